@@ -1,0 +1,325 @@
+package app.actions;
+
+import android.content.ContentValues;
+import android.content.Context;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+import android.widget.Toast;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.lifecycle.n0_2;
+
+import a.a_2;
+
+import app.filter.FilterDatabase;
+import app.filter2.ChatState;
+import app.filter2.DateSettingsViewModel;
+import app.filter2.FilterStudioUiState;
+import app.filter2.FilterStudioViewModel;
+import app.filter2.LoadMessagesCoroutine;
+import app.flow.FlowConfig;
+import app.nav.ChatViewModel;
+import app.nav.EntryList;
+import app.sms.data.SmsRepository;
+import app.telephony.SubscriptionIds;
+import app.ui.actions.FlowSyncTask;
+import app.ui.actions.FlowTracker;
+
+import com.brarolix.ga.ComposeNav;
+import com.brarolix.ga.data.model.SimInfo;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
+
+import n6.e_2;
+
+import q6.w_2;
+import q6.z0_2;
+
+import s5.k_2;
+import s5.l_2;
+
+import t6.f0_2;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Coroutine bodies of several launched effects; {@link #kind} selects which one runs.
+ */
+public final class DatabaseActionLambda extends SuspendLambda implements Function2 {
+    /**
+     * Picks the case in invoke, create and invokeSuspend. The FlowConfig constructor always sets
+     * 1; the general constructor takes it from its last argument.
+     */
+    public final int kind;
+    /**
+     * The kind 1 constructor leaves this null; create fills it with the launching CoroutineScope.
+     */
+    public Object receiver;
+    public final Object source;
+    public final Object target;
+
+    public DatabaseActionLambda(Object obj, Object obj2, Object obj3, Continuation continuation, int i) {
+        super(2, continuation);
+        this.kind = i;
+        this.receiver = obj;
+        this.source = obj2;
+        this.target = obj3;
+    }
+
+    public DatabaseActionLambda(FlowConfig flowConfig, FlowTracker flowTracker, Continuation continuation) {
+        super(2, continuation);
+        this.kind = 1;
+        this.source = flowConfig;
+        this.target = flowTracker;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                DatabaseActionLambda databaseActionLambda = (DatabaseActionLambda) create((CoroutineScope) obj, (Continuation) obj2);
+                Unit unit = Unit.INSTANCE;
+                databaseActionLambda.invokeSuspend(unit);
+                return unit;
+            case 1:
+                // Kinds 1 and 2 return what invokeSuspend returns (the second launched job, or the
+                // row id). The other kinds discard it and return Unit.
+                return ((DatabaseActionLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+            case 2:
+                return ((DatabaseActionLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+            case 3:
+                DatabaseActionLambda databaseActionLambda2 = (DatabaseActionLambda) create((CoroutineScope) obj, (Continuation) obj2);
+                Unit unit2 = Unit.INSTANCE;
+                databaseActionLambda2.invokeSuspend(unit2);
+                return unit2;
+            case 4:
+                DatabaseActionLambda databaseActionLambda3 = (DatabaseActionLambda) create((CoroutineScope) obj, (Continuation) obj2);
+                Unit unit3 = Unit.INSTANCE;
+                databaseActionLambda3.invokeSuspend(unit3);
+                return unit3;
+            case 5:
+                DatabaseActionLambda databaseActionLambda4 = (DatabaseActionLambda) create((CoroutineScope) obj, (Continuation) obj2);
+                Unit unit4 = Unit.INSTANCE;
+                databaseActionLambda4.invokeSuspend(unit4);
+                return unit4;
+            default:
+                DatabaseActionLambda databaseActionLambda5 = (DatabaseActionLambda) create((CoroutineScope) obj, (Continuation) obj2);
+                Unit unit5 = Unit.INSTANCE;
+                databaseActionLambda5.invokeSuspend(unit5);
+                return unit5;
+        }
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        switch (this.kind) {
+            case 0:
+                return new DatabaseActionLambda((ComposeNav) this.receiver, (EntryList) this.source, (Function0) this.target, continuation, 0);
+            case 1:
+                DatabaseActionLambda databaseActionLambda = new DatabaseActionLambda((FlowConfig) this.source, (FlowTracker) this.target, continuation);
+                databaseActionLambda.receiver = obj;
+                return databaseActionLambda;
+            case 2:
+                return new DatabaseActionLambda((String) this.receiver, (FilterDatabase) this.source, (Collection) this.target, continuation, 2);
+            case 3:
+                return new DatabaseActionLambda((DateSettingsViewModel) this.receiver, (MutableState) this.source, (State) this.target, continuation, 3);
+            case 4:
+                return new DatabaseActionLambda((SmsRepository) this.receiver, (MutableState) this.source, (MutableState) this.target, continuation, 4);
+            case 5:
+                return new DatabaseActionLambda((String) this.receiver, (SmsRepository) this.source, (MutableState) this.target, continuation, 5);
+            default:
+                return new DatabaseActionLambda((MutableState) this.receiver, (Context) this.source, (FilterStudioViewModel) this.target, continuation, 6);
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        switch (this.kind) {
+            case 0:
+                EntryList entryList = (EntryList) this.source;
+                ResultKt.throwOnFailure(obj);
+                ComposeNav composeNav = (ComposeNav) this.receiver;
+                // A null ComposeNav does nothing. Otherwise it is pushed unless the top entry is a
+                // ComposeNav equal to it, and the callback runs either way.
+                if (composeNav != null) {
+                    ChatViewModel chatViewModel = (ChatViewModel) k_2.Z(entryList);
+                    if (!(chatViewModel instanceof ComposeNav) || !chatViewModel.equals(composeNav)) {
+                        entryList.addTyped(composeNav);
+                    }
+                    ((Function0) this.target).invoke();
+                }
+                return Unit.INSTANCE;
+            case 1:
+                ResultKt.throwOnFailure(obj);
+                CoroutineScope coroutineScope = (CoroutineScope) this.receiver;
+                FlowConfig flowConfig = (FlowConfig) this.source;
+                // FlowSyncTask variants 1 and 2 run as sibling jobs in the receiver's scope, and
+                // the second job is the return value.
+                w_2.q(coroutineScope, null, new FlowSyncTask(flowConfig, (FlowTracker) this.target, null, 1), 1);
+                return w_2.q(coroutineScope, null, new FlowSyncTask(flowConfig, (FlowTracker) this.target, null, 2), 1);
+            case 2:
+                String str2 = (String) this.receiver;
+                FilterDatabase filterDatabase2 = (FilterDatabase) this.source;
+                Collection<String> collection = (Collection) this.target;
+                ResultKt.throwOnFailure(obj);
+                String obj2 = e_2.d0(str2).toString();
+                // When e_2.V holds for the processed name, -1 is returned without opening the
+                // database. This is the same value SQLiteDatabase.insert returns on failure.
+                if (e_2.V(obj2)) {
+                    return new Long(-1);
+                }
+                SQLiteDatabase writableDatabase = filterDatabase2.getWritableDatabase();
+                long currentTimeMillis = System.currentTimeMillis();
+                // The tab row, its sort order and its member rows commit together. Any throw
+                // reaches endTransaction without setTransactionSuccessful, which rolls all of them
+                // back.
+                writableDatabase.beginTransaction();
+                long insert;
+                try {
+                    Cursor rawQuery = writableDatabase.rawQuery("SELECT MAX(sort_order) FROM sender_tabs", null);
+                    int i2;
+                    // New tab goes after the current highest sort order.
+                    try {
+                        // Example: MAX is NULL on an empty table, giving 0; with a highest order
+                        // of 4 the new tab gets 5.
+                        i2 = (rawQuery.moveToFirst() && !rawQuery.isNull(0)) ? rawQuery.getInt(0) + 1 : 0;
+                    } catch (Throwable th) {
+                        a_2.J(rawQuery, th);
+                        throw th;
+                    }
+                    rawQuery.close();
+                    ContentValues contentValues = new ContentValues();
+                    contentValues.put("name", obj2);
+                    contentValues.put("created_at", new Long(currentTimeMillis));
+                    contentValues.put("sort_order", new Integer(i2));
+                    insert = writableDatabase.insert("sender_tabs", null, contentValues);
+                    // Member rows are written only when the tab row exists. An empty collection
+                    // gives a tab with no members.
+                    if (insert != -1 && !collection.isEmpty()) {
+                        ArrayList<String> arrayList = new ArrayList<>(l_2.K(collection, 10));
+                        for (String str3 : collection) {
+                            arrayList.add(FilterDatabase.normalize(str3));
+                        }
+                        ArrayList arrayList2 = new ArrayList();
+                        for (String str4 : arrayList) {
+                            // Normalized addresses for which e_2.V holds are dropped.
+                            if (!e_2.V(str4)) {
+                                arrayList2.add(str4);
+                            }
+                        }
+                        for (String str5 : (List<String>) k_2.g0(k_2.i0(arrayList2))) {
+                            ContentValues contentValues2 = new ContentValues();
+                            contentValues2.put("tab_id", new Long(insert));
+                            contentValues2.put("address", str5);
+                            // 4 is SQLiteDatabase.CONFLICT_IGNORE, so a row that violates a table
+                            // constraint is skipped rather than aborting the whole transaction.
+                            writableDatabase.insertWithOnConflict("sender_tab_members", null, contentValues2, 4);
+                        }
+                    }
+                    writableDatabase.setTransactionSuccessful();
+                } catch (Throwable th2) {
+                    writableDatabase.endTransaction();
+                    throw th2;
+                }
+                writableDatabase.endTransaction();
+                // Runs after endTransaction and only when the tab row was inserted, so a failed
+                // insert leaves changeNotifier untouched.
+                if (insert != -1) {
+                    f0_2 changeNotifier = filterDatabase2.changeNotifier;
+                    Long l = new Long(System.currentTimeMillis());
+                    changeNotifier.h(null, l);
+                }
+                // The new row id, or -1 when e_2.V rejected the name or the insert failed.
+                return new Long(insert);
+            case 3:
+                ResultKt.throwOnFailure(obj);
+                DateSettingsViewModel dateSettingsViewModel = (DateSettingsViewModel) this.receiver;
+                MutableState mutableState = (MutableState) this.source;
+                // There are two gates. First, the composed mutableState snapshot and the target
+                // flag must allow loading. Second, the view model's own uiState must also show
+                // more to load, not ended and not loading.
+                if (!((ChatState) mutableState.getValue()).loading && ((Boolean) ((State) this.target).getValue()).booleanValue() && ((ChatState) mutableState.getValue()).hasMore && !((ChatState) mutableState.getValue()).ended) {
+                    ChatState chatState = (ChatState) dateSettingsViewModel.uiState.getValue();
+                    if (chatState.hasMore && !chatState.ended && !chatState.loading) {
+                        z0_2 job = dateSettingsViewModel.loadJob;
+                        if (job == null || !job.b()) {
+                            dateSettingsViewModel.loadJob = w_2.q(n0_2.g(dateSettingsViewModel), null, new LoadMessagesCoroutine(dateSettingsViewModel, null, 6), 3);
+                        }
+                    }
+                }
+                return Unit.INSTANCE;
+            case 4:
+                MutableState mutableState2 = (MutableState) this.target;
+                ResultKt.throwOnFailure(obj);
+                MutableState mutableState3 = (MutableState) this.source;
+                // Keep the current SIM if it is still among the available ones.
+                if (((SimInfo) mutableState3.getValue()) != null) {
+                    List list = (List) mutableState2.getValue();
+                    if (!list.isEmpty()) {
+                        Iterator it = list.iterator();
+                        while (it.hasNext()) {
+                            SimInfo simInfo2 = (SimInfo) it.next();
+                            SimInfo simInfo3 = (SimInfo) mutableState3.getValue();
+                            if (simInfo3 != null && simInfo2.subscriptionId == simInfo3.subscriptionId) {
+                                return Unit.INSTANCE;
+                            }
+                        }
+                    }
+                }
+                // Otherwise fall back to the default subscription, then to the first SIM.
+                int defaultSubscriptionId = SubscriptionIds.defaultSubscriptionId();
+                Object match = null;
+                Iterator it2 = ((List) mutableState2.getValue()).iterator();
+                while (it2.hasNext()) {
+                    Object next = it2.next();
+                    if (((SimInfo) next).subscriptionId == defaultSubscriptionId) {
+                        match = next;
+                        break;
+                    }
+                }
+                SimInfo simInfo = (SimInfo) match;
+                if (simInfo == null) {
+                    simInfo = (SimInfo) k_2.T((List) mutableState2.getValue());
+                }
+                // The selection is overwritten even when it was non-null but missing from the
+                // list.
+                mutableState3.setValue(simInfo);
+                return Unit.INSTANCE;
+            case 5:
+                MutableState mutableState4 = (MutableState) this.target;
+                ResultKt.throwOnFailure(obj);
+                String str6 = (String) this.receiver;
+                // Loads only when e_2.V is false for the receiver and target is still null, so a
+                // value already set is not loaded again.
+                if (!e_2.V(str6) && ((String) mutableState4.getValue()) == null) {
+                    mutableState4.setValue(((SmsRepository) this.source).loadSimInfo(str6));
+                }
+                return Unit.INSTANCE;
+            default:
+                ResultKt.throwOnFailure(obj);
+                String str7 = ((FilterStudioUiState) ((MutableState) this.receiver).getValue()).toastMessage;
+                if (str7 != null) {
+                    Context context = (Context) this.source;
+                    FilterStudioViewModel filterStudioViewModel = (FilterStudioViewModel) this.target;
+                    // Toast length 0 is Toast.LENGTH_SHORT. The message is read from the receiver
+                    // state but cleared through the view model's uiState.
+                    Toast.makeText(context, str7, 0).show();
+                    // Clear the message once it has been shown.
+                    f0_2 changeNotifier2 = filterStudioViewModel.uiState;
+                    changeNotifier2.h(null, FilterStudioUiState.copy((FilterStudioUiState) changeNotifier2.getValue(), null, null, null, null, null, false, null, null, null, null, null, 1023));
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

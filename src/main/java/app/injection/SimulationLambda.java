@@ -1,0 +1,48 @@
+package app.injection;
+
+import functions.Action0;
+
+import functions.Function2;
+
+import modifier.Modifier;
+
+import app.sim.ui.MessageScreensKt;
+
+import base.Unit;
+
+import runtime.Composer;
+import runtime.ComposerUtil;
+
+/**
+ * Restart block stored by the composables. kind chooses which screen is recomposed.
+ */
+public final class SimulationLambda implements Function2 {
+    public final int kind;
+    public final Action0 navController;
+    public final Modifier modifier;
+
+    // The caller's changed flags are not stored; recomposition uses fixed flags.
+    public SimulationLambda(Action0 navController, Modifier modifier, int changed, int kind) {
+        this.kind = kind;
+        this.navController = navController;
+        this.modifier = modifier;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // A Composer is expected as the first argument. The second argument is ignored.
+        int kind = this.kind;
+        Composer composer = (Composer) obj;
+        switch (kind) {
+            case 0:
+                SimulationComposables.SimulationScreen(navController, modifier, composer, ComposerUtil.updateChangedFlags(49));
+                break;
+            // Any kind other than 0 goes to MessageScreen.
+            default:
+                MessageScreensKt.MessageScreen(navController, modifier, composer, ComposerUtil.updateChangedFlags(49));
+                break;
+        }
+        // Returns Unit because Function2 must produce a value.
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,41 @@
+package app.rules.ui;
+
+import actions.Action0;
+import app.ui.state.DraftState;
+import core.UnitValue;
+import runtime.StateCell;
+
+public final class ClearPendingRuleAction implements Action0 {
+    public final int kind;
+    public final DraftState draft;
+    public final StateCell selected;
+    public final StateCell pending;
+
+    public ClearPendingRuleAction(DraftState draft, StateCell selected, StateCell pending, int kind) {
+        this.kind = kind;
+        this.draft = draft;
+        this.selected = selected;
+        this.pending = pending;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Every kind does the same thing: selected becomes draft, then pending is set to null, so
+        // the value of kind never changes the outcome.
+        switch (kind) {
+            case 0:
+                selected.setValue(draft);
+                pending.setValue(null);
+                break;
+            case 1:
+                selected.setValue(draft);
+                pending.setValue(null);
+                break;
+            default:
+                selected.setValue(draft);
+                pending.setValue(null);
+                break;
+        }
+        return UnitValue.INSTANCE;
+    }
+}

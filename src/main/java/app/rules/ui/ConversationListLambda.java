@@ -1,0 +1,62 @@
+package app.rules.ui;
+
+import actions.ComposableFunction;
+import app.injection.RuleListItemGetter;
+import app.sync.ValueConverter;
+import callbacks.Callback1;
+import core.Done;
+import indexing.IndexHelpers;
+import keys.KeySelector;
+import lazylist.ListBuilder;
+import model.ChatMessage;
+
+import java.util.List;
+
+/**
+ * Serves a reversed conversation list. Variant 0 gives item keys, variant 1 gives content types,
+ * and any other variant registers the items with the list builder.
+ */
+public final class ConversationListLambda implements Callback1 {
+    public final int variant;
+    public final List conversations;
+
+    public ConversationListLambda(int variant, List conversations) {
+        this.variant = variant;
+        this.conversations = conversations;
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        switch (variant) {
+            case 0:
+                {
+                    int index = (Integer) arg;
+                    List list = this.conversations;
+                    // the list is shown newest first, so positions count from the end
+                    return ((ChatMessage) list.get(IndexHelpers.lastIndex(list) - index)).id;
+                }
+            case 1:
+                {
+                    int index = (Integer) arg;
+                    List list = this.conversations;
+                    ChatMessage message = (ChatMessage) list.get(IndexHelpers.lastIndex(list) - index);
+                    // Spam takes precedence, so a sent spam message is typed "spam".
+                    return message.isSpam ? "spam" : message.isSent() ? "sent" : "inbox";
+                }
+            default:
+                {
+                    ListBuilder builder = (ListBuilder) arg;
+                    KeySelector keySelector = new KeySelector(21);
+                    List list = this.conversations;
+                    int size = list.size();
+                    ValueConverter keys = new ValueConverter(18, keySelector, list);
+                    RuleListItemGetter contentTypes = new RuleListItemGetter(8, list);
+                    RuleRowContent rowContent = new RuleRowContent(list);
+                    // The item count comes from the list size here, so keys and content types must
+                    // index the same list.
+                    builder.items(size, keys, contentTypes, new ComposableFunction(802480018, rowContent, true));
+                    return Done.INSTANCE;
+                }
+        }
+    }
+}

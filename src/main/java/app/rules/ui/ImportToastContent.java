@@ -1,0 +1,98 @@
+package app.rules.ui;
+
+import android.content.Context;
+import android.widget.Toast;
+
+import actions.ComposableLambdas;
+import app.filter2.ChatState;
+import app.sim.ui.RuleContent;
+import app.ui.ComposeLambda;
+import base.Unit;
+import cache.IconCache;
+import functions.Action3;
+import layout.PaddingModifiers;
+import material.ButtonComposables;
+import material.ColorValues;
+import material.ColorsProvider;
+import modifier.EmptyModifier;
+import runtime.MutableState;
+import runtime.ReadableState;
+import runtime.UiComposer;
+import shape.Icons;
+
+/**
+ * The constructor chooses the role. (state, context, importJson) sets classId 0 and draws the
+ * buttons. (context, state, importJson) sets 1 and reports an import result.
+ */
+public final class ImportToastContent implements Action3 {
+    public final int $r8$classId;
+    public final Context $context;
+    public final MutableState $state$delegate;
+    public final MutableState $importJson$delegate;
+
+    public ImportToastContent(Context context, MutableState state, MutableState importJson) {
+        this.$r8$classId = 1;
+        this.$context = context;
+        this.$state$delegate = state;
+        this.$importJson$delegate = importJson;
+    }
+
+    /**
+     * Only the order of the first two arguments separates this constructor from the one above, so
+     * swapping them switches the behaviour.
+     */
+    public ImportToastContent(MutableState state, Context context, MutableState importJson) {
+        this.$r8$classId = 0;
+        this.$state$delegate = state;
+        this.$context = context;
+        this.$importJson$delegate = importJson;
+    }
+
+    @Override // functions.Action3
+    public final Object invoke(Object p1, Object p2, Object p3) {
+        switch (this.$r8$classId) {
+            case 0:
+                UiComposer $composer = (UiComposer) p2;
+                int $changed = (Integer) p3;
+                if ($composer.shouldRun($changed & 1, ($changed & 17) != 16)) {
+                    ReadableState activeTab = this.$state$delegate;
+                    // The icon button appears only when IconCache holds the active chat's address.
+                    // The empty group keeps the structure stable otherwise.
+                    if (IconCache.isCached(((ChatState) activeTab.getValue()).address)) {
+                        $composer.startGroup(931676056);
+                        ButtonComposables.surface(PaddingModifiers.pad(EmptyModifier.INSTANCE, 0.0f, 0.0f, 6, 0.0f, 11), Icons.CIRCLE, ((ColorValues) $composer.read(ColorsProvider.colors)).surfaceVariant, 0L, 0.0f, 0.0f, null, ComposableLambdas.composableLambda(-2033885791, new ComposeLambda(10, this.$context, activeTab), $composer), $composer, 12582918, 120);
+                        $composer.endGroup(false);
+                    } else {
+                        $composer.startGroup(932550411);
+                        $composer.endGroup(false);
+                    }
+                    ButtonComposables.surface(PaddingModifiers.pad(EmptyModifier.INSTANCE, 0.0f, 0.0f, 8, 0.0f, 11), Icons.CIRCLE, ((ColorValues) $composer.read(ColorsProvider.colors)).surfaceVariant, 0L, 0.0f, 0.0f, null, ComposableLambdas.composableLambda(245959772, new RuleContent(this.$importJson$delegate, 7), $composer), $composer, 12582918, 120);
+                } else {
+                    $composer.skipRest();
+                }
+                return Unit.INSTANCE;
+            default:
+                // In this role p1 is the validity flag, p2 the imported rule count, and p3 the
+                // count of skipped duplicates. The state delegate holds a Boolean here rather than
+                // a ChatState.
+                boolean valid = (Boolean) p1;
+                int ruleCount = (Integer) p2;
+                int skippedCount = (Integer) p3;
+                Context context$iv = this.$context;
+                if (valid) {
+                    // Examples: (3 imported, 0 skipped) gives "Successfully imported 3 rules!",
+                    // and (1, 2) gives "Imported 1 rule, skipped 2 duplicates." A count of 0 still
+                    // takes the plural.
+                    String messageOptional = skippedCount > 0 ? "Imported " + ruleCount + " rule" + (ruleCount == 1 ? "" : "s") + ", skipped " + skippedCount + " duplicate" + (skippedCount == 1 ? "" : "s") + "." : "Successfully imported " + ruleCount + " rule" + (ruleCount == 1 ? "" : "s") + "!";
+                    Toast.makeText(context$iv, messageOptional, 0).show();
+                    // Only a valid import clears the flag and empties the JSON text. On invalid
+                    // input both are kept so the text can be corrected.
+                    this.$state$delegate.setValue(Boolean.FALSE);
+                    this.$importJson$delegate.setValue("");
+                } else {
+                    Toast.makeText(context$iv, "Invalid JSON format", 0).show();
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

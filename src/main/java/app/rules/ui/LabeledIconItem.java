@@ -1,0 +1,47 @@
+package app.rules.ui;
+
+import core.Unit;
+import functions.Action0;
+import functions.Function2;
+import runtime.Composer;
+import runtime.ComposerUtil;
+import vector.VectorIcon;
+
+/**
+ * Holds the arguments for one ChatScreenKt.SelectableTextRow call, so the row can be handed around
+ * as composable content.
+ */
+public final class LabeledIconItem implements Function2 {
+    public final String label;
+    public final String description;
+    public final VectorIcon icon;
+    public final boolean enabled;
+    public final long containerColor;
+    public final long contentColor;
+    public final long borderColor;
+    public final Action0 onClick;
+
+    /**
+     * The trailing int parameter is accepted but not stored.
+     */
+    public LabeledIconItem(String str, String str2, VectorIcon icon, boolean z, long j, long j2, long j3, Action0 action0, int i) {
+        this.label = str;
+        this.description = str2;
+        this.icon = icon;
+        this.enabled = z;
+        this.containerColor = j;
+        this.contentColor = j2;
+        this.borderColor = j3;
+        this.onClick = action0;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // The change flags are only unboxed, so a null or non-Integer value throws before the row
+        // is drawn. The row always receives updateChangedFlags(55), never the caller's flags.
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).intValue();
+        ChatScreenKt.SelectableTextRow(this.label, this.description, this.icon, this.enabled, this.containerColor, this.contentColor, this.borderColor, this.onClick, composer, ComposerUtil.updateChangedFlags(55));
+        return Unit.INSTANCE;
+    }
+}

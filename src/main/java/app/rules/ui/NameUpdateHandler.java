@@ -1,0 +1,95 @@
+package app.rules.ui;
+
+import android.content.Context;
+
+import androidx.lifecycle.ViewModelKt;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Set;
+
+import app.collections.NavigatableList;
+import app.collections.SnapshotLists;
+import app.core.Unit;
+import app.coroutines.Builders;
+import app.filter2.MessagesUiState;
+import app.filter2.MessagesViewModel;
+import app.functions.Callback1;
+import app.ui.actions.ActionDispatcher;
+import app.handlers.UpdateTask;
+import app.model.ChatRef;
+import app.runtime.MutableState;
+import app.util.CollectionsKt;
+import app.util.EmptyValues;
+
+/**
+ * Callback for name-related dialogs. Kind 0 takes a single name. Any other kind takes a list of
+ * names and applies it to the selected conversations.
+ */
+public final class NameUpdateHandler implements Callback1 {
+    public final int kind;
+    public final MessagesViewModel viewModel;
+    public final Context context;
+    public final MutableState state;
+
+    public NameUpdateHandler(MessagesViewModel messagesViewModel, Context context, MutableState state, int kind) {
+        this.kind = kind;
+        this.viewModel = messagesViewModel;
+        this.context = context;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(final Object o) {
+        switch (this.kind) {
+            default: {
+                // Collects the addresses of conversations whose id is selected and launches
+                // UpdateTask with them and the given list.
+                final List<String> myNames = (List<String>)o;
+                final MutableState mutableState = this.state;
+                final ContextCallback onDone = new ContextCallback(this.context, 2);
+                final MessagesViewModel viewModel = this.viewModel;
+                final NavigatableList selectedIds = viewModel.selectedIds;
+                // Throws NullPointerException here if selectedIds is null.
+                selectedIds.getClass();
+                final Set selected = SnapshotLists.readRecord(selectedIds).items;
+                // With nothing selected, no task is launched, but the state below is still set to
+                // false.
+                if (!selected.isEmpty()) {
+                    final Iterable conversations = ((MessagesUiState)viewModel.uiState.getValue()).conversations;
+                    final ArrayList matches = new ArrayList();
+                    // Conversation order is kept. A selected id with no matching conversation
+                    // contributes nothing.
+                    for (final Object next : conversations) {
+                        if (selected.contains(((ChatRef)next).id)) {
+                            matches.add(next);
+                        }
+                    }
+                    final ArrayList names = new ArrayList(CollectionsKt.collectionSizeOrDefault((Iterable)matches, 10));
+                    final Iterator<Object> iterator2 = matches.iterator();
+                    while (iterator2.hasNext()) {
+                        names.add(((ChatRef)iterator2.next()).address);
+                    }
+                    Builders.launch(ViewModelKt.getViewModelScope(viewModel), null, new UpdateTask(myNames, viewModel, names, onDone, null, 8), 3);
+                }
+                // Set immediately, whether or not a task was launched. The task itself finishes
+                // later.
+                mutableState.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            }
+            case 0: {
+                final String name = (String)o;
+                final MutableState mutableState2 = this.state;
+                final ActionDispatcher dispatcher = new ActionDispatcher(17, this.context, name);
+                final MessagesViewModel viewModel2 = this.viewModel;
+                // The dispatcher built above goes into the task launched in the view model's
+                // scope.
+                Builders.launch(ViewModelKt.getViewModelScope(viewModel2), null, new androidx.lifecycle.d0_2(viewModel2, name, EmptyValues.NONE, dispatcher, null, 11), 3);
+                // Set right after the launch, without waiting for the task.
+                mutableState2.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

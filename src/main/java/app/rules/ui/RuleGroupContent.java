@@ -1,0 +1,54 @@
+package app.rules.ui;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import actions.ComposableFunction;
+import app.sync.ValueConverter;
+import app.ui.actions.ConverterLambda;
+import base.Unit;
+import functions.Callback1;
+import lazy.LazyListScope;
+
+/**
+ * Fills a lazy list with one RuleOptionsSheet per message. Unlike RuleListContent, it never adds a
+ * trailing loading row.
+ */
+public final class RuleGroupContent implements Callback1 {
+    public final List $messages;
+    public final boolean $showAutoScrollBanner;
+    public final Map $senderLabels;
+    public final Set $selectedIds;
+    public final boolean $filterEnabled;
+    public final Callback1 $onDelete;
+    public final Callback1 $onLongClick;
+    public final Callback1 $onClick;
+    public final Callback1 $onSendMessage;
+
+    public RuleGroupContent(List messages, boolean showAutoScrollBanner, Map senderLabels, Set selectedIds, boolean filterEnabled, Callback1 onDelete, Callback1 onLongClick, Callback1 onClick, Callback1 onSendMessage) {
+        this.$messages = messages;
+        this.$showAutoScrollBanner = showAutoScrollBanner;
+        this.$senderLabels = senderLabels;
+        this.$selectedIds = selectedIds;
+        this.$filterEnabled = filterEnabled;
+        this.$onDelete = onDelete;
+        this.$onLongClick = onLongClick;
+        this.$onClick = onClick;
+        this.$onSendMessage = onSendMessage;
+    }
+
+    @Override // functions.Callback1
+    public final Object invoke(Object p1) {
+        LazyListScope $receiver = (LazyListScope) p1;
+        // The two converters are created fresh on each call. Wrapped with the same message list,
+        // one gives each item's key and the other its content type.
+        ValueConverter itemKey = new ValueConverter(15);
+        ValueConverter contentType = new ValueConverter(16);
+        List messages = this.$messages;
+        // The key, the content type and the sheet all index this one list, so their counts and
+        // positions always agree.
+        $receiver.items(messages.size(), new ConverterLambda(9, itemKey, messages), new ConverterLambda(10, contentType, messages), new ComposableFunction(802480018, new RuleOptionsSheet(messages, this.$showAutoScrollBanner, this.$senderLabels, this.$selectedIds, this.$filterEnabled, this.$onDelete, this.$onLongClick, this.$onClick, this.$onSendMessage), true));
+        return Unit.INSTANCE;
+    }
+}

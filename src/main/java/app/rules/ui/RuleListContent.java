@@ -1,0 +1,74 @@
+package app.rules.ui;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import actions.ComposableFunction;
+import base.Unit;
+import functions.Action0;
+import functions.Callback1;
+import functions.Function2;
+import lazy.LazyListScope;
+
+/**
+ * Fills a lazy list with one item per message, followed by a loading row when hasMoreNext is set.
+ */
+public final class RuleListContent implements Callback1 {
+    public final List $messages;
+    public final boolean $hasMoreNext;
+    public final Long $selectedId;
+    public final boolean $showSenderLabels;
+    public final Map $senderLabels;
+    public final Set $selectedIds;
+    public final Function2 $onToggleRule;
+    public final Callback1 $onOpenMessage;
+    public final Callback1 $onToggleSelection;
+    public final boolean $selectionMode;
+    public final Action0 $onScrollDown;
+    public final boolean $scrolling;
+    public final Callback1 $onScrollingChange;
+    public final Callback1 $onScrollStateChange;
+    public final Long $stickyMessageId;
+    public final int $stickyIndex;
+    public final Callback1 $onReachedBottom;
+    public final Action0 $onLoadMore;
+
+    public RuleListContent(List messages, boolean hasMoreNext, Long selectedId, boolean showSenderLabels, Map senderLabels, Set selectedIds, Function2 onToggleRule, Callback1 onOpenMessage, Callback1 onToggleSelection, boolean selectionMode, Action0 onScrollDown, boolean scrolling, Callback1 onScrollingChange, Callback1 onScrollStateChange, Long stickyMessageId, int stickyIndex, Callback1 onReachedBottom, Action0 onLoadMore) {
+        this.$messages = messages;
+        this.$hasMoreNext = hasMoreNext;
+        this.$selectedId = selectedId;
+        this.$showSenderLabels = showSenderLabels;
+        this.$senderLabels = senderLabels;
+        this.$selectedIds = selectedIds;
+        this.$onToggleRule = onToggleRule;
+        this.$onOpenMessage = onOpenMessage;
+        this.$onToggleSelection = onToggleSelection;
+        this.$selectionMode = selectionMode;
+        this.$onScrollDown = onScrollDown;
+        this.$scrolling = scrolling;
+        this.$onScrollingChange = onScrollingChange;
+        this.$onScrollStateChange = onScrollStateChange;
+        this.$stickyMessageId = stickyMessageId;
+        this.$stickyIndex = stickyIndex;
+        this.$onReachedBottom = onReachedBottom;
+        this.$onLoadMore = onLoadMore;
+    }
+
+    @Override // functions.Callback1
+    public final Object invoke(Object p1) {
+        LazyListScope $receiver = (LazyListScope) p1;
+        List messages = this.$messages;
+        // The key lambda, the content-type lambda and the row all read the same list, so index i
+        // resolves to one message for all three. The row reverses the index, so with 3 messages
+        // item 0 shows the last message. An empty list adds no rows, but the loading row can still
+        // follow.
+        $receiver.items(messages.size(), new CustomRuleListLambda(0, messages), new CustomRuleListLambda(1, messages), new ComposableFunction(-1874760458, new RuleListItem(messages, this.$selectedId, this.$showSenderLabels, this.$senderLabels, this.$selectedIds, this.$onToggleRule, this.$onOpenMessage, this.$onToggleSelection, this.$selectionMode, this.$onScrollDown, this.$scrolling, this.$onScrollingChange, this.$onScrollStateChange, this.$stickyMessageId, this.$stickyIndex, this.$onReachedBottom, this.$onLoadMore), true));
+        if (this.$hasMoreNext) {
+            // The loading row is added after every message row, under the fixed key
+            // "loading-older", and only when hasMoreNext is true.
+            $receiver.item("loading-older", "loading-older", FilterScreenKt.loadingOlderItem);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,45 @@
+package app.rules.ui;
+
+import app.filter2.FilterStudioUiState;
+import app.filter2.FilterStudioViewModel;
+
+import filtering.FilterAction;
+import filtering.FilterMode;
+
+public final class SaveSettingsAction implements functions.Function5 {
+    public final FilterStudioViewModel viewModel;
+    public final runtime.MutableState isSaving;
+
+    public SaveSettingsAction(FilterStudioViewModel viewModel, runtime.MutableState isSaving) {
+        this.viewModel = viewModel;
+        this.isSaving = isSaving;
+    }
+
+    @Override
+    public final Object invoke(Object sampleArg, Object enabledArg, Object actionArg, Object ruleArg, Object modeArg) {
+        String sampleText = (String) sampleArg;
+        boolean enabled = ((Boolean) enabledArg).booleanValue();
+        FilterAction filterAction = (FilterAction) actionArg;
+        String ruleValue = (String) ruleArg;
+        FilterMode filterMode = (FilterMode) modeArg;
+        // These calls throw NullPointerException before any view-model call, so a null argument
+        // leaves the model untouched.
+        sampleText.getClass();
+        filterAction.getClass();
+        ruleValue.getClass();
+        filterMode.getClass();
+        FilterStudioViewModel filterStudioViewModel = this.viewModel;
+        filterStudioViewModel.setTestSampleText(sampleText);
+        flow.ChangeNotifier changeNotifier = filterStudioViewModel.uiState;
+        // Rebuilds uiState from its current value using the enabled flag given here.
+        changeNotifier.update(null, FilterStudioUiState.copy$default((FilterStudioUiState) changeNotifier.getValue(), null, null, null, null, null, enabled, null, null, null, null, null, 2015));
+        filterStudioViewModel.refreshRules();
+        filterStudioViewModel.setSimulatedAction(filterAction);
+        filterStudioViewModel.setSimulatedListType(filterMode);
+        filterStudioViewModel.addRule(ruleValue, "", filterMode, filterAction);
+        // isSaving is cleared only after addRule returns. If any earlier call throws, it stays
+        // set.
+        this.isSaving.setValue(Boolean.FALSE);
+        return core.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,130 @@
+package app.rules.ui;
+
+import android.content.Context;
+
+import app.filter2.MessagesUiState;
+import app.filter2.MessagesViewModel;
+import app.ui.actions.ContextAction;
+import app.ui.actions.StateUpdater;
+
+import java.util.List;
+
+/**
+ * Composable body that builds the callbacks for the action sheet and then draws it.
+ */
+public final class SettingsScreenContent implements functions.Function2 {
+    public final boolean isVisible;
+    public final navigation.Navigator navigator;
+    public final List items;
+    public final boolean isEditable;
+    public final MessagesViewModel viewModel;
+    public final Context context;
+    public final runtime.MutableState uiState;
+    public final functions.Action0 onBack;
+    public final functions.Action0 onSelect;
+    public final runtime.MutableState onToggle;
+    public final runtime.MutableState onReset;
+    public final runtime.MutableState isSaving;
+
+    public SettingsScreenContent(boolean isVisible, navigation.Navigator navigator, List items, boolean isEditable, MessagesViewModel viewModel, Context context, runtime.MutableState uiState, functions.Action0 onBack, functions.Action0 onSelect, runtime.MutableState onToggle, runtime.MutableState onReset, runtime.MutableState isSaving) {
+        this.isVisible = isVisible;
+        this.navigator = navigator;
+        this.items = items;
+        this.isEditable = isEditable;
+        this.viewModel = viewModel;
+        this.context = context;
+        this.uiState = uiState;
+        this.onBack = onBack;
+        this.onSelect = onSelect;
+        this.onToggle = onToggle;
+        this.onReset = onReset;
+        this.isSaving = isSaving;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        runtime.Composer composer = (runtime.Composer) composerArg;
+        int changedFlags = (Integer) changedArg;
+        // When the flags show nothing needs redrawing, skipToGroupEnd keeps the previous output
+        // and no callbacks are rebuilt.
+        if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
+            runtime.MutableState uiState = this.uiState;
+            boolean selectionMode = ((MessagesUiState) uiState.getValue()).selectionMode;
+            List selectedItems = ((MessagesUiState) uiState.getValue()).selectedItems;
+            MessagesViewModel messagesViewModel = this.viewModel;
+            // Each callback is kept in the composition and rebuilt only when the values it captures change.
+            boolean clickChanged = composer.changed(messagesViewModel);
+            // Every rememberedValue/updateRememberedValue pair takes the next slot in order.
+            // Adding, removing or reordering any of these blocks shifts which cached object each
+            // read returns.
+            Object rememberedClick = composer.rememberedValue();
+            runtime.EmptyMarker emptyMarker = runtime.ComposerKeys.EMPTY;
+            if (clickChanged || rememberedClick == emptyMarker) {
+                rememberedClick = new ClickAction(messagesViewModel, 3);
+                composer.updateRememberedValue(rememberedClick);
+            }
+            functions.Action0 clickAction = (functions.Action0) rememberedClick;
+            boolean secondClickChanged = composer.changed(messagesViewModel);
+            Object rememberedSecondClick = composer.rememberedValue();
+            if (secondClickChanged || rememberedSecondClick == emptyMarker) {
+                // Same class as the first click action, but index 4 instead of 3, so the two
+                // callbacks stay separate.
+                rememberedSecondClick = new ClickAction(messagesViewModel, 4);
+                composer.updateRememberedValue(rememberedSecondClick);
+            }
+            functions.Action0 secondClickAction = (functions.Action0) rememberedSecondClick;
+            Context context = this.context;
+            // The non-short-circuit | makes every changed() call run on each pass. This keeps the
+            // composer's comparison slots in step even when an earlier check is already true.
+            boolean contextChanged = composer.changed(messagesViewModel) | composer.changed(context);
+            Object rememberedContextAction = composer.rememberedValue();
+            if (contextChanged || rememberedContextAction == emptyMarker) {
+                rememberedContextAction = new ContextAction(25, messagesViewModel, context);
+                composer.updateRememberedValue(rememberedContextAction);
+            }
+            functions.Action0 contextAction = (functions.Action0) rememberedContextAction;
+            Object rememberedToggleUpdater = composer.rememberedValue();
+            // Only the empty marker is checked, so this updater is built once and keeps the
+            // onToggle state it captured, even if a different state is passed later.
+            if (rememberedToggleUpdater == emptyMarker) {
+                rememberedToggleUpdater = new StateUpdater(this.onToggle, 24);
+                composer.updateRememberedValue(rememberedToggleUpdater);
+            }
+            boolean optionEnabled = ((MessagesUiState) uiState.getValue()).optionEnabled;
+            functions.Action0 toggleUpdater = (functions.Action0) rememberedToggleUpdater;
+            Object rememberedResetUpdater = composer.rememberedValue();
+            if (rememberedResetUpdater == emptyMarker) {
+                rememberedResetUpdater = new StateUpdater(this.onReset, 25);
+                composer.updateRememberedValue(rememberedResetUpdater);
+            }
+            functions.Action0 resetUpdater = (functions.Action0) rememberedResetUpdater;
+            // uiState is compared by identity because the callback holds the state object itself,
+            // not a snapshot of its value.
+            boolean firstToggleChanged = composer.changed(messagesViewModel) | composer.changedInstance(uiState) | composer.changed(context);
+            Object rememberedFirstToggle = composer.rememberedValue();
+            if (firstToggleChanged || rememberedFirstToggle == emptyMarker) {
+                rememberedFirstToggle = new ToggleAction(messagesViewModel, context, uiState, 0);
+                composer.updateRememberedValue(rememberedFirstToggle);
+            }
+            functions.Action0 firstToggle = (functions.Action0) rememberedFirstToggle;
+            boolean secondToggleChanged = composer.changedInstance(uiState) | composer.changed(messagesViewModel) | composer.changed(context);
+            Object rememberedSecondToggle = composer.rememberedValue();
+            if (secondToggleChanged || rememberedSecondToggle == emptyMarker) {
+                rememberedSecondToggle = new ToggleAction(messagesViewModel, context, uiState, 1);
+                composer.updateRememberedValue(rememberedSecondToggle);
+            }
+            functions.Action0 secondToggle = (functions.Action0) rememberedSecondToggle;
+            Object rememberedSavingUpdater = composer.rememberedValue();
+            if (rememberedSavingUpdater == emptyMarker) {
+                rememberedSavingUpdater = new StateUpdater(this.isSaving, 26);
+                composer.updateRememberedValue(rememberedSavingUpdater);
+            }
+            // selectionMode, selectedItems and optionEnabled are read from uiState on this pass
+            // and passed as plain values.
+            SimComposablesKt.showActionSheet(this.isVisible, this.navigator, this.items, selectionMode, selectedItems, this.isEditable, clickAction, secondClickAction, contextAction, toggleUpdater, optionEnabled, resetUpdater, firstToggle, secondToggle, this.onBack, this.onSelect, (functions.Action0) rememberedSavingUpdater, composer, 805306368);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return core.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,71 @@
+package app.sim.ui;
+
+import android.content.Context;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+import kotlin.text.StringsKt;
+import model.FilterAction;
+import platform.IconCache;
+import runtime.ReadableState;
+
+/**
+ * Mode 0 tries a launch and runs onCancel in every case. Other modes forward the four state values
+ * to the callback when the title is not blank.
+ */
+public final class DialogAction implements Function0 {
+    public final int mode;
+    public final Object context;
+    public final Object title;
+    public final Object enabledState;
+    public final Object onConfirm;
+    public final Object onCancel;
+
+    public DialogAction(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, int i) {
+        this.mode = i;
+        this.context = obj;
+        this.title = obj2;
+        this.enabledState = obj3;
+        this.onConfirm = obj4;
+        this.onCancel = obj5;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.mode) {
+            case 0:
+                Context context = (Context) this.context;
+                String str = (String) this.title;
+                String str2 = (String) this.enabledState;
+                Function0 action0 = (Function0) this.onConfirm;
+                Function0 action02 = (Function0) this.onCancel;
+
+                // onConfirm may be null and then is skipped. onCancel is always invoked, even
+                // after a successful launch, so it must not be null.
+                if (!IconCache.tryLaunch(context, str, str2) && action0 != null) {
+                    action0.invoke();
+                }
+                action02.invoke();
+                return Unit.INSTANCE;
+            default:
+                Function4 callback = (Function4) this.context;
+                ReadableState titleState = (ReadableState) this.title;
+                ReadableState enabledState = (ReadableState) this.enabledState;
+                ReadableState confirmState = (ReadableState) this.onConfirm;
+                ReadableState cancelState = (ReadableState) this.onCancel;
+
+                // A blank title, for example "  ", sends nothing.
+                if (!StringsKt.isBlank((String) titleState.getValue())) {
+
+                    String titleValue = (String) titleState.getValue();
+                    Boolean enabledValue = (Boolean) enabledState.getValue();
+                    // A null enabled value throws here, before the callback is called.
+                    enabledValue.getClass();
+
+                    callback.invoke(titleValue, enabledValue, (FilterAction) confirmState.getValue(), (String) cancelState.getValue());
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,62 @@
+package app.sim.ui;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import model.ConversationSummary;
+import position.ScrollPosition;
+import runtime.FloatState;
+import runtime.MutableState;
+import snapshots.ListHelpers;
+import snapshots.MutableObservableList;
+
+/**
+ * If searchActive is below threshold and query is false, onCollapse gets the tab. If query is
+ * true, onExpand gets the scroll position. Otherwise neither runs. All four states are reset in
+ * every case.
+ */
+public final class ExpandableTabAction implements Function0 {
+    public final MutableObservableList scrollState;
+    public final float threshold;
+    public final Function1 onCollapse;
+    public final ConversationSummary tab;
+    public final Function1 onExpand;
+    public final MutableState query;
+    public final FloatState searchActive;
+    public final MutableState error;
+    public final FloatState progress;
+
+    public ExpandableTabAction(MutableObservableList mutableObservableList, float threshold, Function1 onCollapse, ConversationSummary conversationSummary, Function1 onExpand, MutableState mutableState, FloatState floatState, MutableState mutableState2, FloatState floatState2) {
+        this.scrollState = mutableObservableList;
+        this.threshold = threshold;
+        this.onCollapse = onCollapse;
+        this.tab = conversationSummary;
+        this.onExpand = onExpand;
+        this.query = mutableState;
+        this.searchActive = floatState;
+        this.error = mutableState2;
+        this.progress = floatState2;
+    }
+
+    @Override
+    public final Object invoke() {
+        MutableState queryState = this.query;
+        boolean zBooleanValue = ((Boolean) queryState.getValue()).booleanValue();
+        this.scrollState.getClass();
+        // The position is read from a snapshot of the list before any state is reset.
+        ScrollPosition id = ListHelpers.snapshotOf(this.scrollState).position;
+        FloatState floatState = this.searchActive;
+        // With threshold 0.5: a value of 0.3 with query false collapses, while 0.7 with query
+        // false only resets.
+        if (floatState.floatValue() < this.threshold && !zBooleanValue) {
+            this.onCollapse.invoke(this.tab);
+        } else if (zBooleanValue) {
+            this.onExpand.invoke(id);
+        }
+        this.error.setValue(null);
+        this.progress.setFloatValue(0.0f);
+        queryState.setValue(Boolean.FALSE);
+        floatState.setFloatValue(0.0f);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,233 @@
+package app.sim.ui;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import app.model.ChatRef;
+import app.model.ConversationSummary;
+import app.ui.theme.ShapeTokens;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Set;
+import s0.e6_2;
+import w0.o2_2;
+
+/**
+ * Draws one tab per index into tabs. get(index) throws IndexOutOfBoundsException for an index
+ * outside the list, and each element must be a ConversationSummary.
+ */
+public final class FilterTabContent implements e6.r_2 {
+
+    public final List tabs;
+    public final Long selectedId;
+    public final List filters;
+    public final e6.l_2 onSelect;
+    public final a2.a_2 shape;
+    public final float spacing;
+    public final e6.l_2 onTabClick;
+    public final e6.l_2 onSwipe;
+    public final List badges;
+    public final x.q_2 dragState;
+    public final h3.c_2 density;
+    public final q6.u_2 textStyle;
+    public final w0.w0_2 selectedState;
+    public final w0.b1_2 interactionSource;
+    public final w0.w0_2 hoverState;
+    public final w0.b1_2 pressSource;
+    public final j1.u_2 animationSpec;
+
+    public FilterTabContent(List tabs, Long selectedId, List filters, e6.l_2 onSelect, a2.a_2 shape, float spacing, e6.l_2 onTabClick, e6.l_2 onSwipe, List badges, x.q_2 dragState, h3.c_2 density, q6.u_2 textStyle, w0.w0_2 selectedState, w0.b1_2 interactionSource, w0.w0_2 hoverState, w0.b1_2 pressSource, j1.u_2 animationSpec) {
+        this.tabs = tabs;
+        this.selectedId = selectedId;
+        this.filters = filters;
+        this.onSelect = onSelect;
+        this.shape = shape;
+        this.spacing = spacing;
+        this.onTabClick = onTabClick;
+        this.onSwipe = onSwipe;
+        this.badges = badges;
+        this.dragState = dragState;
+        this.density = density;
+        this.textStyle = textStyle;
+        this.selectedState = selectedState;
+        this.interactionSource = interactionSource;
+        this.hoverState = hoverState;
+        this.pressSource = pressSource;
+        this.animationSpec = animationSpec;
+    }
+
+    /**
+     * The four untyped arguments are the item scope, index, composer and change bits, in that
+     * order.
+     */
+    @Override
+    public final Object i(Object first, Object second, Object third, Object fourth) {
+        x.c_2 item = (x.c_2) first;
+        int index = ((Number) second).intValue();
+        w0.p_2 composer = (w0.p_2) third;
+        int changed = ((Number) fourth).intValue();
+        // The mask-6 bits are filled only when the caller left them at zero: 4 when f(item) is
+        // true, otherwise 2.
+        if ((changed & 6) == 0) {
+            changed |= composer.f(item) ? 4 : 2;
+        }
+        // The index gets the same treatment in bits 0x30: 32 when d(index) is true, otherwise 16.
+        if ((changed & 0x30) == 0) {
+            changed |= composer.d(index) ? 32 : 16;
+        }
+        // 0x93 covers bits 0x80, 0x10, 0x02 and 0x01. Only the exact pattern 146 (0x92) skips to
+        // X(); for example, 0x93 builds the tab.
+        if (composer.U(changed & 1, (changed & 0x93) != 146)) {
+            ConversationSummary summary = (ConversationSummary) this.tabs.get(index);
+            composer.d0(1009468753);
+            long tabId = summary.id;
+            Long selectedIdValue = this.selectedId;
+            // Two different selection sources are in use. The selectedId field drives the colours
+            // and the ListEntryRow flag, while selectedState drives elevation, radius and the
+            // enter/exit modifier.
+            boolean isSelectedId = selectedIdValue != null && selectedIdValue.longValue() == tabId;
+            w0.w0_2 selectedStateLocal = this.selectedState;
+            Long value = (Long) selectedStateLocal.getValue();
+            boolean isSelected = value != null && value.longValue() == tabId;
+            long tabBackground;
+            if (isSelectedId) {
+                composer.d0(2110770673);
+                tabBackground = ((s0.i1) composer.j(s0.j1_2.a)).a;
+            } else {
+                composer.d0(2110771934);
+                tabBackground = ((s0.i1) composer.j(s0.j1_2.a)).G;
+            }
+            composer.q(false);
+            // The label carries the tab id, so tab 42 animates under "tabBg_42".
+            o2_2 backgroundState = n.y0_2.a(tabBackground, null, "tabBg_" + tabId, composer, 0, 10);
+            long textColor;
+            if (isSelectedId) {
+                composer.d0(2110778419);
+                textColor = ((s0.i1) composer.j(s0.j1_2.a)).b;
+            } else {
+                composer.d0(2110779738);
+                textColor = ((s0.i1) composer.j(s0.j1_2.a)).s;
+            }
+            composer.q(false);
+            o2_2 textState = n.y0_2.a(textColor, null, "tabText_" + tabId, composer, 0, 10);
+            List filterList = this.filters;
+            int count;
+            // An empty filter list gives a count of 0 without iterating.
+            if (filterList != null && filterList.isEmpty()) {
+                count = 0;
+            } else {
+                Iterator iterator = filterList.iterator();
+                count = 0;
+                loop_1:
+                while (iterator.hasNext()) {
+                    ChatRef ref = (ChatRef) iterator.next();
+                    ref.getClass();
+                    String name = ref.key;
+                    Set summaryIds = summary.keys;
+                    // A summary with no keys never counts any filter.
+                    if (summaryIds.isEmpty()) {
+                        continue;
+                    }
+                    // A filter counts if the Q form of its key is in the summary keys, or if any
+                    // string produced by f0 for that key is. An empty f0 result counts nothing.
+                    if (!summaryIds.contains(h6.a_2.Q(name))) {
+                        Iterable iterable = (Iterable) h6.a_2.f0(name);
+                        if (iterable instanceof Collection && ((Collection) iterable).isEmpty()) {
+                            continue;
+                        }
+                        Iterator iterator1 = iterable.iterator();
+                        do {
+                            if (!iterator1.hasNext()) {
+                                continue loop_1;
+                            }
+                        } while (!summaryIds.contains((String) iterator1.next()));
+                    }
+                    int count1 = count + 1;
+                    // count1 can go negative only by wrapping past Integer.MAX_VALUE, which is
+                    // reported as ArithmeticException instead of a negative count.
+                    if (count1 < 0) {
+                        throw new ArithmeticException("Count overflow has happened.");
+                    }
+                    count = count1;
+                }
+            }
+            b0.d_2 shapeToken = ShapeTokens.fullRoundedCorners;
+            long backgroundColor = ((s1.s_2) backgroundState.getValue()).a;
+            long contentColor = ((s1.s_2) textState.getValue()).a;
+            float elevation;
+            if (isSelected) {
+                elevation = 6;
+            } else {
+                elevation = 0;
+            }
+            float radius = isSelected ? 2.0F : 0.0F;
+            l1.u_2 radiusDp = new l1.u_2(radius);
+            boolean changedSelected = composer.g(isSelected);
+            Object onChange = composer.P();
+            w0.e_2 emptyMarker = w0.l_2.a;
+            // The action is rebuilt only when isSelected changes. A new interactionSource alone
+            // keeps the old one.
+            if (changedSelected || onChange == emptyMarker) {
+                w0.b1_2 interaction = this.interactionSource;
+                onChange = new ScaleOnPressAction(isSelected, interaction);
+                composer.m0(onChange);
+            }
+            l1.r_2 sized = s1.y_2.o(radiusDp, (e6.l_2) onChange);
+            l1.r_2 enterExit;
+            if (isSelected) {
+                enterExit = l1.o_2.a;
+            } else {
+                o.a1_2 fadeIn = o.d_2.o(0.0F, 400.0F, null, 5);
+                long one = 1;
+                // The value packs 1 into both the high and the low 32 bits: (1L << 32) | 1 =
+                // 4294967297.
+                o.a1_2 slideIn = o.d_2.o(0.0F, 400.0F, new h3.j_2(one << 32 | one & 0xffffffffL), 1);
+                o.a1_2 fadeOut = o.d_2.o(0.0F, 400.0F, null, 5);
+                item.getClass();
+                enterExit = new y.k_2(fadeIn, slideIn, fadeOut);
+            }
+            l1.r_2 sizedModifier = p1.g_2.b(sized.e(enterExit), shapeToken);
+            e6.l_2 onSelectAction = this.onSelect;
+            // The click action is keyed on onSelect and summary only. selectedStateLocal is
+            // captured but not checked.
+            boolean changedSel = composer.f(onSelectAction) | composer.f(summary);
+            Object clickAction = composer.P();
+            if (changedSel || clickAction == emptyMarker) {
+                clickAction = new ResetTabAction(onSelectAction, summary, selectedStateLocal);
+                composer.m0(clickAction);
+            }
+            l1.r_2 clickable = q.n_2.l(sizedModifier, null, (e6.a_2) clickAction, 255);
+            Long tabKey = tabId;
+            // The handler is rebuilt only when one of these nine inputs changes.
+            // interactionSource, hoverState, pressSource, animationSpec and selectedState are
+            // captured but never compared.
+            boolean changedStuff = composer.f(summary) | composer.h(this.shape) | composer.c(this.spacing) | composer.f(this.onTabClick) | composer.f(this.onSwipe) | composer.h(this.badges) | composer.f(this.dragState) | composer.f(this.density) | composer.h(this.textStyle);
+            Object pointerHandler = composer.P();
+            if (changedStuff || pointerHandler == emptyMarker) {
+                h3.c_2 density = this.density;
+                q6.u_2 textStyle = this.textStyle;
+                a2.a_2 shape = this.shape;
+                w0.b1_2 interaction = this.interactionSource;
+                w0.w0_2 hover = this.hoverState;
+                w0.b1_2 press = this.pressSource;
+                j1.u_2 animation = this.animationSpec;
+                float spacingValue = this.spacing;
+                e6.l_2 onTabClick = this.onTabClick;
+                e6.l_2 onSwipe = this.onSwipe;
+                List badges = this.badges;
+                x.q_2 dragState = this.dragState;
+                pointerHandler = new TabPointerInputHandler(summary, shape, selectedStateLocal, interaction, hover, press, animation, spacingValue, onTabClick, onSwipe, badges, dragState, density, textStyle);
+                composer.m0(pointerHandler);
+            }
+            // The pointer input is keyed by the tab id, so each tab keeps its own handler.
+            l1.r_2 pointerModifier = f2.g0_2.a(clickable, tabKey, (PointerInputEventHandler) pointerHandler);
+            e6.l_2 onTabClick = this.onTabClick;
+            // The row receives the filter count computed above together with the selectedId-based
+            // flag.
+            e6_2.a(pointerModifier, shapeToken, backgroundColor, contentColor, 0.0F, elevation, null, e1.m_2.d(-1020468891, new ListEntryRow(isSelectedId, summary, onTabClick, textState, count, selectedStateLocal), composer), composer, 12582960, 80);
+            composer.q(false);
+        } else {
+            composer.X();
+        }
+        return r5.w_2.a;
+    }
+}

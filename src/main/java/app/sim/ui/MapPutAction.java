@@ -1,0 +1,38 @@
+package app.sim.ui;
+
+import app.model.ConversationSummary;
+
+/**
+ * Writes the negation of flag into target. flag is fixed at construction, so running this again
+ * writes the same value rather than toggling again.
+ */
+public final class MapPutAction implements e6.a_2 {
+    public final int kind;
+    public final j1.x_2 target;
+    public final Object key;
+    public final boolean flag;
+
+    public MapPutAction(j1.x_2 target, Object key, boolean flag, int kind) {
+        this.kind = kind;
+        this.target = target;
+        this.key = key;
+        this.flag = flag;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0: {
+                // Kind 0 keys by the entry's Long id. Every other kind treats key as a String.
+                Long id = ((ConversationSummary) this.key).id;
+                this.target.put(id, Boolean.valueOf(!this.flag));
+                return r5.w_2.a;
+            }
+            default: {
+                String name = (String) this.key;
+                this.target.put(name, Boolean.valueOf(!this.flag));
+                return r5.w_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,87 @@
+package app.sim.ui;
+
+import actions.ComposableLambdas;
+import app.clipboard.ContentSurface;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import layout.Modifier;
+import material.AndroidCompositionConfig;
+import material.AppStrings;
+import material.ColorsProvider;
+import material.LabelledButton;
+import material.LocalContextKey;
+import model.ChatMessage;
+import runtime.Composer;
+import style.IconLibrary;
+import text.Resources2;
+import ui.Color;
+import util.CloseableUtils;
+
+/**
+ * Composable body chosen by mode. Mode 0 wraps a mode-1 instance in a ContentSurface. Mode 1 draws
+ * the message text with the theme text color and a second fixed color. Any other mode draws the
+ * text without reading theme colors.
+ */
+public final class MessageContent implements Function2 {
+    public final int mode;
+    public final ChatMessage message;
+
+    public MessageContent(ChatMessage chatMessage, int i) {
+        this.mode = i;
+        this.message = chatMessage;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.mode) {
+            case 0:
+                Composer composer = (Composer) obj;
+                int intValue = ((Integer) obj2).intValue();
+                // shouldExecute receives bit 0 and whether the two low bits differ from 2. When it
+                // declines, skipToGroupEnd keeps the group's earlier output.
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    // A new mode-1 instance is built on each run. The integer key must stay the
+                    // same so the composer keeps treating it as the same lambda group.
+                    ContentSurface.Surface(null, ComposableLambdas.composableLambda(-1738305366, new MessageContent(this.message, 1), composer), composer, 48);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 1:
+                Composer composer2 = (Composer) obj;
+                int intValue2 = ((Integer) obj2).intValue();
+                if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
+                    ChatMessage chatMessage = this.message;
+                    String str = chatMessage.text;
+                    // Icons are resolved from the current AppStrings locale on every run, so a
+                    // locale change is picked up on the next recomposition.
+                    Resources2 icons = IconLibrary.resolve(((AppStrings) composer2.consume(LocalContextKey.APP_STRINGS)).locale);
+                    long colorValue = ((AndroidCompositionConfig) composer2.consume(ColorsProvider.KEY)).textColor;
+                    long colorValue2 = CloseableUtils.toColor(21);
+
+                    LabelledButton.Label(str, Modifier.padded(Color.DEFAULT, 12), colorValue, 0L, null, 0L, null, colorValue2, 0, false, 0, 0, icons, composer2, 48, 48, 129016);
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            default:
+                Composer composer3 = (Composer) obj;
+                int intValue3 = ((Integer) obj2).intValue();
+                if (composer3.shouldExecute(intValue3 & 1, (intValue3 & 3) != 2)) {
+                    ChatMessage chatMessage2 = this.message;
+
+                    String str2 = chatMessage2.text;
+
+                    Resources2 icons2 = IconLibrary.resolve(((AppStrings) composer3.consume(LocalContextKey.APP_STRINGS)).locale);
+
+                    // Unlike mode 1, no theme color is consumed here, and the color arguments stay
+                    // 0L.
+                    LabelledButton.Label(str2, Modifier.padded(Color.DEFAULT, 12), 0L, 0L, null, 0L, null, 0L, 0, false, 4, 0, icons2, composer3, 48, 24576, 114684);
+
+                } else {
+                    composer3.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

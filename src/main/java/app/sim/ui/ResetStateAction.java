@@ -1,0 +1,45 @@
+package app.sim.ui;
+
+import geometry.DelayInfo;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import model.ConversationSummary;
+import runtime.FloatState;
+import runtime.MutableState;
+import scroll.ScrollerControl;
+
+/**
+ * Selects this tab and returns its view to the start: both float states go to 0, expanded becomes
+ * false, and the scroller moves to position 0.
+ */
+public final class ResetStateAction implements Function1 {
+    public final ConversationSummary tab;
+    public final ScrollerControl scroller;
+    public final MutableState selectedId;
+    public final FloatState sliderValue;
+    public final MutableState expanded;
+    public final FloatState sliderState;
+
+    public ResetStateAction(ConversationSummary tab, ScrollerControl scroller, MutableState selectedId, FloatState sliderValue, MutableState expanded, FloatState sliderState) {
+        this.tab = tab;
+        this.scroller = scroller;
+        this.selectedId = selectedId;
+        this.sliderValue = sliderValue;
+        this.expanded = expanded;
+        this.sliderState = sliderState;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // The argument must be a DelayInfo, or the cast throws before any state is written.
+        DelayInfo delayInfo = (DelayInfo) obj;
+        Long id = this.tab.id;
+        this.selectedId.setValue(id);
+        this.sliderValue.setFloatValue(0.0f);
+        Boolean bFalse = Boolean.FALSE;
+        this.expanded.setValue(bFalse);
+        this.sliderState.setFloatValue(0.0f);
+        this.scroller.scrollTo(0);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,398 @@
+package app.sim.ui;
+
+import java.util.ArrayList;
+
+import widgets.AndroidCompositionConfig;
+import widgets.AppStrings;
+import widgets.ColorsProvider;
+import widgets.IconKt;
+import widgets.LabelledButton;
+import widgets.LocalContextKey;
+
+/**
+ * Composable slot content for the selection toolbar, picked by variant: 0 draws the "All SIMs"
+ * label, 1 and 3 a check icon, 2 a "Selected" icon, 4 the mark-all-read icon, and any other value
+ * the select-all or deselect-all icon. In every variant, selected drives the emphasis, the tint or
+ * which icon appears.
+ */
+public final class SelectionActionsContent implements functions.Function2 {
+    public final boolean selected;
+    public final int variant;
+
+    public SelectionActionsContent(int variant, boolean selected) {
+        this.variant = variant;
+        this.selected = selected;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        runtime.Composer composer = (runtime.Composer) composerArg;
+        int changed = (Integer) changedArg;
+        switch (this.variant) {
+            case 0:
+                // Draws only when needsUpdate says so. The second argument is true unless the low
+                // two bits of changed equal 2. When nothing is drawn, skipGroup keeps the previous
+                // output, so every variant needs this else branch.
+                if (composer.needsUpdate(changed & 1, (changed & 3) != 2)) {
+                    text.Resources2 style = ((AppStrings) composer.readLocal(LocalContextKey.LOCAL)).style;
+                    // The label is strong when selected and regular otherwise. The text style
+                    // comes from the AppStrings composition local, so it follows whatever that
+                    // local provides.
+                    LabelledButton.showText("All SIMs", null, 0L, 0L, this.selected ? font.Emphasis.STRONG : font.Emphasis.REGULAR, 0L, null, 0L, 0, false, 0, 0, style, composer, 6, 0, 131006);
+                } else {
+                    composer.skipGroup();
+                }
+                return lang.Unit.INSTANCE;
+            case 1:
+                if (composer.needsUpdate(changed & 1, (changed & 3) != 2)) {
+                    vector.Icon2 icon = util.ArrayUtils.checkIcon();
+                    // Fixed size of 16 for this check icon. Variant 3 draws the same icon with no
+                    // size modifier.
+                    ui.Modifier sized = layout.DefaultsHolder.size(ui.Color.INSTANCE, 16);
+                    long tint;
+                    if (this.selected) {
+                        // Each tint branch opens its own group with a distinct key, so the
+                        // composer can tell the branches apart when selected flips. Keep the two
+                        // keys different.
+                        composer.startGroup(-321025481);
+                        tint = ((AndroidCompositionConfig) composer.readLocal(ColorsProvider.LOCAL)).accent;
+                    } else {
+                        composer.startGroup(-321024233);
+                        tint = ((AndroidCompositionConfig) composer.readLocal(ColorsProvider.LOCAL)).muted;
+                    }
+                    // Closes whichever group was opened above. It must run on both paths to keep
+                    // the start and end calls balanced.
+                    composer.endGroup(false);
+                    IconKt.showIcon(icon, null, sized, tint, composer, 432, 0);
+                } else {
+                    composer.skipGroup();
+                }
+                return lang.Unit.INSTANCE;
+            case 2:
+                if (composer.needsUpdate(changed & 1, (changed & 3) != 2)) {
+                    if (this.selected) {
+                        composer.startGroup(-428862068);
+                        vector.Icon2 icon = icons.IconLibrary.selectedIcon();
+                        long tint = ((AndroidCompositionConfig) composer.readLocal(ColorsProvider.LOCAL)).accent;
+                        // This is the only icon here with a content description other than the
+                        // toolbar actions. It is 18 in size and accent-tinted.
+                        IconKt.showIcon(icon, "Selected", layout.DefaultsHolder.size(ui.Color.INSTANCE, 18), tint, composer, 432, 0);
+                        composer.endGroup(false);
+                    } else {
+                        // When not selected, an empty group is still opened and closed, so both
+                        // branches leave a group behind. Nothing is drawn.
+                        composer.startGroup(-428543171);
+                        composer.endGroup(false);
+                    }
+                } else {
+                    composer.skipGroup();
+                }
+                return lang.Unit.INSTANCE;
+            case 3:
+                if (composer.needsUpdate(changed & 1, (changed & 3) != 2)) {
+                    vector.Icon2 icon = util.ArrayUtils.checkIcon();
+                    long tint;
+                    if (this.selected) {
+                        composer.startGroup(1902826731);
+                        tint = ((AndroidCompositionConfig) composer.readLocal(ColorsProvider.LOCAL)).accent;
+                    } else {
+                        composer.startGroup(1902827979);
+                        tint = ((AndroidCompositionConfig) composer.readLocal(ColorsProvider.LOCAL)).muted;
+                    }
+                    composer.endGroup(false);
+                    // Same tint rule as variant 1, selected accent and otherwise muted, but the
+                    // icon is drawn without a size modifier.
+                    IconKt.showIcon(icon, null, null, tint, composer, 48, 4);
+                } else {
+                    composer.skipGroup();
+                }
+                return lang.Unit.INSTANCE;
+            case 4:
+                if (composer.needsUpdate(changed & 1, (changed & 3) != 2)) {
+                    vector.Icon2 icon = cache.IconCache.markReadIcon();
+                    long tint;
+                    if (this.selected) {
+                        composer.startGroup(-1010881179);
+                        // The tint rule is inverted compared with the other variants: selected
+                        // uses highlight, and unselected uses accent.
+                        tint = ((AndroidCompositionConfig) composer.readLocal(ColorsProvider.LOCAL)).highlight;
+                    } else {
+                        composer.startGroup(-1010879590);
+                        tint = ((AndroidCompositionConfig) composer.readLocal(ColorsProvider.LOCAL)).accent;
+                    }
+                    composer.endGroup(false);
+                    IconKt.showIcon(icon, "Mark all as read", null, tint, composer, 48, 4);
+                } else {
+                    composer.skipGroup();
+                }
+                return lang.Unit.INSTANCE;
+            default:
+                if (composer.needsUpdate(changed & 1, (changed & 3) != 2)) {
+                    vector.Icon2 icon;
+                    if (this.selected) {
+                        // Selected shows the deselect icon and unselected shows select-all. The
+                        // description at the call below follows the same flag, so the icon and the
+                        // text always agree.
+                        icon = cache.IconCache.deselectIcon;
+                        // Built on first use, then cached
+                        if (icon == null) {
+                            // The viewport and the default size are both 24 by 24. All coordinates
+                            // below are in that space.
+                            vector.IconBuilder builder = new vector.IconBuilder("Filled.Deselect", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                            int fillType = vector.PathDefaults.FILL_TYPE;
+                            graphics.FillPaint fill = new graphics.FillPaint(graphics.Palette.BASE);
+                            // Every subpath goes into this one writer and is added as a single
+                            // filled path, so the order of the subpaths does not change the fill
+                            // colour.
+                            path.PathWriter writer = new path.PathWriter(5);
+                            // Most subpaths are 2 by 2 squares. For example, starting at (3,13),
+                            // h2 then v-2 back to (3,11), gives the square from (3,11) to (5,13).
+                            writer.moveTo(3.0F, 13.0F);
+                            writer.horizontalBy(2.0F);
+                            writer.verticalBy(-2.0F);
+                            writer.horizontalTo(3.0F);
+                            writer.verticalTo(13.0F);
+                            writer.close();
+                            writer.moveTo(7.0F, 21.0F);
+                            writer.horizontalBy(2.0F);
+                            writer.verticalBy(-2.0F);
+                            writer.horizontalTo(7.0F);
+                            writer.verticalTo(21.0F);
+                            writer.close();
+                            writer.moveTo(13.0F, 3.0F);
+                            writer.horizontalBy(-2.0F);
+                            writer.verticalBy(2.0F);
+                            writer.horizontalBy(2.0F);
+                            writer.verticalTo(3.0F);
+                            writer.close();
+                            writer.moveTo(19.0F, 3.0F);
+                            writer.verticalBy(2.0F);
+                            writer.horizontalBy(2.0F);
+                            // Corner pieces use a curve instead of a square, rounding the outer
+                            // corner of the grid.
+                            writer.curveTo(21.0F, 3.9F, 20.1F, 3.0F, 19.0F, 3.0F);
+                            writer.close();
+                            writer.moveTo(5.0F, 21.0F);
+                            writer.verticalBy(-2.0F);
+                            writer.horizontalTo(3.0F);
+                            writer.curveTo(3.0F, 20.1F, 3.9F, 21.0F, 5.0F, 21.0F);
+                            writer.close();
+                            writer.moveTo(3.0F, 17.0F);
+                            writer.horizontalBy(2.0F);
+                            writer.verticalBy(-2.0F);
+                            writer.horizontalTo(3.0F);
+                            writer.verticalTo(17.0F);
+                            writer.close();
+                            writer.moveTo(11.0F, 21.0F);
+                            writer.horizontalBy(2.0F);
+                            writer.verticalBy(-2.0F);
+                            writer.horizontalBy(-2.0F);
+                            writer.verticalTo(21.0F);
+                            writer.close();
+                            writer.moveTo(19.0F, 13.0F);
+                            writer.horizontalBy(2.0F);
+                            writer.verticalBy(-2.0F);
+                            writer.horizontalBy(-2.0F);
+                            writer.verticalTo(13.0F);
+                            writer.close();
+                            writer.moveTo(19.0F, 9.0F);
+                            writer.horizontalBy(2.0F);
+                            writer.verticalTo(7.0F);
+                            writer.horizontalBy(-2.0F);
+                            writer.verticalTo(9.0F);
+                            writer.close();
+                            writer.moveTo(15.0F, 5.0F);
+                            writer.horizontalBy(2.0F);
+                            writer.verticalTo(3.0F);
+                            writer.horizontalBy(-2.0F);
+                            writer.verticalTo(5.0F);
+                            writer.close();
+                            writer.moveTo(7.83F, 5.0F);
+                            writer.lineTo(7.0F, 4.17F);
+                            writer.verticalTo(3.0F);
+                            writer.horizontalBy(2.0F);
+                            writer.verticalBy(2.0F);
+                            writer.horizontalTo(7.83F);
+                            writer.close();
+                            writer.moveTo(19.83F, 17.0F);
+                            writer.lineTo(19.0F, 16.17F);
+                            writer.verticalTo(15.0F);
+                            writer.horizontalBy(2.0F);
+                            writer.verticalBy(2.0F);
+                            writer.horizontalTo(19.83F);
+                            writer.close();
+                            // This outline runs from (21.19,21.19) to (2.81,2.81), forming the
+                            // diagonal band across the grid of squares.
+                            writer.moveTo(21.19F, 21.19F);
+                            writer.lineTo(2.81F, 2.81F);
+                            writer.lineTo(1.39F, 4.22F);
+                            writer.lineTo(4.17F, 7.0F);
+                            writer.horizontalTo(3.0F);
+                            writer.verticalBy(2.0F);
+                            writer.horizontalBy(2.0F);
+                            writer.verticalTo(7.83F);
+                            writer.lineBy(2.0F, 2.0F);
+                            writer.verticalTo(17.0F);
+                            writer.horizontalBy(7.17F);
+                            writer.lineBy(2.0F, 2.0F);
+                            writer.horizontalTo(15.0F);
+                            writer.verticalBy(2.0F);
+                            writer.horizontalBy(2.0F);
+                            writer.verticalBy(-1.17F);
+                            writer.lineBy(2.78F, 2.78F);
+                            writer.lineTo(21.19F, 21.19F);
+                            writer.close();
+                            writer.moveTo(9.0F, 15.0F);
+                            writer.verticalBy(-3.17F);
+                            writer.lineTo(12.17F, 15.0F);
+                            writer.horizontalTo(9.0F);
+                            writer.close();
+                            writer.moveTo(15.0F, 12.17F);
+                            writer.verticalTo(9.0F);
+                            writer.horizontalBy(-3.17F);
+                            writer.lineBy(-2.0F, -2.0F);
+                            writer.horizontalTo(17.0F);
+                            writer.verticalBy(7.17F);
+                            writer.lineTo(15.0F, 12.17F);
+                            writer.close();
+                            vector.IconBuilder.addPath(builder, (ArrayList) writer.nodes, fill);
+                            icon = builder.build();
+                            // Stored in IconCache.deselectIcon, so later calls skip the path
+                            // building. Only a null field triggers a rebuild.
+                            cache.IconCache.deselectIcon = icon;
+                        }
+                    } else {
+                        icon = util.ArrayUtils.selectAllIcon;
+                        // Built on first use, then cached
+                        if (icon == null) {
+                            vector.IconBuilder builder = new vector.IconBuilder("Filled.SelectAll", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                            int fillType = vector.PathDefaults.FILL_TYPE;
+                            graphics.FillPaint fill = new graphics.FillPaint(graphics.Palette.BASE);
+                            path.PathWriter writer = new path.PathWriter(5);
+                            // Same 24 by 24 grid of small squares, with rounded pieces at the four
+                            // outer corners.
+                            writer.moveTo(3.0F, 5.0F);
+                            writer.horizontalBy(2.0F);
+                            writer.lineTo(5.0F, 3.0F);
+                            writer.curveBy(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+                            writer.close();
+                            writer.moveTo(3.0F, 13.0F);
+                            writer.horizontalBy(2.0F);
+                            writer.verticalBy(-2.0F);
+                            writer.lineTo(3.0F, 11.0F);
+                            writer.verticalBy(2.0F);
+                            writer.close();
+                            writer.moveTo(7.0F, 21.0F);
+                            writer.horizontalBy(2.0F);
+                            writer.verticalBy(-2.0F);
+                            writer.lineTo(7.0F, 19.0F);
+                            writer.verticalBy(2.0F);
+                            writer.close();
+                            writer.moveTo(3.0F, 9.0F);
+                            writer.horizontalBy(2.0F);
+                            writer.lineTo(5.0F, 7.0F);
+                            writer.lineTo(3.0F, 7.0F);
+                            writer.verticalBy(2.0F);
+                            writer.close();
+                            writer.moveTo(13.0F, 3.0F);
+                            writer.horizontalBy(-2.0F);
+                            writer.verticalBy(2.0F);
+                            writer.horizontalBy(2.0F);
+                            writer.lineTo(13.0F, 3.0F);
+                            writer.close();
+                            writer.moveTo(19.0F, 3.0F);
+                            writer.verticalBy(2.0F);
+                            writer.horizontalBy(2.0F);
+                            writer.curveBy(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+                            writer.close();
+                            writer.moveTo(5.0F, 21.0F);
+                            writer.verticalBy(-2.0F);
+                            writer.lineTo(3.0F, 19.0F);
+                            writer.curveBy(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+                            writer.close();
+                            writer.moveTo(3.0F, 17.0F);
+                            writer.horizontalBy(2.0F);
+                            writer.verticalBy(-2.0F);
+                            writer.lineTo(3.0F, 15.0F);
+                            writer.verticalBy(2.0F);
+                            writer.close();
+                            writer.moveTo(9.0F, 3.0F);
+                            writer.lineTo(7.0F, 3.0F);
+                            writer.verticalBy(2.0F);
+                            writer.horizontalBy(2.0F);
+                            writer.lineTo(9.0F, 3.0F);
+                            writer.close();
+                            writer.moveTo(11.0F, 21.0F);
+                            writer.horizontalBy(2.0F);
+                            writer.verticalBy(-2.0F);
+                            writer.horizontalBy(-2.0F);
+                            writer.verticalBy(2.0F);
+                            writer.close();
+                            writer.moveTo(19.0F, 13.0F);
+                            writer.horizontalBy(2.0F);
+                            writer.verticalBy(-2.0F);
+                            writer.horizontalBy(-2.0F);
+                            writer.verticalBy(2.0F);
+                            writer.close();
+                            writer.moveTo(19.0F, 21.0F);
+                            writer.curveBy(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                            writer.horizontalBy(-2.0F);
+                            writer.verticalBy(2.0F);
+                            writer.close();
+                            writer.moveTo(19.0F, 9.0F);
+                            writer.horizontalBy(2.0F);
+                            writer.lineTo(21.0F, 7.0F);
+                            writer.horizontalBy(-2.0F);
+                            writer.verticalBy(2.0F);
+                            writer.close();
+                            writer.moveTo(19.0F, 17.0F);
+                            writer.horizontalBy(2.0F);
+                            writer.verticalBy(-2.0F);
+                            writer.horizontalBy(-2.0F);
+                            writer.verticalBy(2.0F);
+                            writer.close();
+                            writer.moveTo(15.0F, 21.0F);
+                            writer.horizontalBy(2.0F);
+                            writer.verticalBy(-2.0F);
+                            writer.horizontalBy(-2.0F);
+                            writer.verticalBy(2.0F);
+                            writer.close();
+                            writer.moveTo(15.0F, 5.0F);
+                            writer.horizontalBy(2.0F);
+                            writer.lineTo(17.0F, 3.0F);
+                            writer.horizontalBy(-2.0F);
+                            writer.verticalBy(2.0F);
+                            writer.close();
+                            // The last two subpaths are a 10 by 10 square from (7,7) to (17,17)
+                            // and a 6 by 6 square from (9,9) to (15,15), both in the same filled
+                            // path.
+                            writer.moveTo(7.0F, 17.0F);
+                            writer.horizontalBy(10.0F);
+                            writer.lineTo(17.0F, 7.0F);
+                            writer.lineTo(7.0F, 7.0F);
+                            writer.verticalBy(10.0F);
+                            writer.close();
+                            writer.moveTo(9.0F, 9.0F);
+                            writer.horizontalBy(6.0F);
+                            writer.verticalBy(6.0F);
+                            writer.lineTo(9.0F, 15.0F);
+                            writer.lineTo(9.0F, 9.0F);
+                            writer.close();
+                            vector.IconBuilder.addPath(builder, (ArrayList) writer.nodes, fill);
+                            icon = builder.build();
+                            // Cached in ArrayUtils rather than IconCache, so the two icons are
+                            // held in different static fields and are built independently.
+                            util.ArrayUtils.selectAllIcon = icon;
+                        }
+                    }
+                    String description = this.selected ? "Deselect all" : "Select all";
+                    // The tint here is always accent, whatever the value of selected; only the
+                    // icon and its description change.
+                    IconKt.showIcon(icon, description, null, ((AndroidCompositionConfig) composer.readLocal(ColorsProvider.LOCAL)).accent, composer, 0, 4);
+                } else {
+                    composer.skipGroup();
+                }
+                return lang.Unit.INSTANCE;
+        }
+    }
+}

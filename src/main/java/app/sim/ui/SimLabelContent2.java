@@ -1,0 +1,39 @@
+package app.sim.ui;
+
+import widgets.AppStrings;
+import widgets.LabelledButton;
+import widgets.LocalContextKey;
+
+/**
+ * Label text whose emphasis follows selected, with an optional count suffix.
+ */
+public final class SimLabelContent2 implements functions.Function2 {
+    public final int count;
+    public final String label;
+    public final boolean selected;
+
+    public SimLabelContent2(int count, String label, boolean selected) {
+        this.count = count;
+        this.label = label;
+        this.selected = selected;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        runtime.Composer composer = (runtime.Composer) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.needsUpdate(changed & 1, (changed & 3) != 2)) {
+            int shownCount = this.count;
+            String caption = this.label;
+            // The count is appended only when it is positive. For example, "SIM 1" with count 3
+            // shows "SIM 1 (3)"; with zero or a negative count, the label is shown alone.
+            if (shownCount > 0) {
+                caption = caption + " (" + shownCount + ')';
+            }
+            LabelledButton.showText(caption, null, 0L, 0L, this.selected ? font.Emphasis.STRONG : font.Emphasis.REGULAR, 0L, null, 0L, 0, false, 0, 0, ((AppStrings) composer.readLocal(LocalContextKey.LOCAL)).style, composer, 0, 0, 131006);
+        } else {
+            composer.skipGroup();
+        }
+        return lang.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,49 @@
+package app.sim.ui;
+
+import com.brarolix.ga.data.model.SimInfo;
+
+import java.util.List;
+
+/**
+ * Deferred composable that recomposes one SimInfoRow with the captured arguments. Both variant
+ * branches are identical.
+ */
+public final class SimListItemContent implements functions.Function2 {
+    public final SimInfo simInfo;
+    public final List simList;
+    public final functions.Action0 onClick;
+    public final functions.Callback1 onSelect;
+    public final ui.Modifier modifier;
+    public final int flags;
+    public final int variant;
+
+    public SimListItemContent(SimInfo simInfo, List simList, functions.Action0 onClick, functions.Callback1 onSelect, ui.Modifier modifier, int flags, int variant) {
+        this.variant = variant;
+        this.simInfo = simInfo;
+        this.simList = simList;
+        this.onClick = onClick;
+        this.onSelect = onSelect;
+        this.modifier = modifier;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        switch (this.variant) {
+            case 0:
+                runtime.Composer composer = (runtime.Composer) composerArg;
+                ((Integer) changedArg).getClass();
+                // Unlike the list and card content, these flags come from the captured flags with
+                // bit 1 forced on. For example, flags 6 gives adjustFlags(7).
+                int changed = runtime.ComposerUtil.adjustFlags(this.flags | 1);
+                MessageScreensKt.SimInfoRow(this.simInfo, this.simList, this.onClick, this.onSelect, this.modifier, composer, changed);
+                return lang.Unit.INSTANCE;
+            default:
+                runtime.Composer composer2 = (runtime.Composer) composerArg;
+                ((Integer) changedArg).getClass();
+                int changed2 = runtime.ComposerUtil.adjustFlags(this.flags | 1);
+                MessageScreensKt.SimInfoRow(this.simInfo, this.simList, this.onClick, this.onSelect, this.modifier, composer2, changed2);
+                return lang.Unit.INSTANCE;
+        }
+    }
+}

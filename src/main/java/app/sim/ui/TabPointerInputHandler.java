@@ -1,0 +1,81 @@
+package app.sim.ui;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import app.compose.runtime.MutableFloatState;
+import app.compose.runtime.MutableState;
+import app.coroutines.CoroutineScope;
+import app.flow.FlowBlock;
+import app.flow.FlowDefaults;
+import app.flow.core.FlowConfig;
+import app.flow.util.FlowBuilders;
+import app.model.ConversationSummary;
+import app.ui.haptics.HapticFeedback;
+import app.ui.rules.RuleSet;
+import app.util.collections.TabList;
+import app.util.fn.Callback1;
+import app.util.units.Density;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+/**
+ * Each pointer-input start builds four gesture callbacks. They share the same state objects, so a
+ * write in one is seen by the others.
+ */
+public final class TabPointerInputHandler implements PointerInputEventHandler {
+    public final ConversationSummary tab;
+    public final HapticFeedback hapticFeedback;
+    public final MutableState dragState;
+    public final MutableFloatState tabOffset;
+    public final MutableState hoverState;
+    public final MutableFloatState hoverOffset;
+    public final TabList tabs;
+    public final float tabWidth;
+    public final Callback1 onSelect;
+    public final Callback1 onReorder;
+    public final List rules;
+    public final RuleSet scrollState;
+    public final Density density;
+    public final CoroutineScope scope;
+
+    public TabPointerInputHandler(final ConversationSummary tab, HapticFeedback hapticFeedback, MutableState dragState, MutableFloatState tabOffset, MutableState hoverState, MutableFloatState hoverOffset, TabList tabs, float tabWidth, Callback1 onSelect, Callback1 onReorder, List rules, RuleSet scrollState, Density density, CoroutineScope scope) {
+        this.tab = tab;
+        this.hapticFeedback = hapticFeedback;
+        this.dragState = dragState;
+        this.tabOffset = tabOffset;
+        this.hoverState = hoverState;
+        this.hoverOffset = hoverOffset;
+        this.tabs = tabs;
+        this.tabWidth = tabWidth;
+        this.onSelect = onSelect;
+        this.onReorder = onReorder;
+        this.rules = rules;
+        this.scrollState = scrollState;
+        this.density = density;
+        this.scope = scope;
+    }
+
+    @Override
+    public final Object invoke(final FlowConfig pointerInputScope, Continuation completion) {
+        ResetStateAction resetAction = new ResetStateAction(this.tab, this.hapticFeedback, this.dragState, this.tabOffset, this.hoverState, this.hoverOffset);
+        ExpandableTabAction expandAction = new ExpandableTabAction(this.tabs, this.tabWidth, this.onSelect, this.tab, this.onReorder, this.hoverState, this.hoverOffset, this.dragState, this.tabOffset);
+        ListResetAction listResetAction = new ListResetAction(this.tabs, this.rules, this.dragState, this.tabOffset, this.hoverState, this.hoverOffset);
+        // The argument order differs from the field names here: the drag handler's tabOffset is
+        // hoverOffset, its dragOffset is tabOffset, and its reordering flag is hoverState.
+        TabDragHandler dragHandler = new TabDragHandler(this.scrollState, this.density, this.scope, this.tabs, this.hapticFeedback, this.hoverOffset, this.tabOffset, this.tab, this.hoverState);
+        float defaultValue = FlowDefaults.defaultValue;
+        Object result = FlowBuilders.scoped(pointerInputScope, new FlowBlock(resetAction, expandAction, listResetAction, dragHandler, null), completion);
+        Unit unit = Unit.INSTANCE;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Any finished result becomes Unit. COROUTINE_SUSPENDED must be returned unchanged so the
+        // caller waits for the resumed continuation instead of treating the gesture as done.
+        if (result != suspended) {
+            result = unit;
+        }
+        if (result == suspended) {
+            return result;
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,60 @@
+package app.sim.ui;
+
+import app.collect.TabCommon;
+import app.compose.runtime.Composer;
+import app.ui.theme.AppStrings;
+import app.ui.theme.DialogsKt;
+import app.ui.theme.LocalContextKey;
+import app.util.fn.Function2;
+import app.util.text.StringUtils;
+import app.util.text.TextConcat;
+import kotlin.Unit;
+
+public final class TitleDialog implements Function2 {
+    public final int mode;
+    public final String name;
+
+    public TitleDialog(String initializer, int initializer2) {
+        this.mode = initializer2;
+        this.name = initializer;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        switch (mode) {
+            case '\u0000': {
+                Composer composer = (Composer) p1;
+                int changed = ((Integer) p2).intValue();
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    String title = TextConcat.concat("Delete \"", this.name, "\" Tab?");
+
+                    DialogsKt.AlertDialog(title, null, 0L, 0L,
+                            TabCommon.contentColor,
+                            0L, null, 0L, 0,
+                            false, 0, 0,
+                            ((AppStrings) composer.consume(LocalContextKey.INSTANCE)).resources,
+                            composer, 1572864, 0, 131006);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                Composer composer = (Composer) p1;
+                int changed = ((Integer) p2).intValue();
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    String title = this.name;
+                    String titleWithName = title != null && !StringUtils.isBlank(title) ? "Rule for ".concat(title) : "New Filter Rule";
+
+                    DialogsKt.AlertDialog(titleWithName, null, 0L, 0L,
+                            TabCommon.contentColor,
+                            0L, null, 0L, 0,
+                            false, 0, 0, null, composer, 1572864, 0, 262078);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

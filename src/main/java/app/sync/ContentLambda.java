@@ -1,0 +1,60 @@
+package app.sync;
+
+import core.Unit;
+
+import display.NavDisplayKt;
+
+import functions.Action0;
+import functions.Callback1;
+import functions.Function2;
+
+import java.util.ArrayList;
+
+import runtime.Composer;
+import runtime.ComposerUtil;
+
+import strategy.SceneStrategy;
+
+import ui.Alignment;
+import ui.Modifier;
+
+/**
+ * Holds every argument of a NavDisplay call so the call can be repeated later with the same
+ * values.
+ */
+public final class ContentLambda implements Function2 {
+    public final ArrayList $items;
+    public final Modifier $modifier;
+    public final Alignment $targetScale;
+    public final SceneStrategy $lazyListState;
+    public final Callback1 $onBeforeSwap;
+    public final Callback1 $onSwap;
+    public final Function2 $onUpdate;
+    public final Action0 $onDone;
+    public final int $$changed;
+
+    public ContentLambda(ArrayList items, Modifier modifier, Alignment targetScale, SceneStrategy lazyListState,
+            Callback1 onBeforeSwap, Callback1 onSwap, Function2 onUpdate, Action0 onDone, int changed) {
+        this.$items = items;
+        this.$modifier = modifier;
+        this.$targetScale = targetScale;
+        this.$lazyListState = lazyListState;
+        this.$onBeforeSwap = onBeforeSwap;
+        this.$onSwap = onSwap;
+        this.$onUpdate = onUpdate;
+        this.$onDone = onDone;
+        this.$$changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        Composer $composer = (Composer) object;
+        // OR-ing in 1 sets the lowest changed bit before the flags are updated. The captured
+        // $$changed is never modified, so each invocation starts from the same flags.
+        int $changed = ComposerUtil.updateChangedFlags(this.$$changed | 1);
+        NavDisplayKt.NavDisplay($items, $modifier, $targetScale, $lazyListState, $onBeforeSwap, $onSwap, $onUpdate, $onDone,
+                $composer, $changed);
+        // Unit is returned because the display call has no result.
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,72 @@
+package app.sync;
+
+import animation.TransitionData;
+import animation.TransitionScope;
+
+import animationcore.FlingAnimator;
+
+import core.Unit;
+
+import functions.Callback1;
+
+import runtime.LongValue;
+import runtime.MutableValue;
+
+import util.Utils;
+
+/**
+ * Mode 0 wraps a spec and adds the scale as the third value of its TransitionData. Any other mode
+ * treats the target as the animator and the argument as a frame time.
+ */
+public final class ScaledTransform implements Callback1 {
+    public final int $mode;
+    public final Object $target;
+    public final float $scale;
+
+    public ScaledTransform(Object target, float scale, int mode) {
+        this.$mode = mode;
+        this.$target = target;
+        this.$scale = scale;
+    }
+
+    @Override
+    public final Object invoke(Object object) {
+        switch (this.$mode) {
+            case 0: {
+                Callback1 base = (Callback1) this.$target;
+                TransitionScope $this$transitionSpec = (TransitionScope) object;
+                // base is invoked twice, once for enter and once for exit, so it must return
+                // consistent data on both calls.
+                return new TransitionData(((TransitionData) base.invoke($this$transitionSpec)).enter,
+                        ((TransitionData) base.invoke($this$transitionSpec)).exit, this.$scale, null);
+            }
+            default: {
+                FlingAnimator animator = (FlingAnimator) this.$target;
+                long frame = (Long) object;
+                boolean seeking = animator.isSeeking();
+                LongValue startTime = animator.startTime;
+                // Frames that arrive while seeking leave the start time and play time untouched.
+                if (!seeking) {
+                    // Long.MIN_VALUE means no start yet. The first frame becomes the start time
+                    // and marks the transition as running.
+                    if (startTime.getLong() == Long.MIN_VALUE) {
+                        startTime.setLong(frame);
+                        ((MutableValue) animator.transitionState.runningState).setValue(Boolean.TRUE);
+                    }
+                    long playTime = frame - startTime.getLong();
+                    float scale = this.$scale;
+                    // A zero scale leaves the play time unscaled
+                    if (scale != 0.0F) {
+                        // Elapsed time is divided by the scale. For example, 100 elapsed at scale
+                        // 0.5 gives a play time of 200.
+                        playTime = Utils.roundToLong((double) playTime / scale);
+                    }
+                    animator.setPlayTimeNanos(playTime);
+                    // The second argument tells onFrame whether the scale is zero.
+                    animator.onFrame(playTime, scale == 0.0F);
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

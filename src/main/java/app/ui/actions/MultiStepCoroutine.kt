@@ -1,0 +1,146 @@
+package app.ui.actions
+
+import android.view.textclassifier.TextClassifier
+import app.clipboard.TextClassifierHelper
+import app.fetch.Fetcher
+import app.fetch.ScrollAnchor
+import app.fetch.ScrollAnchorImpl
+import app.filter.RepositoryLoad
+import app.filter2.MessagesUiState
+import app.filter2.MessagesViewModel
+import app.geometry.ScrollOffset
+import app.gesture.SendDispatcher
+import app.gesture.SpamScope
+import app.interaction.ScrollerState
+import app.interaction.ValueAdded
+import app.interaction.ValueChanged
+import app.interaction.ValueRemoved
+import app.items.ItemRecord
+import app.items.ItemStore
+import app.paging.CachePolicy
+import app.paging.PageController
+import app.saver.ItemSaver
+import app.scroll.NoScroll
+import app.scroll.ScrollController
+import app.state.MutableState
+import app.steps.ScrollStep
+import app.timing.DelayInfo
+import kotlin.coroutines.cancellation.CancellationException
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.withContext
+
+/**
+ * Each caseId selects one body, and label, text and scope are cast to the types that body expects,
+ * so a caseId paired with the wrong arguments fails with ClassCastException.
+ */
+internal class MultiStepCoroutine(
+    private val caseId: Int,
+    val output: Long,
+    private var label: Any?,
+    val text: Any?,
+    val scope: Any?,
+) {
+    suspend operator fun invoke(receiver: Any?) {
+        when (caseId) {
+            0 -> {
+                // A ValueChanged still held in state is first closed with ValueAdded and cleared,
+                // so state never holds more than one event.
+                val state = text as MutableState<ValueChanged?>
+                val selectionController = scope as ScrollerState?
+                state.value?.let { oldValue ->
+                    selectionController?.emit(ValueAdded(oldValue))
+                    state.value = null
+                }
+                val event = ValueChanged(output)
+                selectionController?.emit(event)
+                state.value = event
+            }
+            1 -> {
+                val queueController = label as ItemStore
+                val processor = text as ItemSaver
+                val notifier = scope as ItemRecord
+                // The delay hook, when set, runs before the record is saved.
+                queueController.delayHook?.invoke(DelayInfo(output))
+                processor.save(notifier)
+            }
+            2 -> {
+                val owner = receiver as TextClassifier
+                val helper = text as TextClassifierHelper
+                val operation = scope as CharSequence
+                helper.classify(operation, output, owner)
+            }
+            3 -> {
+                val vm = label as MessagesViewModel
+                val ids = text as ArrayList<Int>
+                val state = scope as MessagesUiState
+                val repository = vm.repository
+                repository.load(output)
+                // The IO load runs only when the ids differ from those already in the UI state,
+                // compared by list equality.
+                if (ids != state.ids) {
+                    val db = repository.database
+                    withContext(Dispatchers.IO, RepositoryLoad(db, ids))
+                }
+            }
+            4 -> {
+                val assigned = text as PageController
+                val existing = scope as ScrollerState
+                // This waits one CachePolicy.delayMillis only while the controller has pending
+                // work.
+                if (assigned.hasPending()) delay(CachePolicy.delayMillis)
+                val newValue = ValueChanged(output)
+                existing.emit(newValue)
+                assigned.primaryChange = newValue
+            }
+            5 -> {
+                val processor = scope as ScrollerState
+                val sender = text as Job
+                // Suspends until the sending job completes, so both events come after that job's
+                // work, with ValueChanged always before its ValueRemoved.
+                sender.join()
+                val replacement = ValueChanged(output)
+                val confirmation = ValueRemoved(replacement)
+                processor.emit(replacement)
+                processor.emit(confirmation)
+            }
+            6 -> {
+                val helper = text as SendDispatcher
+                val session = receiver as SpamScope
+                val token = helper.toFloat(output)
+                val constraint = scope as Ref.FloatRef
+                val query = ScrollRequest(constraint, helper, session, 12)
+                Fetcher.animate(velocity = 0f, deadline = token, query = query)
+            }
+            else -> {
+                val dispatcher = text as ScrollController
+                val cadence = dispatcher.offsetAnimation
+                try {
+                    var targetStep = scope as ScrollAnchor
+                    // While the animation runs, an anchor that is not a ScrollAnchorImpl is
+                    // replaced by NoScroll.
+                    if (cadence.runningState.value) {
+                        targetStep = if (targetStep is ScrollAnchorImpl) targetStep else NoScroll
+                    }
+                    // Only a stopped animation is snapped to output and followed by a change
+                    // notice; a running one continues from its current value.
+                    if (!cadence.runningState.value) {
+                        cadence.snapTo(ScrollOffset(output))
+                        dispatcher.changeNotifier.notifyChanged()
+                    }
+                    // The target is the current packed offset moved by output.
+                    val nextOffset = ScrollOffset.offsetBy(cadence.value.packedValue, output)
+                    val payload = ScrollStep(dispatcher, nextOffset)
+                    cadence.animateTo(ScrollOffset(nextOffset), targetStep, onChange = payload)
+                    // These flags are cleared only when animateTo returns normally.
+                    dispatcher.setOffsetActive(false)
+                    dispatcher.offsetPending = false
+                } catch (e: CancellationException) {
+                    // A cancelled animation ends here without resetting the controller's state
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package scene;
+
+import f6.j_2;
+
+import m4.f_2;
+
+public final class SceneInfo extends f_2 {
+    public final Scene scene;
+
+    public SceneInfo(Scene scene) {
+        this.scene = scene;
+    }
+
+    /**
+     * Only scene decides equality and hashCode, so wrappers of equal scenes match as keys.
+     */
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (obj == null || SceneInfo.class != obj.getClass()) {
+            return false;
+        }
+        return j_2.a(this.scene, ((SceneInfo) obj).scene);
+    }
+
+    public final int hashCode() {
+        return this.scene.hashCode();
+    }
+
+    public final String toString() {
+        return "SceneInfo(scene=" + this.scene + ")";
+    }
+}

@@ -1,0 +1,68 @@
+package scene;
+
+import f6.j_2;
+
+import java.util.List;
+
+public final class SinglePaneScene implements Scene {
+    public final e1.g_2 content;
+    public final i4.i_2 entry;
+    public final List entries;
+    public final Object key;
+    public final List previousEntries;
+
+    /**
+     * entries is always derived from entry through p0.a_2.z and cannot be passed in separately.
+     */
+    public SinglePaneScene(Object key, i4.i_2 entry, List previousEntries) {
+        this.key = key;
+        this.entry = entry;
+        this.previousEntries = previousEntries;
+        this.entries = p0.a_2.z(entry);
+        // This is assigned last so that the scene handed to c0.x_2 already has key, entry,
+        // previousEntries and entries set.
+        this.content = new e1.g_2(-322904035, new c0.x_2(9, this), true);
+    }
+
+    @Override // scene.Scene
+    public final List getEntries() {
+        return this.entries;
+    }
+
+    @Override // scene.Scene
+    public final List getPreviousEntries() {
+        return this.previousEntries;
+    }
+
+    @Override // scene.Scene
+    public final e1.g_2 getContent() {
+        return this.content;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (obj == null || SinglePaneScene.class != obj.getClass()) {
+            return false;
+        }
+        SinglePaneScene singlePaneScene = (SinglePaneScene) obj;
+        // entries is compared as well, even though it is derived from entry.
+        return j_2.a(this.key, singlePaneScene.key) && j_2.a(this.entry, singlePaneScene.entry) && this.previousEntries.equals(singlePaneScene.previousEntries) && j_2.a(this.entries, singlePaneScene.entries);
+    }
+
+    @Override // scene.Scene
+    public final Object getKey() {
+        return this.key;
+    }
+
+    public final int hashCode() {
+        // Each term is multiplied by 31 once and summed. For example, hashes 1, 2, 3 and 4 give
+        // 310. key must be non-null here, although equals compares it through j_2.a.
+        return this.entries.hashCode() * 31 + (this.previousEntries.hashCode() * 31 + (this.entry.hashCode() * 31 + this.key.hashCode() * 31));
+    }
+
+    public final String toString() {
+        return "SinglePaneScene(key=" + this.key + ", entry=" + this.entry + ", previousEntries=" + this.previousEntries + ", entries=" + this.entries + ")";
+    }
+}
