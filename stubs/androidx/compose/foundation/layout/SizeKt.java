@@ -1,0 +1,33 @@
+// Stand-in for androidx.compose.foundation.layout.SizeKt: size modifiers (kept on the chain, sizes are nominal).
+package androidx.compose.foundation.layout;
+
+import androidx.compose.ui.Modifier;
+
+public final class SizeKt {
+    private SizeKt() {
+    }
+
+    public static Modifier fillMaxWidth(Modifier modifier, float fraction) {
+        return modifier.then(new FillElement(1, fraction));
+    }
+
+    public static Modifier fillMaxHeight(Modifier modifier, float fraction) {
+        return modifier.then(new FillElement(0, fraction));
+    }
+
+    public static Modifier fillMaxSize(Modifier modifier, float fraction) {
+        return modifier.then(new FillElement(2, fraction));
+    }
+
+    public static Modifier fillMaxWidth(Modifier modifier) {
+        return fillMaxWidth(modifier, 1f);
+    }
+
+    public static Modifier fillMaxHeight(Modifier modifier) {
+        return fillMaxHeight(modifier, 1f);
+    }
+
+    public static Modifier fillMaxSize(Modifier modifier) {
+        return fillMaxSize(modifier, 1f);
+    }
+}

@@ -1,0 +1,77 @@
+// Stand-in for androidx.compose.ui.node.ComposeUiNode: the node factory and setters that layouts use, and
+// emit/end helpers for the stand-in's own composables.
+package androidx.compose.ui.node;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public interface ComposeUiNode {
+    Companion Companion = new Companion();
+
+    final class Companion {
+        private final Function0<LayoutNode> constructor = LayoutNode::new;
+        private final Function2<LayoutNode, Modifier, Unit> setModifier = (n, m) -> {
+            n.modifier = m;
+            return Unit.INSTANCE;
+        };
+        private final Function2<LayoutNode, Object, Unit> setMeasurePolicy = (n, p) -> {
+            n.measurePolicy = p;
+            return Unit.INSTANCE;
+        };
+        private final Function2<LayoutNode, Object, Unit> setResolvedCompositionLocals = (n, l) -> {
+            n.compositionLocalMap = l;
+            return Unit.INSTANCE;
+        };
+        private final Function2<LayoutNode, Integer, Unit> setCompositeKeyHash = (n, h) -> {
+            n.compositeKeyHash = h;
+            return Unit.INSTANCE;
+        };
+
+        private Companion() {
+        }
+
+        public Function0<LayoutNode> getConstructor() {
+            return constructor;
+        }
+
+        public Function0<LayoutNode> getVirtualConstructor() {
+            return constructor;
+        }
+
+        public Function2<LayoutNode, Modifier, Unit> getSetModifier() {
+            return setModifier;
+        }
+
+        public Function2<LayoutNode, Object, Unit> getSetMeasurePolicy() {
+            return setMeasurePolicy;
+        }
+
+        public Function2<LayoutNode, Object, Unit> getSetResolvedCompositionLocals() {
+            return setResolvedCompositionLocals;
+        }
+
+        public Function2<LayoutNode, Integer, Unit> getSetCompositeKeyHash() {
+            return setCompositeKeyHash;
+        }
+    }
+
+    /** Starts a node group, makes or reuses its LayoutNode and sets its modifier; close with end(composer). */
+    static LayoutNode emit(Composer composer, Modifier modifier) {
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(Companion.getConstructor());
+        } else {
+            composer.useNode();
+        }
+        Updater.set(composer, modifier, Companion.getSetModifier());
+        return (LayoutNode) composer.getCurrentNode();
+    }
+
+    static void end(Composer composer) {
+        composer.endNode();
+    }
+}
