@@ -5,20 +5,20 @@ import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import base.ResultChecks;
-import base.Unit;
-import collections.EmptyList;
-import continuation.Continuation;
-import coroutines.CoroutineScope;
-import functions.Function2;
-import lists.ArrayUtils;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.collections.CollectionsKt;
 import sender.preference.AllowRule;
 import sender.preference.PatternNormalizer;
-import suspending.SuspendLambda;
-import text.StringUtils;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.text.StringsKt;
 
 // Coroutine body that tests the pattern against the sample text.
-public final class PatternTester extends SuspendLambda implements Function2 {
+public final class PatternTester extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final String pattern;
     public final boolean isRegex;
@@ -46,23 +46,23 @@ public final class PatternTester extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object result) {
         // Rethrows if the coroutine was resumed with a failure instead of a value.
-        ResultChecks.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         String pattern = this.pattern;
         // A blank pattern is rejected before normalization, so the error result carries no match
         // list.
-        if (StringUtils.isBlank(pattern)) {
+        if (StringsKt.isBlank(pattern)) {
             return new AllowRule(false, false, null, "Pattern cannot be empty", 4);
         } else {
             String normalizedInput = PatternNormalizer.normalize(this.sampleText);
             // Both sides go through the same normalization, so they are compared in the same form.
             String normalizedPattern = PatternNormalizer.normalize(pattern);
             if (!this.isRegex) {
-                boolean found = StringUtils.contains(normalizedInput, normalizedPattern, true);
+                boolean found = StringsKt.contains(normalizedInput, normalizedPattern, true);
                 List matches;
                 if (found) {
                     // The reported match is the pattern as typed, not its normalized form or the
                     // text it hit.
-                    matches = ArrayUtils.listOf(pattern);
+                    matches = CollectionsKt.listOf(pattern);
                 } else {
                     matches = EmptyList.INSTANCE;
                 }

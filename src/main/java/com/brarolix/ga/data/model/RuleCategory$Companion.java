@@ -1,16 +1,14 @@
 package com.brarolix.ga.data.model;
 
-import filters.RuleCategory;
-
 import kotlinx.serialization.KSerializer;
 
-import runtime.LazySerializer;
+import kotlin.Lazy;
 
 public final class RuleCategory$Companion {
     /**
      * Returns the serializer cached lazily on RuleCategory, shared by every call.
      */
     public final KSerializer serializer() {
-        return (KSerializer) ((LazySerializer) RuleCategory.$cachedSerializer$delegate).getValue();
+        return (KSerializer) ((Lazy) RuleCategory.$cachedSerializer$delegate).getValue();
     }
 }

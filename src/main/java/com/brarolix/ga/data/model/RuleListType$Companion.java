@@ -1,14 +1,12 @@
 package com.brarolix.ga.data.model;
 
-import filters.FilterMode;
-
 import kotlinx.serialization.KSerializer;
 
-import runtime.LazySerializer;
+import kotlin.Lazy;
 
 public final class RuleListType$Companion {
     public final KSerializer serializer() {
-        // Despite this class's name, it returns the lazily cached FilterMode serializer.
-        return (KSerializer) ((LazySerializer) FilterMode.$cachedSerializer$delegate).getValue();
+        // Returns the lazily cached RuleListType serializer (the code called this type FilterMode).
+        return (KSerializer) ((Lazy) RuleListType.$cachedSerializer$delegate).getValue();
     }
 }
