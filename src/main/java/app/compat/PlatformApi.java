@@ -83,38 +83,39 @@ public abstract class PlatformApi {
     /**
      * Convert Person to a helper class.
      */
-    public static CompatPerson fromPerson(Person person) {
+    public static androidx.core.app.Person fromPerson(Person person) {
         // Copies every Person field into a CompatPerson. A null icon stays null and is not
         // converted. person must be non-null.
         CharSequence name = person.getName();
-        IconCompat icon = person.getIcon() != null ? IconCompat.b(person.getIcon()) : null;
+        IconCompat icon = person.getIcon() != null ? IconCompat.createFromIcon(person.getIcon()) : null;
         String uri = person.getUri();
         String key = person.getKey();
         boolean isBot = person.isBot();
         boolean isImportant = person.isImportant();
-        CompatPerson compat = new CompatPerson();
-        compat.name = name;
-        compat.icon = icon;
-        compat.uri = uri;
-        compat.key = key;
-        compat.isBot = isBot;
-        compat.isImportant = isImportant;
+        androidx.core.app.Person compat = new androidx.core.app.Person.Builder()
+                .setName(name)
+                .setIcon(icon)
+                .setUri(uri)
+                .setKey(key)
+                .setBot(isBot)
+                .setImportant(isImportant)
+                .build();
         return compat;
     }
 
     /**
      * Convert a helper class to a Person.
      */
-    public static Person toPerson(CompatPerson compat) {
+    public static Person toPerson(androidx.core.app.Person compat) {
         // Inverse of fromPerson. The fields set here must match those copied there, or a round
         // trip loses data. A null icon is passed on as null.
         return new Person.Builder()
-                .setName(compat.name)
-                .setIcon(compat.icon != null ? compat.icon.f(null) : null)
-                .setUri(compat.uri)
-                .setKey(compat.key)
-                .setBot(compat.isBot)
-                .setImportant(compat.isImportant)
+                .setName(compat.getName())
+                .setIcon(compat.getIcon() != null ? compat.getIcon().toIcon(null) : null)
+                .setUri(compat.getUri())
+                .setKey(compat.getKey())
+                .setBot(compat.isBot())
+                .setImportant(compat.isImportant())
                 .build();
     }
 

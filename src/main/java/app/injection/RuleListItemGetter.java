@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * All nine kinds behave the same; the kind only selects an identical branch.
  */
-public final class RuleListItemGetter implements e6.l_2 {
+public final class RuleListItemGetter implements kotlin.jvm.functions.Function1 {
     public final int kind;
 
     public final List items;
@@ -17,7 +17,7 @@ public final class RuleListItemGetter implements e6.l_2 {
 
     // Looks the item up (failing on a bad index) but always yields null.
     @Override
-    public final Object e(Object object) {
+    public final Object invoke(Object object) {
         // A null argument or a non-Number throws before any lookup. Fractional values are
         // truncated, for example 2.9 becomes index 2.
         int intValue = ((Number)object).intValue();

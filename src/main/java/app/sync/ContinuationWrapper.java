@@ -1,17 +1,17 @@
 package app.sync;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutineimpl.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import flows.SuspendingCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
-public final class ContinuationWrapper extends ContinuationBase {
+public final class ContinuationWrapper extends ContinuationImpl {
     public Object result;
     public int label;
-    public final SuspendingCollector owner;
+    public final FlowCollector owner;
 
-    public ContinuationWrapper(SuspendingCollector owner, Continuation $completion) {
+    public ContinuationWrapper(FlowCollector owner, Continuation $completion) {
         super($completion);
         this.owner = owner;
     }

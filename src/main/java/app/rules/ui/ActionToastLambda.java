@@ -3,15 +3,15 @@ package app.rules.ui;
 import android.content.Context;
 import android.widget.Toast;
 
-import callbacks.Callback1;
-import core.Done;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Shows a short toast reporting how many items an action affected. Kind 0 is messages deleted, 1
  * is conversations deleted, 2 is conversations added to a tab, and any other kind is conversations
  * marked read.
  */
-public final class ActionToastLambda implements Callback1 {
+public final class ActionToastLambda implements Function1 {
     public final int kind;
     public final Context context;
 
@@ -52,6 +52,6 @@ public final class ActionToastLambda implements Callback1 {
                     break;
                 }
         }
-        return Done.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,14 +5,14 @@ import android.content.Intent;
 import android.net.Uri;
 import android.widget.Toast;
 
-import base.Unit;
-import functions.Action0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * classId 0 only shows a toast and marks nothing itself. Any other value opens this app's details
  * page in system settings.
  */
-public final class MenuAction implements Action0 {
+public final class MenuAction implements Function0 {
     public final int $r8$classId;
     public final Context $context;
 
@@ -21,7 +21,7 @@ public final class MenuAction implements Action0 {
         this.$context = context;
     }
 
-    @Override // functions.Action0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.$r8$classId) {
             case 0:

@@ -1,12 +1,12 @@
 package app.rules.ui;
 
-import core.Unit;
-import functions.Action0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Action that does nothing and returns Unit. Share INSTANCE rather than allocating a new one.
  */
-public final class NoopAction implements Action0 {
+public final class NoopAction implements Function0 {
     public static final NoopAction INSTANCE = new NoopAction();
 
     @Override

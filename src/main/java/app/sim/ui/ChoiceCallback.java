@@ -1,11 +1,11 @@
 package app.sim.ui;
 
-public final class ChoiceCallback implements functions.Callback1 {
+public final class ChoiceCallback implements kotlin.jvm.functions.Function1 {
     public final boolean isSelected;
-    public final functions.Action0 onSelected;
-    public final functions.Action0 onUnselected;
+    public final kotlin.jvm.functions.Function0 onSelected;
+    public final kotlin.jvm.functions.Function0 onUnselected;
 
-    public ChoiceCallback(functions.Action0 onSelected, functions.Action0 onUnselected, boolean isSelected) {
+    public ChoiceCallback(kotlin.jvm.functions.Function0 onSelected, kotlin.jvm.functions.Function0 onUnselected, boolean isSelected) {
         this.isSelected = isSelected;
         this.onSelected = onSelected;
         this.onUnselected = onUnselected;
@@ -14,6 +14,6 @@ public final class ChoiceCallback implements functions.Callback1 {
     @Override
     public final Object invoke(Object arg) {
         (this.isSelected ? this.onSelected : this.onUnselected).invoke();
-        return lang.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,29 +1,28 @@
 package com.brarolix.ga.data.model;
 
-import hashing.HashUtils;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import codec.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import encoding.CloseableUtils;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
-import serializers.IntSerializer;
-import serializers.PluginExceptions;
-import serializers.PluginGeneratedSerialDescriptor;
-import serializers.StringSerializer;
-import serializers.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
-import equality.NullSafeEquals;
-
-import errors.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import annotations.Keep;
+import androidx.annotation.Keep;
 
-import serialization.Serializable;
+import kotlinx.serialization.Serializable;
 
 /**
  * Immutable SIM description whose serialized form has six indexed elements; only subscriptionId
@@ -68,7 +67,7 @@ public final class SimInfo {
         // Mask 3 means bits 0 and 1 (subscriptionId, slotIndex) are both set; missing either one
         // fails the whole decode.
         if (3 != (seenMask & 3)) {
-            PluginExceptions.throwMissingFieldException(seenMask, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.subscriptionId = subscriptionId;
@@ -196,34 +195,34 @@ public final class SimInfo {
 
         public final void serialize(Encoder encoder, SimInfo value) {
             SerialDescriptor serialDescriptor = descriptor;
-            CloseableUtils closeableUtils_Composite = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder closeableUtils_Composite = encoder.beginStructure(serialDescriptor);
             int subscriptionId = value.subscriptionId;
             int iconTint = value.iconTint;
             String number = value.number;
             String carrierName = value.carrierName;
             String displayName = value.displayName;
-            closeableUtils_Composite.encodeIntElement(0, subscriptionId, serialDescriptor);
-            closeableUtils_Composite.encodeIntElement(1, value.slotIndex, serialDescriptor);
+            closeableUtils_Composite.encodeIntElement(serialDescriptor, 0, subscriptionId);
+            closeableUtils_Composite.encodeIntElement(serialDescriptor, 1, value.slotIndex);
             // A value equal to its default is skipped unless the encoder asks for defaults; the
             // checked defaults must stay the same as the mask constructor's.
-            if (closeableUtils_Composite.shouldEncodeElementDefault(serialDescriptor) || !NullSafeEquals.areEqual(displayName, "")) {
+            if (closeableUtils_Composite.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(displayName, "")) {
                 closeableUtils_Composite.encodeStringElement(serialDescriptor, 2, displayName);
             }
-            if (closeableUtils_Composite.shouldEncodeElementDefault(serialDescriptor) || !NullSafeEquals.areEqual(carrierName, "")) {
+            if (closeableUtils_Composite.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(carrierName, "")) {
                 closeableUtils_Composite.encodeStringElement(serialDescriptor, 3, carrierName);
             }
-            if (closeableUtils_Composite.shouldEncodeElementDefault(serialDescriptor) || !NullSafeEquals.areEqual(number, "")) {
+            if (closeableUtils_Composite.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(number, "")) {
                 closeableUtils_Composite.encodeStringElement(serialDescriptor, 4, number);
             }
-            if (closeableUtils_Composite.shouldEncodeElementDefault(serialDescriptor) || iconTint != 0) {
-                closeableUtils_Composite.encodeIntElement(5, iconTint, serialDescriptor);
+            if (closeableUtils_Composite.shouldEncodeElementDefault(serialDescriptor, 5) || iconTint != 0) {
+                closeableUtils_Composite.encodeIntElement(serialDescriptor, 5, iconTint);
             }
             closeableUtils_Composite.endStructure(serialDescriptor);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return PluginExceptions.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -253,15 +252,15 @@ public final class SimInfo {
             return false;
         }
 
-        if (!NullSafeEquals.areEqual(this.displayName, simInfo.displayName)) {
+        if (!Intrinsics.areEqual(this.displayName, simInfo.displayName)) {
             return false;
         }
 
-        if (!NullSafeEquals.areEqual(this.carrierName, simInfo.carrierName)) {
+        if (!Intrinsics.areEqual(this.carrierName, simInfo.carrierName)) {
             return false;
         }
 
-        if (!NullSafeEquals.areEqual(this.number, simInfo.number)) {
+        if (!Intrinsics.areEqual(this.number, simInfo.number)) {
             return false;
         }
 
@@ -274,8 +273,8 @@ public final class SimInfo {
         int hashVal = (Integer.hashCode(this.subscriptionId) * 31);
         // Every field compared in equals() goes into the hash, so equal objects hash alike; keep
         // both methods in step when adding fields.
-        int hash = HashUtils.mixInt(slotIndx, hashVal, 31);
-        return Integer.hashCode(this.iconTint) + HashUtils.mixString(HashUtils.mixString(HashUtils.mixString(hash, 31, this.displayName), 31, this.carrierName), 31, this.number);
+        int hash = (hashVal + Integer.hashCode(slotIndx)) * 31;
+        return Integer.hashCode(this.iconTint) + (((((hash + this.displayName.hashCode()) * 31) + this.carrierName.hashCode()) * 31) + this.number.hashCode()) * 31;
     }
 
     @Override
