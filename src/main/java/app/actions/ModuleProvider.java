@@ -1,18 +1,27 @@
 package app.actions;
 
-import app.model.FilterAction;
-import app.model.FilterMode;
-import app.model.RuleCategory;
-
-import app.ui.actions.b0_2;
-
 import com.brarolix.ga.ConversationsNav;
 import com.brarolix.ga.FilterStudioNav;
 import com.brarolix.ga.TestLabNav;
+import com.brarolix.ga.data.model.FilterAction;
 import com.brarolix.ga.data.model.FilterRule;
+import com.brarolix.ga.data.model.RuleCategory;
+import com.brarolix.ga.data.model.RuleListType;
 import com.brarolix.ga.data.model.SenderPreference;
 
-import d7.p0_2;
+import androidx.activity.compose.LocalActivityResultRegistryOwner;
+import androidx.activity.compose.LocalOnBackPressedDispatcherOwner;
+import androidx.compose.foundation.text.TextFieldKeyInputKt;
+import androidx.compose.foundation.text.contextmenu.provider.TextContextMenuProviderKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.retain.ForgetfulRetainedValuesStore;
+import androidx.compose.runtime.retain.RetainedValuesStoreKt;
+import androidx.compose.runtime.saveable.SaveableStateHolderImpl;
+import androidx.compose.runtime.saveable.SaveableStateRegistryKt;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.unit.IntOffset;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 import e7.n_2;
 import e7.p_2;
@@ -23,15 +32,14 @@ import java.lang.annotation.Annotation;
 import java.util.LinkedHashMap;
 import java.util.UUID;
 
-import r5.w_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.random.Random;
 
-import s1.n0_2;
-import s1.y_2;
+import kotlinx.serialization.internal.EnumSerializer;
+import kotlinx.serialization.internal.ObjectSerializer;
 
-import w0.a0_2;
-import w0.p2_2;
-
-public final class ModuleProvider implements e6.a_2 {
+public final class ModuleProvider implements Function0 {
     public final int kind;
 
     public ModuleProvider(int i) {
@@ -44,42 +52,42 @@ public final class ModuleProvider implements e6.a_2 {
      * non-constant static field initializes it.
      */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 // Kinds 0 to 2 pair each navigation object with its fully qualified name and an
                 // empty annotation array.
-                return new p0_2("com.brarolix.ga.ConversationsNav", ConversationsNav.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("com.brarolix.ga.ConversationsNav", ConversationsNav.INSTANCE, new Annotation[0]);
             case 1:
-                return new p0_2("com.brarolix.ga.FilterStudioNav", FilterStudioNav.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("com.brarolix.ga.FilterStudioNav", FilterStudioNav.INSTANCE, new Annotation[0]);
             case 2:
-                return new p0_2("com.brarolix.ga.TestLabNav", TestLabNav.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("com.brarolix.ga.TestLabNav", TestLabNav.INSTANCE, new Annotation[0]);
             case 3:
-                return new n0_2(y_2.c(1308617531));
+                return new SolidColor(ColorKt.Color(1308617531));
             case 4:
                 {
-                    p2_2 local = b0_2.a;
+                    ProvidableCompositionLocal local = TextFieldKeyInputKt.getLocalTextFieldKeyInput();
                     return null;
                 }
             case 5:
                 // Kinds 5 and 6 build a new instance from 0L on every call, so no instance is
                 // shared between calls.
-                return new h3.j_2(0L);
+                return new IntOffset(0L);
             case 6:
-                return new h3.j_2(0L);
+                return new IntOffset(0L);
             case 7:
                 // Returns a fresh random UUID string on each call.
                 return UUID.randomUUID().toString();
             case 8:
-                return w_2.a;
+                return Unit.INSTANCE;
             case 9:
                 {
-                    a0_2 local = d.h_2.a;
+                    ProvidableCompositionLocal local = LocalActivityResultRegistryOwner.getLocalComposition();
                     return null;
                 }
             case 10:
                 {
-                    a0_2 local = d.i_2.a;
+                    ProvidableCompositionLocal local = LocalOnBackPressedDispatcherOwner.getLocalComposition();
                     return null;
                 }
             case 11:
@@ -90,7 +98,7 @@ public final class ModuleProvider implements e6.a_2 {
                     FilterAction[] actions = FilterAction.values();
                     // getClass() here serves only as a null check on the array.
                     actions.getClass();
-                    return new u4.g_2("com.brarolix.ga.data.model.FilterAction", actions);
+                    return new EnumSerializer("com.brarolix.ga.data.model.FilterAction", actions);
                 }
             case 13:
                 {
@@ -102,7 +110,7 @@ public final class ModuleProvider implements e6.a_2 {
             case 14:
                 {
                     FilterRule.Companion companion = FilterRule.Companion;
-                    return FilterMode.Companion.serializer();
+                    return RuleListType.Companion.serializer();
                 }
             case 15:
                 {
@@ -113,15 +121,15 @@ public final class ModuleProvider implements e6.a_2 {
                 {
                     RuleCategory[] categories = RuleCategory.values();
                     categories.getClass();
-                    return new u4.g_2("com.brarolix.ga.data.model.RuleCategory", categories);
+                    return new EnumSerializer("com.brarolix.ga.data.model.RuleCategory", categories);
                 }
             case 17:
                 {
-                    FilterMode[] listTypes = FilterMode.values();
+                    RuleListType[] listTypes = RuleListType.values();
                     listTypes.getClass();
-                    // The name string ends in RuleListType while the values come from FilterMode.
-                    // Changing either one changes what kind 17 produces.
-                    return new u4.g_2("com.brarolix.ga.data.model.RuleListType", listTypes);
+                    // The values and the serial name both belong to RuleListType (called FilterMode
+                    // in places). Changing either one changes what kind 17 produces.
+                    return new EnumSerializer("com.brarolix.ga.data.model.RuleListType", listTypes);
                 }
             case 18:
                 {
@@ -142,31 +150,31 @@ public final class ModuleProvider implements e6.a_2 {
                 return e7.e_2.b;
             case 24:
                 {
-                    p2_2 local = f1.b_2.a;
-                    return f1.a_2.d;
+                    ProvidableCompositionLocal local = RetainedValuesStoreKt.getLocalRetainedValuesStore();
+                    return ForgetfulRetainedValuesStore.INSTANCE;
                 }
             case 25:
                 {
-                    i6.a_2 defaultRandom = i6.e_2.d;
+                    Random defaultRandom = Random.Default;
                     // Random value in [65536, Integer.MAX_VALUE].
-                    return i6.e_2.d.a().nextInt(2147418112) + 65536;
+                    return Random.Default.nextInt(2147418112) + 65536;
                 }
             case 26:
                 {
-                    a0_2 local = g4.a_2.a;
+                    ProvidableCompositionLocal local = LocalViewModelStoreOwner.getLocalComposition();
                     return null;
                 }
             case 27:
                 // Each call gets its own empty LinkedHashMap, which keeps insertion order.
-                return new h1.d_2(new LinkedHashMap<>());
+                return new SaveableStateHolderImpl(new LinkedHashMap<>());
             case 28:
                 {
-                    p2_2 local = h1.g_2.a;
+                    ProvidableCompositionLocal local = SaveableStateRegistryKt.getLocalSaveableStateRegistry();
                     return null;
                 }
             default:
                 {
-                    a0_2 local = j0.f_2.a;
+                    ProvidableCompositionLocal local = TextContextMenuProviderKt.getLocalTextContextMenuDropdownProvider();
                     return null;
                 }
         }

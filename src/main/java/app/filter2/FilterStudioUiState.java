@@ -3,10 +3,9 @@ package app.filter2;
 import java.util.ArrayList;
 import java.util.List;
 
-import hashing.HashUtils;
-import model.FilterAction;
-import model.FilterMode;
-import runtime.NullSafeEquals;
+import com.brarolix.ga.data.model.FilterAction;
+import com.brarolix.ga.data.model.RuleListType;
+import kotlin.jvm.internal.Intrinsics;
 import sender.preference.AllowRule;
 
 /**
@@ -25,10 +24,10 @@ public final class FilterStudioUiState {
     public final AllowRule testResult;
 
     public final FilterAction simulatedAction;
-    public final FilterMode simulatedListType;
+    public final RuleListType simulatedListType;
     public final String toastMessage;
 
-    public FilterStudioUiState(final List rules, final List allowlistRules, final List blocklistRules, final List predefinedRules, final String testPattern, final boolean isRegex, final String testSampleText, final AllowRule testResult, final FilterAction simulatedAction, final FilterMode simulatedListType, final String toastMessage) {
+    public FilterStudioUiState(final List rules, final List allowlistRules, final List blocklistRules, final List predefinedRules, final String testPattern, final boolean isRegex, final String testSampleText, final AllowRule testResult, final FilterAction simulatedAction, final RuleListType simulatedListType, final String toastMessage) {
         super();
         this.rules = rules;
         this.allowlistRules = allowlistRules;
@@ -44,7 +43,7 @@ public final class FilterStudioUiState {
     }
 
     // Each set bit in mask keeps the current state's value for that field.
-    public static FilterStudioUiState copy(final FilterStudioUiState state, List rules, ArrayList allowlistRules, ArrayList blocklistRules, ArrayList predefinedRules, String testPattern, boolean isRegex, String testSampleText, AllowRule testResult, FilterAction simulatedAction, FilterMode simulatedListType, String toastMessage, int mask) {
+    public static FilterStudioUiState copy(final FilterStudioUiState state, List rules, ArrayList allowlistRules, ArrayList blocklistRules, ArrayList predefinedRules, String testPattern, boolean isRegex, String testSampleText, AllowRule testResult, FilterAction simulatedAction, RuleListType simulatedListType, String toastMessage, int mask) {
         // Bits follow the constructor order: 1 rules, 2 allowlist, 4 blocklist, 8 predefined, 16
         // testPattern, 32 isRegex, 64 testSampleText, 128 testResult, 256 simulatedAction, 512
         // simulatedListType, 1024 toastMessage. For example, 1279 sets every bit but 256 and 512,
@@ -70,19 +69,19 @@ public final class FilterStudioUiState {
         if (this == other) return true;
         if (!(other instanceof FilterStudioUiState)) return false;
         FilterStudioUiState that = (FilterStudioUiState) other;
-        if (!NullSafeEquals.areEqual(this.rules, that.rules)) return false;
-        if (!NullSafeEquals.areEqual(this.allowlistRules, that.allowlistRules)) return false;
-        if (!NullSafeEquals.areEqual(this.blocklistRules, that.blocklistRules)) return false;
-        if (!NullSafeEquals.areEqual(this.predefinedRules, that.predefinedRules)) return false;
+        if (!Intrinsics.areEqual(this.rules, that.rules)) return false;
+        if (!Intrinsics.areEqual(this.allowlistRules, that.allowlistRules)) return false;
+        if (!Intrinsics.areEqual(this.blocklistRules, that.blocklistRules)) return false;
+        if (!Intrinsics.areEqual(this.predefinedRules, that.predefinedRules)) return false;
         // testPattern and testSampleText are compared with equals directly, so both must be
         // non-null. The list fields, testResult and toastMessage may be null here.
         if (!this.testPattern.equals(that.testPattern)) return false;
         if (this.isRegex != that.isRegex) return false;
         if (!this.testSampleText.equals(that.testSampleText)) return false;
-        if (!NullSafeEquals.areEqual(this.testResult, that.testResult)) return false;
+        if (!Intrinsics.areEqual(this.testResult, that.testResult)) return false;
         if (this.simulatedAction != that.simulatedAction) return false;
         if (this.simulatedListType != that.simulatedListType) return false;
-        return NullSafeEquals.areEqual(this.toastMessage, that.toastMessage);
+        return Intrinsics.areEqual(this.toastMessage, that.toastMessage);
     }
 
     @Override
@@ -94,7 +93,7 @@ public final class FilterStudioUiState {
         result = 31 * result + this.allowlistRules.hashCode();
         result = 31 * result + this.blocklistRules.hashCode();
         result = 31 * result + this.predefinedRules.hashCode();
-        result = HashUtils.combineString(HashUtils.combineBoolean(HashUtils.combineString(31 * result, 31, this.testPattern), 31, this.isRegex), 31, this.testSampleText);
+        result = (((31 * result + this.testPattern.hashCode()) * 31 + Boolean.hashCode(this.isRegex)) * 31 + this.testSampleText.hashCode()) * 31;
         result = 31 * (result + (this.testResult == null ? 0 : this.testResult.hashCode()));
         result = 31 * (result + this.simulatedAction.hashCode());
         result = 31 * (result + this.simulatedListType.hashCode());

@@ -1,38 +1,36 @@
 package com.brarolix.ga;
 
-import support.CloseableUtils;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import hashing.HashUtils;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
-import serializers.GeneratedDescriptor;
-import serializers.LongValueSerializer;
-import serializers.PluginSerializer;
-import serializers.SerializerSupport;
-import serializers.TextSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
-import lang.NullSafeEquals;
+import kotlinx.serialization.UnknownFieldException;
 
-import errors.UnknownElementException;
+import androidx.navigation3.runtime.NavKey;
 
-import app.nav.ChatViewModel;
-
-import codec.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import runtime.GeneratedCode;
-
-import annotations.SerializableClass;
+import kotlinx.serialization.Serializable;
 
 /**
  * Navigation target for one chat thread. In serialized form threadId and address are required; the
  * other three fields are optional and become null when absent.
  */
-@SerializableClass
-public final class ChatNav implements ChatViewModel {
+@Serializable
+public final class ChatNav implements NavKey {
 
     public static final Companion Companion = new Companion();
     public final long threadId;
@@ -49,8 +47,7 @@ public final class ChatNav implements ChatViewModel {
      * Element indexes 0 to 4 in the descriptor fix the order used by serialize and deserialize and
      * the mask bits 1, 2, 4, 8 and 16.
      */
-    @GeneratedCode
-    public static final class $serializer implements PluginSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable = 8;
         private static final SerialDescriptor descriptor;
@@ -61,7 +58,7 @@ public final class ChatNav implements ChatViewModel {
         static {
             $serializer $serializer = new $serializer();
             INSTANCE = $serializer;
-            GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.brarolix.ga.ChatNav", $serializer, 5);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.brarolix.ga.ChatNav", $serializer, 5);
             // The second argument marks an element optional; false means the field must appear in
             // the input.
             generatedDescriptor.addElement("threadId", false);
@@ -74,11 +71,11 @@ public final class ChatNav implements ChatViewModel {
 
         @Override
         public final KSerializer[] childSerializers() {
-            LongValueSerializer longSerializer = LongValueSerializer.INSTANCE;
-            TextSerializer textSerializer = TextSerializer.INSTANCE;
+            LongSerializer longSerializer = LongSerializer.INSTANCE;
+            StringSerializer textSerializer = StringSerializer.INSTANCE;
             // Array order follows the element indexes; the three optional fields are wrapped as
             // nullable.
-            return new KSerializer[]{longSerializer, textSerializer, CloseableUtils.nullable(textSerializer), CloseableUtils.nullable(longSerializer), CloseableUtils.nullable(textSerializer)};
+            return new KSerializer[]{longSerializer, textSerializer, BuiltinSerializersKt.getNullable(textSerializer), BuiltinSerializersKt.getNullable(longSerializer), BuiltinSerializersKt.getNullable(textSerializer)};
         }
 
         @Override
@@ -111,17 +108,17 @@ public final class ChatNav implements ChatViewModel {
                 } else if (index == 2) {
                     // The current local is passed as previousValue, so a repeated element sees the
                     // value read earlier.
-                    contactName = (String) input.decodeNullableSerializableElement(descriptor2, 2, TextSerializer.INSTANCE, contactName);
+                    contactName = (String) input.decodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, contactName);
                     mask |= 4;
                 } else if (index == 3) {
-                    initialMessageId = (Long) input.decodeNullableSerializableElement(descriptor2, 3, LongValueSerializer.INSTANCE, initialMessageId);
+                    initialMessageId = (Long) input.decodeNullableSerializableElement(descriptor2, 3, LongSerializer.INSTANCE, initialMessageId);
                     mask |= 8;
                 } else {
                     if (index != 4) {
                         // Any index outside 0 to 4 means the input does not match this descriptor.
-                        throw new UnknownElementException(index);
+                        throw new UnknownFieldException(index);
                     }
-                    initialBody = (String) input.decodeNullableSerializableElement(descriptor2, 4, TextSerializer.INSTANCE, initialBody);
+                    initialBody = (String) input.decodeNullableSerializableElement(descriptor2, 4, StringSerializer.INSTANCE, initialBody);
                     mask |= 16;
                 }
             }
@@ -140,7 +137,7 @@ public final class ChatNav implements ChatViewModel {
             encoder.getClass();
             chatNav.getClass();
             SerialDescriptor descriptor2 = descriptor;
-            CloseableUtils output = encoder.beginStructure(descriptor2);
+            CompositeEncoder output = encoder.beginStructure(descriptor2);
             long threadId = chatNav.threadId;
             String initialBody = chatNav.initialBody;
             Long initialMessageId = chatNav.initialMessageId;
@@ -149,21 +146,21 @@ public final class ChatNav implements ChatViewModel {
             output.encodeStringElement(descriptor2, 1, chatNav.address);
             // An optional field is skipped when null unless the encoder asks for defaults.
             // deserialize restores a skipped field as null, so the round trip keeps the value.
-            if (output.shouldEncodeElementDefault(descriptor2) || contactName != null) {
-                output.encodeNullableSerializableElement(descriptor2, 2, TextSerializer.INSTANCE, contactName);
+            if (output.shouldEncodeElementDefault(descriptor2, 2) || contactName != null) {
+                output.encodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, contactName);
             }
-            if (output.shouldEncodeElementDefault(descriptor2) || initialMessageId != null) {
-                output.encodeNullableSerializableElement(descriptor2, 3, LongValueSerializer.INSTANCE, initialMessageId);
+            if (output.shouldEncodeElementDefault(descriptor2, 3) || initialMessageId != null) {
+                output.encodeNullableSerializableElement(descriptor2, 3, LongSerializer.INSTANCE, initialMessageId);
             }
-            if (output.shouldEncodeElementDefault(descriptor2) || initialBody != null) {
-                output.encodeNullableSerializableElement(descriptor2, 4, TextSerializer.INSTANCE, initialBody);
+            if (output.shouldEncodeElementDefault(descriptor2, 4) || initialBody != null) {
+                output.encodeNullableSerializableElement(descriptor2, 4, StringSerializer.INSTANCE, initialBody);
             }
             output.endStructure(descriptor2);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerSupport.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -197,7 +194,7 @@ public final class ChatNav implements ChatViewModel {
         // Bits 1 (threadId) and 2 (address) must both be set. For example, mask 5 gives 5 & 3 = 1,
         // so address is reported missing.
         if (3 != (mask & 3)) {
-            SerializerSupport.throwMissingFieldException(mask, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 3, $serializer.INSTANCE.getDescriptor());
             // Reached only if the helper returns; ending the branch in a throw keeps the final
             // fields definitely assigned, as Java requires.
             throw null;
@@ -222,7 +219,6 @@ public final class ChatNav implements ChatViewModel {
         }
     }
 
-
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {
@@ -235,23 +231,23 @@ public final class ChatNav implements ChatViewModel {
         if (this.threadId != chatNav.threadId) {
             return false;
         }
-        if (!NullSafeEquals.areEqual(this.address, chatNav.address)) {
+        if (!Intrinsics.areEqual(this.address, chatNav.address)) {
             return false;
         }
-        if (!NullSafeEquals.areEqual(this.contactName, chatNav.contactName)) {
+        if (!Intrinsics.areEqual(this.contactName, chatNav.contactName)) {
             return false;
         }
-        if (!NullSafeEquals.areEqual(this.initialMessageId, chatNav.initialMessageId)) {
+        if (!Intrinsics.areEqual(this.initialMessageId, chatNav.initialMessageId)) {
             return false;
         }
-        return NullSafeEquals.areEqual(this.initialBody, chatNav.initialBody);
+        return Intrinsics.areEqual(this.initialBody, chatNav.initialBody);
     }
 
     @Override
     public final int hashCode() {
         // Every field that equals compares feeds the hash, so equal instances hash alike; null
         // optional fields add 0.
-        int hash = HashUtils.combine(Long.hashCode(this.threadId) * 31, 31, this.address);
+        int hash = (Long.hashCode(this.threadId) * 31 + this.address.hashCode()) * 31;
         String contactName = this.contactName;
         int hash2 = (hash + (contactName == null ? 0 : contactName.hashCode())) * 31;
         Long initialMessageId = this.initialMessageId;

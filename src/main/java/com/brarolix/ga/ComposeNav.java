@@ -1,43 +1,41 @@
 package com.brarolix.ga;
 
-import codec.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import support.CloseableUtils;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import serializers.GeneratedDescriptor;
-import serializers.PluginSerializer;
-import serializers.SerializerSupport;
-import serializers.TextSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
-import lang.NullSafeEquals;
+import kotlin.jvm.internal.Intrinsics;
 
-import errors.UnknownElementException;
+import kotlinx.serialization.UnknownFieldException;
 
-import app.nav.ChatViewModel;
+import androidx.navigation3.runtime.NavKey;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import runtime.GeneratedCode;
-
-import annotations.SerializableClass;
+import kotlinx.serialization.Serializable;
 
 /**
  * Navigation target for composing a message. In serialized form both fields are optional and
  * default to the empty string.
  */
-@SerializableClass
-public final class ComposeNav implements ChatViewModel {
+@Serializable
+public final class ComposeNav implements NavKey {
 
     public static final Companion Companion = new Companion();
     public final String address;
 
     public final String body;
-
-    @GeneratedCode
-    public static final class $serializer implements PluginSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable = 8;
         private static final SerialDescriptor descriptor;
@@ -48,7 +46,7 @@ public final class ComposeNav implements ChatViewModel {
         static {
             $serializer $serializer = new $serializer();
             INSTANCE = $serializer;
-            GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.brarolix.ga.ComposeNav", $serializer, 2);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.brarolix.ga.ComposeNav", $serializer, 2);
             // true marks the element optional; the mask constructor fills a missing one with "".
             generatedDescriptor.addElement("address", true);
             generatedDescriptor.addElement("body", true);
@@ -57,7 +55,7 @@ public final class ComposeNav implements ChatViewModel {
 
         @Override
         public final KSerializer[] childSerializers() {
-            TextSerializer textSerializer = TextSerializer.INSTANCE;
+            StringSerializer textSerializer = StringSerializer.INSTANCE;
             return new KSerializer[]{textSerializer, textSerializer};
         }
 
@@ -88,7 +86,7 @@ public final class ComposeNav implements ChatViewModel {
                     if (index != 1) {
                         // Only indexes 0 and 1 exist; any other index does not match this
                         // descriptor.
-                        throw new UnknownElementException(index);
+                        throw new UnknownFieldException(index);
                     }
                     readBody = input.decodeStringElement(descriptor2, 1);
                     mask |= 2;
@@ -111,13 +109,13 @@ public final class ComposeNav implements ChatViewModel {
             String body = composeNav.body;
             String address = composeNav.address;
             SerialDescriptor descriptor2 = descriptor;
-            CloseableUtils output = encoder.beginStructure(descriptor2);
+            CompositeEncoder output = encoder.beginStructure(descriptor2);
             // A field equal to the default "" is omitted unless the encoder asks for defaults.
             // deserialize restores "" for it, so the round trip keeps the value.
-            if (output.shouldEncodeElementDefault(descriptor2) || !NullSafeEquals.areEqual(address, "")) {
+            if (output.shouldEncodeElementDefault(descriptor2, 0) || !Intrinsics.areEqual(address, "")) {
                 output.encodeStringElement(descriptor2, 0, address);
             }
-            if (output.shouldEncodeElementDefault(descriptor2) || !NullSafeEquals.areEqual(body, "")) {
+            if (output.shouldEncodeElementDefault(descriptor2, 1) || !Intrinsics.areEqual(body, "")) {
                 output.encodeStringElement(descriptor2, 1, body);
             }
             output.endStructure(descriptor2);
@@ -125,7 +123,7 @@ public final class ComposeNav implements ChatViewModel {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerSupport.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -176,10 +174,10 @@ public final class ComposeNav implements ChatViewModel {
             return false;
         }
         ComposeNav composeNav = (ComposeNav) obj;
-        if (!NullSafeEquals.areEqual(this.address, composeNav.address)) {
+        if (!Intrinsics.areEqual(this.address, composeNav.address)) {
             return false;
         }
-        return NullSafeEquals.areEqual(this.body, composeNav.body);
+        return Intrinsics.areEqual(this.body, composeNav.body);
     }
 
     @Override

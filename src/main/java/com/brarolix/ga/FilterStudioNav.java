@@ -2,29 +2,29 @@ package com.brarolix.ga;
 
 import app.actions.ModuleProvider;
 
-import app.nav.ChatViewModel;
+import androidx.navigation3.runtime.NavKey;
 
 import kotlinx.serialization.KSerializer;
 
-import runtime.LazyValue;
-import runtime.ResultChecks;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
-import runtime.LazyMode;
+import kotlin.LazyThreadSafetyMode;
 
-import annotations.SerializableClass;
+import kotlinx.serialization.Serializable;
 
 /**
  * Stateless navigation target used through its single INSTANCE.
  */
-@SerializableClass
-public final class FilterStudioNav implements ChatViewModel {
+@Serializable
+public final class FilterStudioNav implements NavKey {
 
     public static final FilterStudioNav INSTANCE = new FilterStudioNav();
     // Serializer holder, created lazily on first use.
     public static final Object serializerDelegate;
 
     public final KSerializer serializer() {
-        return (KSerializer) ((LazyValue) serializerDelegate).getValue();
+        return (KSerializer) ((Lazy) serializerDelegate).getValue();
     }
 
     @Override
@@ -49,6 +49,6 @@ public final class FilterStudioNav implements ChatViewModel {
     static {
         // serializer() creates the serializer on its first call rather than at class load.
         ModuleProvider provider = new ModuleProvider(1);
-        serializerDelegate = ResultChecks.lazy(LazyMode.PUBLICATION, provider);
+        serializerDelegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, provider);
     }
 }

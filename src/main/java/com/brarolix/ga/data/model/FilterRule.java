@@ -1,27 +1,23 @@
 package com.brarolix.ga.data.model;
 
-import utils.CloseableUtils;
-
-import hashing.HashUtils;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import app.actions.ModuleProvider;
 
-import codec.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import filters.FilterAction;
-import filters.FilterMode;
-import filters.RuleCategory;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
-import serializers.BooleanSerializer;
-import serializers.GeneratedDescriptor;
-import serializers.GeneratedSerializer;
-import serializers.LongSerializer;
-import serializers.SerialHelpers;
-import serializers.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
-import equality.NullSafeEquals;
-
-import exceptions.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import java.util.Objects;
 
@@ -30,12 +26,11 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import runtime.LazyMode;
-import runtime.LazySerializer;
-import runtime.ResultChecks;
-import runtime.SerializerMarker;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
-import annotations.Serializable;
+import kotlinx.serialization.Serializable;
 
 /**
  * Represents a filter rule that matches a pattern and applies an action.
@@ -53,16 +48,16 @@ public final class FilterRule {
      * 8 (category) hold lazily built serializers. The other slots stay null because those elements
      * use the fixed long, string and boolean serializers, so reading them by index gives null.
      */
-    public static final LazySerializer[] LAZY_SERIALIZERS = new LazySerializer[]{
+    public static final Lazy[] LAZY_SERIALIZERS = new Lazy[]{
             null,
             null,
             null,
             null,
-            ResultChecks.lazy(LazyMode.PUBLICATION, new ModuleProvider(13)),
-            ResultChecks.lazy(LazyMode.PUBLICATION, new ModuleProvider(14)),
+            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ModuleProvider(13)),
+            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ModuleProvider(14)),
             null,
             null,
-            ResultChecks.lazy(LazyMode.PUBLICATION, new ModuleProvider(15)),
+            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ModuleProvider(15)),
             null,
             null,
             null
@@ -76,7 +71,7 @@ public final class FilterRule {
     public final String pattern;
     public final boolean isRegex;
     public final FilterAction action;
-    public final FilterMode listType;
+    public final RuleListType listType;
     public final boolean isEnabled;
     public final boolean isPredefined;
     public final RuleCategory category;
@@ -91,7 +86,6 @@ public final class FilterRule {
      * Serializer for FilterRule. Its single instance and its descriptor are both built in the
      * static block below.
      */
-    @SerializerMarker
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 8;
         public static final $serializer INSTANCE;
@@ -105,7 +99,7 @@ public final class FilterRule {
             INSTANCE = filterRuleSerializer;
             // The count 12 must equal the number of addElement calls and the cases handled in
             // deserialize.
-            GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.brarolix.ga.data.model.FilterRule", filterRuleSerializer, 12);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.brarolix.ga.data.model.FilterRule", filterRuleSerializer, 12);
             // The boolean marks an element as optional. Only name and pattern are false, which is
             // why the mask constructor demands bits 2 and 4. The wire names "id" and "name" differ
             // from the fields ruleId and ruleName, so only these strings fix the format.
@@ -136,14 +130,14 @@ public final class FilterRule {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerialHelpers.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
         public KSerializer[] childSerializers() {
             // Serializers are listed in descriptor order. Index 9 is wrapped as nullable because
             // senderTarget may be null, while description at 10 is not.
-            LazySerializer[] lazySerializerArr = LAZY_SERIALIZERS;
+            Lazy[] lazySerializerArr = LAZY_SERIALIZERS;
             LongSerializer longSerializer = LongSerializer.INSTANCE;
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
@@ -157,7 +151,7 @@ public final class FilterRule {
                     booleanSerializer,
                     booleanSerializer,
                     (KSerializer) lazySerializerArr[8].getValue(),
-                    CloseableUtils.nullable(stringSerializer),
+                    BuiltinSerializersKt.getNullable(stringSerializer),
                     stringSerializer,
                     longSerializer
             };
@@ -175,9 +169,9 @@ public final class FilterRule {
             Objects.requireNonNull(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
-            LazySerializer[] lazySerializerArr = LAZY_SERIALIZERS;
+            Lazy[] lazySerializerArr = LAZY_SERIALIZERS;
             FilterAction filterAction = null;
-            FilterMode filterMode = null;
+            RuleListType filterMode = null;
             RuleCategory ruleCategory = null;
             String str = null;
             String str2 = null;
@@ -219,7 +213,7 @@ public final class FilterRule {
                         i2 |= 16;
                         break;
                     case 5:
-                        filterMode = (FilterMode) beginStructure.decodeSerializableElement(serialDescriptor, 5, (KSerializer) lazySerializerArr[5].getValue(), filterMode);
+                        filterMode = (RuleListType) beginStructure.decodeSerializableElement(serialDescriptor, 5, (KSerializer) lazySerializerArr[5].getValue(), filterMode);
                         i2 |= 32;
                         break;
                     case 6:
@@ -266,44 +260,44 @@ public final class FilterRule {
             Objects.requireNonNull(encoder, "encoder");
             Objects.requireNonNull(filterRule, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CloseableUtils beginStructure = encoder.beginStructure(serialDescriptor);
-            LazySerializer[] lazySerializerArr = LAZY_SERIALIZERS;
-            if (beginStructure.shouldEncodeDefaults(serialDescriptor) || filterRule.ruleId != 0) {
+            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            Lazy[] lazySerializerArr = LAZY_SERIALIZERS;
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || filterRule.ruleId != 0) {
                 beginStructure.encodeLongElement(serialDescriptor, 0, filterRule.ruleId);
             }
             beginStructure.encodeStringElement(serialDescriptor, 1, filterRule.ruleName);
             beginStructure.encodeStringElement(serialDescriptor, 2, filterRule.pattern);
             // The default is true, so only false is written.
-            if (beginStructure.shouldEncodeDefaults(serialDescriptor) || !filterRule.isRegex) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || !filterRule.isRegex) {
                 beginStructure.encodeBooleanElement(serialDescriptor, 3, filterRule.isRegex);
             }
             // The default action for a rule is SPAM.
-            if (beginStructure.shouldEncodeDefaults(serialDescriptor) || filterRule.action != FilterAction.SPAM) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || filterRule.action != FilterAction.SPAM) {
                 beginStructure.encodeSerializableElement(serialDescriptor, 4, (KSerializer) lazySerializerArr[4].getValue(), filterRule.action);
             }
-            if (beginStructure.shouldEncodeDefaults(serialDescriptor) || filterRule.listType != FilterMode.BLOCKLIST) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || filterRule.listType != RuleListType.BLOCKLIST) {
                 beginStructure.encodeSerializableElement(serialDescriptor, 5, (KSerializer) lazySerializerArr[5].getValue(), filterRule.listType);
             }
-            if (beginStructure.shouldEncodeDefaults(serialDescriptor) || !filterRule.isEnabled) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 6) || !filterRule.isEnabled) {
                 beginStructure.encodeBooleanElement(serialDescriptor, 6, filterRule.isEnabled);
             }
             // The default is false, so only true is written.
-            if (beginStructure.shouldEncodeDefaults(serialDescriptor) || filterRule.isPredefined) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 7) || filterRule.isPredefined) {
                 beginStructure.encodeBooleanElement(serialDescriptor, 7, filterRule.isPredefined);
             }
-            if (beginStructure.shouldEncodeDefaults(serialDescriptor) || filterRule.category != RuleCategory.CUSTOM) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 8) || filterRule.category != RuleCategory.CUSTOM) {
                 beginStructure.encodeSerializableElement(serialDescriptor, 8, (KSerializer) lazySerializerArr[8].getValue(), filterRule.category);
             }
-            if (beginStructure.shouldEncodeDefaults(serialDescriptor) || filterRule.senderTarget != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 9) || filterRule.senderTarget != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, filterRule.senderTarget);
             }
-            if (beginStructure.shouldEncodeDefaults(serialDescriptor) || !NullSafeEquals.areEqual((Object) filterRule.description, (Object) "")) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 10) || !Intrinsics.areEqual((Object) filterRule.description, (Object) "")) {
                 beginStructure.encodeStringElement(serialDescriptor, 10, filterRule.description);
             }
             // The default for createdAt is the clock at construction, so it is compared with the
             // clock read here. A value equal to that reading is omitted, and decoding such output
             // fills createdAt with the decode-time clock.
-            if (beginStructure.shouldEncodeDefaults(serialDescriptor) || filterRule.createdAt != System.currentTimeMillis()) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 11) || filterRule.createdAt != System.currentTimeMillis()) {
                 beginStructure.encodeLongElement(serialDescriptor, 11, filterRule.createdAt);
             }
             beginStructure.endStructure(serialDescriptor);
@@ -314,12 +308,12 @@ public final class FilterRule {
      * Used by deserialize. Bit 1<<index in i marks element index as present. An absent element
      * takes the default below, and its argument is ignored.
      */
-    public FilterRule(int i, long j, String str, String str2, boolean z, FilterAction filterAction, FilterMode filterMode, boolean z2, boolean z3, RuleCategory ruleCategory, String str3, String str4, long j2) {
+    public FilterRule(int i, long j, String str, String str2, boolean z, FilterAction filterAction, RuleListType filterMode, boolean z2, boolean z3, RuleCategory ruleCategory, String str3, String str4, long j2) {
         // "name" and "pattern" are required when deserializing
         if (6 != (i & 6)) {
             // For example, i = 5 (id and pattern only) gives 5 & 6 = 4, so name is reported
             // missing.
-            SerialHelpers.throwMissingFieldException(i, 6, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 6, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.ruleId = (i & 1) == 0 ? 0 : j;
@@ -327,7 +321,7 @@ public final class FilterRule {
         this.pattern = str2;
         this.isRegex = (i & 8) == 0 ? true : z;
         this.action = (i & 16) == 0 ? FilterAction.SPAM : filterAction;
-        this.listType = (i & 32) == 0 ? FilterMode.BLOCKLIST : filterMode;
+        this.listType = (i & 32) == 0 ? RuleListType.BLOCKLIST : filterMode;
         this.isEnabled = (i & 64) == 0 ? true : z2;
         this.isPredefined = (i & 128) == 0 ? false : z3;
         this.category = (i & 256) == 0 ? RuleCategory.CUSTOM : ruleCategory;
@@ -342,7 +336,7 @@ public final class FilterRule {
      * Every field is given explicitly. ruleName and senderTarget are not checked for null; the
      * other references are.
      */
-    public FilterRule(long j, String str, String str2, boolean z, FilterAction filterAction, FilterMode filterMode, boolean z2, boolean z3, RuleCategory ruleCategory, String str3, String str4, long j2) {
+    public FilterRule(long j, String str, String str2, boolean z, FilterAction filterAction, RuleListType filterMode, boolean z2, boolean z3, RuleCategory ruleCategory, String str3, String str4, long j2) {
         Objects.requireNonNull(str2, "pattern");
         Objects.requireNonNull(filterAction, "action");
         Objects.requireNonNull(filterMode, "listType");
@@ -367,8 +361,8 @@ public final class FilterRule {
      * isEnabled is always true and createdAt is always the current time. Note that z2 goes to
      * isPredefined.
      */
-    public FilterRule(long j, String str, String str2, boolean z, FilterAction filterAction, FilterMode filterMode, boolean z2, RuleCategory ruleCategory, String str3, String str4, int i) {
-        this((i & 1) != 0 ? 0 : j, str, str2, z, filterAction, (i & 32) != 0 ? FilterMode.BLOCKLIST : filterMode, true, z2, ruleCategory, (i & 512) != 0 ? null : str3, str4, System.currentTimeMillis());
+    public FilterRule(long j, String str, String str2, boolean z, FilterAction filterAction, RuleListType filterMode, boolean z2, RuleCategory ruleCategory, String str3, String str4, int i) {
+        this((i & 1) != 0 ? 0 : j, str, str2, z, filterAction, (i & 32) != 0 ? RuleListType.BLOCKLIST : filterMode, true, z2, ruleCategory, (i & 512) != 0 ? null : str3, str4, System.currentTimeMillis());
     }
 
     /**
@@ -376,13 +370,13 @@ public final class FilterRule {
      * isPredefined have no argument, so with bit 1 or 128 clear they become 0 and false. category
      * and senderTarget are always kept. For example, i = 0xFFF returns an equal copy.
      */
-    public static FilterRule copy(FilterRule filterRule, String str, String str2, boolean z, FilterAction filterAction, FilterMode filterMode, boolean z2, String str3, long j, int i) {
+    public static FilterRule copy(FilterRule filterRule, String str, String str2, boolean z, FilterAction filterAction, RuleListType filterMode, boolean z2, String str3, long j, int i) {
         long j2 = (i & 1) != 0 ? filterRule.ruleId : 0;
         String str5 = (i & 2) != 0 ? filterRule.ruleName : str;
         String str6 = (i & 4) != 0 ? filterRule.pattern : str2;
         boolean z4 = (i & 8) != 0 ? filterRule.isRegex : z;
         FilterAction filterAction2 = (i & 16) != 0 ? filterRule.action : filterAction;
-        FilterMode filterMode2 = (i & 32) != 0 ? filterRule.listType : filterMode;
+        RuleListType filterMode2 = (i & 32) != 0 ? filterRule.listType : filterMode;
         boolean z5 = (i & 64) != 0 ? filterRule.isEnabled : z2;
         boolean z6 = (i & 128) != 0 ? filterRule.isPredefined : false;
         RuleCategory ruleCategory = filterRule.category;
@@ -409,7 +403,7 @@ public final class FilterRule {
      * senderTarget contributes 0.
      */
     public int hashCode() {
-        return Long.hashCode(this.createdAt) + HashUtils.combineString(((this.category.hashCode() + HashUtils.combineBoolean(HashUtils.combineBoolean((this.listType.hashCode() + ((this.action.hashCode() + HashUtils.combineBoolean(HashUtils.combineString(HashUtils.combineString(Long.hashCode(this.ruleId) * 31, 31, this.ruleName), 31, this.pattern), 31, this.isRegex)) * 31)) * 31, 31, this.isEnabled), 31, this.isPredefined)) * 31 + (this.senderTarget == null ? 0 : this.senderTarget.hashCode())) * 31, 31, this.description);
+        return Long.hashCode(this.createdAt) + (((this.category.hashCode() + (((this.listType.hashCode() + ((this.action.hashCode() + (((Long.hashCode(this.ruleId) * 31 + this.ruleName.hashCode()) * 31 + this.pattern.hashCode()) * 31 + Boolean.hashCode(this.isRegex)) * 31) * 31)) * 31 + Boolean.hashCode(this.isEnabled)) * 31 + Boolean.hashCode(this.isPredefined)) * 31) * 31 + (this.senderTarget == null ? 0 : this.senderTarget.hashCode())) * 31 + this.description.hashCode()) * 31;
     }
 
     /**
@@ -427,10 +421,10 @@ public final class FilterRule {
         if (this.ruleId != filterRule.ruleId) {
             return false;
         }
-        if (!NullSafeEquals.areEqual((Object) this.ruleName, (Object) filterRule.ruleName)) {
+        if (!Intrinsics.areEqual((Object) this.ruleName, (Object) filterRule.ruleName)) {
             return false;
         }
-        if (!NullSafeEquals.areEqual((Object) this.pattern, (Object) filterRule.pattern)) {
+        if (!Intrinsics.areEqual((Object) this.pattern, (Object) filterRule.pattern)) {
             return false;
         }
         if (this.isRegex != filterRule.isRegex) {
@@ -451,10 +445,10 @@ public final class FilterRule {
         if (this.category != filterRule.category) {
             return false;
         }
-        if (!NullSafeEquals.areEqual((Object) this.senderTarget, (Object) filterRule.senderTarget)) {
+        if (!Intrinsics.areEqual((Object) this.senderTarget, (Object) filterRule.senderTarget)) {
             return false;
         }
-        if (!NullSafeEquals.areEqual((Object) this.description, (Object) filterRule.description)) {
+        if (!Intrinsics.areEqual((Object) this.description, (Object) filterRule.description)) {
             return false;
         }
         return this.createdAt == filterRule.createdAt;

@@ -1,26 +1,24 @@
 package com.brarolix.ga.data.model;
 
-import utils.CloseableUtils;
-
-import hashing.HashUtils;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import app.actions.ModuleProvider;
 
-import codec.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import filters.FilterAction;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
-import serializers.BooleanSerializer;
-import serializers.GeneratedDescriptor;
-import serializers.GeneratedSerializer;
-import serializers.IntSerializer;
-import serializers.LongSerializer;
-import serializers.SerialHelpers;
-import serializers.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
-import equality.NullSafeEquals;
-
-import exceptions.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import java.util.Objects;
 
@@ -29,12 +27,11 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import runtime.LazyMode;
-import runtime.LazySerializer;
-import runtime.ResultChecks;
-import runtime.SerializerMarker;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
-import annotations.Serializable;
+import kotlinx.serialization.Serializable;
 
 /**
  * Per-sender customization preferences.
@@ -49,10 +46,10 @@ public final class SenderPreference {
      * Only slot 2 (defaultAction) needs a lazily built serializer. The other slots stay null and
      * give null if read.
      */
-    public static final LazySerializer[] LAZY_SERIALIZERS = new LazySerializer[]{
+    public static final Lazy[] LAZY_SERIALIZERS = new Lazy[]{
             null,
             null,
-            ResultChecks.lazy(LazyMode.PUBLICATION, new ModuleProvider(18)),
+            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ModuleProvider(18)),
             null,
             null,
             null,
@@ -73,8 +70,6 @@ public final class SenderPreference {
      * The default is -1, and only other values are written.
      */
     public final int preferredSubId;
-
-    @SerializerMarker
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 8;
         public static final $serializer INSTANCE;
@@ -88,7 +83,7 @@ public final class SenderPreference {
             INSTANCE = senderPreferenceSerializer;
             // The count 8 must equal the number of addElement calls and the cases handled in
             // deserialize.
-            GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.brarolix.ga.data.model.SenderPreference", senderPreferenceSerializer, 8);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.brarolix.ga.data.model.SenderPreference", senderPreferenceSerializer, 8);
             // address is the only element not marked optional, hence mask bit 1 is demanded by the
             // mask constructor.
             generatedDescriptor.addElement("address", false);
@@ -114,19 +109,19 @@ public final class SenderPreference {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerialHelpers.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
         public KSerializer[] childSerializers() {
             // Indices 1 and 3 are nullable; notes at 5 is not.
-            LazySerializer[] lazySerializerArr = LAZY_SERIALIZERS;
+            Lazy[] lazySerializerArr = LAZY_SERIALIZERS;
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             return new KSerializer[]{
                     stringSerializer,
-                    CloseableUtils.nullable(stringSerializer),
+                    BuiltinSerializersKt.getNullable(stringSerializer),
                     (KSerializer) lazySerializerArr[2].getValue(),
-                    CloseableUtils.nullable(stringSerializer),
+                    BuiltinSerializersKt.getNullable(stringSerializer),
                     BooleanSerializer.INSTANCE,
                     stringSerializer,
                     LongSerializer.INSTANCE,
@@ -143,7 +138,7 @@ public final class SenderPreference {
             Objects.requireNonNull(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
-            LazySerializer[] lazySerializerArr = LAZY_SERIALIZERS;
+            Lazy[] lazySerializerArr = LAZY_SERIALIZERS;
             String str = null;
             FilterAction filterAction = null;
             String str2 = null;
@@ -211,31 +206,31 @@ public final class SenderPreference {
             Objects.requireNonNull(encoder, "encoder");
             Objects.requireNonNull(senderPreference, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CloseableUtils beginStructure = encoder.beginStructure(serialDescriptor);
-            LazySerializer[] lazySerializerArr = LAZY_SERIALIZERS;
+            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            Lazy[] lazySerializerArr = LAZY_SERIALIZERS;
             beginStructure.encodeStringElement(serialDescriptor, 0, senderPreference.address);
-            if (beginStructure.shouldEncodeDefaults(serialDescriptor) || senderPreference.displayName != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || senderPreference.displayName != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, senderPreference.displayName);
             }
             // The default here is NORMAL, unlike FilterRule's SPAM.
-            if (beginStructure.shouldEncodeDefaults(serialDescriptor) || senderPreference.defaultAction != FilterAction.NORMAL) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || senderPreference.defaultAction != FilterAction.NORMAL) {
                 beginStructure.encodeSerializableElement(serialDescriptor, 2, (KSerializer) lazySerializerArr[2].getValue(), senderPreference.defaultAction);
             }
-            if (beginStructure.shouldEncodeDefaults(serialDescriptor) || senderPreference.customSoundUri != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || senderPreference.customSoundUri != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, senderPreference.customSoundUri);
             }
-            if (beginStructure.shouldEncodeDefaults(serialDescriptor) || senderPreference.isBlocked) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || senderPreference.isBlocked) {
                 beginStructure.encodeBooleanElement(serialDescriptor, 4, senderPreference.isBlocked);
             }
-            if (beginStructure.shouldEncodeDefaults(serialDescriptor) || !NullSafeEquals.areEqual((Object) senderPreference.notes, (Object) "")) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || !Intrinsics.areEqual((Object) senderPreference.notes, (Object) "")) {
                 beginStructure.encodeStringElement(serialDescriptor, 5, senderPreference.notes);
             }
             // Compared with the clock read now, matching the decode default of the current time.
-            if (beginStructure.shouldEncodeDefaults(serialDescriptor) || senderPreference.updatedAt != System.currentTimeMillis()) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 6) || senderPreference.updatedAt != System.currentTimeMillis()) {
                 beginStructure.encodeLongElement(serialDescriptor, 6, senderPreference.updatedAt);
             }
-            if (beginStructure.shouldEncodeDefaults(serialDescriptor) || senderPreference.preferredSubId != -1) {
-                beginStructure.encodeIntElement(7, senderPreference.preferredSubId, serialDescriptor);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 7) || senderPreference.preferredSubId != -1) {
+                beginStructure.encodeIntElement(serialDescriptor, 7, senderPreference.preferredSubId);
             }
             beginStructure.endStructure(serialDescriptor);
         }
@@ -248,7 +243,7 @@ public final class SenderPreference {
     public SenderPreference(int i, String str, String str2, FilterAction filterAction, String str3, boolean z, String str4, long j, int i2) {
         // "address" is required when deserializing
         if (1 != (i & 1)) {
-            SerialHelpers.throwMissingFieldException(i, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.address = str;
@@ -295,7 +290,7 @@ public final class SenderPreference {
         String str = this.displayName;
         int hashCode2 = (this.defaultAction.hashCode() + ((hashCode + (str == null ? 0 : str.hashCode())) * 31)) * 31;
         String str2 = this.customSoundUri;
-        return Integer.hashCode(this.preferredSubId) + HashUtils.combineLong(HashUtils.combineString(HashUtils.combineBoolean((hashCode2 + (str2 != null ? str2.hashCode() : 0)) * 31, 31, this.isBlocked), 31, this.notes), 31, this.updatedAt);
+        return Integer.hashCode(this.preferredSubId) + ((((hashCode2 + (str2 != null ? str2.hashCode() : 0)) * 31 + Boolean.hashCode(this.isBlocked)) * 31 + this.notes.hashCode()) * 31 + Long.hashCode(this.updatedAt)) * 31;
     }
 
     public boolean equals(Object obj) {
@@ -306,22 +301,22 @@ public final class SenderPreference {
             return false;
         }
         SenderPreference senderPreference = (SenderPreference) obj;
-        if (!NullSafeEquals.areEqual((Object) this.address, (Object) senderPreference.address)) {
+        if (!Intrinsics.areEqual((Object) this.address, (Object) senderPreference.address)) {
             return false;
         }
-        if (!NullSafeEquals.areEqual((Object) this.displayName, (Object) senderPreference.displayName)) {
+        if (!Intrinsics.areEqual((Object) this.displayName, (Object) senderPreference.displayName)) {
             return false;
         }
         if (this.defaultAction != senderPreference.defaultAction) {
             return false;
         }
-        if (!NullSafeEquals.areEqual((Object) this.customSoundUri, (Object) senderPreference.customSoundUri)) {
+        if (!Intrinsics.areEqual((Object) this.customSoundUri, (Object) senderPreference.customSoundUri)) {
             return false;
         }
         if (this.isBlocked != senderPreference.isBlocked) {
             return false;
         }
-        if (!NullSafeEquals.areEqual((Object) this.notes, (Object) senderPreference.notes)) {
+        if (!Intrinsics.areEqual((Object) this.notes, (Object) senderPreference.notes)) {
             return false;
         }
         return this.updatedAt == senderPreference.updatedAt && this.preferredSubId == senderPreference.preferredSubId;
