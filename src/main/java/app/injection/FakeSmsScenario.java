@@ -1,8 +1,6 @@
 package app.injection;
 
-import util.HashUtils;
-
-import filter.FilterAction;
+import com.brarolix.ga.data.model.FilterAction;
 
 /**
  * Value type whose equality and hash cover all five fields.
@@ -46,7 +44,7 @@ public final class FakeSmsScenario {
     public final int hashCode() {
         // Fields are folded with multiplier 31 in declaration order. These are the same fields
         // equals checks, so equal scenarios hash alike.
-        int hash = HashUtils.mixString(HashUtils.mixString(title.hashCode() * 31, 31, sender), 31, body);
+        int hash = ((title.hashCode() * 31 + sender.hashCode()) * 31 + body.hashCode()) * 31;
         int result = (expectedAction.hashCode() + hash) * 31;
         return description.hashCode() + result;
     }

@@ -1,10 +1,8 @@
 package app.injection;
 
-import util.HashUtils;
+import com.brarolix.ga.data.model.FilterAction;
 
-import filter.FilterAction;
-
-import checks.NullSafeEquals;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * sender and action must be non-null because they are dereferenced. body and matchedRule may be
@@ -47,20 +45,18 @@ public final class SimulationResult {
         SimulationResult other = (SimulationResult) o;
         // body and matchedRule go through a null-tolerant comparison, while sender is compared
         // with equals directly.
-        return sender.equals(other.sender) && NullSafeEquals.areEqual(body, other.body) && action == other.action
-                && NullSafeEquals.areEqual(matchedRule, other.matchedRule) && notificationSent == other.notificationSent
+        return sender.equals(other.sender) && Intrinsics.areEqual(body, other.body) && action == other.action
+                && Intrinsics.areEqual(matchedRule, other.matchedRule) && notificationSent == other.notificationSent
                 && messageId == other.messageId && threadId == other.threadId;
     }
 
     @Override
     public final int hashCode() {
-        int hash = HashUtils.mixString(sender.hashCode() * 31, 31, body);
+        int hash = (sender.hashCode() * 31 + body.hashCode()) * 31;
         int result = (action.hashCode() + hash) * 31;
         // A null matchedRule adds 0 to the hash.
         String rule = matchedRule;
-        int mixed = HashUtils.mixLong(
-                HashUtils.mixBoolean((result + (rule == null ? 0 : rule.hashCode())) * 31, 31, notificationSent), 31,
-                messageId);
+        int mixed = (((result + (rule == null ? 0 : rule.hashCode())) * 31 + Boolean.hashCode(notificationSent)) * 31 + Long.hashCode(messageId)) * 31;
         // Long.hashCode folds the 64-bit threadId into an int by XOR of its high and low halves.
         // For example, 2^32 + 1 gives 0.
         return Long.hashCode(threadId) + mixed;

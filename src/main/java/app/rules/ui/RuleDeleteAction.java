@@ -2,26 +2,26 @@ package app.rules.ui;
 
 import com.brarolix.ga.data.model.FilterRule;
 
-import base.Unit;
-import functions.Action0;
-import functions.Callback1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Calls onDelete with the rule captured at construction. Every classId case does the same thing,
  * so classId has no effect on behaviour.
  */
-public final class RuleDeleteAction implements Action0 {
+public final class RuleDeleteAction implements Function0 {
     public final int $r8$classId;
-    public final Callback1 $onDelete;
+    public final Function1 $onDelete;
     public final FilterRule $rule;
 
-    public RuleDeleteAction(Callback1 onDelete, FilterRule rule, int classId) {
+    public RuleDeleteAction(Function1 onDelete, FilterRule rule, int classId) {
         this.$r8$classId = classId;
         this.$onDelete = onDelete;
         this.$rule = rule;
     }
 
-    @Override // functions.Action0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.$r8$classId) {
             case 0:

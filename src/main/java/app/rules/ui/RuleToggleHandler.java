@@ -2,15 +2,15 @@ package app.rules.ui;
 
 import com.brarolix.ga.data.model.FilterRule;
 
-import base.Unit;
-import functions.Callback1;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Passes the checked value and the captured rule to onUpdateRule. Every classId case does the same
  * thing.
  */
-public final class RuleToggleHandler implements Callback1 {
+public final class RuleToggleHandler implements Function1 {
     public final int $r8$classId;
     public final Function2 $onUpdateRule;
     public final FilterRule $rule;
@@ -21,7 +21,7 @@ public final class RuleToggleHandler implements Callback1 {
         this.$rule = rule;
     }
 
-    @Override // functions.Callback1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object value) {
         switch (this.$r8$classId) {
             case 0:
