@@ -267,6 +267,10 @@ public class Composer {
 
     private Object nextSlot() {
         Frame f = top();
+        if (f.inserting) {
+            // A new group has no slots to read; updateValue appends.
+            return EMPTY;
+        }
         ArrayList<Object> slots = f.group.slots;
         if (f.slotIndex >= slots.size()) {
             slots.add(EMPTY);
@@ -277,7 +281,13 @@ public class Composer {
 
     private void updateValue(Object value, boolean remember) {
         Frame f = top();
-        int index = f.slotIndex - 1;
+        int index;
+        if (f.inserting) {
+            index = f.slotIndex++;
+            f.group.slots.add(EMPTY);
+        } else {
+            index = f.slotIndex - 1;
+        }
         Object stored = value;
         if (remember && value instanceof RememberObserver) {
             stored = new RememberedValue(value, (RememberObserver) value);

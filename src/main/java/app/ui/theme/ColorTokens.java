@@ -2,14 +2,11 @@ package app.ui.theme;
 
 import java.util.List;
 
-import graphics.ClickAction;
-import graphics.ColorFactory;
-import graphics.ColorValues;
-import graphics.GradientBase;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorKt;
 
-import brush.Brushes;
-
-import collections.ArrayUtils;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Holds the app's fixed colour constants. Every field is static final and assigned exactly once in
@@ -99,152 +96,152 @@ public abstract class ColorTokens {
      * Eight gradients in order gradient0 to gradient7, as built below. Each has exactly two stops,
      * start then end.
      */
-    public static final List<GradientBase> heroGradientColors;
+    public static final List<Brush> heroGradientColors;
     /**
      * A single two-stop gradient kept apart from heroGradientColors. It is not one of the eight
      * list entries.
      */
-    public static final ClickAction heroGradient;
+    public static final Brush heroGradient;
 
     static {
         // Each token comes from its own colorOf call. Tokens built from the same number are still
         // independent fields, so changing the number on one line changes only that token.
-        primaryLight = ColorFactory.colorOf(4278216820L);
+        primaryLight = ColorKt.Color(4278216820L);
         // The same input value recurs on onSecondaryLight, onTertiaryLight, onErrorLight and
         // surfaceTintLight. If they are meant to move together, edit each line.
-        onPrimaryLight = ColorFactory.colorOf(4294967295L);
-        primaryContainerLight = ColorFactory.colorOf(4288147711L);
-        onPrimaryContainerLight = ColorFactory.colorOf(4278198052L);
-        secondaryLight = ColorFactory.colorOf(4283064935L);
-        onSecondaryLight = ColorFactory.colorOf(4294967295L);
-        secondaryContainerLight = ColorFactory.colorOf(4291684332L);
-        onSecondaryContainerLight = ColorFactory.colorOf(4278525731L);
-        tertiaryLight = ColorFactory.colorOf(4283260544L);
-        onTertiaryLight = ColorFactory.colorOf(4294967295L);
-        tertiaryContainerLight = ColorFactory.colorOf(4292273151L);
-        onTertiaryContainerLight = ColorFactory.colorOf(4278590265L);
-        errorLight = ColorFactory.colorOf(4290386458L);
-        errorContainerLight = ColorFactory.colorOf(4294957782L);
-        onErrorLight = ColorFactory.colorOf(4294967295L);
-        onErrorContainerLight = ColorFactory.colorOf(4282449922L);
+        onPrimaryLight = ColorKt.Color(4294967295L);
+        primaryContainerLight = ColorKt.Color(4288147711L);
+        onPrimaryContainerLight = ColorKt.Color(4278198052L);
+        secondaryLight = ColorKt.Color(4283064935L);
+        onSecondaryLight = ColorKt.Color(4294967295L);
+        secondaryContainerLight = ColorKt.Color(4291684332L);
+        onSecondaryContainerLight = ColorKt.Color(4278525731L);
+        tertiaryLight = ColorKt.Color(4283260544L);
+        onTertiaryLight = ColorKt.Color(4294967295L);
+        tertiaryContainerLight = ColorKt.Color(4292273151L);
+        onTertiaryContainerLight = ColorKt.Color(4278590265L);
+        errorLight = ColorKt.Color(4290386458L);
+        errorContainerLight = ColorKt.Color(4294957782L);
+        onErrorLight = ColorKt.Color(4294967295L);
+        onErrorContainerLight = ColorKt.Color(4282449922L);
         // backgroundLight and surfaceLight share one input value, and inverseOnSurfaceLight reuses
         // it too. onBackgroundLight and onSurfaceLight also share a value.
-        backgroundLight = ColorFactory.colorOf(4294441722L);
-        onBackgroundLight = ColorFactory.colorOf(4279704862L);
-        surfaceLight = ColorFactory.colorOf(4294441722L);
-        onSurfaceLight = ColorFactory.colorOf(4279704862L);
-        surfaceVariantLight = ColorFactory.colorOf(4292601062L);
-        onSurfaceVariantLight = ColorFactory.colorOf(4282337354L);
-        outlineLight = ColorFactory.colorOf(4285495674L);
-        outlineVariantLight = ColorFactory.colorOf(4290758858L);
-        inverseSurfaceLight = ColorFactory.colorOf(4292336604L);
-        inverseOnSurfaceLight = ColorFactory.colorOf(4294441722L);
-        surfaceTintLight = ColorFactory.colorOf(4294967295L);
-        inversePrimaryLight = ColorFactory.colorOf(4294047221L);
-        surfaceBrightLight = ColorFactory.colorOf(4293652463L);
-        surfaceDimLight = ColorFactory.colorOf(4293257962L);
-        surfaceContainerLowestLight = ColorFactory.colorOf(4292863204L);
-        surfaceContainerLowLight = ColorFactory.colorOf(4283422955L);
-        surfaceContainerLight = ColorFactory.colorOf(4278203965L);
-        surfaceContainerHighLight = ColorFactory.colorOf(4278210392L);
+        backgroundLight = ColorKt.Color(4294441722L);
+        onBackgroundLight = ColorKt.Color(4279704862L);
+        surfaceLight = ColorKt.Color(4294441722L);
+        onSurfaceLight = ColorKt.Color(4279704862L);
+        surfaceVariantLight = ColorKt.Color(4292601062L);
+        onSurfaceVariantLight = ColorKt.Color(4282337354L);
+        outlineLight = ColorKt.Color(4285495674L);
+        outlineVariantLight = ColorKt.Color(4290758858L);
+        inverseSurfaceLight = ColorKt.Color(4292336604L);
+        inverseOnSurfaceLight = ColorKt.Color(4294441722L);
+        surfaceTintLight = ColorKt.Color(4294967295L);
+        inversePrimaryLight = ColorKt.Color(4294047221L);
+        surfaceBrightLight = ColorKt.Color(4293652463L);
+        surfaceDimLight = ColorKt.Color(4293257962L);
+        surfaceContainerLowestLight = ColorKt.Color(4292863204L);
+        surfaceContainerLowLight = ColorKt.Color(4283422955L);
+        surfaceContainerLight = ColorKt.Color(4278203965L);
+        surfaceContainerHighLight = ColorKt.Color(4278210392L);
         // Same input as primaryContainerLight.
-        surfaceContainerHighestLight = ColorFactory.colorOf(4288147711L);
-        primaryFixedLight = ColorFactory.colorOf(4289842128L);
-        primaryFixedDimLight = ColorFactory.colorOf(4280038456L);
-        onPrimaryFixedLight = ColorFactory.colorOf(4281551695L);
-        onPrimaryFixedVariantLight = ColorFactory.colorOf(4291684332L);
-        secondaryFixedLight = ColorFactory.colorOf(4289251583L);
-        secondaryFixedDimLight = ColorFactory.colorOf(4280168528L);
-        onSecondaryFixedLight = ColorFactory.colorOf(4281681511L);
-        onSecondaryFixedVariantLight = ColorFactory.colorOf(4292273151L);
-        tertiaryFixedLight = ColorFactory.colorOf(4294948011L);
-        tertiaryFixedDimLight = ColorFactory.colorOf(4287823882L);
-        onTertiaryFixedLight = ColorFactory.colorOf(4285071365L);
-        onTertiaryFixedVariantLight = ColorFactory.colorOf(4294957782L);
+        surfaceContainerHighestLight = ColorKt.Color(4288147711L);
+        primaryFixedLight = ColorKt.Color(4289842128L);
+        primaryFixedDimLight = ColorKt.Color(4280038456L);
+        onPrimaryFixedLight = ColorKt.Color(4281551695L);
+        onPrimaryFixedVariantLight = ColorKt.Color(4291684332L);
+        secondaryFixedLight = ColorKt.Color(4289251583L);
+        secondaryFixedDimLight = ColorKt.Color(4280168528L);
+        onSecondaryFixedLight = ColorKt.Color(4281681511L);
+        onSecondaryFixedVariantLight = ColorKt.Color(4292273151L);
+        tertiaryFixedLight = ColorKt.Color(4294948011L);
+        tertiaryFixedDimLight = ColorKt.Color(4287823882L);
+        onTertiaryFixedLight = ColorKt.Color(4285071365L);
+        onTertiaryFixedVariantLight = ColorKt.Color(4294957782L);
         // primaryDark, primaryContainerDark and tertiaryDark share one input. onPrimaryDark
         // matches onPrimaryContainerDark.
-        primaryDark = ColorFactory.colorOf(4279178261L);
-        onPrimaryDark = ColorFactory.colorOf(4292797412L);
-        primaryContainerDark = ColorFactory.colorOf(4279178261L);
-        onPrimaryContainerDark = ColorFactory.colorOf(4292797412L);
-        secondaryDark = ColorFactory.colorOf(4282337354L);
-        onSecondaryDark = ColorFactory.colorOf(4290758858L);
-        secondaryContainerDark = ColorFactory.colorOf(4287206036L);
-        onSecondaryContainerDark = ColorFactory.colorOf(4282337354L);
-        tertiaryDark = ColorFactory.colorOf(4279178261L);
-        onTertiaryDark = ColorFactory.colorOf(4281678395L);
-        tertiaryContainerDark = ColorFactory.colorOf(4278849296L);
-        onTertiaryContainerDark = ColorFactory.colorOf(4279704862L);
-        backgroundDark = ColorFactory.colorOf(4279968034L);
-        onBackgroundDark = ColorFactory.colorOf(4280625964L);
-        surfaceDark = ColorFactory.colorOf(4281349687L);
-        onSurfaceDark = ColorFactory.colorOf(4294963436L);
-        surfaceVariantDark = ColorFactory.colorOf(4287309056L);
-        onSurfaceVariantDark = ColorFactory.colorOf(4294951084L);
-        outlineDark = ColorFactory.colorOf(4282062086L);
-        outlineVariantDark = ColorFactory.colorOf(4294958029L);
-        errorDark = ColorFactory.colorOf(4287838235L);
-        onErrorDark = ColorFactory.colorOf(4293915123L);
-        errorContainerDark = ColorFactory.colorOf(4281678661L);
+        primaryDark = ColorKt.Color(4279178261L);
+        onPrimaryDark = ColorKt.Color(4292797412L);
+        primaryContainerDark = ColorKt.Color(4279178261L);
+        onPrimaryContainerDark = ColorKt.Color(4292797412L);
+        secondaryDark = ColorKt.Color(4282337354L);
+        onSecondaryDark = ColorKt.Color(4290758858L);
+        secondaryContainerDark = ColorKt.Color(4287206036L);
+        onSecondaryContainerDark = ColorKt.Color(4282337354L);
+        tertiaryDark = ColorKt.Color(4279178261L);
+        onTertiaryDark = ColorKt.Color(4281678395L);
+        tertiaryContainerDark = ColorKt.Color(4278849296L);
+        onTertiaryContainerDark = ColorKt.Color(4279704862L);
+        backgroundDark = ColorKt.Color(4279968034L);
+        onBackgroundDark = ColorKt.Color(4280625964L);
+        surfaceDark = ColorKt.Color(4281349687L);
+        onSurfaceDark = ColorKt.Color(4294963436L);
+        surfaceVariantDark = ColorKt.Color(4287309056L);
+        onSurfaceVariantDark = ColorKt.Color(4294951084L);
+        outlineDark = ColorKt.Color(4282062086L);
+        outlineVariantDark = ColorKt.Color(4294958029L);
+        errorDark = ColorKt.Color(4287838235L);
+        onErrorDark = ColorKt.Color(4293915123L);
+        errorContainerDark = ColorKt.Color(4281678661L);
         // result is not kept
-        ColorFactory.colorOf(4292139232L);
-        surfaceDimDark = ColorFactory.colorOf(4280165163L);
-        surfaceBrightDark = ColorFactory.colorOf(4292402662L);
+        ColorKt.Color(4292139232L);
+        surfaceDimDark = ColorKt.Color(4280165163L);
+        surfaceBrightDark = ColorKt.Color(4292402662L);
         // result is not kept
-        ColorFactory.colorOf(4281876558L);
-        surfaceContainerLowDark = ColorFactory.colorOf(4278217804L);
-        surfaceContainerDark = ColorFactory.colorOf(4287232202L);
-        surfaceContainerHighDark = ColorFactory.colorOf(4278198548L);
-        surfaceContainerHighestDark = ColorFactory.colorOf(4285324207L);
-        deepGreen = ColorFactory.colorOf(4278210872L);
+        ColorKt.Color(4281876558L);
+        surfaceContainerLowDark = ColorKt.Color(4278217804L);
+        surfaceContainerDark = ColorKt.Color(4287232202L);
+        surfaceContainerHighDark = ColorKt.Color(4278198548L);
+        surfaceContainerHighestDark = ColorKt.Color(4285324207L);
+        deepGreen = ColorKt.Color(4278210872L);
         // Same input as surfaceContainerDark.
-        mintGreen = ColorFactory.colorOf(4287232202L);
+        mintGreen = ColorKt.Color(4287232202L);
 
-        // Each gradient is built from a start and an end ColorValues wrapped in a two-element
+        // Each gradient is built from a start and an end Color wrapped in a two-element
         // list. Stop order is list order, so swapping start and end swaps the two stops.
-        ColorValues start0 = new ColorValues(ColorFactory.colorOf(4278223759L));
-        ColorValues end0 = new ColorValues(ColorFactory.colorOf(4278234305L));
-        ClickAction gradient0 = Brushes.createGradient(ArrayUtils.toList(
+        Color start0 = new Color(ColorKt.Color(4278223759L));
+        Color end0 = new Color(ColorKt.Color(4278234305L));
+        Brush gradient0 = Brush.Companion.linearGradient(CollectionsKt.listOf(
                 start0, end0));
 
-        ColorValues start1 = new ColorValues(ColorFactory.colorOf(4278217052L));
-        ColorValues end1 = new ColorValues(ColorFactory.colorOf(4280723098L));
-        ClickAction gradient1 = Brushes.createGradient(ArrayUtils.toList(
+        Color start1 = new Color(ColorKt.Color(4278217052L));
+        Color end1 = new Color(ColorKt.Color(4280723098L));
+        Brush gradient1 = Brush.Companion.linearGradient(CollectionsKt.listOf(
                 start1, end1));
 
-        ColorValues start2 = new ColorValues(ColorFactory.colorOf(4280825235L));
-        ColorValues end2 = new ColorValues(ColorFactory.colorOf(4284246976L));
-        ClickAction gradient2 = Brushes.createGradient(ArrayUtils.toList(
+        Color start2 = new Color(ColorKt.Color(4280825235L));
+        Color end2 = new Color(ColorKt.Color(4284246976L));
+        Brush gradient2 = Brush.Companion.linearGradient(CollectionsKt.listOf(
                 start2, end2));
 
-        ColorValues start3 = new ColorValues(ColorFactory.colorOf(4282722208L));
-        ColorValues end3 = new ColorValues(ColorFactory.colorOf(4286470082L));
-        ClickAction gradient3 = Brushes.createGradient(ArrayUtils.toList(
+        Color start3 = new Color(ColorKt.Color(4282722208L));
+        Color end3 = new Color(ColorKt.Color(4286470082L));
+        Brush gradient3 = Brush.Companion.linearGradient(CollectionsKt.listOf(
                 start3, end3));
 
-        ColorValues start4 = new ColorValues(ColorFactory.colorOf(4289533015L));
-        ColorValues end4 = new ColorValues(ColorFactory.colorOf(4293673082L));
-        ClickAction gradient4 = Brushes.createGradient(ArrayUtils.toList(
+        Color start4 = new Color(ColorKt.Color(4289533015L));
+        Color end4 = new Color(ColorKt.Color(4293673082L));
+        Brush gradient4 = Brush.Companion.linearGradient(CollectionsKt.listOf(
                 start4, end4));
 
-        ColorValues start5 = new ColorValues(ColorFactory.colorOf(4292363029L));
-        ColorValues end5 = new ColorValues(ColorFactory.colorOf(4294930499L));
-        ClickAction gradient5 = Brushes.createGradient(ArrayUtils.toList(
+        Color start5 = new Color(ColorKt.Color(4292363029L));
+        Color end5 = new Color(ColorKt.Color(4294930499L));
+        Brush gradient5 = Brush.Companion.linearGradient(CollectionsKt.listOf(
                 start5, end5));
 
-        ColorValues start6 = new ColorValues(ColorFactory.colorOf(4281236786L));
-        ColorValues end6 = new ColorValues(ColorFactory.colorOf(4284922730L));
-        ClickAction gradient6 = Brushes.createGradient(ArrayUtils.toList(
+        Color start6 = new Color(ColorKt.Color(4281236786L));
+        Color end6 = new Color(ColorKt.Color(4284922730L));
+        Brush gradient6 = Brush.Companion.linearGradient(CollectionsKt.listOf(
                 start6, end6));
 
-        ColorValues start7 = new ColorValues(ColorFactory.colorOf(4281812815L));
-        ColorValues end7 = new ColorValues(ColorFactory.colorOf(4286091420L));
-        ClickAction gradient7 = Brushes.createGradient(ArrayUtils.toList(
+        Color start7 = new Color(ColorKt.Color(4281812815L));
+        Color end7 = new Color(ColorKt.Color(4286091420L));
+        Brush gradient7 = Brush.Companion.linearGradient(CollectionsKt.listOf(
                 start7, end7));
 
         // Callers see list order as index order: gradient0 is at index 0 and gradient7 at index 7.
         // Inserting or reordering entries changes what every index refers to.
-        heroGradientColors = ArrayUtils.toList(
+        heroGradientColors = CollectionsKt.listOf(
                 gradient0,
                 gradient1,
                 gradient2,
@@ -256,10 +253,10 @@ public abstract class ColorTokens {
         );
 
         // Built after the list and never added to it.
-        ColorValues start = new ColorValues(ColorFactory.colorOf(4284441448L));
-        ColorValues end = new ColorValues(ColorFactory.colorOf(4285889408L));
+        Color start = new Color(ColorKt.Color(4284441448L));
+        Color end = new Color(ColorKt.Color(4285889408L));
 
-        heroGradient = Brushes.createGradient(ArrayUtils.toList(
+        heroGradient = Brush.Companion.linearGradient(CollectionsKt.listOf(
                 start, end));
     }
 }

@@ -1,42 +1,41 @@
 package app.ui.theme;
 
-import material.ShapeSet;
-
-import shape.FixedCornerSize;
-import shape.Icon2;
-import shape.PercentCornerSize;
-import shape.ShapeFactory;
+import androidx.compose.foundation.shape.CornerSize;
+import androidx.compose.foundation.shape.CornerSizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.Shapes;
 
 /**
  * Fixed shape constants, each assigned once in the static block.
  */
 public abstract class ShapeTokens {
-    public static final ShapeSet AppShapes;
-    public static final Icon2 largeTopCorners;
-    public static final Icon2 mediumTopCorners;
-    public static final Icon2 fullRoundedCorners;
-    public static final Icon2 cornerSize22;
-    public static final Icon2 cornerSize16;
-    public static final Icon2 cornerSize20;
-    public static final Icon2 cornerSize28;
-    public static final Icon2 cornerSize8;
+    public static final Shapes AppShapes;
+    public static final RoundedCornerShape largeTopCorners;
+    public static final RoundedCornerShape mediumTopCorners;
+    public static final RoundedCornerShape fullRoundedCorners;
+    public static final RoundedCornerShape cornerSize22;
+    public static final RoundedCornerShape cornerSize16;
+    public static final RoundedCornerShape cornerSize20;
+    public static final RoundedCornerShape cornerSize28;
+    public static final RoundedCornerShape cornerSize8;
 
     static {
         // Five sizes in ascending order 8, 12, 18, 24, 32. The ShapeSet constructor takes them by
         // position.
-        AppShapes = new ShapeSet(ShapeFactory.of(8), ShapeFactory.of(12),
-                ShapeFactory.of(18), ShapeFactory.of(24), ShapeFactory.of(32));
-        // These two Icon2 values differ only in which of the last two corner positions is 4
+        AppShapes = new Shapes(RoundedCornerShapeKt.RoundedCornerShape(8.0f), RoundedCornerShapeKt.RoundedCornerShape(12.0f),
+                RoundedCornerShapeKt.RoundedCornerShape(18.0f), RoundedCornerShapeKt.RoundedCornerShape(24.0f), RoundedCornerShapeKt.RoundedCornerShape(32.0f));
+        // These two RoundedCornerShape values differ only in which of the last two corner positions is 4
         // instead of 20.
-        largeTopCorners = new Icon2(new FixedCornerSize(20), new FixedCornerSize(20), new FixedCornerSize(20), new FixedCornerSize(4));
-        mediumTopCorners = new Icon2(new FixedCornerSize(20), new FixedCornerSize(20), new FixedCornerSize(4), new FixedCornerSize(20));
+        largeTopCorners = new RoundedCornerShape(CornerSizeKt.CornerSize(20.0f), CornerSizeKt.CornerSize(20.0f), CornerSizeKt.CornerSize(20.0f), CornerSizeKt.CornerSize(4.0f));
+        mediumTopCorners = new RoundedCornerShape(CornerSizeKt.CornerSize(20.0f), CornerSizeKt.CornerSize(20.0f), CornerSizeKt.CornerSize(4.0f), CornerSizeKt.CornerSize(20.0f));
         // One 50 percent instance is shared by all four corners.
-        PercentCornerSize fullCorner = new PercentCornerSize(50);
-        fullRoundedCorners = new Icon2(fullCorner, fullCorner, fullCorner, fullCorner);
-        cornerSize22 = ShapeFactory.of(22);
-        cornerSize16 = ShapeFactory.of(16);
-        cornerSize20 = ShapeFactory.of(20);
-        cornerSize28 = ShapeFactory.of(28);
-        cornerSize8 = ShapeFactory.of(8);
+        CornerSize fullCorner = CornerSizeKt.CornerSize(50);
+        fullRoundedCorners = new RoundedCornerShape(fullCorner, fullCorner, fullCorner, fullCorner);
+        cornerSize22 = RoundedCornerShapeKt.RoundedCornerShape(22.0f);
+        cornerSize16 = RoundedCornerShapeKt.RoundedCornerShape(16.0f);
+        cornerSize20 = RoundedCornerShapeKt.RoundedCornerShape(20.0f);
+        cornerSize28 = RoundedCornerShapeKt.RoundedCornerShape(28.0f);
+        cornerSize8 = RoundedCornerShapeKt.RoundedCornerShape(8.0f);
     }
 }

@@ -1,13 +1,11 @@
 package app.ui.theme;
 
-import actions.ComposableFunction;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 
-import functions.Function2;
-
-import lang.Unit;
-
-import runtime.Composer;
-import runtime.ComposerUtil;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart block stored by applyColorScheme. Calling it re-runs applyColorScheme with the captured
@@ -16,12 +14,12 @@ import runtime.ComposerUtil;
 public final class ThemeContentLambda implements Function2 {
     public final boolean isDarkTheme;
     public final boolean useDynamicColor;
-    public final ComposableFunction content;
+    public final ComposableLambda content;
 
     /**
      * The last argument is not stored.
      */
-    public ThemeContentLambda(boolean isDarkTheme, boolean useDynamicColor, ComposableFunction content, int i) {
+    public ThemeContentLambda(boolean isDarkTheme, boolean useDynamicColor, ComposableLambda content, int i) {
         this.isDarkTheme = isDarkTheme;
         this.useDynamicColor = useDynamicColor;
         this.content = content;
@@ -33,7 +31,7 @@ public final class ThemeContentLambda implements Function2 {
         ((Integer) flagsObj).getClass();
         // A restart passes this fixed value through updateChangedFlags rather than the caller's
         // original flags.
-        int updateChangedFlags = ComposerUtil.updateChangedFlags(385);
+        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(385);
         ThemeColors.applyColorScheme(this.isDarkTheme, this.useDynamicColor, this.content, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }

@@ -1,0 +1,75 @@
+package com.brarolix.ga;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.lifecycle.o0;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+import static org.robolectric.Shadows.shadowOf;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+
+    private static boolean hasMark(LayoutNode node, String mark) {
+        if (node.marks.contains(mark)) {
+            return true;
+        }
+        for (LayoutNode child : node.getChildren()) {
+            if (hasMark(child, mark)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Test
+    public void startsAndComposesTheThemeSurface() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        LayoutNode root = ComponentActivityKt.findComposeView(activity).getComposition().getRoot();
+        assertTrue(hasMark(root, "surface"));
+        assertNull(activity.chatNavState.getValue());
+        assertNull(activity.composeNavState.getValue());
+    }
+
+    @Test
+    public void smsToIntentOpensNewMessageWithBody() {
+        Intent intent = new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:+98 912 000 1111"));
+        intent.putExtra("sms_body", "Hello");
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        ComposeNav nav = activity.composeNavState.getValue();
+        assertEquals("+989120001111", nav.address);
+        assertEquals("Hello", nav.body);
+        // The root's callback (o0 kind 2) clears it once shown.
+        new o0(activity, 2).invoke();
+        assertNull(activity.composeNavState.getValue());
+    }
+
+    @Test
+    public void chatIntentOnNewIntentOpensTheThread() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
+        controller.newIntent(MainActivity.Companion.chatIntent(activity, 42L, "5556", "Ann", 7L));
+        ChatNav nav = activity.chatNavState.getValue();
+        assertNotNull(nav);
+        assertEquals(42L, nav.threadId);
+        assertEquals("5556", nav.address);
+        assertEquals(Long.valueOf(7L), nav.initialMessageId);
+        new o0(activity, 1).invoke();
+        assertNull(activity.chatNavState.getValue());
+    }
+}

@@ -1,0 +1,27 @@
+// Stand-in for the app's root composable a.a_2.u (app.ui.UiHelpers.ChatScreen: the navigation root), which is
+// not in the build yet; until it is, ActivityContent kind 2 shows this one line instead. Delete this file and
+// point ActivityContent at UiHelpers.ChatScreen when the root joins.
+package a;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.LayoutNode;
+import com.brarolix.ga.ChatNav;
+import com.brarolix.ga.ComposeNav;
+import kotlin.jvm.functions.Function0;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static void u(ChatNav chatNav, Function0 onChatShown, ComposeNav composeNav, Function0 onComposeShown, Composer composer, int changed) {
+        composer.startRestartGroup(-1);
+        LayoutNode node = ComposeUiNode.emit(composer, Modifier.Companion);
+        node.text = "(navigation root not in the build yet)"
+                + (chatNav != null ? " pending chat: " + chatNav.address : "")
+                + (composeNav != null ? " pending new message to " + composeNav.address + ": " + composeNav.body : "");
+        ComposeUiNode.end(composer);
+        composer.endRestartGroup();
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.CompositionContext: the parent of a composition (its locals).
+package androidx.compose.runtime;
+
+public abstract class CompositionContext {
+    public abstract CompositionLocalMap getCompositionLocalMap();
+}
