@@ -13,12 +13,39 @@ public class LayoutNode {
     public String text;
     /** Marks printed after the text, such as "button", "switch on" or "field \"Label\": value". */
     public final List<String> marks = new ArrayList<>();
-    /** Handlers by name ("click", "longClick", "valueChange", "drag"...), which the start calls. */
+    /** The label of a text field (what `type LABEL TEXT` names), if this node is one. */
+    public String label;
+    /**
+     * Handlers by name, which the start calls: "click" and "longClick" (Function0), "valueChange"
+     * (Function1 of the new value), "drag" (Function1 of the float distance).
+     */
     public final Map<String, Object> handlers = new LinkedHashMap<>();
     public Object modifier;
     public Object measurePolicy;
     public Object compositionLocalMap;
     public int compositeKeyHash;
+
+    /** A modifier element that carries handlers (clickable, toggleable, gesture detectors...). */
+    public interface HandlerElement {
+        /** The handler of that name, or null. */
+        Object handler(String name);
+    }
+
+    /** The handler of that name on this node or on its modifier's elements, or null. */
+    public Object handler(String name) {
+        Object h = handlers.get(name);
+        if (h == null && modifier instanceof androidx.compose.ui.Modifier) {
+            for (androidx.compose.ui.Modifier.Element e : ((androidx.compose.ui.Modifier) modifier).elements()) {
+                if (e instanceof HandlerElement) {
+                    h = ((HandlerElement) e).handler(name);
+                    if (h != null) {
+                        break;
+                    }
+                }
+            }
+        }
+        return h;
+    }
 
     public List<LayoutNode> getChildren() {
         return Collections.unmodifiableList(children);
