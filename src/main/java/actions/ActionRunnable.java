@@ -79,7 +79,7 @@ import model.FilterMode;
 
 import nav.NavCommand;
 import nav.NavIterator;
-import nav.Navigator;
+import androidx.compose.runtime.snapshots.SnapshotStateSet;
 
 import ranges.CloseableUtils;
 
@@ -112,7 +112,7 @@ import slots.SlotEntry;
 import state.Anchor;
 import state.DerivedState;
 import state.ListPositionTracker;
-import state.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import sync.SmsSyncCoroutine;
 
@@ -251,7 +251,7 @@ public final class ActionRunnable implements Action0 {
                 return VoidValue.INSTANCE;
             }
             case 7 -> {
-                Navigator navigator = (Navigator) first;
+                SnapshotStateSet navigator = (SnapshotStateSet) first;
                 MutableState stateX = (MutableState) second;
                 MutableState selectedMessage = (MutableState) third;
 

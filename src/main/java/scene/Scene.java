@@ -5,9 +5,10 @@ import java.util.Map;
 
 import s5.k_2;
 import s5.s_2;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public interface Scene {
-    e1.g_2 getContent();
+    ComposableLambda getContent();
 
     /**
      * Takes the entry returned by k_2.Z over getEntries(). A null entry or a null map falls back

@@ -38,9 +38,9 @@ import v.g1_2;
 import v2.m0_2;
 
 import w0.l_2;
-import w0.o2_2;
-import w0.p_2;
-import w0.w0_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 import y1.h0_2;
 
@@ -53,9 +53,9 @@ import app.collect.s_2;
  */
 public final class SceneContentLambda implements q_2 {
     public final int classId;
-    public final w0_2 state;
+    public final MutableState state;
 
-    public SceneContentLambda(w0_2 state, int classId) {
+    public SceneContentLambda(MutableState state, int classId) {
         this.classId = classId;
         this.state = state;
     }
@@ -64,12 +64,12 @@ public final class SceneContentLambda implements q_2 {
     public final Object c(Object input, Object composerObj, Object flagsObj) {
         o_2 modifier = o_2.a;
         w_2 unit = w_2.a;
-        o2_2 state = this.state;
+        State state = this.state;
         // Each class id selects one of the merged lambda bodies
         switch (this.classId) {
             case 0:
                 i4.i_2 navEntry = (i4.i_2) input;
-                p_2 composer = (p_2) composerObj;
+                Composer composer = (Composer) composerObj;
                 int intValue = ((Integer) flagsObj).intValue();
                 // When the low two bits are clear, they are filled from composer.f(navEntry): 4 if
                 // it returns true, 2 otherwise. For example, flags 0 with f true becomes 4.
@@ -115,7 +115,7 @@ public final class SceneContentLambda implements q_2 {
                 return unit;
             case 1:
                 z_2 scope = (z_2) input;
-                p_2 composer2 = (p_2) composerObj;
+                Composer composer2 = (Composer) composerObj;
                 // This only dereferences scope, so a null scope throws NullPointerException here.
                 scope.getClass();
                 SimulationResult simulationResult = (SimulationResult) state.getValue();
@@ -160,7 +160,7 @@ public final class SceneContentLambda implements q_2 {
                 return unit;
             case 2:
                 e1_2 rowScope = (e1_2) input;
-                p_2 composer3 = (p_2) composerObj;
+                Composer composer3 = (Composer) composerObj;
                 int intValue3 = ((Integer) flagsObj).intValue();
                 // A null rowScope throws NullPointerException here.
                 rowScope.getClass();
@@ -185,7 +185,7 @@ public final class SceneContentLambda implements q_2 {
                 return unit;
             default:
                 e1_2 rowScope2 = (e1_2) input;
-                p_2 composer4 = (p_2) composerObj;
+                Composer composer4 = (Composer) composerObj;
                 int intValue4 = ((Integer) flagsObj).intValue();
                 rowScope2.getClass();
                 if (composer4.U(intValue4 & 1, (intValue4 & 17) != 16)) {

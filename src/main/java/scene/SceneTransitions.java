@@ -1,10 +1,10 @@
 package scene;
 
-import w0.a0_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public abstract class SceneTransitions {
     /**
      * Created once at class load; every use shares this single instance.
      */
-    public static final a0_2 defaultTransitionSpec = new a0_2(new k1.f_2(2));
+    public static final ProvidableCompositionLocal defaultTransitionSpec = new ProvidableCompositionLocal(new k1.f_2(2));
 }

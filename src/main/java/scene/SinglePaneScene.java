@@ -3,9 +3,10 @@ package scene;
 import f6.j_2;
 
 import java.util.List;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public final class SinglePaneScene implements Scene {
-    public final e1.g_2 content;
+    public final ComposableLambda content;
     public final i4.i_2 entry;
     public final List entries;
     public final Object key;
@@ -21,7 +22,7 @@ public final class SinglePaneScene implements Scene {
         this.entries = p0.a_2.z(entry);
         // This is assigned last so that the scene handed to c0.x_2 already has key, entry,
         // previousEntries and entries set.
-        this.content = new e1.g_2(-322904035, new c0.x_2(9, this), true);
+        this.content = new ComposableLambda(-322904035, new c0.x_2(9, this), true);
     }
 
     @Override // scene.Scene
@@ -35,7 +36,7 @@ public final class SinglePaneScene implements Scene {
     }
 
     @Override // scene.Scene
-    public final e1.g_2 getContent() {
+    public final ComposableLambda getContent() {
         return this.content;
     }
 

@@ -40,6 +40,27 @@ public final class SnapshotStateKt {
         return new SnapshotMutableStateImpl<>(value, null);
     }
 
+    public static <T> androidx.compose.runtime.snapshots.SnapshotStateList<T> mutableStateListOf() {
+        return new androidx.compose.runtime.snapshots.SnapshotStateList<>();
+    }
+
+    @SafeVarargs
+    public static <T> androidx.compose.runtime.snapshots.SnapshotStateList<T> mutableStateListOf(T... elements) {
+        return new androidx.compose.runtime.snapshots.SnapshotStateList<>(java.util.Arrays.asList(elements));
+    }
+
+    public static <T> androidx.compose.runtime.snapshots.SnapshotStateList<T> toMutableStateList(java.util.Collection<? extends T> elements) {
+        return new androidx.compose.runtime.snapshots.SnapshotStateList<>(elements);
+    }
+
+    public static <K, V> androidx.compose.runtime.snapshots.SnapshotStateMap<K, V> mutableStateMapOf() {
+        return new androidx.compose.runtime.snapshots.SnapshotStateMap<>();
+    }
+
+    public static <T> androidx.compose.runtime.snapshots.SnapshotStateSet<T> mutableStateSetOf() {
+        return new androidx.compose.runtime.snapshots.SnapshotStateSet<>();
+    }
+
     /** A state computed from other states; it is computed again on every read. */
     public static <T> State<T> derivedStateOf(Function0<? extends T> calculation) {
         return calculation::invoke;

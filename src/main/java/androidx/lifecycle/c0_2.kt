@@ -73,7 +73,7 @@ import popup.PopupFrameCallback
 import popup.PopupLayout
 import richtext.StyledText
 import runtime.CompositionHost
-import runtime.MutableValue
+import androidx.compose.runtime.MutableState
 import runtime.SnapshotValue
 import runtime.ValueSlot
 import runtime.frameClock
@@ -370,7 +370,7 @@ class c0_2(
                 }
                 // For example, a count of 3 shows "Cleared 3 simulated messages".
                 Toast.makeText(appContext, "Cleared " + (count as Number).toInt() + " simulated messages", Toast.LENGTH_SHORT).show()
-                (captured as MutableValue).value = null
+                (captured as MutableState).value = null
                 return Unit
             }
             7 -> {
@@ -607,13 +607,13 @@ class c0_2(
                 else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
             15 -> {
-                val shownAt = receiver as MutableValue
+                val shownAt = receiver as MutableState
                 when (label) {
                     0 -> {
                         throwOnFailure(result)
                         // The timer runs only when a time is set and the flag is true. After 2500
                         // ms the stored time is cleared.
-                        if (shownAt.value as Long? == null || !((captured as MutableValue).value as Boolean)) {
+                        if (shownAt.value as Long? == null || !((captured as MutableState).value as Boolean)) {
                             return Unit
                         }
                         label = 1
@@ -631,7 +631,7 @@ class c0_2(
                 0 -> {
                     throwOnFailure(result)
                     // The list is scrolled only when the chat has at least one message.
-                    if (((captured as MutableValue).value as ChatUiState).messages.isNotEmpty()) {
+                    if (((captured as MutableState).value as ChatUiState).messages.isNotEmpty()) {
                         val scroller = receiver as ListScroller
                         label = 1
                         if (callSuspending { scroller.scrollToLatest() } === COROUTINE_SUSPENDED) {

@@ -50,12 +50,13 @@ import v2.e0_2;
 import v2.m0_2;
 
 import w0.l_2;
-import w0.o2_2;
-import w0.p_2;
-import w0.w0_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 import app.collect.d0_2;
 import app.collect.s_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public final class ComposableLambda implements q_2 {
     public final int kind;
@@ -76,7 +77,7 @@ public final class ComposableLambda implements q_2 {
                     i4.g_2 navigator = (i4.g_2) first;
                     MessagesViewModel messagesViewModel = (MessagesViewModel) second;
                     ConversationsNav conversationsNav = (ConversationsNav) obj;
-                    p_2 composer = (p_2) obj2;
+                    Composer composer = (Composer) obj2;
                     int intValue = ((Integer) obj3).intValue();
                     // Throws on a null destination before anything is composed.
                     conversationsNav.getClass();
@@ -91,7 +92,7 @@ public final class ComposableLambda implements q_2 {
                         Object openChat = composer.P();
                         w0.e_2 empty = l_2.a;
                         if (changed || openChat == empty) {
-                            // NavConsumer kind 1 adds the chat without applying p_2.N first.
+                            // NavConsumer kind 1 adds the chat without applying Composer.N first.
                             openChat = new NavConsumer(navigator, 1);
                             composer.m0(openChat);
                         }
@@ -127,7 +128,7 @@ public final class ComposableLambda implements q_2 {
                     e6.l_2 focusHandler = (e6.l_2) first;
                     t.i_2 scrollState = (t.i_2) second;
                     l1.r_2 modifier = (l1.r_2) obj;
-                    p_2 composer = (p_2) obj2;
+                    Composer composer = (Composer) obj2;
                     ((Integer) obj3).intValue();
 
                     // This group is opened here and closed by q(false) just before the return.
@@ -147,8 +148,8 @@ public final class ComposableLambda implements q_2 {
                         dragIndex = w0.q_2.w(null);
                         composer.m0(dragIndex);
                     }
-                    w0_2 mutableDragIndex = (w0_2) dragIndex;
-                    w0_2 currentFocusHandler = w0.q_2.A(focusHandler, composer);
+                    MutableState mutableDragIndex = (MutableState) dragIndex;
+                    MutableState currentFocusHandler = w0.q_2.A(focusHandler, composer);
 
                     boolean stateChanged = composer.f(scrollState);
                     Object effect = composer.P();
@@ -223,7 +224,7 @@ public final class ComposableLambda implements q_2 {
                 {
                     i4.j_2 provider = (i4.j_2) first;
                     i4.i_2 entry = (i4.i_2) second;
-                    p_2 composer = (p_2) obj2;
+                    Composer composer = (Composer) obj2;
                     int intValue = ((Integer) obj3).intValue();
 
                     if (composer.U(intValue & 0x1, (intValue & 0x11) != 0x10)) {
@@ -239,7 +240,7 @@ public final class ComposableLambda implements q_2 {
                     FakeSmsScenario scenario = (FakeSmsScenario) first;
                     e6.a_2 onInject = (e6.a_2) second;
                     v.s_2 columnScope = (v.s_2) obj;
-                    p_2 composer = (p_2) obj2;
+                    Composer composer = (Composer) obj2;
                     int intValue = ((Integer) obj3).intValue();
                     // Throws on a null column scope.
                     columnScope.getClass();
@@ -248,7 +249,7 @@ public final class ComposableLambda implements q_2 {
                         l1.r_2 paddedModifier = v.b_2.q(o_2.a, 14);
                         v.r_2 columnPolicy = v.p_2.a(v.h_2.c, l1.c_2.p, composer, 0);
                         int hashCode = Long.hashCode(composer.T);
-                        e1.k_2 locals = composer.l();
+                        CompositionLocalMap locals = composer.l();
                         l1.r_2 columnModifier = l1.a_2.c(paddedModifier, composer);
                         k2.g_2.a.getClass();
                         k2.e_2 nodeFactory = k2.f_2.b;
@@ -277,7 +278,7 @@ public final class ComposableLambda implements q_2 {
                         l1.i_2 verticalAlignment = l1.c_2.n;
                         d1_2 rowPolicy = c1_2.a(v.h_2.g, verticalAlignment, composer, 54);
                         int rowHash = Long.hashCode(composer.T);
-                        e1.k_2 rowLocals = composer.l();
+                        CompositionLocalMap rowLocals = composer.l();
                         l1.r_2 rowModifier = l1.a_2.c(fillWidth, composer);
                         composer.g0();
                         if (composer.S) {
@@ -353,7 +354,7 @@ public final class ComposableLambda implements q_2 {
                     e6.a_2 defaultFactory = (e6.a_2) first;
                     e6.l_2 focusHandler = (e6.l_2) second;
                     l1.r_2 modifier = (l1.r_2) obj;
-                    p_2 composer = (p_2) obj2;
+                    Composer composer = (Composer) obj2;
                     ((Integer) obj3).intValue();
                     composer.d0(759876635);
 
@@ -365,7 +366,7 @@ public final class ComposableLambda implements q_2 {
                         stateHolder = w0.q_2.p(defaultFactory);
                         composer.m0(stateHolder);
                     }
-                    o2_2 textSize = (o2_2) stateHolder;
+                    State textSize = (State) stateHolder;
 
                     Object animationHolder = composer.P();
                     if (animationHolder == empty) {
@@ -400,7 +401,7 @@ public final class ComposableLambda implements q_2 {
                     e6.l_2 addItems = (e6.l_2) first;
                     r.c_2 host = (r.c_2) second;
                     v.s_2 columnScope = (v.s_2) obj;
-                    p_2 composer = (p_2) obj2;
+                    Composer composer = (Composer) obj2;
                     int intValue = ((Integer) obj3).intValue();
 
                     if (composer.U(intValue & 0x1, (intValue & 0x11) != 0x10)) {

@@ -53,12 +53,12 @@ import v.c1_2;
 import v.d1_2;
 import v.g1_2;
 import v2.m0_2;
-import w0.ComposerImpl;
-import w0.a0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import w0.l_2;
-import w0.p2_2;
 import w0.q_2;
-import w0.w0_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Composable content lambdas for the filter and chat screens, selected by {@link #kind}.
@@ -125,7 +125,7 @@ public final class FilterScreenLambda implements Function2 {
     /**
      * Always kind 2; this constructor takes no kind argument.
      */
-    public FilterScreenLambda(Function0 action, q6.u_2 scope, Context context, w0_2 state) {
+    public FilterScreenLambda(Function0 action, q6.u_2 scope, Context context, MutableState state) {
         this.kind = 2;
         this.second = action;
         this.first = scope;
@@ -145,7 +145,7 @@ public final class FilterScreenLambda implements Function2 {
     }
 
     /**
-     * composerObj must be a ComposerImpl and flagsObj a boxed Integer. A null flagsObj throws
+     * composerObj must be a Composer and flagsObj a boxed Integer. A null flagsObj throws
      * NullPointerException at unboxing in every case.
      */
     @Override 
@@ -154,16 +154,16 @@ public final class FilterScreenLambda implements Function2 {
             case 0:
                 // Kinds 0, 3, 5 and 6 unbox the flags but pass a fixed value through q_2.F, not
                 // the caller's flags.
-                ComposerImpl composer = (ComposerImpl) composerObj;
+                Composer composer = (Composer) composerObj;
                 ((Integer) flagsObj).intValue();
                 UiHelpers.ChatScreen((ChatNav) this.first, (Function0) this.second, (ComposeNav) this.fourth, (Function0) this.third, composer, q_2.F(1));
                 break;
             case 1:
                 Modifier modifier = (Modifier) this.first;
-                w0_2 state = (w0_2) this.second;
-                e1.g_2 content = (e1.g_2) this.third;
+                MutableState state = (MutableState) this.second;
+                androidx.compose.runtime.internal.ComposableLambda content = (androidx.compose.runtime.internal.ComposableLambda) this.third;
                 j0.c_2 button = (j0.c_2) this.fourth;
-                ComposerImpl composer2 = (ComposerImpl) composerObj;
+                Composer composer2 = (Composer) composerObj;
                 int flags = (Integer) flagsObj;
                 // Mask 3 means flags 2 skips the body and goes to X(), while flags 0, 1 or 3 run
                 // it.
@@ -181,7 +181,7 @@ public final class FilterScreenLambda implements Function2 {
                     // Long.hashCode folds the long to int as high ^ low 32 bits. For example,
                     // 0x1_0000_0002 gives 1 ^ 2 = 3.
                     int hash = Long.hashCode(composer2.T);
-                    e1.k_2 locals = composer2.l();
+                    CompositionLocalMap locals = composer2.l();
                     Modifier c = l1.a_2.c(modifier2, composer2);
                     k2.g_2.a.getClass();
                     k2.e_2 nodeFactory = k2.f_2.b;
@@ -213,7 +213,7 @@ public final class FilterScreenLambda implements Function2 {
                 }
                 return Unit.a;
             case 2:
-                ComposerImpl composer3 = (ComposerImpl) composerObj;
+                Composer composer3 = (Composer) composerObj;
                 int flags3 = (Integer) flagsObj;
                 if (composer3.U(flags3 & 1, (flags3 & 3) != 2)) {
                     // The casts mirror the kind 2 constructor: action in second, scope in first,
@@ -221,9 +221,9 @@ public final class FilterScreenLambda implements Function2 {
                     Function0 action0 = (Function0) this.second;
                     q6.u_2 coroutineScope = (q6.u_2) this.first;
                     Context context = (Context) this.third;
-                    w0_2 scenarioState = (w0_2) this.fourth;
-                    e1.g_2 composableLambda = m_2.d(-1384564652, new TabBarLambda(action0, 0), composer3);
-                    e1.g_2 composableLambda2 = m_2.d(1154888651, new ScenarioComposable(coroutineScope, context, scenarioState, 0), composer3);
+                    MutableState scenarioState = (MutableState) this.fourth;
+                    androidx.compose.runtime.internal.ComposableLambda composableLambda = m_2.d(-1384564652, new TabBarLambda(action0, 0), composer3);
+                    androidx.compose.runtime.internal.ComposableLambda composableLambda2 = m_2.d(1154888651, new ScenarioComposable(coroutineScope, context, scenarioState, 0), composer3);
                     float defaultDimension = z7.a;
                     y7 tabColors = z7.b(((i1) composer3.j(j1_2.a)).p, composer3);
                     s0.q_2.b(SimulationComposables.sectionHeaderLambda, null, composableLambda, composableLambda2, 0.0f, null, tabColors, composer3, 3462, 178);
@@ -238,7 +238,7 @@ public final class FilterScreenLambda implements Function2 {
                 List simDetectionStatuses = (List) this.third;
                 Function0 onBack = (Function0) this.second;
                 Function1 onSelected = (Function1) this.fourth;
-                ComposerImpl $composer = (ComposerImpl) composerObj;
+                Composer $composer = (Composer) composerObj;
                 ((Integer) flagsObj).intValue();
                 MessageScreensKt.ContactSelectionList(conversation, simDetectionStatuses, onBack, onSelected, $composer, q_2.F(385));
                 return Unit.a;
@@ -246,8 +246,8 @@ public final class FilterScreenLambda implements Function2 {
                 Context context2 = (Context) this.first;
                 ChatMessage message = (ChatMessage) this.second;
                 DateSettingsViewModel settingsVm = (DateSettingsViewModel) this.third;
-                w0_2 intentRef = (w0_2) this.fourth;
-                ComposerImpl $composer2 = (ComposerImpl) composerObj;
+                MutableState intentRef = (MutableState) this.fourth;
+                Composer $composer2 = (Composer) composerObj;
                 int flags4 = (Integer) flagsObj;
                 if (($composer2.U(flags4 & 1, (flags4 & 3) != 2))) {
                     // Plain | evaluates all three checks on every pass. message goes through f,
@@ -270,7 +270,7 @@ public final class FilterScreenLambda implements Function2 {
                 Function0 onClearSelection = (Function0) this.second;
                 Function1 onSetAction = (Function1) this.third;
                 Function1 onRename = (Function1) this.fourth;
-                ComposerImpl $composer3 = (ComposerImpl) composerObj;
+                Composer $composer3 = (Composer) composerObj;
                 ((Integer) flagsObj).intValue();
                 SimComposablesKt.showSelectionBar(selectedSenders, onClearSelection, onSetAction, onRename, $composer3, q_2.F(49));
                 return Unit.a;
@@ -279,16 +279,16 @@ public final class FilterScreenLambda implements Function2 {
                 Function1 onToggle = (Function1) this.fourth;
                 Function0 onEdit = (Function0) this.second;
                 Function0 onDelete = (Function0) this.third;
-                ComposerImpl $changed = (ComposerImpl) composerObj;
+                Composer $changed = (Composer) composerObj;
                 ((Integer) flagsObj).intValue();
                 ChatScreenKt.FilterRuleToggle(rule, onToggle, onEdit, onDelete, $changed, q_2.F(1));
                 return Unit.a;
             case 7:
                 FilterStudioViewModel viewModel = (FilterStudioViewModel) this.first;
                 Context context3 = (Context) this.second;
-                w0_2 classificationIntentState = (w0_2) this.third;
-                w0_2 valueIntentState = (w0_2) this.fourth;
-                ComposerImpl $composer4 = (ComposerImpl) composerObj;
+                MutableState classificationIntentState = (MutableState) this.third;
+                MutableState valueIntentState = (MutableState) this.fourth;
+                Composer $composer4 = (Composer) composerObj;
                 int flags7 = (Integer) flagsObj;
                 if (($composer4.U(flags7 & 1, (flags7 & 3) != 2))) {
                     // Only viewModel and context are checked; the two state holders are captured
@@ -308,17 +308,17 @@ public final class FilterScreenLambda implements Function2 {
                 // Despite the names, first holds the rule-name text, second the FilterMode, third
                 // the value text and fourth the chosen FilterAction, as their getValue casts below
                 // show.
-                w0_2 classificationIntentState2 = (w0_2) this.first;
-                w0_2 valueIntentState2 = (w0_2) this.second;
-                w0_2 listLauncher = (w0_2) this.third;
-                w0_2 actionIntentState = (w0_2) this.fourth;
-                ComposerImpl $helper = (ComposerImpl) composerObj;
+                MutableState classificationIntentState2 = (MutableState) this.first;
+                MutableState valueIntentState2 = (MutableState) this.second;
+                MutableState listLauncher = (MutableState) this.third;
+                MutableState actionIntentState = (MutableState) this.fourth;
+                Composer $helper = (Composer) composerObj;
                 int flags8 = (Integer) flagsObj;
                 l1.i_2 alignment = l1.c_2.n;
                 if (($helper.U(flags8 & 1, (flags8 & 3) != 2))) {
                     v.r_2 measureBlocks = v.p_2.a(v.h_2.c, l1.c_2.p, $helper, 0);
                     int modifiers2 = Long.hashCode($helper.T);
-                    e1.k_2 composition = $helper.l();
+                    CompositionLocalMap composition = $helper.l();
                     o_2 modifierCompanion = o_2.a;
                     Modifier materialized = l1.a_2.c(modifierCompanion, $helper);
                     k2.g_2.a.getClass();
@@ -345,9 +345,9 @@ public final class FilterScreenLambda implements Function2 {
 
                     // Two text fields: the rule name and its value
                     String classificationName = (String) classificationIntentState2.getValue();
-                    a0_2 textStyleLocal = l7.a;
+                    ProvidableCompositionLocal textStyleLocal = l7.a;
                     m0_2 bodyStyle = l3.a_2.i((m0_2) $helper.j(textStyleLocal));
-                    p2_2 shapesLocal = r5_2.a;
+                    ProvidableCompositionLocal shapesLocal = r5_2.a;
                     b0.d_2 fieldShape = ((q5) $helper.j(shapesLocal)).c;
                     v.y_2 fillWidth = g1_2.a;
                     Object nameSetter = $helper.P();
@@ -375,7 +375,7 @@ public final class FilterScreenLambda implements Function2 {
                     v.b_2.d(g1_2.c(modifierCompanion, spacing), $helper);
 
                     // Allowlist / blocklist choice
-                    p2_2 typographyLocal = e8.a;
+                    ProvidableCompositionLocal typographyLocal = e8.a;
                     m0_2 labelStyle = ((c8) $helper.j(typographyLocal)).n;
                     z2.s_2 bold = z2.s_2.k;
                     l7.b("List Classification:", null, 0L, 0L, bold, 0L, null, 0L, 0, false, 0, 0, labelStyle, $helper, 1572870, 0,
@@ -383,7 +383,7 @@ public final class FilterScreenLambda implements Function2 {
                     v.o_2 arrangement = v.h_2.a;
                     d1_2 rowPolicy = c1_2.a(arrangement, alignment, $helper, 48);
                     int modifiers = Long.hashCode($helper.T);
-                    e1.k_2 composition2 = $helper.l();
+                    CompositionLocalMap composition2 = $helper.l();
                     Modifier rowModifier = l1.a_2.c(fillWidth, $helper);
                     // This row holds both radio groups and is closed by the second of the two
                     // q(true) calls after Blocklist.
@@ -400,7 +400,7 @@ public final class FilterScreenLambda implements Function2 {
                     Modifier paddedModifier = v.b_2.u(modifierCompanion, 0.0f, 0.0f, spacing, 0.0f, 11);
                     d1_2 rowPolicy2 = c1_2.a(arrangement, alignment, $helper, 48);
                     int key = Long.hashCode($helper.T);
-                    e1.k_2 locals2 = $helper.l();
+                    CompositionLocalMap locals2 = $helper.l();
                     Modifier paddedMaterialized = l1.a_2.c(paddedModifier, $helper);
                     $helper.g0();
                     if (($helper.S)) {
@@ -434,7 +434,7 @@ public final class FilterScreenLambda implements Function2 {
                     $helper.q(true);
                     d1_2 rowPolicy3 = c1_2.a(arrangement, alignment, $helper, 48);
                     int hash3 = Long.hashCode($helper.T);
-                    e1.k_2 locals3 = $helper.l();
+                    CompositionLocalMap locals3 = $helper.l();
                     Modifier rowModifier3 = l1.a_2.c(modifierCompanion, $helper);
                     $helper.g0();
                     if (($helper.S)) {
@@ -477,7 +477,7 @@ public final class FilterScreenLambda implements Function2 {
                                 $helper, 1572870, 0, 131006);
                         d1_2 actionsRow = c1_2.a(v.h_2.f, l1.c_2.m, $helper, 6);
                         int hash4 = Long.hashCode($helper.T);
-                        e1.k_2 locals4 = $helper.l();
+                        CompositionLocalMap locals4 = $helper.l();
                         Modifier actionsModifier = l1.a_2.c(fillWidth, $helper);
                         $helper.g0();
                         if (($helper.S)) {
@@ -495,7 +495,7 @@ public final class FilterScreenLambda implements Function2 {
                         for (FilterAction act : (List<FilterAction>) p0.a_2.A(new FilterAction[]{FilterAction.SPAM, FilterAction.SILENT})) {
                             d1_2 optionRow = c1_2.a(v.h_2.a, alignment, $helper, 48);
                             int hash5 = Long.hashCode($helper.T);
-                            e1.k_2 locals5 = $helper.l();
+                            CompositionLocalMap locals5 = $helper.l();
                             Modifier optionModifier = l1.a_2.c(modifierCompanion, $helper);
                             k2.g_2.a.getClass();
                             k2.e_2 insertFactory = k2.f_2.b;

@@ -12,7 +12,7 @@ import e6.Function1;
 import e6.Function3;
 import r5.Unit;
 import v.g1_2;
-import w0.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import w0.l_2;
 
 /**
@@ -33,7 +33,7 @@ public final class NavContentLambda implements Function3 {
     }
 
     /**
-     * p1 must be the ComposerImpl and p2 a boxed Integer. A null p2 throws NullPointerException on
+     * p1 must be the Composer and p2 a boxed Integer. A null p2 throws NullPointerException on
      * unboxing. Every case returns Unit.a.
      */
     @Override 
@@ -42,7 +42,7 @@ public final class NavContentLambda implements Function3 {
         switch (this.kind) {
             case 0:
                 ChatNav composeNav = (ChatNav) p0;
-                ComposerImpl composer = (ComposerImpl) p1;
+                Composer composer = (Composer) p1;
                 int flags = (Integer) p2;
                 // When bits 2 and 4 are both clear, 4 or 2 is folded in from
                 // composer.f(composeNav), so the masks below see one of them.
@@ -73,7 +73,7 @@ public final class NavContentLambda implements Function3 {
                 return Unit.a;
             case 1:
                 FilterStudioNav filterNav = (FilterStudioNav) p0;
-                ComposerImpl composer2 = (ComposerImpl) p1;
+                Composer composer2 = (Composer) p1;
                 int flags2 = (Integer) p2;
                 // filterNav is never passed on, so no argument bits are folded in and the mask is
                 // 17 = 16|1. Flags 16 skips to X(), flags 17 runs the body.
@@ -94,7 +94,7 @@ public final class NavContentLambda implements Function3 {
                 return Unit.a;
             case 2:
                 ComposeNav simNav = (ComposeNav) p0;
-                ComposerImpl composer3 = (ComposerImpl) p1;
+                Composer composer3 = (Composer) p1;
                 int flags3 = (Integer) p2;
                 if ((flags3 & 6) == 0) {
                     flags3 |= composer3.f(simNav) ? 4 : 2;
@@ -126,7 +126,7 @@ public final class NavContentLambda implements Function3 {
                 return Unit.a;
             default:
                 TestLabNav testLabNav = (TestLabNav) p0;
-                ComposerImpl composer4 = (ComposerImpl) p1;
+                Composer composer4 = (Composer) p1;
                 int flags4 = (Integer) p2;
                 // testLabNav is not passed on either, so this case uses the same 17 mask as case
                 // 1.

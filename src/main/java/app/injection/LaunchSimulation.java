@@ -7,7 +7,7 @@ import androidx.lifecycle.d0_2;
 import q6.u_2;
 import q6.w_2;
 
-import w0.w0_2;
+import androidx.compose.runtime.MutableState;
 
 public final class LaunchSimulation implements e6.a_2 {
     public final Context context;
@@ -16,9 +16,9 @@ public final class LaunchSimulation implements e6.a_2 {
 
     public final FakeSmsScenario expectation;
 
-    public final w0_2 dialogState;
+    public final MutableState dialogState;
 
-    public LaunchSimulation(u_2 coroutineScope, Context context, FakeSmsScenario fakeSmsScenario, w0_2 mutableState) {
+    public LaunchSimulation(u_2 coroutineScope, Context context, FakeSmsScenario fakeSmsScenario, MutableState mutableState) {
         viewModel = coroutineScope;
         this.context = context;
         expectation = fakeSmsScenario;

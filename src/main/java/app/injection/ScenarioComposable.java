@@ -15,7 +15,7 @@ import app.ui.theme.ShapeTokens;
 
 import e6.q_2;
 
-import j1.b0_2;
+import androidx.compose.runtime.snapshots.SnapshotStateSet;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -54,13 +54,15 @@ import v.p0_2;
 
 import v2.m0_2;
 
-import w0.o2_2;
-import w0.p2_2;
-import w0.w0_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.MutableState;
 
 import y1.h0_2;
 
 import app.collect.s_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * One composable body per caseIndex, 0 to 5, with any other value falling to the default row list.
@@ -82,7 +84,7 @@ public final class ScenarioComposable implements q_2 {
             final int i,
             final Object obj,
             final Object obj2,
-            final w0_2 mutableState
+            final MutableState mutableState
     ) {
         caseIndex = i;
         first = obj;
@@ -104,9 +106,9 @@ public final class ScenarioComposable implements q_2 {
             case 0: {
                 final u_2 coroutineScope = (u_2) first;
                 final Context context = (Context) second;
-                final w0_2 mutableState = (w0_2) state;
+                final MutableState mutableState = (MutableState) state;
                 final e1_2 columnScope = (e1_2) receiver;
-                final w0.p_2 composer = (w0.p_2) composerArg;
+                final Composer composer = (Composer) composerArg;
                 final int intValue = ((Integer) num).intValue();
                 columnScope.getClass();
                 // (intValue & 17) != 16 is false only when bit 4 is set and bit 0 is clear: 16
@@ -130,10 +132,10 @@ public final class ScenarioComposable implements q_2 {
             }
             case 1: {
                 final List list = (List) first;
-                final o2_2 runningState = (w0_2) state;
-                final o2_2 statusText = (w0_2) second;
+                final State runningState = (MutableState) state;
+                final State statusText = (MutableState) second;
                 final e1_2 columnScope = (e1_2) receiver;
-                final w0.p_2 composer = (w0.p_2) composerArg;
+                final Composer composer = (Composer) composerArg;
                 final int intValue = ((Integer) num).intValue();
                 columnScope.getClass();
                 if (composer.U(intValue & 1, (intValue & 17) != 16)) {
@@ -165,7 +167,7 @@ public final class ScenarioComposable implements q_2 {
                 final e6.l_2 onSelect = (e6.l_2) second;
                 final List list = (List) state;
                 final x.c_2 lazyItemScope = (x.c_2) receiver;
-                final w0.p_2 composer = (w0.p_2) composerArg;
+                final Composer composer = (Composer) composerArg;
                 final int intValue = ((Integer) num).intValue();
                 lazyItemScope.getClass();
                 if (composer.U(intValue & 1, (intValue & 17) != 16)) {
@@ -181,7 +183,7 @@ public final class ScenarioComposable implements q_2 {
                         backgroundColor = ((i1) composer.j(j1_2.a)).G;
                     }
                     composer.q(false);
-                    final o2_2 animatedBackground = y0_2.a(backgroundColor, null, "allTabBg", composer, 384, 10);
+                    final State animatedBackground = y0_2.a(backgroundColor, null, "allTabBg", composer, 384, 10);
                     long textColor;
                     if (allSelected) {
                         composer.d0(-568707591);
@@ -191,7 +193,7 @@ public final class ScenarioComposable implements q_2 {
                         textColor = ((i1) composer.j(j1_2.a)).s;
                     }
                     composer.q(false);
-                    final o2_2 animatedText = y0_2.a(textColor, null, "allTabText", composer, 384, 10);
+                    final State animatedText = y0_2.a(textColor, null, "allTabText", composer, 384, 10);
                     final b0.d_2 tabShape = ShapeTokens.tabColor;
                     // Colors come from the states returned by y0_2.a, not from backgroundColor and
                     // textColor directly.
@@ -213,13 +215,13 @@ public final class ScenarioComposable implements q_2 {
             }
             case 3: {
                 final u_2 coroutineScope = (u_2) first;
-                final w0_2 mutableState = (w0_2) state;
+                final MutableState mutableState = (MutableState) state;
                 final x.q_2 listState = (x.q_2) second;
                 final n.z_2 visibilityScope = (n.z_2) receiver;
-                final w0.p_2 composer = (w0.p_2) composerArg;
+                final Composer composer = (Composer) composerArg;
                 ((Integer) num).getClass();
                 visibilityScope.getClass();
-                final p2_2 colorsKey = j1_2.a;
+                final ProvidableCompositionLocal colorsKey = j1_2.a;
                 final long containerColor = ((i1) composer.j(colorsKey)).H;
                 final long contentColor = ((i1) composer.j(colorsKey)).a;
                 final b0.d_2 shape = b0.e_2.a;
@@ -236,11 +238,11 @@ public final class ScenarioComposable implements q_2 {
                 return unit;
             }
             case 4: {
-                final b0_2 items = (b0_2) first;
+                final SnapshotStateSet items = (SnapshotStateSet) first;
                 final e6.a_2 onAction = (e6.a_2) second;
-                final w0_2 mutableState = (w0_2) state;
+                final MutableState mutableState = (MutableState) state;
                 final e1_2 columnScope = (e1_2) receiver;
-                final w0.p_2 composer = (w0.p_2) composerArg;
+                final Composer composer = (Composer) composerArg;
                 final int intValue = ((Integer) num).intValue();
                 columnScope.getClass();
                 if (composer.U(intValue & 1, (intValue & 17) != 16)) {
@@ -271,9 +273,9 @@ public final class ScenarioComposable implements q_2 {
             case 5: {
                 final String string = (String) first;
                 final e6.p_2 onClick = (e6.p_2) second;
-                final w0_2 mutableState = (w0_2) state;
+                final MutableState mutableState = (MutableState) state;
                 final x.c_2 lazyItemScope = (x.c_2) receiver;
-                final w0.p_2 composer = (w0.p_2) composerArg;
+                final Composer composer = (Composer) composerArg;
                 final int intValue = ((Integer) num).intValue();
                 lazyItemScope.getClass();
                 if (composer.U(intValue & 1, (intValue & 17) != 16)) {
@@ -298,14 +300,14 @@ public final class ScenarioComposable implements q_2 {
                 final Set set = (Set) second;
                 final e6.p_2 onToggle = (e6.p_2) state;
                 final v.s_2 columnScope = (v.s_2) receiver;
-                final w0.p_2 composer = (w0.p_2) composerArg;
+                final Composer composer = (Composer) composerArg;
                 final int intValue = ((Integer) num).intValue();
                 columnScope.getClass();
                 if (composer.U(intValue & 1, (intValue & 17) != 16)) {
                     final r_2 fillMaxWidth = v.b_2.q(companion, 6);
                     final v.r_2 columnPolicy = v.p_2.a(v.h_2.c, l1.c_2.p, composer, 0);
                     final int hashCode = Long.hashCode(composer.T);
-                    final e1.k_2 localMap = composer.l();
+                    final CompositionLocalMap localMap = composer.l();
                     final r_2 modifier = l1.a_2.c(fillMaxWidth, composer);
                     k2.g_2.a.getClass();
                     final k2.e_2 constructor = k2.f_2.b;
@@ -357,7 +359,7 @@ public final class ScenarioComposable implements q_2 {
                         final l1.i_2 centerVertically = l1.c_2.n;
                         final d1_2 rowPolicy = c1_2.a(v.h_2.a, centerVertically, composer, 48);
                         final int rowHashCode = Long.hashCode(composer.T);
-                        final e1.k_2 rowLocalMap = composer.l();
+                        final CompositionLocalMap rowLocalMap = composer.l();
                         final r_2 rowModifier = l1.a_2.c(paddedRow, composer);
                         k2.g_2.a.getClass();
                         final k2.e_2 rowConstructor = k2.f_2.b;

@@ -17,7 +17,8 @@ import q6.u_2;
 
 import r5.w_2;
 
-import w0.w0_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * caseIndex picks the job: 0 builds the lazy scenario list and 1 places measured children. Which
@@ -49,7 +50,7 @@ public final class ScenarioListBuilder implements e6.l_2 {
         thirdState = insets;
     }
 
-    public ScenarioListBuilder(final List list, final u_2 coroutineScope, final Context context, final w0_2 mutableState, final w0_2 mutableState2, final w0_2 mutableState3) {
+    public ScenarioListBuilder(final List list, final u_2 coroutineScope, final Context context, final MutableState mutableState, final MutableState mutableState2, final MutableState mutableState3) {
         caseIndex = 0;
         scenarios = list;
         scope = coroutineScope;
@@ -67,9 +68,9 @@ public final class ScenarioListBuilder implements e6.l_2 {
             case 0: {
                 final u_2 coroutineScope = (u_2) scope;
                 final Context context = (Context) this.context;
-                final w0_2 mutableState = (w0_2) firstState;
-                final w0_2 mutableState2 = (w0_2) secondState;
-                final w0_2 mutableState3 = (w0_2) thirdState;
+                final MutableState mutableState = (MutableState) firstState;
+                final MutableState mutableState2 = (MutableState) secondState;
+                final MutableState mutableState3 = (MutableState) thirdState;
                 final x.f_2 listScope = (x.f_2) obj;
                 listScope.getClass();
                 final List list = this.scenarios;
@@ -78,11 +79,11 @@ public final class ScenarioListBuilder implements e6.l_2 {
                 final ScenarioPanel panel = new ScenarioPanel(list, coroutineScope, context, mutableState, mutableState2, mutableState3, 1);
                 // The header item comes first, then one row per scenario, so the list holds size +
                 // 1 items. An empty list shows only the header.
-                x.f_2.b(listScope, null, new e1.g_2(-563205569, panel, true), 3);
+                x.f_2.b(listScope, null, new ComposableLambda(-563205569, panel, true), 3);
                 final int size = list.size();
                 final RuleListItemGetter getter = new RuleListItemGetter(0, list);
                 final RuleRowContent rowContent = new RuleRowContent(list, coroutineScope, context, mutableState3, 3);
-                listScope.c(size, null, getter, new e1.g_2(802480018, rowContent, true));
+                listScope.c(size, null, getter, new ComposableLambda(802480018, rowContent, true));
                 return w_2.a;
             }
             default: {

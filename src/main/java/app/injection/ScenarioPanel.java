@@ -31,8 +31,10 @@ import v.y_2;
 
 import v2.m0_2;
 
-import w0.p2_2;
-import w0.w0_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Case 0 draws the test-suite card column. Any other caseIndex is the lazy list item, which wraps
@@ -47,17 +49,17 @@ public final class ScenarioPanel implements q_2 {
      */
     public final List enabled;
     public final u_2 selected;
-    public final w0_2 scope;
-    public final w0_2 state;
-    public final w0_2 second;
+    public final MutableState scope;
+    public final MutableState state;
+    public final MutableState second;
 
     public ScenarioPanel(
             final List list,
             final u_2 coroutineScope,
             final Context context,
-            final w0_2 mutableState,
-            final w0_2 mutableState2,
-            final w0_2 mutableState3,
+            final MutableState mutableState,
+            final MutableState mutableState2,
+            final MutableState mutableState3,
             final int i
     ) {
         caseIndex = i;
@@ -78,7 +80,7 @@ public final class ScenarioPanel implements q_2 {
         switch (caseIndex) {
             case 0: {
                 final s_2 columnScope = (s_2) receiver;
-                final w0.p_2 composer = (w0.p_2) composerArg;
+                final Composer composer = (Composer) composerArg;
                 final int intValue = ((Integer) num).intValue();
                 columnScope.getClass();
                 if (composer.U(intValue & 1, (intValue & 17) != 16)) {
@@ -86,7 +88,7 @@ public final class ScenarioPanel implements q_2 {
                     final r_2 fillMaxWidth = v.b_2.q(companion, 16);
                     final v.r_2 columnPolicy = v.p_2.a(v.h_2.c, l1.c_2.p, composer, 0);
                     final int hashCode = Long.hashCode(composer.T);
-                    final e1.k_2 localMap = composer.l();
+                    final CompositionLocalMap localMap = composer.l();
                     final r_2 modifier = l1.a_2.c(fillMaxWidth, composer);
                     k2.g_2.a.getClass();
                     final k2.e_2 constructor = k2.f_2.b;
@@ -101,7 +103,7 @@ public final class ScenarioPanel implements q_2 {
                     w0.q_2.u(composer, hashCode, k2.f_2.g);
                     w0.q_2.y(composer, k2.f_2.h);
                     w0.q_2.C(k2.f_2.d, modifier, composer);
-                    final p2_2 typographyKey = e8.a;
+                    final ProvidableCompositionLocal typographyKey = e8.a;
                     final m0_2 titleStyle = ((c8) composer.j(typographyKey)).h;
                     l7.b("Automated Live Test Suite", null, 0L, 0L, z2.s_2.k, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer,
                             1572870, 0, 131006);
@@ -113,7 +115,7 @@ public final class ScenarioPanel implements q_2 {
                     l7.b(description, null, ((i1) composer.j(j1_2.a)).A, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0,
                             131066);
                     v.b_2.d(g1_2.c(companion, 12), composer);
-                    final w0_2 mutableState = this.scope;
+                    final MutableState mutableState = this.scope;
                     // The button is disabled while the Boolean held in scope is true.
                     final boolean z = !((Boolean) mutableState.getValue()).booleanValue();
                     final b0.d_2 tabColor = ShapeTokens.tabColor;
@@ -137,7 +139,7 @@ public final class ScenarioPanel implements q_2 {
             }
             default: {
                 final x.c_2 lazyItemScope = (x.c_2) receiver;
-                final w0.p_2 composer = (w0.p_2) composerArg;
+                final Composer composer = (Composer) composerArg;
                 final int intValue = ((Integer) num).intValue();
                 lazyItemScope.getClass();
                 if (composer.U(intValue & 1, (intValue & 17) != 16)) {

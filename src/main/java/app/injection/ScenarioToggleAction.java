@@ -2,17 +2,17 @@ package app.injection;
 
 import r5.w_2;
 
-import w0.c1_2;
+import androidx.compose.runtime.MutableIntState;
 
 /**
  * caseIndex 0 calls controller.i(0). Every other value calls controller.i(1).
  */
 public final class ScenarioToggleAction implements e6.a_2 {
     public final int caseIndex;
-    public final c1_2 controller;
+    public final MutableIntState controller;
 
     public ScenarioToggleAction(
-            final c1_2 controller,
+            final MutableIntState controller,
             final int i
     ) {
         caseIndex = i;

@@ -9,7 +9,6 @@ import app.ui.actions.ComposeFunction;
 import app.ui.actions.RulesScreenLambda;
 import app.ui.theme.ShapeTokens;
 
-import actions.ComposableFunction;
 import actions.ComposableLambdas;
 
 import shape.RoundedCornerShape;
@@ -32,13 +31,13 @@ import material.ScaffoldCompat;
 
 import layout.DefaultsHolder;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerKeys;
 import runtime.ComposerUtil;
 import runtime.EmptyMarker;
-import runtime.MutableHolder;
-import runtime.MutableState;
-import runtime.ScopeUpdate;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class SimulationComposables {
 
@@ -70,7 +69,7 @@ public abstract class SimulationComposables {
 
         // A null scope means nothing read here can invalidate this group, so no restart block is
         // needed.
-        ScopeUpdate scope = $composer.endRestartGroup();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
             // A restart calls this again with the same arguments and the caller's original flags.
             scope.block = new ComposeLambda($changed, 4, s, onSend);
@@ -100,10 +99,10 @@ public abstract class SimulationComposables {
 
             Object it2 = $composer.rememberedValue();
             if (it2 == empty) {
-                it2 = new MutableHolder(0);
+                it2 = new MutableIntState(0);
                 $composer.updateRememberedValue(it2);
             }
-            MutableHolder scrollState = (MutableHolder) it2;
+            MutableIntState scrollState = (MutableIntState) it2;
 
             Object it3 = $composer.rememberedValue();
             if (it3 == empty) {
@@ -174,7 +173,7 @@ public abstract class SimulationComposables {
             $composer.skipToGroupEnd();
         }
 
-        ScopeUpdate scope2 = $composer.endRestartGroup();
+        ScopeUpdateScope scope2 = $composer.endRestartGroup();
         if (scope2 != null) {
             // Kind 0 makes SimulationLambda call SimulationScreen again.
             scope2.block = new SimulationLambda(navController, modifier, $changed, 0);
@@ -183,21 +182,21 @@ public abstract class SimulationComposables {
 
     // ── Composable lambda singletons ───────────────────────────────────────────
 
-    public static final ComposableFunction sectionHeaderLambda = new ComposableFunction(-61385706, new ComposeFunction(3), false);
+    public static final androidx.compose.runtime.internal.ComposableLambda sectionHeaderLambda = new androidx.compose.runtime.internal.ComposableLambda(-61385706, new ComposeFunction(3), false);
     /**
      * These are created once at class load and shared by every caller. Each pairs a fixed group
      * key with a lambda variant index.
      */
-    public static final ComposableFunction dividerLambda = new ComposableFunction(1107793782, new ComposeFunction(7), false);
-    public static final ComposableFunction cardLambda = new ComposableFunction(-1564230935, new ComposeFunction(8), false);
-    public static final ComposableFunction rowLambda = new ComposableFunction(956593905, new ComposeFunction(9), false);
-    public static final ComposableFunction buttonLambda = new ComposableFunction(-44461966, new ComposeFunction(10), false);
-    public static final ComposableFunction dialogLambda = new ComposableFunction(-1250816870, new ComposeFunction(11), false);
-    public static final ComposableFunction iconLambda = new ComposableFunction(-1192834597, new ComposeFunction(12), false);
-    public static final ComposableFunction labelLambda = new ComposableFunction(93022587, new ComposeFunction(13), false);
-    public static final ComposableFunction chipLambda = new ComposableFunction(1922228924, new ComposeFunction(4), false);
-    public static final ComposableFunction spacerLambda = new ComposableFunction(-247444060, new ComposeFunction(5), false);
-    public static final ComposableFunction badgeLambda = new ComposableFunction(978221733, new ComposeFunction(6), false);
-    public static final ComposableFunction emptyStateLambda = new ComposableFunction(660043812, new RulesScreenLambda(2), false);
+    public static final androidx.compose.runtime.internal.ComposableLambda dividerLambda = new androidx.compose.runtime.internal.ComposableLambda(1107793782, new ComposeFunction(7), false);
+    public static final androidx.compose.runtime.internal.ComposableLambda cardLambda = new androidx.compose.runtime.internal.ComposableLambda(-1564230935, new ComposeFunction(8), false);
+    public static final androidx.compose.runtime.internal.ComposableLambda rowLambda = new androidx.compose.runtime.internal.ComposableLambda(956593905, new ComposeFunction(9), false);
+    public static final androidx.compose.runtime.internal.ComposableLambda buttonLambda = new androidx.compose.runtime.internal.ComposableLambda(-44461966, new ComposeFunction(10), false);
+    public static final androidx.compose.runtime.internal.ComposableLambda dialogLambda = new androidx.compose.runtime.internal.ComposableLambda(-1250816870, new ComposeFunction(11), false);
+    public static final androidx.compose.runtime.internal.ComposableLambda iconLambda = new androidx.compose.runtime.internal.ComposableLambda(-1192834597, new ComposeFunction(12), false);
+    public static final androidx.compose.runtime.internal.ComposableLambda labelLambda = new androidx.compose.runtime.internal.ComposableLambda(93022587, new ComposeFunction(13), false);
+    public static final androidx.compose.runtime.internal.ComposableLambda chipLambda = new androidx.compose.runtime.internal.ComposableLambda(1922228924, new ComposeFunction(4), false);
+    public static final androidx.compose.runtime.internal.ComposableLambda spacerLambda = new androidx.compose.runtime.internal.ComposableLambda(-247444060, new ComposeFunction(5), false);
+    public static final androidx.compose.runtime.internal.ComposableLambda badgeLambda = new androidx.compose.runtime.internal.ComposableLambda(978221733, new ComposeFunction(6), false);
+    public static final androidx.compose.runtime.internal.ComposableLambda emptyStateLambda = new androidx.compose.runtime.internal.ComposableLambda(660043812, new RulesScreenLambda(2), false);
 
 }

@@ -10,7 +10,7 @@ import app.sim.ui.MessageScreensKt;
 
 import base.Unit;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerUtil;
 
 /**

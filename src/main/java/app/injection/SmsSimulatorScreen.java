@@ -28,11 +28,14 @@ import v.y_2;
 
 import v2.m0_2;
 
-import w0.c1_2;
-import w0.o2_2;
-import w0.w0_2;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 
 import app.collect.s_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Fills the given scope with a column holding a selector bound to listState, a dialog, and then
@@ -41,19 +44,19 @@ import app.collect.s_2;
 public final class SmsSimulatorScreen implements q_2 {
     public final List rules;
 
-    public final c1_2 listState;
+    public final MutableIntState listState;
 
-    public final w0_2 dialogState;
+    public final MutableState dialogState;
 
-    public final w0_2 ruleNameState;
+    public final MutableState ruleNameState;
 
-    public final w0_2 ruleValueState;
+    public final MutableState ruleValueState;
 
-    public final w0_2 senderState;
+    public final MutableState senderState;
 
-    public final w0_2 bodyState;
+    public final MutableState bodyState;
 
-    public final w0_2 enabledState;
+    public final MutableState enabledState;
 
     public final Context context;
 
@@ -63,7 +66,7 @@ public final class SmsSimulatorScreen implements q_2 {
      * States are matched by position: dialog, rule name, rule value, sender, body, then the
      * enabled flag. Swapping two arguments silently rewires the form.
      */
-    public SmsSimulatorScreen(List list, u_2 coroutineScope, Context context, c1_2 mutableHolder, w0_2 mutableState, w0_2 mutableState2, w0_2 mutableState3, w0_2 mutableState4, w0_2 mutableState5, w0_2 mutableState6) {
+    public SmsSimulatorScreen(List list, u_2 coroutineScope, Context context, MutableIntState mutableHolder, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6) {
         rules = list;
         viewModel = coroutineScope;
         this.context = context;
@@ -79,10 +82,10 @@ public final class SmsSimulatorScreen implements q_2 {
     @Override
     public final Object c(Object object, Object object2, Object object3) {
         v.w0_2 scope;
-        w0.p_2 composer;
+        Composer composer;
         int intValue;
         scope = (v.w0_2) object;
-        composer = (w0.p_2) object2;
+        composer = (Composer) object2;
         intValue = ((Integer) object3).intValue();
         // The scope bit is filled in, as 4 or 2, only when neither bit of mask 6 is already set,
         // so a value supplied by the caller is kept.
@@ -98,7 +101,7 @@ public final class SmsSimulatorScreen implements q_2 {
             l1.h_2 horizontalAlignment = l1.c_2.p;
             v.r_2 measurePolicy = v.p_2.a(verticalArrangement, horizontalAlignment, composer, 0);
             int localHash = Long.hashCode(composer.T);
-            e1.k_2 ambientMap = composer.l();
+            CompositionLocalMap ambientMap = composer.l();
             r_2 composedModifier = l1.a_2.c(alignedModifier, composer);
             k2.g_2.a.getClass();
             k2.e_2 layoutNodeFactory = k2.f_2.b;
@@ -120,10 +123,10 @@ public final class SmsSimulatorScreen implements q_2 {
             w0.q_2.y(composer, updateApplierSlot);
             k2.d_2 updateConfigSlot = k2.f_2.d;
             w0.q_2.C(updateConfigSlot, composedModifier, composer);
-            c1_2 listState = this.listState;
+            MutableIntState listState = this.listState;
             int selectedTab = listState.h();
             d5_2.m(selectedTab, null, d5_2.u(composer).I, 0L, null, null, e1.m_2.d(865889687, new app.ui.actions.SwitchLambda(11, listState), composer), composer, 1572864);
-            w0_2 dialogState = this.dialogState;
+            MutableState dialogState = this.dialogState;
             // Any non-null value shows the dialog; setting it back to null hides it.
             boolean dialogVisible = dialogState.getValue() != null;
             n.y_2.d(dialogVisible, null, l0_2.d(null, 3), l0_2.e(null, 3), null, e1.m_2.d(1193042519, new scene.SceneContentLambda(dialogState, 1), composer), composer, 1600518);
@@ -159,7 +162,7 @@ public final class SmsSimulatorScreen implements q_2 {
                 r_2 contentPadding = v.b_2.q(resolvedStyle, (float)contentPaddingDp);
                 v.r_2 innerMeasurePolicy = v.p_2.a(verticalArrangement, horizontalAlignment, composer, 0);
                 int innerLocalHash = Long.hashCode(composer.T);
-                e1.k_2 innerAmbientMap = composer.l();
+                CompositionLocalMap innerAmbientMap = composer.l();
                 r_2 innerModifier = l1.a_2.c(contentPadding, composer);
                 composer.g0();
                 if (composer.S) {
@@ -179,7 +182,7 @@ public final class SmsSimulatorScreen implements q_2 {
                 l7.b("Specify any sender phone number and message body to test against your active filter rules.", null, d5_2.u(composer).A, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 6, 0, 131066);
                 r_2 headerSpacer = g1_2.c(l1.o_2.a, contentPaddingDp);
                 v.b_2.d(headerSpacer, composer);
-                w0_2 senderState = this.senderState;
+                MutableState senderState = this.senderState;
                 String scenarioLabel = (String)senderState.getValue();
                 b0.d_2 fieldShape = app.ui.theme.ShapeTokens.fieldShape;
                 l4_2 itemDefaults = l4_2.a;
@@ -192,14 +195,14 @@ public final class SmsSimulatorScreen implements q_2 {
                     labelHandler = new app.ui.actions.ValueChangeLambda(senderState, 6);
                     composer.m0(labelHandler);
                 }
-                o2_2 nameState = senderState;
+                State nameState = senderState;
                 e6.l_2 onNameChange = (e6.l_2)labelHandler;
-                e1.g_2 labelComposer = SimulatorComposables.senderLabel;
-                e1.g_2 placeholderComposer = SimulatorComposables.senderHint;
+                ComposableLambda labelComposer = SimulatorComposables.senderLabel;
+                ComposableLambda placeholderComposer = SimulatorComposables.senderHint;
                 s4_2.a(scenarioLabel, onNameChange, switchTabStyle, false, null, labelComposer, placeholderComposer, null, null, null, false, null, null, null, true, 0, 0, fieldShape, fieldColors, composer, 14156208, 12582912, 48, 1965880);
                 r_2 fieldSpacer = g1_2.c(l1.o_2.a, 12);
                 v.b_2.d(fieldSpacer, composer);
-                w0_2 bodyState = this.bodyState;
+                MutableState bodyState = this.bodyState;
                 String body = (String)bodyState.getValue();
                 f7_2 itemColors = l4_2.c(0L, 0L, d5_2.u(composer).a, d5_2.u(composer).B, composer, 2147477503);
                 Object messageContentBuilder = composer.P();
@@ -207,16 +210,16 @@ public final class SmsSimulatorScreen implements q_2 {
                     messageContentBuilder = new app.ui.actions.ValueChangeLambda(bodyState, 7);
                     composer.m0(messageContentBuilder);
                 }
-                o2_2 valueState = bodyState;
+                State valueState = bodyState;
                 e6.l_2 onValueChange = (e6.l_2)messageContentBuilder;
-                e1.g_2 valueComposer = SimulatorComposables.bodyLabel;
-                e1.g_2 valuePlaceholder = SimulatorComposables.bodyHint;
+                ComposableLambda valueComposer = SimulatorComposables.bodyLabel;
+                ComposableLambda valuePlaceholder = SimulatorComposables.bodyHint;
                 s4_2.a(body, onValueChange, switchTabStyle, false, null, valueComposer, valuePlaceholder, null, null, null, false, null, null, null, false, 6, 4, fieldShape, itemColors, composer, 14156208, 905969664, 48, 1310520);
                 r_2 sendButtonSpacer = g1_2.c(l1.o_2.a, 20);
                 v.b_2.d(sendButtonSpacer, composer);
                 // Both the sender text and the body text must make n6.e_2.V return false.
                 boolean isReady = !n6.e_2.V((String)nameState.getValue()) && !n6.e_2.V((String)valueState.getValue());
-                w0_2 enabledState = this.enabledState;
+                MutableState enabledState = this.enabledState;
                 // The button is enabled only while enabledState holds false.
                 boolean sendEnabled = (isReady) && !(Boolean)enabledState.getValue();
                 b0.d_2 sendShape = app.ui.theme.ShapeTokens.buttonShape;

@@ -23,7 +23,7 @@ import layout.LayoutMeasurePolicy;
 import layout.TabConfig;
 import layout.TabStyle;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerUtil;
 
 import app.collect.TabCommon;
@@ -31,7 +31,7 @@ import app.rules.ui.ChatScreenKt;
 import app.sim.ui.MessageScreensKt;
 
 import actions.ComposableLambdas;
-import actions.CompositionLocals;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import node.ComposerSetters;
 import node.ProviderEntry;
@@ -134,7 +134,7 @@ public final class TabBarLambda implements Function2 {
                     // Read before the node is started, so the hash is the one of the enclosing
                     // group rather than one inside the row.
                     int hashCode = java.lang.Long.hashCode(composer.compoundKeyHash);
-                    CompositionLocals locals = composer.currentLocals();
+                    CompositionLocalMap locals = composer.currentLocals();
                     // Materialized against the current composer before the node begins, so the
                     // modifier is resolved in the caller's scope.
                     Modifier modifier = Measure.materialize(tabStyle, composer);

@@ -11,6 +11,7 @@ import s0.l7;
 import v2.m0_2;
 
 import app.collect.s_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Renders either the expected action of a scenario (kind 0) or its message body.
@@ -31,10 +32,10 @@ public final class TestResultLabel implements e6.p_2 {
 
     @Override
     public final Object d(Object object, Object object2) {
-        w0.p_2 composer;
+        Composer composer;
         switch (kind) {
             case 0:
-                w0.p_2 composer2 = (w0.p_2) object;
+                Composer composer2 = (Composer) object;
                 int i = ((Integer) object2).intValue();
                 // The second flag is false only when the low two bits of the packed argument are
                 // exactly 2, for example i = 2 or i = 6.
@@ -77,7 +78,7 @@ public final class TestResultLabel implements e6.p_2 {
                 }
                 return w_2.a;
             default:
-                composer = (w0.p_2) object;
+                composer = (Composer) object;
                 int i2 = ((Integer) object2).intValue();
                 if (composer.U(i2 & 1, (i2 & 3) != 2)) {
                     m0_2 bodyTextStyle = ((c8) composer.j(e8.a)).l;

@@ -7,7 +7,7 @@ import functions.Function2;
 
 import lang.Unit;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerUtil;
 
 /**

@@ -11,8 +11,8 @@ import navevent.DispatcherOwner;
 
 import platform.LocalContext;
 
-import runtime.Composer;
-import runtime.CompositionLocalKey;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import views.ViewParents;
 
@@ -20,7 +20,7 @@ import views.ViewParents;
  * Finds the dispatcher owner, checking the composition local first and the view tree second.
  */
 public abstract class NavDispatcherLocator {
-    public static final CompositionLocalKey DISPATCHER_KEY = new CompositionLocalKey(new FlowFactory(8));
+    public static final ProvidableCompositionLocal DISPATCHER_KEY = new ProvidableCompositionLocal(new FlowFactory(8));
 
     /**
      * Returns null when neither the composition local nor any view up the tree has an owner.

@@ -6,7 +6,7 @@ import navevent.EmptyNavInfo;
 import navevent.NavCallback;
 
 import runtime.ComposerUtil;
-import runtime.StateCell;
+import androidx.compose.runtime.MutableState;
 
 import scene.SceneInfo;
 
@@ -15,11 +15,11 @@ import scene.SceneInfo;
  * initialState starts as EmptyNavInfo.
  */
 public final class NavStateHolder {
-    public final StateCell contentState;
-    public final StateCell backStackState;
+    public final MutableState contentState;
+    public final MutableState backStackState;
     public NavCallback currentEntry;
-    public final StateCell destinationsState;
-    public final StateCell initialState = ComposerUtil.mutableStateOf(EmptyNavInfo.INSTANCE);
+    public final MutableState destinationsState;
+    public final MutableState initialState = ComposerUtil.mutableStateOf(EmptyNavInfo.INSTANCE);
 
     public NavStateHolder(SceneInfo sceneInfo, List list, List list2) {
         this.destinationsState = ComposerUtil.mutableStateOf(list);

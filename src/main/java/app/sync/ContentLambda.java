@@ -10,7 +10,7 @@ import functions.Function2;
 
 import java.util.ArrayList;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerUtil;
 
 import strategy.SceneStrategy;

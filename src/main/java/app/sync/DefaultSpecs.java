@@ -2,16 +2,16 @@ package app.sync;
 
 import factories.FlowFactory;
 
-import runtime.SpecWrapper;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public abstract class DefaultSpecs {
     /**
      * Built once when the class loads, and every caller shares this one wrapper.
      */
-    public static final SpecWrapper defaultSpec;
+    public static final ProvidableCompositionLocal defaultSpec;
 
     static {
         FlowFactory it = new FlowFactory(3);
-        defaultSpec = new SpecWrapper(it);
+        defaultSpec = new ProvidableCompositionLocal(it);
     }
 }

@@ -25,7 +25,7 @@ import material.ScaffoldDefaults;
 import material.ScaffoldPlacement;
 import material.ScaffoldSlot;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerUtil;
 
 import scene.NavHostController;

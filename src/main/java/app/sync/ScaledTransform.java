@@ -9,8 +9,8 @@ import core.Unit;
 
 import functions.Callback1;
 
-import runtime.LongValue;
-import runtime.MutableValue;
+import androidx.compose.runtime.MutableLongState;
+import androidx.compose.runtime.MutableState;
 
 import util.Utils;
 
@@ -44,14 +44,14 @@ public final class ScaledTransform implements Callback1 {
                 FlingAnimator animator = (FlingAnimator) this.$target;
                 long frame = (Long) object;
                 boolean seeking = animator.isSeeking();
-                LongValue startTime = animator.startTime;
+                MutableLongState startTime = animator.startTime;
                 // Frames that arrive while seeking leave the start time and play time untouched.
                 if (!seeking) {
                     // Long.MIN_VALUE means no start yet. The first frame becomes the start time
                     // and marks the transition as running.
                     if (startTime.getLong() == Long.MIN_VALUE) {
                         startTime.setLong(frame);
-                        ((MutableValue) animator.transitionState.runningState).setValue(Boolean.TRUE);
+                        ((MutableState) animator.transitionState.runningState).setValue(Boolean.TRUE);
                     }
                     long playTime = frame - startTime.getLong();
                     float scale = this.$scale;

@@ -28,11 +28,11 @@ import jvmutil.ReflectionUtil;
 import lifecyclecompose.LifecycleHolder;
 import lifecyclecompose.LifecycleLocals;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerUtil;
-import runtime.MutableState;
-import runtime.ProvidedValue;
-import runtime.SpecWrapper;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import scene.Scene;
 import scene.SceneLocals;
@@ -72,7 +72,7 @@ public final class ScreenEffect implements Function4 {
                 LifecycleHolder lifecycleOwner = Utils.rememberLifecycleOwner(maxState, $composer);
                 values[0] = LifecycleLocals.LOCAL_OWNER.provide(lifecycleOwner);
                 values[1] = DefaultSpecs.defaultSpec.provide(animatedScope);
-                SpecWrapper entryLocal = SceneLocals.localEntryState;
+                ProvidableCompositionLocal entryLocal = SceneLocals.localEntryState;
                 ClassReference sceneClass = ReflectionUtil.kotlinClass(scene.getClass());
                 Object key = scene.getKey();
                 // The entry state is keyed by scene class and key together, so scenes of different

@@ -48,12 +48,11 @@ import motion.MotionSpec;
 
 import text.Resources2;
 
-import runtime.BoolState;
-import runtime.Composer;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerKeys;
 import runtime.ComposerUtil;
-import runtime.LocalKey;
-import runtime.ReadableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import modifier.Alignment;
 import modifier.Measure;
@@ -81,7 +80,7 @@ import functions.Callback1;
 import functions.Function2;
 
 import actions.ComposableLambdas;
-import actions.CompositionLocals;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import menu.ColorSpec;
 
@@ -172,7 +171,7 @@ public final class ComposeContentLambda implements Action3 {
                     LayoutMeasurePolicy col = LayoutComposables.measurePolicy(
                             ArrangementDefaults.horizontalDefault, Alignment.rowAlignment, c, 54);
                     int keyHash = Long.hashCode(c.compositeKeyHash);
-                    CompositionLocals cl = c.currentLocals();
+                    CompositionLocalMap cl = c.currentLocals();
                     Modifier cm = Measure.materialize(fillMax, c);
                     NodeConstructor ctor = ComposerSetters.constructor;
                     c.startReusableNode();
@@ -196,7 +195,7 @@ public final class ComposeContentLambda implements Action3 {
                     RowMeasurePolicy row = RowComposables.measurePolicy(
                             ArrangementDefaults.verticalDefault, Alignment.columnAlignment, c, 0);
                     int rowKeyHash = Long.hashCode(c.compositeKeyHash);
-                    CompositionLocals rcl = c.currentLocals();
+                    CompositionLocalMap rcl = c.currentLocals();
                     Modifier rwc = Measure.materialize(weight, c);
                     c.startReusableNode();
                     if (c.inserting) c.createNode(ctor);
@@ -208,9 +207,9 @@ public final class ComposeContentLambda implements Action3 {
                     HashUtils.applyHash(rowKeyHash, c, ComposerSetters.setKeyHash, c, ComposerSetters.initialize);
                     ComposerUtil.set(
                             ComposerSetters.setModifier, rwc, c);
-                    LocalKey onSurface = ColorsProvider.local;
+                    ProvidableCompositionLocal onSurface = ColorsProvider.local;
                     String ruleName = rule.ruleName;
-                    LocalKey labelStyle = LocalContextKey.local;
+                    ProvidableCompositionLocal labelStyle = LocalContextKey.local;
                     Resources2 style = IconLibrary.resolve(
                             ((AppStrings) c.consume(labelStyle)).titleStyle);
                     LabelledButton.text(ruleName, null,
@@ -294,9 +293,9 @@ public final class ComposeContentLambda implements Action3 {
                 c.startReplaceGroup(-1541271084);
                 SpringTargets targets = (SpringTargets) captured;
                 MotionSpec spatial = MotionSpec.DefaultSpatial;
-                ReadableState rs = StateFactory.animate(
+                State rs = StateFactory.animate(
                         targets.sizeTarget, AppTheme.motionSpec(spatial, c), c);
-                ReadableState ripple = StateFactory.animate(
+                State ripple = StateFactory.animate(
                         targets.offsetTarget, AppTheme.motionSpec(spatial, c), c);
                 Modifier m = DefaultsHolder.wrapContent(
                         base.then(DefaultsHolder.fill),
@@ -332,7 +331,7 @@ public final class ComposeContentLambda implements Action3 {
                 VisibilityState state = (VisibilityState) captured;
                 ValueConverter visibilityMapper = Fetcher.floatConverter;
                 BoolFlow animFlow = state.targetFlow;
-                BoolState defaultVisibility = state.visible;
+                State defaultVisibility = state.visible;
                 Float scaleTarget;
                 // Target scale is 1 when the target flow is visible and 0.8 when it is hidden.
                 // Both branches use the same group key, so the branch taken does not change group

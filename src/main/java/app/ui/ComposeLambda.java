@@ -49,10 +49,10 @@ import v2.l0_2;
 import v2.m0_2;
 
 import w0.b2_2;
-import w0.c1_2;
+import androidx.compose.runtime.MutableIntState;
 import w0.g2_2;
-import w0.o1_2;
-import w0.o2_2;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
 
 import y.a0_2;
 import y.b0_2;
@@ -62,6 +62,12 @@ import y.h0_2;
 import y.i0_2;
 import y.k0_2;
 import y.x0_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RememberObserver;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 
 /**
  * Several two-argument lambda bodies merged into one class. kind picks the body, and captured and
@@ -226,7 +232,7 @@ public final class ComposeLambda implements e6.p_2 {
             // removed before it.
             scrollIndex = y.o_2.f(firstVisible, position.d, itemsProvider);
             if (firstVisible != scrollIndex) {
-                ((c1_2) position.b).i(scrollIndex);
+                ((MutableIntState) position.b).i(scrollIndex);
                 h0_2 request = (h0_2) position.e;
                 // request.e remembers the last first index the range was built for, so scrolling
                 // within the same index does not write a new range.
@@ -334,7 +340,7 @@ public final class ComposeLambda implements e6.p_2 {
         a0_2 lazyLayoutInfo = lazyState.n;
         boolean isRtl = scope.u();
         q6.u_2 coroutineScope = host.h;
-        w0.w0_2 mutableState = lazyState.v;
+        MutableState mutableState = lazyState.v;
         w_2 cacheOwner = host.i;
         y.h_2 keyIndexMap = host.j;
         if (endPadding < 0) {
@@ -1004,7 +1010,7 @@ public final class ComposeLambda implements e6.p_2 {
                 {
                     j0.d_2 data = (j0.d_2) capt;
                     f0.g_2 host = (f0.g_2) recv;
-                    w0.p_2 composer = (w0.p_2) first;
+                    Composer composer = (Composer) first;
                     int flags = (Integer) second;
                     if (composer.U(flags & 1, (flags & 3) != 2)) {
                         boolean changed = composer.f(data);
@@ -1017,7 +1023,7 @@ public final class ComposeLambda implements e6.p_2 {
                                     0, 0));
                             composer.m0(slot);
                         }
-                        o_2.a(host, (f0.c_2) ((o2_2) slot).getValue(), composer, 0);
+                        o_2.a(host, (f0.c_2) ((State) slot).getValue(), composer, 0);
                     } else {
                         composer.X();
                     }
@@ -1027,7 +1033,7 @@ public final class ComposeLambda implements e6.p_2 {
                 {
                     f0.g_2 host = (f0.g_2) recv;
                     f0.c_2 captured2 = (f0.c_2) capt;
-                    w0.p_2 composer = (w0.p_2) first;
+                    Composer composer = (Composer) first;
                     ((Integer) second).getClass();
                     o_2.a(host, captured2, composer, w0.q_2.F(1));
                     return unit;
@@ -1036,7 +1042,7 @@ public final class ComposeLambda implements e6.p_2 {
                 {
                     IconDrawer drawer = (IconDrawer) capt;
                     Drawable drawable = (Drawable) recv;
-                    w0.p_2 composer = (w0.p_2) first;
+                    Composer composer = (Composer) first;
                     ((Integer) second).getClass();
                     drawer.drawDrawable(drawable, composer, w0.q_2.F(49));
                     return unit;
@@ -1056,7 +1062,7 @@ public final class ComposeLambda implements e6.p_2 {
                 {
                     k5.b_2 scenario = (k5.b_2) capt;
                     e6.a_2 action = (e6.a_2) recv;
-                    w0.p_2 composer = (w0.p_2) first;
+                    Composer composer = (Composer) first;
                     ((Integer) second).getClass();
                     k5.a_2.a(scenario, action, composer, w0.q_2.F(1));
                     return unit;
@@ -1064,8 +1070,8 @@ public final class ComposeLambda implements e6.p_2 {
             case 5:
                 {
                     List list = (List) capt;
-                    o2_2 state = (o2_2) recv;
-                    w0.p_2 composer = (w0.p_2) first;
+                    State state = (State) recv;
+                    Composer composer = (Composer) first;
                     int flags = (Integer) second;
                     if (composer.U(flags & 1, (flags & 3) != 2 ? true : zero != 0)) {
                         String countText = String.valueOf(list.size());
@@ -1083,13 +1089,13 @@ public final class ComposeLambda implements e6.p_2 {
             case 6:
                 {
                     d5.f_2 summary = (d5.f_2) capt;
-                    j1.x_2 selection = (j1.x_2) recv;
-                    w0.p_2 composer = (w0.p_2) first;
+                    SnapshotStateMap selection = (SnapshotStateMap) recv;
+                    Composer composer = (Composer) first;
                     int flags = (Integer) second;
                     if (composer.U(flags & 1, (flags & 3) != 2)) {
                         v.r_2 rowPolicy = v.p_2.a(v.h_2.c, l1.c_2.p, composer, 0);
                         int hashCode = Long.hashCode(composer.T);
-                        e1.k_2 locals = composer.l();
+                        CompositionLocalMap locals = composer.l();
                         l1.r_2 rowModifier = l1.a_2.c(baseModifier, composer);
                         k2.g_2.a.getClass();
                         k2.e_2 setter = k2.f_2.b;
@@ -1132,7 +1138,7 @@ public final class ComposeLambda implements e6.p_2 {
                 {
                     e6.a_2 action = (e6.a_2) capt;
                     e6.l_2 callback = (e6.l_2) recv;
-                    w0.p_2 composer = (w0.p_2) first;
+                    Composer composer = (Composer) first;
                     ((Integer) second).getClass();
                     m5.a_2.e(action, callback, composer, w0.q_2.F(7));
                     return unit;
@@ -1163,8 +1169,8 @@ public final class ComposeLambda implements e6.p_2 {
             case 9:
                 {
                     e6.a_2 action = (e6.a_2) capt;
-                    w0.w0_2 state = (w0.w0_2) recv;
-                    w0.p_2 composer = (w0.p_2) first;
+                    MutableState state = (MutableState) recv;
+                    Composer composer = (Composer) first;
                     int flags = (Integer) second;
                     if (composer.U(flags & 1, (flags & 3) != 2 ? true : zero != 0)) {
                         boolean changed = composer.f(action);
@@ -1182,8 +1188,8 @@ public final class ComposeLambda implements e6.p_2 {
             case 10:
                 {
                     Context context = (Context) capt;
-                    w0.w0_2 state = (w0.w0_2) recv;
-                    w0.p_2 composer = (w0.p_2) first;
+                    MutableState state = (MutableState) recv;
+                    Composer composer = (Composer) first;
                     int flags = (Integer) second;
                     if (composer.U(flags & 1, (flags & 3) != 2 ? true : zero != 0)) {
                         // The click action is rebuilt when either the context or the state
@@ -1204,7 +1210,7 @@ public final class ComposeLambda implements e6.p_2 {
                 {
                     e5.c_2 entry = (e5.c_2) capt;
                     e6.a_2 action = (e6.a_2) recv;
-                    w0.p_2 composer = (w0.p_2) first;
+                    Composer composer = (Composer) first;
                     ((Integer) second).getClass();
                     n5.s_2.i(entry, action, composer, w0.q_2.F(1));
                     return unit;
@@ -1213,7 +1219,7 @@ public final class ComposeLambda implements e6.p_2 {
                 {
                     String text = (String) capt;
                     e6.a_2 action = (e6.a_2) recv;
-                    w0.p_2 composer = (w0.p_2) first;
+                    Composer composer = (Composer) first;
                     ((Integer) second).getClass();
                     n5.s_2.p(text, action, composer, w0.q_2.F(1));
                     return unit;
@@ -1222,14 +1228,14 @@ public final class ComposeLambda implements e6.p_2 {
                 {
                     String text = (String) capt;
                     p5.r_2 viewModel = (p5.r_2) recv;
-                    w0.p_2 composer = (w0.p_2) first;
+                    Composer composer = (Composer) first;
                     int flags = (Integer) second;
                     if (composer.U(flags & 1, (flags & 3) != 2 ? true : zero != 0)) {
                         l1.r_2 rowModifier = v.b_2.r(baseModifier, 12, 4);
                         l1.i_2 rowAlignment = l1.c_2.n;
                         d1_2 rowPolicy = v.c1_2.a(v.h_2.a, rowAlignment, composer, 48);
                         int hashCode = Long.hashCode(composer.T);
-                        e1.k_2 locals = composer.l();
+                        CompositionLocalMap locals = composer.l();
                         l1.r_2 fillModifier = l1.a_2.c(rowModifier, composer);
                         k2.g_2.a.getClass();
                         k2.e_2 setter = k2.f_2.b;
@@ -1267,13 +1273,13 @@ public final class ComposeLambda implements e6.p_2 {
             case 14:
                 {
                     d5.f_2 summary = (d5.f_2) capt;
-                    o2_2 state = (w0.w0_2) recv;
-                    w0.p_2 composer = (w0.p_2) first;
+                    State state = (MutableState) recv;
+                    Composer composer = (Composer) first;
                     int flags = (Integer) second;
                     if (composer.U(flags & 1, (flags & 3) != 2)) {
                         i2.p0_2 boxPolicy = v.l_2.d(l1.c_2.h, false);
                         int hashCode = Long.hashCode(composer.T);
-                        e1.k_2 locals = composer.l();
+                        CompositionLocalMap locals = composer.l();
                         l1.r_2 modifier = l1.a_2.c(baseModifier, composer);
                         k2.g_2.a.getClass();
                         k2.e_2 setter = k2.f_2.b;
@@ -1339,7 +1345,7 @@ public final class ComposeLambda implements e6.p_2 {
                 {
                     l1.r_2 modifier = (l1.r_2) capt;
                     e6.l_2 callback = (e6.l_2) recv;
-                    w0.p_2 composer = (w0.p_2) first;
+                    Composer composer = (Composer) first;
                     ((Integer) second).getClass();
                     q.n_2.b(modifier, callback, composer, w0.q_2.F(1));
                     return unit;
@@ -1348,7 +1354,7 @@ public final class ComposeLambda implements e6.p_2 {
                 {
                     r.d_2 holder = (r.d_2) capt;
                     r.c_2 labelScope = (r.c_2) recv;
-                    w0.p_2 composer = (w0.p_2) first;
+                    Composer composer = (Composer) first;
                     ((Integer) second).getClass();
                     holder.a(labelScope, composer, w0.q_2.F(1));
                     return unit;
@@ -1370,7 +1376,7 @@ public final class ComposeLambda implements e6.p_2 {
                 {
                     t1_2 selector = (t1_2) capt;
                     a4.y_2 item = (a4.y_2) recv;
-                    w0.p_2 composer = (w0.p_2) first;
+                    Composer composer = (Composer) first;
                     ((Integer) second).getClass();
                     selector.a(item, composer, w0.q_2.F(1));
                     return unit;
@@ -1379,7 +1385,7 @@ public final class ComposeLambda implements e6.p_2 {
                 {
                     y1_2 holder = (y1_2) capt;
                     a6_2 source = (a6_2) recv;
-                    w0.p_2 composer = (w0.p_2) first;
+                    Composer composer = (Composer) first;
                     ((Integer) second).getClass();
                     holder.a(source, composer, w0.q_2.F(1));
                     return unit;
@@ -1388,7 +1394,7 @@ public final class ComposeLambda implements e6.p_2 {
                 {
                     e6.p_2 inner = (e6.p_2) capt;
                     e6.p_2 outer = (e6.p_2) recv;
-                    w0.p_2 composer = (w0.p_2) first;
+                    Composer composer = (Composer) first;
                     ((Integer) second).getClass();
                     r6_2.c(inner, outer, composer, w0.q_2.F(1));
                     return unit;
@@ -1399,18 +1405,18 @@ public final class ComposeLambda implements e6.p_2 {
                     g2_2 writer = (g2_2) recv;
                     int intValue = (Integer) first;
                     // Dispatches on the type of the slot value: w0.h_2 goes to the f observers,
-                    // w0.y1_2 and o1_2 are written back at intValue and then notified, and b2_2
+                    // RememberObserver and ScopeUpdateScope are written back at intValue and then notified, and b2_2
                     // and other types are ignored.
                     if (second instanceof w0.h_2) {
                         w0.h_2 held = (w0.h_2) second;
                         observers.f.b(held);
                     } else if (!(second instanceof b2_2)) {
-                        if (second instanceof w0.y1_2) {
+                        if (second instanceof RememberObserver) {
                             w0.q_2.B(writer, intValue, second);
-                            observers.e((w0.y1_2) second);
-                        } else if (second instanceof o1_2) {
+                            observers.e((RememberObserver) second);
+                        } else if (second instanceof ScopeUpdateScope) {
                             w0.q_2.B(writer, intValue, second);
-                            ((o1_2) second).c();
+                            ((ScopeUpdateScope) second).c();
                         }
                     }
                     return unit;
@@ -1420,7 +1426,7 @@ public final class ComposeLambda implements e6.p_2 {
                     c0_2 itemContent = (c0_2) capt;
                     b0_2 holder = (b0_2) recv;
                     Object key = holder.a;
-                    w0.p_2 composer = (w0.p_2) first;
+                    Composer composer = (Composer) first;
                     int flags = (Integer) second;
                     if (composer.U(flags & 1, (flags & 3) != 2)) {
                         x.h_2 itemsProvider = (x.h_2) itemContent.b.a();
@@ -1462,9 +1468,9 @@ public final class ComposeLambda implements e6.p_2 {
             // Also reached for any kind above 23 or below 0.
             default:
                 {
-                    e1.g_2 composable = (e1.g_2) capt;
+                    ComposableLambda composable = (ComposableLambda) capt;
                     x0_2 target = (x0_2) recv;
-                    w0.p_2 composer = (w0.p_2) first;
+                    Composer composer = (Composer) first;
                     int flags = (Integer) second;
                     if (composer.U(flags & 1, (flags & 3) != 2)) {
                         composable.c(target, composer, 0);

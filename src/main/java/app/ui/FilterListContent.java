@@ -55,9 +55,11 @@ import v.g1_2;
 
 import v2.m0_2;
 
-import w0.a0_2;
-import w0.p2_2;
-import w0.w0_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * One lambda body shared by several call sites. The kind field picks the branch in d, and the five
@@ -105,11 +107,11 @@ public final class FilterListContent implements e6.p_2 {
             case 0:
                 {
                     l1.r_2 modifier = (l1.r_2) first;
-                    w0_2 state = (w0_2) second;
-                    e1.g_2 content = (e1.g_2) fourth;
+                    MutableState state = (MutableState) second;
+                    ComposableLambda content = (ComposableLambda) fourth;
                     j0.c_2 overlay = (j0.c_2) fifth;
                     e6.a_2 onAction = (e6.a_2) third;
-                    w0.p_2 composer = (w0.p_2) arg1;
+                    Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
                     // The body runs unless the low two bits of changed equal 2. For example,
                     // changed 2 or 6 goes to X() instead.
@@ -124,7 +126,7 @@ public final class FilterListContent implements e6.p_2 {
                         l1.r_2 boxModifier = x_2.m(modifier, (e6.l_2) remembered);
                         p0_2 measurePolicy = v.l_2.d(l1.c_2.d, true);
                         int hashCode = Long.hashCode(composer.T);
-                        e1.k_2 locals = composer.l();
+                        CompositionLocalMap locals = composer.l();
                         l1.r_2 materialized = l1.a_2.c(boxModifier, composer);
                         k2.e_2 factory = k2.f_2.b;
                         // This g0 must stay paired with the q(true) below. factory is passed to k
@@ -151,10 +153,10 @@ public final class FilterListContent implements e6.p_2 {
             case 1:
                 {
                     q6.u_2 scope = (q6.u_2) first;
-                    w0_2 busyState = (w0_2) second;
+                    MutableState busyState = (MutableState) second;
                     SmsRepository repository = (SmsRepository) fourth;
                     e6.l_2 onDone = (e6.l_2) fifth;
-                    w0_2 resultState = (w0_2) third;
+                    MutableState resultState = (MutableState) third;
                     String name = (String) arg1;
                     String extra = (String) arg2;
                     // The name is trimmed before both the check and the repository call. extra is
@@ -176,7 +178,7 @@ public final class FilterListContent implements e6.p_2 {
                     String title = (String) fourth;
                     String initialText = (String) fifth;
                     l1.r_2 modifier = (l1.r_2) first;
-                    w0.p_2 composer = (w0.p_2) arg1;
+                    Composer composer = (Composer) arg1;
                     FilterScreenKt.RuleDialog(onDismiss, onConfirm, title, initialText, modifier, composer, w0.q_2.F(24577));
                     return unit;
                 }
@@ -187,7 +189,7 @@ public final class FilterListContent implements e6.p_2 {
                     e6.a_2 onClick = (e6.a_2) third;
                     Integer index = (Integer) fourth;
                     e6.a_2 onRemove = (e6.a_2) fifth;
-                    w0.p_2 composer = (w0.p_2) arg1;
+                    Composer composer = (Composer) arg1;
                     RuleEditorKt.RuleEditor(contactEntry, label, onClick, index, onRemove, composer, w0.q_2.F(1));
                     return unit;
                 }
@@ -196,15 +198,15 @@ public final class FilterListContent implements e6.p_2 {
                     e6.a_2 onBack = (e6.a_2) third;
                     FilterStudioViewModel viewModel = (FilterStudioViewModel) first;
                     Context context = (Context) fourth;
-                    w0_2 firstState = (w0_2) second;
-                    w0_2 secondState = (w0_2) fifth;
-                    w0.p_2 composer = (w0.p_2) arg1;
+                    MutableState firstState = (MutableState) second;
+                    MutableState secondState = (MutableState) fifth;
+                    Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
                     // Same skip rule as kind 0.
                     if (composer.U(changed & 1, (changed & 3) != 2)) {
-                        e1.g_2 title = FilterScreenKt.titleContent;
-                        e1.g_2 navigationIcon = e1.m_2.d(-1740962339, new NavigationContent(onBack, 19), composer);
-                        e1.g_2 actions = e1.m_2.d(-385392890, new RuleScreenContent(viewModel, context, firstState, secondState, 5), composer);
+                        ComposableLambda title = FilterScreenKt.titleContent;
+                        ComposableLambda navigationIcon = e1.m_2.d(-1740962339, new NavigationContent(onBack, 19), composer);
+                        ComposableLambda actions = e1.m_2.d(-385392890, new RuleScreenContent(viewModel, context, firstState, secondState, 5), composer);
                         float defaultHeight = z7.a;
                         s0.q_2.b(title, null, navigationIcon, actions, 0.0F, null, z7.b(((i1) composer.j(j1_2.a)).p, composer), composer, 3462, 178);
                     } else {
@@ -217,18 +219,18 @@ public final class FilterListContent implements e6.p_2 {
                     // Kind 5 builds the form: name and pattern fields, mode rows, the action
                     // choices shown only for BLOCKLIST, and a button whose content receives
                     // dialogState.
-                    w0_2 nameState = (w0_2) second;
-                    w0_2 patternState = (w0_2) first;
-                    w0_2 modeState = (w0_2) fourth;
-                    w0_2 actionState = (w0_2) fifth;
-                    w0_2 dialogState = (w0_2) third;
-                    w0.p_2 composer = (w0.p_2) arg1;
+                    MutableState nameState = (MutableState) second;
+                    MutableState patternState = (MutableState) first;
+                    MutableState modeState = (MutableState) fourth;
+                    MutableState actionState = (MutableState) fifth;
+                    MutableState dialogState = (MutableState) third;
+                    Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
                     l1.i_2 centerVertically = l1.c_2.n;
                     if (composer.U(changed & 1, (changed & 3) != 2)) {
                         v.r_2 columnPolicy = v.p_2.a(v.h_2.c, l1.c_2.p, composer, 0);
                         int hashCode = Long.hashCode(composer.T);
-                        e1.k_2 locals = composer.l();
+                        CompositionLocalMap locals = composer.l();
                         l1.o_2 modifier = l1.o_2.a;
                         l1.r_2 materialized = l1.a_2.c(modifier, composer);
                         k2.e_2 factory = k2.f_2.b;
@@ -254,9 +256,9 @@ public final class FilterListContent implements e6.p_2 {
                         k2.d_2 setModifier = k2.f_2.d;
                         w0.q_2.C(setModifier, materialized, composer);
                         String name = (String) nameState.getValue();
-                        a0_2 localTextStyle = l7.a;
+                        ProvidableCompositionLocal localTextStyle = l7.a;
                         m0_2 nameStyle = l3.a_2.i((m0_2) composer.j(localTextStyle));
-                        p2_2 localShapes = r5_2.a;
+                        ProvidableCompositionLocal localShapes = r5_2.a;
                         b0.d_2 nameShape = ((q5) composer.j(localShapes)).c;
                         v.y_2 fillWidth = g1_2.a;
                         // Each field's callback is built once and bound to its own state.
@@ -284,7 +286,7 @@ public final class FilterListContent implements e6.p_2 {
                                 null, null, false, 0, 0, patternShape, null, composer, 1573296, 0, 0, 6291352);
                         float sectionGap = 12;
                         v.b_2.d(g1_2.c(modifier, sectionGap), composer);
-                        p2_2 localTypography = e8.a;
+                        ProvidableCompositionLocal localTypography = e8.a;
                         m0_2 headingStyle = ((c8) composer.j(localTypography)).n;
                         z2.s_2 weight = z2.s_2.k;
                         l7.b("List Classification:", null, 0L, 0L, weight, 0L, null, 0L, 0, false, 0, 0, headingStyle, composer, 1572870, 0,
@@ -292,7 +294,7 @@ public final class FilterListContent implements e6.p_2 {
                         v.o_2 arrangement = v.h_2.a;
                         d1_2 rowPolicy = c1_2.a(arrangement, centerVertically, composer, 48);
                         int rowHash = Long.hashCode(composer.T);
-                        e1.k_2 rowLocals = composer.l();
+                        CompositionLocalMap rowLocals = composer.l();
                         l1.r_2 rowModifier = l1.a_2.c(fillWidth, composer);
                         composer.g0();
                         if (composer.S) {
@@ -307,7 +309,7 @@ public final class FilterListContent implements e6.p_2 {
                         l1.r_2 allowPadding = v.b_2.u(modifier, 0.0F, 0.0F, sectionGap, 0.0F, 11);
                         d1_2 allowPolicy = c1_2.a(arrangement, centerVertically, composer, 48);
                         int allowHash = Long.hashCode(composer.T);
-                        e1.k_2 allowLocals = composer.l();
+                        CompositionLocalMap allowLocals = composer.l();
                         l1.r_2 allowModifier = l1.a_2.c(allowPadding, composer);
                         composer.g0();
                         if (composer.S) {
@@ -336,7 +338,7 @@ public final class FilterListContent implements e6.p_2 {
                         composer.q(true);
                         d1_2 blockPolicy = c1_2.a(arrangement, centerVertically, composer, 48);
                         int blockHash = Long.hashCode(composer.T);
-                        e1.k_2 blockLocals = composer.l();
+                        CompositionLocalMap blockLocals = composer.l();
                         l1.r_2 blockModifier = l1.a_2.c(modifier, composer);
                         composer.g0();
                         if (composer.S) {
@@ -372,7 +374,7 @@ public final class FilterListContent implements e6.p_2 {
                                     composer, 1572870, 0, 131006);
                             d1_2 actionsPolicy = c1_2.a(arrangement, centerVertically, composer, 48);
                             int actionsHash = Long.hashCode(composer.T);
-                            e1.k_2 actionsLocals = composer.l();
+                            CompositionLocalMap actionsLocals = composer.l();
                             l1.r_2 actionsModifier = l1.a_2.c(modifier, composer);
                             composer.g0();
                             if (composer.S) {
@@ -391,7 +393,7 @@ public final class FilterListContent implements e6.p_2 {
                                 l1.r_2 itemPadding = v.b_2.u(modifier, 0.0F, 0.0F, smallGap, 0.0F, 11);
                                 d1_2 itemPolicy = c1_2.a(v.h_2.a, centerVertically, composer, 48);
                                 int itemHash = Long.hashCode(composer.T);
-                                e1.k_2 itemLocals = composer.l();
+                                CompositionLocalMap itemLocals = composer.l();
                                 l1.r_2 itemModifier = l1.a_2.c(itemPadding, composer);
                                 k2.e_2 itemFactory = k2.f_2.b;
                                 composer.g0();
@@ -444,11 +446,11 @@ public final class FilterListContent implements e6.p_2 {
             case 6:
                 {
                     e6.r_2 onSave = (e6.r_2) first;
-                    w0_2 firstState = (w0_2) second;
-                    w0_2 secondState = (w0_2) fourth;
-                    w0_2 thirdState = (w0_2) fifth;
-                    w0_2 fourthState = (w0_2) third;
-                    w0.p_2 composer = (w0.p_2) arg1;
+                    MutableState firstState = (MutableState) second;
+                    MutableState secondState = (MutableState) fourth;
+                    MutableState thirdState = (MutableState) fifth;
+                    MutableState fourthState = (MutableState) third;
+                    Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
                     // defaultFlag is false, so this is the same skip rule as in the other cases.
                     if (composer.U(changed & 1, (changed & 3) != 2 ? true : defaultFlag)) {
@@ -473,7 +475,7 @@ public final class FilterListContent implements e6.p_2 {
                     l1.r_2 modifier = (l1.r_2) first;
                     l1.e_2 alignment = (l1.e_2) fifth;
                     v0_2 contentScale = (v0_2) third;
-                    w0.p_2 composer = (w0.p_2) arg1;
+                    Composer composer = (Composer) arg1;
                     q.n_2.c(painter, description, modifier, alignment, contentScale, composer, w0.q_2.F(24585));
                     return unit;
                 }
@@ -495,7 +497,7 @@ public final class FilterListContent implements e6.p_2 {
     /**
      * Kind 4. context is handed to the actions content on every pass.
      */
-    public FilterListContent(e6.a_2 onBack, FilterStudioViewModel viewModel, Context context, w0_2 firstState, w0_2 secondState) {
+    public FilterListContent(e6.a_2 onBack, FilterStudioViewModel viewModel, Context context, MutableState firstState, MutableState secondState) {
         this.kind = 4;
         this.third = onBack;
         this.first = viewModel;
@@ -509,7 +511,7 @@ public final class FilterListContent implements e6.p_2 {
      * 1: first is the scope, second busyState, third resultState, fourth the repository, fifth
      * onDone.
      */
-    public FilterListContent(Object firstValue, w0_2 state, Object fourthValue, Object fifthValue, Object thirdValue, int kind) {
+    public FilterListContent(Object firstValue, MutableState state, Object fourthValue, Object fifthValue, Object thirdValue, int kind) {
         this.kind = kind;
         this.first = firstValue;
         this.second = state;
@@ -521,7 +523,7 @@ public final class FilterListContent implements e6.p_2 {
     /**
      * Kind 5. second holds the name state and first the pattern state.
      */
-    public FilterListContent(w0_2 nameState, w0_2 patternState, w0_2 modeState, w0_2 actionState, w0_2 dialogState) {
+    public FilterListContent(MutableState nameState, MutableState patternState, MutableState modeState, MutableState actionState, MutableState dialogState) {
         this.kind = 5;
         this.second = nameState;
         this.first = patternState;

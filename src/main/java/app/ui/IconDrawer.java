@@ -8,13 +8,14 @@ import l2.m0_2;
 
 import v.g1_2;
 
-import w0.o1_2;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
 
 public final class IconDrawer {
 
     public static final IconDrawer INSTANCE = new IconDrawer();
 
-    public final void drawDrawable(Drawable drawable, w0.p_2 composer, int flags) {
+    public final void drawDrawable(Drawable drawable, Composer composer, int flags) {
         composer.e0(257732500);
         // Adds 4 when h(drawable) is true, else 2. With flags 48 this gives 52, which runs the
         // body, or 50, whose low bits equal 2 and go to X().
@@ -32,13 +33,13 @@ public final class IconDrawer {
         } else {
             composer.X();
         }
-        o1_2 scope = composer.t();
+        ScopeUpdateScope scope = composer.t();
         if (scope != null) {
             scope.d = new RestartLambda(flags, 2, this, drawable);
         }
     }
 
-    public final void drawIcon(Icon icon, w0.p_2 composer, int flags) {
+    public final void drawIcon(Icon icon, Composer composer, int flags) {
         composer.e0(2116504409);
         int changed = (composer.h(icon) ? 4 : 2) | flags;
         // With flags 16, h false gives 18, which matches 18 under mask 0x13 and skips. h true
@@ -59,7 +60,7 @@ public final class IconDrawer {
             if (drawable != null) {
                 drawDrawable(drawable, composer, 48);
             } else {
-                o1_2 scope = composer.t();
+                ScopeUpdateScope scope = composer.t();
                 if (scope != null) {
                     scope.d = new IconLoadAction(this, icon, flags, 0);
                     return;
@@ -69,7 +70,7 @@ public final class IconDrawer {
         } else {
             composer.X();
         }
-        o1_2 endScope = composer.t();
+        ScopeUpdateScope endScope = composer.t();
         if (endScope == null) {
             return;
         }

@@ -3,6 +3,7 @@ package app.ui;
 import android.graphics.drawable.Icon;
 
 import r5.w_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart body for drawIcon. Both kinds redraw the same icon the same way.
@@ -24,7 +25,7 @@ public final class IconLoadAction implements e6.p_2 {
     @Override
     public final Object d(Object arg1, Object arg2) {
         int kind = this.kind;
-        w0.p_2 composer = (w0.p_2) arg1;
+        Composer composer = (Composer) arg1;
         switch (kind) {
             case 0:
                 {

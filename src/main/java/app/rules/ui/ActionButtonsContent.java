@@ -1,12 +1,12 @@
 package app.rules.ui;
 
-import actions.ComposableFunction;
+import androidx.compose.runtime.internal.ComposableLambda;
 import actions.ComposableLambdas;
 import callbacks.Action0;
 import callbacks.Action3;
 import core.Done;
 import material.AppTheme;
-import runtime.UiComposer;
+import androidx.compose.runtime.Composer;
 import widgets.ToggleIconContent;
 
 public final class ActionButtonsContent implements Action3 {
@@ -29,24 +29,24 @@ public final class ActionButtonsContent implements Action3 {
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.shouldRun(changed & 1, (changed & 0x11) != 16)) {
-            ComposableFunction spamIcon = ComposableLambdas.lambda(274864112, new ToggleIconContent(5, isSpamEnabled),
+            ComposableLambda spamIcon = ComposableLambdas.lambda(274864112, new ToggleIconContent(5, isSpamEnabled),
                     composer);
             AppTheme.iconButton(onSpamAction, null, false, null, null, spamIcon, composer, 1572864, 62);
             if (showSecondary) {
                 composer.startGroup(1550689773);
-                ComposableFunction secondaryIcon = CachedLambdas.secondaryActionIcon;
+                ComposableLambda secondaryIcon = CachedLambdas.secondaryActionIcon;
                 AppTheme.iconButton(onSecondaryAction, null, false, null, null, secondaryIcon, composer, 1572864, 62);
                 composer.end(false);
             } else {
                 composer.startGroup(1551030928);
                 composer.end(false);
             }
-            ComposableFunction archiveIcon = CachedLambdas.archiveIcon;
+            ComposableLambda archiveIcon = CachedLambdas.archiveIcon;
             AppTheme.iconButton(onArchiveAction, null, false, null, null, archiveIcon, composer, 1572864, 62);
-            ComposableFunction deleteIcon = CachedLambdas.deleteIcon;
+            ComposableLambda deleteIcon = CachedLambdas.deleteIcon;
             AppTheme.iconButton(onDeleteAction, null, false, null, null, deleteIcon, composer, 1572864, 62);
         } else {
             composer.skipGroup();

@@ -33,8 +33,14 @@ import s0.r5_2;
 import s0.y5_2;
 import s0.z2_2;
 
-import w0.o2_2;
-import w0.p2_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.snapshots.SnapshotStateSet;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Composable screens, dialogs and rows for chat, new messages, sender settings and the filter
@@ -42,108 +48,108 @@ import w0.p2_2;
  */
 public abstract class ChatScreenKt {
     // Composable lambdas without captured state, created once and shared.
-    public static final e1.g_2 cachedLambdaA3 = new e1.g_2(-877363851, new ComposeFunction(26), false);
-    public static final e1.g_2 cachedLambdaB = new e1.g_2(1292071976, new FilterLambda(4), false);
-    public static final e1.g_2 cachedLambdaC = new e1.g_2(505392547, new FilterLambda(5), false);
-    public static final e1.g_2 cachedLambdaD = new e1.g_2(-545788596, new FilterLambda(6), false);
-    public static final e1.g_2 cachedLambdaE = new e1.g_2(292222143, new ComposeFunction(27), false);
-    public static final e1.g_2 cachedLambdaF = new e1.g_2(-374517510, new ComposeFunction(28), false);
-    public static final e1.g_2 cachedLambdaG = new e1.g_2(-249725501, new ComposeFunction(29), false);
-    public static final e1.g_2 cachedLambdaH = new e1.g_2(-40296382, new FilterLambda(0), false);
-    public static final e1.g_2 cachedLambdaI = new e1.g_2(-2016136638, new FilterLambda(1), false);
-    public static final e1.g_2 cachedLambdaJ = new e1.g_2(1203447735, new RulesScreenLambda(17), false);
-    public static final e1.g_2 cachedLambdaK = new e1.g_2(1085346922, new RulesScreenLambda(18), false);
-    public static final e1.g_2 cachedLambdaL = new e1.g_2(1032690757, new FilterLambda(2), false);
-    public static final e1.g_2 cachedLambdaM = new e1.g_2(-516158878, new RulesScreenLambda(19), false);
-    public static final e1.g_2 cachedLambdaN = new e1.g_2(345674724, new RulesScreenLambda(20), false);
-    public static final e1.g_2 cachedLambdaO = new e1.g_2(675395625, new FilterLambda(3), false);
-    public static final e1.g_2 cachedLambdaP = new e1.g_2(136810660, new RulesScreenLambda(21), false);
-    public static final e1.g_2 cachedLambdaQ3 = new e1.g_2(-256581936, new FilterLambda(7), false);
-    public static final e1.g_2 cachedLambdaR = new e1.g_2(-1605009552, new FilterLambda(8), false);
-    public static final e1.g_2 cachedLambdaS = new e1.g_2(-1368489085, new FilterLambda(9), false);
-    public static final e1.g_2 cachedLambdaT = new e1.g_2(781630513, new FilterLambda(10), false);
-    public static final e1.g_2 cachedLambdaU = new e1.g_2(-186330416, new FilterLambda(11), false);
-    public static final e1.g_2 cachedLambdaV3 = new e1.g_2(-1154291345, new FilterLambda(12), false);
-    public static final e1.g_2 cachedLambdaW3 = new e1.g_2(-427306379, new FilterLambda(13), false);
-    public static final e1.g_2 cachedLambdaX3 = new e1.g_2(2065762961, new FilterLambda(14), false);
-    public static final e1.g_2 cachedLambdaY = new e1.g_2(-631928107, new FilterLambda(15), false);
-    public static final e1.g_2 cachedLambdaZ = new e1.g_2(1457396822, new FilterLambda(17), false);
-    public static final e1.g_2 cachedLambdaUpperA = new e1.g_2(260383621, new FilterLambda(18), false);
-    public static final e1.g_2 cachedLambdaUpperB = new e1.g_2(-447095894, new FilterLambda(19), false);
-    public static final e1.g_2 cachedLambdaUpperC = new e1.g_2(435165798, new RulesScreenLambda(22), false);
-    public static final e1.g_2 cachedLambdaUpperD = new e1.g_2(1058957391, new RulesScreenLambda(23), false);
-    public static final e1.g_2 cachedLambdaUpperE = new e1.g_2(-157407581, new FilterLambda(20), false);
-    public static final e1.g_2 cachedLambdaUpperF = new e1.g_2(-811714218, new RulesScreenLambda(24), false);
-    public static final e1.g_2 cachedLambdaUpperG = new e1.g_2(-604561987, new FilterLambda(21), false);
-    public static final e1.g_2 cachedLambdaUpperH = new e1.g_2(47018891, new FilterLambda(22), false);
-    public static final e1.g_2 cachedLambdaUpperI = new e1.g_2(-2129487769, new FilterLambda(23), false);
-    public static final e1.g_2 cachedLambdaUpperJ = new e1.g_2(-1681372184, new FilterLambda(24), false);
-    public static final e1.g_2 cachedLambdaUpperK = new e1.g_2(-454625370, new FilterLambda(25), false);
-    public static final e1.g_2 cachedLambdaUpperL = new e1.g_2(872470762, new FilterLambda(26), false);
-    public static final e1.g_2 cachedLambdaUpperM = new e1.g_2(-482310129, new FilterLambda(27), false);
-    public static final e1.g_2 cachedLambdaUpperN = new e1.g_2(2065639376, new FilterLambda(28), false);
-    public static final e1.g_2 cachedLambdaUpperO = new e1.g_2(-1320667102, new RulesScreenLambda(25), false);
-    public static final e1.g_2 cachedLambdaUpperP = new e1.g_2(610458532, new RulesScreenLambda(26), false);
-    public static final e1.g_2 cachedLambdaUpperQ = new e1.g_2(-1294676916, new FilterLambda(29), false);
-    public static final e1.g_2 cachedLambdaUpperR = new e1.g_2(937872500, new FilterLambda(16), false);
-    public static final e1.g_2 cachedLambdaUpperS = new e1.g_2(-1023405232, new SuspendTaskCoroutine(0), false);
-    public static final e1.g_2 cachedLambdaUpperT = new e1.g_2(796377819, new SuspendTaskCoroutine(2), false);
-    public static final e1.g_2 cachedLambdaUpperU = new e1.g_2(-1354906757, new SuspendTaskCoroutine(13), false);
-    public static final e1.g_2 cachedLambdaUpperV = new e1.g_2(-1843588312, new SuspendTaskCoroutine(18), false);
-    public static final e1.g_2 cachedLambdaUpperW = new e1.g_2(1651244817, new SuspendTaskCoroutine(24), false);
-    public static final e1.g_2 cachedLambdaUpperX = new e1.g_2(-1006911193, new StateUpdater(7), false);
-    public static final e1.g_2 cachedLambdaUpperY = new e1.g_2(-2120215880, new StateUpdater(8), false);
-    public static final e1.g_2 cachedLambdaUpperZ = new e1.g_2(2049863315, new SuspendTaskCoroutine(25), false);
-    public static final e1.g_2 cachedLambdaA0 = new e1.g_2(490102138, new StateUpdater(9), false);
-    public static final e1.g_2 cachedLambdaB0 = new e1.g_2(-1382545305, new StateUpdater(10), false);
-    public static final e1.g_2 cachedLambdaC0 = new e1.g_2(-1352023252, new SuspendTaskCoroutine(11), false);
-    public static final e1.g_2 cachedLambdaD0 = new e1.g_2(-1258428675, new SuspendTaskCoroutine(16), false);
-    public static final e1.g_2 cachedLambdaE0 = new e1.g_2(-700748, new SuspendTaskCoroutine(23), false);
-    public static final e1.g_2 cachedLambdaF0 = new e1.g_2(108578626, new StateUpdater(11), false);
-    public static final e1.g_2 cachedLambdaG0 = new e1.g_2(85682927, new StateUpdater(12), false);
-    public static final e1.g_2 cachedLambdaH0 = new e1.g_2(-647395212, new SuspendTaskCoroutine(26), false);
-    public static final e1.g_2 cachedLambdaI0 = new e1.g_2(-1464231964, new SuspendTaskCoroutine(27), false);
-    public static final e1.g_2 cachedLambdaJ0 = new e1.g_2(1127550302, new SuspendTaskCoroutine(28), false);
-    public static final e1.g_2 cachedLambdaK0 = new e1.g_2(1424119995, new SuspendTaskCoroutine(29), false);
-    public static final e1.g_2 cachedLambdaL0 = new e1.g_2(-150822265, new SuspendTaskCoroutine(1), false);
-    public static final e1.g_2 cachedLambdaM0 = new e1.g_2(1384811172, new SuspendTaskCoroutine(3), false);
-    public static final e1.g_2 cachedLambdaN0 = new e1.g_2(1515051430, new SuspendTaskCoroutine(4), false);
-    public static final e1.g_2 cachedLambdaO0 = new e1.g_2(-1244282429, new SuspendTaskCoroutine(5), false);
-    public static final e1.g_2 cachedLambdaP0 = new e1.g_2(-340530361, new SuspendTaskCoroutine(6), false);
-    public static final e1.g_2 cachedLambdaQ0 = new e1.g_2(-495920592, new SuspendTaskCoroutine(7), false);
-    public static final e1.g_2 cachedLambdaR0 = new e1.g_2(-1614101105, new SuspendTaskCoroutine(8), false);
-    public static final e1.g_2 cachedLambdaS0 = new e1.g_2(1562685678, new SuspendTaskCoroutine(9), false);
-    public static final e1.g_2 cachedLambdaT0 = new e1.g_2(1231463915, new SuspendTaskCoroutine(10), false);
-    public static final e1.g_2 cachedLambdaU0 = new e1.g_2(736203924, new SuspendTaskCoroutine(12), false);
-    public static final e1.g_2 cachedLambdaV0 = new e1.g_2(-1590605661, new RulesScreenLambda(27), false);
-    public static final e1.g_2 cachedLambdaW0 = new e1.g_2(561613141, new RulesScreenLambda(28), false);
-    public static final e1.g_2 cachedLambdaX0 = new e1.g_2(1250293338, new RulesScreenLambda(29), false);
-    public static final e1.g_2 cachedLambdaY0 = new e1.g_2(-1494077546, new StateUpdater(0), false);
-    public static final e1.g_2 cachedLambdaZ0 = new e1.g_2(1420193145, new StateUpdater(1), false);
-    public static final e1.g_2 cachedLambdaUpperA0 = new e1.g_2(-707534677, new StateUpdater(2), false);
-    public static final e1.g_2 cachedLambdaUpperB0 = new e1.g_2(1493770360, new SuspendTaskCoroutine(14), false);
-    public static final e1.g_2 cachedLambdaUpperC0 = new e1.g_2(775261881, new SuspendTaskCoroutine(15), false);
-    public static final e1.g_2 cachedLambdaUpperD0 = new e1.g_2(-1225804574, new SuspendTaskCoroutine(17), false);
-    public static final e1.g_2 cachedLambdaUpperE0 = new e1.g_2(591351677, new StateUpdater(3), false);
-    public static final e1.g_2 cachedLambdaUpperF0 = new e1.g_2(1824305514, new StateUpdater(4), false);
-    public static final e1.g_2 cachedLambdaUpperG0 = new e1.g_2(1310028288, new SuspendTaskCoroutine(19), false);
-    public static final e1.g_2 cachedLambdaUpperH0 = new e1.g_2(813861913, new SuspendTaskCoroutine(20), false);
-    public static final e1.g_2 cachedLambdaUpperI0 = new e1.g_2(-1252155144, new SuspendTaskCoroutine(21), false);
-    public static final e1.g_2 cachedLambdaUpperJ0 = new e1.g_2(784374040, new StateUpdater(5), false);
-    public static final e1.g_2 cachedLambdaUpperK0 = new e1.g_2(-320759739, new StateUpdater(6), false);
-    public static final e1.g_2 cachedLambdaUpperL0 = new e1.g_2(-1236866350, new SuspendTaskCoroutine(22), false);
-    public static final e1.g_2 cachedLambdaUpperM0 = new e1.g_2(205892006, new StateUpdater(13), false);
-    public static final e1.g_2 cachedLambdaUpperN0 = new e1.g_2(-1791624254, new StateUpdater(14), false);
-    public static final e1.g_2 cachedLambdaUpperO0 = new e1.g_2(-1562028094, new SenderScreenLambda(0), false);
-    public static final e1.g_2 cachedLambdaUpperP0 = new e1.g_2(-158726525, new StateUpdater(15), false);
-    public static final e1.g_2 cachedLambdaUpperQ0 = new e1.g_2(70869635, new SenderScreenLambda(1), false);
-    public static final e1.g_2 cachedLambdaUpperR0 = new e1.g_2(-1875885654, new StateUpdater(16), false);
-    public static final e1.g_2 cachedLambdaUpperS0 = new e1.g_2(-1920316643, new StateUpdater(17), false);
-    public static final e1.g_2 cachedLambdaUpperT0 = new e1.g_2(-1194732089, new SenderScreenLambda(2), false);
-    public static final e1.g_2 cachedLambdaUpperU0 = new e1.g_2(1167920432, new SenderScreenLambda(3), false);
+    public static final ComposableLambda cachedLambdaA3 = new ComposableLambda(-877363851, new ComposeFunction(26), false);
+    public static final ComposableLambda cachedLambdaB = new ComposableLambda(1292071976, new FilterLambda(4), false);
+    public static final ComposableLambda cachedLambdaC = new ComposableLambda(505392547, new FilterLambda(5), false);
+    public static final ComposableLambda cachedLambdaD = new ComposableLambda(-545788596, new FilterLambda(6), false);
+    public static final ComposableLambda cachedLambdaE = new ComposableLambda(292222143, new ComposeFunction(27), false);
+    public static final ComposableLambda cachedLambdaF = new ComposableLambda(-374517510, new ComposeFunction(28), false);
+    public static final ComposableLambda cachedLambdaG = new ComposableLambda(-249725501, new ComposeFunction(29), false);
+    public static final ComposableLambda cachedLambdaH = new ComposableLambda(-40296382, new FilterLambda(0), false);
+    public static final ComposableLambda cachedLambdaI = new ComposableLambda(-2016136638, new FilterLambda(1), false);
+    public static final ComposableLambda cachedLambdaJ = new ComposableLambda(1203447735, new RulesScreenLambda(17), false);
+    public static final ComposableLambda cachedLambdaK = new ComposableLambda(1085346922, new RulesScreenLambda(18), false);
+    public static final ComposableLambda cachedLambdaL = new ComposableLambda(1032690757, new FilterLambda(2), false);
+    public static final ComposableLambda cachedLambdaM = new ComposableLambda(-516158878, new RulesScreenLambda(19), false);
+    public static final ComposableLambda cachedLambdaN = new ComposableLambda(345674724, new RulesScreenLambda(20), false);
+    public static final ComposableLambda cachedLambdaO = new ComposableLambda(675395625, new FilterLambda(3), false);
+    public static final ComposableLambda cachedLambdaP = new ComposableLambda(136810660, new RulesScreenLambda(21), false);
+    public static final ComposableLambda cachedLambdaQ3 = new ComposableLambda(-256581936, new FilterLambda(7), false);
+    public static final ComposableLambda cachedLambdaR = new ComposableLambda(-1605009552, new FilterLambda(8), false);
+    public static final ComposableLambda cachedLambdaS = new ComposableLambda(-1368489085, new FilterLambda(9), false);
+    public static final ComposableLambda cachedLambdaT = new ComposableLambda(781630513, new FilterLambda(10), false);
+    public static final ComposableLambda cachedLambdaU = new ComposableLambda(-186330416, new FilterLambda(11), false);
+    public static final ComposableLambda cachedLambdaV3 = new ComposableLambda(-1154291345, new FilterLambda(12), false);
+    public static final ComposableLambda cachedLambdaW3 = new ComposableLambda(-427306379, new FilterLambda(13), false);
+    public static final ComposableLambda cachedLambdaX3 = new ComposableLambda(2065762961, new FilterLambda(14), false);
+    public static final ComposableLambda cachedLambdaY = new ComposableLambda(-631928107, new FilterLambda(15), false);
+    public static final ComposableLambda cachedLambdaZ = new ComposableLambda(1457396822, new FilterLambda(17), false);
+    public static final ComposableLambda cachedLambdaUpperA = new ComposableLambda(260383621, new FilterLambda(18), false);
+    public static final ComposableLambda cachedLambdaUpperB = new ComposableLambda(-447095894, new FilterLambda(19), false);
+    public static final ComposableLambda cachedLambdaUpperC = new ComposableLambda(435165798, new RulesScreenLambda(22), false);
+    public static final ComposableLambda cachedLambdaUpperD = new ComposableLambda(1058957391, new RulesScreenLambda(23), false);
+    public static final ComposableLambda cachedLambdaUpperE = new ComposableLambda(-157407581, new FilterLambda(20), false);
+    public static final ComposableLambda cachedLambdaUpperF = new ComposableLambda(-811714218, new RulesScreenLambda(24), false);
+    public static final ComposableLambda cachedLambdaUpperG = new ComposableLambda(-604561987, new FilterLambda(21), false);
+    public static final ComposableLambda cachedLambdaUpperH = new ComposableLambda(47018891, new FilterLambda(22), false);
+    public static final ComposableLambda cachedLambdaUpperI = new ComposableLambda(-2129487769, new FilterLambda(23), false);
+    public static final ComposableLambda cachedLambdaUpperJ = new ComposableLambda(-1681372184, new FilterLambda(24), false);
+    public static final ComposableLambda cachedLambdaUpperK = new ComposableLambda(-454625370, new FilterLambda(25), false);
+    public static final ComposableLambda cachedLambdaUpperL = new ComposableLambda(872470762, new FilterLambda(26), false);
+    public static final ComposableLambda cachedLambdaUpperM = new ComposableLambda(-482310129, new FilterLambda(27), false);
+    public static final ComposableLambda cachedLambdaUpperN = new ComposableLambda(2065639376, new FilterLambda(28), false);
+    public static final ComposableLambda cachedLambdaUpperO = new ComposableLambda(-1320667102, new RulesScreenLambda(25), false);
+    public static final ComposableLambda cachedLambdaUpperP = new ComposableLambda(610458532, new RulesScreenLambda(26), false);
+    public static final ComposableLambda cachedLambdaUpperQ = new ComposableLambda(-1294676916, new FilterLambda(29), false);
+    public static final ComposableLambda cachedLambdaUpperR = new ComposableLambda(937872500, new FilterLambda(16), false);
+    public static final ComposableLambda cachedLambdaUpperS = new ComposableLambda(-1023405232, new SuspendTaskCoroutine(0), false);
+    public static final ComposableLambda cachedLambdaUpperT = new ComposableLambda(796377819, new SuspendTaskCoroutine(2), false);
+    public static final ComposableLambda cachedLambdaUpperU = new ComposableLambda(-1354906757, new SuspendTaskCoroutine(13), false);
+    public static final ComposableLambda cachedLambdaUpperV = new ComposableLambda(-1843588312, new SuspendTaskCoroutine(18), false);
+    public static final ComposableLambda cachedLambdaUpperW = new ComposableLambda(1651244817, new SuspendTaskCoroutine(24), false);
+    public static final ComposableLambda cachedLambdaUpperX = new ComposableLambda(-1006911193, new StateUpdater(7), false);
+    public static final ComposableLambda cachedLambdaUpperY = new ComposableLambda(-2120215880, new StateUpdater(8), false);
+    public static final ComposableLambda cachedLambdaUpperZ = new ComposableLambda(2049863315, new SuspendTaskCoroutine(25), false);
+    public static final ComposableLambda cachedLambdaA0 = new ComposableLambda(490102138, new StateUpdater(9), false);
+    public static final ComposableLambda cachedLambdaB0 = new ComposableLambda(-1382545305, new StateUpdater(10), false);
+    public static final ComposableLambda cachedLambdaC0 = new ComposableLambda(-1352023252, new SuspendTaskCoroutine(11), false);
+    public static final ComposableLambda cachedLambdaD0 = new ComposableLambda(-1258428675, new SuspendTaskCoroutine(16), false);
+    public static final ComposableLambda cachedLambdaE0 = new ComposableLambda(-700748, new SuspendTaskCoroutine(23), false);
+    public static final ComposableLambda cachedLambdaF0 = new ComposableLambda(108578626, new StateUpdater(11), false);
+    public static final ComposableLambda cachedLambdaG0 = new ComposableLambda(85682927, new StateUpdater(12), false);
+    public static final ComposableLambda cachedLambdaH0 = new ComposableLambda(-647395212, new SuspendTaskCoroutine(26), false);
+    public static final ComposableLambda cachedLambdaI0 = new ComposableLambda(-1464231964, new SuspendTaskCoroutine(27), false);
+    public static final ComposableLambda cachedLambdaJ0 = new ComposableLambda(1127550302, new SuspendTaskCoroutine(28), false);
+    public static final ComposableLambda cachedLambdaK0 = new ComposableLambda(1424119995, new SuspendTaskCoroutine(29), false);
+    public static final ComposableLambda cachedLambdaL0 = new ComposableLambda(-150822265, new SuspendTaskCoroutine(1), false);
+    public static final ComposableLambda cachedLambdaM0 = new ComposableLambda(1384811172, new SuspendTaskCoroutine(3), false);
+    public static final ComposableLambda cachedLambdaN0 = new ComposableLambda(1515051430, new SuspendTaskCoroutine(4), false);
+    public static final ComposableLambda cachedLambdaO0 = new ComposableLambda(-1244282429, new SuspendTaskCoroutine(5), false);
+    public static final ComposableLambda cachedLambdaP0 = new ComposableLambda(-340530361, new SuspendTaskCoroutine(6), false);
+    public static final ComposableLambda cachedLambdaQ0 = new ComposableLambda(-495920592, new SuspendTaskCoroutine(7), false);
+    public static final ComposableLambda cachedLambdaR0 = new ComposableLambda(-1614101105, new SuspendTaskCoroutine(8), false);
+    public static final ComposableLambda cachedLambdaS0 = new ComposableLambda(1562685678, new SuspendTaskCoroutine(9), false);
+    public static final ComposableLambda cachedLambdaT0 = new ComposableLambda(1231463915, new SuspendTaskCoroutine(10), false);
+    public static final ComposableLambda cachedLambdaU0 = new ComposableLambda(736203924, new SuspendTaskCoroutine(12), false);
+    public static final ComposableLambda cachedLambdaV0 = new ComposableLambda(-1590605661, new RulesScreenLambda(27), false);
+    public static final ComposableLambda cachedLambdaW0 = new ComposableLambda(561613141, new RulesScreenLambda(28), false);
+    public static final ComposableLambda cachedLambdaX0 = new ComposableLambda(1250293338, new RulesScreenLambda(29), false);
+    public static final ComposableLambda cachedLambdaY0 = new ComposableLambda(-1494077546, new StateUpdater(0), false);
+    public static final ComposableLambda cachedLambdaZ0 = new ComposableLambda(1420193145, new StateUpdater(1), false);
+    public static final ComposableLambda cachedLambdaUpperA0 = new ComposableLambda(-707534677, new StateUpdater(2), false);
+    public static final ComposableLambda cachedLambdaUpperB0 = new ComposableLambda(1493770360, new SuspendTaskCoroutine(14), false);
+    public static final ComposableLambda cachedLambdaUpperC0 = new ComposableLambda(775261881, new SuspendTaskCoroutine(15), false);
+    public static final ComposableLambda cachedLambdaUpperD0 = new ComposableLambda(-1225804574, new SuspendTaskCoroutine(17), false);
+    public static final ComposableLambda cachedLambdaUpperE0 = new ComposableLambda(591351677, new StateUpdater(3), false);
+    public static final ComposableLambda cachedLambdaUpperF0 = new ComposableLambda(1824305514, new StateUpdater(4), false);
+    public static final ComposableLambda cachedLambdaUpperG0 = new ComposableLambda(1310028288, new SuspendTaskCoroutine(19), false);
+    public static final ComposableLambda cachedLambdaUpperH0 = new ComposableLambda(813861913, new SuspendTaskCoroutine(20), false);
+    public static final ComposableLambda cachedLambdaUpperI0 = new ComposableLambda(-1252155144, new SuspendTaskCoroutine(21), false);
+    public static final ComposableLambda cachedLambdaUpperJ0 = new ComposableLambda(784374040, new StateUpdater(5), false);
+    public static final ComposableLambda cachedLambdaUpperK0 = new ComposableLambda(-320759739, new StateUpdater(6), false);
+    public static final ComposableLambda cachedLambdaUpperL0 = new ComposableLambda(-1236866350, new SuspendTaskCoroutine(22), false);
+    public static final ComposableLambda cachedLambdaUpperM0 = new ComposableLambda(205892006, new StateUpdater(13), false);
+    public static final ComposableLambda cachedLambdaUpperN0 = new ComposableLambda(-1791624254, new StateUpdater(14), false);
+    public static final ComposableLambda cachedLambdaUpperO0 = new ComposableLambda(-1562028094, new SenderScreenLambda(0), false);
+    public static final ComposableLambda cachedLambdaUpperP0 = new ComposableLambda(-158726525, new StateUpdater(15), false);
+    public static final ComposableLambda cachedLambdaUpperQ0 = new ComposableLambda(70869635, new SenderScreenLambda(1), false);
+    public static final ComposableLambda cachedLambdaUpperR0 = new ComposableLambda(-1875885654, new StateUpdater(16), false);
+    public static final ComposableLambda cachedLambdaUpperS0 = new ComposableLambda(-1920316643, new StateUpdater(17), false);
+    public static final ComposableLambda cachedLambdaUpperT0 = new ComposableLambda(-1194732089, new SenderScreenLambda(2), false);
+    public static final ComposableLambda cachedLambdaUpperU0 = new ComposableLambda(1167920432, new SenderScreenLambda(3), false);
 
     public static final void settingSwitchRow(String title, String subtitle, y1.g_2 icon, boolean checked,
-            long checkedBackground, long checkedTitleColor, long checkedIconColor, e6.a_2 onClick, w0.p_2 composer,
+            long checkedBackground, long checkedTitleColor, long checkedIconColor, e6.a_2 onClick, Composer composer,
             int changed) {
         composer.e0(1733458665);
         // title and subtitle have no checks, so their fields come only from changed. For the rest,
@@ -160,7 +166,7 @@ public abstract class ChatScreenKt {
             l1.i_2 centerVertically = l1.c_2.n;
             v.d1_2 rowPolicy = v.c1_2.a(v.h_2.a, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.T);
-            e1.k_2 locals = composer.l();
+            CompositionLocalMap locals = composer.l();
             l1.r_2 rowMaterialized = l1.a_2.c(rowModifier, composer);
             k2.g_2.a.getClass();
             k2.e_2 nodeFactory = k2.f_2.b;
@@ -205,7 +211,7 @@ public abstract class ChatScreenKt {
             v.p0_2 weight = new v.p0_2(1.0F, true);
             v.r_2 columnPolicy = v.p_2.a(v.h_2.c, l1.c_2.p, composer, 0);
             int columnKeyHash = Long.hashCode(composer.T);
-            e1.k_2 columnLocals = composer.l();
+            CompositionLocalMap columnLocals = composer.l();
             l1.r_2 columnMaterialized = l1.a_2.c(weight, composer);
             composer.g0();
             if (composer.S) {
@@ -217,7 +223,7 @@ public abstract class ChatScreenKt {
             w0.q_2.C(setLocals, columnLocals, composer);
             a3.t_2.r(columnKeyHash, composer, setKeyHash, composer, applyKeyHash);
             w0.q_2.C(setModifier, columnMaterialized, composer);
-            p2_2 localTypography = e8.a;
+            ProvidableCompositionLocal localTypography = e8.a;
             v2.m0_2 titleStyle = ((c8) composer.j(localTypography)).k;
             // The title becomes heavier only while checked.
             z2.s_2 titleWeight = checked ? z2.s_2.k : z2.s_2.i;
@@ -248,7 +254,7 @@ public abstract class ChatScreenKt {
         }
         // The restart object captures every argument plus the caller's changed bits, not dirty, so
         // a re-run repeats the checks.
-        w0.o1_2 scope = composer.t();
+        ScopeUpdateScope scope = composer.t();
         if (scope != null) {
             scope.d = new SettingSwitchRowRecompose(title, subtitle, icon, checked, checkedBackground,
                     checkedTitleColor, checkedIconColor, onClick, changed);
@@ -256,7 +262,7 @@ public abstract class ChatScreenKt {
     }
 
     public static final void filterModeDialog(d5.FilterMode mode, e6.a_2 onDismiss, e6.s_2 onConfirm,
-            w0.p_2 composer, int changed) {
+            Composer composer, int changed) {
         // Both callbacks are required, and getClass() rejects null before any state is created.
         onDismiss.getClass();
         onConfirm.getClass();
@@ -272,19 +278,19 @@ public abstract class ChatScreenKt {
                 cachedName = w0.q_2.w("");
                 composer.m0(cachedName);
             }
-            w0.w0_2 nameState = (w0.w0_2) cachedName;
+            MutableState nameState = (MutableState) cachedName;
             Object cachedValue = composer.P();
             if (cachedValue == empty) {
                 cachedValue = w0.q_2.w("");
                 composer.m0(cachedValue);
             }
-            w0.w0_2 valueState = (w0.w0_2) cachedValue;
+            MutableState valueState = (MutableState) cachedValue;
             Object cachedEnabled = composer.P();
             if (cachedEnabled == empty) {
                 cachedEnabled = w0.q_2.w(Boolean.TRUE);
                 composer.m0(cachedEnabled);
             }
-            w0.w0_2 enabledState = (w0.w0_2) cachedEnabled;
+            MutableState enabledState = (MutableState) cachedEnabled;
             Object cachedMode = composer.P();
             if (cachedMode == empty) {
                 // The mode state is seeded once from the first mode. A different mode passed while
@@ -293,7 +299,7 @@ public abstract class ChatScreenKt {
                 cachedMode = w0.q_2.w(mode);
                 composer.m0(cachedMode);
             }
-            w0.w0_2 modeState = (w0.w0_2) cachedMode;
+            MutableState modeState = (MutableState) cachedMode;
             Object cachedAction = composer.P();
             if (cachedAction == empty) {
                 // An allowlist starts the action at NORMAL. Every other mode, including null,
@@ -301,7 +307,7 @@ public abstract class ChatScreenKt {
                 cachedAction = w0.q_2.w(mode == d5.FilterMode.ALLOWLIST ? d5.FilterAction.NORMAL : d5.FilterAction.SPAM);
                 composer.m0(cachedAction);
             }
-            w0.w0_2 actionState = (w0.w0_2) cachedAction;
+            MutableState actionState = (MutableState) cachedAction;
             b0.d_2 dialogShape = app.ui.theme.AppShapes.dialogShape;
             d5_2.a(onDismiss,
                     e1.m_2.d(2081176390, new app.sim.ui.DialogSlotContent(onConfirm, valueState, enabledState, actionState,
@@ -313,13 +319,13 @@ public abstract class ChatScreenKt {
         } else {
             composer.X();
         }
-        w0.o1_2 scope = composer.t();
+        ScopeUpdateScope scope = composer.t();
         if (scope != null) {
             scope.d = new app.ui.actions.ScreenArgsLambda(mode, onDismiss, onConfirm, changed, 10);
         }
     }
 
-    public static final void senderRuleDialog(String title, e6.a_2 onDismiss, e6.r_2 onConfirm, w0.p_2 composer,
+    public static final void senderRuleDialog(String title, e6.a_2 onDismiss, e6.r_2 onConfirm, Composer composer,
             int changed) {
         onDismiss.getClass();
         onConfirm.getClass();
@@ -335,25 +341,25 @@ public abstract class ChatScreenKt {
                 cachedName = w0.q_2.w("");
                 composer.m0(cachedName);
             }
-            w0.w0_2 nameState = (w0.w0_2) cachedName;
+            MutableState nameState = (MutableState) cachedName;
             Object cachedValue = composer.P();
             if (cachedValue == empty) {
                 cachedValue = w0.q_2.w("");
                 composer.m0(cachedValue);
             }
-            w0.w0_2 valueState = (w0.w0_2) cachedValue;
+            MutableState valueState = (MutableState) cachedValue;
             Object cachedEnabled = composer.P();
             if (cachedEnabled == empty) {
                 cachedEnabled = w0.q_2.w(Boolean.TRUE);
                 composer.m0(cachedEnabled);
             }
-            w0.w0_2 enabledState = (w0.w0_2) cachedEnabled;
+            MutableState enabledState = (MutableState) cachedEnabled;
             Object cachedAction = composer.P();
             if (cachedAction == empty) {
                 cachedAction = w0.q_2.w(d5.FilterAction.SPAM);
                 composer.m0(cachedAction);
             }
-            w0.w0_2 actionState = (w0.w0_2) cachedAction;
+            MutableState actionState = (MutableState) cachedAction;
             b0.d_2 dialogShape = app.ui.theme.AppShapes.dialogShape;
             d5_2.a(onDismiss, e1.m_2.d(1249285948, new app.ui.DialogContentLambda(onConfirm, valueState, enabledState,
                     actionState, nameState, 6), composer), null,
@@ -364,7 +370,7 @@ public abstract class ChatScreenKt {
         } else {
             composer.X();
         }
-        w0.o1_2 scope = composer.t();
+        ScopeUpdateScope scope = composer.t();
         if (scope != null) {
             scope.d = new ComposableWrapper(title, onDismiss, onConfirm, changed, 8);
         }
@@ -375,7 +381,7 @@ public abstract class ChatScreenKt {
      * ConversationSectionsLambda (0 here) and to SectionListRecompose (1 here).
      */
     public static final void sectionList(List blocks, e6.p_2 itemContent, e6.l_2 onClick, e6.l_2 onLongClick,
-            w0.p_2 composer, int changed) {
+            Composer composer, int changed) {
         composer.e0(1370726794);
         int dirty = changed | (composer.h(blocks) ? 4 : 2) | (composer.h(itemContent) ? 32 : 16);
         boolean defaultChanged = false;
@@ -399,7 +405,7 @@ public abstract class ChatScreenKt {
         } else {
             composer.X();
         }
-        w0.o1_2 scope = composer.t();
+        ScopeUpdateScope scope = composer.t();
         if (scope != null) {
             scope.d = new SectionListRecompose(blocks, itemContent, onClick, onLongClick, changed, 1);
         }
@@ -409,7 +415,7 @@ public abstract class ChatScreenKt {
      * Variant 1 for the content and variant 2 for the restart object.
      */
     public static final void sectionListAlternate(List blocks, e6.p_2 itemContent, e6.l_2 onClick,
-            e6.l_2 onLongClick, w0.p_2 composer, int changed) {
+            e6.l_2 onLongClick, Composer composer, int changed) {
         composer.e0(-1373644090);
         int dirty = changed | (composer.h(blocks) ? 4 : 2) | (composer.h(itemContent) ? 32 : 16);
         boolean defaultChanged = false;
@@ -431,7 +437,7 @@ public abstract class ChatScreenKt {
         } else {
             composer.X();
         }
-        w0.o1_2 scope = composer.t();
+        ScopeUpdateScope scope = composer.t();
         if (scope != null) {
             scope.d = new SectionListRecompose(blocks, itemContent, onClick, onLongClick, changed, 2);
         }
@@ -442,7 +448,7 @@ public abstract class ChatScreenKt {
             e6.a_2 onHeaderClick, e6.p_2 onContactClick, e6.l_2 onDeleteThread, e6.l_2 onSpamThread,
             e6.l_2 onLeaveGroup, boolean showGroupActions, Set peopleExpandedIds, e6.l_2 onPeopleExpandedChange,
             Long highlightedThreadId, int unreadCount, e6.l_2 onSelectedChange, e6.a_2 onClearSelection,
-            w0.p_2 composer, int changed) {
+            Composer composer, int changed) {
         composer.e0(-1585934380);
         int dirtyStart = changed | (composer.h(conversations) ? 4 : 2) | (composer.h(availableSims) ? 32 : 16)
                 | (composer.f(listState) ? 256 : 128) | (composer.f(selectedThreadId) ? 2048 : 1024)
@@ -528,7 +534,7 @@ public abstract class ChatScreenKt {
         } else {
             composer.X();
         }
-        w0.o1_2 scope = composer.t();
+        ScopeUpdateScope scope = composer.t();
         if (scope != null) {
             scope.d = new ConversationListRecompose(conversations, availableSims, listState, selectedThreadId,
                     selectionMode, showSpamActions, headerClickable, onHeaderClick, onContactClick, onDeleteThread,
@@ -537,7 +543,7 @@ public abstract class ChatScreenKt {
         }
     }
 
-    public static final void chatScreen(ChatNav nav, e6.a_2 onBack, l1.r_2 modifier, w0.p_2 composer, int changed) {
+    public static final void chatScreen(ChatNav nav, e6.a_2 onBack, l1.r_2 modifier, Composer composer, int changed) {
         // A null nav or onBack fails here, before the view model lookup.
         nav.getClass();
         Long focusMessageId = nav.focusMessageId;
@@ -601,7 +607,7 @@ public abstract class ChatScreenKt {
                     composer);
             // Every uiState.getValue() below reads the same holder. The reads happen at
             // composition time, so they follow its latest value.
-            w0.w0_2 uiState = h6.a_2.S(viewModel.uiState, composer);
+            MutableState uiState = h6.a_2.S(viewModel.uiState, composer);
             x.q_2 listState = x.s_2.a(composer);
             Object cachedScope = composer.P();
             if (cachedScope == empty) {
@@ -637,19 +643,19 @@ public abstract class ChatScreenKt {
                 cachedDraft = w0.q_2.w(initialDraft == null ? "" : initialDraft);
                 composer.m0(cachedDraft);
             }
-            w0.w0_2 draftText = (w0.w0_2) cachedDraft;
+            MutableState draftText = (MutableState) cachedDraft;
             Object cachedSettings = composer.P();
             if (cachedSettings == empty) {
                 cachedSettings = w0.q_2.w(Boolean.FALSE);
                 composer.m0(cachedSettings);
             }
-            w0.w0_2 showSenderSettings = (w0.w0_2) cachedSettings;
+            MutableState showSenderSettings = (MutableState) cachedSettings;
             Object cachedDetails = composer.P();
             if (cachedDetails == empty) {
                 cachedDetails = w0.q_2.w(Boolean.FALSE);
                 composer.m0(cachedDetails);
             }
-            w0.w0_2 showContactDetails = (w0.w0_2) cachedDetails;
+            MutableState showContactDetails = (MutableState) cachedDetails;
             y5_2 sheetState = d4_2.f(composer, 6, 2);
             l2_2 platformService = (l2_2) composer.j(l2.k1_2.q);
             Object cachedSelectedMessage = composer.P();
@@ -657,27 +663,27 @@ public abstract class ChatScreenKt {
                 cachedSelectedMessage = w0.q_2.w(null);
                 composer.m0(cachedSelectedMessage);
             }
-            w0.w0_2 selectedMessage = (w0.w0_2) cachedSelectedMessage;
+            MutableState selectedMessage = (MutableState) cachedSelectedMessage;
             Object cachedDeleteConfirm = composer.P();
             if (cachedDeleteConfirm == empty) {
                 cachedDeleteConfirm = w0.q_2.w(Boolean.FALSE);
                 composer.m0(cachedDeleteConfirm);
             }
-            w0.w0_2 showDeleteConfirm = (w0.w0_2) cachedDeleteConfirm;
-            j1.b0_2 selection = viewModel.selection;
+            MutableState showDeleteConfirm = (MutableState) cachedDeleteConfirm;
+            SnapshotStateSet selection = viewModel.selection;
             boolean selectionMode = (Boolean) viewModel.selectionMode.getValue();
             Object cachedCopyTarget = composer.P();
             if (cachedCopyTarget == empty) {
                 cachedCopyTarget = w0.q_2.w(null);
                 composer.m0(cachedCopyTarget);
             }
-            w0.w0_2 copyTarget = (w0.w0_2) cachedCopyTarget;
+            MutableState copyTarget = (MutableState) cachedCopyTarget;
             Object cachedCopyCounter = composer.P();
             if (cachedCopyCounter == empty) {
                 cachedCopyCounter = w0.q_2.w(0);
                 composer.m0(cachedCopyCounter);
             }
-            w0.w0_2 copyCounter = (w0.w0_2) cachedCopyCounter;
+            MutableState copyCounter = (MutableState) cachedCopyCounter;
             // The scroll-done flag resets to false whenever the thread, the address or the focus
             // message changes. This lets the scroll effect run its first positioning again for the
             // new target.
@@ -687,7 +693,7 @@ public abstract class ChatScreenKt {
                 cachedScrollDone = w0.q_2.w(Boolean.FALSE);
                 composer.m0(cachedScrollDone);
             }
-            w0.w0_2 initialScrollDone = (w0.w0_2) cachedScrollDone;
+            MutableState initialScrollDone = (MutableState) cachedScrollDone;
             // The focus state uses the same three keys, so it goes back to nav.focusMessageId
             // whenever the scroll-done flag resets. Otherwise it keeps whatever the content sets.
             boolean focusKeyChanged = composer.e(threadId) | composer.f(address) | composer.f(focusMessageId);
@@ -696,7 +702,7 @@ public abstract class ChatScreenKt {
                 cachedFocus = w0.q_2.w(focusMessageId);
                 composer.m0(cachedFocus);
             }
-            w0.w0_2 focusMessage = (w0.w0_2) cachedFocus;
+            MutableState focusMessage = (MutableState) cachedFocus;
             boolean selectionChanged = composer.h(viewModel);
             Object cachedExitSelection = composer.P();
             if (selectionChanged || cachedExitSelection == empty) {
@@ -741,14 +747,14 @@ public abstract class ChatScreenKt {
                 cachedPreviousFirst = w0.q_2.w(null);
                 composer.m0(cachedPreviousFirst);
             }
-            w0.w0_2 previousFirstId = (w0.w0_2) cachedPreviousFirst;
+            MutableState previousFirstId = (MutableState) cachedPreviousFirst;
             boolean previousLastKeyChanged = composer.e(threadId) | composer.f(address);
             Object cachedPreviousLast = composer.P();
             if (previousLastKeyChanged || cachedPreviousLast == empty) {
                 cachedPreviousLast = w0.q_2.w(null);
                 composer.m0(cachedPreviousLast);
             }
-            w0.w0_2 previousLastId = (w0.w0_2) cachedPreviousLast;
+            MutableState previousLastId = (MutableState) cachedPreviousLast;
             // The scroll effect restarts whenever the conversation key, either end id, the message
             // count or the focus id changes. Appending a message changes both the last id and the
             // count.
@@ -777,7 +783,7 @@ public abstract class ChatScreenKt {
             // the conversation key or the message count changes. Calling getClass() on the first
             // key throws NullPointerException if the derived value is null.
             Object[] loadKeys = new Object[5];
-            o2_2 atBottom = (o2_2) cachedAtBottom;
+            State atBottom = (State) cachedAtBottom;
             (loadKeys[0] = (Boolean) atBottom.getValue()).getClass();
             loadKeys[1] = ((app.filter2.ChatUiState) uiState.getValue()).hasMoreOlder;
             loadKeys[2] = ((app.filter2.ChatUiState) uiState.getValue()).isLoadingOlder;
@@ -797,7 +803,7 @@ public abstract class ChatScreenKt {
                 cachedNearTop = w0.q_2.p(new ListPositionCheck(listState, 1));
                 composer.m0(cachedNearTop);
             }
-            o2_2 nearTop = (o2_2) cachedNearTop;
+            State nearTop = (State) cachedNearTop;
             boolean messageActionChanged = composer.f(viewModel);
             Object cachedMessageAction = composer.P();
             if (messageActionChanged || cachedMessageAction == empty) {
@@ -979,11 +985,11 @@ public abstract class ChatScreenKt {
                     composer.m0(cachedDismiss);
                 }
                 e6.a_2 dismissMessage = (e6.a_2) cachedDismiss;
-                e1.g_2 confirmButton = e1.m_2.d(-1882613559,
+                ComposableLambda confirmButton = e1.m_2.d(-1882613559,
                         new app.actions.DialogContent(context, dialogMessage, viewModel, selectedMessage, 4), composer);
-                e1.g_2 dismissButton = e1.m_2.d(1722522247,
+                ComposableLambda dismissButton = e1.m_2.d(1722522247,
                         new MessageDialogSection(viewModel, dialogMessage, selectedMessage), composer);
-                e1.g_2 dialogTitle = e1.m_2.d(687775012,
+                ComposableLambda dialogTitle = e1.m_2.d(687775012,
                         new MessageDialogSection(dialogMessage, viewModel, uiState), composer);
                 d5_2.a(dismissMessage, confirmButton, null, dismissButton, ChatScreenKt.cachedLambdaL, dialogTitle,
                         dialogShape, 0L, 0L, 0L, 0L, 0.0F, null, composer, 14355510, 16148);
@@ -1001,11 +1007,11 @@ public abstract class ChatScreenKt {
                     composer.m0(cachedDismiss);
                 }
                 e6.a_2 dismissDelete = (e6.a_2) cachedDismiss;
-                e1.g_2 confirmButton = e1.m_2.d(-1048271579,
+                ComposableLambda confirmButton = e1.m_2.d(-1048271579,
                         new app.ui.RowContentLambda(9, deleteSelection, showDeleteConfirm), composer);
-                e1.g_2 dismissButton = e1.m_2.d(-186437977, new app.sim.ui.StateSlotContent(showDeleteConfirm, 4),
+                ComposableLambda dismissButton = e1.m_2.d(-186437977, new app.sim.ui.StateSlotContent(showDeleteConfirm, 4),
                         composer);
-                e1.g_2 dialogTitle = e1.m_2.d(1106312426, new app.sim.ui.CountSlotContent(selectedCount, 1), composer);
+                ComposableLambda dialogTitle = e1.m_2.d(1106312426, new app.sim.ui.CountSlotContent(selectedCount, 1), composer);
                 d5_2.a(dismissDelete, confirmButton, null, dismissButton, cachedLambdaO, dialogTitle, dialogShape,
                         0L, 0L, 0L, 0L, 0.0F, null, composer, 14355510, 16148);
                 composer.q(false);
@@ -1016,14 +1022,14 @@ public abstract class ChatScreenKt {
         } else {
             composer.X();
         }
-        w0.o1_2 scope = composer.t();
+        ScopeUpdateScope scope = composer.t();
         if (scope != null) {
             scope.d = new ComposableWrapper(nav, onBack, modifier, changed, 7);
         }
     }
 
     public static final void newMessageScreen(e6.a_2 onBack, e6.l_2 onSent, String initialRecipient,
-            String initialMessage, l1.r_2 modifier, w0.p_2 composer, int changed) {
+            String initialMessage, l1.r_2 modifier, Composer composer, int changed) {
         // Calling getClass() on each callback throws NullPointerException on null before any
         // composition starts.
         onBack.getClass();
@@ -1053,14 +1059,14 @@ public abstract class ChatScreenKt {
             s5.r_2 emptyList = s5.r_2.d;
             // The SIM list starts empty until the flow emits. Collection runs while the lifecycle
             // is at least STARTED.
-            w0.w0_2 sims = h6.a_2.R(simsFlow, emptyList, lifecycle, androidx.lifecycle.p_2.STARTED, v5.h_2.d,
+            MutableState sims = h6.a_2.R(simsFlow, emptyList, lifecycle, androidx.lifecycle.p_2.STARTED, v5.h_2.d,
                     composer, 48);
             Object cachedSelectedSim = composer.P();
             if (cachedSelectedSim == empty) {
                 cachedSelectedSim = w0.q_2.w(null);
                 composer.m0(cachedSelectedSim);
             }
-            w0.w0_2 selectedSim = (w0.w0_2) cachedSelectedSim;
+            MutableState selectedSim = (MutableState) cachedSelectedSim;
             List simList = (List) sims.getValue();
             boolean simEffectChanged = composer.f(sims) | composer.h(repository);
             Object cachedSimEffect = composer.P();
@@ -1078,31 +1084,31 @@ public abstract class ChatScreenKt {
                 cachedRecipient = w0.q_2.w(initialRecipient);
                 composer.m0(cachedRecipient);
             }
-            w0.w0_2 recipient = (w0.w0_2) cachedRecipient;
+            MutableState recipient = (MutableState) cachedRecipient;
             Object cachedContact = composer.P();
             if (cachedContact == empty) {
                 cachedContact = w0.q_2.w(null);
                 composer.m0(cachedContact);
             }
-            w0.w0_2 resolvedContact = (w0.w0_2) cachedContact;
+            MutableState resolvedContact = (MutableState) cachedContact;
             Object cachedMessage = composer.P();
             if (cachedMessage == empty) {
                 cachedMessage = w0.q_2.w(initialMessage);
                 composer.m0(cachedMessage);
             }
-            w0.w0_2 message = (w0.w0_2) cachedMessage;
+            MutableState message = (MutableState) cachedMessage;
             Object cachedSimPicker = composer.P();
             if (cachedSimPicker == empty) {
                 cachedSimPicker = w0.q_2.w(Boolean.FALSE);
                 composer.m0(cachedSimPicker);
             }
-            w0.w0_2 showSimPicker = (w0.w0_2) cachedSimPicker;
+            MutableState showSimPicker = (MutableState) cachedSimPicker;
             Object cachedSending = composer.P();
             if (cachedSending == empty) {
                 cachedSending = w0.q_2.w(Boolean.FALSE);
                 composer.m0(cachedSending);
             }
-            w0.w0_2 sending = (w0.w0_2) cachedSending;
+            MutableState sending = (MutableState) cachedSending;
             // (dirty & 0x70) == 32 means onSent's field holds its higher value, and the captured
             // onSent is then replaced.
             boolean sendChanged = composer.h(coroutineScope) | composer.h(repository) | (dirty & 0x70) == 32;
@@ -1128,13 +1134,13 @@ public abstract class ChatScreenKt {
                 cachedSuggestions = w0.q_2.w(emptyList);
                 composer.m0(cachedSuggestions);
             }
-            w0.w0_2 suggestions = (w0.w0_2) cachedSuggestions;
+            MutableState suggestions = (MutableState) cachedSuggestions;
             Object cachedLoading = composer.P();
             if (cachedLoading == empty) {
                 cachedLoading = w0.q_2.w(Boolean.FALSE);
                 composer.m0(cachedLoading);
             }
-            w0.w0_2 loadingSuggestions = (w0.w0_2) cachedLoading;
+            MutableState loadingSuggestions = (MutableState) cachedLoading;
             String recipientValue = (String) recipient.getValue();
             boolean lookupChanged = composer.h(repository);
             Object cachedLookup = composer.P();
@@ -1153,13 +1159,13 @@ public abstract class ChatScreenKt {
         } else {
             composer.X();
         }
-        w0.o1_2 scope = composer.t();
+        ScopeUpdateScope scope = composer.t();
         if (scope != null) {
             scope.d = new app.ui.DialogContentLambda(onBack, onSent, initialRecipient, initialMessage, modifier, changed);
         }
     }
 
-    public static final void senderRow(app.sms.data.SenderInfo sender, e6.a_2 onClick, w0.p_2 composer, int changed) {
+    public static final void senderRow(app.sms.data.SenderInfo sender, e6.a_2 onClick, Composer composer, int changed) {
         composer.e0(709172634);
         int dirty = changed | (composer.f(sender) ? 4 : 2) | (composer.h(onClick) ? 32 : 16);
         if (composer.U(dirty & 1, (dirty & 0x13) != 18)) {
@@ -1167,7 +1173,7 @@ public abstract class ChatScreenKt {
             l1.i_2 centerVertically = l1.c_2.n;
             v.d1_2 rowPolicy = v.c1_2.a(v.h_2.a, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.T);
-            e1.k_2 locals = composer.l();
+            CompositionLocalMap locals = composer.l();
             l1.r_2 rowMaterialized = l1.a_2.c(rowModifier, composer);
             k2.g_2.a.getClass();
             k2.e_2 nodeFactory = k2.f_2.b;
@@ -1211,7 +1217,7 @@ public abstract class ChatScreenKt {
             v.p0_2 weight = new v.p0_2(1.0F, true);
             v.r_2 columnPolicy = v.p_2.a(v.h_2.c, l1.c_2.p, composer, 0);
             int columnKeyHash = Long.hashCode(composer.T);
-            e1.k_2 columnLocals = composer.l();
+            CompositionLocalMap columnLocals = composer.l();
             l1.r_2 columnMaterialized = l1.a_2.c(weight, composer);
             composer.g0();
             if (composer.S) {
@@ -1225,7 +1231,7 @@ public abstract class ChatScreenKt {
             w0.q_2.C(setModifier, columnMaterialized, composer);
             // The headline is always the address, and the name appears only in the subtitle.
             String headline = sender.address;
-            p2_2 localTypography = e8.a;
+            ProvidableCompositionLocal localTypography = e8.a;
             v2.m0_2 headlineStyle = l3.a_2.i(((c8) composer.j(localTypography)).h);
             l7.b(headline, null, 0L, 0L, z2.s_2.j, 0L, null, 0L, 2, false, 1, 0, headlineStyle, composer, 1572864,
                     24960, 110526);
@@ -1249,13 +1255,13 @@ public abstract class ChatScreenKt {
         } else {
             composer.X();
         }
-        w0.o1_2 scope = composer.t();
+        ScopeUpdateScope scope = composer.t();
         if (scope != null) {
             scope.d = new app.ui.RowContentLambda(changed, 11, sender, onClick);
         }
     }
 
-    public static final void ruleEditorDialog(FilterRule rule, e6.a_2 onDismiss, e6.l_2 onSave, w0.p_2 composer,
+    public static final void ruleEditorDialog(FilterRule rule, e6.a_2 onDismiss, e6.l_2 onSave, Composer composer,
             int changed) {
         composer.e0(-41772573);
         // onDismiss has no check, so its field comes only from the caller's bits. The skip test
@@ -1270,37 +1276,37 @@ public abstract class ChatScreenKt {
                 cachedName = w0.q_2.w(rule.name);
                 composer.m0(cachedName);
             }
-            w0.w0_2 nameState = (w0.w0_2) cachedName;
+            MutableState nameState = (MutableState) cachedName;
             Object cachedPattern = composer.P();
             if (cachedPattern == empty) {
                 cachedPattern = w0.q_2.w(rule.pattern);
                 composer.m0(cachedPattern);
             }
-            w0.w0_2 patternState = (w0.w0_2) cachedPattern;
+            MutableState patternState = (MutableState) cachedPattern;
             Object cachedScope = composer.P();
             if (cachedScope == empty) {
                 cachedScope = w0.q_2.w(rule.scope);
                 composer.m0(cachedScope);
             }
-            w0.w0_2 scopeState = (w0.w0_2) cachedScope;
+            MutableState scopeState = (MutableState) cachedScope;
             Object cachedMode = composer.P();
             if (cachedMode == empty) {
                 cachedMode = w0.q_2.w(rule.mode);
                 composer.m0(cachedMode);
             }
-            w0.w0_2 modeState = (w0.w0_2) cachedMode;
+            MutableState modeState = (MutableState) cachedMode;
             Object cachedAction = composer.P();
             if (cachedAction == empty) {
                 cachedAction = w0.q_2.w(rule.action);
                 composer.m0(cachedAction);
             }
-            w0.w0_2 actionState = (w0.w0_2) cachedAction;
+            MutableState actionState = (MutableState) cachedAction;
             Object cachedTarget = composer.P();
             if (cachedTarget == empty) {
                 cachedTarget = w0.q_2.w(rule.target);
                 composer.m0(cachedTarget);
             }
-            w0.w0_2 targetState = (w0.w0_2) cachedTarget;
+            MutableState targetState = (MutableState) cachedTarget;
             b0.d_2 dialogShape = app.ui.theme.AppShapes.dialogShape;
             d5_2.a(onDismiss, e1.m_2.d(-2016789973, new app.sim.ui.RuleEditorConfirm(onSave, rule, nameState, patternState,
                     scopeState, modeState, actionState, targetState), composer), null,
@@ -1312,14 +1318,14 @@ public abstract class ChatScreenKt {
         } else {
             composer.X();
         }
-        w0.o1_2 scope = composer.t();
+        ScopeUpdateScope scope = composer.t();
         if (scope != null) {
             scope.d = new app.ui.actions.ScreenArgsLambda(rule, onDismiss, onSave, changed, 11);
         }
     }
 
     public static final void filterStudioScreen(e6.a_2 onBack, app.filter2.FilterStudioViewModel viewModel,
-            l1.r_2 modifier, w0.p_2 composer, int changed) {
+            l1.r_2 modifier, Composer composer, int changed) {
         onBack.getClass();
         composer.e0(986314075);
         // 0x10 writes the lower value into viewModel's field without checking it. The viewModel
@@ -1350,7 +1356,7 @@ public abstract class ChatScreenKt {
                         owner, null, null, extras, composer);
             }
             composer.r();
-            w0.w0_2 uiState = h6.a_2.S(studioViewModel.uiState, composer);
+            MutableState uiState = h6.a_2.S(studioViewModel.uiState, composer);
             Context context = (Context) composer.j(l2.m0_2.b);
             Object cachedTab = composer.P();
             w0.e_2 empty = w0.l_2.a;
@@ -1360,49 +1366,49 @@ public abstract class ChatScreenKt {
                 cachedTab = w0.q_2.w(StudioTab.Playground);
                 composer.m0(cachedTab);
             }
-            w0.w0_2 selectedTab = (w0.w0_2) cachedTab;
+            MutableState selectedTab = (MutableState) cachedTab;
             Object cachedAddDialog = composer.P();
             if (cachedAddDialog == empty) {
                 cachedAddDialog = w0.q_2.w(Boolean.FALSE);
                 composer.m0(cachedAddDialog);
             }
-            w0.w0_2 showAddDialog = (w0.w0_2) cachedAddDialog;
+            MutableState showAddDialog = (MutableState) cachedAddDialog;
             Object cachedModeDialog = composer.P();
             if (cachedModeDialog == empty) {
                 cachedModeDialog = w0.q_2.w(Boolean.FALSE);
                 composer.m0(cachedModeDialog);
             }
-            w0.w0_2 showModeDialog = (w0.w0_2) cachedModeDialog;
+            MutableState showModeDialog = (MutableState) cachedModeDialog;
             Object cachedMode = composer.P();
             if (cachedMode == empty) {
                 cachedMode = w0.q_2.w(d5.FilterMode.ALLOWLIST);
                 composer.m0(cachedMode);
             }
-            w0.w0_2 selectedMode = (w0.w0_2) cachedMode;
+            MutableState selectedMode = (MutableState) cachedMode;
             Object cachedImportDialog = composer.P();
             if (cachedImportDialog == empty) {
                 cachedImportDialog = w0.q_2.w(Boolean.FALSE);
                 composer.m0(cachedImportDialog);
             }
-            w0.w0_2 showImportDialog = (w0.w0_2) cachedImportDialog;
+            MutableState showImportDialog = (MutableState) cachedImportDialog;
             Object cachedImportText = composer.P();
             if (cachedImportText == empty) {
                 cachedImportText = w0.q_2.w("");
                 composer.m0(cachedImportText);
             }
-            w0.w0_2 importText = (w0.w0_2) cachedImportText;
+            MutableState importText = (MutableState) cachedImportText;
             Object cachedEditing = composer.P();
             if (cachedEditing == empty) {
                 cachedEditing = w0.q_2.w(null);
                 composer.m0(cachedEditing);
             }
-            w0.w0_2 editingRule = (w0.w0_2) cachedEditing;
+            MutableState editingRule = (MutableState) cachedEditing;
             Object cachedDeleting = composer.P();
             if (cachedDeleting == empty) {
                 cachedDeleting = w0.q_2.w(null);
                 composer.m0(cachedDeleting);
             }
-            w0.w0_2 deletingRule = (w0.w0_2) cachedDeleting;
+            MutableState deletingRule = (MutableState) cachedDeleting;
             // The test effect restarts whenever testInput changes and captures the current
             // uiState, context and view model.
             String testInput = ((app.filter2.FilterStudioUiState) uiState.getValue()).testInput;
@@ -1414,15 +1420,15 @@ public abstract class ChatScreenKt {
                 cachedTestEffect = testEffect;
             }
             w0.q_2.f((e6.p_2) cachedTestEffect, testInput, composer);
-            e1.g_2 topBar = e1.m_2.d(-1932020457, new app.ui.DialogContentLambda(onBack, studioViewModel, context, uiState,
+            ComposableLambda topBar = e1.m_2.d(-1932020457, new app.ui.DialogContentLambda(onBack, studioViewModel, context, uiState,
                     showImportDialog), composer);
-            e1.g_2 actionButton = e1.m_2.d(1306605684, new FieldStateContent(selectedTab, selectedMode,
+            ComposableLambda actionButton = e1.m_2.d(1306605684, new FieldStateContent(selectedTab, selectedMode,
                     showModeDialog, 0), composer);
-            e1.g_2 content = e1.m_2.d(1671632044, new app.nav.FilterStudioContent(studioViewModel, selectedTab, uiState,
+            ComposableLambda content = e1.m_2.d(1671632044, new app.nav.FilterStudioContent(studioViewModel, selectedTab, uiState,
                     showAddDialog, editingRule, deletingRule), composer);
             // modeHolder reads the same holder as selectedMode and feeds the mode dialog its
             // current choice.
-            o2_2 modeHolder = selectedMode;
+            State modeHolder = selectedMode;
             k5_2.a(modifier, topBar, null, null, actionButton, 0, 0L, 0L, null, content, composer, 805330998, 492);
             // The editor shows while a rule is being edited. Saving goes through BoundCallback,
             // which also gets the editingRule holder.
@@ -1460,10 +1466,10 @@ public abstract class ChatScreenKt {
                     composer.m0(cachedDismiss);
                 }
                 e6.a_2 dismissDelete = (e6.a_2) cachedDismiss;
-                e1.g_2 confirmButton = e1.m_2.d(1622629143, new app.ui.actions.ScreenArgsLambda(studioViewModel, ruleToDelete,
+                ComposableLambda confirmButton = e1.m_2.d(1622629143, new app.ui.actions.ScreenArgsLambda(studioViewModel, ruleToDelete,
                         deletingRule, 9), composer);
-                e1.g_2 dismissButton = e1.m_2.d(1836246229, new app.sim.ui.StateSlotContent(deletingRule, 13), composer);
-                e1.g_2 dialogTitle = e1.m_2.d(9188210, new RuleTitleText(ruleToDelete, 2), composer);
+                ComposableLambda dismissButton = e1.m_2.d(1836246229, new app.sim.ui.StateSlotContent(deletingRule, 13), composer);
+                ComposableLambda dialogTitle = e1.m_2.d(9188210, new RuleTitleText(ruleToDelete, 2), composer);
                 d5_2.a(dismissDelete, confirmButton, null, dismissButton, cachedLambdaUpperZ, dialogTitle, dialogShape,
                         0L, 0L, 0L, 0L, 0.0F, null, composer, 14355510, 16148);
                 composer.q(false);
@@ -1475,13 +1481,13 @@ public abstract class ChatScreenKt {
                     cachedName = w0.q_2.w("");
                     composer.m0(cachedName);
                 }
-                w0.w0_2 nameState = (w0.w0_2) cachedName;
+                MutableState nameState = (MutableState) cachedName;
                 Object cachedPattern = composer.P();
                 if (cachedPattern == empty) {
                     cachedPattern = w0.q_2.w("");
                     composer.m0(cachedPattern);
                 }
-                w0.w0_2 patternState = (w0.w0_2) cachedPattern;
+                MutableState patternState = (MutableState) cachedPattern;
                 Object cachedDefaultMode = composer.P();
                 if (cachedDefaultMode == empty) {
                     // The add dialog's mode and action are copied from uiState when the holders
@@ -1489,13 +1495,13 @@ public abstract class ChatScreenKt {
                     cachedDefaultMode = w0.q_2.w(((app.filter2.FilterStudioUiState) uiState.getValue()).defaultMode);
                     composer.m0(cachedDefaultMode);
                 }
-                w0.w0_2 modeState = (w0.w0_2) cachedDefaultMode;
+                MutableState modeState = (MutableState) cachedDefaultMode;
                 Object cachedDefaultAction = composer.P();
                 if (cachedDefaultAction == empty) {
                     cachedDefaultAction = w0.q_2.w(((app.filter2.FilterStudioUiState) uiState.getValue()).defaultAction);
                     composer.m0(cachedDefaultAction);
                 }
-                w0.w0_2 actionState = (w0.w0_2) cachedDefaultAction;
+                MutableState actionState = (MutableState) cachedDefaultAction;
                 b0.d_2 dialogShape = app.ui.theme.AppShapes.dialogShape;
                 Object cachedDismiss = composer.P();
                 if (cachedDismiss == empty) {
@@ -1503,10 +1509,10 @@ public abstract class ChatScreenKt {
                     composer.m0(cachedDismiss);
                 }
                 e6.a_2 dismissAdd = (e6.a_2) cachedDismiss;
-                e1.g_2 confirmButton = e1.m_2.d(49782312, new app.sim.ui.DialogSlotContent(studioViewModel, nameState,
+                ComposableLambda confirmButton = e1.m_2.d(49782312, new app.sim.ui.DialogSlotContent(studioViewModel, nameState,
                         patternState, modeState, actionState, showAddDialog, 2), composer);
-                e1.g_2 dismissButton = e1.m_2.d(1496363178, new app.sim.ui.StateSlotContent(showAddDialog, 10), composer);
-                e1.g_2 dialogText = e1.m_2.d(-628732819, new app.ui.DialogContentLambda(nameState, patternState,
+                ComposableLambda dismissButton = e1.m_2.d(1496363178, new app.sim.ui.StateSlotContent(showAddDialog, 10), composer);
+                ComposableLambda dialogText = e1.m_2.d(-628732819, new app.ui.DialogContentLambda(nameState, patternState,
                         modeState, actionState, uiState), composer);
                 d5_2.a(dismissAdd, confirmButton, null, dismissButton, cachedLambdaC0, dialogText, dialogShape, 0L,
                         0L, 0L, 0L, 0.0F, null, composer, 14355510, 16148);
@@ -1549,10 +1555,10 @@ public abstract class ChatScreenKt {
                 e6.a_2 dismissImport = (e6.a_2) cachedDismiss;
                 // resultViewModel takes the view model that was actually used, whether it came
                 // from the argument or was fetched from the store.
-                e1.g_2 confirmButton = e1.m_2.d(-2131979152, new app.actions.DialogContent(resultViewModel = studioViewModel,
+                ComposableLambda confirmButton = e1.m_2.d(-2131979152, new app.actions.DialogContent(resultViewModel = studioViewModel,
                         context, importText, showImportDialog, 7), composer);
-                e1.g_2 dismissButton = e1.m_2.d(757796466, new app.sim.ui.StateSlotContent(showImportDialog, 11), composer);
-                e1.g_2 dialogText = e1.m_2.d(-1349991051, new app.sim.ui.StateSlotContent(importText, 12), composer);
+                ComposableLambda dismissButton = e1.m_2.d(757796466, new app.sim.ui.StateSlotContent(showImportDialog, 11), composer);
+                ComposableLambda dialogText = e1.m_2.d(-1349991051, new app.sim.ui.StateSlotContent(importText, 12), composer);
                 d5_2.a(dismissImport, confirmButton, null, dismissButton, cachedLambdaH0, dialogText, dialogShape, 0L,
                         0L, 0L, 0L, 0.0F, null, composer, 14355510, 16148);
                 composer.q(false);
@@ -1566,7 +1572,7 @@ public abstract class ChatScreenKt {
             // When the body is skipped, the incoming viewModel is passed on unchanged.
             resultViewModel = viewModel;
         }
-        w0.o1_2 scope = composer.t();
+        ScopeUpdateScope scope = composer.t();
         if (scope != null) {
             scope.d = new app.ui.actions.ScreenArgsLambda(onBack, resultViewModel, modifier, changed);
         }
@@ -1575,7 +1581,7 @@ public abstract class ChatScreenKt {
     public static final void senderSettingsSheet(String name, String address, SenderPreference preference,
             List senderRules, y5_2 sheetState, List groupMembers, Set selectedSimIds, List availableSims,
             e6.a_2 onDismiss, e6.l_2 onPreferenceChange, e6.l_2 onSimSelectionChange, e6.r_2 onCreateRule,
-            e6.p_2 onRuleChange, e6.l_2 onSenderAction, w0.p_2 composer, int changed) {
+            e6.p_2 onRuleChange, e6.l_2 onSenderAction, Composer composer, int changed) {
         // Name, rules, sheet state, dismiss, preference and create callbacks must be non-null.
         // address, preference, group and SIM arguments are not checked here.
         name.getClass();
@@ -1601,13 +1607,13 @@ public abstract class ChatScreenKt {
                 cachedRuleDialog = w0.q_2.w(Boolean.FALSE);
                 composer.m0(cachedRuleDialog);
             }
-            w0.w0_2 showRuleDialog = (w0.w0_2) cachedRuleDialog;
+            MutableState showRuleDialog = (MutableState) cachedRuleDialog;
             Object cachedActionDialog = composer.P();
             if (cachedActionDialog == empty) {
                 cachedActionDialog = w0.q_2.w(Boolean.FALSE);
                 composer.m0(cachedActionDialog);
             }
-            w0.w0_2 showActionDialog = (w0.w0_2) cachedActionDialog;
+            MutableState showActionDialog = (MutableState) cachedActionDialog;
             // dirty >> 6 & 0x380 moves sheetState's field (16384/8192) into the third field: 16384
             // >> 6 = 256. The 6 marks the first field.
             d4_2.a(onDismiss, null, sheetState, 0.0F, false, null, ((s0.i1) composer.j(s0.j1_2.a)).G, 0L, 0.0F, 0L,
@@ -1664,7 +1670,7 @@ public abstract class ChatScreenKt {
         } else {
             composer.X();
         }
-        w0.o1_2 scope = composer.t();
+        ScopeUpdateScope scope = composer.t();
         if (scope != null) {
             scope.d = new SenderSettingsSheetRecompose(name, address, preference, senderRules, sheetState,
                     groupMembers, selectedSimIds, availableSims, onDismiss, onPreferenceChange, onSimSelectionChange,
@@ -1673,7 +1679,7 @@ public abstract class ChatScreenKt {
     }
 
     public static final void filterStudioList(app.filter2.FilterStudioUiState uiState, e6.l_2 onOpenEditor, e6.l_2 onDelete,
-            e6.l_2 onAddPrefix, e6.l_2 onCreateRule, e6.q_2 onPreview, e6.a_2 onSeed, w0.p_2 composer, int changed) {
+            e6.l_2 onAddPrefix, e6.l_2 onCreateRule, e6.q_2 onPreview, e6.a_2 onSeed, Composer composer, int changed) {
         composer.e0(-735632326);
         int dirty = changed | (composer.h(uiState) ? 4 : 2) | (composer.h(onOpenEditor) ? 32 : 16)
                 | (composer.h(onDelete) ? 256 : 128) | (composer.h(onAddPrefix) ? 2048 : 1024)
@@ -1702,7 +1708,7 @@ public abstract class ChatScreenKt {
         } else {
             composer.X();
         }
-        w0.o1_2 scope = composer.t();
+        ScopeUpdateScope scope = composer.t();
         if (scope != null) {
             scope.d = new FilterStudioListRecompose(uiState, onOpenEditor, onDelete, onAddPrefix, onCreateRule,
                     onPreview, onSeed, changed);
@@ -1713,7 +1719,7 @@ public abstract class ChatScreenKt {
      * Variant 2 for the content and variant 0 for the restart object.
      */
     public static final void sectionListCompact(List blocks, e6.p_2 itemContent, e6.l_2 onClick,
-            e6.l_2 onLongClick, w0.p_2 composer, int changed) {
+            e6.l_2 onLongClick, Composer composer, int changed) {
         composer.e0(-70894304);
         int dirty = changed | (composer.h(blocks) ? 4 : 2) | (composer.h(itemContent) ? 32 : 16);
         boolean defaultChanged = false;
@@ -1735,14 +1741,14 @@ public abstract class ChatScreenKt {
         } else {
             composer.X();
         }
-        w0.o1_2 scope = composer.t();
+        ScopeUpdateScope scope = composer.t();
         if (scope != null) {
             scope.d = new SectionListRecompose(blocks, itemContent, onClick, onLongClick, changed, 0);
         }
     }
 
     public static final void filterRuleCard(FilterRule rule, e6.l_2 onClick, e6.a_2 onEdit, e6.a_2 onDelete,
-            w0.p_2 composer, int changed) {
+            Composer composer, int changed) {
         composer.e0(1392467189);
         int dirty = changed | (composer.f(rule) ? 4 : 2) | (composer.h(onClick) ? 32 : 16)
                 | (composer.h(onEdit) ? 256 : 128) | (composer.h(onDelete) ? 2048 : 1024);
@@ -1793,14 +1799,14 @@ public abstract class ChatScreenKt {
         } else {
             composer.X();
         }
-        w0.o1_2 scope = composer.t();
+        ScopeUpdateScope scope = composer.t();
         if (scope != null) {
             scope.d = new app.actions.DialogContent(rule, onClick, onEdit, onDelete, changed);
         }
     }
 
     public static final void startConversationRow(String recipientName, e6.a_2 onStartConversation,
-            w0.p_2 composer, int changed) {
+            Composer composer, int changed) {
         composer.e0(-610106350);
         int dirty = changed | (composer.f(recipientName) ? 4 : 2) | (composer.h(onStartConversation) ? 32 : 16);
         if (composer.U(dirty & 1, (dirty & 0x13) != 18)) {
@@ -1808,7 +1814,7 @@ public abstract class ChatScreenKt {
             l1.i_2 centerVertically = l1.c_2.n;
             v.d1_2 rowPolicy = v.c1_2.a(v.h_2.a, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.T);
-            e1.k_2 locals = composer.l();
+            CompositionLocalMap locals = composer.l();
             l1.r_2 rowMaterialized = l1.a_2.c(rowModifier, composer);
             k2.g_2.a.getClass();
             k2.e_2 nodeFactory = k2.f_2.b;
@@ -1830,7 +1836,7 @@ public abstract class ChatScreenKt {
             k2.d_2 setModifier = k2.f_2.d;
             w0.q_2.C(setModifier, rowMaterialized, composer);
             b0.d_2 circle = b0.e_2.a;
-            p2_2 localColors = s0.j1_2.a;
+            ProvidableCompositionLocal localColors = s0.j1_2.a;
             long circleColor = ((s0.i1) composer.j(localColors)).c;
             l1.o_2 baseModifier = l1.o_2.a;
             e6_2.a(v.g1_2.k(baseModifier, 44), circle, circleColor, 0L, 0.0F, 0.0F, null, cachedLambdaX3, composer,
@@ -1842,7 +1848,7 @@ public abstract class ChatScreenKt {
             v.p0_2 weight = new v.p0_2(1.0F, true);
             v.r_2 columnPolicy = v.p_2.a(v.h_2.c, l1.c_2.p, composer, 0);
             int columnKeyHash = Long.hashCode(composer.T);
-            e1.k_2 columnLocals = composer.l();
+            CompositionLocalMap columnLocals = composer.l();
             l1.r_2 columnMaterialized = l1.a_2.c(weight, composer);
             composer.g0();
             if (composer.S) {
@@ -1856,7 +1862,7 @@ public abstract class ChatScreenKt {
             w0.q_2.C(setModifier, columnMaterialized, composer);
             // Java concatenation turns a null name into "Send to null".
             String headline = "Send to " + recipientName;
-            p2_2 localTypography = e8.a;
+            ProvidableCompositionLocal localTypography = e8.a;
             v2.m0_2 headlineStyle = l3.a_2.i(((c8) composer.j(localTypography)).h);
             z2.s_2 headlineWeight = z2.s_2.j;
             l7.b(headline, null, ((s0.i1) composer.j(localColors)).a, 0L, headlineWeight, 0L, null, 0L, 2, false, 1,
@@ -1870,14 +1876,14 @@ public abstract class ChatScreenKt {
         } else {
             composer.X();
         }
-        w0.o1_2 scope = composer.t();
+        ScopeUpdateScope scope = composer.t();
         if (scope != null) {
             scope.d = new app.ui.RowContentLambda(changed, 12, recipientName, onStartConversation);
         }
     }
 
     public static final void selectableRow(String title, String subtitle, y1.g_2 rowIcon, boolean selected,
-            e6.a_2 onClick, w0.p_2 composer, int changed) {
+            e6.a_2 onClick, Composer composer, int changed) {
         composer.e0(569995411);
         int dirtyStart;
         // title and subtitle are checked only when the caller left their fields empty. Fields the
@@ -1909,7 +1915,7 @@ public abstract class ChatScreenKt {
             l1.i_2 centerVertically = l1.c_2.n;
             v.d1_2 rowPolicy = v.c1_2.a(v.h_2.a, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.T);
-            e1.k_2 locals = composer.l();
+            CompositionLocalMap locals = composer.l();
             l1.r_2 rowMaterialized = l1.a_2.c(rowModifier, composer);
             k2.g_2.a.getClass();
             k2.e_2 nodeFactory = k2.f_2.b;
@@ -1948,7 +1954,7 @@ public abstract class ChatScreenKt {
             v.p0_2 weight = new v.p0_2(1.0F, true);
             v.r_2 columnPolicy = v.p_2.a(v.h_2.c, l1.c_2.p, composer, 0);
             int columnKeyHash = Long.hashCode(composer.T);
-            e1.k_2 columnLocals = composer.l();
+            CompositionLocalMap columnLocals = composer.l();
             l1.r_2 columnMaterialized = l1.a_2.c(weight, composer);
             composer.g0();
             if (composer.S) {
@@ -1986,7 +1992,7 @@ public abstract class ChatScreenKt {
         } else {
             composer.X();
         }
-        w0.o1_2 scope = composer.t();
+        ScopeUpdateScope scope = composer.t();
         if (scope != null) {
             scope.d = new SelectableRowRecompose(title, subtitle, rowIcon, selected, onClick, changed);
         }

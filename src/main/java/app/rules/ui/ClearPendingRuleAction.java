@@ -3,15 +3,15 @@ package app.rules.ui;
 import actions.Action0;
 import app.ui.state.DraftState;
 import core.UnitValue;
-import runtime.StateCell;
+import androidx.compose.runtime.MutableState;
 
 public final class ClearPendingRuleAction implements Action0 {
     public final int kind;
     public final DraftState draft;
-    public final StateCell selected;
-    public final StateCell pending;
+    public final MutableState selected;
+    public final MutableState pending;
 
-    public ClearPendingRuleAction(DraftState draft, StateCell selected, StateCell pending, int kind) {
+    public ClearPendingRuleAction(DraftState draft, MutableState selected, MutableState pending, int kind) {
         this.kind = kind;
         this.draft = draft;
         this.selected = selected;

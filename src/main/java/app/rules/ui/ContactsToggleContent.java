@@ -18,8 +18,8 @@ import material.ButtonComposables;
 import material.ColorValues;
 import material.ColorsProvider;
 import modifier.EmptyModifier;
-import runtime.ReadableState;
-import runtime.UiComposer;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Composer;
 import shape.Icons;
 import widgets.ToggleLambda;
 
@@ -51,7 +51,7 @@ public final class ContactsToggleContent implements Action3 {
 
     @Override // functions.Action3
     public final Object invoke(Object p1, Object p2, Object p3) {
-        UiComposer $composer = (UiComposer) p2;
+        Composer $composer = (Composer) p2;
         int $changed = (Integer) p3;
         // The body runs only when the composer asks for it. Otherwise skipRest keeps the output
         // from the previous pass.
@@ -70,7 +70,7 @@ public final class ContactsToggleContent implements Action3 {
             $composer.endGroup(false);
             // The colour is animated rather than set, so flipping allVisible fades the background
             // between primary and surfaceVariant instead of jumping.
-            ReadableState backgroundState = ColorAnimation.animate(background, Fetcher.create(0.0f, 0.0f, null, 7), "contactsToggleBg", $composer, 432, 8);
+            State backgroundState = ColorAnimation.animate(background, Fetcher.create(0.0f, 0.0f, null, 7), "contactsToggleBg", $composer, 432, 8);
             long tint;
             // The tint follows the background: onPrimary over primary when all are visible,
             // primary over surfaceVariant otherwise.
@@ -82,7 +82,7 @@ public final class ContactsToggleContent implements Action3 {
                 tint = ((ColorValues) $composer.read(ColorsProvider.colors)).primary;
             }
             $composer.endGroup(false);
-            ReadableState tintState = ColorAnimation.animate(tint, Fetcher.create(0.0f, 0.0f, null, 7), "contactsToggleTint", $composer, 432, 8);
+            State tintState = ColorAnimation.animate(tint, Fetcher.create(0.0f, 0.0f, null, 7), "contactsToggleTint", $composer, 432, 8);
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             // Every button uses this spacing value of 6 except the last one, which uses 8.
             float padding = 6;

@@ -10,7 +10,7 @@ import core.Done;
 import coroutines.Builders;
 import flow.ChangeNotifier;
 import model.ChatRef;
-import runtime.StateHolder;
+import androidx.compose.runtime.MutableState;
 
 import java.util.Iterator;
 import java.util.List;
@@ -22,9 +22,9 @@ public final class ConversationActions implements Action0 {
     public final int action;
     public final MessagesViewModel viewModel;
     public final Context context;
-    public final StateHolder uiState;
+    public final MutableState uiState;
 
-    public ConversationActions(MessagesViewModel viewModel, Context context, StateHolder uiState, int action) {
+    public ConversationActions(MessagesViewModel viewModel, Context context, MutableState uiState, int action) {
         this.action = action;
         this.viewModel = viewModel;
         this.context = context;

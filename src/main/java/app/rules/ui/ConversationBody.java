@@ -7,7 +7,9 @@ import app.filter2.MessagesViewModel;
 import app.sim.ui.MessageScreensKt;
 import app.ui.theme.ShapeTokens;
 import s0.e6_2;
-import w0.o2_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
 
 /**
  * Invoked with three arguments, and tag picks the body. 0 draws a rounded container, and any other
@@ -19,9 +21,9 @@ public final class ConversationBody implements e6.q_2 {
 
     public final MessagesViewModel conversation;
 
-    public final w0.w0_2 modelState;
+    public final MutableState modelState;
 
-    public ConversationBody(MessagesViewModel messagesViewModel, w0.w0_2 mutableState, int i10) {
+    public ConversationBody(MessagesViewModel messagesViewModel, MutableState mutableState, int i10) {
         this.tag = i10;
         this.conversation = messagesViewModel;
         this.modelState = mutableState;
@@ -32,15 +34,15 @@ public final class ConversationBody implements e6.q_2 {
         n.z_2 viewModelHolder = (n.z_2) obj;
         switch (this.tag) {
             case 0:
-                w0.p_2 composer = (w0.p_2) obj2;
+                Composer composer = (Composer) obj2;
                 b0.d_2 icon2 = ShapeTokens.fullRoundedCorners;
                 long color = ((s0.i1) composer.j(s0.j1_2.a)).G;
                 e6_2.a(v.b_2.r(v.g1_2.a, 16, 4), icon2, color, 0L, 0.0f, 0.0f, null,
                         e1.m_2.d(793134568, new ConversationLambda(conversation, this.modelState, 1), composer), composer, 12582966, 120);
                 break;
             default:
-                w0.p_2 composer2 = (w0.p_2) obj2;
-                o2_2 state = this.modelState;
+                Composer composer2 = (Composer) obj2;
+                State state = this.modelState;
                 List simInfos = ((MessagesUiState) state.getValue()).simInfos;
                 Integer selectedSimId = ((MessagesUiState) state.getValue()).selectedSimId;
                 List simSlots = ((MessagesUiState) state.getValue()).simSlots;

@@ -11,7 +11,7 @@ import app.filter2.DateSettingsViewModel;
 import app.injection.ScenarioComposable;
 import app.ui.actions.DraftIdAction;
 import actions.ComposableLambdas;
-import actions.CompositionLocals;
+import androidx.compose.runtime.CompositionLocalMap;
 import core.UnitValue;
 import coroutines.TaskScope;
 import app.collect.TabCommon;
@@ -36,7 +36,7 @@ import material.TypographyLocal;
 import measure.BoxMeasurePolicy;
 import app.fetch.Fetcher;
 import app.fetch.ScrollAnchorImpl;
-import nav.Navigator;
+import androidx.compose.runtime.snapshots.SnapshotStateSet;
 import node.ComposerSetters;
 import node.ProviderEntry;
 import node.ThemeHolder;
@@ -44,11 +44,11 @@ import node.ThemeShape;
 import node.ThemeSlot;
 import runtime.ComposerUtil;
 import runtime.EmptyMarker;
-import runtime.LocalKey;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import runtime.Markers;
-import runtime.ReadableState;
-import runtime.StateCell;
-import runtime.UiComposer;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
 import shape.Icon2;
 import shape.IconDefaults;
 import support.HashUtils;
@@ -74,21 +74,21 @@ public final class ConversationContent implements Action3 {
     public final Callback1 onItemLongClick;
     public final Callback1 onAttachClick;
     public final boolean isSearching;
-    public final Navigator theme;
+    public final SnapshotStateSet theme;
     public final Callback1 onMessageClick;
     public final Action0 onBackAction;
-    public final StateCell conversationState;
-    public final StateCell threadIdState;
-    public final StateCell draftIdState;
-    public final StateCell listPositionState;
-    public final ReadableState isFabVisible;
+    public final MutableState conversationState;
+    public final MutableState threadIdState;
+    public final MutableState draftIdState;
+    public final MutableState listPositionState;
+    public final State isFabVisible;
     public final TaskScope scope;
 
     public ConversationContent(RuleSet scaffoldState, DateSettingsViewModel viewModel, Function2 onMessageAction,
                                Callback1 onItemClick, Callback1 onItemLongClick, Callback1 onAttachClick,
-                               boolean isSearching, Navigator theme, Callback1 onMessageClick, Action0 onBackAction,
-                               StateCell conversationState, StateCell threadIdState, StateCell draftIdState,
-                               StateCell listPositionState, ReadableState isFabVisible, TaskScope scope) {
+                               boolean isSearching, SnapshotStateSet theme, Callback1 onMessageClick, Action0 onBackAction,
+                               MutableState conversationState, MutableState threadIdState, MutableState draftIdState,
+                               MutableState listPositionState, State isFabVisible, TaskScope scope) {
         this.scaffoldState = scaffoldState;
         this.viewModel = viewModel;
         this.onMessageAction = onMessageAction;
@@ -110,7 +110,7 @@ public final class ConversationContent implements Action3 {
     @Override
     public final Object invoke(Object boxScope, Object composer, Object flags) {
         ContentPadding box = (ContentPadding) boxScope;
-        UiComposer p = (UiComposer) composer;
+        Composer p = (Composer) composer;
         int changed = (Integer) flags;
         BoxAlign alignment = Alignments.CENTER;
         // This throws NullPointerException for a null scope before any group is opened.
@@ -129,7 +129,7 @@ public final class ConversationContent implements Action3 {
             UiModifier filled = Paddings.padContent(verticalAlign, box);
             BoxMeasurePolicy boxPolicy = BoxComposables.measurePolicy(Alignments.TOP_START, false);
             int hashCode = Long.hashCode(p.compoundKeyHash);
-            CompositionLocals locals = p.currentCompositionLocalScope();
+            CompositionLocalMap locals = p.currentCompositionLocalScope();
             UiModifier measured = Measure.measure(filled, p);
             ThemeHolder.INSTANCE.getClass();
             ProviderEntry nodeFactory = ComposerSetters.NODE_FACTORY;
@@ -151,7 +151,7 @@ public final class ConversationContent implements Action3 {
             ThemeSlot setModifier = ComposerSetters.SET_MODIFIER;
             ComposerUtil.set(setModifier, measured, p);
             
-            StateCell conversationStateLocal = this.conversationState;
+            MutableState conversationStateLocal = this.conversationState;
             boolean isLoading = ((ChatState) conversationStateLocal.getValue()).isLoading;
             RuleSet scaffold = scaffoldState;
             ModifierRoot colorNone = ModifierRoot.INSTANCE;
@@ -165,7 +165,7 @@ public final class ConversationContent implements Action3 {
                 p.startReplaceableGroup(-160807805);
                 BoxMeasurePolicy boxPolicy1 = BoxComposables.measurePolicy(alignment, false);
                 int hashCode1 = Long.hashCode(p.compoundKeyHash);
-                CompositionLocals locals1 = p.currentCompositionLocalScope();
+                CompositionLocalMap locals1 = p.currentCompositionLocalScope();
                 UiModifier measured1 = Measure.measure(verticalAlign, p);
                 p.startReusableNode();
                 if (p.inserting) {
@@ -190,7 +190,7 @@ public final class ConversationContent implements Action3 {
                 UiModifier padded = Paddings.padAll(verticalAlign, 32);
                 BoxMeasurePolicy boxPolicy2 = BoxComposables.measurePolicy(alignment, false);
                 int hashCode1 = Long.hashCode(p.compoundKeyHash);
-                CompositionLocals locals2 = p.currentCompositionLocalScope();
+                CompositionLocalMap locals2 = p.currentCompositionLocalScope();
                 UiModifier measured2 = Measure.measure(padded, p);
                 p.startReusableNode();
                 if (p.inserting) {
@@ -206,7 +206,7 @@ public final class ConversationContent implements Action3 {
                 HorizontalAlign columnAlign = Alignments.CENTER_HORIZONTALLY;
                 RowMeasurePolicy columnPolicy = RowComposables.measurePolicy(ArrangementDefaults.TOP, columnAlign, p, 48);
                 int hashCode2 = Long.hashCode(p.compoundKeyHash);
-                CompositionLocals locals3 = p.currentCompositionLocalScope();
+                CompositionLocalMap locals3 = p.currentCompositionLocalScope();
                 UiModifier measured3 = Measure.measure(colorNone, p);
                 p.startReusableNode();
                 if (p.inserting) {
@@ -220,12 +220,12 @@ public final class ConversationContent implements Action3 {
                 ComposerUtil.set(setModifier, measured3, p);
                 
                 Icon2 iconColor = IconDefaults.DEFAULT;
-                LocalKey colorValue = ColorsProvider.LOCAL;
+                ProvidableCompositionLocal colorValue = ColorsProvider.LOCAL;
                 long texToolbarColor = ((AndroidCompositionConfig) p.consume(colorValue)).mutedIcon;
                 ButtonComposables.Button(DefaultsHolder.size(colorNone, 72), iconColor, texToolbarColor, 0, 0, 0, null, ChatScreenKt.emptyStateIcon, p, 12582918, 120);
                 
                 Paddings.spacer(DefaultsHolder.height(colorNone, 14), p);
-                LocalKey stringLocal = TypographyLocal.LOCAL;
+                ProvidableCompositionLocal stringLocal = TypographyLocal.LOCAL;
                 Resources2 emptyText = ((AppStrings) p.consume(stringLocal)).title;
                 LabelledButton.Label("No messages yet", null, 0, 0, TabCommon.Default, 0, null, 0, 0, false, 0, 0, emptyText, p, 1572870, 0, 131006);
                 
@@ -244,7 +244,7 @@ public final class ConversationContent implements Action3 {
                 boolean isSelecting = ((ChatState) conversationStateLocal.getValue()).isSelecting;
                 boolean showSimHeader = ((ChatState) conversationStateLocal.getValue()).showSimHeader;
                 boolean canSend = ((ChatState) conversationStateLocal.getValue()).canSend;
-                StateCell draftState = draftIdState;
+                MutableState draftState = draftIdState;
                 Long draftId = (Long) draftState.getValue();
                 int listPosition = ((Number) listPositionState.getValue()).intValue();
                 

@@ -1,6 +1,6 @@
 package app.rules.ui;
 
-import actions.ComposableFunction;
+import androidx.compose.runtime.internal.ComposableLambda;
 import app.injection.RuleListItemGetter;
 import app.sync.ValueConverter;
 import callbacks.Callback1;
@@ -54,7 +54,7 @@ public final class ConversationListLambda implements Callback1 {
                     RuleRowContent rowContent = new RuleRowContent(list);
                     // The item count comes from the list size here, so keys and content types must
                     // index the same list.
-                    builder.items(size, keys, contentTypes, new ComposableFunction(802480018, rowContent, true));
+                    builder.items(size, keys, contentTypes, new ComposableLambda(802480018, rowContent, true));
                     return Done.INSTANCE;
                 }
         }

@@ -1,6 +1,6 @@
 package app.rules.ui;
 
-import actions.ComposableFunction;
+import androidx.compose.runtime.internal.ComposableLambda;
 import app.injection.RuleListItemGetter;
 import app.sync.ValueConverter;
 import callbacks.Action2;
@@ -51,7 +51,7 @@ public final class ConversationSectionsLambda implements Callback1 {
                         ValueConverter keys = new ValueConverter(15, keySelector, list);
                         RuleListItemGetter contentTypes = new RuleListItemGetter(5, list);
                         ConversationRow row = new ConversationRow(list, onItemClick, onItemLongClick, onItemSelect, 0);
-                        builder.items(size, keys, contentTypes, new ComposableFunction(802480018, row, true));
+                        builder.items(size, keys, contentTypes, new ComposableLambda(802480018, row, true));
                     }
                     return Done.INSTANCE;
                 }
@@ -66,7 +66,7 @@ public final class ConversationSectionsLambda implements Callback1 {
                         ValueConverter keys = new ValueConverter(16, keySelector, list);
                         RuleListItemGetter contentTypes = new RuleListItemGetter(6, list);
                         ConversationRow row = new ConversationRow(list, onItemClick, onItemLongClick, onItemSelect, 1);
-                        builder.items(size, keys, contentTypes, new ComposableFunction(802480018, row, true));
+                        builder.items(size, keys, contentTypes, new ComposableLambda(802480018, row, true));
                     }
                     return Done.INSTANCE;
                 }
@@ -81,7 +81,7 @@ public final class ConversationSectionsLambda implements Callback1 {
                     ValueConverter keys = new ValueConverter(17, keySelector, list);
                     RuleListItemGetter contentTypes = new RuleListItemGetter(7, list);
                     ConversationRow row = new ConversationRow(list, onItemClick, onItemLongClick, onItemSelect, 2);
-                    builder.items(size, keys, contentTypes, new ComposableFunction(802480018, row, true));
+                    builder.items(size, keys, contentTypes, new ComposableLambda(802480018, row, true));
                     return Done.INSTANCE;
                 }
         }

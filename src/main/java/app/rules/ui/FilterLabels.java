@@ -8,7 +8,7 @@ import app.functions.Function2;
 import app.layout.LayoutModifiers;
 import app.matching.FilterRuleHolder;
 import app.model.FilterMode;
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.support.Errors;
 import app.text.TextStyle;
 import app.ui.core.AppColors;

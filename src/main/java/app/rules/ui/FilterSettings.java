@@ -12,7 +12,10 @@ import s0.q5;
 import s0.r5_2;
 import s0.s2_2;
 import s0.s4_2;
-import w0.p2_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Two-argument body. Tag 0 shows a rounded button, but only in Allowlist or Blocklist mode. Any
@@ -22,11 +25,11 @@ public final class FilterSettings implements e6.p_2 {
     // Selects which of the merged lambda bodies runs.
     public final int tag;
 
-    public final w0.w0_2 filterMode;
-    public final w0.w0_2 label;
-    public final w0.w0_2 selectedTab;
+    public final MutableState filterMode;
+    public final MutableState label;
+    public final MutableState selectedTab;
 
-    public FilterSettings(w0.w0_2 mutableState, w0.w0_2 mutableState2, w0.w0_2 mutableState3, int i10) {
+    public FilterSettings(MutableState mutableState, MutableState mutableState2, MutableState mutableState3, int i10) {
         this.tag = i10;
         this.filterMode = mutableState;
         this.label = mutableState2;
@@ -37,12 +40,12 @@ public final class FilterSettings implements e6.p_2 {
     public final Object d(Object obj, Object obj2) {
         switch (this.tag) {
             case 0: {
-                w0.p_2 composer = (w0.p_2) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 // Drawing runs only when U accepts bit 0 of changed and the check that the low two
                 // bits are not 2. Otherwise X() skips the whole group.
                 if (composer.U(changed & 1, (changed & 3) != 2)) {
-                    w0.w0_2 modeState = filterMode;
+                    MutableState modeState = filterMode;
                     FilterMode value = (FilterMode) modeState.getValue();
                     FilterMode allowlist = FilterMode.Allowlist;
                     // Any mode other than Allowlist or Blocklist opens and at once closes an empty
@@ -94,7 +97,7 @@ public final class FilterSettings implements e6.p_2 {
                 return r5.w_2.a;
             }
             default: {
-                w0.p_2 composer2 = (w0.p_2) obj;
+                Composer composer2 = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer2.U(changed & 1, (changed & 3) != 2)) {
                     v.r_2 rowMeasurePolicyA = v.p_2.a(v.h_2.c, l1.c_2.p, composer2, 0);
@@ -102,7 +105,7 @@ public final class FilterSettings implements e6.p_2 {
                     // locals and modifier. The node is created with k() when S is set and reused
                     // through p0() otherwise.
                     int i10 = Long.hashCode(composer2.T);
-                    e1.k_2 compositionLocalsL = composer2.l();
+                    CompositionLocalMap compositionLocalsL = composer2.l();
                     l1.o_2 modifier = l1.o_2.a;
                     l1.r_2 modifierC = l1.a_2.c(modifier, composer2);
                     k2.g_2.a.getClass();
@@ -126,13 +129,13 @@ public final class FilterSettings implements e6.p_2 {
                     w0.q_2.y(composer2, reuse);
                     k2.d_2 setModifier = k2.f_2.d;
                     w0.q_2.C(setModifier, modifierC, composer2);
-                    w0.w0_2 firstState = filterMode;
+                    MutableState firstState = filterMode;
                     // In this branch filterMode holds a String, while tag 0 reads it as a
                     // FilterMode. The constructor call decides which one it holds.
                     String value = (String) firstState.getValue();
-                    w0.a0_2 textStyleKey = l7.a;
+                    ProvidableCompositionLocal textStyleKey = l7.a;
                     v2.m0_2 resources2I = l3.a_2.i((v2.m0_2) composer2.j(textStyleKey));
-                    p2_2 shapesKey = r5_2.a;
+                    ProvidableCompositionLocal shapesKey = r5_2.a;
                     b0.d_2 icon2 = ((q5) composer2.j(shapesKey)).c;
                     v.y_2 tabStyle = v.g1_2.a;
                     Object objP = composer2.P();
@@ -145,7 +148,7 @@ public final class FilterSettings implements e6.p_2 {
                     }
                     s4_2.a(value, (e6.l_2) objP, tabStyle, false, resources2I, ComposableSingletons_ConversationListScreenKt.firstFieldLabel, null, null, null, null, false, null, null, null, true, 0, 0, icon2, null, composer2, 1573296, 12582912, 0, 6160280);
                     v.b_2.d(v.g1_2.c(modifier, 10), composer2);
-                    w0.w0_2 secondState = label;
+                    MutableState secondState = label;
                     String value1 = (String) secondState.getValue();
                     v2.m0_2 resources2I2 = l3.a_2.i((v2.m0_2) composer2.j(textStyleKey));
                     b0.d_2 icon22 = ((q5) composer2.j(shapesKey)).c;
@@ -161,7 +164,7 @@ public final class FilterSettings implements e6.p_2 {
                     v.b_2.d(v.g1_2.c(modifier, 6), composer2);
                     v.d1_2 layoutMeasurePolicyA = v.c1_2.a(v.h_2.f, l1.c_2.m, composer2, 6);
                     int i11 = Long.hashCode(composer2.T);
-                    e1.k_2 compositionLocalsL2 = composer2.l();
+                    CompositionLocalMap compositionLocalsL2 = composer2.l();
                     l1.r_2 modifierC2 = l1.a_2.c(tabStyle, composer2);
                     composer2.g0();
                     if (composer2.S) {
@@ -180,7 +183,7 @@ public final class FilterSettings implements e6.p_2 {
                         l1.i_2 vertical = l1.c_2.n;
                         v.d1_2 rowMeasurePolicyA2 = v.c1_2.a(v.h_2.a, vertical, composer2, 48);
                         int i12 = Long.hashCode(composer2.T);
-                        e1.k_2 compositionLocalsL3 = composer2.l();
+                        CompositionLocalMap compositionLocalsL3 = composer2.l();
                         l1.r_2 modifierC3 = l1.a_2.c(modifier, composer2);
                         k2.g_2.a.getClass();
                         k2.e_2 providerEntry2 = k2.f_2.b;
@@ -195,7 +198,7 @@ public final class FilterSettings implements e6.p_2 {
                         w0.q_2.u(composer2, i12, k2.f_2.g);
                         w0.q_2.y(composer2, k2.f_2.h);
                         w0.q_2.C(k2.f_2.d, modifierC3, composer2);
-                        w0.w0_2 tabState = selectedTab;
+                        MutableState tabState = selectedTab;
                         // Both the radio's selected flag and the label's weight choice (z2.s_2.k
                         // or z2.s_2.h) compare selectedTab with this entry. Only the matching row
                         // is shown selected.

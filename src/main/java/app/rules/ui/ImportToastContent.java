@@ -15,9 +15,9 @@ import material.ButtonComposables;
 import material.ColorValues;
 import material.ColorsProvider;
 import modifier.EmptyModifier;
-import runtime.MutableState;
-import runtime.ReadableState;
-import runtime.UiComposer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Composer;
 import shape.Icons;
 
 /**
@@ -52,10 +52,10 @@ public final class ImportToastContent implements Action3 {
     public final Object invoke(Object p1, Object p2, Object p3) {
         switch (this.$r8$classId) {
             case 0:
-                UiComposer $composer = (UiComposer) p2;
+                Composer $composer = (Composer) p2;
                 int $changed = (Integer) p3;
                 if ($composer.shouldRun($changed & 1, ($changed & 17) != 16)) {
-                    ReadableState activeTab = this.$state$delegate;
+                    State activeTab = this.$state$delegate;
                     // The icon button appears only when IconCache holds the active chat's address.
                     // The empty group keeps the structure stable otherwise.
                     if (IconCache.isCached(((ChatState) activeTab.getValue()).address)) {

@@ -3,7 +3,7 @@ package app.rules.ui;
 import core.Unit;
 import functions.Action0;
 import functions.Function2;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerUtil;
 import vector.VectorIcon;
 

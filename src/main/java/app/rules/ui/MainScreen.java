@@ -8,7 +8,7 @@ import java.util.List;
 
 import app.check.Preconditions;
 import actions.ComposableLambdas;
-import app.composition.LocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.core.Unit;
 import app.dimens.AppShapes;
 import app.filter2.ChatState;
@@ -32,11 +32,11 @@ import app.node.NodeFactory;
 import app.node.NodeOps;
 import app.node.NodeOwner;
 import app.node.NodeSetter;
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.runtime.ComposerHelpers;
 import app.runtime.Composers;
 import app.runtime.EmptyMarker;
-import app.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.sim.ui.MessageScreensKt;
 import app.sim.ui.RuleContent;
 import app.screens.SaveAction;
@@ -111,7 +111,7 @@ public final class MainScreen implements Function2 {
                 // The key hash, local map and materialized modifier are captured before the node
                 // starts and applied to it afterwards.
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalMap localMap = composer.currentLocalMap();
+                CompositionLocalMap localMap = composer.currentLocalMap();
                 Modifier columnModifier = ModifierMaterializer.materialize(padded, composer);
                 NodeOwner.INSTANCE.getClass();
                 NodeFactory factory = NodeOps.constructor;
@@ -141,7 +141,7 @@ public final class MainScreen implements Function2 {
                 VerticalAlignment centerVertically = Alignments.centerVertically;
                 RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, centerVertically, composer, 48);
                 int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalMap rowLocalMap = composer.currentLocalMap();
+                CompositionLocalMap rowLocalMap = composer.currentLocalMap();
                 Modifier rowModifier = ModifierMaterializer.materialize(fillWidth, composer);
                 // row node
                 composer.startReusableNode();

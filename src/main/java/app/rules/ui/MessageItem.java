@@ -13,7 +13,10 @@ import app.ui.actions.u2_2;
 import s0.d5_2;
 import s0.l7;
 import s0.z2_2;
-import w0.o2_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * The constructor sets tag. The (ChatMessage, view model, state) form gives 1 and draws the
@@ -24,9 +27,9 @@ public final class MessageItem implements e6.p_2 {
     public final int tag;
 
     public final ChatMessage message;
-    public final w0.w0_2 stateHolder;
+    public final MutableState stateHolder;
 
-    public MessageItem(ChatMessage chatMessage, DateSettingsViewModel dateSettingsViewModel, w0.w0_2 mutableState) {
+    public MessageItem(ChatMessage chatMessage, DateSettingsViewModel dateSettingsViewModel, MutableState mutableState) {
         this.tag = 1;
         this.actions = dateSettingsViewModel;
         this.message = chatMessage;
@@ -35,7 +38,7 @@ public final class MessageItem implements e6.p_2 {
 
     public final DateSettingsViewModel actions;
 
-    public MessageItem(DateSettingsViewModel dateSettingsViewModel, ChatMessage chatMessage, w0.w0_2 mutableState) {
+    public MessageItem(DateSettingsViewModel dateSettingsViewModel, ChatMessage chatMessage, MutableState mutableState) {
         this.tag = 0;
         this.actions = dateSettingsViewModel;
         this.message = chatMessage;
@@ -47,12 +50,12 @@ public final class MessageItem implements e6.p_2 {
         int i13 = this.tag;
         ChatMessage chatMessage = message;
         DateSettingsViewModel aboutContact = actions;
-        o2_2 mutableState = stateHolder;
+        State mutableState = stateHolder;
         r5.w_2 unit = r5.w_2.a;
         w0.e_2 empty = w0.l_2.a;
         switch (i13) {
             case 0: {
-                w0.p_2 composer2 = (w0.p_2) obj;
+                Composer composer2 = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer2.U(changed & 1, (changed & 3) != 2)) {
                     // Using | rather than || makes both h and f run on every pass, whatever the
@@ -71,12 +74,12 @@ public final class MessageItem implements e6.p_2 {
             }
             default: {
                 int i14 = chatMessage.status;
-                w0.p_2 composer3 = (w0.p_2) obj;
+                Composer composer3 = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer3.U(changed & 1, (changed & 3) != 2)) {
                     v.r_2 rowMeasurePolicyA = v.p_2.a(v.h_2.c, l1.c_2.p, composer3, 0);
                     int i15 = Long.hashCode(composer3.T);
-                    e1.k_2 compositionLocalsL2 = composer3.l();
+                    CompositionLocalMap compositionLocalsL2 = composer3.l();
                     l1.o_2 modifier = l1.o_2.a;
                     l1.r_2 modifierC = l1.a_2.c(modifier, composer3);
                     k2.g_2.a.getClass();
@@ -137,7 +140,7 @@ public final class MessageItem implements e6.p_2 {
                         l1.r_2 modifierW = v.b_2.u(modifier, 0.0f, 8, 0.0f, 0.0f, 13);
                         v.d1_2 layoutMeasurePolicyA = v.c1_2.a(v.h_2.a, vertical, composer3, 48);
                         int i10 = Long.hashCode(composer3.T);
-                        e1.k_2 compositionLocalsL = composer3.l();
+                        CompositionLocalMap compositionLocalsL = composer3.l();
                         l1.r_2 modifierC2 = l1.a_2.c(modifierW, composer3);
                         composer3.g0();
                         if (composer3.S) {

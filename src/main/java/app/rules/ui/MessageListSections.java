@@ -6,6 +6,8 @@ import java.util.Map;
 import s0.t3;
 import s0.y5_2;
 import s0.z5_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * One-argument body. Tag 0 fills a lazy list with a conversations section and a messages section.
@@ -35,7 +37,7 @@ public final class MessageListSections implements e6.l_2 {
         this.stateB = coroutineScope;
     }
 
-    public MessageListSections(List list, List list2, boolean z10, Map map, e6.l_2 callback1, w0.w0_2 mutableState, w0.w0_2 mutableState2) {
+    public MessageListSections(List list, List list2, boolean z10, Map map, e6.l_2 callback1, MutableState mutableState, MutableState mutableState2) {
         this.tag = 0;
         this.primaryList = list;
         this.secondaryList = list2;
@@ -55,8 +57,8 @@ public final class MessageListSections implements e6.l_2 {
                 List list2 = (List) this.secondaryList;
                 Map map = (Map) this.labelMap;
                 e6.l_2 callback1 = (e6.l_2) this.onAction;
-                w0.w0_2 mutableState = (w0.w0_2) this.stateA;
-                w0.w0_2 mutableState2 = (w0.w0_2) this.stateB;
+                MutableState mutableState = (MutableState) this.stateA;
+                MutableState mutableState2 = (MutableState) this.stateB;
                 x.f_2 lazyScope = (x.f_2) obj;
                 boolean zIsEmpty = list.isEmpty();
                 boolean z10 = this.showHeaders;
@@ -66,7 +68,7 @@ public final class MessageListSections implements e6.l_2 {
                     CountLabelLambda header = new CountLabelLambda(1, list);
                     // Header keys must not clash in one lazy list, so each section uses its own
                     // string.
-                    x.f_2.b(lazyScope, "header_conversations", new e1.g_2(759159434, header, true), 2);
+                    x.f_2.b(lazyScope, "header_conversations", new ComposableLambda(759159434, header, true), 2);
                     l4.n_2 valueConverter = new l4.n_2(17);
                     l4.n_2 valueConverter2 = new l4.n_2(12);
                     int size = list.size();
@@ -75,11 +77,11 @@ public final class MessageListSections implements e6.l_2 {
                     c0.b1_2 key = new c0.b1_2(11, valueConverter, list);
                     c0.b1_2 key2 = new c0.b1_2(12, valueConverter2, list);
                     PresetListItemLambda item = new PresetListItemLambda(list, z10, map, callback1, mutableState);
-                    lazyScope.c(size, key, key2, new e1.g_2(802480018, item, true));
+                    lazyScope.c(size, key, key2, new ComposableLambda(802480018, item, true));
                 }
                 if (!list2.isEmpty()) {
                     CountLabelLambda header = new CountLabelLambda(0, list2);
-                    x.f_2.b(lazyScope, "header_messages", new e1.g_2(-964318157, header, true), 2);
+                    x.f_2.b(lazyScope, "header_messages", new ComposableLambda(-964318157, header, true), 2);
                     l4.n_2 valueConverter = new l4.n_2(13);
                     l4.n_2 valueConverter2 = new l4.n_2(14);
                     int size = list2.size();
@@ -88,7 +90,7 @@ public final class MessageListSections implements e6.l_2 {
                     // The messages section gets both state holders, while the conversations
                     // section gets only stateA.
                     RuleListItemContent item = new RuleListItemContent(list2, z10, map, callback1, mutableState2, mutableState);
-                    lazyScope.c(size, key, key2, new e1.g_2(802480018, item, true));
+                    lazyScope.c(size, key, key2, new ComposableLambda(802480018, item, true));
                 }
                 return unit;
             }

@@ -17,8 +17,12 @@ import material.LabelledButton;
 import material.LocalContextKey;
 import material.ProgressIndicators;
 
-import runtime.LocalKey;
-import runtime.ReadableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
 
 /**
  * Content for a padded screen body, called with (padding, composer, changed flags). It stacks, top
@@ -34,18 +38,18 @@ public final class MessagesScreen implements functions.Action3 {
     public final List threads;
     public final Map contactNames;
     public final functions.Callback1 onThreadClick;
-    public final runtime.MutableState uiState;
+    public final MutableState uiState;
     public final lists.ListState listState;
     public final app.filter2.MessagesViewModel viewModel;
-    public final runtime.MutableState tabMenuState;
-    public final runtime.MutableState tabNameState;
-    public final runtime.MutableState pendingThread;
-    public final runtime.MutableState editingTab;
+    public final MutableState tabMenuState;
+    public final MutableState tabNameState;
+    public final MutableState pendingThread;
+    public final MutableState editingTab;
 
     public MessagesScreen(boolean selectionMode, boolean showPreview, Context context, activity.ActivityHost activityHost,
-            List threads, Map contactNames, functions.Callback1 onThreadClick, runtime.MutableState uiState,
-            lists.ListState listState, app.filter2.MessagesViewModel viewModel, runtime.MutableState tabMenuState,
-            runtime.MutableState tabNameState, runtime.MutableState pendingThread, runtime.MutableState editingTab) {
+            List threads, Map contactNames, functions.Callback1 onThreadClick, MutableState uiState,
+            lists.ListState listState, app.filter2.MessagesViewModel viewModel, MutableState tabMenuState,
+            MutableState tabNameState, MutableState pendingThread, MutableState editingTab) {
         this.selectionMode = selectionMode;
         this.showPreview = showPreview;
         this.context = context;
@@ -65,7 +69,7 @@ public final class MessagesScreen implements functions.Action3 {
     @Override
     public final Object invoke(Object o1, Object o2, Object o3) {
         layout.ContentPadding contentPadding = (layout.ContentPadding) o1;
-        runtime.Composer composer = (runtime.Composer) o2;
+        Composer composer = (Composer) o2;
         int changed = (Integer) o3;
         ui.HorizontalAlignment centerHorizontally = ui.Alignments.centerHorizontally;
         ui.BoxAlignment center = ui.Alignments.center;
@@ -80,7 +84,7 @@ public final class MessagesScreen implements functions.Action3 {
             layout.ColumnMeasurePolicy rootPolicy = layout.Columns.columnMeasurePolicy(layout.Arrangements.top,
                     ui.Alignments.start, composer, 0);
             int rootKeyHash = Long.hashCode(composer.compoundKeyHash);
-            composables.LocalMap rootLocals = composer.currentLocals();
+            CompositionLocalMap rootLocals = composer.currentLocals();
             ui.Modifier rootModifier = ui.Composed.materialize(paddedModifier, composer);
             nodes.NodeConstructor rootConstructor = nodes.NodeSetters.constructor;
             // A node is created only while inserting and reused otherwise. The setters below must
@@ -99,7 +103,7 @@ public final class MessagesScreen implements functions.Action3 {
             runtime.Updaters.set(nodes.NodeSetters.setModifier, rootModifier, composer);
             boolean inSelection = selectionMode;
             app.filter2.MessagesViewModel messagesViewModel = this.viewModel;
-            runtime.MutableState state = this.uiState;
+            MutableState state = this.uiState;
             // All three banners use the same enter and exit pair (fade plus vertical expand or
             // shrink). Each one is hidden while selection mode is on.
             animation.Visibility.animatedVisibility(!inSelection, null,
@@ -140,7 +144,7 @@ public final class MessagesScreen implements functions.Action3 {
                 shapes.RoundedShape cardShape = theme.AppShapes.card;
                 long cardColor = ((material.AppColors) composer.consume(material.ColorLocals.LOCAL_COLORS)).cardColor;
                 ui.Modifier cardModifier = layout.LayoutModifiers.paddingSymmetric(layout.Sizes.fillMaxWidth, 16, 4);
-                composables.ComposableLambda cardContent = composables.Lambdas.rememberLambda(313117189,
+                ComposableLambda cardContent = composables.Lambdas.rememberLambda(313117189,
                         new app.ui.actions.ContextContent(17, appContext), composer);
                 found = null;
                 ButtonComposables.surface(cardModifier, cardShape, cardColor, 0L, 0.0F, 0.0F, null, cardContent, composer,
@@ -231,7 +235,7 @@ public final class MessagesScreen implements functions.Action3 {
                 layout.FillModifier fillMaxSize = layout.Sizes.fillMaxSize;
                 measure.MeasurePolicy boxPolicy = layout.Boxes.boxMeasurePolicy(center, false);
                 int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-                composables.LocalMap boxLocals = composer.currentLocals();
+                CompositionLocalMap boxLocals = composer.currentLocals();
                 ui.Modifier boxModifier = ui.Composed.materialize(fillMaxSize, composer);
                 nodes.NodeConstructor boxConstructor = nodes.NodeSetters.constructor;
                 composer.startNode();
@@ -256,7 +260,7 @@ public final class MessagesScreen implements functions.Action3 {
                 List threadItems = threads;
                 Map nameMap = contactNames;
                 functions.Callback1 onClick = onThreadClick;
-                runtime.MutableState pendingState = pendingThread;
+                MutableState pendingState = pendingThread;
                 if (!queryBlank) {
                     composer.startReplaceGroup(1326812230);
                     boolean hasItems;
@@ -274,7 +278,7 @@ public final class MessagesScreen implements functions.Action3 {
                         layout.FillModifier fillMaxSize = layout.Sizes.fillMaxSize;
                         measure.MeasurePolicy boxPolicy = layout.Boxes.boxMeasurePolicy(center, false);
                         int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        composables.LocalMap boxLocals = composer.currentLocals();
+                        CompositionLocalMap boxLocals = composer.currentLocals();
                         ui.Modifier boxModifier = ui.Composed.materialize(fillMaxSize, composer);
                         nodes.NodeConstructor boxConstructor = nodes.NodeSetters.constructor;
                         composer.startNode();
@@ -298,7 +302,7 @@ public final class MessagesScreen implements functions.Action3 {
                         ui.Modifier boxModifier = layout.LayoutModifiers.paddingAll(layout.Sizes.fillMaxSize, 32);
                         measure.MeasurePolicy boxPolicy = layout.Boxes.boxMeasurePolicy(center, false);
                         int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        composables.LocalMap boxLocals = composer.currentLocals();
+                        CompositionLocalMap boxLocals = composer.currentLocals();
                         ui.Modifier materializedBox = ui.Composed.materialize(boxModifier, composer);
                         nodes.NodeConstructor constructor = nodes.NodeSetters.constructor;
                         composer.startNode();
@@ -321,7 +325,7 @@ public final class MessagesScreen implements functions.Action3 {
                         layout.ColumnMeasurePolicy columnPolicy = layout.Columns.columnMeasurePolicy(
                                 layout.Arrangements.top, centerHorizontally, composer, 48);
                         int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        composables.LocalMap columnLocals = composer.currentLocals();
+                        CompositionLocalMap columnLocals = composer.currentLocals();
                         ui.Modifier columnModifier = ui.Composed.materialize(modifierRoot, composer);
                         composer.startNode();
                         if (composer.inserting) {
@@ -334,7 +338,7 @@ public final class MessagesScreen implements functions.Action3 {
                         util.Helpers.updateKeyHash(columnKeyHash, composer, setKeyHash, composer, onAttach);
                         runtime.Updaters.set(setModifier, columnModifier, composer);
                         shapes.RoundedShape circle = shapes.Shapes.CIRCLE;
-                        LocalKey colorsKey = material.ColorLocals.LOCAL_COLORS;
+                        ProvidableCompositionLocal colorsKey = material.ColorLocals.LOCAL_COLORS;
                         long iconBackground = ((material.AppColors) composer.consume(colorsKey)).iconBackground;
                         ButtonComposables.surface(layout.Sizes.size(modifierRoot, 80), circle, iconBackground, 0L, 0.0F,
                                 0.0F, null, ChatScreenKt.cachedLambdaE, composer, 12582918, 120);
@@ -350,7 +354,7 @@ public final class MessagesScreen implements functions.Action3 {
                         }
                         // For example, a query of bus gives: No messages match "bus".
                         String title = util.Helpers.concat(prefix, query, "\"");
-                        LocalKey stylesKey = LocalContextKey.key;
+                        ProvidableCompositionLocal stylesKey = LocalContextKey.key;
                         typography.TextStyle titleStyle = ((AppStrings) composer.consume(stylesKey)).titleStyle;
                         fonts.FontWeight titleWeight = fonts.FontWeight.SEMI_BOLD;
                         LabelledButton.text(title, null, ((material.AppColors) composer.consume(colorsKey)).titleColor, 0L,
@@ -390,7 +394,7 @@ public final class MessagesScreen implements functions.Action3 {
                     }
                     composer.end(false);
                 } else {
-                    ReadableState readableState = state;
+                    State readableState = state;
                     // With a blank query, an empty threads list shows an explanatory message
                     // instead of the list.
                     if (threadItems.isEmpty()) {
@@ -418,7 +422,7 @@ public final class MessagesScreen implements functions.Action3 {
                         ui.Modifier boxModifier = layout.LayoutModifiers.paddingAll(layout.Sizes.fillMaxSize, 32);
                         measure.MeasurePolicy boxPolicy = layout.Boxes.boxMeasurePolicy(center, false);
                         int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        composables.LocalMap boxLocals = composer.currentLocals();
+                        CompositionLocalMap boxLocals = composer.currentLocals();
                         ui.Modifier materializedBox = ui.Composed.materialize(boxModifier, composer);
                         nodes.NodeConstructor constructor = nodes.NodeSetters.constructor;
                         composer.startNode();
@@ -441,7 +445,7 @@ public final class MessagesScreen implements functions.Action3 {
                         layout.ColumnMeasurePolicy columnPolicy = layout.Columns.columnMeasurePolicy(
                                 layout.Arrangements.top, centerHorizontally, composer, 48);
                         int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        composables.LocalMap columnLocals = composer.currentLocals();
+                        CompositionLocalMap columnLocals = composer.currentLocals();
                         ui.Modifier columnModifier = ui.Composed.materialize(modifierRoot, composer);
                         composer.startNode();
                         if (composer.inserting) {
@@ -454,7 +458,7 @@ public final class MessagesScreen implements functions.Action3 {
                         util.Helpers.updateKeyHash(columnKeyHash, composer, setKeyHash, composer, onAttach);
                         runtime.Updaters.set(setModifier, columnModifier, composer);
                         shapes.RoundedShape circle = shapes.Shapes.CIRCLE;
-                        LocalKey colorsKey = material.ColorLocals.LOCAL_COLORS;
+                        ProvidableCompositionLocal colorsKey = material.ColorLocals.LOCAL_COLORS;
                         long iconBackground = ((material.AppColors) composer.consume(colorsKey)).iconBackground;
                         model.InboxTab tab = selectedTab;
                         ButtonComposables.surface(layout.Sizes.size(modifierRoot, 80), circle, iconBackground, 0L, 0.0F,
@@ -469,7 +473,7 @@ public final class MessagesScreen implements functions.Action3 {
                         String title = tab != null ? util.Helpers.concat("No conversations in \"", tab.name, "\"")
                                 : ((app.filter2.MessagesUiState) readableState.getValue()).contactsOnly ? "No contacts found"
                                 : "No SMS messages found";
-                        LocalKey stylesKey = LocalContextKey.key;
+                        ProvidableCompositionLocal stylesKey = LocalContextKey.key;
                         typography.TextStyle titleStyle = ((AppStrings) composer.consume(stylesKey)).titleStyle;
                         fonts.FontWeight titleWeight = fonts.FontWeight.SEMI_BOLD;
                         LabelledButton.text(title, null, ((material.AppColors) composer.consume(colorsKey)).titleColor, 0L,

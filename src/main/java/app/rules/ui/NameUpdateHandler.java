@@ -9,7 +9,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
-import app.collections.NavigatableList;
+import androidx.compose.runtime.snapshots.SnapshotStateSet;
 import app.collections.SnapshotLists;
 import app.core.Unit;
 import app.coroutines.Builders;
@@ -19,7 +19,7 @@ import app.functions.Callback1;
 import app.ui.actions.ActionDispatcher;
 import app.handlers.UpdateTask;
 import app.model.ChatRef;
-import app.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.util.CollectionsKt;
 import app.util.EmptyValues;
 
@@ -50,7 +50,7 @@ public final class NameUpdateHandler implements Callback1 {
                 final MutableState mutableState = this.state;
                 final ContextCallback onDone = new ContextCallback(this.context, 2);
                 final MessagesViewModel viewModel = this.viewModel;
-                final NavigatableList selectedIds = viewModel.selectedIds;
+                final SnapshotStateSet selectedIds = viewModel.selectedIds;
                 // Throws NullPointerException here if selectedIds is null.
                 selectedIds.getClass();
                 final Set selected = SnapshotLists.readRecord(selectedIds).items;

@@ -7,6 +7,8 @@ import app.sim.ui.ActionRunner2;
 import data.ChatRef;
 
 import s0.d5_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
 
 /**
  * Renders one entry of items. itemRef indexes items directly, so an index outside the list makes
@@ -17,9 +19,9 @@ public final class PresetListItemLambda implements e6.r_2 {
     public final boolean useIconMap;
     public final Map iconMap;
     public final e6.l_2 onItemClick;
-    public final w0.w0_2 scope;
+    public final MutableState scope;
 
-    public PresetListItemLambda(List items, boolean useIconMap, Map iconMap, e6.l_2 onItemClick, w0.w0_2 scope) {
+    public PresetListItemLambda(List items, boolean useIconMap, Map iconMap, e6.l_2 onItemClick, MutableState scope) {
         this.items = items;
         this.useIconMap = useIconMap;
         this.iconMap = iconMap;
@@ -31,7 +33,7 @@ public final class PresetListItemLambda implements e6.r_2 {
     public final Object i(Object $this$items, Object index, Object item, Object $changed) {
         x.c_2 itemScope = (x.c_2) $this$items;
         int itemRef = ((Number) index).intValue();
-        w0.p_2 composer = (w0.p_2) item;
+        Composer composer = (Composer) item;
         int changed = ((Number) $changed).intValue();
         int $dirty;
         // The bits under masks 6 and 0x30 are filled when $changed leaves them unset: 4 or 2 from

@@ -1,8 +1,8 @@
 package app.rules.ui;
 
-import actions.ComposableFunction;
+import androidx.compose.runtime.internal.ComposableLambda;
 import actions.ComposableLambdas;
-import actions.CompositionLocals;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.filter2.FilterStudioUiState;
 import app.ui.actions.RuleScreenContent;
 import app.ui.theme.ShapeTokens;
@@ -36,7 +36,7 @@ import nodes.NodeSetters;
 import runtime.ComposerKeys;
 import runtime.ComposerUtil;
 import runtime.EmptyMarker;
-import runtime.UiComposer;
+import androidx.compose.runtime.Composer;
 import shapes.CornerShape;
 import styles.StyleUtils;
 import text.TextAppearance;
@@ -75,7 +75,7 @@ public final class PresetsContent implements Action3 {
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         // Composes only when the flags call for it. (changed & 0x11) equals 16 only when bit 4 is
         // set and bit 0 is clear. Otherwise skipGroup below reuses the previous output.
@@ -95,7 +95,7 @@ public final class PresetsContent implements Action3 {
             // The key hash and the locals are read before startNode, so they belong to the
             // enclosing position rather than to the row being opened.
             int compositeKeyHash = Long.hashCode(composer.keyHash);
-            CompositionLocals locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.currentLocals();
             Modifier materialized = Measure.materialize(scrollModifier, composer);
             LayoutNodeSpec.INSTANCE.getClass();
             NodeConstructor constructor = NodeSetters.constructor;
@@ -134,8 +134,8 @@ public final class PresetsContent implements Action3 {
                 composer.updateRememberedValue(cached);
             }
             Action0 firstAllowClick = (Action0) cached;
-            ComposableFunction firstAllowLabel = CachedLambdas.allowPresetLabel1;
-            ComposableFunction firstAllowIcon = CachedLambdas.allowPresetIcon1;
+            ComposableLambda firstAllowLabel = CachedLambdas.allowPresetLabel1;
+            ComposableLambda firstAllowIcon = CachedLambdas.allowPresetIcon1;
             CornerShape buttonShape = ShapeTokens.buttonShape;
             float defaultSize = SwitchDefaults.defaultSize;
             PresetButton.render(firstAllowClick, firstAllowLabel, null, false, firstAllowIcon, buttonShape,
@@ -173,7 +173,7 @@ public final class PresetsContent implements Action3 {
             LayoutMeasurePolicy measurePolicy2 = LayoutComposables.rowPolicy(ArrangementDefaults.spacedBy(buttonGap),
                     centerVertically, composer, 6);
             int compositeKeyHash2 = Long.hashCode(composer.keyHash);
-            CompositionLocals locals2 = composer.currentLocals();
+            CompositionLocalMap locals2 = composer.currentLocals();
             Modifier materialized2 = Measure.materialize(scrollModifier2, composer);
             composer.startNode();
             if (composer.inserting) {
@@ -240,9 +240,9 @@ public final class PresetsContent implements Action3 {
             ItemColors fieldColors = ItemDefaults.colors(0L, 0L, AppTheme.colors(composer).primary,
                     AppTheme.colors(composer).outlineVariant, composer, 2147477503);
             FillModifier fillWidth = DefaultsHolder.fillWidth;
-            ComposableFunction primaryLabel = CachedLambdas.primaryFieldLabel;
+            ComposableLambda primaryLabel = CachedLambdas.primaryFieldLabel;
             // The supporting text is built from the current state each time the panel composes.
-            ComposableFunction supportingText = ComposableLambdas.lambda(377319806, new FilterLabels(state, 0), composer);
+            ComposableLambda supportingText = ComposableLambdas.lambda(377319806, new FilterLabels(state, 0), composer);
             SettingsItem.render(title, onAllowlistClick, fillWidth, false, null, primaryLabel, null, null, null,
                     supportingText, hasRule, null, null, null, false, 0, 0, fieldShape, fieldColors, composer, 1573248,
                     384, 0, 2084792);
@@ -252,7 +252,7 @@ public final class PresetsContent implements Action3 {
             CornerShape descriptionShape = AppTheme.shapes(composer).medium;
             ItemColors descriptionColors = ItemDefaults.colors(0L, 0L, AppTheme.colors(composer).primary,
                     AppTheme.colors(composer).outlineVariant, composer, 2147477503);
-            ComposableFunction secondaryLabel = CachedLambdas.secondaryFieldLabel;
+            ComposableLambda secondaryLabel = CachedLambdas.secondaryFieldLabel;
             SettingsItem.render(description, onBlocklistClick, fillWidth, false, descriptionStyle, secondaryLabel, null,
                     null, null, null, false, null, null, null, false, 6, 3, descriptionShape, descriptionColors,
                     composer, 1573248, 905969664, 0, 1310616);

@@ -7,9 +7,9 @@ import actions.Action3;
 import actions.Callback1;
 import app.ui.theme.ShapeTokens;
 import checks.Preconditions;
-import actions.ComposableFunction;
+import androidx.compose.runtime.internal.ComposableLambda;
 import actions.ComposableLambdas;
-import actions.CompositionLocals;
+import androidx.compose.runtime.CompositionLocalMap;
 import core.UnitValue;
 import app.collect.TabCommon;
 import layout.ArrangementDefaults;
@@ -34,7 +34,7 @@ import node.ThemeHolder;
 import node.ThemeShape;
 import node.ThemeSlot;
 import runtime.ComposerUtil;
-import runtime.UiComposer;
+import androidx.compose.runtime.Composer;
 import shape.Icon2;
 import strings.StringUtils;
 import styles.IconLibrary;
@@ -68,7 +68,7 @@ public final class RuleDetailContent implements Action3 {
         // The scope, composer and flags arrive as Objects; a caller passing other types gets a
         // ClassCastException here.
         ColumnReceiver column = (ColumnReceiver) columnScope;
-        UiComposer p = (UiComposer) composer;
+        Composer p = (Composer) composer;
         int changed = (Integer) flags;
         // This throws NullPointerException for a null scope before any group is opened.
         column.getClass();
@@ -85,7 +85,7 @@ public final class RuleDetailContent implements Action3 {
             // The compound key hash is read before the node starts, so each node records the key
             // of its own position.
             int hashCode = Long.hashCode(p.compoundKeyHash);
-            CompositionLocals locals = p.currentCompositionLocalScope();
+            CompositionLocalMap locals = p.currentCompositionLocalScope();
             UiModifier measured = Measure.measure(padded, p);
             ThemeHolder.INSTANCE.getClass();
             ProviderEntry nodeFactory = ComposerSetters.NODE_FACTORY;
@@ -112,7 +112,7 @@ public final class RuleDetailContent implements Action3 {
             VerticalAlign verticalArrangement = Alignments.CENTER_VERTICALLY;
             LayoutMeasurePolicy columnPolicy = LayoutComposables.measurePolicy(ArrangementDefaults.SPACE_BETWEEN, verticalArrangement, p, 54);
             int hashCode1 = Long.hashCode(p.compoundKeyHash);
-            CompositionLocals locals1 = p.currentCompositionLocalScope();
+            CompositionLocalMap locals1 = p.currentCompositionLocalScope();
             UiModifier measured1 = Measure.measure(primaryStyle, p);
             p.startReusableNode();
             if (p.inserting) {
@@ -134,7 +134,7 @@ public final class RuleDetailContent implements Action3 {
             WeightModifier weight = new WeightModifier(1.0f, true);
             RowMeasurePolicy rowPolicy2 = RowComposables.measurePolicy(arrangements, alignment, p, 0);
             int hashCode2 = Long.hashCode(p.compoundKeyHash);
-            CompositionLocals locals2 = p.currentCompositionLocalScope();
+            CompositionLocalMap locals2 = p.currentCompositionLocalScope();
             UiModifier measured2 = Measure.measure(weight, p);
             p.startReusableNode();
             if (p.inserting) {
@@ -150,7 +150,7 @@ public final class RuleDetailContent implements Action3 {
             HorizontalArrangement spacedBy = ArrangementDefaults.START;
             LayoutMeasurePolicy columnPolicy1 = LayoutComposables.measurePolicy(spacedBy, verticalArrangement, p, 48);
             int hashCode3 = Long.hashCode(p.compoundKeyHash);
-            CompositionLocals locals3 = p.currentCompositionLocalScope();
+            CompositionLocalMap locals3 = p.currentCompositionLocalScope();
             UiModifier measured3 = Measure.measure(color, p);
             p.startReusableNode();
             if (p.inserting) {
@@ -201,7 +201,7 @@ public final class RuleDetailContent implements Action3 {
 
             LayoutMeasurePolicy columnPolicy2 = LayoutComposables.measurePolicy(ArrangementDefaults.SPACE_BETWEEN, verticalArrangement, p, 54);
             int hashCode4 = Long.hashCode(p.compoundKeyHash);
-            CompositionLocals locals4 = p.currentCompositionLocalScope();
+            CompositionLocalMap locals4 = p.currentCompositionLocalScope();
             UiModifier measured4 = Measure.measure(primaryStyle, p);
             p.startReusableNode();
             if (p.inserting) {
@@ -216,7 +216,7 @@ public final class RuleDetailContent implements Action3 {
             
             LayoutMeasurePolicy columnPolicy3 = LayoutComposables.measurePolicy(ArrangementDefaults.START, verticalArrangement, p, 48);
             int hashCode5 = Long.hashCode(p.compoundKeyHash);
-            CompositionLocals locals5 = p.currentCompositionLocalScope();
+            CompositionLocalMap locals5 = p.currentCompositionLocalScope();
             UiModifier measured5 = Measure.measure(color, p);
             p.startReusableNode();
             if (p.inserting) {
@@ -277,7 +277,7 @@ public final class RuleDetailContent implements Action3 {
 
             LayoutMeasurePolicy columnPolicy4 = LayoutComposables.measurePolicy(ArrangementDefaults.START, verticalArrangement, p, 48);
             int hashCode6 = Long.hashCode(p.compoundKeyHash);
-            CompositionLocals locals6 = p.currentCompositionLocalScope();
+            CompositionLocalMap locals6 = p.currentCompositionLocalScope();
             UiModifier measured6 = Measure.measure(color, p);
             p.startReusableNode();
             if (p.inserting) {
@@ -290,11 +290,11 @@ public final class RuleDetailContent implements Action3 {
             HashUtils.setNodeGroup(hashCode6, p, setHash, p, setShape);
             ComposerUtil.set(setModifier, measured6, p);
             
-            ComposableFunction onPrimary = ChatScreenKt.primaryButtonContent;
+            ComposableLambda onPrimary = ChatScreenKt.primaryButtonContent;
             // Both buttons share one node, and each click runs the matching Action0 held by this
             // instance.
             AppTheme.IconButton(onPrimaryClick, null, false, null, null, onPrimary, p, 1572864, 62);
-            ComposableFunction onSecondary = ChatScreenKt.secondaryButtonContent;
+            ComposableLambda onSecondary = ChatScreenKt.secondaryButtonContent;
             AppTheme.IconButton(onSecondaryClick, null, false, null, null, onSecondary, p, 1572864, 62);
             // These three closes end, in order, the node holding the two buttons, the node holding
             // the action row and the padded header node opened first.

@@ -7,7 +7,7 @@ import base.Unit;
 import functions.Action0;
 import functions.Function2;
 import runtime.ComposerUtil;
-import runtime.UiComposer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Calls RuleEditor again with the captured arguments and the composer it is given.
@@ -56,7 +56,7 @@ public final class RuleEditorContent implements Function2 {
 
     @Override // functions.Function2
     public final Object invoke(Object p1, Object p2) {
-        UiComposer $composer = (UiComposer) p1;
+        Composer $composer = (Composer) p1;
         // The flags passed to RuleEditor come from this fixed value run through
         // updateChangedFlags, not from any value captured at construction.
         int flags = ComposerUtil.updateChangedFlags(805306369);

@@ -4,7 +4,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import actions.ComposableFunction;
+import androidx.compose.runtime.internal.ComposableLambda;
 import app.sync.ValueConverter;
 import app.ui.actions.ConverterLambda;
 import base.Unit;
@@ -48,7 +48,7 @@ public final class RuleGroupContent implements Callback1 {
         List messages = this.$messages;
         // The key, the content type and the sheet all index this one list, so their counts and
         // positions always agree.
-        $receiver.items(messages.size(), new ConverterLambda(9, itemKey, messages), new ConverterLambda(10, contentType, messages), new ComposableFunction(802480018, new RuleOptionsSheet(messages, this.$showAutoScrollBanner, this.$senderLabels, this.$selectedIds, this.$filterEnabled, this.$onDelete, this.$onLongClick, this.$onClick, this.$onSendMessage), true));
+        $receiver.items(messages.size(), new ConverterLambda(9, itemKey, messages), new ConverterLambda(10, contentType, messages), new ComposableLambda(802480018, new RuleOptionsSheet(messages, this.$showAutoScrollBanner, this.$senderLabels, this.$selectedIds, this.$filterEnabled, this.$onDelete, this.$onLongClick, this.$onClick, this.$onSendMessage), true));
         return Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ import functions.Composable4;
 import functions.Function2;
 import runtime.ComposerKeys;
 import runtime.EmptyMarker;
-import runtime.UiComposer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Draws one row of the message list. A message with showDetails gets MessageDetailRow, otherwise
@@ -63,7 +63,7 @@ public final class RuleListItem implements Composable4 {
     @Override // functions.Composable4
     public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
         int id = (Integer) p2;
-        UiComposer $composer = (UiComposer) p3;
+        Composer $composer = (Composer) p3;
         int $changed = (Integer) p4;
         // If the caller left the bits for id undecided, the composer is asked whether id changed,
         // and 32 (changed) or 16 (unchanged) is recorded.

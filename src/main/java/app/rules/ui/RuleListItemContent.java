@@ -8,6 +8,8 @@ import java.util.Map;
 
 import s0.d5_2;
 import state.SenderDetailState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
 
 /**
  * Renders one rule row of a lazy list, followed by a divider.
@@ -17,10 +19,10 @@ public final class RuleListItemContent implements e6.r_2 {
     public final boolean showIndex;
     public final Map indexByRule;
     public final e6.l_2 onRuleChanged;
-    public final w0.w0_2 onEditRule;
-    public final w0.w0_2 onDeleteRule;
+    public final MutableState onEditRule;
+    public final MutableState onDeleteRule;
 
-    public RuleListItemContent(List rules, boolean showIndex, Map indexByRule, e6.l_2 onRuleChanged, w0.w0_2 onEditRule, w0.w0_2 onDeleteRule) {
+    public RuleListItemContent(List rules, boolean showIndex, Map indexByRule, e6.l_2 onRuleChanged, MutableState onEditRule, MutableState onDeleteRule) {
         this.rules = rules;
         this.showIndex = showIndex;
         this.indexByRule = indexByRule;
@@ -33,7 +35,7 @@ public final class RuleListItemContent implements e6.r_2 {
     public final Object i(Object itemObj, Object indexObj, Object composerObj, Object flagsObj) {
         x.c_2 lazyScope = (x.c_2) itemObj;
         int index = ((Number) indexObj).intValue();
-        w0.p_2 composer = (w0.p_2) composerObj;
+        Composer composer = (Composer) composerObj;
         int flags = ((Number) flagsObj).intValue();
         // If the caller left bits 1 and 2 unset, the scope check fills them: 4 when f(lazyScope)
         // is true, 2 otherwise. Bits 4 and 5 get 32 or 16 from the index check in the same way.

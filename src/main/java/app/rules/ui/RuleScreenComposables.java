@@ -17,7 +17,7 @@ import layout.LayoutModifiers;
 import layout.RowLayout;
 import layout.RowMeasurePolicy;
 import layout.SizeModifiers;
-import actions.CompositionLocals;
+import androidx.compose.runtime.CompositionLocalMap;
 import material.ColorPalette;
 import material.ColorPaletteLocals;
 import material.IconKt;
@@ -31,9 +31,9 @@ import node.NodeSetter;
 import node.NodeUpdater;
 import outlines.ComposerOutlines;
 import paths.PathBuilder;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerUtil;
-import runtime.LocalKey;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import app.ui.theme.ShapeTokens;
 import styles.TextStyleSpec;
 import text.FontWeights;
@@ -108,7 +108,7 @@ public final class RuleScreenComposables implements Function2 {
                     // startReusableNode. They therefore describe the spot where the column is
                     // emitted, not its children.
                     int m = Long.hashCode(composer3.compoundKeyHash);
-                    CompositionLocals currentLocals = composer3.currentLocals();
+                    CompositionLocalMap currentLocals = composer3.currentLocals();
                     EmptyModifier modifier2 = EmptyModifier.INSTANCE;
                     Modifier m2 = ComposedModifiers.materialize(modifier2, composer3);
                     NodeFactory nodeFactory = ComposerSetters.nodeFactory;
@@ -137,7 +137,7 @@ public final class RuleScreenComposables implements Function2 {
                     // modifier are read again because the composer is now inside the column.
                     RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangement.Start, centerVertically, composer3, 48);
                     int m3 = Long.hashCode(composer3.compoundKeyHash);
-                    CompositionLocals currentLocals2 = composer3.currentLocals();
+                    CompositionLocalMap currentLocals2 = composer3.currentLocals();
                     Modifier m4 = ComposedModifiers.materialize(modifier2, composer3);
                     composer3.startReusableNode();
                     if (composer3.inserting) {
@@ -151,13 +151,13 @@ public final class RuleScreenComposables implements Function2 {
                     // calls made for the column.
                     ComposerOutlines.applyKeyHash(m3, composer3, hashSetter, composer3, shapeSetter);
                     ComposerUtil.set(modifierSetter, m4, composer3);
-                    LocalKey typeScaleLocal = TypeScaleLocals.local;
+                    ProvidableCompositionLocal typeScaleLocal = TypeScaleLocals.local;
                     TextStyleSpec titleStyle = ((TypeScale) composer3.consume(typeScaleLocal)).titleStyle;
                     TextComposables.Text("Filter Studio", null, 0L, 0L, FontWeights.titleWeight, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer3, 1572870, 0, 131006);
                     // 6-unit gap between the title and the badge.
                     LayoutModifiers.spacer(SizeModifiers.width(modifier2, 6), composer3);
                     CornerShape pillShape = ShapeTokens.fullRoundedCorners;
-                    LocalKey colorsLocal = ColorPaletteLocals.local;
+                    ProvidableCompositionLocal colorsLocal = ColorPaletteLocals.local;
                     long primaryContainer = ((ColorPalette) composer3.consume(colorsLocal)).primaryContainer;
                     // Badge pill with fully rounded corners and a primaryContainer background. The
                     // edge padding arguments are 0, 2, 0, 0. Its content is
@@ -288,7 +288,7 @@ public final class RuleScreenComposables implements Function2 {
                     Modifier padding = LayoutModifiers.padding(EmptyModifier.INSTANCE, 8, 2);
                     RowMeasurePolicy rowPolicy2 = RowLayout.measurePolicy(Arrangement.Start, centerVertically2, composer15, 48);
                     int m5 = Long.hashCode(composer15.compoundKeyHash);
-                    CompositionLocals currentLocals3 = composer15.currentLocals();
+                    CompositionLocalMap currentLocals3 = composer15.currentLocals();
                     Modifier m6 = ComposedModifiers.materialize(padding, composer15);
                     NodeFactory nodeFactory2 = ComposerSetters.nodeFactory;
                     composer15.startReusableNode();
@@ -305,7 +305,7 @@ public final class RuleScreenComposables implements Function2 {
                     // The icon and the label both read onPrimaryContainer, so they match the chip
                     // text colour used by index 0.
                     VectorIcon shieldIcon = IconLibrary.shieldIcon();
-                    LocalKey colorsLocal2 = ColorPaletteLocals.local;
+                    ProvidableCompositionLocal colorsLocal2 = ColorPaletteLocals.local;
                     long badgeTextColor = ((ColorPalette) composer15.consume(colorsLocal2)).onPrimaryContainer;
                     IconKt.Icon(shieldIcon, null, SizeModifiers.size(EmptyModifier.INSTANCE, 14), badgeTextColor, composer15, 432, 0);
                     // 4-unit gap between the 14-unit shield icon and the label.

@@ -12,7 +12,7 @@ import material.AppStrings;
 import material.ColorsProvider;
 import material.LabelledButton;
 import material.TypographyLocal;
-import runtime.UiComposer;
+import androidx.compose.runtime.Composer;
 import styles.IconLibrary;
 import support.CoroutineLog;
 import support.HashUtils;
@@ -35,7 +35,7 @@ public final class RuleTextContent implements Function2 {
         // delete confirmation and any other value is the edit dialog title.
         switch (kind) {
             case 0:
-                UiComposer p = (UiComposer) p1;
+                Composer p = (Composer) p1;
                 int changed = (Integer) p2;
                 // A value of 2 for changed & 3 lets the composer skip this content. Every kind
                 // uses the same test.
@@ -49,7 +49,7 @@ public final class RuleTextContent implements Function2 {
                 }
                 return UnitValue.INSTANCE;
             case 1:
-                UiComposer p0 = (UiComposer) p1;
+                Composer p0 = (Composer) p1;
                 int changed0 = (Integer) p2;
                 if (p0.shouldExecute(changed0 & 1, (changed0 & 3) != 2)) {
                     FilterRule rule = this.rule;
@@ -93,7 +93,7 @@ public final class RuleTextContent implements Function2 {
                 }
                 return UnitValue.INSTANCE;
             case 2:
-                UiComposer p3 = (UiComposer) p1;
+                Composer p3 = (Composer) p1;
                 int changed3 = (Integer) p2;
                 if (p3.shouldExecute(changed3 & 1, (changed3 & 3) != 2)) {
                     // The rule name is placed between the quotes as it stands, with no escaping.
@@ -103,7 +103,7 @@ public final class RuleTextContent implements Function2 {
                 }
                 return UnitValue.INSTANCE;
             default:
-                UiComposer p4 = (UiComposer) p1;
+                Composer p4 = (Composer) p1;
                 int changed4 = (Integer) p2;
                 if (p4.shouldExecute(changed4 & 1, (changed4 & 3) != 2)) {
                     // Preset rules get the "Edit Preset Rule" title, and all others get "Edit

@@ -8,7 +8,9 @@ import s0.e8;
 import s0.l7;
 import s0.z2_2;
 
-import w0.p2_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Several unrelated content blocks share this one class. The selector picks the block, and each
@@ -31,7 +33,7 @@ public final class RulesScreenLambda implements e6.q_2 {
         switch (selector) {
             case 0: {
                 x.c_2 LazyColumn = (x.c_2) $this$item;
-                w0.p_2 composer = (w0.p_2) $composer;
+                Composer composer = (Composer) $composer;
                 int changed = (Integer) $changed;
                 // getClass() on the receiver throws NullPointerException when it is null, so a
                 // null scope fails here before anything is emitted.
@@ -45,7 +47,7 @@ public final class RulesScreenLambda implements e6.q_2 {
                     l1.r_2 Box$default = v.b_2.q(v.g1_2.a, 32);
                     i2.p0_2 rememberBoxMeasurePolicy = v.l_2.d(l1.c_2.h, false);
                     int compoundKeyHash = Long.hashCode(composer.T);
-                    e1.k_2 localMap = composer.l();
+                    CompositionLocalMap localMap = composer.l();
 
                     l1.r_2 materialize = l1.a_2.c(Box$default, composer);
 
@@ -83,7 +85,7 @@ public final class RulesScreenLambda implements e6.q_2 {
             }
             case 1: {
                 v.s_2 Card = (v.s_2) $this$item;
-                w0.p_2 composer2 = (w0.p_2) $composer;
+                Composer composer2 = (Composer) $composer;
                 int changed2 = (Integer) $changed;
                 Card.getClass();
                 if (composer2.U(changed2 & 1, (changed2 & 0x11) != 16)) {
@@ -93,7 +95,7 @@ public final class RulesScreenLambda implements e6.q_2 {
                     l1.i_2 verticalAlignment$iv = l1.c_2.n;
                     v.d1_2 rememberRowMeasurePolicy = v.c1_2.a(v.h_2.a, verticalAlignment$iv, composer2, 48);
                     int compoundKeyHash2 = Long.hashCode(composer2.T);
-                    e1.k_2 localMap2 = composer2.l();
+                    CompositionLocalMap localMap2 = composer2.l();
 
                     l1.r_2 materialize3 = l1.a_2.c(Row$default, composer2);
                     k2.g_2.a.getClass();
@@ -110,7 +112,7 @@ public final class RulesScreenLambda implements e6.q_2 {
                     w0.q_2.y(composer2, k2.f_2.h);
                     w0.q_2.C(k2.f_2.d, materialize3, composer2);
                     y1.g_2 Info = p0.b_2.z();
-                    p2_2 colorSchemeKey = s0.j1_2.a;
+                    ProvidableCompositionLocal colorSchemeKey = s0.j1_2.a;
                     // The same colorSchemeKey read feeds both the icon tint (field a) and the body
                     // text color (field q), so the row follows one color scheme.
                     long j4 = ((s0.i1) composer2.j(colorSchemeKey)).a;
@@ -130,7 +132,7 @@ public final class RulesScreenLambda implements e6.q_2 {
             }
             case 2: {
                 x.c_2 items = (x.c_2) $this$item;
-                w0.p_2 composer3 = (w0.p_2) $composer;
+                Composer composer3 = (Composer) $composer;
 
                 int p4 = (Integer) $changed;
                 items.getClass();
@@ -148,7 +150,7 @@ public final class RulesScreenLambda implements e6.q_2 {
             }
             case 3: {
                 v.e1_2 buttonScope = (v.e1_2) $this$item;
-                w0.p_2 composer4 = (w0.p_2) $composer;
+                Composer composer4 = (Composer) $composer;
 
                 int p6 = (Integer) $changed;
                 buttonScope.getClass();
@@ -166,7 +168,7 @@ public final class RulesScreenLambda implements e6.q_2 {
             }
             case 4: {
                 v.e1_2 buttonScope2 = (v.e1_2) $this$item;
-                w0.p_2 composer5 = (w0.p_2) $composer;
+                Composer composer5 = (Composer) $composer;
 
                 int p10 = (Integer) $changed;
                 buttonScope2.getClass();
@@ -182,7 +184,7 @@ public final class RulesScreenLambda implements e6.q_2 {
             }
             case 5: {
                 v.e1_2 buttonScope3 = (v.e1_2) $this$item;
-                w0.p_2 composer6 = (w0.p_2) $composer;
+                Composer composer6 = (Composer) $composer;
 
                 int p13 = (Integer) $changed;
                 buttonScope3.getClass();
@@ -196,7 +198,7 @@ public final class RulesScreenLambda implements e6.q_2 {
             }
             case 6: {
                 v.e1_2 buttonScope4 = (v.e1_2) $this$item;
-                w0.p_2 composer7 = (w0.p_2) $composer;
+                Composer composer7 = (Composer) $composer;
 
                 int p16 = (Integer) $changed;
                 buttonScope4.getClass();
@@ -209,7 +211,7 @@ public final class RulesScreenLambda implements e6.q_2 {
             }
             case 7: {
                 v.e1_2 buttonScope5 = (v.e1_2) $this$item;
-                w0.p_2 composer8 = (w0.p_2) $composer;
+                Composer composer8 = (Composer) $composer;
 
                 int p19 = (Integer) $changed;
                 buttonScope5.getClass();
@@ -223,7 +225,7 @@ public final class RulesScreenLambda implements e6.q_2 {
             }
             case 8: {
                 v.e1_2 buttonScope6 = (v.e1_2) $this$item;
-                w0.p_2 composer9 = (w0.p_2) $composer;
+                Composer composer9 = (Composer) $composer;
 
                 int p22 = (Integer) $changed;
                 buttonScope6.getClass();
@@ -236,7 +238,7 @@ public final class RulesScreenLambda implements e6.q_2 {
             }
             case 9: {
                 v.e1_2 buttonScope7 = (v.e1_2) $this$item;
-                w0.p_2 composer10 = (w0.p_2) $composer;
+                Composer composer10 = (Composer) $composer;
 
                 int p25 = (Integer) $changed;
                 buttonScope7.getClass();
@@ -250,7 +252,7 @@ public final class RulesScreenLambda implements e6.q_2 {
             }
             case 10: {
                 v.e1_2 buttonScope8 = (v.e1_2) $this$item;
-                w0.p_2 composer11 = (w0.p_2) $composer;
+                Composer composer11 = (Composer) $composer;
 
                 int p27 = (Integer) $changed;
                 buttonScope8.getClass();
@@ -263,7 +265,7 @@ public final class RulesScreenLambda implements e6.q_2 {
             }
             case 11: {
                 v.e1_2 buttonScope9 = (v.e1_2) $this$item;
-                w0.p_2 composer12 = (w0.p_2) $composer;
+                Composer composer12 = (Composer) $composer;
 
                 int changed12 = (Integer) $changed;
                 buttonScope9.getClass();
@@ -277,7 +279,7 @@ public final class RulesScreenLambda implements e6.q_2 {
             }
             case 12: {
                 v.e1_2 buttonScope10 = (v.e1_2) $this$item;
-                w0.p_2 composer13 = (w0.p_2) $composer;
+                Composer composer13 = (Composer) $composer;
 
                 int changed13 = (Integer) $changed;
                 buttonScope10.getClass();
@@ -290,7 +292,7 @@ public final class RulesScreenLambda implements e6.q_2 {
             }
             case 13: {
                 v.e1_2 buttonScope11 = (v.e1_2) $this$item;
-                w0.p_2 composer14 = (w0.p_2) $composer;
+                Composer composer14 = (Composer) $composer;
 
                 int changed14 = (Integer) $changed;
                 buttonScope11.getClass();
@@ -310,7 +312,7 @@ public final class RulesScreenLambda implements e6.q_2 {
             }
             case 14: {
                 v.e1_2 buttonScope12 = (v.e1_2) $this$item;
-                w0.p_2 composer15 = (w0.p_2) $composer;
+                Composer composer15 = (Composer) $composer;
 
                 int changed15 = (Integer) $changed;
                 buttonScope12.getClass();
@@ -331,7 +333,7 @@ public final class RulesScreenLambda implements e6.q_2 {
             }
             case 15: {
                 v.e1_2 buttonScope13 = (v.e1_2) $this$item;
-                w0.p_2 composer16 = (w0.p_2) $composer;
+                Composer composer16 = (Composer) $composer;
                 int changed16 = (Integer) $changed;
                 buttonScope13.getClass();
                 if (composer16.U(changed16 & 1, (changed16 & 0x11) != 16)) {
@@ -349,7 +351,7 @@ public final class RulesScreenLambda implements e6.q_2 {
             }
             case 16: {
                 v.e1_2 saveLabel = (v.e1_2) $this$item;
-                w0.p_2 composer17 = (w0.p_2) $composer;
+                Composer composer17 = (Composer) $composer;
                 int changed17 = (Integer) $changed;
                 saveLabel.getClass();
                 if (composer17.U(changed17 & 1, (changed17 & 0x11) != 16)) {
@@ -362,7 +364,7 @@ public final class RulesScreenLambda implements e6.q_2 {
             }
             case 17: {
                 v.e1_2 cancelLabel = (v.e1_2) $this$item;
-                w0.p_2 composer18 = (w0.p_2) $composer;
+                Composer composer18 = (Composer) $composer;
                 int changed18 = (Integer) $changed;
                 cancelLabel.getClass();
                 if (composer18.U(changed18 & 1, (changed18 & 0x11) != 16)) {
@@ -374,7 +376,7 @@ public final class RulesScreenLambda implements e6.q_2 {
             }
             case 18: {
                 r.c_2 BadgedBox = (r.c_2) $this$item;
-                w0.p_2 composer19 = (w0.p_2) $composer;
+                Composer composer19 = (Composer) $composer;
 
                 int $dirty19 = (Integer) $changed;
                 // If $changed leaves the bits under mask 6 unset, they are filled here: 4 when

@@ -7,7 +7,7 @@ import data.FilterAction;
 import data.FilterMode;
 import functions.Action0;
 import functions.Callback1;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import text.StringUtils;
 
 /**

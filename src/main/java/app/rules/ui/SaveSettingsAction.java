@@ -5,12 +5,13 @@ import app.filter2.FilterStudioViewModel;
 
 import filtering.FilterAction;
 import filtering.FilterMode;
+import androidx.compose.runtime.MutableState;
 
 public final class SaveSettingsAction implements functions.Function5 {
     public final FilterStudioViewModel viewModel;
-    public final runtime.MutableState isSaving;
+    public final MutableState isSaving;
 
-    public SaveSettingsAction(FilterStudioViewModel viewModel, runtime.MutableState isSaving) {
+    public SaveSettingsAction(FilterStudioViewModel viewModel, MutableState isSaving) {
         this.viewModel = viewModel;
         this.isSaving = isSaving;
     }

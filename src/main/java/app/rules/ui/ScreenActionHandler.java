@@ -1,6 +1,7 @@
 package app.rules.ui;
 
 import material.AppTheme;
+import androidx.compose.runtime.Composer;
 
 /**
  * A two-argument handler with three roles. Types 0 and 1 take an id and a flag and start a
@@ -32,7 +33,7 @@ public final class ScreenActionHandler implements functions.Function2 {
                 return core.Unit.INSTANCE;
             default:
                 // In this role the two arguments are the composer and its changed flags.
-                runtime.Composer composer = (runtime.Composer) obj;
+                Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 // (flags & 3) == 2 means nothing changed, so the button is skipped unless bit 1
                 // forces it.

@@ -14,7 +14,7 @@ import graphics.ColorConstants;
 import icons.IconsKit;
 
 import actions.ComposableLambdas;
-import lambdas.LocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import lang.Unit;
 
@@ -37,11 +37,11 @@ import material.TypographyLocals;
 import node.NodeFactory;
 import node.NodeSetters;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerMarkers;
 import runtime.ComposerUtil;
 import runtime.EmptyMarker;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import textstyle.TextStyle;
 
@@ -115,7 +115,7 @@ public final class SearchScreenContent implements Function2 {
                     Modifier padded = LayoutKit.padding(fillWidth, 12, 0.0F, 2);
                     RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
-                    LocalMap locals = composer.currentLocalMap();
+                    CompositionLocalMap locals = composer.currentLocalMap();
                     Modifier materialized = Modifiers.materialize(padded, composer);
                     NodeFactory constructor = NodeSetters.constructor;
                     // Creates the row node on first insertion and reuses it afterwards. The

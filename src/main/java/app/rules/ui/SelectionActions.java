@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 
-import app.collections.NavigatableList;
+import androidx.compose.runtime.snapshots.SnapshotStateSet;
 import app.common.CloseableUtils;
 import app.core.Unit;
 import app.filter2.MessagesUiState;
@@ -65,7 +65,7 @@ public final class SelectionActions implements Action0 {
             }
             case 4: {
                 final MessagesViewModel viewModel4 = this.viewModel;
-                final NavigatableList navigatableList = viewModel4.selectedIds;
+                final SnapshotStateSet navigatableList = viewModel4.selectedIds;
                 final ChangeNotifier mutableState2 = viewModel4.uiState;
                 Object candidates;
                 // When the state is selectable, only items whose isSelectable() is true count as

@@ -19,6 +19,9 @@ import s0.l7;
 import app.injection.ScenarioComposable;
 import theme.AppShapes;
 import util.IconCache;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Renders the sender settings column: a header with avatar and name, then the notification tier,
@@ -36,11 +39,11 @@ public final class SenderPreferenceContent implements e6.q_2 {
     public final e6.l_2 onTierSelected;
     public final e6.l_2 onSimSelected;
     public final Set assignedTabs;
-    public final w0.w0_2 showNewTabDialog;
+    public final MutableState showNewTabDialog;
     public final e6.p_2 onTabToggle;
-    public final w0.w0_2 showNewRuleDialog;
+    public final MutableState showNewRuleDialog;
 
-    public SenderPreferenceContent(SenderPreference preference, List simCards, List allTabs, List rules, String address, String contactName, e6.l_2 onTierSelected, e6.l_2 onSimSelected, Set assignedTabs, w0.w0_2 showNewTabDialog, e6.p_2 onTabToggle, w0.w0_2 showNewRuleDialog) {
+    public SenderPreferenceContent(SenderPreference preference, List simCards, List allTabs, List rules, String address, String contactName, e6.l_2 onTierSelected, e6.l_2 onSimSelected, Set assignedTabs, MutableState showNewTabDialog, e6.p_2 onTabToggle, MutableState showNewRuleDialog) {
         this.preference = preference;
         this.simCards = simCards;
         this.allTabs = allTabs;
@@ -57,7 +60,7 @@ public final class SenderPreferenceContent implements e6.q_2 {
 
     @Override
     public final Object c(Object scopeObj, Object composerObj, Object changedObj) {
-        w0.p_2 composer = (w0.p_2) composerObj;
+        Composer composer = (Composer) composerObj;
         int changed = (Integer) changedObj;
         // 0x11 is 17 and tests bits 0 and 4 of changed. The mask equals 16 only when bit 4 is set
         // and bit 0 is clear, and that combination is the only one that takes the X() branch and
@@ -75,7 +78,7 @@ public final class SenderPreferenceContent implements e6.q_2 {
             l1.h_2 startAlignment = l1.c_2.p;
             v.r_2 columnPolicy = v.p_2.a(topArrangement, startAlignment, composer, 0);
             int compoundKey = Long.hashCode(composer.T);
-            e1.k_2 localMap = composer.l();
+            CompositionLocalMap localMap = composer.l();
             l1.r_2 materializedModifier = l1.a_2.c(contentModifier, composer);
             k2.e_2 nodeFactory = k2.f_2.b;
             composer.g0();
@@ -102,7 +105,7 @@ public final class SenderPreferenceContent implements e6.q_2 {
             l1.i_2 centerVertically = l1.c_2.n;
             v.d1_2 headerPolicy = v.c1_2.a(v.h_2.a, centerVertically, composer, 48);
             int headerKey = Long.hashCode(composer.T);
-            e1.k_2 headerLocalMap = composer.l();
+            CompositionLocalMap headerLocalMap = composer.l();
             l1.r_2 headerModifier = l1.a_2.c(fullWidth, composer);
             composer.g0();
             if (composer.S) {
@@ -129,7 +132,7 @@ public final class SenderPreferenceContent implements e6.q_2 {
             v.p0_2 weighted = new v.p0_2(1.0F, true);
             v.r_2 namePolicy = v.p_2.a(topArrangement, startAlignment, composer, 0);
             int nameKey = Long.hashCode(composer.T);
-            e1.k_2 nameLocalMap = composer.l();
+            CompositionLocalMap nameLocalMap = composer.l();
             l1.r_2 nameModifier = l1.a_2.c(weighted, composer);
             composer.g0();
             if (composer.S) {
@@ -230,7 +233,7 @@ public final class SenderPreferenceContent implements e6.q_2 {
             v.d_2 spaceBetween = v.h_2.g;
             v.d1_2 tabsHeaderPolicy = v.c1_2.a(spaceBetween, centerVertically, composer, 54);
             int tabsHeaderKey = Long.hashCode(composer.T);
-            e1.k_2 tabsHeaderLocalMap = composer.l();
+            CompositionLocalMap tabsHeaderLocalMap = composer.l();
             l1.r_2 tabsHeaderModifier = l1.a_2.c(fullWidth, composer);
             composer.g0();
             if (composer.S) {
@@ -279,7 +282,7 @@ public final class SenderPreferenceContent implements e6.q_2 {
             v.b_2.d(v.g1_2.c(modifier, outerPadding), composer);
             v.d1_2 rulesHeaderPolicy = v.c1_2.a(spaceBetween, centerVertically, composer, 54);
             int rulesHeaderKey = Long.hashCode(composer.T);
-            e1.k_2 rulesHeaderLocalMap = composer.l();
+            CompositionLocalMap rulesHeaderLocalMap = composer.l();
             l1.r_2 rulesHeaderModifier = l1.a_2.c(fullWidth, composer);
             composer.g0();
             if (composer.S) {

@@ -8,6 +8,7 @@ import s0.e8;
 import s0.l7;
 import s0.y5_2;
 import s0.z5_2;
+import androidx.compose.runtime.Composer;
 
 // Several two-argument lambdas merged into one class, selected by kind
 public final class SenderScreenLambda implements e6.p_2 {
@@ -26,7 +27,7 @@ public final class SenderScreenLambda implements e6.p_2 {
         // their arguments and ignore the composer.
         switch (this.kind) {
             case 0: {
-                w0.p_2 composer = (w0.p_2) first;
+                Composer composer = (Composer) first;
                 int changed = ((Integer) second).intValue();
                 // (changed & 3) == 2 together with a clear bit 0 is the only combination that
                 // takes X() and skips the text.
@@ -59,7 +60,7 @@ public final class SenderScreenLambda implements e6.p_2 {
             }
 
             case 1: {
-                w0.p_2 composer = (w0.p_2) first;
+                Composer composer = (Composer) first;
                 int changed = ((Integer) second).intValue();
                 if (!composer.U(changed & 1, (changed & 3) != 2)) {
                     composer.X();
@@ -90,7 +91,7 @@ public final class SenderScreenLambda implements e6.p_2 {
             }
 
             case 2: {
-                w0.p_2 composer = (w0.p_2) first;
+                Composer composer = (Composer) first;
                 int changed = ((Integer) second).intValue();
                 if (!composer.U(changed & 1, (changed & 3) != 2)) {
                     composer.X();
@@ -121,7 +122,7 @@ public final class SenderScreenLambda implements e6.p_2 {
             }
 
             case 3: {
-                w0.p_2 composer = (w0.p_2) first;
+                Composer composer = (Composer) first;
                 int changed = ((Integer) second).intValue();
                 if (!composer.U(changed & 1, (changed & 3) != 2)) {
                     composer.X();

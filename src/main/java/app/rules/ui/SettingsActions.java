@@ -19,7 +19,7 @@ import jvm.NullSafeEquals;
 import lang.Unit;
 
 import snapshots.SnapshotRecords;
-import snapshots.SnapshotSet;
+import androidx.compose.runtime.snapshots.SnapshotStateSet;
 
 import text.StringUtils;
 
@@ -52,7 +52,7 @@ public final class SettingsActions implements Callback1 {
             case 1: {
                 Callback1 callback1 = (Callback1)value;
                 MessagesViewModel messagesViewModel = this.viewModel;
-                SnapshotSet selection = messagesViewModel.selection;
+                SnapshotStateSet selection = messagesViewModel.selection;
                 Set allSelectedConversationIds = SnapshotRecords.readable(selection).items;
                 // An empty selection launches nothing, and callback1 is then never invoked.
                 if (!allSelectedConversationIds.isEmpty()) {

@@ -2,7 +2,7 @@ package app.rules.ui;
 
 import android.content.Context;
 
-import app.collections.NavigatableList;
+import androidx.compose.runtime.snapshots.SnapshotStateSet;
 import actions.ComposableLambdas;
 import app.core.Unit;
 import app.filter2.DateSettingsViewModel;
@@ -10,8 +10,8 @@ import app.functions.Action0;
 import app.functions.Function2;
 import app.ui.actions.FilterSheetLambda;
 import app.ui.actions.SwitchLambda;
-import app.runtime.Composer;
-import app.runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import app.injection.ScenarioComposable;
 import app.injection.TabBarLambda;
 import app.ui.core.AppColors;
@@ -25,7 +25,7 @@ import app.ui.core.TabDefaults;
  */
 public final class SettingsContent implements Function2 {
     public final boolean showSettings;
-    public final NavigatableList prefs;
+    public final SnapshotStateSet prefs;
     public final DateSettingsViewModel viewModel;
     public final Action0 onOpen;
     public final MutableState colors;
@@ -35,7 +35,7 @@ public final class SettingsContent implements Function2 {
     public final Action0 onClose;
     public final MutableState filterState;
 
-    public SettingsContent(boolean showSettings, NavigatableList prefs, DateSettingsViewModel viewModel, Action0 onOpen, MutableState colors, Context context, MutableState tabsState, MutableState selection, Action0 onClose, MutableState filterState) {
+    public SettingsContent(boolean showSettings, SnapshotStateSet prefs, DateSettingsViewModel viewModel, Action0 onOpen, MutableState colors, Context context, MutableState tabsState, MutableState selection, Action0 onClose, MutableState filterState) {
         this.showSettings = showSettings;
         this.prefs = prefs;
         this.viewModel = viewModel;
@@ -59,7 +59,7 @@ public final class SettingsContent implements Function2 {
                 // Each branch opens a group with its own key, so flipping showSettings swaps
                 // groups instead of reusing one branch's slots for the other.
                 composer.startGroup(-885585877);
-                final NavigatableList list = this.prefs;
+                final SnapshotStateSet list = this.prefs;
                 // Each lambda is keyed by a fixed id. Keep the ids unique and stable, or the
                 // remembered lambda is lost across recompositions.
                 ScaffoldHost.render(ComposableLambdas.composableLambda(1671425237, new SwitchLambda(16, list), composer), null, ComposableLambdas.composableLambda(-1219672873, new ScreenActionHandler(this.viewModel, 2), composer), ComposableLambdas.composableLambda(-607581056, new ScenarioComposable(list, this.onOpen, this.colors, 4), composer), 0.0f, null, TabDefaults.colors(((AppColors)composer.readLocal(ColorsProvider.local)).tabContainer, composer), composer, 3462, 178);

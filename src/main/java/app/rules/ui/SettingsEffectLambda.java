@@ -6,7 +6,7 @@ import functions.Action0;
 import functions.Action3;
 import functions.Callback1;
 
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import lang.Unit;
 

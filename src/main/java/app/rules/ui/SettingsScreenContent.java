@@ -8,25 +8,28 @@ import app.ui.actions.ContextAction;
 import app.ui.actions.StateUpdater;
 
 import java.util.List;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.snapshots.SnapshotStateSet;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable body that builds the callbacks for the action sheet and then draws it.
  */
 public final class SettingsScreenContent implements functions.Function2 {
     public final boolean isVisible;
-    public final navigation.Navigator navigator;
+    public final SnapshotStateSet navigator;
     public final List items;
     public final boolean isEditable;
     public final MessagesViewModel viewModel;
     public final Context context;
-    public final runtime.MutableState uiState;
+    public final MutableState uiState;
     public final functions.Action0 onBack;
     public final functions.Action0 onSelect;
-    public final runtime.MutableState onToggle;
-    public final runtime.MutableState onReset;
-    public final runtime.MutableState isSaving;
+    public final MutableState onToggle;
+    public final MutableState onReset;
+    public final MutableState isSaving;
 
-    public SettingsScreenContent(boolean isVisible, navigation.Navigator navigator, List items, boolean isEditable, MessagesViewModel viewModel, Context context, runtime.MutableState uiState, functions.Action0 onBack, functions.Action0 onSelect, runtime.MutableState onToggle, runtime.MutableState onReset, runtime.MutableState isSaving) {
+    public SettingsScreenContent(boolean isVisible, SnapshotStateSet navigator, List items, boolean isEditable, MessagesViewModel viewModel, Context context, MutableState uiState, functions.Action0 onBack, functions.Action0 onSelect, MutableState onToggle, MutableState onReset, MutableState isSaving) {
         this.isVisible = isVisible;
         this.navigator = navigator;
         this.items = items;
@@ -43,12 +46,12 @@ public final class SettingsScreenContent implements functions.Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        runtime.Composer composer = (runtime.Composer) composerArg;
+        Composer composer = (Composer) composerArg;
         int changedFlags = (Integer) changedArg;
         // When the flags show nothing needs redrawing, skipToGroupEnd keeps the previous output
         // and no callbacks are rebuilt.
         if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
-            runtime.MutableState uiState = this.uiState;
+            MutableState uiState = this.uiState;
             boolean selectionMode = ((MessagesUiState) uiState.getValue()).selectionMode;
             List selectedItems = ((MessagesUiState) uiState.getValue()).selectedItems;
             MessagesViewModel messagesViewModel = this.viewModel;

@@ -2,7 +2,7 @@ package app.rules.ui;
 
 import callbacks.Callback1;
 import core.Done;
-import runtime.StateHolder;
+import androidx.compose.runtime.MutableState;
 import ui.node.UiNode;
 
 /**
@@ -11,9 +11,9 @@ import ui.node.UiNode;
  */
 public final class SettingsSetter implements Callback1 {
     public final int kind;
-    public final StateHolder state;
+    public final MutableState state;
 
-    public SettingsSetter(StateHolder state, int kind) {
+    public SettingsSetter(MutableState state, int kind) {
         this.kind = kind;
         this.state = state;
     }

@@ -6,7 +6,7 @@ import app.functions.Action0;
 import app.functions.Callback1;
 import app.functions.Function2;
 import app.functions.Function3;
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.runtime.ComposerHelpers;
 
 /**

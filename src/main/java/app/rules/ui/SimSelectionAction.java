@@ -7,6 +7,8 @@ import filtering.FilterMode;
 
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Single action whose behaviour is chosen by index. The value types written to options and
@@ -15,10 +17,10 @@ import java.util.List;
  */
 public final class SimSelectionAction implements functions.Action0 {
     public final int index;
-    public final runtime.MutableState options;
-    public final runtime.MutableState selection;
+    public final MutableState options;
+    public final MutableState selection;
 
-    public SimSelectionAction(runtime.MutableState options, runtime.MutableState selection, int index) {
+    public SimSelectionAction(MutableState options, MutableState selection, int index) {
         this.index = index;
         this.options = options;
         this.selection = selection;
@@ -32,9 +34,9 @@ public final class SimSelectionAction implements functions.Action0 {
                 this.selection.setValue(null);
                 return core.Unit.INSTANCE;
             case 2:
-                runtime.ReadableState optionsState = this.options;
+                State optionsState = this.options;
                 List list = (List) optionsState.getValue();
-                runtime.MutableState simToDisplayName = this.selection;
+                MutableState simToDisplayName = this.selection;
                 Iterator iterator = list.iterator();
                 int currentIndex = 0;
                 while (true) {
@@ -75,7 +77,7 @@ public final class SimSelectionAction implements functions.Action0 {
             // user picked is kept.
             case 5:
                 this.options.setValue(FilterMode.BLOCKLIST);
-                runtime.MutableState filterActionState = this.selection;
+                MutableState filterActionState = this.selection;
                 if (((FilterAction) filterActionState.getValue()) == FilterAction.NORMAL) {
                     filterActionState.setValue(FilterAction.SPAM);
                 }

@@ -6,7 +6,7 @@ import lang.Unit;
 
 import model.FilterAction;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Writes the captured FilterAction into state. Every mode performs the same assignment.

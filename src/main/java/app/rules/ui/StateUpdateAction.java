@@ -1,4 +1,5 @@
 package app.rules.ui;
+import androidx.compose.runtime.MutableState;
 
 /**
  * A no-argument action that writes a fixed value into one state. The type selects the value. Types
@@ -6,16 +7,16 @@ package app.rules.ui;
  */
 public final class StateUpdateAction implements functions.Action0 {
     public final int type;
-    public final runtime.MutableState state;
+    public final MutableState state;
 
-    public StateUpdateAction(runtime.MutableState state, int type) {
+    public StateUpdateAction(MutableState state, int type) {
         this.type = type;
         this.state = state;
     }
 
     @Override
     public final Object invoke() {
-        runtime.MutableState state = this.state;
+        MutableState state = this.state;
         switch (this.type) {
             case 0:
                 state.setValue(Boolean.FALSE);

@@ -13,7 +13,7 @@ import app.filter2.MessagesViewModel;
 import app.filter2.RefreshTask;
 import app.functions.Callback1;
 import app.model.ConversationSummary;
-import app.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Kind 0 renames the tab to the given string. Any other kind passes the given list to RefreshTask

@@ -8,6 +8,7 @@ import app.sms.data.MessagePair;
 import app.sms.model.ChatRef;
 import app.sms.model.ContactEntry;
 import app.sms.model.ConversationSummary;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One class serves five actions chosen by kind. contact and dialogState hold different types per
@@ -44,7 +45,7 @@ public final class ActionRunner2 implements e6.a_2 {
                 return unit;
             }
             case 2: {
-                w0.w0_2 mutableState = (w0.w0_2) this.dialogState;
+                MutableState mutableState = (MutableState) this.dialogState;
                 ChatRef chatRef = (ChatRef) this.contact;
                 ProfileDialogData profile = new ProfileDialogData(chatRef.address, chatRef.displayName, chatRef.contactName, chatRef.photo, chatRef.label, chatRef.isSaved());
 
@@ -63,7 +64,7 @@ public final class ActionRunner2 implements e6.a_2 {
             // Every kind above 3 lands here. Note that contact and dialogState swap roles compared
             // with case 3.
             default: {
-                w0.w0_2 mutableState = (w0.w0_2) this.dialogState;
+                MutableState mutableState = (MutableState) this.dialogState;
                 ContactEntry entry = (ContactEntry) this.contact;
                 String contactName = entry.contactName;
                 // Saved is derived here rather than taken from isSaved(). The null check comes

@@ -15,7 +15,7 @@ import material.AppStrings;
 import material.ColorsProvider;
 import material.LabelledButton;
 import material.LocalContextKey;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import text.Resources2;
 
 /**

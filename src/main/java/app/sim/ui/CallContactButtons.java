@@ -8,7 +8,9 @@ import actions.ActionRunnable;
 import s0.c8;
 import s0.e8;
 import s0.l7;
-import w0.p2_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Content for a column: avatar, name, an optional number line, then Call, Add contact and Info
@@ -53,7 +55,7 @@ public final class CallContactButtons implements e6.q_2 {
     @Override
     public final Object c(Object obj, Object obj2, Object obj3) {
         v.s_2 columnScope = (v.s_2) obj;
-        w0.p_2 composer = (w0.p_2) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         columnScope.getClass();
         // The third argument packs flags. Bit 0 is passed on as is. The second argument is false
@@ -71,7 +73,7 @@ public final class CallContactButtons implements e6.q_2 {
                     48
             );
             int id = Long.hashCode(composer.T);
-            e1.k_2 prop = composer.l();
+            CompositionLocalMap prop = composer.l();
             l1.r_2 modifier = l1.a_2.c(padded, composer);
             k2.g_2.a.getClass();
             k2.e_2 provider = k2.f_2.b;
@@ -114,10 +116,10 @@ public final class CallContactButtons implements e6.q_2 {
 
             l1.o_2 baseModifier = l1.o_2.a;
             v.b_2.d(v.g1_2.c(baseModifier, 16), composer);
-            p2_2 typographyKey = e8.a;
+            ProvidableCompositionLocal typographyKey = e8.a;
             v2.m0_2 font = ((c8) composer.j(typographyKey)).g;
             z2.s_2 fontWeight = z2.s_2.k;
-            p2_2 colorsKey = s0.j1_2.a;
+            ProvidableCompositionLocal colorsKey = s0.j1_2.a;
             long titleColor = ((s0.i1) composer.j(colorsKey)).q;
             g3.k_2 textAlign = new g3.k_2(3);
             String contactName = this.contactName;
@@ -182,7 +184,7 @@ public final class CallContactButtons implements e6.q_2 {
                     54
             );
             int columnId = Long.hashCode(composer.T);
-            e1.k_2 columnProp = composer.l();
+            CompositionLocalMap columnProp = composer.l();
             l1.r_2 columnModifier = l1.a_2.c(fillWidth, composer);
             composer.g0();
 

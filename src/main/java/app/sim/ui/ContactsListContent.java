@@ -16,13 +16,16 @@ import s0.s4_2;
 import s0.y4_2;
 import s0.z2_2;
 
-import w0.o2_2;
-import w0.p2_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Holds five captured values whose meaning depends on variant. Case 0 casts them to a
  * ConversationSummary and four e6.a_2 actions. Any other variant casts them to an e6.p_2 callback
- * and four w0.w0_2 holders (query, search state, loading, contacts). A mismatch throws
+ * and four MutableState holders (query, search state, loading, contacts). A mismatch throws
  * ClassCastException when c runs.
  */
 public final class ContactsListContent implements e6.q_2 {
@@ -75,7 +78,7 @@ public final class ContactsListContent implements e6.q_2 {
                     e6.a_2 thirdAction = (e6.a_2) fourthValue;
                     e6.a_2 fourthAction = (e6.a_2) fifthValue;
                     v.s_2 columnScope = (v.s_2) scopeArg;
-                    w0.p_2 composer = (w0.p_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     // Unboxing needs an Integer: a null here throws NullPointerException, and any
                     // other Number type throws ClassCastException.
                     int changed = (Integer) changedArg;
@@ -88,7 +91,7 @@ public final class ContactsListContent implements e6.q_2 {
                         l1.r_2 paddedModifier = v.b_2.r(v.g1_2.a, 20, 8);
                         v.r_2 columnPolicy = v.p_2.a(v.h_2.c, l1.c_2.p, composer, 0);
                         int keyHash = Long.hashCode(composer.T);
-                        e1.k_2 locals = composer.l();
+                        CompositionLocalMap locals = composer.l();
                         l1.r_2 materialized = l1.a_2.c(paddedModifier, composer);
                         k2.g_2.a.getClass();
                         k2.e_2 factory = k2.f_2.b;
@@ -105,10 +108,10 @@ public final class ContactsListContent implements e6.q_2 {
                         w0.q_2.C(k2.f_2.d, materialized, composer);
                         String name = summary.name;
                         Set senders = summary.senders;
-                        p2_2 typographyLocal = e8.a;
+                        ProvidableCompositionLocal typographyLocal = e8.a;
                         v2.m0_2 titleStyle = ((c8) composer.j(typographyLocal)).g;
                         z2.s_2 weight = z2.s_2.k;
-                        p2_2 colorsLocal = s0.j1_2.a;
+                        ProvidableCompositionLocal colorsLocal = s0.j1_2.a;
                         l7.b(name, null, ((s0.i1) composer.j(colorsLocal)).q, 0L, weight, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0,
                                 131002);
                         // 0 gives "0 senders assigned", 1 gives "1 sender assigned" and 3 gives "3
@@ -131,12 +134,12 @@ public final class ContactsListContent implements e6.q_2 {
             default:
                 {
                     e6.p_2 onContactClick = (e6.p_2) firstValue;
-                    w0.w0_2 query = (w0.w0_2) secondValue;
-                    w0.w0_2 searchState = (w0.w0_2) thirdValue;
-                    o2_2 loading = (w0.w0_2) fourthValue;
-                    o2_2 contacts = (w0.w0_2) fifthValue;
+                    MutableState query = (MutableState) secondValue;
+                    MutableState searchState = (MutableState) thirdValue;
+                    State loading = (MutableState) fourthValue;
+                    State contacts = (MutableState) fifthValue;
                     v.w0_2 padding = (v.w0_2) scopeArg;
-                    w0.p_2 composer = (w0.p_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     // getClass throws NullPointerException on null padding before padding is used
                     // below.
@@ -158,7 +161,7 @@ public final class ContactsListContent implements e6.q_2 {
                         v.c_2 arrangement = v.h_2.c;
                         v.r_2 columnPolicy = v.p_2.a(arrangement, l1.c_2.p, composer, 0);
                         int keyHash = Long.hashCode(composer.T);
-                        e1.k_2 locals = composer.l();
+                        CompositionLocalMap locals = composer.l();
                         l1.r_2 materialized = l1.a_2.c(contentModifier, composer);
                         k2.g_2.a.getClass();
                         k2.e_2 factory = k2.f_2.b;
@@ -204,10 +207,10 @@ public final class ContactsListContent implements e6.q_2 {
                         l1.r_2 headerModifier = v.b_2.r(fillWidth, headerPadding, headerPadding);
                         l1.i_2 centerVertically = l1.c_2.n;
                         v.d_2 spaceBetween = v.h_2.g;
-                        o2_2 queryState = query;
+                        State queryState = query;
                         v.d1_2 rowPolicy = v.c1_2.a(spaceBetween, centerVertically, composer, 54);
                         int rowHash = Long.hashCode(composer.T);
-                        e1.k_2 rowLocals = composer.l();
+                        CompositionLocalMap rowLocals = composer.l();
                         l1.r_2 rowMaterialized = l1.a_2.c(headerModifier, composer);
                         // The header row opens here and closes at the q(true) after the loading
                         // branch, before the empty-or-list choice.
@@ -249,7 +252,7 @@ public final class ContactsListContent implements e6.q_2 {
                             l1.r_2 emptyModifier = v.b_2.u(fillWidth, 0.0F, 32, 0.0F, 0.0F, 13);
                             i2.p0_2 boxPolicy = v.l_2.d(l1.c_2.h, false);
                             int boxHash = Long.hashCode(composer.T);
-                            e1.k_2 boxLocals = composer.l();
+                            CompositionLocalMap boxLocals = composer.l();
                             l1.r_2 boxMaterialized = l1.a_2.c(emptyModifier, composer);
                             composer.g0();
                             if (composer.S) {
@@ -263,7 +266,7 @@ public final class ContactsListContent implements e6.q_2 {
                             w0.q_2.C(setModifier, boxMaterialized, composer);
                             v.r_2 emptyColumnPolicy = v.p_2.a(arrangement, l1.c_2.q, composer, 48);
                             int emptyColumnHash = Long.hashCode(composer.T);
-                            e1.k_2 emptyColumnLocals = composer.l();
+                            CompositionLocalMap emptyColumnLocals = composer.l();
                             l1.r_2 emptyColumnMaterialized = l1.a_2.c(modifier, composer);
                             composer.g0();
                             if (composer.S) {

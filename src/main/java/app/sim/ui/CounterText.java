@@ -4,24 +4,25 @@ import s0.c8;
 import s0.e8;
 import s0.l7;
 
-import w0.o2_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Composer;
 
 /**
  * Draws count in the colour read from countState on each call. The number is fixed at
  * construction, so a new count needs a new instance, while the colour can change without one.
  */
 public final class CounterText implements e6.p_2 {
-    public final o2_2 countState;
+    public final State countState;
     public final int count;
 
-    public CounterText(int i, o2_2 readableState) {
+    public CounterText(int i, State readableState) {
         this.count = i;
         this.countState = readableState;
     }
 
     @Override
     public final Object d(Object obj, Object obj2) {
-        w0.p_2 composer = (w0.p_2) obj;
+        Composer composer = (Composer) obj;
         int iIntValue = ((Number) obj2).intValue();
         // Same flag check as other content lambdas, with mask 3: the second argument is false only
         // when bits 0 and 1 read exactly 2.

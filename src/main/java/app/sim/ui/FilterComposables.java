@@ -12,11 +12,15 @@ import s0.l7;
 import s0.v2_2;
 import s0.z2_2;
 
-import w0.o2_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
- * variant picks one of seven bodies, and captured is cast to match it. Case 0 expects an o2_2
- * holding s1.s_2, 1 a FilterRule, 2 an e6.q_2, 3 an a4.y_2, 4 an a6_2, 5 a w0.w0_2, and any other
+ * variant picks one of seven bodies, and captured is cast to match it. Case 0 expects an State
+ * holding s1.s_2, 1 a FilterRule, 2 an e6.q_2, 3 an a4.y_2, 4 an a6_2, 5 a MutableState, and any other
  * value a String. A mismatch throws ClassCastException.
  */
 public final class FilterComposables implements e6.p_2 {
@@ -48,7 +52,7 @@ public final class FilterComposables implements e6.p_2 {
         switch (currentVariant) {
             case 0:
                 {
-                    w0.p_2 composer = (w0.p_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     // intValue accepts any Number, unlike a plain Integer cast; null still throws
                     // NullPointerException.
                     int changed = ((Number) changedArg).intValue();
@@ -90,7 +94,7 @@ public final class FilterComposables implements e6.p_2 {
                         }
                         // The tint is read from the state on every pass, so a new colour in the
                         // state reaches the icon without rebuilding it.
-                        long tint = ((s1.s_2) ((o2_2) target).getValue()).a;
+                        long tint = ((s1.s_2) ((State) target).getValue()).a;
                         z2_2.b(moreVert, "Tab options", v.g1_2.k(modifier, 16), tint, composer, 432, 0);
                     } else {
                         composer.X();
@@ -99,7 +103,7 @@ public final class FilterComposables implements e6.p_2 {
                 }
             case 1:
                 {
-                    w0.p_2 composer = (w0.p_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     FilterRule rule = (FilterRule) target;
                     if (composer.U(changed & 1, (changed & 3) != 2)) {
@@ -125,7 +129,7 @@ public final class FilterComposables implements e6.p_2 {
                 }
             case 2:
                 {
-                    w0.p_2 composer = (w0.p_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     if (composer.U(changed & 1, (changed & 3) != 2)) {
                         ((e6.q_2) target).c(rowScope, composer, 0);
@@ -136,7 +140,7 @@ public final class FilterComposables implements e6.p_2 {
                 }
             case 3:
                 {
-                    w0.p_2 composer = (w0.p_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     a4.y_2 dialogContent = (a4.y_2) target;
                     if (composer.U(changed & 1, (changed & 3) != 2)) {
@@ -153,7 +157,7 @@ public final class FilterComposables implements e6.p_2 {
                         l1.r_2 dialogModifier = sizedModifier.e(s2.p_2.a(modifier, false, (e6.l_2) semantics));
                         i2.p0_2 boxPolicy = v.l_2.d(l1.c_2.d, true);
                         int keyHash = Long.hashCode(composer.T);
-                        e1.k_2 locals = composer.l();
+                        CompositionLocalMap locals = composer.l();
                         l1.r_2 materialized = l1.a_2.c(dialogModifier, composer);
                         k2.g_2.a.getClass();
                         k2.e_2 factory = k2.f_2.b;
@@ -172,7 +176,7 @@ public final class FilterComposables implements e6.p_2 {
                             a3.t_2.q(keyHash, composer, keyHash, setHash);
                         }
                         w0.q_2.C(k2.f_2.d, materialized, composer);
-                        ((e1.g_2) dialogContent.g).d(composer, 0);
+                        ((ComposableLambda) dialogContent.g).d(composer, 0);
                         composer.q(true);
                     } else {
                         composer.X();
@@ -181,7 +185,7 @@ public final class FilterComposables implements e6.p_2 {
                 }
             case 4:
                 {
-                    w0.p_2 composer = (w0.p_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     if (composer.U(changed & 1, (changed & 3) != 2 ? true : skipped)) {
                         v.o_2 arrangement = v.h_2.b;
@@ -191,7 +195,7 @@ public final class FilterComposables implements e6.p_2 {
                         e6.q_2 rowContent = ((a6_2) target).f;
                         v.d1_2 rowPolicy = v.c1_2.a(arrangement, centerVertically, composer, 54);
                         int keyHash = Long.hashCode(composer.T);
-                        e1.k_2 locals = composer.l();
+                        CompositionLocalMap locals = composer.l();
                         l1.r_2 materialized = l1.a_2.c(modifier, composer);
                         k2.g_2.a.getClass();
                         k2.e_2 factory = k2.f_2.b;
@@ -217,7 +221,7 @@ public final class FilterComposables implements e6.p_2 {
                 }
             case 5:
                 {
-                    w0.p_2 composer = (w0.p_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     if (composer.U(changed & 1, (changed & 3) != 2)) {
                         Object semantics = composer.P();
@@ -227,10 +231,10 @@ public final class FilterComposables implements e6.p_2 {
                             composer.m0(semantics);
                         }
                         l1.r_2 semanticsModifier = s2.p_2.a(modifier, false, (e6.l_2) semantics);
-                        o2_2 contentState = (w0.w0_2) target;
+                        State contentState = (MutableState) target;
                         i2.p0_2 boxPolicy = v.l_2.d(l1.c_2.d, false);
                         int keyHash = Long.hashCode(composer.T);
-                        e1.k_2 locals = composer.l();
+                        CompositionLocalMap locals = composer.l();
                         l1.r_2 materialized = l1.a_2.c(semanticsModifier, composer);
                         k2.g_2.a.getClass();
                         k2.e_2 factory = k2.f_2.b;
@@ -256,7 +260,7 @@ public final class FilterComposables implements e6.p_2 {
                 }
             default:
                 {
-                    w0.p_2 composer = (w0.p_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     if (composer.U(changed & 1, (changed & 3) != 2 ? true : skipped)) {
                         // Every styling argument is left at its default; only the text comes from

@@ -1,6 +1,6 @@
 package app.sim.ui;
 
-import actions.CompositionLocals;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.clipboard.ClipboardText;
 import app.clipboard.CopyAction;
 import app.clipboard.CopyButton;
@@ -13,7 +13,7 @@ import app.compose.foundation.LayoutMeasurePolicy;
 import app.compose.node.ComposerSetters;
 import app.compose.node.ProviderEntry;
 import app.compose.node.ThemeHolder;
-import app.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.compose.runtime.ComposerKeys;
 import app.compose.runtime.ComposerUtil;
 import app.compose.runtime.EmptyMarker;
@@ -69,7 +69,7 @@ public final class FilterRuleContent implements Function2 {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     BoxMeasurePolicy measurePolicy = BoxComposables.measurePolicy(Alignment.center, false);
                     int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
-                    CompositionLocals localMap = composer.currentCompositionLocals();
+                    CompositionLocalMap localMap = composer.currentCompositionLocals();
                     Color boxModifier = Color.INSTANCE;
                     Modifier materialize = Measure.materialize(boxModifier, composer);
                     ThemeHolder.INSTANCE.getClass();
@@ -111,7 +111,7 @@ public final class FilterRuleContent implements Function2 {
 
                         LayoutMeasurePolicy measurePolicy = LayoutComposables.measurePolicy(horizontal, Alignment.centerVertically, composer, 0);
                         int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
-                        CompositionLocals localMap = composer.currentCompositionLocals();
+                        CompositionLocalMap localMap = composer.currentCompositionLocals();
                         Modifier materialize = Measure.materialize(sizedModifier, composer);
                         ThemeHolder.INSTANCE.getClass();
                         ProviderEntry factory = ComposerSetters.nodeConstructor;

@@ -9,6 +9,8 @@ import com.brarolix.ga.data.model.FilterRule;
 import java.util.List;
 
 import s0.d5_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
 
 /**
  * Two unrelated lambdas share this class. Each constructor fixes the variant and fills the same
@@ -38,7 +40,7 @@ public final class FilterRuleLambda implements e6.p_2 {
         this.$modifier = modifier;
     }
 
-    public FilterRuleLambda(e6.l_2 callback, FilterRule rule, w0.w0_2 items, w0.w0_2 selection, w0.w0_2 primaryHandler, w0.w0_2 secondaryHandler, w0.w0_2 action, w0.w0_2 modifier) {
+    public FilterRuleLambda(e6.l_2 callback, FilterRule rule, MutableState items, MutableState selection, MutableState primaryHandler, MutableState secondaryHandler, MutableState action, MutableState modifier) {
         this.variant = 1;
         this.$callback = callback;
         this.$subject = rule;
@@ -63,7 +65,7 @@ public final class FilterRuleLambda implements e6.p_2 {
                 e6.l_2 primaryHandler = (e6.l_2) this.$primaryHandler;
                 e6.l_2 secondaryHandler = (e6.l_2) this.$secondaryHandler;
                 l1.r_2 modifier = (l1.r_2) this.$modifier;
-                w0.p_2 composer = (w0.p_2) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 r5.w_2 unit = r5.w_2.a;
                 SmsScreensKt.TabBar(subject, selection, items, this.$callback, action, primaryHandler, secondaryHandler, modifier, composer, w0.q_2.F(12804097));
@@ -73,13 +75,13 @@ public final class FilterRuleLambda implements e6.p_2 {
                 FilterRule rule = (FilterRule) this.$subject;
                 // These casts assume the second constructor, where every field but the callback
                 // holds the rule or a state holder.
-                w0.w0_2 itemsState = (w0.w0_2) this.$items;
-                w0.w0_2 selectionState = (w0.w0_2) this.$selection;
-                w0.w0_2 primaryState = (w0.w0_2) this.$primaryHandler;
-                w0.w0_2 secondaryState = (w0.w0_2) this.$secondaryHandler;
-                w0.w0_2 actionState = (w0.w0_2) this.$action;
-                w0.w0_2 modifierState = (w0.w0_2) this.$modifier;
-                w0.p_2 composer2 = (w0.p_2) obj;
+                MutableState itemsState = (MutableState) this.$items;
+                MutableState selectionState = (MutableState) this.$selection;
+                MutableState primaryState = (MutableState) this.$primaryHandler;
+                MutableState secondaryState = (MutableState) this.$secondaryHandler;
+                MutableState actionState = (MutableState) this.$action;
+                MutableState modifierState = (MutableState) this.$modifier;
+                Composer composer2 = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer2.U(changed & 1, (changed & 3) != 2)) {
                     e6.l_2 callback = this.$callback;

@@ -4,7 +4,7 @@ import actions.ComposableLambdas;
 import android.content.Context;
 import app.compose.foundation.DefaultsHolder;
 import app.compose.foundation.LayoutDefaults;
-import app.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.ui.painter.CornerShape;
 import app.ui.painter.IconDefaults;
 import app.ui.theme.AndroidCompositionConfig;

@@ -9,7 +9,11 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 import s0.e6_2;
-import w0.o2_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 /**
  * Draws one tab per index into tabs. get(index) throws IndexOutOfBoundsException for an index
@@ -29,13 +33,13 @@ public final class FilterTabContent implements e6.r_2 {
     public final x.q_2 dragState;
     public final h3.c_2 density;
     public final q6.u_2 textStyle;
-    public final w0.w0_2 selectedState;
-    public final w0.b1_2 interactionSource;
-    public final w0.w0_2 hoverState;
-    public final w0.b1_2 pressSource;
-    public final j1.u_2 animationSpec;
+    public final MutableState selectedState;
+    public final MutableFloatState interactionSource;
+    public final MutableState hoverState;
+    public final MutableFloatState pressSource;
+    public final SnapshotStateList animationSpec;
 
-    public FilterTabContent(List tabs, Long selectedId, List filters, e6.l_2 onSelect, a2.a_2 shape, float spacing, e6.l_2 onTabClick, e6.l_2 onSwipe, List badges, x.q_2 dragState, h3.c_2 density, q6.u_2 textStyle, w0.w0_2 selectedState, w0.b1_2 interactionSource, w0.w0_2 hoverState, w0.b1_2 pressSource, j1.u_2 animationSpec) {
+    public FilterTabContent(List tabs, Long selectedId, List filters, e6.l_2 onSelect, a2.a_2 shape, float spacing, e6.l_2 onTabClick, e6.l_2 onSwipe, List badges, x.q_2 dragState, h3.c_2 density, q6.u_2 textStyle, MutableState selectedState, MutableFloatState interactionSource, MutableState hoverState, MutableFloatState pressSource, SnapshotStateList animationSpec) {
         this.tabs = tabs;
         this.selectedId = selectedId;
         this.filters = filters;
@@ -63,7 +67,7 @@ public final class FilterTabContent implements e6.r_2 {
     public final Object i(Object first, Object second, Object third, Object fourth) {
         x.c_2 item = (x.c_2) first;
         int index = ((Number) second).intValue();
-        w0.p_2 composer = (w0.p_2) third;
+        Composer composer = (Composer) third;
         int changed = ((Number) fourth).intValue();
         // The mask-6 bits are filled only when the caller left them at zero: 4 when f(item) is
         // true, otherwise 2.
@@ -85,7 +89,7 @@ public final class FilterTabContent implements e6.r_2 {
             // and the ListEntryRow flag, while selectedState drives elevation, radius and the
             // enter/exit modifier.
             boolean isSelectedId = selectedIdValue != null && selectedIdValue.longValue() == tabId;
-            w0.w0_2 selectedStateLocal = this.selectedState;
+            MutableState selectedStateLocal = this.selectedState;
             Long value = (Long) selectedStateLocal.getValue();
             boolean isSelected = value != null && value.longValue() == tabId;
             long tabBackground;
@@ -98,7 +102,7 @@ public final class FilterTabContent implements e6.r_2 {
             }
             composer.q(false);
             // The label carries the tab id, so tab 42 animates under "tabBg_42".
-            o2_2 backgroundState = n.y0_2.a(tabBackground, null, "tabBg_" + tabId, composer, 0, 10);
+            State backgroundState = n.y0_2.a(tabBackground, null, "tabBg_" + tabId, composer, 0, 10);
             long textColor;
             if (isSelectedId) {
                 composer.d0(2110778419);
@@ -108,7 +112,7 @@ public final class FilterTabContent implements e6.r_2 {
                 textColor = ((s0.i1) composer.j(s0.j1_2.a)).s;
             }
             composer.q(false);
-            o2_2 textState = n.y0_2.a(textColor, null, "tabText_" + tabId, composer, 0, 10);
+            State textState = n.y0_2.a(textColor, null, "tabText_" + tabId, composer, 0, 10);
             List filterList = this.filters;
             int count;
             // An empty filter list gives a count of 0 without iterating.
@@ -167,7 +171,7 @@ public final class FilterTabContent implements e6.r_2 {
             // The action is rebuilt only when isSelected changes. A new interactionSource alone
             // keeps the old one.
             if (changedSelected || onChange == emptyMarker) {
-                w0.b1_2 interaction = this.interactionSource;
+                MutableFloatState interaction = this.interactionSource;
                 onChange = new ScaleOnPressAction(isSelected, interaction);
                 composer.m0(onChange);
             }
@@ -206,10 +210,10 @@ public final class FilterTabContent implements e6.r_2 {
                 h3.c_2 density = this.density;
                 q6.u_2 textStyle = this.textStyle;
                 a2.a_2 shape = this.shape;
-                w0.b1_2 interaction = this.interactionSource;
-                w0.w0_2 hover = this.hoverState;
-                w0.b1_2 press = this.pressSource;
-                j1.u_2 animation = this.animationSpec;
+                MutableFloatState interaction = this.interactionSource;
+                MutableState hover = this.hoverState;
+                MutableFloatState press = this.pressSource;
+                SnapshotStateList animation = this.animationSpec;
                 float spacingValue = this.spacing;
                 e6.l_2 onTabClick = this.onTabClick;
                 e6.l_2 onSwipe = this.onSwipe;

@@ -1,4 +1,5 @@
 package app.sim.ui;
+import androidx.compose.runtime.Composer;
 
 /**
  * Forwards its stored arguments to ContactAvatar. i1 is not stored.
@@ -24,7 +25,7 @@ public final class HeaderText implements e6.p_2 {
 
     @Override
     public final Object d(Object obj, Object obj2) {
-        w0.p_2 composer = (w0.p_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // The second argument is only cast, which throws if it is not an Integer. Its value is
         // ignored, and F(385) is passed in its place.

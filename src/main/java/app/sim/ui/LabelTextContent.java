@@ -1,6 +1,7 @@
 package app.sim.ui;
 
 import model.ChatMessage;
+import androidx.compose.runtime.Composer;
 
 /**
  * Bubble content for a message without an extra payload. It passes false and null for the two
@@ -28,7 +29,7 @@ public final class LabelTextContent implements e6.p_2 {
 
     @Override
     public final Object d(Object o, Object o1) {
-        w0.p_2 composer = (w0.p_2) o;
+        Composer composer = (Composer) o;
         int changed = (Integer) o1;
         // Draws unless bits 0-1 of changed equal 2 (binary 10). In that case composer.X() runs
         // instead.

@@ -1,6 +1,7 @@
 package app.sim.ui;
 
 import model.ChatMessage;
+import androidx.compose.runtime.Composer;
 
 /**
  * Same bubble as LabelTextContent, but it passes true with the extra object and 0 as the last
@@ -30,7 +31,7 @@ public final class LabelTextWithExtraContent implements e6.p_2 {
 
     @Override
     public final Object d(Object o, Object o1) {
-        w0.p_2 composer = (w0.p_2) o;
+        Composer composer = (Composer) o;
         int changed = (Integer) o1;
         // Same rule as the plain form: only a bits 0-1 value of 2 skips drawing.
         if (composer.U(changed & 1, (changed & 3) != 2)) {

@@ -7,7 +7,10 @@ import s0.d5_2;
 import s0.e6_2;
 import s0.e8;
 import s0.l7;
-import w0.o2_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * One row of the list. A selected row differs in padding, title weight, the value of the rounded
@@ -17,11 +20,11 @@ public final class ListEntryRow implements e6.p_2 {
     public final boolean selected;
     public final ConversationSummary entry;
     public final e6.l_2 onEdit;
-    public final o2_2 tintState;
+    public final State tintState;
     public final int index;
-    public final w0.w0_2 valueState;
+    public final MutableState valueState;
 
-    public ListEntryRow(boolean selected, ConversationSummary entry, e6.l_2 onEdit, o2_2 tintState, int index, w0.w0_2 valueState) {
+    public ListEntryRow(boolean selected, ConversationSummary entry, e6.l_2 onEdit, State tintState, int index, MutableState valueState) {
         this.selected = selected;
         this.entry = entry;
         this.onEdit = onEdit;
@@ -33,7 +36,7 @@ public final class ListEntryRow implements e6.p_2 {
     @Override
     public final Object d(Object composerObj, Object changedObj) {
         int changedFlags = ((Number) changedObj).intValue();
-        w0.p_2 composer = (w0.p_2) composerObj;
+        Composer composer = (Composer) composerObj;
         if (composer.U(changedFlags & 1, (changedFlags & 3) != 2)) {
             int endPadding;
             // Start padding is always 14. A selected row narrows the end padding to 6 and adds the
@@ -47,7 +50,7 @@ public final class ListEntryRow implements e6.p_2 {
             l1.i_2 arrangement = l1.c_2.n;
             v.d1_2 rowPolicy = v.c1_2.a(v.h_2.a, arrangement, composer, 48);
             int hashCodeAsInt = Long.hashCode(composer.T);
-            e1.k_2 localMap = composer.l();
+            CompositionLocalMap localMap = composer.l();
             l1.r_2 rowModifier = l1.a_2.c(rowPadding, composer);
             k2.g_2.a.getClass();
             k2.e_2 providerEntry = k2.f_2.b;
@@ -66,7 +69,7 @@ public final class ListEntryRow implements e6.p_2 {
             l7.b(this.entry.title, null, 0L, 0L, this.selected ? z2.s_2.k : z2.s_2.i, 0L, null, 0L, 0, false, 0, 0, ((c8) composer.j(e8.a)).m, composer, 0, 0, 131006);
             v.b_2.d(v.g1_2.o(l1.o_2.a, 6), composer);
             b0.d_2 icon = ShapeTokens.fullRoundedCorners;
-            o2_2 readableState = this.tintState;
+            State readableState = this.tintState;
             long value;
             // A selected row derives the value from tintState with 0.22. Otherwise it reads field
             // H from the s0.j1_2.a local. Each branch has its own d0 key.

@@ -5,13 +5,15 @@ import java.util.List;
 import app.sync.ValueConverter;
 import app.lists.ItemBuilder;
 import app.injection.RuleListItemGetter;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 
 public final class ListItemsBuilder implements e6.l_2 {
     public final int kind;
     public final List items;
-    public final j1.x_2 itemsProvider;
+    public final SnapshotStateMap itemsProvider;
 
-    public ListItemsBuilder(int kind, j1.x_2 itemsProvider, List items) {
+    public ListItemsBuilder(int kind, SnapshotStateMap itemsProvider, List items) {
         this.kind = kind;
         this.items = items;
         this.itemsProvider = itemsProvider;
@@ -26,11 +28,11 @@ public final class ListItemsBuilder implements e6.l_2 {
         switch (kind) {
             case 0:
                 listScope.getClass();
-                listScope.c(this.items.size(), new ItemBuilder(5, new ValueConverter(7), this.items), new RuleListItemGetter(2, this.items), new e1.g_2(802480018, new FlowPolicy(this.items, this.itemsProvider, 0), true));
+                listScope.c(this.items.size(), new ItemBuilder(5, new ValueConverter(7), this.items), new RuleListItemGetter(2, this.items), new ComposableLambda(802480018, new FlowPolicy(this.items, this.itemsProvider, 0), true));
                 break;
             default:
                 listScope.getClass();
-                listScope.c(this.items.size(), new ItemBuilder(7, new ValueConverter(6), this.items), new RuleListItemGetter(3, this.items), new e1.g_2(802480018, new FlowPolicy(this.items, this.itemsProvider, 1), true));
+                listScope.c(this.items.size(), new ItemBuilder(7, new ValueConverter(6), this.items), new RuleListItemGetter(3, this.items), new ComposableLambda(802480018, new FlowPolicy(this.items, this.itemsProvider, 1), true));
                 break;
         }
         return r5.w_2.a;

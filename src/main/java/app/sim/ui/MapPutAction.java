@@ -1,6 +1,7 @@
 package app.sim.ui;
 
 import app.model.ConversationSummary;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 
 /**
  * Writes the negation of flag into target. flag is fixed at construction, so running this again
@@ -8,11 +9,11 @@ import app.model.ConversationSummary;
  */
 public final class MapPutAction implements e6.a_2 {
     public final int kind;
-    public final j1.x_2 target;
+    public final SnapshotStateMap target;
     public final Object key;
     public final boolean flag;
 
-    public MapPutAction(j1.x_2 target, Object key, boolean flag, int kind) {
+    public MapPutAction(SnapshotStateMap target, Object key, boolean flag, int kind) {
         this.kind = kind;
         this.target = target;
         this.key = key;

@@ -11,7 +11,7 @@ import material.ColorsProvider;
 import material.LabelledButton;
 import material.LocalContextKey;
 import model.ChatMessage;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import style.IconLibrary;
 import text.Resources2;
 import ui.Color;

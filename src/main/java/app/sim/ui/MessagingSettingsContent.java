@@ -1,7 +1,7 @@
 package app.sim.ui;
 
 import actions.ComposableLambdas;
-import actions.CompositionLocals;
+import androidx.compose.runtime.CompositionLocalMap;
 import core.Unit;
 import draw.ModifierExtensions;
 import extraicons.IconCache;
@@ -39,7 +39,7 @@ import material.SwitchComposables;
 import measure.MeasurePolicy;
 import node.ComposerSetters;
 import paths.PathBuilder;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerKeys;
 import runtime.ComposerUtil;
 import runtime.EmptyMarker;
@@ -131,7 +131,7 @@ public final class MessagingSettingsContent implements Action3 {
                     // before the node starts. They describe the current position and are written
                     // onto the node right after it is created or reused.
                     int hashCodeOf = Long.hashCode(composer.compositeKeyHash);
-                    CompositionLocals compositionLocals = composer.compositionLocals();
+                    CompositionLocalMap compositionLocals = composer.compositionLocals();
                     Modifier materialized = Measure.materialize(styledPadding, composer);
                     // While inserting there is no node at this slot yet, so one is created.
                     // Otherwise the node from the previous pass is reused and only its properties
@@ -155,7 +155,7 @@ public final class MessagingSettingsContent implements Action3 {
                     // edge.
                     LayoutMeasurePolicy columnPolicy = LayoutComposables.columnPolicy(arrangementDefaults, startHorizontally, composer, 48);
                     int hashCodeOf2 = Long.hashCode(composer.compositeKeyHash);
-                    CompositionLocals compositionLocals2 = composer.compositionLocals();
+                    CompositionLocalMap compositionLocals2 = composer.compositionLocals();
                     Modifier materialized2 = Measure.materialize(modifier, composer);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -176,7 +176,7 @@ public final class MessagingSettingsContent implements Action3 {
                     Modifier background = ClickableModifier.background(clip, AppTheme.colors(composer).containerColor, roundedShape);
                     MeasurePolicy boxPolicy = BoxComposables.boxPolicy(Alignment.center, false);
                     int hashCodeOf3 = Long.hashCode(composer.compositeKeyHash);
-                    CompositionLocals compositionLocals3 = composer.compositionLocals();
+                    CompositionLocalMap compositionLocals3 = composer.compositionLocals();
                     Modifier materialized3 = Measure.materialize(background, composer);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -195,7 +195,7 @@ public final class MessagingSettingsContent implements Action3 {
                     PaddingModifiers.spacer(DefaultsHolder.startPadding(modifier, 12), composer);
                     RowMeasurePolicy rowPolicy2 = RowComposables.rowPolicy(horizontalArrangement, verticalAlignment, composer, 0);
                     int hashCodeOf4 = Long.hashCode(composer.compositeKeyHash);
-                    CompositionLocals compositionLocals4 = composer.compositionLocals();
+                    CompositionLocalMap compositionLocals4 = composer.compositionLocals();
                     Modifier materialized4 = Measure.materialize(modifier, composer);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -243,7 +243,7 @@ public final class MessagingSettingsContent implements Action3 {
                     VerticalAlignment verticalAlignment2 = Alignment.centerVertically;
                     RowMeasurePolicy rowPolicy3 = RowComposables.rowPolicy(horizontalArrangement2, verticalAlignment2, composer2, 0);
                     int hashCodeOf5 = Long.hashCode(composer2.compositeKeyHash);
-                    CompositionLocals compositionLocals5 = composer2.compositionLocals();
+                    CompositionLocalMap compositionLocals5 = composer2.compositionLocals();
                     Modifier materialized5 = Measure.materialize(modifier, composer2);
                     // First node of this branch. Every entry below is nested inside it, and the
                     // final closeNode of the branch ends it.
@@ -287,7 +287,7 @@ public final class MessagingSettingsContent implements Action3 {
                     VerticalArrangement arrangementDefaults2 = ArrangementDefaults.vertical;
                     LayoutMeasurePolicy columnPolicy2 = LayoutComposables.columnPolicy(arrangementDefaults2, startHorizontally2, composer2, 48);
                     int hashCodeOf6 = Long.hashCode(composer2.compositeKeyHash);
-                    CompositionLocals compositionLocals6 = composer2.compositionLocals();
+                    CompositionLocalMap compositionLocals6 = composer2.compositionLocals();
                     Modifier materialized6 = Measure.materialize(padding, composer2);
                     composer2.startReusableNode();
                     if (composer2.inserting) {
@@ -307,7 +307,7 @@ public final class MessagingSettingsContent implements Action3 {
                     BiasAlignment biasAlignment = Alignment.center;
                     MeasurePolicy boxPolicy2 = BoxComposables.boxPolicy(biasAlignment, false);
                     int hashCodeOf7 = Long.hashCode(composer2.compositeKeyHash);
-                    CompositionLocals compositionLocals7 = composer2.compositionLocals();
+                    CompositionLocalMap compositionLocals7 = composer2.compositionLocals();
                     Modifier materialized7 = Measure.materialize(background2, composer2);
                     composer2.startReusableNode();
                     if (composer2.inserting) {
@@ -363,7 +363,7 @@ public final class MessagingSettingsContent implements Action3 {
                     Modifier matchParentSize = BoxScope.matchParentSize();
                     RowMeasurePolicy rowPolicy4 = RowComposables.rowPolicy(horizontalArrangement2, verticalAlignment2, composer2, 0);
                     int hashCodeOf8 = Long.hashCode(composer2.compositeKeyHash);
-                    CompositionLocals compositionLocals8 = composer2.compositionLocals();
+                    CompositionLocalMap compositionLocals8 = composer2.compositionLocals();
                     Modifier materialized8 = Measure.materialize(matchParentSize, composer2);
                     composer2.startReusableNode();
                     if (composer2.inserting) {
@@ -405,7 +405,7 @@ public final class MessagingSettingsContent implements Action3 {
                     VerticalArrangement arrangementDefaults3 = ArrangementDefaults.vertical;
                     LayoutMeasurePolicy columnPolicy3 = LayoutComposables.columnPolicy(arrangementDefaults3, Alignment.startHorizontally, composer2, 48);
                     int hashCodeOf9 = Long.hashCode(composer2.compositeKeyHash);
-                    CompositionLocals compositionLocals9 = composer2.compositionLocals();
+                    CompositionLocalMap compositionLocals9 = composer2.compositionLocals();
                     Modifier materialized9 = Measure.materialize(padding2, composer2);
                     composer2.startReusableNode();
                     if (composer2.inserting) {
@@ -420,7 +420,7 @@ public final class MessagingSettingsContent implements Action3 {
                     Modifier background3 = ClickableModifier.background(ModifierExtensions.clip(DefaultsHolder.size(modifier, 40), icon2), AppTheme.colors(composer2).outlineColor, roundedShape);
                     MeasurePolicy boxPolicy3 = BoxComposables.boxPolicy(biasAlignment, false);
                     int hashCodeOf10 = Long.hashCode(composer2.compositeKeyHash);
-                    CompositionLocals compositionLocals10 = composer2.compositionLocals();
+                    CompositionLocalMap compositionLocals10 = composer2.compositionLocals();
                     Modifier materialized10 = Measure.materialize(background3, composer2);
                     composer2.startReusableNode();
                     if (composer2.inserting) {
@@ -438,7 +438,7 @@ public final class MessagingSettingsContent implements Action3 {
                     Modifier matchParentSize2 = BoxScope.matchParentSize();
                     RowMeasurePolicy rowPolicy5 = RowComposables.rowPolicy(horizontalArrangement2, verticalAlignment2, composer2, 0);
                     int hashCodeOf11 = Long.hashCode(composer2.compositeKeyHash);
-                    CompositionLocals compositionLocals11 = composer2.compositionLocals();
+                    CompositionLocalMap compositionLocals11 = composer2.compositionLocals();
                     Modifier materialized11 = Measure.materialize(matchParentSize2, composer2);
                     composer2.startReusableNode();
                     if (composer2.inserting) {
@@ -471,7 +471,7 @@ public final class MessagingSettingsContent implements Action3 {
                     Modifier padding3 = PaddingModifiers.padding(ClickableModifier.clickable(tabStyle, false, null, null, (Action0) noSpamToggle, 15), 16);
                     LayoutMeasurePolicy columnPolicy4 = LayoutComposables.columnPolicy(arrangementDefaults3, Alignment.startHorizontally, composer2, 48);
                     int hashCodeOf12 = Long.hashCode(composer2.compositeKeyHash);
-                    CompositionLocals compositionLocals12 = composer2.compositionLocals();
+                    CompositionLocalMap compositionLocals12 = composer2.compositionLocals();
                     Modifier materialized12 = Measure.materialize(padding3, composer2);
                     composer2.startReusableNode();
                     if (composer2.inserting) {
@@ -486,7 +486,7 @@ public final class MessagingSettingsContent implements Action3 {
                     Modifier background4 = ClickableModifier.background(ModifierExtensions.clip(DefaultsHolder.size(modifier, 40), icon2), AppTheme.colors(composer2).outlineColor, roundedShape);
                     MeasurePolicy boxPolicy4 = BoxComposables.boxPolicy(biasAlignment, false);
                     int hashCodeOf13 = Long.hashCode(composer2.compositeKeyHash);
-                    CompositionLocals compositionLocals13 = composer2.compositionLocals();
+                    CompositionLocalMap compositionLocals13 = composer2.compositionLocals();
                     Modifier materialized13 = Measure.materialize(background4, composer2);
                     composer2.startReusableNode();
                     if (composer2.inserting) {
@@ -504,7 +504,7 @@ public final class MessagingSettingsContent implements Action3 {
                     Modifier matchParentSize3 = BoxScope.matchParentSize();
                     RowMeasurePolicy rowPolicy6 = RowComposables.rowPolicy(horizontalArrangement2, verticalAlignment2, composer2, 0);
                     int hashCodeOf14 = Long.hashCode(composer2.compositeKeyHash);
-                    CompositionLocals compositionLocals14 = composer2.compositionLocals();
+                    CompositionLocalMap compositionLocals14 = composer2.compositionLocals();
                     Modifier materialized14 = Measure.materialize(matchParentSize3, composer2);
                     composer2.startReusableNode();
                     if (composer2.inserting) {
@@ -539,7 +539,7 @@ public final class MessagingSettingsContent implements Action3 {
                     VerticalArrangement arrangementDefaults4 = ArrangementDefaults.vertical;
                     LayoutMeasurePolicy columnPolicy5 = LayoutComposables.columnPolicy(arrangementDefaults4, Alignment.startHorizontally, composer2, 48);
                     int hashCodeOf15 = Long.hashCode(composer2.compositeKeyHash);
-                    CompositionLocals compositionLocals15 = composer2.compositionLocals();
+                    CompositionLocalMap compositionLocals15 = composer2.compositionLocals();
                     Modifier materialized15 = Measure.materialize(padding4, composer2);
                     composer2.startReusableNode();
                     if (composer2.inserting) {
@@ -554,7 +554,7 @@ public final class MessagingSettingsContent implements Action3 {
                     Modifier background5 = ClickableModifier.background(ModifierExtensions.clip(DefaultsHolder.size(modifier, 40), icon2), AppTheme.colors(composer2).outlineColor, roundedShape);
                     MeasurePolicy boxPolicy5 = BoxComposables.boxPolicy(biasAlignment, false);
                     int hashCodeOf16 = Long.hashCode(composer2.compositeKeyHash);
-                    CompositionLocals compositionLocals16 = composer2.compositionLocals();
+                    CompositionLocalMap compositionLocals16 = composer2.compositionLocals();
                     Modifier materialized16 = Measure.materialize(background5, composer2);
                     composer2.startReusableNode();
                     if (composer2.inserting) {
@@ -668,7 +668,7 @@ public final class MessagingSettingsContent implements Action3 {
                     // Same sequence as the other nodes: hash, locals and modifier are taken before
                     // the node starts.
                     int hash7 = Long.hashCode(ComposerUtil.compositeKeyHashOf(composer2));
-                    CompositionLocals locals7 = composer2.currentCompositionLocals();
+                    CompositionLocalMap locals7 = composer2.currentCompositionLocals();
                     Modifier materializedText4 = Measure.materialize(matchParent, composer2);
 
                     composer2.startReusableNode();
@@ -765,7 +765,7 @@ public final class MessagingSettingsContent implements Action3 {
                     // entry columns are laid out the same way.
                     LayoutMeasurePolicy columnPolicy5b = LayoutComposables.columnPolicy(arrangementDefaults2, startHorizontally2, composer2, 48);
                     int hashCodeOf17 = Long.hashCode(ComposerUtil.compositeKeyHashOf(composer2));
-                    CompositionLocals compositionLocals17 = composer2.currentCompositionLocals();
+                    CompositionLocalMap compositionLocals17 = composer2.currentCompositionLocals();
                     Modifier materialized17 = Measure.materialize(clickableMod5, composer2);
                     composer2.startReusableNode();
                     if (composer2.isInserting()) {
@@ -782,7 +782,7 @@ public final class MessagingSettingsContent implements Action3 {
                     Modifier background6 = ClickableModifier.background(ModifierExtensions.clip(DefaultsHolder.size(modifier, 40), IconDefaults.filled), AppTheme.colors(composer2).outlineColor, roundedShape);
                     MeasurePolicy boxPolicy6 = BoxComposables.boxPolicy(biasAlignment, false);
                     int hashCodeOf18 = Long.hashCode(ComposerUtil.compositeKeyHashOf(composer2));
-                    CompositionLocals compositionLocals18 = composer2.currentCompositionLocals();
+                    CompositionLocalMap compositionLocals18 = composer2.currentCompositionLocals();
                     Modifier materialized18 = Measure.materialize(background6, composer2);
                     composer2.startReusableNode();
                     if (composer2.isInserting()) {
@@ -806,7 +806,7 @@ public final class MessagingSettingsContent implements Action3 {
                     Modifier matchParentSize5 = BoxScope.matchParentSize();
                     RowMeasurePolicy rowPolicy8 = RowComposables.rowPolicy(horizontalArrangement2, verticalAlignment2, composer2, 0);
                     int hashCodeOf19 = Long.hashCode(ComposerUtil.compositeKeyHashOf(composer2));
-                    CompositionLocals compositionLocals19 = composer2.currentCompositionLocals();
+                    CompositionLocalMap compositionLocals19 = composer2.currentCompositionLocals();
                     Modifier materialized19 = Measure.materialize(matchParentSize5, composer2);
                     composer2.startReusableNode();
                     if (composer2.isInserting()) {

@@ -1,6 +1,8 @@
 package app.sim.ui;
 
 import s0.v5_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Forwards content with fixed flags, chosen by kind. Kind 0 forwards only when the change check
@@ -8,13 +10,13 @@ import s0.v5_2;
  */
 public final class PanelContent implements e6.p_2 {
     public final int kind;
-    public final e1.g_2 content;
+    public final ComposableLambda content;
 
     /**
      * The int argument is ignored, and this form always sets kind 1. The spacing reads leave no
      * stored state.
      */
-    public PanelContent(e1.g_2 content, int unused) {
+    public PanelContent(ComposableLambda content, int unused) {
         kind = 1;
         float spacing = s0.i_2.a;
         float spacing1 = s0.i_2.a;
@@ -25,11 +27,11 @@ public final class PanelContent implements e6.p_2 {
     public final Object d(Object o, Object o1) {
         int kind = this.kind;
         r5.w_2 unit = r5.w_2.a;
-        e1.g_2 content = this.content;
+        ComposableLambda content = this.content;
         switch (kind) {
             case 0:
                 {
-                    w0.p_2 composer = (w0.p_2) o;
+                    Composer composer = (Composer) o;
                     int changed = (Integer) o1;
                     if (composer.U(changed & 1, (changed & 3) != 2)) {
                         // The flags are always 6, whatever changed held.
@@ -43,21 +45,21 @@ public final class PanelContent implements e6.p_2 {
                 {
                     float spacing = s0.i_2.a;
                     float spacing1 = s0.i_2.a;
-                    w0.p_2 composer = (w0.p_2) o;
+                    Composer composer = (Composer) o;
                     ((Integer) o1).getClass();
                     s0.i_2.b(content, composer, w0.q_2.F(439));
                     return unit;
                 }
             case 2:
                 {
-                    w0.p_2 composer = (w0.p_2) o;
+                    Composer composer = (Composer) o;
                     ((Integer) o1).getClass();
                     v5_2.a(content, composer, w0.q_2.F(55));
                     return unit;
                 }
             default:
                 {
-                    w0.p_2 composer = (w0.p_2) o;
+                    Composer composer = (Composer) o;
                     ((Integer) o1).getClass();
                     y.o_2.c(content, composer, w0.q_2.F(7));
                     return unit;
@@ -65,7 +67,7 @@ public final class PanelContent implements e6.p_2 {
         }
     }
 
-    public PanelContent(e1.g_2 content) {
+    public PanelContent(ComposableLambda content) {
         kind = 0;
         this.content = content;
     }
@@ -73,7 +75,7 @@ public final class PanelContent implements e6.p_2 {
     /**
      * Takes an explicit kind. Values outside 0-2 fall through to the default branch.
      */
-    public PanelContent(e1.g_2 content, int unused, int kind) {
+    public PanelContent(ComposableLambda content, int unused, int kind) {
         this.kind = kind;
         this.content = content;
     }

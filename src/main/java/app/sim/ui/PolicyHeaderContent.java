@@ -1,6 +1,7 @@
 package app.sim.ui;
 
 import s0.y5_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Holds five enabled and content pairs plus an action and a layout state, and passes them
@@ -40,7 +41,7 @@ public final class PolicyHeaderContent implements e6.p_2 {
         ((Integer) changedObj).intValue();
         // The incoming changed flags are unboxed and discarded, and a fixed F(1) is passed
         // instead.
-        MessageScreensKt.SettingsSwitchGroup(this.enabledOne, this.contentOne, this.enabledTwo, this.contentTwo, this.enabledThree, this.contentThree, this.enabledFour, this.contentFour, this.enabledFive, this.contentFive, this.onAction, this.layoutState, (w0.p_2) composerObj, w0.q_2.F(1));
+        MessageScreensKt.SettingsSwitchGroup(this.enabledOne, this.contentOne, this.enabledTwo, this.contentTwo, this.enabledThree, this.contentThree, this.enabledFour, this.contentFour, this.enabledFive, this.contentFive, this.onAction, this.layoutState, (Composer) composerObj, w0.q_2.F(1));
         return r5.w_2.a;
     }
 }

@@ -24,7 +24,10 @@ import s0.q5;
 import s0.r5_2;
 import s0.s4_2;
 import s0.y5_2;
-import w0.p2_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Renders one of five bodies chosen by kind from six untyped slots. The casts in d must match what
@@ -43,10 +46,10 @@ public final class PolicyListContent implements e6.p_2 {
     public final Object sixth;
 
     /**
-     * Do not pass kind 0 or 1 here. Those branches would cast the stored w0.w0_2 objects to
+     * Do not pass kind 0 or 1 here. Those branches would cast the stored MutableState objects to
      * ConversationSummary or e6.l_2 and throw ClassCastException.
      */
-    public PolicyListContent(Object target, w0.w0_2 firstState, w0.w0_2 secondState, w0.w0_2 thirdState, w0.w0_2 fourthState, w0.w0_2 fifthState, int kind) {
+    public PolicyListContent(Object target, MutableState firstState, MutableState secondState, MutableState thirdState, MutableState fourthState, MutableState fifthState, int kind) {
         this.kind = kind;
         this.first = target;
         this.second = firstState;
@@ -91,7 +94,7 @@ public final class PolicyListContent implements e6.p_2 {
                 e6.a_2 secondAction = (e6.a_2) this.fourth;
                 e6.a_2 thirdAction = (e6.a_2) this.fifth;
                 e6.a_2 fourthAction = (e6.a_2) this.sixth;
-                w0.p_2 composer = (w0.p_2) composerObj;
+                Composer composer = (Composer) composerObj;
                 ((Integer) changedObj).intValue();
                 MessageScreensKt.TopLevelScaffold(conversationSummary, layoutState, firstAction, secondAction, thirdAction, fourthAction, composer, w0.q_2.F(385));
                 return r5.w_2.a;
@@ -103,19 +106,19 @@ public final class PolicyListContent implements e6.p_2 {
                 e6.a_2 thirdAction = (e6.a_2) this.fifth;
                 MessagesViewModel messagesViewModel = (MessagesViewModel) this.second;
                 l1.r_2 modifier = (l1.r_2) this.sixth;
-                w0.p_2 composer = (w0.p_2) composerObj;
+                Composer composer = (Composer) composerObj;
                 ((Integer) changedObj).intValue();
                 SimComposablesKt.showSimManager(onSelect, firstAction, secondAction, thirdAction, messagesViewModel, modifier, composer, w0.q_2.F(196609));
                 return r5.w_2.a;
             }
             case 2: {
                 FilterStudioViewModel filterStudioViewModel = (FilterStudioViewModel) this.first;
-                w0.w0_2 firstState = (w0.w0_2) this.second;
-                w0.w0_2 secondState = (w0.w0_2) this.third;
-                w0.w0_2 thirdState = (w0.w0_2) this.fourth;
-                w0.w0_2 fourthState = (w0.w0_2) this.fifth;
-                w0.w0_2 fifthState = (w0.w0_2) this.sixth;
-                w0.p_2 composer = (w0.p_2) composerObj;
+                MutableState firstState = (MutableState) this.second;
+                MutableState secondState = (MutableState) this.third;
+                MutableState thirdState = (MutableState) this.fourth;
+                MutableState fourthState = (MutableState) this.fifth;
+                MutableState fifthState = (MutableState) this.sixth;
+                Composer composer = (Composer) composerObj;
                 int changedFlags = ((Integer) changedObj).intValue();
                 // Only the low two bits decide which path runs. For example, flags 2 (binary 10)
                 // gives false and takes the X() path, while 0, 1 and 3 give true.
@@ -137,12 +140,12 @@ public final class PolicyListContent implements e6.p_2 {
             }
             case 3: {
                 e6.s_2 onSubmit = (e6.s_2) this.first;
-                w0.w0_2 firstState = (w0.w0_2) this.second;
-                w0.w0_2 secondState = (w0.w0_2) this.third;
-                w0.w0_2 thirdState = (w0.w0_2) this.fourth;
-                w0.w0_2 fourthState = (w0.w0_2) this.fifth;
-                w0.w0_2 fifthState = (w0.w0_2) this.sixth;
-                w0.p_2 composer = (w0.p_2) composerObj;
+                MutableState firstState = (MutableState) this.second;
+                MutableState secondState = (MutableState) this.third;
+                MutableState thirdState = (MutableState) this.fourth;
+                MutableState fourthState = (MutableState) this.fifth;
+                MutableState fifthState = (MutableState) this.sixth;
+                Composer composer = (Composer) composerObj;
                 int changedFlags = ((Integer) changedObj).intValue();
                 if (composer.U(changedFlags & 1, (changedFlags & 3) != 2)) {
                     // This works like case 2, but only onSubmit is checked. New state objects
@@ -160,13 +163,13 @@ public final class PolicyListContent implements e6.p_2 {
                 return r5.w_2.a;
             }
             default: {
-                w0.w0_2 firstTextState = (w0.w0_2) this.first;
-                w0.w0_2 secondTextState = (w0.w0_2) this.second;
-                w0.w0_2 checkedState = (w0.w0_2) this.third;
-                w0.w0_2 thirdTextState = (w0.w0_2) this.fourth;
-                w0.w0_2 modeState = (w0.w0_2) this.fifth;
-                w0.w0_2 actionState = (w0.w0_2) this.sixth;
-                w0.p_2 composer = (w0.p_2) composerObj;
+                MutableState firstTextState = (MutableState) this.first;
+                MutableState secondTextState = (MutableState) this.second;
+                MutableState checkedState = (MutableState) this.third;
+                MutableState thirdTextState = (MutableState) this.fourth;
+                MutableState modeState = (MutableState) this.fifth;
+                MutableState actionState = (MutableState) this.sixth;
+                Composer composer = (Composer) composerObj;
                 int changedFlags = ((Integer) changedObj).intValue();
                 // This arrangement is shared by every nested row and column below.
                 l1.i_2 arrangement = l1.c_2.n;
@@ -175,7 +178,7 @@ public final class PolicyListContent implements e6.p_2 {
                     // Long.hashCode folds the 64-bit value to an int as high XOR low. For example,
                     // 0x1_0000_0002 gives 1 ^ 2 = 3.
                     int hashCodeAsInt = Long.hashCode(composer.T);
-                    e1.k_2 currentCompositionLocalMap = composer.l();
+                    CompositionLocalMap currentCompositionLocalMap = composer.l();
                     l1.o_2 color = l1.o_2.a;
                     l1.r_2 rootModifier = l1.a_2.c(color, composer);
                     k2.g_2.a.getClass();
@@ -202,9 +205,9 @@ public final class PolicyListContent implements e6.p_2 {
                     k2.d_2 setModifier = k2.f_2.d;
                     w0.q_2.C(setModifier, rootModifier, composer);
                     String firstText = (String) firstTextState.getValue();
-                    w0.a0_2 resourcesKey = l7.a;
+                    ProvidableCompositionLocal resourcesKey = l7.a;
                     v2.m0_2 fieldStyle = l3.a_2.i((v2.m0_2) composer.j(resourcesKey));
-                    p2_2 compositionLocal = r5_2.a;
+                    ProvidableCompositionLocal compositionLocal = r5_2.a;
                     b0.d_2 fieldShape = ((q5) composer.j(compositionLocal)).c;
                     v.y_2 tabStyle = v.g1_2.a;
                     // These text callbacks are remembered with no key check, so each one is
@@ -247,12 +250,12 @@ public final class PolicyListContent implements e6.p_2 {
                     }
                     s4_2.a(thirdText, (e6.l_2) onThirdTextChange, tabStyle, false, null, ChatScreenKt.cachedLambdaUpperI0, null, null, null, null, false, null, null, null, false, 0, 0, thirdFieldShape, null, composer, 1573296, 0, 0, 6291384);
                     v.b_2.d(v.g1_2.c(color, 12), composer);
-                    p2_2 textStylesLocal = e8.a;
+                    ProvidableCompositionLocal textStylesLocal = e8.a;
                     l7.b("List Classification:", null, 0L, 0L, z2.s_2.k, 0L, null, 0L, 0, false, 0, 0, ((c8) composer.j(textStylesLocal)).n, composer, 1572870, 0, 131006);
                     v.o_2 alignmentDefaults = v.h_2.a;
                     v.d1_2 columnMeasurePolicy = v.c1_2.a(alignmentDefaults, arrangement, composer, 48);
                     int optionsHash = Long.hashCode(composer.T);
-                    e1.k_2 optionsLocals = composer.l();
+                    CompositionLocalMap optionsLocals = composer.l();
                     l1.r_2 rowModifier = l1.a_2.c(tabStyle, composer);
                     composer.g0();
                     if (composer.S) {
@@ -267,7 +270,7 @@ public final class PolicyListContent implements e6.p_2 {
                     l1.r_2 padding = v.b_2.u(color, 0.0F, 0.0F, 12, 0.0F, 11);
                     v.d1_2 allowlistPolicy = v.c1_2.a(alignmentDefaults, arrangement, composer, 48);
                     int allowlistHash = Long.hashCode(composer.T);
-                    e1.k_2 allowlistLocals = composer.l();
+                    CompositionLocalMap allowlistLocals = composer.l();
                     l1.r_2 allowlistModifier = l1.a_2.c(padding, composer);
                     composer.g0();
                     if (composer.S) {
@@ -295,7 +298,7 @@ public final class PolicyListContent implements e6.p_2 {
                     composer.q(true);
                     v.d1_2 blocklistPolicy = v.c1_2.a(alignmentDefaults, arrangement, composer, 48);
                     int blocklistHash = Long.hashCode(composer.T);
-                    e1.k_2 blocklistLocals = composer.l();
+                    CompositionLocalMap blocklistLocals = composer.l();
                     l1.r_2 blocklistModifier = l1.a_2.c(color, composer);
                     composer.g0();
                     if (composer.S) {
@@ -328,7 +331,7 @@ public final class PolicyListContent implements e6.p_2 {
                         l7.b("Action Tier:", null, 0L, 0L, z2.s_2.k, 0L, null, 0L, 0, false, 0, 0, ((c8) composer.j(textStylesLocal)).n, composer, 1572870, 0, 131006);
                         v.d1_2 tierPolicy = v.c1_2.a(alignmentDefaults, arrangement, composer, 48);
                         int tierHash = Long.hashCode(composer.T);
-                        e1.k_2 tierLocals = composer.l();
+                        CompositionLocalMap tierLocals = composer.l();
                         l1.r_2 tierRowModifier = l1.a_2.c(tabStyle, composer);
                         composer.g0();
                         if (composer.S) {
@@ -347,7 +350,7 @@ public final class PolicyListContent implements e6.p_2 {
                             l1.r_2 itemPadding = v.b_2.u(color, 0.0F, 0.0F, 8, 0.0F, 11);
                             v.d1_2 tierItemPolicy = v.c1_2.a(v.h_2.a, arrangement, composer, 48);
                             int tierItemHash = Long.hashCode(composer.T);
-                            e1.k_2 tierItemLocals = composer.l();
+                            CompositionLocalMap tierItemLocals = composer.l();
                             l1.r_2 tierItemModifier = l1.a_2.c(itemPadding, composer);
                             k2.g_2.a.getClass();
                             k2.e_2 itemProviderEntry = k2.f_2.b;

@@ -1,4 +1,5 @@
 package app.sim.ui;
+import androidx.compose.runtime.Composer;
 
 /**
  * Lambda that composes LabelText again with the captured text and modifier.
@@ -17,7 +18,7 @@ public final class RecomposeLambda implements e6.p_2 {
     @Override
     public final Object d(Object obj, Object obj2) {
         int variant = this.variant;
-        w0.p_2 composer = (w0.p_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Both branches make the same call, so the variant value does not change the output.
         switch (variant) {

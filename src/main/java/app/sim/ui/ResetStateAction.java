@@ -4,8 +4,8 @@ import geometry.DelayInfo;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import model.ConversationSummary;
-import runtime.FloatState;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableState;
 import scroll.ScrollerControl;
 
 /**
@@ -16,11 +16,11 @@ public final class ResetStateAction implements Function1 {
     public final ConversationSummary tab;
     public final ScrollerControl scroller;
     public final MutableState selectedId;
-    public final FloatState sliderValue;
+    public final MutableFloatState sliderValue;
     public final MutableState expanded;
-    public final FloatState sliderState;
+    public final MutableFloatState sliderState;
 
-    public ResetStateAction(ConversationSummary tab, ScrollerControl scroller, MutableState selectedId, FloatState sliderValue, MutableState expanded, FloatState sliderState) {
+    public ResetStateAction(ConversationSummary tab, ScrollerControl scroller, MutableState selectedId, MutableFloatState sliderValue, MutableState expanded, MutableFloatState sliderState) {
         this.tab = tab;
         this.scroller = scroller;
         this.selectedId = selectedId;

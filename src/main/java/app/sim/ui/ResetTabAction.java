@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import model.ConversationSummary;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Click action. It reports this tab's id through onSelect only while selectedTabId holds null. It

@@ -21,11 +21,14 @@ import s0.r5_2;
 import s0.s4_2;
 import s0.y4_2;
 import s0.z2_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 // Composable content lambdas sharing one state holder; kind selects which one runs.
 public final class RuleContent implements e6.p_2 {
     public final int kind;
-    public final w0.w0_2 state;
+    public final MutableState state;
 
     /**
      * The kind must match the type stored in state, because each branch casts state.getValue()
@@ -34,13 +37,13 @@ public final class RuleContent implements e6.p_2 {
      * kinds 16 and 18 a FilterTab. A mismatch throws ClassCastException when that branch runs. Any
      * kind outside 0..18 takes the default branch, which writes an s1.o0 into state.
      */
-    public RuleContent(w0.w0_2 state, int kind) {
+    public RuleContent(MutableState state, int kind) {
         this.kind = kind;
         this.state = state;
     }
 
     /**
-     * For kinds 0..18, obj is cast to w0.p_2 and obj2 must be a Number. For every other kind, both
+     * For kinds 0..18, obj is cast to Composer and obj2 must be a Number. For every other kind, both
      * arguments must be h3.k_2. Every branch returns the same unit value.
      */
     @Override
@@ -48,10 +51,10 @@ public final class RuleContent implements e6.p_2 {
         l1.o_2 baseModifier = l1.o_2.a;
         w0.e_2 emptyMarker = w0.l_2.a;
         r5.w_2 unit = r5.w_2.a;
-        w0.w0_2 state = this.state;
+        MutableState state = this.state;
         switch (this.kind) {
             case 0:
-                w0.p_2 composer = (w0.p_2) obj;
+                Composer composer = (Composer) obj;
                 int intValue = ((Number) obj2).intValue();
                 // The second argument is false only when the low two bits of the flag int are
                 // exactly 2. For example, 6 (binary 110) gives false and 7 gives true. When U
@@ -62,7 +65,7 @@ public final class RuleContent implements e6.p_2 {
                     // Folds the 64-bit T into an int as (int)(v ^ (v >>> 32)). For example,
                     // 0x1_00000002 becomes 3.
                     int hashCodeLong = Long.hashCode(composer.T);
-                    e1.k_2 localMap = composer.l();
+                    CompositionLocalMap localMap = composer.l();
                     l1.r_2 materialized = l1.a_2.c(baseModifier, composer);
                     k2.g_2.a.getClass();
                     k2.e_2 nodeFactory = k2.f_2.b;
@@ -103,12 +106,12 @@ public final class RuleContent implements e6.p_2 {
                 }
                 return unit;
             case 1:
-                w0.p_2 composer2 = (w0.p_2) obj;
+                Composer composer2 = (Composer) obj;
                 int intValue2 = ((Number) obj2).intValue();
                 if (composer2.U(intValue2 & 1, (intValue2 & 3) != 2)) {
                     v.r_2 columnPolicy2 = v.p_2.a(v.h_2.c, l1.c_2.p, composer2, 0);
                     int hashCodeLong2 = Long.hashCode(composer2.T);
-                    e1.k_2 localMap2 = composer2.l();
+                    CompositionLocalMap localMap2 = composer2.l();
                     l1.r_2 materialized2 = l1.a_2.c(baseModifier, composer2);
                     k2.g_2.a.getClass();
                     k2.e_2 nodeFactory2 = k2.f_2.b;
@@ -139,7 +142,7 @@ public final class RuleContent implements e6.p_2 {
                 }
                 return unit;
             case 2:
-                w0.p_2 composer3 = (w0.p_2) obj;
+                Composer composer3 = (Composer) obj;
                 int intValue3 = ((Number) obj2).intValue();
                 if (composer3.U(intValue3 & 1, (intValue3 & 3) != 2)) {
                     l1.i_2 arrangement = l1.c_2.n;
@@ -147,7 +150,7 @@ public final class RuleContent implements e6.p_2 {
                     l1.r_2 paddedModifier = v.b_2.s(modifier2, 10, 0.0f, 2);
                     v.d1_2 layoutPolicy = v.c1_2.a(v.h_2.a, arrangement, composer3, 48);
                     int hashCodeLong3 = Long.hashCode(composer3.T);
-                    e1.k_2 localMap3 = composer3.l();
+                    CompositionLocalMap localMap3 = composer3.l();
                     l1.r_2 innerModifier = l1.a_2.c(paddedModifier, composer3);
                     k2.g_2.a.getClass();
                     k2.e_2 nodeFactory3 = k2.f_2.b;
@@ -185,7 +188,7 @@ public final class RuleContent implements e6.p_2 {
                 }
                 return unit;
             case 3:
-                w0.p_2 composer4 = (w0.p_2) obj;
+                Composer composer4 = (Composer) obj;
                 int intValue4 = ((Number) obj2).intValue();
                 if (composer4.U(intValue4 & 1, (intValue4 & 3) != 2)) {
                     // The clear button appears only for non-empty text. An empty string still
@@ -211,7 +214,7 @@ public final class RuleContent implements e6.p_2 {
                 }
                 return unit;
             case 4:
-                w0.p_2 composer5 = (w0.p_2) obj;
+                Composer composer5 = (Composer) obj;
                 int intValue5 = ((Number) obj2).intValue();
                 if (composer5.U(intValue5 & 1, (intValue5 & 3) != 2)) {
                     Object onClick5 = composer5.P();
@@ -225,7 +228,7 @@ public final class RuleContent implements e6.p_2 {
                 }
                 return unit;
             case 5:
-                w0.p_2 composer6 = (w0.p_2) obj;
+                Composer composer6 = (Composer) obj;
                 int intValue6 = ((Number) obj2).intValue();
                 if (composer6.U(intValue6 & 1, (intValue6 & 3) != 2)) {
                     // While isSending is true, a 22-unit progress indicator replaces the 20-unit
@@ -244,7 +247,7 @@ public final class RuleContent implements e6.p_2 {
                 }
                 return unit;
             case 6:
-                w0.p_2 composer7 = (w0.p_2) obj;
+                Composer composer7 = (Composer) obj;
                 int intValue7 = ((Number) obj2).intValue();
                 if (composer7.U(intValue7 & 1, (intValue7 & 3) != 2)) {
                     Object onClick6 = composer7.P();
@@ -258,7 +261,7 @@ public final class RuleContent implements e6.p_2 {
                 }
                 return unit;
             case 7:
-                w0.p_2 composer9 = (w0.p_2) obj;
+                Composer composer9 = (Composer) obj;
                 int intValue8 = ((Number) obj2).intValue();
                 if (composer9.U(intValue8 & 1, (intValue8 & 3) != 2)) {
                     Object onClick7 = composer9.P();
@@ -272,7 +275,7 @@ public final class RuleContent implements e6.p_2 {
                 }
                 return unit;
             case 8:
-                w0.p_2 composer11 = (w0.p_2) obj;
+                Composer composer11 = (Composer) obj;
                 int intValue9 = ((Number) obj2).intValue();
                 if (composer11.U(intValue9 & 1, (intValue9 & 3) != 2)) {
                     // Same visuals as case 5, but state holds a Boolean here rather than a
@@ -291,7 +294,7 @@ public final class RuleContent implements e6.p_2 {
                 }
                 return unit;
             case 9:
-                w0.p_2 composer12 = (w0.p_2) obj;
+                Composer composer12 = (Composer) obj;
                 int intValue10 = ((Number) obj2).intValue();
                 if (composer12.U(intValue10 & 1, (intValue10 & 3) != 2)) {
                     // true gives "Regex Pattern", and false gives "Pattern".
@@ -301,7 +304,7 @@ public final class RuleContent implements e6.p_2 {
                 }
                 return unit;
             case 10:
-                w0.p_2 composer13 = (w0.p_2) obj;
+                Composer composer13 = (Composer) obj;
                 int intValue11 = ((Number) obj2).intValue();
                 if (composer13.U(intValue11 & 1, (intValue11 & 3) != 2)) {
                     Object onClick10 = composer13.P();
@@ -315,7 +318,7 @@ public final class RuleContent implements e6.p_2 {
                 }
                 return unit;
             case 11:
-                w0.p_2 composer14 = (w0.p_2) obj;
+                Composer composer14 = (Composer) obj;
                 int intValue12 = ((Number) obj2).intValue();
                 if (composer14.U(intValue12 & 1, (intValue12 & 3) != 2)) {
                     Object onClick11 = composer14.P();
@@ -329,12 +332,12 @@ public final class RuleContent implements e6.p_2 {
                 }
                 return unit;
             case 12:
-                w0.p_2 composer15 = (w0.p_2) obj;
+                Composer composer15 = (Composer) obj;
                 int intValue13 = ((Number) obj2).intValue();
                 if (composer15.U(intValue13 & 1, (intValue13 & 3) != 2)) {
                     v.r_2 columnPolicy4 = v.p_2.a(v.h_2.c, l1.c_2.p, composer15, 0);
                     int hashCodeLong4 = Long.hashCode(composer15.T);
-                    e1.k_2 localMap4 = composer15.l();
+                    CompositionLocalMap localMap4 = composer15.l();
                     l1.r_2 materialized4 = l1.a_2.c(baseModifier, composer15);
                     k2.g_2.a.getClass();
                     k2.e_2 nodeFactory4 = k2.f_2.b;
@@ -367,7 +370,7 @@ public final class RuleContent implements e6.p_2 {
                 }
                 return unit;
             case 13:
-                w0.p_2 composer16 = (w0.p_2) obj;
+                Composer composer16 = (Composer) obj;
                 int intValue14 = ((Number) obj2).intValue();
                 if (composer16.U(intValue14 & 1, (intValue14 & 3) != 2)) {
                     Object onClick13 = composer16.P();
@@ -381,7 +384,7 @@ public final class RuleContent implements e6.p_2 {
                 }
                 return unit;
             case 14:
-                w0.p_2 composer17 = (w0.p_2) obj;
+                Composer composer17 = (Composer) obj;
                 int intValue15 = ((Number) obj2).intValue();
                 if (composer17.U(intValue15 & 1, (intValue15 & 3) != 2)) {
                     // String.concat throws NullPointerException if testPattern is null. An empty
@@ -395,7 +398,7 @@ public final class RuleContent implements e6.p_2 {
                 }
                 return unit;
             case 15:
-                w0.p_2 composer18 = (w0.p_2) obj;
+                Composer composer18 = (Composer) obj;
                 int intValue16 = ((Number) obj2).intValue();
                 if (composer18.U(intValue16 & 1, (intValue16 & 3) != 2)) {
                     // Only FilterMode.ALLOWLIST gives the allowlist title; every other mode falls
@@ -406,7 +409,7 @@ public final class RuleContent implements e6.p_2 {
                 }
                 return unit;
             case 16:
-                w0.p_2 composer19 = (w0.p_2) obj;
+                Composer composer19 = (Composer) obj;
                 int intValue17 = ((Number) obj2).intValue();
                 if (composer19.U(intValue17 & 1, (intValue17 & 3) != 2)) {
                     // Only FilterTab.Allowlist gives "Add Allowlist Rule". Every other tab,
@@ -417,7 +420,7 @@ public final class RuleContent implements e6.p_2 {
                 }
                 return unit;
             case 17:
-                w0.p_2 composer20 = (w0.p_2) obj;
+                Composer composer20 = (Composer) obj;
                 int intValue18 = ((Number) obj2).intValue();
                 if (composer20.U(intValue18 & 1, (intValue18 & 3) != 2)) {
                     l7.b(((FilterMode) state.getValue()) == FilterMode.ALLOWLIST ? "Rule Name (e.g. Bank OTP)" : "Rule Name (e.g. Discount codes)", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer20, 0, 0, 262142);
@@ -426,13 +429,13 @@ public final class RuleContent implements e6.p_2 {
                 }
                 return unit;
             case 18:
-                w0.p_2 composer21 = (w0.p_2) obj;
+                Composer composer21 = (Composer) obj;
                 int intValue19 = ((Number) obj2).intValue();
                 if (composer21.U(intValue19 & 1, (intValue19 & 3) != 2)) {
                     l1.i_2 arrangement2 = l1.c_2.n;
                     v.d1_2 layoutPolicy2 = v.c1_2.a(v.h_2.a, arrangement2, composer21, 48);
                     int hashCodeLong5 = Long.hashCode(composer21.T);
-                    e1.k_2 localMap5 = composer21.l();
+                    CompositionLocalMap localMap5 = composer21.l();
                     l1.r_2 innerModifier2 = l1.a_2.c(baseModifier, composer21);
                     k2.g_2.a.getClass();
                     k2.e_2 nodeFactory5 = k2.f_2.b;

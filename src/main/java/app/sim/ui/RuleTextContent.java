@@ -3,6 +3,8 @@ package app.sim.ui;
 import s0.c8;
 import s0.e8;
 import s0.l7;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Text content whose form depends on constructor argument order. (long, String) sets kind 0, a
@@ -25,14 +27,14 @@ public final class RuleTextContent implements e6.p_2 {
         switch (kind) {
             case 0:
                 {
-                    w0.p_2 composer = (w0.p_2) o1;
+                    Composer composer = (Composer) o1;
                     int changed = (Integer) o2;
                     if (composer.U(changed & 1, (changed & 3) != 2)) {
                         l1.i_2 top = l1.c_2.n;
                         l1.r_2 row = v.b_2.r(l1.o_2.a, 5, 1);
                         v.d1_2 policy = v.c1_2.a(v.h_2.a, top, composer, 48);
                         int hashCode = Long.hashCode(composer.T);
-                        e1.k_2 locals = composer.l();
+                        CompositionLocalMap locals = composer.l();
                         l1.r_2 modifier = l1.a_2.c(row, composer);
                         k2.g_2.a.getClass();
                         k2.e_2 nodeFactory = k2.f_2.b;
@@ -67,7 +69,7 @@ public final class RuleTextContent implements e6.p_2 {
                 }
             default:
                 {
-                    w0.p_2 composer = (w0.p_2) o1;
+                    Composer composer = (Composer) o1;
                     int changed = (Integer) o2;
                     if (composer.U(changed & 1, (changed & 3) != 2)) {
                         // Text "x" renders "Rule: x". A null text renders "Rule: null" through

@@ -8,6 +8,7 @@ import widgets.ColorsProvider;
 import widgets.IconKt;
 import widgets.LabelledButton;
 import widgets.LocalContextKey;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable slot content for the selection toolbar, picked by variant: 0 draws the "All SIMs"
@@ -26,7 +27,7 @@ public final class SelectionActionsContent implements functions.Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        runtime.Composer composer = (runtime.Composer) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         switch (this.variant) {
             case 0:

@@ -8,9 +8,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import material.AppTheme;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerKeys;
-import snapshots.SelectionState;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 
 import java.util.Collection;
 import java.util.Iterator;
@@ -23,10 +23,10 @@ import java.util.Map;
  */
 public final class SelectionSection implements Function2 {
     public final int mode;
-    public final SelectionState tabs;
+    public final SnapshotStateMap tabs;
     public final Function1 onDismiss;
 
-    public SelectionSection(SelectionState selectionState, Function1 onDismiss, int i) {
+    public SelectionSection(SnapshotStateMap selectionState, Function1 onDismiss, int i) {
         this.mode = i;
         this.tabs = selectionState;
         this.onDismiss = onDismiss;
@@ -39,7 +39,7 @@ public final class SelectionSection implements Function2 {
                 Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    SelectionState selectionState = this.tabs;
+                    SnapshotStateMap selectionState = this.tabs;
                     // The remembered action is rebuilt only when the selection state or onDismiss
                     // changes, or nothing has been remembered yet. Otherwise Button receives the
                     // same instance again.
@@ -62,7 +62,7 @@ public final class SelectionSection implements Function2 {
                 Composer composer2 = (Composer) obj;
                 int intValue2 = ((Integer) obj2).intValue();
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
-                    SelectionState selectionState2 = this.tabs;
+                    SnapshotStateMap selectionState2 = this.tabs;
                     // A LinkedHashMap keeps the iteration order of selected, so ids come out in
                     // that order. Entries whose value is false are dropped.
                     LinkedHashMap linkedHashMap = new LinkedHashMap();

@@ -17,12 +17,15 @@ import s0.q5;
 import s0.r5_2;
 import s0.z2_2;
 
-import w0.p2_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 
 /**
  * Row content for three lazy lists, chosen by kind. Kind 0 draws a ConversationSummary row, kind 1
  * a Sender row, and any other value a ListEntry row. items must hold that element type. state must
- * be a j1.x_2 selection map for kinds 0 and 1, or an e6.p_2 handler otherwise. A mismatch fails
+ * be a SnapshotStateMap selection map for kinds 0 and 1, or an e6.p_2 handler otherwise. A mismatch fails
  * with ClassCastException on the first row drawn.
  */
 public final class SenderListContent implements e6.r_2 {
@@ -43,9 +46,9 @@ public final class SenderListContent implements e6.r_2 {
                 {
                     x.c_2 itemScope = (x.c_2) o1;
                     int index = ((Number) o2).intValue();
-                    w0.p_2 composer = (w0.p_2) o3;
+                    Composer composer = (Composer) o3;
                     int changed = ((Number) o4).intValue();
-                    j1.x_2 selection = (j1.x_2) state;
+                    SnapshotStateMap selection = (SnapshotStateMap) state;
                     int dirty;
                     // Bits 1-2 (mask 6) track the item scope and bits 4-5 (mask 0x30) track the
                     // index. Each pair is probed only when the caller left it zero. Example:
@@ -84,7 +87,7 @@ public final class SenderListContent implements e6.r_2 {
                         l1.i_2 top = l1.c_2.n;
                         v.d1_2 policy = v.c1_2.a(v.h_2.a, top, composer, 48);
                         int hashCode = Long.hashCode(composer.T);
-                        e1.k_2 locals = composer.l();
+                        CompositionLocalMap locals = composer.l();
                         l1.r_2 rowModifier = l1.a_2.c(row, composer);
                         k2.g_2.a.getClass();
                         k2.e_2 nodeFactory = k2.f_2.b;
@@ -130,7 +133,7 @@ public final class SenderListContent implements e6.r_2 {
                         v.p0_2 weighted = new v.p0_2(1.0F, true);
                         v.r_2 columnPolicy = v.p_2.a(v.h_2.c, l1.c_2.p, composer, 0);
                         int columnHash = Long.hashCode(composer.T);
-                        e1.k_2 columnLocals = composer.l();
+                        CompositionLocalMap columnLocals = composer.l();
                         l1.r_2 columnModifier = l1.a_2.c(weighted, composer);
                         // The text column reuses the row's node factory and setters, in the same
                         // order.
@@ -145,7 +148,7 @@ public final class SenderListContent implements e6.r_2 {
                         a3.t_2.r(columnHash, composer, setKeyHash, composer, keyHashUpdate);
                         w0.q_2.C(setModifier, columnModifier, composer);
                         String title = summary.title;
-                        p2_2 typography = e8.a;
+                        ProvidableCompositionLocal typography = e8.a;
                         v2.m0_2 titleStyle = ((c8) composer.j(typography)).j;
                         l7.b(title, null, 0L, 0L, selected ? z2.s_2.k : z2.s_2.h, 0L, null, 0L, 0, false, 0, 0,
                                 titleStyle, composer, 0, 0, 131006);
@@ -178,9 +181,9 @@ public final class SenderListContent implements e6.r_2 {
                 {
                     x.c_2 itemScope = (x.c_2) o1;
                     int index = ((Number) o2).intValue();
-                    w0.p_2 composer = (w0.p_2) o3;
+                    Composer composer = (Composer) o3;
                     int changed = ((Number) o4).intValue();
-                    j1.x_2 selection = (j1.x_2) state;
+                    SnapshotStateMap selection = (SnapshotStateMap) state;
                     int dirty;
                     if ((changed & 6) == 0) {
                         dirty = (composer.f(itemScope) ? 4 : 2) | changed;
@@ -216,7 +219,7 @@ public final class SenderListContent implements e6.r_2 {
                         l1.i_2 top = l1.c_2.n;
                         v.d1_2 policy = v.c1_2.a(v.h_2.a, top, composer, 48);
                         int hashCode = Long.hashCode(composer.T);
-                        e1.k_2 locals = composer.l();
+                        CompositionLocalMap locals = composer.l();
                         l1.r_2 rowModifier = l1.a_2.c(row, composer);
                         k2.g_2.a.getClass();
                         k2.e_2 nodeFactory = k2.f_2.b;
@@ -246,7 +249,7 @@ public final class SenderListContent implements e6.r_2 {
                         v.p0_2 weighted = new v.p0_2(1.0F, true);
                         v.r_2 columnPolicy = v.p_2.a(v.h_2.c, l1.c_2.p, composer, 0);
                         int columnHash = Long.hashCode(composer.T);
-                        e1.k_2 columnLocals = composer.l();
+                        CompositionLocalMap columnLocals = composer.l();
                         l1.r_2 columnModifier = l1.a_2.c(weighted, composer);
                         composer.g0();
                         if (composer.S) {
@@ -258,7 +261,7 @@ public final class SenderListContent implements e6.r_2 {
                         w0.q_2.C(setLocalMap, columnLocals, composer);
                         a3.t_2.r(columnHash, composer, setKeyHash, composer, keyHashUpdate);
                         w0.q_2.C(setModifier, columnModifier, composer);
-                        p2_2 typography = e8.a;
+                        ProvidableCompositionLocal typography = e8.a;
                         v2.m0_2 titleStyle = l3.a_2.i(((c8) composer.j(typography)).k);
                         l7.b(title, null, 0L, 0L, selected ? z2.s_2.k : z2.s_2.i, 0L, null, 0L, 2, false, 1, 0,
                                 titleStyle, composer, 0, 24960, 110526);
@@ -296,7 +299,7 @@ public final class SenderListContent implements e6.r_2 {
                 {
                     x.c_2 itemScope = (x.c_2) o1;
                     int index = ((Number) o2).intValue();
-                    w0.p_2 composer = (w0.p_2) o3;
+                    Composer composer = (Composer) o3;
                     int changed = ((Number) o4).intValue();
                     e6.p_2 onEntryClick = (e6.p_2) state;
                     int dirty;

@@ -1,4 +1,5 @@
 package app.sim.ui;
+import androidx.compose.runtime.Composer;
 
 /**
  * Deferred composable body that redraws MessageBubble with the captured fields. The flags field is
@@ -31,7 +32,7 @@ public final class SimCardContent implements functions.Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        runtime.Composer composer = (runtime.Composer) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         // The changed flags come from a fixed constant and do not depend on the value the caller
         // passed.

@@ -1,6 +1,7 @@
 package app.sim.ui;
 
 import model.ChatMessage;
+import androidx.compose.runtime.Composer;
 
 /**
  * Message row content whose kind is fixed by the constructor used. The first constructor draws
@@ -46,7 +47,7 @@ public final class SimItemContent implements e6.p_2 {
         switch (kind) {
             case 0:
                 {
-                    w0.p_2 composer = (w0.p_2) o1;
+                    Composer composer = (Composer) o1;
                     ((Integer) o2).getClass();
                     // Always F(1), whatever the incoming flags. The incoming Integer is only
                     // checked for null.
@@ -61,7 +62,7 @@ public final class SimItemContent implements e6.p_2 {
                     // Only the second constructor sets kind 1, and it types onAction as e6.l_2, so
                     // this cast holds.
                     e6.l_2 action = (e6.l_2) onAction;
-                    w0.p_2 composer = (w0.p_2) o1;
+                    Composer composer = (Composer) o1;
                     ((Integer) o2).getClass();
                     int changed = w0.q_2.F(1);
                     // MessageDetailRow takes its arguments in a different order from MessageRow,

@@ -1,4 +1,5 @@
 package app.sim.ui;
+import androidx.compose.runtime.Composer;
 
 /**
  * Re-runs simSlotLabel with the arguments stored at the end of an earlier pass.
@@ -20,7 +21,7 @@ public final class SimLabelContent implements e6.p_2 {
 
     @Override
     public final Object d(Object o, Object o1) {
-        w0.p_2 composer = (w0.p_2) o;
+        Composer composer = (Composer) o;
         ((Integer) o1).getClass();
         // Sets bit 0 of the stored flags before F; for example, 6 becomes 7. The incoming Integer
         // is only checked for null.

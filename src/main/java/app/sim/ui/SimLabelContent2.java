@@ -3,6 +3,7 @@ package app.sim.ui;
 import widgets.AppStrings;
 import widgets.LabelledButton;
 import widgets.LocalContextKey;
+import androidx.compose.runtime.Composer;
 
 /**
  * Label text whose emphasis follows selected, with an optional count suffix.
@@ -20,7 +21,7 @@ public final class SimLabelContent2 implements functions.Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        runtime.Composer composer = (runtime.Composer) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.needsUpdate(changed & 1, (changed & 3) != 2)) {
             int shownCount = this.count;

@@ -2,7 +2,9 @@ package app.sim.ui;
 
 import s0.e6_2;
 
-import w0.o1_2;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Small "SIM n" label shape with rounding size 5, shared by all labels.
@@ -10,7 +12,7 @@ import w0.o1_2;
 public abstract class SimLabelKt {
     public static final b0.d_2 labelShape = b0.e_2.a(5);
 
-    public static final void simSlotLabel(int slot, l1.r_2 modifier, boolean selected, w0.p_2 composer,
+    public static final void simSlotLabel(int slot, l1.r_2 modifier, boolean selected, Composer composer,
             int changed, int defaults) {
         composer.e0(-2137514271);
         int dirty;
@@ -61,7 +63,7 @@ public abstract class SimLabelKt {
             }
             // The border uses the accent with factor 0.25. The same accent colors the label text.
             q.w_2 border = q.n_2.a((float) 0.5, s1.s_2.b(0.25F, accentColor));
-            e1.g_2 content = e1.m_2.d(1495013244, new RuleTextContent(accentColor, label), composer);
+            ComposableLambda content = e1.m_2.d(1495013244, new RuleTextContent(accentColor, label), composer);
             resultModifier = l1.o_2.a;
             e6_2.a(resultModifier, SimLabelKt.labelShape, containerColor, 0L, 0.0F, 0.0F, border, content, composer,
                     dirty2 >> 3 & 0xe | 0xc00030, 56);
@@ -71,7 +73,7 @@ public abstract class SimLabelKt {
         }
         // Stores the resolved selected and this pass's modifier. defaults is stored too, so the
         // default reset repeats on the next run.
-        o1_2 restartScope = composer.t();
+        ScopeUpdateScope restartScope = composer.t();
         if (restartScope != null) {
             restartScope.d = new SimLabelContent(slot, resultModifier, selected, changed, defaults);
         }

@@ -1,6 +1,7 @@
 package app.sim.ui;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
 
 /**
  * Deferred composable body that calls SimInfoList again with the captured arguments. Both variant
@@ -27,7 +28,7 @@ public final class SimListContent implements functions.Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0:
-                runtime.Composer composer = (runtime.Composer) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 // The flags passed on come from a fixed constant, not from the caller's changed
                 // value, so every call passes the same flags.
@@ -35,7 +36,7 @@ public final class SimListContent implements functions.Function2 {
                 MessageScreensKt.SimInfoList(this.simList, this.selectedId, this.labels, this.onSelect, this.modifier, composer, changed);
                 return lang.Unit.INSTANCE;
             default:
-                runtime.Composer composer2 = (runtime.Composer) composerArg;
+                Composer composer2 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 int changed2 = runtime.ComposerUtil.adjustFlags(24577);
                 MessageScreensKt.SimInfoList(this.simList, this.selectedId, this.labels, this.onSelect, this.modifier, composer2, changed2);

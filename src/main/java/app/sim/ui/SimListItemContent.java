@@ -3,6 +3,7 @@ package app.sim.ui;
 import com.brarolix.ga.data.model.SimInfo;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
 
 /**
  * Deferred composable that recomposes one SimInfoRow with the captured arguments. Both variant
@@ -31,7 +32,7 @@ public final class SimListItemContent implements functions.Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0:
-                runtime.Composer composer = (runtime.Composer) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 // Unlike the list and card content, these flags come from the captured flags with
                 // bit 1 forced on. For example, flags 6 gives adjustFlags(7).
@@ -39,7 +40,7 @@ public final class SimListItemContent implements functions.Function2 {
                 MessageScreensKt.SimInfoRow(this.simInfo, this.simList, this.onClick, this.onSelect, this.modifier, composer, changed);
                 return lang.Unit.INSTANCE;
             default:
-                runtime.Composer composer2 = (runtime.Composer) composerArg;
+                Composer composer2 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 int changed2 = runtime.ComposerUtil.adjustFlags(this.flags | 1);
                 MessageScreensKt.SimInfoRow(this.simInfo, this.simList, this.onClick, this.onSelect, this.modifier, composer2, changed2);

@@ -3,6 +3,7 @@ package app.sim.ui;
 import s0.c8;
 import s0.e8;
 import s0.l7;
+import androidx.compose.runtime.Composer;
 
 /**
  * Renders the character counter. Example: 140 of a 160 limit in 1 segment, not Persian, gives
@@ -23,7 +24,7 @@ public final class SmsCharCountLabel implements e6.p_2 {
 
     @Override
     public final Object d(Object obj, Object obj2) {
-        w0.p_2 composer = (w0.p_2) obj;
+        Composer composer = (Composer) obj;
         int changed = (Integer) obj2;
         if (composer.U(changed & 1, (changed & 3) != 2)) {
             String str = this.$isPersian ? "Persian/Unicode" : "GSM-7";

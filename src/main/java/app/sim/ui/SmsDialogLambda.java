@@ -6,6 +6,8 @@ import s0.c8;
 import s0.e8;
 import s0.l7;
 import s0.z2_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Composable body shared by several dialog and toolbar texts that all depend on one count. The
@@ -33,7 +35,7 @@ public final class SmsDialogLambda implements e6.p_2 {
         // the bare count.
         switch (this.variant) {
             case 0:
-                w0.p_2 composer = (w0.p_2) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 // When bits 0-1 of changed equal 2, the body is skipped and X() is called instead.
                 // The same check guards every branch below.
@@ -43,7 +45,7 @@ public final class SmsDialogLambda implements e6.p_2 {
                     l1.r_2 paddedModifier = v.b_2.s(modifier, 10, 0.0F, 2);
                     v.d1_2 measurePolicy = v.c1_2.a(v.h_2.a, alignment, composer, 48);
                     int hashCode = Long.hashCode(composer.T);
-                    e1.k_2 localMap = composer.l();
+                    CompositionLocalMap localMap = composer.l();
                     l1.r_2 modifierC = l1.a_2.c(paddedModifier, composer);
                     k2.g_2.a.getClass();
                     k2.e_2 constructor = k2.f_2.b;
@@ -80,7 +82,7 @@ public final class SmsDialogLambda implements e6.p_2 {
                 }
                 return unit;
             case 1:
-                w0.p_2 composer2 = (w0.p_2) obj;
+                Composer composer2 = (Composer) obj;
                 int changed2 = (Integer) obj2;
                 if (composer2.U(changed2 & 1, (changed2 & 3) != 2)) {
                     int messageCount = this.count;
@@ -95,7 +97,7 @@ public final class SmsDialogLambda implements e6.p_2 {
                 }
                 return unit;
             case 2:
-                w0.p_2 composer3 = (w0.p_2) obj;
+                Composer composer3 = (Composer) obj;
                 int changed3 = (Integer) obj2;
                 if (composer3.U(changed3 & 1, (changed3 & 3) != 2)) {
                     int conversationCount = this.count;
@@ -107,7 +109,7 @@ public final class SmsDialogLambda implements e6.p_2 {
                 }
                 return unit;
             case 3:
-                w0.p_2 composer4 = (w0.p_2) obj;
+                Composer composer4 = (Composer) obj;
                 int changed4 = (Integer) obj2;
                 if (composer4.U(changed4 & 1, (changed4 & 3) != 2)) {
                     int selectedCount = this.count;
@@ -118,7 +120,7 @@ public final class SmsDialogLambda implements e6.p_2 {
                 }
                 return unit;
             case 4:
-                w0.p_2 composer5 = (w0.p_2) obj;
+                Composer composer5 = (Composer) obj;
                 int changed5 = (Integer) obj2;
                 if (composer5.U(changed5 & 1, (changed5 & 3) != 2)) {
                     // Example: a count of 4 renders "4 selected".
@@ -132,7 +134,7 @@ public final class SmsDialogLambda implements e6.p_2 {
                 }
                 return unit;
             default:
-                w0.p_2 composer6 = (w0.p_2) obj;
+                Composer composer6 = (Composer) obj;
                 int changed6 = (Integer) obj2;
                 if (composer6.U(changed6 & 1, (changed6 & 3) != 2)) {
                     String string = String.valueOf(this.count);

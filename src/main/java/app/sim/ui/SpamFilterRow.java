@@ -13,6 +13,9 @@ import s0.e6_2;
 import s0.e8;
 import s0.l7;
 import s0.z2_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Body of the spam-filtered banner. It builds a column with a header row (tappable icon and title
@@ -27,14 +30,14 @@ public final class SpamFilterRow implements e6.q_2 {
     public final e6.a_2 $onDismiss;
     public final e6.a_2 $onEnabledChange;
     public final long $filterState;
-    public final w0.w0_2 $content;
+    public final MutableState $content;
     public final ChatMessage $detailText;
     public final long $color;
     public final String $senderText;
     public final String $timestamp;
     public final e6.l_2 $filterInfo;
 
-    public SpamFilterRow(e6.a_2 onEnabledChange, e6.a_2 onToggle, boolean filterEnabled, long filterState, long color, w0.w0_2 content, e6.l_2 filterInfo, ChatMessage detailText, e6.a_2 onDismiss, String senderText, String timestamp, Integer iconRes, e6.a_2 onOpenSettings, e6.a_2 onFilterClick) {
+    public SpamFilterRow(e6.a_2 onEnabledChange, e6.a_2 onToggle, boolean filterEnabled, long filterState, long color, MutableState content, e6.l_2 filterInfo, ChatMessage detailText, e6.a_2 onDismiss, String senderText, String timestamp, Integer iconRes, e6.a_2 onOpenSettings, e6.a_2 onFilterClick) {
         this.$onEnabledChange = onEnabledChange;
         this.$onToggle = onToggle;
         this.$filterEnabled = filterEnabled;
@@ -54,7 +57,7 @@ public final class SpamFilterRow implements e6.q_2 {
     @Override
     public final Object c(Object obj, Object obj2, Object obj3) {
         v.s_2 scope = (v.s_2) obj;
-        w0.p_2 composer = (w0.p_2) obj2;
+        Composer composer = (Composer) obj2;
         int changed = (Integer) obj3;
         scope.getClass();
         r5.w_2 unit = r5.w_2.a;
@@ -67,7 +70,7 @@ public final class SpamFilterRow implements e6.q_2 {
             l1.h_2 alignmentStart = l1.c_2.p;
             v.r_2 columnMeasurePolicy = v.p_2.a(arrangementTop, alignmentStart, composer, 0);
             int hashCode = Long.hashCode(composer.T);
-            e1.k_2 localMap = composer.l();
+            CompositionLocalMap localMap = composer.l();
             l1.r_2 modifierC = l1.a_2.c(paddedModifier, composer);
             k2.g_2.a.getClass();
             k2.e_2 nodeFactory = k2.f_2.b;
@@ -94,7 +97,7 @@ public final class SpamFilterRow implements e6.q_2 {
             l1.i_2 alignmentCenter = l1.c_2.n;
             v.d1_2 rowMeasurePolicy = v.c1_2.a(v.h_2.g, alignmentCenter, composer, 54);
             int hashCode2 = Long.hashCode(composer.T);
-            e1.k_2 localMap2 = composer.l();
+            CompositionLocalMap localMap2 = composer.l();
             l1.r_2 modifierC2 = l1.a_2.c(fillWidth, composer);
             composer.g0();
             if (composer.S) {
@@ -136,7 +139,7 @@ public final class SpamFilterRow implements e6.q_2 {
             l1.r_2 pointerModifier = weightModifier.e(new f2.f0_2(null, null, keys, pointerHandler, 3));
             v.d1_2 iconRowPolicy = v.c1_2.a(v.h_2.a, alignmentCenter, composer, 48);
             int hashCode3 = Long.hashCode(composer.T);
-            e1.k_2 localMap3 = composer.l();
+            CompositionLocalMap localMap3 = composer.l();
             l1.r_2 modifierC3 = l1.a_2.c(pointerModifier, composer);
             composer.g0();
             if (composer.S) {
@@ -155,7 +158,7 @@ public final class SpamFilterRow implements e6.q_2 {
             l1.r_2 backgroundModifier = q.n_2.f(clippedModifier, s1.s_2.b(0.35F, filterState), s1.y_2.b);
             i2.p0_2 boxMeasurePolicy = v.l_2.d(l1.c_2.h, false);
             int hashCode4 = Long.hashCode(composer.T);
-            e1.k_2 localMap4 = composer.l();
+            CompositionLocalMap localMap4 = composer.l();
             l1.r_2 modifierC4 = l1.a_2.c(backgroundModifier, composer);
             composer.g0();
             if (composer.S) {
@@ -176,7 +179,7 @@ public final class SpamFilterRow implements e6.q_2 {
             v.b_2.d(v.g1_2.o(modifier, 10), composer);
             v.r_2 textColumnPolicy = v.p_2.a(arrangementTop, alignmentStart, composer, 0);
             int hashCode5 = Long.hashCode(composer.T);
-            e1.k_2 localMap5 = composer.l();
+            CompositionLocalMap localMap5 = composer.l();
             l1.r_2 modifierC5 = l1.a_2.c(modifier, composer);
             composer.g0();
             if (composer.S) {
@@ -217,7 +220,7 @@ public final class SpamFilterRow implements e6.q_2 {
             long neutralColor = s1.s_2.g;
             s0.y_2 buttonColors = s0.z_2.c((s0.i1) composer.j(s0.j1_2.a)).a(containerColor, color, neutralColor, neutralColor);
             l1.r_2 buttonModifier = v.g1_2.c(modifier, 34);
-            w0.w0_2 content = this.$content;
+            MutableState content = this.$content;
             // Same | rule: both content and filterInfo are always compared. A change to either one
             // rebuilds the click action.
             boolean contentChanged = composer.f(content);

@@ -10,7 +10,10 @@ import s0.e6_2;
 import s0.l7;
 import s0.s2_2;
 import s0.z2_2;
-import w0.p2_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * One class serves several call sites; the selector picks the switch branch and the callback is
@@ -44,7 +47,7 @@ public final class SpamScreenContent implements e6.q_2 {
         switch (selector) {
             case 0: {
                 v.s_2 columnScope = (v.s_2) first;
-                w0.p_2 composer = (w0.p_2) second;
+                Composer composer = (Composer) second;
                 int changed = (Integer) third;
                 columnScope.getClass();
                 // The second argument is false only when bit 0x10 is set and bit 0x01 is clear.
@@ -57,7 +60,7 @@ public final class SpamScreenContent implements e6.q_2 {
                     l1.h_2 vertical = l1.c_2.p;
                     v.r_2 rowPolicy = v.p_2.a(horizontal, vertical, composer, 0);
                     int hash = Long.hashCode(composer.T);
-                    e1.k_2 locals = composer.l();
+                    CompositionLocalMap locals = composer.l();
                     l1.r_2 contentModifier = l1.a_2.c(modifier, composer);
                     k2.g_2.a.getClass();
                     k2.e_2 entry = k2.f_2.b;
@@ -84,7 +87,7 @@ public final class SpamScreenContent implements e6.q_2 {
                     l1.i_2 verticalArrangement = l1.c_2.n;
                     v.d1_2 columnPolicy = v.c1_2.a(v.h_2.a, verticalArrangement, composer, 48);
                     int hash1 = Long.hashCode(composer.T);
-                    e1.k_2 locals1 = composer.l();
+                    CompositionLocalMap locals1 = composer.l();
                     l1.r_2 modifier1 = l1.a_2.c(tabStyle, composer);
                     composer.g0();
                     if (composer.S) {
@@ -110,7 +113,7 @@ public final class SpamScreenContent implements e6.q_2 {
                     l1.r_2 backgroundModifier = q.n_2.e(paddedModifier, new s1.c0_2(list, 9187343241974906880L));
                     i2.p0_2 boxPolicy = v.l_2.d(l1.c_2.h, false);
                     int hash2 = Long.hashCode(composer.T);
-                    e1.k_2 locals2 = composer.l();
+                    CompositionLocalMap locals2 = composer.l();
                     l1.r_2 modifier2 = l1.a_2.c(backgroundModifier, composer);
                     composer.g0();
                     if (composer.S) {
@@ -136,7 +139,7 @@ public final class SpamScreenContent implements e6.q_2 {
                     v.p0_2 weight = new v.p0_2(1.0F, true);
                     v.r_2 rowPolicy2 = v.p_2.a(horizontal, vertical, composer, 0);
                     int hash3 = Long.hashCode(composer.T);
-                    e1.k_2 locals3 = composer.l();
+                    CompositionLocalMap locals3 = composer.l();
                     l1.r_2 weightModifier = l1.a_2.c(weight, composer);
                     composer.g0();
                     if (composer.S) {
@@ -163,7 +166,7 @@ public final class SpamScreenContent implements e6.q_2 {
                     v.b_2.d(v.g1_2.c(color, 14), composer);
                     v.d1_2 rowMeasure = v.c1_2.a(v.h_2.b, l1.c_2.m, composer, 6);
                     int hash4 = Long.hashCode(composer.T);
-                    e1.k_2 locals4 = composer.l();
+                    CompositionLocalMap locals4 = composer.l();
                     l1.r_2 modifier4 = l1.a_2.c(tabStyle, composer);
                     composer.g0();
                     if (composer.S) {
@@ -179,7 +182,7 @@ public final class SpamScreenContent implements e6.q_2 {
                     v.y0_2 buttonDefaults = s0.z_2.a;
                     s0.y_2 buttonColors = s0.z_2.a(d5_2.u(composer).a, d5_2.u(composer).b, composer, 12);
                     s0.c0_2 buttonBorder = s0.z_2.b(1, 30);
-                    e1.g_2 enterTransition = MessageScreensKt.screenEnterTransition;
+                    ComposableLambda enterTransition = MessageScreensKt.screenEnterTransition;
                     // The callback becomes the button action in this branch.
                     d5_2.b(callback, null, false, shape, buttonColors, buttonBorder, null, enterTransition, composer, 805309440, 454);
                     // These last two closes end the button row and then the outer row.
@@ -192,14 +195,14 @@ public final class SpamScreenContent implements e6.q_2 {
             }
             case 1: {
                 x.c_2 scope = (x.c_2) first;
-                w0.p_2 composer = (w0.p_2) second;
+                Composer composer = (Composer) second;
                 int changed = (Integer) third;
                 scope.getClass();
                 // Because zero is 0, this condition is the same as in branch 0: true unless bit
                 // 0x10 is set and bit 0x01 is clear.
                 if (composer.U(changed & 1, (changed & 0x11) != 16 ? true : zero != 0)) {
                     b0.d_2 shape = ShapeTokens.fullRoundedCorners;
-                    p2_2 colorsLocal = s0.j1_2.a;
+                    ProvidableCompositionLocal colorsLocal = s0.j1_2.a;
                     long contentColor = s1.s_2.b(0.65F, ((s0.i1) composer.j(colorsLocal)).G);
                     long containerColor = ((s0.i1) composer.j(colorsLocal)).a;
                     // The callback is attached as the click action of the rounded surface.
@@ -211,10 +214,10 @@ public final class SpamScreenContent implements e6.q_2 {
             }
             case 2: {
                 n.z_2 holder = (n.z_2) first;
-                w0.p_2 composer = (w0.p_2) second;
+                Composer composer = (Composer) second;
                 ((Integer) third).getClass();
                 holder.getClass();
-                p2_2 colorsLocal = s0.j1_2.a;
+                ProvidableCompositionLocal colorsLocal = s0.j1_2.a;
                 long containerColor = ((s0.i1) composer.j(colorsLocal)).a;
                 long contentColor = ((s0.i1) composer.j(colorsLocal)).b;
                 b0.d_2 shape = ShapeTokens.fullRoundedCorners;
@@ -223,7 +226,7 @@ public final class SpamScreenContent implements e6.q_2 {
             }
             case 3: {
                 l1.r_2 modifier = (l1.r_2) first;
-                w0.p_2 composer = (w0.p_2) second;
+                Composer composer = (Composer) second;
                 ((Integer) third).getClass();
                 // Each d0 here is matched by a q(false): one inside whichever inner branch runs,
                 // and the outer one just before the return.

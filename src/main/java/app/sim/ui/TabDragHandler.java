@@ -1,7 +1,7 @@
 package app.sim.ui;
 
-import app.compose.runtime.MutableFloatState;
-import app.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableState;
 import app.coroutines.CoroutineLauncher;
 import app.coroutines.CoroutineScope;
 import app.flow.core.FlowSnapshot;
@@ -10,7 +10,7 @@ import app.ui.geometry.DelayInfo;
 import app.ui.haptics.HapticFeedback;
 import app.ui.rules.RuleSet;
 import app.ui.rules.TabLayoutInfo;
-import app.util.collections.TabList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import app.util.fn.Function2;
 import app.util.units.Density;
 import java.util.Iterator;
@@ -25,14 +25,14 @@ public final class TabDragHandler implements Function2 {
     public final RuleSet scrollState;
     public final Density density;
     public final CoroutineScope scope;
-    public final TabList tabs;
+    public final SnapshotStateList tabs;
     public final HapticFeedback hapticFeedback;
     public final MutableFloatState tabOffset;
     public final MutableFloatState dragOffset;
     public final ConversationSummary draggedTab;
     public final MutableState reordering;
 
-    public TabDragHandler(RuleSet scrollState, Density density, CoroutineScope scope, TabList tabs, HapticFeedback hapticFeedback, MutableFloatState tabOffset, MutableFloatState dragOffset, ConversationSummary draggedTab, MutableState reordering) {
+    public TabDragHandler(RuleSet scrollState, Density density, CoroutineScope scope, SnapshotStateList tabs, HapticFeedback hapticFeedback, MutableFloatState tabOffset, MutableFloatState dragOffset, ConversationSummary draggedTab, MutableState reordering) {
         this.scrollState = scrollState;
         this.density = density;
         this.scope = scope;
@@ -91,7 +91,7 @@ public final class TabDragHandler implements Function2 {
             }
         }
 
-        TabList tabs = this.tabs;
+        SnapshotStateList tabs = this.tabs;
         Iterator iterator = tabs.listIterator();
         int draggedIndex = 0;
 

@@ -1,8 +1,8 @@
 package app.sim.ui;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
-import app.compose.runtime.MutableFloatState;
-import app.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableState;
 import app.coroutines.CoroutineScope;
 import app.flow.FlowBlock;
 import app.flow.FlowDefaults;
@@ -11,7 +11,7 @@ import app.flow.util.FlowBuilders;
 import app.model.ConversationSummary;
 import app.ui.haptics.HapticFeedback;
 import app.ui.rules.RuleSet;
-import app.util.collections.TabList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import app.util.fn.Callback1;
 import app.util.units.Density;
 import java.util.List;
@@ -30,7 +30,7 @@ public final class TabPointerInputHandler implements PointerInputEventHandler {
     public final MutableFloatState tabOffset;
     public final MutableState hoverState;
     public final MutableFloatState hoverOffset;
-    public final TabList tabs;
+    public final SnapshotStateList tabs;
     public final float tabWidth;
     public final Callback1 onSelect;
     public final Callback1 onReorder;
@@ -39,7 +39,7 @@ public final class TabPointerInputHandler implements PointerInputEventHandler {
     public final Density density;
     public final CoroutineScope scope;
 
-    public TabPointerInputHandler(final ConversationSummary tab, HapticFeedback hapticFeedback, MutableState dragState, MutableFloatState tabOffset, MutableState hoverState, MutableFloatState hoverOffset, TabList tabs, float tabWidth, Callback1 onSelect, Callback1 onReorder, List rules, RuleSet scrollState, Density density, CoroutineScope scope) {
+    public TabPointerInputHandler(final ConversationSummary tab, HapticFeedback hapticFeedback, MutableState dragState, MutableFloatState tabOffset, MutableState hoverState, MutableFloatState hoverOffset, SnapshotStateList tabs, float tabWidth, Callback1 onSelect, Callback1 onReorder, List rules, RuleSet scrollState, Density density, CoroutineScope scope) {
         this.tab = tab;
         this.hapticFeedback = hapticFeedback;
         this.dragState = dragState;

@@ -1,6 +1,6 @@
 package app.sim.ui;
 
-import app.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.compose.runtime.ComposerUtil;
 import app.ui.icons.Icon2;
 import app.util.fn.Action0;

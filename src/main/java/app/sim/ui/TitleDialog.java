@@ -1,7 +1,7 @@
 package app.sim.ui;
 
 import app.collect.TabCommon;
-import app.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.ui.theme.AppStrings;
 import app.ui.theme.DialogsKt;
 import app.ui.theme.LocalContextKey;

@@ -1,6 +1,6 @@
 package app.sim.ui;
 
-import app.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.util.fn.Action0;
 import app.util.fn.Callback1;
 import app.util.text.StringUtils;

@@ -11,6 +11,10 @@ import com.brarolix.ga.data.model.FilterRule;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.MutableIntState;
 
 /**
  * One callback type shared by many unrelated uses. The kind picks the branch and fixes what first,
@@ -71,10 +75,10 @@ public final class ActionDispatcher implements functions.Callback1 {
                 }
                 return unit;
             case 2:
-                return new EffectDisposer(0, (runtime.MutableState) first, (interaction.ScrollerState) second);
+                return new EffectDisposer(0, (MutableState) first, (interaction.ScrollerState) second);
             case 3:
                 text.RangeItem linkRange = (text.RangeItem) first;
-                runtime.IntState interactionFlags = ((LinkStateHolder) second).interactionFlags;
+                MutableIntState interactionFlags = ((LinkStateHolder) second).interactionFlags;
                 DualStateHolder dualStateHolder = (DualStateHolder) arg;
                 text.StyledLink link = (text.StyledLink) linkRange.item;
                 text.LinkStyles styles = link.getStyles();
@@ -120,7 +124,7 @@ public final class ActionDispatcher implements functions.Callback1 {
                 text.RangeItem range = (text.RangeItem) second;
                 graphics.LayerScope layerScope = (graphics.LayerScope) arg;
                 text.ShareableHandle annotatedText = linkLayoutState.annotatedText;
-                runtime.ReadableState layoutState = linkLayoutState.layoutResultState;
+                State layoutState = linkLayoutState.layoutResultState;
                 text.LayoutResult layoutResult = (text.LayoutResult) layoutState.getValue();
                 text.LayoutInput layoutInput;
                 text.ShareableHandle layoutText;
@@ -194,7 +198,7 @@ public final class ActionDispatcher implements functions.Callback1 {
             case 6:
                 backnav.DispatcherHolder dispatcherHolder = (backnav.DispatcherHolder) first;
                 backpress.BackCallbackPair callbackPair = (backpress.BackCallbackPair) second;
-                runtime.EffectScope effectScope = (runtime.EffectScope) arg;
+                DisposableEffectScope effectScope = (DisposableEffectScope) arg;
                 navigation.BackDispatcher navigationDispatcher = dispatcherHolder.navigationDispatcher;
                 // The navigation dispatcher is preferred when present. Otherwise the callback is
                 // wrapped in an adapter that is also added to the callback's cancellables, and the
@@ -223,7 +227,7 @@ public final class ActionDispatcher implements functions.Callback1 {
             case 7:
                 androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) first;
                 lifecycleevents.LifecycleTracker tracker = (lifecycleevents.LifecycleTracker) second;
-                runtime.EffectScope effectScope2 = (runtime.EffectScope) arg;
+                DisposableEffectScope effectScope2 = (DisposableEffectScope) arg;
                 lifecycleevents.TrackerObserver observer = new lifecycleevents.TrackerObserver(0, tracker);
                 if (lifecycleOwner != null) {
                     androidx.lifecycle.Lifecycle lifecycle = lifecycleOwner.getLifecycle();
@@ -350,8 +354,8 @@ public final class ActionDispatcher implements functions.Callback1 {
                 function2.invoke(chatMessage.id, bool);
                 return unit;
             case 15:
-                runtime.MutableState mutableState = (runtime.MutableState) first;
-                runtime.MutableState mutableState2 = (runtime.MutableState) second;
+                MutableState mutableState = (MutableState) first;
+                MutableState mutableState2 = (MutableState) second;
                 String value = (String) arg;
                 value.getClass();
                 // Stores the new text and clears the second state in the same step.
@@ -377,7 +381,7 @@ public final class ActionDispatcher implements functions.Callback1 {
                 return unit;
             case 18:
                 app.filter2.FilterStudioViewModel filterStudioViewModel = (app.filter2.FilterStudioViewModel) first;
-                runtime.MutableState mutableState3 = (runtime.MutableState) second;
+                MutableState mutableState3 = (MutableState) second;
                 FilterRule filterRule = (FilterRule) arg;
                 filterRule.getClass();
                 // The rule is handled by a job on the view model's scope. The dialog state is
@@ -387,7 +391,7 @@ public final class ActionDispatcher implements functions.Callback1 {
                 return unit;
             case 19:
                 functions.Callback1 callback13 = (functions.Callback1) first;
-                runtime.MutableState mutableState4 = (runtime.MutableState) second;
+                MutableState mutableState4 = (MutableState) second;
                 String input = (String) arg;
                 input.getClass();
                 // The callback receives the input before the visibility flag is cleared.
@@ -405,7 +409,7 @@ public final class ActionDispatcher implements functions.Callback1 {
             case 21:
                 transitions.TransitionState transitionState = (transitions.TransitionState) first;
                 transitions.TransitionChild transitionChild = (transitions.TransitionChild) second;
-                runtime.EffectScope effectScope3 = (runtime.EffectScope) arg;
+                DisposableEffectScope effectScope3 = (DisposableEffectScope) arg;
                 // Registers the child and marks the transition active. The returned disposer
                 // receives the same state and child.
                 transitionState.children.add(transitionChild);
@@ -414,14 +418,14 @@ public final class ActionDispatcher implements functions.Callback1 {
             case 22:
                 coroutines.CoroutineScope coroutineScope2 = (coroutines.CoroutineScope) first;
                 transitions.TransitionController controller = (transitions.TransitionController) second;
-                runtime.EffectScope effectScope4 = (runtime.EffectScope) arg;
+                DisposableEffectScope effectScope4 = (DisposableEffectScope) arg;
                 coroutines.Builders.startJob(coroutineScope2, null, new app.sync.AnimationJob(controller, null), 1);
                 // The job belongs to the scope, so the disposer has nothing of its own to undo.
                 return new transitions.EmptyDisposer();
             case 23:
                 transitions.TransitionController controller2 = (transitions.TransitionController) first;
                 transitions.TransitionAnimation animation = (transitions.TransitionAnimation) second;
-                runtime.EffectScope effectScope5 = (runtime.EffectScope) arg;
+                DisposableEffectScope effectScope5 = (DisposableEffectScope) arg;
                 // Registers the animation. The disposer receives the same controller and
                 // animation.
                 controller2.animations.add(animation);
@@ -429,14 +433,14 @@ public final class ActionDispatcher implements functions.Callback1 {
             case 24:
                 transitions.TransitionController controller3 = (transitions.TransitionController) first;
                 transitions.TransitionController childController = (transitions.TransitionController) second;
-                runtime.EffectScope effectScope6 = (runtime.EffectScope) arg;
+                DisposableEffectScope effectScope6 = (DisposableEffectScope) arg;
                 // Registers the child controller. The disposer receives both controllers.
                 controller3.children.add(childController);
                 return new EffectDisposer(8, controller3, childController);
             case 25:
                 transitions.TransitionController controller4 = (transitions.TransitionController) first;
                 transitions.DeferredAnimation deferredAnimation = (transitions.DeferredAnimation) second;
-                runtime.EffectScope effectScope7 = (runtime.EffectScope) arg;
+                DisposableEffectScope effectScope7 = (DisposableEffectScope) arg;
                 // Nothing is registered here. Only the disposer is created.
                 return new EffectDisposer(9, controller4, deferredAnimation);
             case 26:

@@ -12,6 +12,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import s0.x7;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.saveable.SaveableStateHolderImpl;
 
 /**
  * Each kind calls a different composable with the three captured objects, the Composer and flags.
@@ -49,7 +51,7 @@ public final class ComposableWrapper implements Function2 {
     /**
      * This fixes kind to 11.
      */
-    public ComposableWrapper(x7 receiver, MutableState argument, e1.g_2 content, int flags) {
+    public ComposableWrapper(x7 receiver, MutableState argument, ComposableLambda content, int flags) {
         this.kind = 11;
         this.receiver = receiver;
         this.argument = argument;
@@ -88,7 +90,7 @@ public final class ComposableWrapper implements Function2 {
                 a.a_2.t(ui2, direction, onHiddenChanged, composer2, w0.q_2.F(this.flags | 1));
                 break;
             case 2:
-                e1.g_2 lambda = (e1.g_2) this.receiver;
+                ComposableLambda lambda = (ComposableLambda) this.receiver;
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // Unlike the other cases, the low bit is set on F's result instead of on flags
@@ -104,8 +106,8 @@ public final class ComposableWrapper implements Function2 {
                 h0.o_2.c(uiModule, eventsPoster, attachEventFlow, composer4, w0.q_2.F(this.flags | 1));
                 break;
             case 4:
-                h1.d_2 holder = (h1.d_2) this.receiver;
-                e1.g_2 content = (e1.g_2) this.content;
+                SaveableStateHolderImpl holder = (SaveableStateHolderImpl) this.receiver;
+                ComposableLambda content = (ComposableLambda) this.content;
                 Composer composer5 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 holder.a(this.argument, content, composer5, w0.q_2.F(this.flags | 1));
@@ -113,7 +115,7 @@ public final class ComposableWrapper implements Function2 {
             case 5:
                 Modifier rowModifier = (Modifier) this.receiver;
                 w0.m1_2 rowScope = (w0.m1_2) this.argument;
-                e1.g_2 content1 = (e1.g_2) this.content;
+                ComposableLambda content1 = (ComposableLambda) this.content;
                 Composer composer6 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 a.a_2.x(rowModifier, rowScope, content1, composer6, w0.q_2.F(this.flags | 1));
@@ -121,7 +123,7 @@ public final class ComposableWrapper implements Function2 {
             case 6:
                 n0.p_2 provider = (n0.p_2) this.receiver;
                 l1.e_2 positioner = (l1.e_2) this.argument;
-                e1.g_2 content2 = (e1.g_2) this.content;
+                ComposableLambda content2 = (ComposableLambda) this.content;
                 Composer composer7 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 n0.a1_2.a(provider, positioner, content2, composer7, w0.q_2.F(this.flags | 1));
@@ -154,7 +156,7 @@ public final class ComposableWrapper implements Function2 {
             case 10:
                 r.c_2 receiver = (r.c_2) this.receiver;
                 Modifier middleEjected = (Modifier) this.argument;
-                e1.g_2 shiftedIndices = (e1.g_2) this.content;
+                ComposableLambda shiftedIndices = (ComposableLambda) this.content;
                 Composer composer11 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 r.g_2.a(receiver, middleEjected, shiftedIndices, composer11, w0.q_2.F(this.flags | 1));
@@ -162,7 +164,7 @@ public final class ComposableWrapper implements Function2 {
             case 11:
                 x7 role = (x7) this.receiver;
                 MutableState itemList = (MutableState) this.argument;
-                e1.g_2 content3 = (e1.g_2) this.content;
+                ComposableLambda content3 = (ComposableLambda) this.content;
                 Composer composer12 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 t0.g_2.d(role, itemList, content3, composer12, w0.q_2.F(this.flags | 1));
@@ -180,7 +182,7 @@ public final class ComposableWrapper implements Function2 {
             // y.x0_2.
             default:
                 y.x0_2 owner = (y.x0_2) this.receiver;
-                e1.g_2 timeUpdater = (e1.g_2) this.content;
+                ComposableLambda timeUpdater = (ComposableLambda) this.content;
                 Composer composer14 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 owner.a(this.argument, timeUpdater, composer14, w0.q_2.F(this.flags | 1));

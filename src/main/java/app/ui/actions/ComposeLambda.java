@@ -13,15 +13,14 @@ import d5.ChatMessage;
 import d5.ChatRef;
 import d5.FilterAction;
 import d5.FilterMode;
-import actions.ComposableFunction;
 import actions.ComposableLambdas;
-import actions.CompositionLocals;
+import androidx.compose.runtime.CompositionLocalMap;
 import e6.Action0;
 import e6.Action3;
 import e6.Callback1;
 import f2.FlowSnapshot;
 import f6.NullSafeEquals;
-import h1.StateHolder;
+import androidx.compose.runtime.saveable.SaveableStateHolder;
 import h3.ConstraintsValue;
 import h3.LayoutOrientation;
 import h3.ScreenDensity;
@@ -87,13 +86,12 @@ import v2.ShareableId;
 import v2.SpanAttributes;
 import v2.TextStyleUtils;
 import v5.CoroutineContext;
-import w0.Composer;
+import androidx.compose.runtime.Composer;
 import w0.ComposerUtil;
 import w0.EmptyMarker;
 import w0.MovableContentRef;
-import w0.MutableState;
-import w0.ReadableState;
-import w0.StaticLocal;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import y1.Icon2;
 import y1.ImageVectorBuilder;
 import y1.ImageVectorDefaults;
@@ -188,7 +186,7 @@ public final class ComposeLambda implements Action3 {
                     rememberedValue2 = ((FontResolverImpl) fontResolver).resolve(fontFamily, tabCommon, i2, fontSynthesis != null ? fontSynthesis.value : 65535);
                     composer2.updateRememberedValue(rememberedValue2);
                 }
-                ReadableState readableState = (ReadableState) rememberedValue2;
+                androidx.compose.runtime.State readableState = (androidx.compose.runtime.State) rememberedValue2;
                 rememberedValue2 = composer2.rememberedValue();
                 if (rememberedValue2 == EmptyMarker.EMPTY) {
                     Object obj = readableState.getValue();
@@ -249,7 +247,7 @@ public final class ComposeLambda implements Action3 {
                 // The reported layout size is the child's measured size, not minSize.
                 return measureHost.layoutResult(i, i3, EmptyMap.INSTANCE, layoutApplier);
             case 2:
-                StateHolder stateHolder = (StateHolder) this.captured;
+                SaveableStateHolder stateHolder = (SaveableStateHolder) this.captured;
                 NavEntry navEntry = (NavEntry) arg0;
                 composer = (Composer) arg1;
                 i = ((Integer) arg2).intValue();
@@ -295,7 +293,7 @@ public final class ComposeLambda implements Action3 {
                             if (rememberedValue3 == null) {
                                 MovableContentRef movableContent = new MovableContentRef();
                                 ComposeLambda composeLambda2 = new ComposeLambda(13, movableContent);
-                                Object composableFunction1 = new ComposableFunction(1032736913, composeLambda2, true);
+                                Object composableFunction1 = new androidx.compose.runtime.internal.ComposableLambda(1032736913, composeLambda2, true);
                                 contentCache.put(obj3, composableFunction1);
                                 rememberedValue3 = composableFunction1;
                             }
@@ -321,7 +319,7 @@ public final class ComposeLambda implements Action3 {
                     Modifier q = LayoutModifiers.padding(Color.INSTANCE, 16);
                     RowMeasurePolicy a2 = RowComposables.measurePolicy(ArrangementDefaults.TOP, Alignment.START, composer4, 0);
                     int i4 = Long.hashCode(composer4.compoundKeyHash);
-                    CompositionLocals l = composer4.currentCompositionLocalMap();
+                    CompositionLocalMap l = composer4.currentCompositionLocalMap();
                     Modifier c = Measure.materialize(q, composer4);
                     ProviderEntry providerEntry = ComposerSetters.nodeFactory;
                     // Each reusable node creates a new node while inserting and reuses the
@@ -348,7 +346,7 @@ public final class ComposeLambda implements Action3 {
                     FillModifier modifier2 = DefaultsHolder.fillWidth;
                     LayoutMeasurePolicy a3 = LayoutComposables.measurePolicy(ArrangementDefaults.SPACE_BETWEEN, Alignment.CENTER_VERTICALLY, composer4, 54);
                     int i5 = Long.hashCode(composer4.compoundKeyHash);
-                    CompositionLocals l2 = composer4.currentCompositionLocalMap();
+                    CompositionLocalMap l2 = composer4.currentCompositionLocalMap();
                     Modifier c2 = Measure.materialize(modifier2, composer4);
                     composer4.startReusableNode();
                     if (composer4.inserting) {
@@ -362,7 +360,7 @@ public final class ComposeLambda implements Action3 {
                     ComposerUtil.set(themeSlot4, c2, composer4);
                     LayoutMeasurePolicy a4 = LayoutComposables.measurePolicy(ArrangementDefaults.START, Alignment.CENTER_VERTICALLY, composer4, 48);
                     i5 = Long.hashCode(composer4.compoundKeyHash);
-                    CompositionLocals l3 = composer4.currentCompositionLocalMap();
+                    CompositionLocalMap l3 = composer4.currentCompositionLocalMap();
                     c2 = Measure.materialize(Color.INSTANCE, composer4);
                     composer4.startReusableNode();
                     if (composer4.inserting) {
@@ -412,7 +410,7 @@ public final class ComposeLambda implements Action3 {
                     IconKt.show(r0, null, DefaultsHolder.size(Color.INSTANCE, 20), 0L, composer4, 432, 8);
                     LayoutModifiers.spacer(DefaultsHolder.width(Color.INSTANCE, 8), composer4);
                     String stringBuilder = "Evaluated Action: ".concat(CloseableUtils.label(filterAction));
-                    StaticLocal local = LocalContextKey.local;
+                    ProvidableCompositionLocal local = LocalContextKey.local;
                     Resources2 resources3 = ((AppStrings) composer4.consume(local)).titleStyle;
                     TabCommon tabCommon2 = TabCommon.TITLE;
                     LabelledButton.text(stringBuilder, null, 0L, 0L, tabCommon2, 0L, null, 0L, 0, false, 0, 0, resources3, composer4, 1572864, 0, 131006);

@@ -3,6 +3,7 @@ package app.ui.actions;
 import e6.Function1;
 import e6.Function2;
 import r5.Unit;
+import androidx.compose.runtime.Composer;
 
 /**
  * Holds every slot parameter so the content can run later. All fields are final and are read again
@@ -55,7 +56,7 @@ public final class ConversationSlotContent implements Function2 {
         a3.d0_2 currentColors = this.colors;
         // This packed long is compared by its high and low 32 bits separately below.
         long slotBackground = currentColors.b;
-        w0.p_2 $composer = (w0.p_2) arg0;
+        Composer $composer = (Composer) arg0;
         int changed = (Integer) p2;
         // Only the low two bits of changed matter. When they equal 2 the body is skipped and X is
         // called.

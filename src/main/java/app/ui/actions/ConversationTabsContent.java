@@ -10,6 +10,12 @@ import s0.e8;
 import s0.l7;
 import s0.q5;
 import s0.r5_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 
 /**
  * A single Function2 that runs one of several bodies chosen by kind. The types held in first and
@@ -23,10 +29,10 @@ public final class ConversationTabsContent implements Function2 {
     public final int index;
 
     /**
-     * Always sets kind to 2, so first must be a j1.x_2 and second the tab list. Count is kept in
+     * Always sets kind to 2, so first must be a SnapshotStateMap and second the tab list. Count is kept in
      * index and later shown as the number of conversations in the title.
      */
-    public ConversationTabsContent(int count, j1.x_2 target, List tabs) {
+    public ConversationTabsContent(int count, SnapshotStateMap target, List tabs) {
         kind = 2;
         this.index = count;
         this.second = tabs;
@@ -39,22 +45,22 @@ public final class ConversationTabsContent implements Function2 {
             case 0: {
                 v2.g_2 text = (v2.g_2) this.first;
                 List inlineItems = (List) this.second;
-                w0.p_2 $composer = (w0.p_2) arg0;
+                Composer $composer = (Composer) arg0;
                 k_2.a(text, inlineItems, $composer, w0.q_2.F(this.index | 1));
                 break;
             }
 
             case 1: {
-                e1.g_2 lambda = (e1.g_2) this.first;
-                w0.p_2 $composer = (w0.p_2) arg0;
+                ComposableLambda lambda = (ComposableLambda) this.first;
+                Composer $composer = (Composer) arg0;
                 lambda.m(this.second, $composer, w0.q_2.F(this.index) | 1);
                 break;
             }
 
             case 2: {
                 List tabs = (List) this.second;
-                j1.x_2 target = (j1.x_2) this.first;
-                w0.p_2 $composer = (w0.p_2) arg0;
+                SnapshotStateMap target = (SnapshotStateMap) this.first;
+                Composer $composer = (Composer) arg0;
                 // p2 must be a boxed Integer, because unboxing null throws NullPointerException.
                 int changed = (Integer) p2;
                 // Only the low two bits of changed are tested. When they equal 2 the second
@@ -62,7 +68,7 @@ public final class ConversationTabsContent implements Function2 {
                 if ($composer.U(changed & 1, (changed & 3) != 2)) {
                     v.r_2 columnPolicy = v.p_2.a(v.h_2.c, l1.c_2.p, $composer, 0);
                     int hashCode = Long.hashCode($composer.T);
-                    e1.k_2 locals = $composer.l();
+                    CompositionLocalMap locals = $composer.l();
                     l1.o_2 modifier = l1.o_2.a;
                     l1.r_2 materialized = l1.a_2.c(modifier, $composer);
                     k2.e_2 factory = k2.f_2.b;
@@ -86,7 +92,7 @@ public final class ConversationTabsContent implements Function2 {
                     // and negative counts stay singular.
                     String title = "Add " + count + " conversation" + (count > 1 ? "s" : "") + " to one or more tabs:";
                     v2.m0_2 titleStyle = ((c8) $composer.j(e8.a)).k;
-                    w0.p2_2 colorsKey = s0.j1_2.a;
+                    ProvidableCompositionLocal colorsKey = s0.j1_2.a;
                     l7.b(title, null, ((s0.i1) $composer.j(colorsKey)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, $composer, 0, 0, 131066);
                     v.b_2.d(v.g1_2.c(modifier, 12), $composer);
                     // Each branch opens with d0 using its own constant and ends with q(false). An
@@ -121,7 +127,7 @@ public final class ConversationTabsContent implements Function2 {
 
             case 3: {
                 o.o1_2 target = (o.o1_2) this.first;
-                w0.p_2 $composer = (w0.p_2) arg0;
+                Composer $composer = (Composer) arg0;
                 target.a(this.second, $composer, w0.q_2.F(this.index | 1));
                 break;
             }
@@ -129,23 +135,23 @@ public final class ConversationTabsContent implements Function2 {
             case 4: {
                 v2.m0_2 style = (v2.m0_2) this.first;
                 Function2 content = (Function2) this.second;
-                w0.p_2 $composer = (w0.p_2) arg0;
+                Composer $composer = (Composer) arg0;
                 l7.a(style, content, $composer, w0.q_2.F(this.index | 1));
                 break;
             }
 
             case 5: {
-                w0.n1_2 providedValue = (w0.n1_2) this.first;
+                ProvidedValue providedValue = (ProvidedValue) this.first;
                 Function2 content = (Function2) this.second;
-                w0.p_2 $composer = (w0.p_2) arg0;
+                Composer $composer = (Composer) arg0;
                 w0.q_2.a(providedValue, content, $composer, w0.q_2.F(this.index | 1));
                 break;
             }
 
             default: {
-                w0.n1_2[] providedValues = (w0.n1_2[]) this.first;
+                ProvidedValue[] providedValues = (ProvidedValue[]) this.first;
                 Function2 content = (Function2) this.second;
-                w0.p_2 $composer = (w0.p_2) arg0;
+                Composer $composer = (Composer) arg0;
                 w0.q_2.b(providedValues, content, $composer, w0.q_2.F(this.index | 1));
                 break;
             }

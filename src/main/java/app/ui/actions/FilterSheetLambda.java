@@ -16,6 +16,12 @@ import material.TabBounds;
 import material.TabMetrics;
 import material.TabSlots;
 import material.TabsPlacer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 
 /**
  * Two-argument lambda whose body is picked by variant. Each constructor stores its three captured
@@ -43,7 +49,7 @@ public final class FilterSheetLambda implements functions.Function2 {
      * arguments go into content, action and modifier, which is the order the default branch casts
      * them back from.
      */
-    public FilterSheetLambda(actions.ComposableFunction weight, functions.Function2 tabs, functions.Action3 tabContent) {
+    public FilterSheetLambda(ComposableLambda weight, functions.Function2 tabs, functions.Action3 tabContent) {
         this.variant = 13;
         this.content = weight;
         this.action = tabs;
@@ -88,8 +94,8 @@ public final class FilterSheetLambda implements functions.Function2 {
                 {
                     ui.Modifier fieldModifier = (ui.Modifier) actionValue;
                     editing.TextState state = (editing.TextState) modifierValue;
-                    actions.ComposableFunction onMoreClick = (actions.ComposableFunction) contentValue;
-                    runtime.Composer comp = (runtime.Composer) first;
+                    ComposableLambda onMoreClick = (ComposableLambda) contentValue;
+                    Composer comp = (Composer) first;
                     ((Integer) second).getClass();
                     FlowPolicy.render(fieldModifier, state, onMoreClick, comp, runtime.ComposerUtil.changedFlags(385));
                     return unit;
@@ -99,7 +105,7 @@ public final class FilterSheetLambda implements functions.Function2 {
                     androidx.lifecycle.o_2 lifecycleOwner = (androidx.lifecycle.o_2) actionValue;
                     androidx.lifecycle.u_2 lifecycle = (androidx.lifecycle.u_2) modifierValue;
                     functions.Action0 onPause = (functions.Action0) contentValue;
-                    runtime.Composer composer = (runtime.Composer) first;
+                    Composer composer = (Composer) first;
                     ((Integer) second).getClass();
                     effects.CloseableUtils.observe(lifecycleOwner, lifecycle, onPause, composer, runtime.ComposerUtil.changedFlags(7));
                     return unit;
@@ -107,9 +113,9 @@ public final class FilterSheetLambda implements functions.Function2 {
             case 2:
                 {
                     ui.Modifier boxModifier = (ui.Modifier) actionValue;
-                    runtime.MutableState isListExpanded = (runtime.MutableState) modifierValue;
-                    actions.ComposableFunction scrollContent = (actions.ComposableFunction) contentValue;
-                    runtime.Composer comp2 = (runtime.Composer) first;
+                    MutableState isListExpanded = (MutableState) modifierValue;
+                    ComposableLambda scrollContent = (ComposableLambda) contentValue;
+                    Composer comp2 = (Composer) first;
                     int changed = (Integer) second;
                     // The second argument is false only when the low two flag bits equal 2. When
                     // shouldExecute returns false, skipToGroupEnd keeps the previous output.
@@ -124,7 +130,7 @@ public final class FilterSheetLambda implements functions.Function2 {
                         ui.Modifier observedModifier = layout.ModifierOps.attach(boxModifier, (functions.Callback1) key);
                         layout.MeasurePolicy alignment = arrange.Boxes.measurePolicy(ui.Alignment.TOP_START, true);
                         int hash = Long.hashCode(comp2.compoundKeyHash);
-                        actions.CompositionLocals locals = comp2.currentLocals();
+                        CompositionLocalMap locals = comp2.currentLocals();
                         ui.Modifier outerMod = ui.ModifierMaterializer.materialize(observedModifier, comp2);
                         node.UiNode.COMPANION.getClass();
                         node.NodeConstructor constructor = node.ComposerSetters.CONSTRUCTOR;
@@ -154,14 +160,14 @@ public final class FilterSheetLambda implements functions.Function2 {
                 {
                     List availableSenders = (List) actionValue;
                     lazy.ListState listState = (lazy.ListState) modifierValue;
-                    runtime.MutableState searchQuery = (runtime.MutableState) contentValue;
-                    runtime.Composer composer2 = (runtime.Composer) first;
+                    MutableState searchQuery = (MutableState) contentValue;
+                    Composer composer2 = (Composer) first;
                     int changed = (Integer) second;
                     if (composer2.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         arrange.FillModifier tabModifier = arrange.Sizes.FILL_WIDTH;
                         arrange.ColumnPolicy col = arrange.Columns.measurePolicy(arrange.Arrangements.TOP, ui.Alignment.START, composer2, 0);
                         int hash2 = Long.hashCode(composer2.compoundKeyHash);
-                        actions.CompositionLocals locals2 = composer2.currentLocals();
+                        CompositionLocalMap locals2 = composer2.currentLocals();
                         ui.Modifier outerMod2 = ui.ModifierMaterializer.materialize(tabModifier, composer2);
                         node.UiNode.COMPANION.getClass();
                         node.NodeConstructor constructor = node.ComposerSetters.CONSTRUCTOR;
@@ -183,7 +189,7 @@ public final class FilterSheetLambda implements functions.Function2 {
                         node.NodeSetter setModifier = node.ComposerSetters.SET_MODIFIER;
                         runtime.ComposerUtil.set(setModifier, outerMod2, composer2);
                         shapes.CornerShape fill = theme.AppShapes.MEDIUM;
-                        runtime.CompositionLocal colorsLocal = material.ColorSchemes.LOCAL;
+                        CompositionLocal colorsLocal = material.ColorSchemes.LOCAL;
                         ButtonComposables.surface(tabModifier, fill, ((material.AndroidCompositionConfig) composer2.consume(colorsLocal)).surfaceColor, 0L, 0.0F, 0.0F, null,
                                 actions.ComposableLambdas.remember(-1798989558, new screens.QueryContent(searchQuery, 2), composer2), composer2, 12582966, 120);
                         arrange.Layouts.spacer(arrange.Sizes.height(emptyModifier, 10), composer2);
@@ -195,7 +201,7 @@ public final class FilterSheetLambda implements functions.Function2 {
                             ui.Modifier placeholderModifier = arrange.Layouts.padding(tabModifier, 24);
                             layout.MeasurePolicy innerBox = arrange.Boxes.measurePolicy(ui.Alignment.CENTER, false);
                             int hash3 = Long.hashCode(composer2.compoundKeyHash);
-                            actions.CompositionLocals locals3 = composer2.currentLocals();
+                            CompositionLocalMap locals3 = composer2.currentLocals();
                             ui.Modifier outerMod3 = ui.ModifierMaterializer.materialize(placeholderModifier, composer2);
                             composer2.startReusableNode();
                             if (composer2.inserting) {
@@ -247,7 +253,7 @@ public final class FilterSheetLambda implements functions.Function2 {
                     String headingText = (String) actionValue;
                     functions.Action0 countStepper = (functions.Action0) modifierValue;
                     functions.Callback1 onCountChanged = (functions.Callback1) contentValue;
-                    runtime.Composer composer3 = (runtime.Composer) first;
+                    Composer composer3 = (Composer) first;
                     ((Integer) second).getClass();
                     screens.XWebView4.countRow(headingText, countStepper, onCountChanged, composer3, runtime.ComposerUtil.changedFlags(49));
                     return unit;
@@ -257,7 +263,7 @@ public final class FilterSheetLambda implements functions.Function2 {
                     String label = (String) actionValue;
                     functions.Action0 onDecrement = (functions.Action0) modifierValue;
                     functions.Action0 onIncrement = (functions.Action0) contentValue;
-                    runtime.Composer composer4 = (runtime.Composer) first;
+                    Composer composer4 = (Composer) first;
                     ((Integer) second).getClass();
                     screens.XWebView4.stepperRow(label, onDecrement, onIncrement, composer4, runtime.ComposerUtil.changedFlags(49));
                     return unit;
@@ -265,9 +271,9 @@ public final class FilterSheetLambda implements functions.Function2 {
             case 6:
                 {
                     Context context = (Context) actionValue;
-                    runtime.State attachmentState = (runtime.MutableState) modifierValue;
-                    runtime.MutableState pickerState = (runtime.MutableState) contentValue;
-                    runtime.Composer composer5 = (runtime.Composer) first;
+                    State attachmentState = (MutableState) modifierValue;
+                    MutableState pickerState = (MutableState) contentValue;
+                    Composer composer5 = (Composer) first;
                     int changed = (Integer) second;
                     if (composer5.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         ui.VerticalAlignment verticalArrangement = ui.Alignment.CENTER_VERTICALLY;
@@ -291,7 +297,7 @@ public final class FilterSheetLambda implements functions.Function2 {
                         ui.Modifier paddedCard = arrange.Layouts.paddingXY(cardClick, margin, margin);
                         arrange.RowPolicy rowPolicy = arrange.Rows.measurePolicy(arrange.Arrangements.START, verticalArrangement, composer5, 48);
                         int hash4 = Long.hashCode(composer5.compoundKeyHash);
-                        actions.CompositionLocals localMap = composer5.currentLocals();
+                        CompositionLocalMap localMap = composer5.currentLocals();
                         ui.Modifier outerMod4 = ui.ModifierMaterializer.materialize(paddedCard, composer5);
                         node.UiNode.COMPANION.getClass();
                         node.NodeConstructor constructor = node.ComposerSetters.CONSTRUCTOR;
@@ -317,7 +323,7 @@ public final class FilterSheetLambda implements functions.Function2 {
                         arrange.Layouts.spacer(arrange.Sizes.width(emptyModifier, verticalSpacing), composer5);
                         arrange.ColumnPolicy textCol = arrange.Columns.measurePolicy(arrange.Arrangements.TOP, ui.Alignment.START, composer5, 0);
                         int hash5 = Long.hashCode(composer5.compoundKeyHash);
-                        actions.CompositionLocals locals5 = composer5.currentLocals();
+                        CompositionLocalMap locals5 = composer5.currentLocals();
                         ui.Modifier outerMod5 = ui.ModifierMaterializer.materialize(emptyModifier, composer5);
                         composer5.startReusableNode();
                         if (composer5.inserting) {
@@ -330,7 +336,7 @@ public final class FilterSheetLambda implements functions.Function2 {
                         input.HashUtils.applyHash(hash5, composer5, setHash, composer5, applyAction);
                         runtime.ComposerUtil.set(setModifier, outerMod5, composer5);
                         String statusText = labels.AttachmentLabels.title(((viewmodel.Attachment) attachmentState.getValue()).detail, ((viewmodel.Attachment) attachmentState.getValue()).name, composer5);
-                        runtime.CompositionLocal textLocal = LocalContextKey.LOCAL;
+                        CompositionLocal textLocal = LocalContextKey.LOCAL;
                         style.TextStyle typography2 = fonts.TextStyles.derive(((AppStrings) composer5.consume(textLocal)).titleStyle);
                         LabelledButton.draw(statusText, null, 0L, 0L, font.FontWeights.MEDIUM, 0L, null, 0L, 0, false, 0, 0, typography2, composer5, 1572864, 0, 131006);
                         // The caption line appears only when detail is non-null. The else branch
@@ -361,7 +367,7 @@ public final class FilterSheetLambda implements functions.Function2 {
                     functions.Action0 onApply = (functions.Action0) actionValue;
                     functions.Callback1 onResetSender = (functions.Callback1) modifierValue;
                     functions.Callback1 onResetLabel = (functions.Callback1) contentValue;
-                    runtime.Composer composer6 = (runtime.Composer) first;
+                    Composer composer6 = (Composer) first;
                     int changed = (Integer) second;
                     if (composer6.shouldExecute(changed & 1, (changed & 3) != 2 ? true : position != 0)) {
                         // Rebuilt whenever any of the three callbacks changes instance.
@@ -382,7 +388,7 @@ public final class FilterSheetLambda implements functions.Function2 {
                     functions.Action0 onMoreFilters = (functions.Action0) modifierValue;
                     viewmodel.FilterViewModel viewModel = (viewmodel.FilterViewModel) contentValue;
                     ui.Modifier filtersModifier = (ui.Modifier) actionValue;
-                    runtime.Composer composer7 = (runtime.Composer) first;
+                    Composer composer7 = (Composer) first;
                     ((Integer) second).getClass();
                     filters.FilterScreens.moreFilters(onMoreFilters, viewModel, filtersModifier, composer7, runtime.ComposerUtil.changedFlags(385));
                     return unit;
@@ -391,8 +397,8 @@ public final class FilterSheetLambda implements functions.Function2 {
                 {
                     viewmodel.FilterViewModel viewModel2 = (viewmodel.FilterViewModel) actionValue;
                     FilterRule draft = (FilterRule) modifierValue;
-                    runtime.MutableState scrollState = (runtime.MutableState) contentValue;
-                    runtime.Composer comp5 = (runtime.Composer) first;
+                    MutableState scrollState = (MutableState) contentValue;
+                    Composer comp5 = (Composer) first;
                     int changed = (Integer) second;
                     if (comp5.shouldExecute(changed & 1, (changed & 3) != 2 ? true : position != 0)) {
                         arrange.Insets contentPadding = material.ButtonStyles.CONTENT_PADDING;
@@ -417,7 +423,7 @@ public final class FilterSheetLambda implements functions.Function2 {
                     modes.FilterMode selectedMode = (modes.FilterMode) actionValue;
                     functions.Action0 onSelect = (functions.Action0) modifierValue;
                     functions.Function5 content2 = (functions.Function5) contentValue;
-                    runtime.Composer composer8 = (runtime.Composer) first;
+                    Composer composer8 = (Composer) first;
                     ((Integer) second).getClass();
                     filters.FilterScreens.modeSelector(selectedMode, onSelect, content2, composer8, runtime.ComposerUtil.changedFlags(391));
                     return unit;
@@ -427,7 +433,7 @@ public final class FilterSheetLambda implements functions.Function2 {
                     FilterRule rule = (FilterRule) actionValue;
                     functions.Action0 countStepper2 = (functions.Action0) modifierValue;
                     functions.Callback1 onCountChanged2 = (functions.Callback1) contentValue;
-                    runtime.Composer composer9 = (runtime.Composer) first;
+                    Composer composer9 = (Composer) first;
                     ((Integer) second).getClass();
                     filters.FilterScreens.ruleRow(rule, countStepper2, onCountChanged2, composer9, runtime.ComposerUtil.changedFlags(49));
                     return unit;
@@ -453,7 +459,7 @@ public final class FilterSheetLambda implements functions.Function2 {
                 }
             default:
                 {
-                    actions.ComposableFunction weight = (actions.ComposableFunction) contentValue;
+                    ComposableLambda weight = (ComposableLambda) contentValue;
                     functions.Function2 content3 = (functions.Function2) actionValue;
                     functions.Action3 tabContent = (functions.Action3) modifierValue;
                     layout.SubcomposeScope measurementScope = (layout.SubcomposeScope) first;

@@ -5,6 +5,7 @@ import android.view.KeyEvent;
 
 import e6.Function1;
 import r5.Unit;
+import androidx.compose.runtime.snapshots.SnapshotStateSet;
 
 /**
  * opcode selects the body. The receiver in e must match the type each case casts it to, or the
@@ -138,7 +139,7 @@ public final class KeyEventHandler extends f6.h_2 implements Function1 {
             case 3: {
                 long id = ((Number) arg0).longValue();
                 app.filter2.SelectionState selectionState = (app.filter2.SelectionState) this.e;
-                j1.b0_2 selectedIds = selectionState.selectedIds;
+                SnapshotStateSet selectedIds = selectionState.selectedIds;
                 // Toggles the id. Selection mode then follows whether any id remains, so removing
                 // the last one leaves selection mode.
                 if (selectedIds.contains(id)) {
@@ -153,7 +154,7 @@ public final class KeyEventHandler extends f6.h_2 implements Function1 {
             case 4: {
                 long id = ((Number) arg0).longValue();
                 app.filter2.SelectionState selectionState = (app.filter2.SelectionState) this.e;
-                j1.b0_2 selectedIds = selectionState.selectedIds;
+                SnapshotStateSet selectedIds = selectionState.selectedIds;
                 // Replaces the whole selection with this single id and always turns selection mode
                 // on.
                 selectedIds.clear();

@@ -1,4 +1,5 @@
 package app.ui.actions;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composed modifier factory that attaches a key-event handler for a text field.
@@ -29,7 +30,7 @@ public final class KeyEventHandlerFactory implements functions.Action3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ui.Modifier modifier = (ui.Modifier) obj;
-        runtime.Composer composer = (runtime.Composer) obj2;
+        Composer composer = (Composer) obj2;
         ((Integer) obj3).getClass();
         // The group opened here is closed by end(false) just before returning.
         composer.startGroup(851809892);

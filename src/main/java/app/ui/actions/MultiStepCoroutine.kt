@@ -22,7 +22,7 @@ import app.paging.PageController
 import app.saver.ItemSaver
 import app.scroll.NoScroll
 import app.scroll.ScrollController
-import app.state.MutableState
+import androidx.compose.runtime.MutableState
 import app.steps.ScrollStep
 import app.timing.DelayInfo
 import kotlin.coroutines.cancellation.CancellationException

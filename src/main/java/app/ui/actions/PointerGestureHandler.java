@@ -1,6 +1,7 @@
 package app.ui.actions;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Gesture handler that reacts to presses and updates state through the given scope and holders.
@@ -9,13 +10,13 @@ public final class PointerGestureHandler implements PointerInputEventHandler {
 
     public final coroutines.CoroutineScope coroutineScope;
 
-    public final runtime.MutableState mutableState;
+    public final MutableState mutableState;
 
     public final interaction.ScrollerState scrollerState;
 
-    public final runtime.MutableState mutableState2;
+    public final MutableState mutableState2;
 
-    public PointerGestureHandler(coroutines.CoroutineScope coroutineScope, runtime.MutableState mutableState, interaction.ScrollerState scrollerState, runtime.MutableState mutableState2) {
+    public PointerGestureHandler(coroutines.CoroutineScope coroutineScope, MutableState mutableState, interaction.ScrollerState scrollerState, MutableState mutableState2) {
         this.coroutineScope = coroutineScope;
         this.mutableState = mutableState;
         this.scrollerState = scrollerState;

@@ -7,9 +7,9 @@ import checks.Logger;
 import collections.ArrayUtils;
 import com.brarolix.ga.data.model.SimInfo;
 import actions.ActionRunnable;
-import actions.ComposableFunction;
+import androidx.compose.runtime.internal.ComposableLambda;
 import actions.ComposableLambdas;
-import actions.CompositionLocals;
+import androidx.compose.runtime.CompositionLocalMap;
 import core.Unit;
 import draw.ModifierExtensions;
 import filter.FilterAction;
@@ -66,13 +66,13 @@ import paths.PathNodes;
 import platform.LocalsHolder;
 import platform.StateValue;
 import sender.preference.AllowRule;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerKeys;
 import runtime.ComposerUtil;
-import runtime.CompositionLocalKey;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import runtime.EmptyMarker;
-import runtime.MutableState;
-import runtime.ReadableState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import app.sim.ui.MessageScreensKt;
 import screens.SelectAction;
 import app.sim.ui.SelectionActionsContent;
@@ -152,7 +152,7 @@ public final class RuleScreenContent implements Action3 {
 			// The compound key hash is a long and is folded to an int with Long.hashCode before it
 			// is stored on the node.
 			int columnHash = Long.hashCode($composer.compoundKeyHash);
-			CompositionLocals columnLocals = $composer.currentCompositionLocalMap();
+			CompositionLocalMap columnLocals = $composer.currentCompositionLocalMap();
 			Modifier columnMaterialized = Measure.materialize(columnModifier, $composer);
 			ThemeHolder.INSTANCE.getClass();
 			ProviderEntry constructor = ComposerSetters.constructor;
@@ -180,7 +180,7 @@ public final class RuleScreenContent implements Action3 {
 			SpaceArrangement spaceBetween = ArrangementDefaults.spaceBetween;
 			LayoutMeasurePolicy headerPolicy = LayoutComposables.measurePolicy(spaceBetween, centerVertically, $composer, 54);
 			int headerHash = Long.hashCode($composer.compoundKeyHash);
-			CompositionLocals headerLocals = $composer.currentCompositionLocalMap();
+			CompositionLocalMap headerLocals = $composer.currentCompositionLocalMap();
 			Modifier headerMaterialized = Measure.materialize(fillWidth, $composer);
 			$composer.startReusableNode();
 			if ($composer.inserting) {
@@ -195,7 +195,7 @@ public final class RuleScreenContent implements Action3 {
 			AlignmentDefaults start = ArrangementDefaults.start;
 			LayoutMeasurePolicy resultPolicy = LayoutComposables.measurePolicy(start, centerVertically, $composer, 48);
 			int resultHash = Long.hashCode($composer.compoundKeyHash);
-			CompositionLocals resultLocals = $composer.currentCompositionLocalMap();
+			CompositionLocalMap resultLocals = $composer.currentCompositionLocalMap();
 			Modifier resultMaterialized = Measure.materialize(modifier, $composer);
 			$composer.startReusableNode();
 			if ($composer.inserting) {
@@ -336,7 +336,7 @@ public final class RuleScreenContent implements Action3 {
 					131006);
 			LayoutMeasurePolicy targetPolicy = LayoutComposables.measurePolicy(start, centerVertically, $composer, 48);
 			int targetHash = Long.hashCode($composer.compoundKeyHash);
-			CompositionLocals targetLocals = $composer.currentCompositionLocalMap();
+			CompositionLocalMap targetLocals = $composer.currentCompositionLocalMap();
 			Modifier targetMaterialized = Measure.materialize(fillWidth, $composer);
 			$composer.startReusableNode();
 			if ($composer.inserting) {
@@ -351,7 +351,7 @@ public final class RuleScreenContent implements Action3 {
 			Modifier allowOptionModifier = LayoutModifiers.paddingEach(modifier, 0.0F, 0.0F, 16, 0.0F, 11);
 			LayoutMeasurePolicy allowPolicy = LayoutComposables.measurePolicy(start, centerVertically, $composer, 48);
 			int allowHash = Long.hashCode($composer.compoundKeyHash);
-			CompositionLocals allowLocals = $composer.currentCompositionLocalMap();
+			CompositionLocalMap allowLocals = $composer.currentCompositionLocalMap();
 			Modifier allowMaterialized = Measure.materialize(allowOptionModifier, $composer);
 			$composer.startReusableNode();
 			if ($composer.inserting) {
@@ -381,7 +381,7 @@ public final class RuleScreenContent implements Action3 {
 			$composer.end(true);
 			LayoutMeasurePolicy blockPolicy = LayoutComposables.measurePolicy(start, centerVertically, $composer, 48);
 			int blockHash = Long.hashCode($composer.compoundKeyHash);
-			CompositionLocals blockLocals = $composer.currentCompositionLocalMap();
+			CompositionLocalMap blockLocals = $composer.currentCompositionLocalMap();
 			Modifier blockMaterialized = Measure.materialize(modifier, $composer);
 			$composer.startReusableNode();
 			if ($composer.inserting) {
@@ -414,7 +414,7 @@ public final class RuleScreenContent implements Action3 {
 				LayoutModifiers.spacer(SizeModifiers.height(modifier, 8), $composer);
 				LayoutMeasurePolicy actionHeaderPolicy = LayoutComposables.measurePolicy(spaceBetween, centerVertically, $composer, 54);
 				int actionHeaderHash = Long.hashCode($composer.compoundKeyHash);
-				CompositionLocals actionHeaderLocals = $composer.currentCompositionLocalMap();
+				CompositionLocalMap actionHeaderLocals = $composer.currentCompositionLocalMap();
 				Modifier actionHeaderMaterialized = Measure.materialize(fillWidth, $composer);
 				$composer.startReusableNode();
 				if ($composer.inserting) {
@@ -430,7 +430,7 @@ public final class RuleScreenContent implements Action3 {
 						131006);
 				LayoutMeasurePolicy actionsPolicy = LayoutComposables.measurePolicy(start, centerVertically, $composer, 48);
 				int actionsHash = Long.hashCode($composer.compoundKeyHash);
-				CompositionLocals actionsLocals = $composer.currentCompositionLocalMap();
+				CompositionLocalMap actionsLocals = $composer.currentCompositionLocalMap();
 				Modifier actionsMaterialized = Measure.materialize(modifier, $composer);
 				$composer.startReusableNode();
 				if ($composer.inserting) {
@@ -449,7 +449,7 @@ public final class RuleScreenContent implements Action3 {
 					Modifier optionModifier = LayoutModifiers.paddingEach(modifier, 6, 0.0F, 0.0F, 0.0F, 14);
 					LayoutMeasurePolicy optionPolicy = LayoutComposables.measurePolicy(ArrangementDefaults.start, centerVertically, $composer, 48);
 					int optionHash = Long.hashCode($composer.compoundKeyHash);
-					CompositionLocals optionLocals = $composer.currentCompositionLocalMap();
+					CompositionLocalMap optionLocals = $composer.currentCompositionLocalMap();
 					Modifier optionMaterialized = Measure.materialize(optionModifier, $composer);
 					ThemeHolder.INSTANCE.getClass();
 					ProviderEntry optionConstructor = ComposerSetters.constructor;
@@ -497,7 +497,7 @@ public final class RuleScreenContent implements Action3 {
 			boolean saveEnabled = result != null && result.valid && !StringUtils.isBlank(uiState.testPattern);
 			CornerShape buttonShape = ShapeTokens.rounded;
 			PaddingValues contentPadding = ButtonStyles.contentPadding;
-			CompositionLocalKey colorLocal = ColorLocals.scheme;
+			ProvidableCompositionLocal colorLocal = ColorLocals.scheme;
 			AppTheme.button(onSave, buttonWidth, saveEnabled, buttonShape,
 					ButtonStyles.colors(((AndroidCompositionConfig) $composer.consume(colorLocal)).primary,
 							((AndroidCompositionConfig) $composer.consume(colorLocal)).onPrimary, $composer, 12),
@@ -587,7 +587,7 @@ public final class RuleScreenContent implements Action3 {
 						// A null selected account means no item is marked selected. Items are
 						// matched by id, not by identity.
 						boolean selected = selectedAccount != null && sim.id == selectedAccount.id;
-						ComposableFunction composableLambda = ComposableLambdas.remember(894031937, new ToggleAction(sim, selected), $c);
+						ComposableLambda composableLambda = ComposableLambdas.remember(894031937, new ToggleAction(sim, selected), $c);
 						// The click handler is rebuilt when the callback or the SIM changes. The
 						// account state is captured, but it is not part of the key.
 						boolean selectChanged = $c.changed(onSelect) | $c.changed(sim);
@@ -621,7 +621,7 @@ public final class RuleScreenContent implements Action3 {
 					Modifier menuModifier = LayoutModifiers.padding(emptyModifier, 6);
 					RowMeasurePolicy menuPolicy = RowComposables.measurePolicy(ArrangementDefaults.top, Alignment.start, $c, 0);
 					int menuHash = Long.hashCode($c.compoundKeyHash);
-					CompositionLocals menuLocals = $c.currentCompositionLocalMap();
+					CompositionLocalMap menuLocals = $c.currentCompositionLocalMap();
 					Modifier menuMaterialized = Measure.materialize(menuModifier, $c);
 					ThemeHolder.INSTANCE.getClass();
 					ProviderEntry computeFn = ComposerSetters.constructor;
@@ -659,7 +659,7 @@ public final class RuleScreenContent implements Action3 {
 					AlignmentDefaults start = ArrangementDefaults.start;
 					LayoutMeasurePolicy managePolicy = LayoutComposables.measurePolicy(start, centerVertically, $c, 48);
 					int manageHash = Long.hashCode($c.compoundKeyHash);
-					CompositionLocals manageLocals = $c.currentCompositionLocalMap();
+					CompositionLocalMap manageLocals = $c.currentCompositionLocalMap();
 					Modifier manageMaterialized = Measure.materialize(manageModifier, $c);
 					$c.startReusableNode();
 					if ($c.inserting) {
@@ -761,7 +761,7 @@ public final class RuleScreenContent implements Action3 {
 					Modifier renameModifier = LayoutModifiers.padding(ClickableModifier.clickable(renameClip, false, null, null, (Action0) onRenameClick, 15), itemPadding);
 					LayoutMeasurePolicy renamePolicy = LayoutComposables.measurePolicy(start, centerVertically, $c, 48);
 					int renameHash = Long.hashCode($c.compoundKeyHash);
-					CompositionLocals renameLocals = $c.currentCompositionLocalMap();
+					CompositionLocalMap renameLocals = $c.currentCompositionLocalMap();
 					Modifier renameMaterialized = Measure.materialize(renameModifier, $c);
 					$c.startReusableNode();
 					if ($c.inserting) {
@@ -792,7 +792,7 @@ public final class RuleScreenContent implements Action3 {
 					Modifier deleteModifier = LayoutModifiers.padding(ClickableModifier.clickable(deleteClip, false, null, null, (Action0) onDeleteClick, 15), itemPadding);
 					LayoutMeasurePolicy deletePolicy = LayoutComposables.measurePolicy(start, centerVertically, $c, 48);
 					int deleteHash = Long.hashCode($c.compoundKeyHash);
-					CompositionLocals deleteLocals = $c.currentCompositionLocalMap();
+					CompositionLocalMap deleteLocals = $c.currentCompositionLocalMap();
 					Modifier deleteMaterialized = Measure.materialize(deleteModifier, $c);
 					$c.startReusableNode();
 					if ($c.inserting) {
@@ -820,7 +820,7 @@ public final class RuleScreenContent implements Action3 {
 			}
 			case 3: {
 				MessagesViewModel vm = (MessagesViewModel) this.first;
-				ReadableState state2 = (MutableState) this.second;
+				State state2 = (MutableState) this.second;
 				MutableState showBlockedListDialog = (MutableState) this.third;
 				MutableState editingRule = (MutableState) this.fourth;
 				AnimatedScope animatedScope = (AnimatedScope) scope;

@@ -11,6 +11,9 @@ import s0.e8;
 import s0.l7;
 import s0.y4_2;
 import screens.ComposableSingletons;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 // One class for many composable lambdas; index picks the body that invoke runs.
 public final class RulesScreenLambda implements e6.q_2 {
@@ -30,7 +33,7 @@ public final class RulesScreenLambda implements e6.q_2 {
      * and it returns unit whether or not the body runs.
      */
     private final Object cancelLabel(Object scopeArg, Object composerArg, Object changedArg) {
-        w0.p_2 composer = (w0.p_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         // 0x11 keeps bits 0 and 4, and the test is false only for 16, bit 4 set with bit 0 clear.
         // For example, 0x10 gives false, while 0x11 and 0x01 give true. Almost every body below
@@ -49,7 +52,7 @@ public final class RulesScreenLambda implements e6.q_2 {
      * its own q(true).
      */
     private final Object allowlistPriorityInfo(Object scopeArg, Object composerArg, Object changedArg) {
-        w0.p_2 composer = (w0.p_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.U(changed & 1, (changed & 0x11) != 16)) {
             l1.o_2 modifier = l1.o_2.a;
@@ -60,7 +63,7 @@ public final class RulesScreenLambda implements e6.q_2 {
             // 2 = 3. It is read before g0 and written through u once the node's policy and locals
             // are set.
             int rowHash = Long.hashCode(composer.T);
-            e1.k_2 rowLocals = composer.l();
+            CompositionLocalMap rowLocals = composer.l();
             l1.r_2 rowModifier = l1.a_2.c(paddedModifier, composer);
             k2.e_2 nodeConstructor = k2.f_2.b;
             // g0 starts the row node, and S chooses between k with nodeConstructor and p0. After
@@ -84,7 +87,7 @@ public final class RulesScreenLambda implements e6.q_2 {
             k2.d_2 setModifier = k2.f_2.d;
             w0.q_2.C(setModifier, rowModifier, composer);
             y1.g_2 icon = l3.a_2.u();
-            w0.p2_2 localColors = s0.j1_2.a;
+            ProvidableCompositionLocal localColors = s0.j1_2.a;
             // The icon tint and both text colors read field d of the same s0.i1 taken from
             // s0.j1_2.a, so they always match.
             long iconTint = ((s0.i1) composer.j(localColors)).d;
@@ -92,7 +95,7 @@ public final class RulesScreenLambda implements e6.q_2 {
             v.b_2.d(v.g1_2.o(modifier, 12), composer);
             v.r_2 columnPolicy = v.p_2.a(v.h_2.c, l1.c_2.p, composer, 0);
             int columnHash = Long.hashCode(composer.T);
-            e1.k_2 columnLocals = composer.l();
+            CompositionLocalMap columnLocals = composer.l();
             l1.r_2 columnModifier = l1.a_2.c(modifier, composer);
             composer.g0();
             if (composer.S) {
@@ -106,7 +109,7 @@ public final class RulesScreenLambda implements e6.q_2 {
             // row. Keep it after the locals and before the modifier.
             NodeOutlines.setCompositeHash(columnHash, composer, setHash, composer, afterHash);
             w0.q_2.C(setModifier, columnModifier, composer);
-            w0.p2_2 localTypography = e8.a;
+            ProvidableCompositionLocal localTypography = e8.a;
             v2.m0_2 titleStyle = ((c8) composer.j(localTypography)).i;
             z2.s_2 titleWeight = z2.s_2.k;
             l7.b("Allowlist Priority System", null, ((s0.i1) composer.j(localColors)).d, 0L, titleWeight, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer,
@@ -130,7 +133,7 @@ public final class RulesScreenLambda implements e6.q_2 {
      * derived through d5_2.p from field c of the s0.i1 read from s0.j1_2.a.
      */
     private final Object itemCard(Object scopeArg, Object composerArg, Object changedArg) {
-        w0.p_2 composer = (w0.p_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.U(changed & 1, (changed & 0x11) != 16)) {
             s0.g0_2 cardColors = d5_2.p(((s0.i1) composer.j(s0.j1_2.a)).c, composer);
@@ -158,7 +161,7 @@ public final class RulesScreenLambda implements e6.q_2 {
             case 0:
                 {
                     l1.r_2 composedModifier = (l1.r_2) scopeArg;
-                    w0.p_2 composer = (w0.p_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     // The group opened with this d0 key is closed by q(false) just before the
                     // return. Keep the two paired on every path out of this case.
                     composer.d0(-2126899193);
@@ -181,7 +184,7 @@ public final class RulesScreenLambda implements e6.q_2 {
             case 1:
                 {
                     e6.p_2 content = (e6.p_2) scopeArg;
-                    w0.p_2 composer = (w0.p_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     // Bits 1–2 of changed are filled in only when the caller left both clear. They
                     // become 4 when h(content) is true and 2 (sameBits) otherwise. Bits the caller
@@ -205,7 +208,7 @@ public final class RulesScreenLambda implements e6.q_2 {
                 }
             case 2:
                 {
-                    w0.p_2 composer = (w0.p_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.U(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
                         // The icon gets the 16-sized modifier and the 6-sized spacer, as in cases
@@ -222,7 +225,7 @@ public final class RulesScreenLambda implements e6.q_2 {
                 }
             case 3:
                 {
-                    w0.p_2 composer = (w0.p_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.U(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
                         l7.b("Set Default SMS", null, 0L, 0L, z2.s_2.k, 0L, null, 0L, 0, false, 0, 0,
@@ -263,7 +266,7 @@ public final class RulesScreenLambda implements e6.q_2 {
                 }
             case 4:
                 {
-                    w0.p_2 composer = (w0.p_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.U(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
                         y1.g_2 checkIcon = p0.a_2.h;
@@ -299,7 +302,7 @@ public final class RulesScreenLambda implements e6.q_2 {
                             p0.a_2.h = checkIcon;
                         }
                         l1.r_2 iconModifier = v.g1_2.k(modifier, 16);
-                        w0.p2_2 localColors = s0.j1_2.a;
+                        ProvidableCompositionLocal localColors = s0.j1_2.a;
                         s0.z2_2.b(checkIcon, null, iconModifier, ((s0.i1) composer.j(localColors)).a, composer, 432, 0);
                         v.b_2.d(v.g1_2.o(modifier, 4), composer);
                         v2.m0_2 labelStyle = ((c8) composer.j(e8.a)).n;
@@ -313,11 +316,11 @@ public final class RulesScreenLambda implements e6.q_2 {
                 }
             case 5:
                 {
-                    w0.p_2 composer = (w0.p_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.U(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
                         y1.g_2 deleteIcon = k6.e_2.r();
-                        w0.p2_2 localColors = s0.j1_2.a;
+                        ProvidableCompositionLocal localColors = s0.j1_2.a;
                         // The tint and label color both read field w, so the icon and text change
                         // together with the s0.i1 value.
                         long tint = ((s0.i1) composer.j(localColors)).w;
@@ -334,7 +337,7 @@ public final class RulesScreenLambda implements e6.q_2 {
                 }
             case 6:
                 {
-                    w0.p_2 composer = (w0.p_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.U(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
                         l7.b("Create", null, 0L, 0L, z2.s_2.k, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0,
@@ -346,7 +349,7 @@ public final class RulesScreenLambda implements e6.q_2 {
                 }
             case 7:
                 {
-                    w0.p_2 composer = (w0.p_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.U(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
                         l7.b("Cancel", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -357,7 +360,7 @@ public final class RulesScreenLambda implements e6.q_2 {
                 }
             case 8:
                 {
-                    w0.p_2 composer = (w0.p_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.U(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
                         l7.b("Rename", null, 0L, 0L, z2.s_2.k, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0,
@@ -369,7 +372,7 @@ public final class RulesScreenLambda implements e6.q_2 {
                 }
             case 9:
                 {
-                    w0.p_2 composer = (w0.p_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.U(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
                         l7.b("Cancel", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -380,7 +383,7 @@ public final class RulesScreenLambda implements e6.q_2 {
                 }
             case 10:
                 {
-                    w0.p_2 composer = (w0.p_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.U(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
                         l7.b("Delete", null, ((s0.i1) composer.j(s0.j1_2.a)).w, 0L, z2.s_2.k, 0L, null, 0L, 0, false, 0, 0,
@@ -392,7 +395,7 @@ public final class RulesScreenLambda implements e6.q_2 {
                 }
             case 11:
                 {
-                    w0.p_2 composer = (w0.p_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.U(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
                         l7.b("Cancel", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -403,7 +406,7 @@ public final class RulesScreenLambda implements e6.q_2 {
                 }
             case 12:
                 {
-                    w0.p_2 composer = (w0.p_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.U(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
                         l7.b("Add", null, 0L, 0L, z2.s_2.k, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262078);
@@ -414,7 +417,7 @@ public final class RulesScreenLambda implements e6.q_2 {
                 }
             case 13:
                 {
-                    w0.p_2 composer = (w0.p_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.U(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
                         l7.b("Cancel", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -425,7 +428,7 @@ public final class RulesScreenLambda implements e6.q_2 {
                 }
             case 14:
                 {
-                    w0.p_2 composer = (w0.p_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.U(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
                         s0.z2_2.b(l3.a_2.m(), null, v.g1_2.k(modifier, 16), 0L, composer, 432, 8);
@@ -438,7 +441,7 @@ public final class RulesScreenLambda implements e6.q_2 {
                 }
             case 15:
                 {
-                    w0.p_2 composer = (w0.p_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.U(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
                         l7.b("Save", null, 0L, 0L, z2.s_2.k, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262078);
@@ -449,7 +452,7 @@ public final class RulesScreenLambda implements e6.q_2 {
                 }
             case 16:
                 {
-                    w0.p_2 composer = (w0.p_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.U(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
                         l7.b("Cancel", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -460,7 +463,7 @@ public final class RulesScreenLambda implements e6.q_2 {
                 }
             case 17:
                 {
-                    w0.p_2 composer = (w0.p_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.U(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
                         y1.g_2 copyIcon = k6.e_2.f;
@@ -514,11 +517,11 @@ public final class RulesScreenLambda implements e6.q_2 {
             // there.
             case 18:
                 {
-                    w0.p_2 composer = (w0.p_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.U(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
                         y1.g_2 deleteIcon = l3.a_2.r();
-                        w0.p2_2 localColors = s0.j1_2.a;
+                        ProvidableCompositionLocal localColors = s0.j1_2.a;
                         long tint = ((s0.i1) composer.j(localColors)).w;
                         s0.z2_2.b(deleteIcon, "Delete", v.g1_2.k(modifier, 16), tint, composer, 432, 0);
                         v.b_2.d(v.g1_2.o(modifier, 4), composer);
@@ -531,11 +534,11 @@ public final class RulesScreenLambda implements e6.q_2 {
                 }
             case 19:
                 {
-                    w0.p_2 composer = (w0.p_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.U(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
                         y1.g_2 deleteIcon = l3.a_2.r();
-                        w0.p2_2 localColors = s0.j1_2.a;
+                        ProvidableCompositionLocal localColors = s0.j1_2.a;
                         long tint = ((s0.i1) composer.j(localColors)).w;
                         s0.z2_2.b(deleteIcon, "Delete", v.g1_2.k(modifier, 16), tint, composer, 432, 0);
                         v.b_2.d(v.g1_2.o(modifier, 4), composer);
@@ -548,7 +551,7 @@ public final class RulesScreenLambda implements e6.q_2 {
                 }
             case 20:
                 {
-                    w0.p_2 composer = (w0.p_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.U(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
                         l7.b("Cancel", null, 0L, 0L, z2.s_2.j, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0,
@@ -560,7 +563,7 @@ public final class RulesScreenLambda implements e6.q_2 {
                 }
             case 21:
                 {
-                    w0.p_2 composer = (w0.p_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.U(changed & 1, (changed & 0x11) != 16)) {
                         // Uses the same node sequence as the default case, but with a v.b_2.s
@@ -569,7 +572,7 @@ public final class RulesScreenLambda implements e6.q_2 {
                         l1.r_2 paddedModifier = v.b_2.s(v.g1_2.a, 0.0F, 8, 1);
                         i2.p0_2 boxPolicy = v.l_2.d(l1.c_2.h, false);
                         int compositeHash = Long.hashCode(composer.T);
-                        e1.k_2 localMap = composer.l();
+                        CompositionLocalMap localMap = composer.l();
                         l1.r_2 materialized = l1.a_2.c(paddedModifier, composer);
                         k2.e_2 nodeConstructor = k2.f_2.b;
                         composer.g0();
@@ -594,7 +597,7 @@ public final class RulesScreenLambda implements e6.q_2 {
                 }
             case 22:
                 {
-                    w0.p_2 composer = (w0.p_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.U(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
                         // Cases 22 and 23 read their labels from string resources through
@@ -608,7 +611,7 @@ public final class RulesScreenLambda implements e6.q_2 {
                 }
             case 23:
                 {
-                    w0.p_2 composer = (w0.p_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.U(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
                         l7.b(p0.b_2.H(R.string.retry, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
@@ -620,7 +623,7 @@ public final class RulesScreenLambda implements e6.q_2 {
                 }
             case 24:
                 {
-                    w0.p_2 composer = (w0.p_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.U(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
                         s0.z2_2.b(l3.a_2.m(), null, v.g1_2.k(modifier, 16), 0L, composer, 432, 8);
@@ -634,7 +637,7 @@ public final class RulesScreenLambda implements e6.q_2 {
                 }
             case 25:
                 {
-                    w0.p_2 composer = (w0.p_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.U(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
                         l7.b("Delete", null, ((s0.i1) composer.j(s0.j1_2.a)).w, 0L, z2.s_2.k, 0L, null, 0L, 0, false, 0, 0,
@@ -654,13 +657,13 @@ public final class RulesScreenLambda implements e6.q_2 {
             // It draws the empty-allowlist message.
             default:
                 {
-                    w0.p_2 composer = (w0.p_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.U(changed & 1, (changed & 0x11) != 16)) {
                         l1.r_2 paddedModifier = v.b_2.q(v.g1_2.a, 32);
                         i2.p0_2 boxPolicy = v.l_2.d(l1.c_2.h, false);
                         int compositeHash = Long.hashCode(composer.T);
-                        e1.k_2 localMap = composer.l();
+                        CompositionLocalMap localMap = composer.l();
                         l1.r_2 materialized = l1.a_2.c(paddedModifier, composer);
                         k2.e_2 nodeConstructor = k2.f_2.b;
                         composer.g0();

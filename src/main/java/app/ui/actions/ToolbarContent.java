@@ -6,6 +6,8 @@ import e6.Function1;
 import e6.Function2;
 import r5.Unit;
 import s0.d5_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * A single Function2 whose body is chosen by kind. Each kind gives the six object fields different
@@ -50,7 +52,7 @@ public final class ToolbarContent implements Function2 {
                 a3.d0_2 value = (a3.d0_2) this.fourth;
                 a3.w_2 offsetMapping = (a3.w_2) this.fifth;
                 h3.c_2 density = (h3.c_2) this.sixth;
-                w0.p_2 $composer = (w0.p_2) arg0;
+                Composer $composer = (Composer) arg0;
                 int changed = (Integer) p2;
                 // Starts as true and is cleared unless the handle state is not None, c() is
                 // non-null, K() is true and the content is enabled.
@@ -58,7 +60,7 @@ public final class ToolbarContent implements Function2 {
                 if ($composer.U(changed & 1, (changed & 3) != 2)) {
                     u0_2 measurePolicy = new u0_2(state, onValueChange, value, offsetMapping, density, this.index);
                     int hashCode = Long.hashCode($composer.T);
-                    e1.k_2 locals = $composer.l();
+                    CompositionLocalMap locals = $composer.l();
                     l1.r_2 materialized = l1.a_2.c(l1.o_2.a, $composer);
                     k2.e_2 factory = k2.f_2.b;
                     $composer.g0();
@@ -101,7 +103,7 @@ public final class ToolbarContent implements Function2 {
             }
 
             case 1: {
-                w0.p_2 $composer = (w0.p_2) arg0;
+                Composer $composer = (Composer) arg0;
                 app.sim.ui.TabsUi.ConfirmDialog(
                         (String) this.first, (String) this.second,
                         (String) this.third, (String) this.fourth,
@@ -112,7 +114,7 @@ public final class ToolbarContent implements Function2 {
             }
 
             case 2: {
-                w0.p_2 $composer = (w0.p_2) arg0;
+                Composer $composer = (Composer) arg0;
                 app.rules.ui.ConversationRows.ConversationRow(
                         (d5.ConversationItem) this.first, (Set) this.second,
                         this.enabled,
@@ -124,7 +126,7 @@ public final class ToolbarContent implements Function2 {
             }
 
             case 3: {
-                w0.p_2 $composer = (w0.p_2) arg0;
+                Composer $composer = (Composer) arg0;
                 d5_2.o(
                         (e6.a_2) this.first, (l1.r_2) this.second,
                         this.enabled,
@@ -136,7 +138,7 @@ public final class ToolbarContent implements Function2 {
             }
 
             default: {
-                w0.p_2 $composer = (w0.p_2) arg0;
+                Composer $composer = (Composer) arg0;
                 s0.p0_2.c(
                         (u2.a_2) this.first, (e6.a_2) this.second,
                         (u1.h_2) this.third, (u1.h_2) this.fourth,

@@ -12,7 +12,7 @@ import app.paging.CachePolicy
 import app.paging.PageController
 import app.scroll.ScrollController
 import app.scroll.ScrollTarget
-import app.state.MutableState
+import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
