@@ -74,4 +74,36 @@ public interface ComposeUiNode {
     static void end(Composer composer) {
         composer.endNode();
     }
+
+    /** A node marked `mark` (merged into one printed line) holding content, with an optional click handler. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    static LayoutNode control(Composer composer, Modifier modifier, String mark, Object onClick, Object content, Object scope) {
+        LayoutNode node = emit(composer, modifier == null ? Modifier.Companion : modifier);
+        node.marks.clear();
+        node.marks.add(mark);
+        node.mergeDescendants = true;
+        node.handlers.remove("click");
+        if (onClick != null) {
+            node.handlers.put("click", onClick);
+        }
+        slot(composer, content, scope);
+        end(composer);
+        return node;
+    }
+
+    /** Composes a content slot: a Function2 (composer, changed) or a Function3 (scope, composer, changed). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    static void slot(Composer composer, Object content, Object scope) {
+        if (content instanceof androidx.compose.runtime.internal.ComposableLambda) {
+            if (scope != null) {
+                ((kotlin.jvm.functions.Function3) content).invoke(scope, composer, 0);
+            } else {
+                ((Function2) content).invoke(composer, 0);
+            }
+        } else if (content instanceof kotlin.jvm.functions.Function3) {
+            ((kotlin.jvm.functions.Function3) content).invoke(scope, composer, 0);
+        } else if (content instanceof Function2) {
+            ((Function2) content).invoke(composer, 0);
+        }
+    }
 }

@@ -20,6 +20,8 @@ public class LayoutNode {
      * (Function1 of the new value), "drag" (Function1 of the float distance).
      */
     public final Map<String, Object> handlers = new LinkedHashMap<>();
+    /** When set, the start prints this node's subtree as one line (its texts joined, then its marks). */
+    public boolean mergeDescendants;
     public Object modifier;
     public Object measurePolicy;
     public Object compositionLocalMap;
@@ -45,6 +47,25 @@ public class LayoutNode {
             }
         }
         return h;
+    }
+
+    /** The texts of this node and its descendants, in order, joined by spaces. */
+    public String collectText() {
+        StringBuilder b = new StringBuilder();
+        collect(this, b);
+        return b.toString();
+    }
+
+    private static void collect(LayoutNode n, StringBuilder b) {
+        if (n.text != null && !n.text.isEmpty()) {
+            if (b.length() > 0) {
+                b.append(' ');
+            }
+            b.append(n.text);
+        }
+        for (LayoutNode c : n.children) {
+            collect(c, b);
+        }
     }
 
     public List<LayoutNode> getChildren() {

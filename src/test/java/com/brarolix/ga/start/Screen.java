@@ -17,6 +17,16 @@ final class Screen {
     }
 
     private static void print(LayoutNode node, int depth, StringBuilder out) {
+        if (node.mergeDescendants) {
+            String text = node.collectText();
+            out.append("  ".repeat(depth)).append(text);
+            for (String mark : node.marks) {
+                out.append(text.isEmpty() ? "" : " ").append('[').append(mark).append(']');
+                text = "x";
+            }
+            out.append('\n');
+            return;
+        }
         boolean shown = node.text != null || !node.marks.isEmpty();
         if (shown) {
             out.append("  ".repeat(depth));
@@ -87,7 +97,7 @@ final class Screen {
 
     private static boolean search(LayoutNode node, String text, boolean exact, List<LayoutNode> path) {
         path.add(node);
-        String t = node.text;
+        String t = node.mergeDescendants ? node.collectText() : node.text;
         if (t != null && (exact ? t.equals(text) : t.contains(text))) {
             return true;
         }

@@ -1,0 +1,34 @@
+// Stand-in for androidx.compose.foundation.layout.PaddingValues: paddings in dp (nominal).
+package androidx.compose.foundation.layout;
+
+public final class PaddingValues {
+    public static final PaddingValues ZERO = new PaddingValues(0f, 0f, 0f, 0f);
+
+    private final float start;
+    private final float top;
+    private final float end;
+    private final float bottom;
+
+    public PaddingValues(float start, float top, float end, float bottom) {
+        this.start = start;
+        this.top = top;
+        this.end = end;
+        this.bottom = bottom;
+    }
+
+    public float getStart() {
+        return start;
+    }
+
+    public float getTop() {
+        return top;
+    }
+
+    public float getEnd() {
+        return end;
+    }
+
+    public float getBottom() {
+        return bottom;
+    }
+}

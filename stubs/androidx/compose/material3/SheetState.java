@@ -1,0 +1,28 @@
+// Stand-in for androidx.compose.material3.SheetState: a sheet that is shown or hidden (no animation).
+package androidx.compose.material3;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+public final class SheetState {
+    private boolean visible = true;
+
+    public boolean isVisible() {
+        return visible;
+    }
+
+    public Object hide(Continuation<? super Unit> continuation) {
+        visible = false;
+        return Unit.INSTANCE;
+    }
+
+    public Object show(Continuation<? super Unit> continuation) {
+        visible = true;
+        return Unit.INSTANCE;
+    }
+
+    public Object expand(Continuation<? super Unit> continuation) {
+        visible = true;
+        return Unit.INSTANCE;
+    }
+}
