@@ -30,4 +30,37 @@ public final class SizeKt {
     public static Modifier fillMaxSize(Modifier modifier) {
         return fillMaxSize(modifier, 1f);
     }
+
+    /** height(dp), width(dp), size(dp), size(w, h), heightIn, widthIn, sizeIn, wrapContentSize: sizes are nominal. */
+    public static Modifier height(Modifier modifier, float height) {
+        return modifier;
+    }
+
+    public static Modifier width(Modifier modifier, float width) {
+        return modifier;
+    }
+
+    public static Modifier size(Modifier modifier, float size) {
+        return modifier;
+    }
+
+    public static Modifier size(Modifier modifier, float width, float height) {
+        return modifier;
+    }
+
+    public static Modifier heightIn(Modifier modifier, float min, float max) {
+        return modifier;
+    }
+
+    public static Modifier widthIn(Modifier modifier, float min, float max) {
+        return modifier;
+    }
+
+    public static Modifier sizeIn(Modifier modifier, float minWidth, float minHeight, float maxWidth, float maxHeight) {
+        return modifier;
+    }
+
+    public static Modifier wrapContentSize(Modifier modifier) {
+        return modifier;
+    }
 }

@@ -18,7 +18,7 @@ final class Screen {
 
     private static void print(LayoutNode node, int depth, StringBuilder out) {
         if (node.mergeDescendants) {
-            String text = node.collectText();
+            String text = node.label != null ? "" : node.collectText();
             out.append("  ".repeat(depth)).append(text);
             for (String mark : node.marks) {
                 out.append(text.isEmpty() ? "" : " ").append('[').append(mark).append(']');
@@ -43,7 +43,10 @@ final class Screen {
         }
     }
 
-    /** The handler `name` of the first node whose text is `text` (exactly, else containing it), or of its nearest ancestor that has one. */
+    /**
+     * The handler `name` of the first node whose text (or mark) is `text` (exactly, else containing it), or of
+     * its nearest ancestor that has one.
+     */
     static Object find(LayoutNode root, String text, String name) {
         for (boolean exact : new boolean[] {true, false}) {
             List<LayoutNode> path = new ArrayList<>();
@@ -65,6 +68,21 @@ final class Screen {
             }
         }
         return null;
+    }
+
+    /** The "dismiss" handler of the last dialog, sheet or menu in the tree, or null. */
+    static Object lastDismiss(LayoutNode node) {
+        Object found = null;
+        for (LayoutNode child : node.getChildren()) {
+            Object h = lastDismiss(child);
+            if (h != null) {
+                found = h;
+            }
+        }
+        if (found == null) {
+            found = node.handlers.get("dismiss");
+        }
+        return found;
     }
 
     /** The "valueChange" handler of the text field labelled `label`. */
@@ -100,6 +118,12 @@ final class Screen {
         String t = node.mergeDescendants ? node.collectText() : node.text;
         if (t != null && (exact ? t.equals(text) : t.contains(text))) {
             return true;
+        }
+        // A node without text (a switch, a checkbox) is found by its mark.
+        for (String mark : node.marks) {
+            if (exact ? mark.equals(text) : mark.contains(text)) {
+                return true;
+            }
         }
         for (LayoutNode child : node.getChildren()) {
             if (search(child, text, exact, path)) {

@@ -103,9 +103,16 @@ public class StartSession {
                 invoke1(h, Float.parseFloat(rest.substring(cut + 1)));
                 return "dragged";
             }
-            case "back":
+            case "back": {
+                // An open dialog, sheet or menu takes the back press first, as on a device.
+                Object dismiss = Screen.lastDismiss(root);
+                if (dismiss != null) {
+                    ((Function0<?>) dismiss).invoke();
+                    return "back (dismissed)";
+                }
                 activity.getOnBackPressedDispatcher().onBackPressed();
                 return "back";
+            }
             case "sms": {
                 int cut = rest.indexOf(' ');
                 if (cut < 0) {

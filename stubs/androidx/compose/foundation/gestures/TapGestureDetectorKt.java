@@ -1,0 +1,25 @@
+// Stand-in for androidx.compose.foundation.gestures.TapGestureDetectorKt: detectTapGestures records onTap as the
+// node's "click" and onLongPress as its "longClick" (called with Offset.Zero), then waits for ever.
+package androidx.compose.foundation.gestures;
+
+import androidx.compose.ui.input.pointer.PointerInputScope;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
+public final class TapGestureDetectorKt {
+    private TapGestureDetectorKt() {
+    }
+
+    /** detectTapGestures(scope, onDoubleTap, onLongPress, onPress, onTap, continuation). */
+    public static Object detectTapGestures(PointerInputScope scope, Function1<Object, Unit> onDoubleTap, Function1<Object, Unit> onLongPress,
+            Function3<Object, Object, Object, Object> onPress, Function1<Object, Unit> onTap, Continuation<? super Unit> continuation) {
+        scope.getHandlers().put("click", onTap == null ? null : (Function0<Unit>) () -> onTap.invoke(new androidx.compose.ui.geometry.Offset(0L)))
+                .put("longClick", onLongPress == null ? null : (Function0<Unit>) () -> onLongPress.invoke(new androidx.compose.ui.geometry.Offset(0L)))
+                .put("doubleClick", onDoubleTap == null ? null : (Function0<Unit>) () -> onDoubleTap.invoke(new androidx.compose.ui.geometry.Offset(0L)));
+        return IntrinsicsKt.getCOROUTINE_SUSPENDED();
+    }
+}

@@ -1,0 +1,39 @@
+// Stand-in for androidx.compose.foundation.lazy.LazyListState: the first visible item (every item is composed).
+package androidx.compose.foundation.lazy;
+
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.SnapshotIntStateKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+public final class LazyListState {
+    private final MutableIntState firstVisibleItemIndex;
+    private final MutableIntState firstVisibleItemScrollOffset;
+
+    public LazyListState(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
+        this.firstVisibleItemIndex = SnapshotIntStateKt.mutableIntStateOf(firstVisibleItemIndex);
+        this.firstVisibleItemScrollOffset = SnapshotIntStateKt.mutableIntStateOf(firstVisibleItemScrollOffset);
+    }
+
+    public int getFirstVisibleItemIndex() {
+        return firstVisibleItemIndex.getIntValue();
+    }
+
+    public int getFirstVisibleItemScrollOffset() {
+        return firstVisibleItemScrollOffset.getIntValue();
+    }
+
+    public Object scrollToItem(int index, int scrollOffset, Continuation<? super Unit> continuation) {
+        firstVisibleItemIndex.setIntValue(index);
+        firstVisibleItemScrollOffset.setIntValue(scrollOffset);
+        return Unit.INSTANCE;
+    }
+
+    public Object animateScrollToItem(int index, int scrollOffset, Continuation<? super Unit> continuation) {
+        return scrollToItem(index, scrollOffset, continuation);
+    }
+
+    public boolean isScrollInProgress() {
+        return false;
+    }
+}
