@@ -3,32 +3,28 @@ package app.filter;
 import android.content.ContentValues;
 import android.database.sqlite.SQLiteDatabase;
 
-import e6.p_2;
+import androidx.compose.foundation.gestures.AnchoredDraggableState;
 
-import q6.u_2;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
-import r5.w_2;
-
-import s.j2_2;
-import s.l2_2;
-
-import t6.f0_2;
-
-import v5.c_2;
-
-import x5.i_2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Each instance runs one of four operations chosen by kind. k builds a fresh copy with the same
  * kind and value, and d runs that copy.
  */
-public final class FilterMutation extends i_2 implements p_2 {
+public final class FilterMutation extends SuspendLambda implements Function2<Object, Object, Object> {
     // Selects which of the merged operations this instance runs.
     public final int kind;
     public Object target;
     public final long value;
 
-    public FilterMutation(FilterDatabase filterDatabase, long value, c_2 continuation, int i) {
+    public FilterMutation(FilterDatabase filterDatabase, long value, Continuation continuation, int i) {
         super(2, continuation);
         this.kind = i;
         this.target = filterDatabase;
@@ -36,7 +32,7 @@ public final class FilterMutation extends i_2 implements p_2 {
     }
 
     @Override
-    public final c_2 k(Object obj, c_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         switch (this.kind) {
             case 0:
                 return new FilterMutation((FilterDatabase) this.target, this.value, continuation, 0);
@@ -46,7 +42,7 @@ public final class FilterMutation extends i_2 implements p_2 {
                 return new FilterMutation((FilterDatabase) this.target, this.value, continuation, 2);
             default:
                 // The kind 3 copy takes obj from k as its target in place of a database, and n
-                // later casts target to j2_2.
+                // later casts target to AnchoredDraggableState.
                 FilterMutation scopeMutation = new FilterMutation(this.value, continuation);
                 scopeMutation.target = obj;
                 return scopeMutation;
@@ -54,35 +50,35 @@ public final class FilterMutation extends i_2 implements p_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                // For kinds 0 and 1, d returns n's Boolean result. For kinds 2 and 3, d returns
-                // w_2.a whatever n does.
-                return ((FilterMutation) k((u_2) obj, (c_2) obj2)).n(w_2.a);
+                // For kinds 0 and 1, invoke returns invokeSuspend's Boolean result. For kinds 2 and 3, d returns
+                // Unit.INSTANCE whatever invokeSuspend does.
+                return ((FilterMutation) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 1:
-                return ((FilterMutation) k((u_2) obj, (c_2) obj2)).n(w_2.a);
+                return ((FilterMutation) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 2:
-                FilterMutation filterMutation = (FilterMutation) k((u_2) obj, (c_2) obj2);
-                w_2 unit = w_2.a;
-                filterMutation.n(unit);
+                FilterMutation filterMutation = (FilterMutation) create((CoroutineScope) obj, (Continuation) obj2);
+                Unit unit = Unit.INSTANCE;
+                filterMutation.invokeSuspend(unit);
                 return unit;
             default:
-                FilterMutation filterMutation2 = (FilterMutation) k((j2_2) obj, (c_2) obj2);
-                w_2 unit2 = w_2.a;
-                filterMutation2.n(unit2);
+                FilterMutation filterMutation2 = (FilterMutation) create((AnchoredDraggableState) obj, (Continuation) obj2);
+                Unit unit2 = Unit.INSTANCE;
+                filterMutation2.invokeSuspend(unit2);
                 return unit2;
         }
     }
 
     @Override
-    public final Object n(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         switch (this.kind) {
             case 0:
-                r5.a_2.e(obj);
+                ResultKt.throwOnFailure(obj);
                 FilterDatabase filterDatabase = (FilterDatabase) this.target;
                 SQLiteDatabase writableDatabase = filterDatabase.getWritableDatabase();
-                f0_2 changeNotifier = filterDatabase.rulesChanged;
+                MutableStateFlow changeNotifier = filterDatabase.rulesChanged;
                 long ruleId = this.value;
                 boolean removed = false;
                 // Negative ids are soft-deleted instead of removed.
@@ -92,12 +88,12 @@ public final class FilterMutation extends i_2 implements p_2 {
                     contentValues.put("is_deleted", num);
                     contentValues.put("is_enabled", 0);
                     removed = FilterDatabase.updateRule(filterDatabase, writableDatabase, ruleId, contentValues);
-                    changeNotifier.h(null, new Long(System.currentTimeMillis()));
+                    changeNotifier.setValue(new Long(System.currentTimeMillis()));
                 } else {
                     // The notifier fires even when no row matched. The method reports true only
                     // when at least one row was deleted.
                     int delete = writableDatabase.delete("filter_rules", "id = ?", new String[]{String.valueOf(ruleId)});
-                    changeNotifier.h(null, new Long(System.currentTimeMillis()));
+                    changeNotifier.setValue(new Long(System.currentTimeMillis()));
                     if (delete > 0) {
                         removed = true;
                     }
@@ -105,7 +101,7 @@ public final class FilterMutation extends i_2 implements p_2 {
                 return removed;
             case 1:
                 long tabId = this.value;
-                r5.a_2.e(obj);
+                ResultKt.throwOnFailure(obj);
                 FilterDatabase filterDatabase2 = (FilterDatabase) this.target;
                 SQLiteDatabase writableDatabase2 = filterDatabase2.getWritableDatabase();
                 // Members go before their tab, and both deletes share one transaction, so either
@@ -123,12 +119,12 @@ public final class FilterMutation extends i_2 implements p_2 {
                 // Listeners on tabsChanged are told only when the tab row itself was deleted.
                 // Deleting members alone does not notify them.
                 if (deletedTabs > 0) {
-                    filterDatabase2.tabsChanged.h(null, new Long(System.currentTimeMillis()));
+                    filterDatabase2.senderTabsChanged.setValue(new Long(System.currentTimeMillis()));
                     tabRemoved = true;
                 }
                 return tabRemoved;
             case 2:
-                r5.a_2.e(obj);
+                ResultKt.throwOnFailure(obj);
                 // This clears the spam state of one message and marks it revealed with action
                 // NORMAL. spamMetaChanged fires even if no row had that message_id.
                 ContentValues contentValues2 = new ContentValues();
@@ -137,21 +133,21 @@ public final class FilterMutation extends i_2 implements p_2 {
                 contentValues2.put("is_revealed", 1);
                 FilterDatabase filterDatabase3 = (FilterDatabase) this.target;
                 filterDatabase3.getWritableDatabase().update("spam_message_meta", contentValues2, "message_id = ?", new String[]{String.valueOf(this.value)});
-                filterDatabase3.spamMetaChanged.h(null, new Long(System.currentTimeMillis()));
-                return w_2.a;
+                filterDatabase3.spamMetaChanged.setValue(new Long(System.currentTimeMillis()));
+                return Unit.INSTANCE;
             default:
-                r5.a_2.e(obj);
-                j2_2 scope = (j2_2) this.target;
-                l2_2 handler = scope.a;
+                ResultKt.throwOnFailure(obj);
+                AnchoredDraggableState scope = (AnchoredDraggableState) this.target;
+                AnchoredDraggableState handler = scope.a;
                 handler.c(handler.k, this.value, 1);
-                return w_2.a;
+                return Unit.INSTANCE;
         }
     }
 
     /**
      * Only used for kind 3. target stays null until k assigns it.
      */
-    public FilterMutation(long value, c_2 continuation) {
+    public FilterMutation(long value, Continuation continuation) {
         super(2, continuation);
         this.kind = 3;
         this.value = value;

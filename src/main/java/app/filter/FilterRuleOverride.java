@@ -1,9 +1,7 @@
 package app.filter;
 
-import a3.t_2;
-
-import app.model.FilterAction;
-import app.model.FilterMode;
+import com.brarolix.ga.data.model.FilterAction;
+import com.brarolix.ga.data.model.RuleListType;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -17,7 +15,7 @@ public final class FilterRuleOverride {
             String name,
             String pattern,
             boolean isRegex,
-            FilterMode listType,
+            RuleListType listType,
             boolean isDeleted,
             String description) {
         // action is the only field rejected when null, because hashCode calls action.hashCode()
@@ -38,7 +36,7 @@ public final class FilterRuleOverride {
     public final String name;
     public final String pattern;
     public final boolean isRegex;
-    public final FilterMode listType;
+    public final RuleListType listType;
     public final boolean isDeleted;
     public final String description;
 
@@ -79,8 +77,8 @@ public final class FilterRuleOverride {
         int result = Boolean.valueOf(isEnabled).hashCode() * 31;
         result = (action.hashCode() + result) * 31;
         result = (result + (name == null ? 0 : name.hashCode())) * 31;
-        result = t_2.f((result + (pattern == null ? 0 : pattern.hashCode())) * 31, 31, isRegex);
-        result = t_2.f((result + (listType == null ? 0 : listType.hashCode())) * 31, 31, isDeleted);
+        result = (((result + (pattern == null ? 0 : pattern.hashCode())) * 31) + Boolean.hashCode(isRegex)) * 31;
+        result = (((result + (listType == null ? 0 : listType.hashCode())) * 31) + Boolean.hashCode(isDeleted)) * 31;
         result = result + (description == null ? 0 : description.hashCode());
         return result;
     }

@@ -1,42 +1,35 @@
 package app.filter;
 
-import a0.b_2;
-
-import a3.t_2;
-
 import android.database.Cursor;
 
 import com.brarolix.ga.data.model.SenderPreference;
 
-import e6.p_2;
-
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 
-import n6.e_2;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.EmptyList;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.io.CloseableKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
-import q6.u_2;
-
-import r5.w_2;
-
-import s5.j_2;
-import s5.r_2;
-
-import v5.c_2;
-
-import x5.i_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Each instance runs one of four operations on one sender, chosen by kind. Each operation covers
  * every variant of the address returned by addressVariants.
  */
-public final class SenderQuery extends i_2 implements p_2 {
+public final class SenderQuery extends SuspendLambda implements Function2<Object, Object, Object> {
     // Selects which of the merged operations this instance runs.
     public final int kind;
     public final String address;
     public final FilterDatabase database;
 
-    public SenderQuery(String str, FilterDatabase filterDatabase, c_2 continuation) {
+    public SenderQuery(String str, FilterDatabase filterDatabase, Continuation continuation) {
         super(2, continuation);
         this.kind = 0;
         this.address = str;
@@ -44,7 +37,7 @@ public final class SenderQuery extends i_2 implements p_2 {
     }
 
     @Override
-    public final c_2 k(Object obj, c_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         switch (this.kind) {
             case 1:
                 return new SenderQuery(this.database, this.address, continuation, 1);
@@ -60,97 +53,97 @@ public final class SenderQuery extends i_2 implements p_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 1:
-                return ((SenderQuery) k((u_2) obj, (c_2) obj2)).n(w_2.a);
+                return ((SenderQuery) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 2:
-                return ((SenderQuery) k((u_2) obj, (c_2) obj2)).n(w_2.a);
+                return ((SenderQuery) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 3:
-                return ((SenderQuery) k((u_2) obj, (c_2) obj2)).n(w_2.a);
+                return ((SenderQuery) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             default:
-                SenderQuery senderQuery = (SenderQuery) k((u_2) obj, (c_2) obj2);
-                w_2 unit = w_2.a;
-                senderQuery.n(unit);
+                SenderQuery senderQuery = (SenderQuery) create((CoroutineScope) obj, (Continuation) obj2);
+                Unit unit = Unit.INSTANCE;
+                senderQuery.invokeSuspend(unit);
                 return unit;
         }
     }
 
     @Override
-    public final Object n(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         switch (this.kind) {
             case 0: {
-                r5.a_2.e(obj);
+                ResultKt.throwOnFailure(obj);
                 String sender = this.address;
-                // Kind 0 does nothing when e_2.V holds for the sender. With no address variants it
+                // Kind 0 does nothing when StringsKt.isBlank holds for the sender. With no address variants it
                 // also skips both the delete and the notification.
-                if (!e_2.V(sender)) {
+                if (!StringsKt.isBlank(sender)) {
                     FilterDatabase filterDatabase = this.database;
                     String[] addresses = FilterDatabase.addressVariants(filterDatabase, sender);
                     if (addresses.length != 0) {
                         // The same addresses array builds this IN list and supplies its selection
                         // arguments, so the two must stay in step.
-                        String placeholders = j_2.W(addresses, new b_2(14), 30);
-                        filterDatabase.getWritableDatabase().delete("spam_message_meta", t_2.j("address IN (", placeholders, ")"), addresses);
-                        filterDatabase.spamMetaChanged.h(null, new Long(System.currentTimeMillis()));
+                        String placeholders = ArraysKt.joinToString(addresses, ",", "", "", -1, "...", address -> "?");
+                        filterDatabase.getWritableDatabase().delete("spam_message_meta", "address IN (" + placeholders + ")", addresses);
+                        filterDatabase.spamMetaChanged.setValue(new Long(System.currentTimeMillis()));
                     }
                 }
-                return w_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
-                r5.a_2.e(obj);
+                ResultKt.throwOnFailure(obj);
                 FilterDatabase filterDatabase = this.database;
                 String[] addresses = FilterDatabase.addressVariants(filterDatabase, this.address);
-                String placeholders = j_2.W(addresses, new b_2(14), 30);
+                String placeholders = ArraysKt.joinToString(addresses, ",", "", "", -1, "...", address -> "?");
                 // When several variants have a preference, the most recently updated one wins. The
                 // result is null when no row matches. Unlike kind 2, there is no early return for
                 // an empty variant list.
-                Cursor query = filterDatabase.getReadableDatabase().query("sender_preferences", null, t_2.j("address IN (", placeholders, ")"), addresses, null, null, "updated_at DESC");
+                Cursor query = filterDatabase.getReadableDatabase().query("sender_preferences", null, "address IN (" + placeholders + ")", addresses, null, null, "updated_at DESC");
                 SenderPreference preference;
                 try {
-                    // On failure the cursor and the throwable go to a.a_2.J before the error is
+                    // On failure the cursor and the throwable go to CloseableKt.closeFinally before the error is
                     // rethrown. On success the cursor is closed after reading.
                     preference = query.moveToFirst() ? FilterDatabase.readSenderPreference(filterDatabase, query, new SenderColumns(query)) : null;
                 } catch (Throwable th) {
-                    a.a_2.J(query, th);
+                    CloseableKt.closeFinally(query, th);
                     throw th;
                 }
                 query.close();
                 return preference;
             }
             case 2: {
-                r5.a_2.e(obj);
+                ResultKt.throwOnFailure(obj);
                 FilterDatabase filterDatabase = this.database;
                 String[] addresses = FilterDatabase.addressVariants(filterDatabase, this.address);
                 if (addresses.length == 0) {
-                    // With no address variants this returns r_2.d without running a query.
-                    return r_2.d;
+                    // With no address variants this returns EmptyList.INSTANCE without running a query.
+                    return EmptyList.INSTANCE;
                 }
                 ArrayList arrayList = new ArrayList();
                 // Rules come back newest first, by created_at.
-                Cursor query2 = filterDatabase.getReadableDatabase().query("filter_rules", null, t_2.j("sender_target IN (", j_2.W(addresses, new b_2(14), 30), ")"), addresses, null, null, "created_at DESC");
+                Cursor query2 = filterDatabase.getReadableDatabase().query("filter_rules", null, "sender_target IN (" + ArraysKt.joinToString(addresses, ",", "", "", -1, "...", address -> "?") + ")", addresses, null, null, "created_at DESC");
                 try {
                     FilterRuleColumns filterRuleColumns = new FilterRuleColumns(query2);
                     while (query2.moveToNext()) {
                         arrayList.add(FilterDatabase.readFilterRule(filterDatabase, query2, filterRuleColumns));
                     }
                 } catch (Throwable th) {
-                    a.a_2.J(query2, th);
+                    CloseableKt.closeFinally(query2, th);
                     throw th;
                 }
                 query2.close();
                 return arrayList;
             }
             default: {
-                r5.a_2.e(obj);
+                ResultKt.throwOnFailure(obj);
                 // Keyed by message id, in cursor order. There is no ORDER BY, so that order is
                 // whatever the query yields. A repeated id keeps its first position but takes the
                 // last row's values.
                 LinkedHashMap linkedHashMap = new LinkedHashMap();
                 FilterDatabase filterDatabase = this.database;
                 String[] addresses = FilterDatabase.addressVariants(filterDatabase, this.address);
-                String placeholders = j_2.W(addresses, new b_2(14), 30);
-                Cursor query3 = filterDatabase.getReadableDatabase().query("spam_message_meta", new String[]{"message_id", "is_spam", "matched_rule_name", "is_revealed", "action"}, t_2.j("address IN (", placeholders, ")"), addresses, null, null, null);
+                String placeholders = ArraysKt.joinToString(addresses, ",", "", "", -1, "...", address -> "?");
+                Cursor query3 = filterDatabase.getReadableDatabase().query("spam_message_meta", new String[]{"message_id", "is_spam", "matched_rule_name", "is_revealed", "action"}, "address IN (" + placeholders + ")", addresses, null, null, null);
                 try {
                     while (query3.moveToNext()) {
                         // Index 0 is message_id, because of the projection order given above.
@@ -158,7 +151,7 @@ public final class SenderQuery extends i_2 implements p_2 {
                         linkedHashMap.put(messageId, FilterDatabase.readSpamMeta(filterDatabase, query3));
                     }
                 } catch (Throwable th) {
-                    a.a_2.J(query3, th);
+                    CloseableKt.closeFinally(query3, th);
                     throw th;
                 }
                 query3.close();
@@ -167,7 +160,7 @@ public final class SenderQuery extends i_2 implements p_2 {
         }
     }
 
-    public SenderQuery(FilterDatabase filterDatabase, String str, c_2 continuation, int i) {
+    public SenderQuery(FilterDatabase filterDatabase, String str, Continuation continuation, int i) {
         super(2, continuation);
         this.kind = i;
         this.database = filterDatabase;

@@ -16,10 +16,8 @@ import kotlin.text.StringsKt;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import s5.k_2;
-
 // Mode 0 adds the addresses to the sender tab, any other mode removes them.
-public final class SenderTabMembersUpdate extends SuspendLambda implements Function2 {
+public final class SenderTabMembersUpdate extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * The addresses are kept as given. Normalisation happens only when the update runs.
      */
@@ -74,17 +72,17 @@ public final class SenderTabMembersUpdate extends SuspendLambda implements Funct
                 if (!addresses.isEmpty()) {
                     ArrayList<String> normalized = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(addresses, 10));
                     for (String address : addresses) {
-                        normalized.add(FilterDatabase.toPattern(address));
+                        normalized.add(FilterDatabase.normalizeAddress(address));
                     }
                     ArrayList<String> nonBlank = new ArrayList<>();
                     for (String address : normalized) {
-                        // Entries that toPattern turns blank are dropped. If none remain, the
+                        // Entries that normalizeAddress turns blank are dropped. If none remain, the
                         // result is false with no write.
                         if (!StringsKt.isBlank(address)) {
                             nonBlank.add(address);
                         }
                     }
-                    List unique = k_2.g0(k_2.i0(nonBlank));
+                    List unique = CollectionsKt.toList(CollectionsKt.toSet(nonBlank));
                     if (unique.isEmpty()) {
                         return Boolean.FALSE;
                     }
@@ -107,7 +105,7 @@ public final class SenderTabMembersUpdate extends SuspendLambda implements Funct
                     }
                     // Runs only after a committed transaction. True means the batch ran, not that
                     // any row was actually added.
-                    database.changeNotifier.h(null, Long.valueOf(System.currentTimeMillis()));
+                    database.senderTabsChanged.setValue(Long.valueOf(System.currentTimeMillis()));
                     return Boolean.TRUE;
                 }
                 return Boolean.FALSE;
@@ -118,7 +116,7 @@ public final class SenderTabMembersUpdate extends SuspendLambda implements Funct
                 if (!addresses.isEmpty()) {
                     ArrayList<String> normalized = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(addresses, 10));
                     for (String address : addresses) {
-                        normalized.add(FilterDatabase.toPattern(address));
+                        normalized.add(FilterDatabase.normalizeAddress(address));
                     }
                     ArrayList<String> nonBlank = new ArrayList<>();
                     for (String address : normalized) {
@@ -126,7 +124,7 @@ public final class SenderTabMembersUpdate extends SuspendLambda implements Funct
                             nonBlank.add(address);
                         }
                     }
-                    List unique = k_2.g0(k_2.i0(nonBlank));
+                    List unique = CollectionsKt.toList(CollectionsKt.toSet(nonBlank));
                     if (unique.isEmpty()) {
                         return Boolean.FALSE;
                     }
@@ -144,7 +142,7 @@ public final class SenderTabMembersUpdate extends SuspendLambda implements Funct
                         db.endTransaction();
                     }
                     // Notifies and returns true even if no row matched the delete.
-                    database.changeNotifier.h(null, Long.valueOf(System.currentTimeMillis()));
+                    database.senderTabsChanged.setValue(Long.valueOf(System.currentTimeMillis()));
                     return Boolean.TRUE;
                 }
                 return Boolean.FALSE;

@@ -8,36 +8,27 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import q6.u_2;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
-import r5.w_2;
-
-import t6.f0_2;
-
-import v5.c_2;
-
-import e6.p_2;
-
-import x5.i_2;
-
-import r5.a_2;
-
-import s5.k_2;
-
-import s5.l_2;
-
-import n6.e_2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Mode 0 replaces the members of a sender tab, mode 1 renames the tab.
  */
-public final class SenderTabUpdate extends i_2 implements p_2 {
+public final class SenderTabUpdate extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int mode;
     public final Object argument;
-    public final DatabaseHelper database;
+    public final FilterDatabase database;
     public final long tabId;
 
-    public SenderTabUpdate(Object argument, DatabaseHelper database, long tabId, c_2 continuation, int mode) {
+    public SenderTabUpdate(Object argument, FilterDatabase database, long tabId, Continuation continuation, int mode) {
         super(2, continuation);
         this.mode = mode;
         this.argument = argument;
@@ -46,22 +37,22 @@ public final class SenderTabUpdate extends i_2 implements p_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int mode = this.mode;
-        u_2 scope = (u_2) obj;
-        c_2 continuation = (c_2) obj2;
+        CoroutineScope scope = (CoroutineScope) obj;
+        Continuation continuation = (Continuation) obj2;
         switch (mode) {
-            // Mode 0 discards the result of n and returns TRUE; n returns TRUE for mode 0 anyway.
+            // Mode 0 discards the result of invokeSuspend and returns TRUE; invokeSuspend returns TRUE for mode 0 anyway.
             case 0:
-                ((SenderTabUpdate) k(scope, continuation)).n(w_2.a);
+                ((SenderTabUpdate) create(scope, continuation)).invokeSuspend(Unit.INSTANCE);
                 return Boolean.TRUE;
             default:
-                return ((SenderTabUpdate) k(scope, continuation)).n(w_2.a);
+                return ((SenderTabUpdate) create(scope, continuation)).invokeSuspend(Unit.INSTANCE);
         }
     }
 
     @Override
-    public final c_2 k(Object obj, c_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         switch (this.mode) {
             case 0:
                 // The argument's type follows the mode: a Collection of addresses for 0, a String
@@ -73,31 +64,31 @@ public final class SenderTabUpdate extends i_2 implements p_2 {
     }
 
     @Override
-    public final Object n(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         switch (this.mode) {
             case 0: {
-                a_2.e(obj);
+                ResultKt.throwOnFailure(obj);
                 Iterable members = (Collection) this.argument;
-                DatabaseHelper databaseHelper = this.database;
+                FilterDatabase filterDatabase = this.database;
                 long tabId = this.tabId;
-                ArrayList arrayList = new ArrayList(l_2.K(members, 10));
+                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(members, 10));
                 Iterator it = members.iterator();
                 while (it.hasNext()) {
                     // Normalizing before the de-duplication below lets addresses that normalize
                     // alike collapse into one row.
-                    arrayList.add(DatabaseHelper.normalizeAddress((String) it.next()));
+                    arrayList.add(FilterDatabase.normalizeAddress((String) it.next()));
                 }
                 ArrayList arrayList2 = new ArrayList();
                 int size = arrayList.size();
                 for (int index = 0; index < size; index++) {
                     Object address = arrayList.get(index);
-                    if (!e_2.V((String) address)) {
+                    if (!StringsKt.isBlank((String) address)) {
                         arrayList2.add(address);
                     }
                 }
                 // Distinct addresses, kept as a list
-                List addresses = k_2.g0(k_2.i0(arrayList2));
-                SQLiteDatabase writableDatabase = databaseHelper.getWritableDatabase();
+                List addresses = CollectionsKt.toList(CollectionsKt.toSet(arrayList2));
+                SQLiteDatabase writableDatabase = filterDatabase.getWritableDatabase();
                 // Delete and inserts commit together; an exception rolls everything back and keeps
                 // the previous members.
                 writableDatabase.beginTransaction();
@@ -118,26 +109,26 @@ public final class SenderTabUpdate extends i_2 implements p_2 {
                     writableDatabase.endTransaction();
                 }
                 // Reached only after a committed transaction; an exception skips the notification.
-                f0_2 senderTabsChanged = databaseHelper.senderTabsChanged;
+                MutableStateFlow senderTabsChanged = filterDatabase.senderTabsChanged;
                 Long lValueOf = Long.valueOf(System.currentTimeMillis());
-                senderTabsChanged.h(null, lValueOf);
+                senderTabsChanged.setValue(lValueOf);
                 return Boolean.TRUE;
             }
             default: {
-                a_2.e(obj);
-                String newName = e_2.d0((String) this.argument).toString();
-                if (e_2.V(newName)) {
+                ResultKt.throwOnFailure(obj);
+                String newName = StringsKt.trim((String) this.argument).toString();
+                if (StringsKt.isBlank(newName)) {
                     return Boolean.FALSE;
                 }
                 ContentValues contentValues = new ContentValues();
                 contentValues.put("name", newName);
-                DatabaseHelper databaseHelper = this.database;
+                FilterDatabase filterDatabase = this.database;
                 // Notifies and returns TRUE only when a row matched; an unknown tab id returns
                 // FALSE without notifying.
-                if (databaseHelper.getWritableDatabase().update("sender_tabs", contentValues, "id = ?", new String[]{String.valueOf(this.tabId)}) > 0) {
-                    f0_2 senderTabsChanged = databaseHelper.senderTabsChanged;
+                if (filterDatabase.getWritableDatabase().update("sender_tabs", contentValues, "id = ?", new String[]{String.valueOf(this.tabId)}) > 0) {
+                    MutableStateFlow senderTabsChanged = filterDatabase.senderTabsChanged;
                     Long lValueOf = Long.valueOf(System.currentTimeMillis());
-                    senderTabsChanged.h(null, lValueOf);
+                    senderTabsChanged.setValue(lValueOf);
                     return Boolean.TRUE;
                 }
                 return Boolean.FALSE;

@@ -11,53 +11,36 @@ import android.net.Uri;
 import android.provider.Telephony;
 import android.util.Log;
 
+import androidx.compose.ui.graphics.AndroidImageBitmap_androidKt;
+import androidx.compose.ui.graphics.ImageBitmap;
+import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.c0_2;
-import androidx.lifecycle.p_2;
+import androidx.lifecycle.compose.LifecycleStartStopEffectScope;
 
-import binding.LifecycleBinder;
-
-import callbacks.LifecycleCallback;
-
-import checks.IndexChecks;
-
-import collections.CollectionFunctions;
-import collections.EmptyMapSingleton;
-import collections.IterableFunctions;
-import collections.SetFunctions;
+import app.sms.data.SmsRepository;
 
 import com.brarolix.ga.data.model.SenderPreference;
 
-import continuations.Continuation;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyMap;
+import kotlin.collections.SetsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.io.CloseableKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
-import core.ResultChecks;
-import core.Unit;
-
-import coroutines.Builders;
-import coroutines.ContentSource;
-import coroutines.CoroutineScope;
-import coroutines.Job;
-
-import formatters.ChunkFormatter;
-
-import functions.Function2;
-
-import graphics.BitmapImage;
-
-import io.CloseableUtils;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
 
 import notifications.NotificationHelper;
 
-import phone.AddressVariants;
-
-import app.sms.data.SmsRepository;
-import sms.SmsRepositoryCompanion;
-
-import strings.StringConcat;
-
-import suspending.SuspendLambda;
-
-import text.StringFunctions;
-import text.StringMatching;
+import phone.PhoneNumbers;
 
 import java.io.InputStream;
 import java.util.AbstractCollection;
@@ -70,7 +53,7 @@ import java.util.Map;
 import java.util.concurrent.atomic.AtomicReference;
 
 /* Suspend body shared by several repository operations; {@code state} selects which one runs. */
-public final class SmsRepositoryAction extends SuspendLambda implements Function2 {
+public final class SmsRepositoryAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Object receiver;
     public Object input;
     /**
@@ -91,10 +74,10 @@ public final class SmsRepositoryAction extends SuspendLambda implements Function
         this.receiver = receiver;
     }
 
-    public SmsRepositoryAction(DatabaseHelper databaseHelper, SenderPreference preference, Continuation continuation) {
+    public SmsRepositoryAction(FilterDatabase filterDatabase, SenderPreference preference, Continuation continuation) {
         super(2, continuation);
         this.state = 1;
-        this.receiver = databaseHelper;
+        this.receiver = filterDatabase;
         this.input = preference;
     }
 
@@ -102,7 +85,7 @@ public final class SmsRepositoryAction extends SuspendLambda implements Function
      * input stays null here; create fills it with the coroutine scope before invokeSuspend reads
      * it.
      */
-    public SmsRepositoryAction(LifecycleCallback lifecycleCallback, Continuation continuation) {
+    public SmsRepositoryAction(LifecycleStartStopEffectScope lifecycleCallback, Continuation continuation) {
         super(2, continuation);
         this.state = 6;
         this.receiver = lifecycleCallback;
@@ -112,19 +95,19 @@ public final class SmsRepositoryAction extends SuspendLambda implements Function
     public final Continuation create(Object value, Continuation continuation) {
         switch (this.state) {
             case 0:
-                return new SmsRepositoryAction((AbstractCollection) this.input, (DatabaseHelper) this.receiver, (Continuation) continuation, 0);
+                return new SmsRepositoryAction((AbstractCollection) this.input, (FilterDatabase) this.receiver, (Continuation) continuation, 0);
             case 1:
-                return new SmsRepositoryAction((DatabaseHelper) this.receiver, (SenderPreference) this.input, (Continuation) continuation);
+                return new SmsRepositoryAction((FilterDatabase) this.receiver, (SenderPreference) this.input, (Continuation) continuation);
             case 2:
-                return new SmsRepositoryAction((ArrayList) this.input, (DatabaseHelper) this.receiver, (Continuation) continuation, 2);
+                return new SmsRepositoryAction((ArrayList) this.input, (FilterDatabase) this.receiver, (Continuation) continuation, 2);
             case 3:
-                return new SmsRepositoryAction((LifecycleBinder) this.input, (p_2) this.receiver, (Continuation) continuation, 3);
+                return new SmsRepositoryAction((LifecycleStartStopEffectScope) this.input, (Lifecycle.State) this.receiver, (Continuation) continuation, 3);
             case 4:
                 return new SmsRepositoryAction((String) this.input, (SmsRepository) this.receiver, (Continuation) continuation, 4);
             case 5:
                 return new SmsRepositoryAction((Collection) this.input, (SmsRepository) this.receiver, (Continuation) continuation, 5);
             case 6:
-                SmsRepositoryAction smsRepositoryAction = new SmsRepositoryAction((LifecycleCallback) this.receiver, (Continuation) continuation);
+                SmsRepositoryAction smsRepositoryAction = new SmsRepositoryAction((LifecycleStartStopEffectScope) this.receiver, (Continuation) continuation);
                 smsRepositoryAction.input = value;
                 return smsRepositoryAction;
             default:
@@ -138,31 +121,31 @@ public final class SmsRepositoryAction extends SuspendLambda implements Function
         Unit unit = Unit.INSTANCE;
         switch (this.state) {
             case 0:
-                ResultChecks.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 AbstractCollection abstractCollection = (AbstractCollection) this.input;
-                DatabaseHelper databaseHelper = (DatabaseHelper) this.receiver;
+                FilterDatabase filterDatabase = (FilterDatabase) this.receiver;
                 // Returns without touching the database, so callers get an empty map rather than
                 // running a query with an empty IN list.
                 if (abstractCollection.isEmpty()) {
-                    return EmptyMapSingleton.INSTANCE;
+                    return EmptyMap.INSTANCE;
                 }
                 Map linkedHashMap = new LinkedHashMap();
-                SQLiteDatabase readableDatabase = databaseHelper.getReadableDatabase();
+                SQLiteDatabase readableDatabase = filterDatabase.getReadableDatabase();
                 // Ids are deduplicated first so each is queried once; chunking bounds how many
                 // arguments each query binds.
-                ArrayList chunks = CollectionFunctions.chunked(CollectionFunctions.toList(CollectionFunctions.toSet(abstractCollection)));
+                List chunks = CollectionsKt.chunked(CollectionsKt.toList(CollectionsKt.toSet(abstractCollection)), 900);
                 int size = chunks.size();
                 for (int i = 0; i < size; i++) {
                     List list = (List) chunks.get(i);
-                    String placeholders = CollectionFunctions.joinToString(list, ",", null, null, new ChunkFormatter(15), 30);
+                    String placeholders = CollectionsKt.joinToString(list, ",", "", "", -1, "...", id -> "?");
                     // Arguments come from the same chunk in the same order, so they line up with
                     // the placeholder list.
-                    ArrayList arrayList = new ArrayList(IterableFunctions.collectionSizeOrDefault(list, 10));
+                    ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
                     Iterator it = list.iterator();
                     while (it.hasNext()) {
                         arrayList.add(String.valueOf(((Number) it.next()).longValue()));
                     }
-                    Cursor cursor = readableDatabase.query("spam_message_meta", new String[]{"message_id", "is_spam", "matched_rule_name", "is_revealed", "action"}, StringConcat.concat("message_id IN (", placeholders, ")"), (String[]) arrayList.toArray(new String[0]), null, null, null);
+                    Cursor cursor = readableDatabase.query("spam_message_meta", new String[]{"message_id", "is_spam", "matched_rule_name", "is_revealed", "action"}, "message_id IN (" + placeholders + ")", (String[]) arrayList.toArray(new String[0]), null, null, null);
                     // Throws NullPointerException here if the query returned null, before the try
                     // block.
                     cursor.getClass();
@@ -171,23 +154,23 @@ public final class SmsRepositoryAction extends SuspendLambda implements Function
                             long messageId = cursor.getLong(0);
                             // Ids with no spam_message_meta row are simply absent from the result
                             // map.
-                            linkedHashMap.put(new Long(messageId), DatabaseHelper.readSpamMeta(databaseHelper, cursor));
+                            linkedHashMap.put(new Long(messageId), FilterDatabase.readSpamMeta(filterDatabase, cursor));
                         }
                     } catch (Throwable th) {
-                        CloseableUtils.closeFinally(cursor, th);
+                        CloseableKt.closeFinally(cursor, th);
                         throw th;
                     }
                     cursor.close();
                 }
                 return linkedHashMap;
             case 1:
-                ResultChecks.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 ContentValues contentValues = new ContentValues();
-                DatabaseHelper databaseHelper2 = (DatabaseHelper) this.receiver;
+                FilterDatabase filterDatabase2 = (FilterDatabase) this.receiver;
                 SenderPreference senderPreference = (SenderPreference) this.input;
                 // Stored normalized, so two spellings of one address hit the same row only when
                 // normalizeAddress maps them to the same string.
-                contentValues.put("address", DatabaseHelper.normalizeAddress(senderPreference.address));
+                contentValues.put("address", FilterDatabase.normalizeAddress(senderPreference.address));
                 contentValues.put("display_name", senderPreference.displayName);
                 contentValues.put("default_action", senderPreference.defaultAction.name());
                 contentValues.put("custom_sound_uri", senderPreference.customSoundUri);
@@ -197,20 +180,20 @@ public final class SmsRepositoryAction extends SuspendLambda implements Function
                 contentValues.put("preferred_sub_id", new Integer(senderPreference.preferredSubId));
                 // Conflict algorithm 5 is SQLiteDatabase.CONFLICT_REPLACE, so a conflicting
                 // existing row is replaced rather than causing a failure.
-                databaseHelper2.getWritableDatabase().insertWithOnConflict("sender_preferences", null, contentValues, 5);
+                filterDatabase2.getWritableDatabase().insertWithOnConflict("sender_preferences", null, contentValues, 5);
                 // A fresh timestamp is published after the write as the change signal for
                 // observers.
-                databaseHelper2.senderPreferencesChanged.updateState(null, new Long(System.currentTimeMillis()));
+                filterDatabase2.senderPreferencesChanged.setValue(new Long(System.currentTimeMillis()));
                 return unit;
             case 2:
-                ResultChecks.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 ArrayList tabIds = (ArrayList) this.input;
-                DatabaseHelper databaseHelper3 = (DatabaseHelper) this.receiver;
+                FilterDatabase filterDatabase3 = (FilterDatabase) this.receiver;
                 // An empty list returns false without a transaction or a change notification.
                 if (tabIds.isEmpty()) {
                     return Boolean.FALSE;
                 }
-                SQLiteDatabase writableDatabase = databaseHelper3.getWritableDatabase();
+                SQLiteDatabase writableDatabase = filterDatabase3.getWritableDatabase();
                 // All sort_order updates commit together. endTransaction without
                 // setTransactionSuccessful rolls every one of them back.
                 writableDatabase.beginTransaction();
@@ -221,7 +204,7 @@ public final class SmsRepositoryAction extends SuspendLambda implements Function
                     for (int k = 0; k < tabCount; k++) {
                         int nextPosition = position + 1;
                         if (position < 0) {
-                            IndexChecks.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         long tabId = ((Number) tabIds.get(k)).longValue();
@@ -239,22 +222,22 @@ public final class SmsRepositoryAction extends SuspendLambda implements Function
                 }
                 // Signalled only after the transaction has ended, so observers read committed
                 // order. Returns true even when no rows matched.
-                databaseHelper3.senderTabsChanged.updateState(null, new Long(System.currentTimeMillis()));
+                filterDatabase3.senderTabsChanged.setValue(new Long(System.currentTimeMillis()));
                 return Boolean.TRUE;
             case 3:
-                ResultChecks.throwOnFailure(result);
-                LifecycleBinder binder = (LifecycleBinder) this.input;
-                binder.lifecycle = (p_2) this.receiver;
+                ResultKt.throwOnFailure(result);
+                LifecycleStartStopEffectScope binder = (LifecycleStartStopEffectScope) this.input;
+                binder.lifecycle = (Lifecycle.State) this.receiver;
                 binder.bind();
                 return unit;
             case 4:
                 String masked;
-                ResultChecks.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 Context context = ((SmsRepository) this.receiver).context;
                 String phoneNumber = (String) this.input;
                 // A null phoneNumber throws NullPointerException here.
                 phoneNumber.getClass();
-                String trimmed = StringFunctions.trim(phoneNumber).toString();
+                String trimmed = StringsKt.trim((CharSequence) phoneNumber).toString();
                 trimmed.getClass();
                 // Map Extended Arabic-Indic and Arabic-Indic digits to ASCII digits.
                 StringBuilder sb = new StringBuilder(trimmed.length());
@@ -275,7 +258,7 @@ public final class SmsRepositoryAction extends SuspendLambda implements Function
                 String digits = sb.toString();
                 // Checked after trimming, so leading spaces do not hide the plus, but "(+1)" does
                 // not count as starting with one.
-                boolean hasPlus = StringMatching.startsWith(digits, "+", false);
+                boolean hasPlus = StringsKt.startsWith(digits, "+", false);
                 StringBuilder sb2 = new StringBuilder();
                 for (int i = 0; i < digits.length(); i++) {
                     char ch = digits.charAt(i);
@@ -287,13 +270,13 @@ public final class SmsRepositoryAction extends SuspendLambda implements Function
                 }
                 // Every '+' is removed and at most one is put back in front. For example, " +1
                 // (555) 010-9999" becomes "+15550109999".
-                String stripped = StringMatching.replace(sb2.toString(), "+", "");
+                String stripped = StringsKt.replace(sb2.toString(), "+", "", false);
                 if (hasPlus) {
                     stripped = "+".concat(stripped);
                 }
                 String number = stripped;
                 // A blank result returns 0 without asking the telephony provider.
-                if (StringFunctions.isBlank(number)) {
+                if (StringsKt.isBlank(number)) {
                     return new Long(0L);
                 }
                 try {
@@ -310,7 +293,7 @@ public final class SmsRepositoryAction extends SuspendLambda implements Function
                         masked = "****";
                     } else {
                         int length = number.length();
-                        masked = number.substring(0, 2 <= length ? 2 : length) + "****" + StringFunctions.takeLast(number, 2);
+                        masked = number.substring(0, 2 <= length ? 2 : length) + "****" + StringsKt.takeLast(number, 2);
                     }
                     Log.w("SmsRepository", "Telephony.Threads.getOrCreateThreadId failed for ".concat(masked), e);
                 }
@@ -318,13 +301,13 @@ public final class SmsRepositoryAction extends SuspendLambda implements Function
                     ArrayList candidates = new ArrayList();
                     // Candidates are the address variants, the normalized number and the raw
                     // input, with blanks dropped and duplicates removed.
-                    for (Object candidate : SetFunctions.plus(SetFunctions.plus(AddressVariants.of(number), number), phoneNumber)) {
-                        if (!StringFunctions.isBlank((String) candidate)) {
+                    for (Object candidate : SetsKt.plus(SetsKt.plus(PhoneNumbers.phoneNumberVariants(number), number), phoneNumber)) {
+                        if (!StringsKt.isBlank((String) candidate)) {
                             candidates.add(candidate);
                         }
                     }
-                    Collection addresses = CollectionFunctions.toList(CollectionFunctions.toSet(candidates));
-                    String addressPlaceholders = CollectionFunctions.joinToString(addresses, ",", null, null, new ChunkFormatter(14), 30);
+                    Collection addresses = CollectionsKt.toList(CollectionsKt.toSet(candidates));
+                    String addressPlaceholders = CollectionsKt.joinToString(addresses, ",", "", "", -1, "...", address -> "?");
                     // Sorting by date descending makes the first row the thread of the most recent
                     // matching message.
                     Cursor threadCursor = context.getContentResolver().query(Telephony.Sms.CONTENT_URI, new String[]{"thread_id"}, "address IN (" + addressPlaceholders + ")", (String[]) addresses.toArray(new String[0]), "date DESC");
@@ -341,7 +324,7 @@ public final class SmsRepositoryAction extends SuspendLambda implements Function
                                     }
                                 }
                             } catch (Throwable th) {
-                                CloseableUtils.closeFinally(threadCursor, th);
+                                CloseableKt.closeFinally(threadCursor, th);
                                 throw th;
                             }
                             threadCursor.close();
@@ -353,7 +336,7 @@ public final class SmsRepositoryAction extends SuspendLambda implements Function
                             // afterwards.
                             if (number.length() > 4) {
                                 int length2 = number.length();
-                                number = number.substring(0, 2 <= length2 ? 2 : length2) + "****" + StringFunctions.takeLast(number, 2);
+                                number = number.substring(0, 2 <= length2 ? 2 : length2) + "****" + StringsKt.takeLast(number, 2);
                             } else {
                                 number = "****";
                             }
@@ -363,7 +346,7 @@ public final class SmsRepositoryAction extends SuspendLambda implements Function
                 } catch (Exception e) {
                     if (number.length() > 4) {
                         int length3 = number.length();
-                        number = number.substring(0, 2 <= length3 ? 2 : length3) + "****" + StringFunctions.takeLast(number, 2);
+                        number = number.substring(0, 2 <= length3 ? 2 : length3) + "****" + StringsKt.takeLast(number, 2);
                     } else {
                         number = "****";
                     }
@@ -372,13 +355,13 @@ public final class SmsRepositoryAction extends SuspendLambda implements Function
                 // 0 means no thread could be resolved.
                 return new Long(0L);
             case 5:
-                ResultChecks.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 Context context2 = ((SmsRepository) this.receiver).context;
                 Collection affectedThreadIds = (Collection) this.input;
                 // An empty collection does nothing and returns Unit.
                 if (!affectedThreadIds.isEmpty()) {
-                    List threadIds = CollectionFunctions.toList(CollectionFunctions.toSet(affectedThreadIds));
-                    SmsRepositoryCompanion companion = SmsRepository.Companion;
+                    List threadIds = CollectionsKt.toList(CollectionsKt.toSet(affectedThreadIds));
+                    SmsRepository.Companion companion = SmsRepository.Companion;
                     ContentValues contentValues3 = new ContentValues();
                     contentValues3.put("read", new Integer(1));
                     contentValues3.put("seen", new Integer(1));
@@ -396,8 +379,8 @@ public final class SmsRepositoryAction extends SuspendLambda implements Function
                         }
                     }
                     try {
-                        String threadPlaceholders = CollectionFunctions.joinToString(threadIds, ",", null, null, new ChunkFormatter(15), 30);
-                        ArrayList threadArgs = new ArrayList(IterableFunctions.collectionSizeOrDefault(threadIds, 10));
+                        String threadPlaceholders = CollectionsKt.joinToString(threadIds, ",", "", "", -1, "...", id -> "?");
+                        ArrayList threadArgs = new ArrayList(CollectionsKt.collectionSizeOrDefault(threadIds, 10));
                         Iterator argIterator = threadIds.iterator();
                         while (argIterator.hasNext()) {
                             threadArgs.add(String.valueOf(((Number) argIterator.next()).longValue()));
@@ -420,14 +403,14 @@ public final class SmsRepositoryAction extends SuspendLambda implements Function
                 }
                 return unit;
             case 6:
-                ResultChecks.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 CoroutineScope coroutineScope = (CoroutineScope) this.input;
-                LifecycleCallback lifecycleCallback = (LifecycleCallback) this.receiver;
+                LifecycleStartStopEffectScope lifecycleCallback = (LifecycleStartStopEffectScope) this.receiver;
                 // Takes the pending value and clears the slot before the new job is launched with
                 // it.
-                ContentSource contentSource = (ContentSource) lifecycleCallback.pendingJob.getAndSet(null);
+                Job contentSource = (Job) lifecycleCallback.pendingJob.getAndSet(null);
                 AtomicReference atomicReference = lifecycleCallback.pendingJob;
-                Job job = Builders.launch(coroutineScope, null, new c0_2(contentSource, lifecycleCallback, null, 8), 3);
+                Job job = BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new c0_2(contentSource, lifecycleCallback, null, 8));
                 // Retries only while the slot is still empty. If another caller has stored a job
                 // first, it gives up and returns false.
                 while (!atomicReference.compareAndSet(null, job)) {
@@ -437,7 +420,7 @@ public final class SmsRepositoryAction extends SuspendLambda implements Function
                 }
                 return Boolean.TRUE;
             default:
-                ResultChecks.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 try {
                     Context imageContext = (Context) this.receiver;
                     Uri uri = Uri.parse((String) this.input);
@@ -446,14 +429,14 @@ public final class SmsRepositoryAction extends SuspendLambda implements Function
                     if (stream == null) {
                         return null;
                     }
-                    BitmapImage image;
+                    ImageBitmap image;
                     try {
                         Bitmap bitmap = BitmapFactory.decodeStream(stream);
                         // decodeStream returns null for undecodable data, and that becomes a null
                         // result.
-                        image = bitmap != null ? new BitmapImage(bitmap) : null;
+                        image = bitmap != null ? AndroidImageBitmap_androidKt.asImageBitmap(bitmap) : null;
                     } catch (Throwable th) {
-                        CloseableUtils.closeFinally(stream, th);
+                        CloseableKt.closeFinally(stream, th);
                         throw th;
                     }
                     stream.close();

@@ -1,10 +1,8 @@
 package app.filter;
 
-import a3.t_2;
+import com.brarolix.ga.data.model.FilterAction;
 
-import filter.FilterAction;
-
-import f6.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * equals, hashCode and toString all cover the same four fields; a new field must be added to each.
@@ -34,7 +32,7 @@ public final class SpamMessageMeta {
         if (isSpam != other.isSpam) {
             return false;
         }
-        if (!j_2.a(matchedRuleName, other.matchedRuleName)) {
+        if (!Intrinsics.areEqual(matchedRuleName, other.matchedRuleName)) {
             return false;
         }
         if (isRevealed != other.isRevealed) {
@@ -50,7 +48,7 @@ public final class SpamMessageMeta {
         // throws here.
         int result = Boolean.hashCode(isSpam) * 31;
         String ruleName = matchedRuleName;
-        int partial = t_2.f((result + (ruleName == null ? 0 : ruleName.hashCode())) * 31, 31, isRevealed);
+        int partial = (((result + (ruleName == null ? 0 : ruleName.hashCode())) * 31) + Boolean.hashCode(isRevealed)) * 31;
         return action.hashCode() + partial;
     }
 

@@ -1,12 +1,10 @@
 package app.filter;
 
-import hashing.HashUtils;
+import com.brarolix.ga.data.model.FilterAction;
 
 import java.util.Objects;
 
-import rules.FilterAction;
-
-import lang.NullSafeEquals;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Spam metadata written for a single message.
@@ -41,10 +39,10 @@ public final class SpamMetaWrite {
         if (this.messageId != other.messageId) {
             return false;
         }
-        if (!NullSafeEquals.areEqual(this.address, other.address)) {
+        if (!Intrinsics.areEqual(this.address, other.address)) {
             return false;
         }
-        if (!NullSafeEquals.areEqual(this.matchedRuleName, other.matchedRuleName)) {
+        if (!Intrinsics.areEqual(this.matchedRuleName, other.matchedRuleName)) {
             return false;
         }
         // Enum constants are singletons, so comparing by identity is enough.
@@ -56,7 +54,7 @@ public final class SpamMetaWrite {
         // Every field that equals compares feeds the hash, so equal instances hash alike. A null
         // matchedRuleName adds 0, and action needs no null check because the constructor forbids
         // null.
-        int hash = HashUtils.combine(Long.hashCode(this.messageId) * 31, 31, this.address);
+        int hash = (Long.hashCode(this.messageId) * 31 + this.address.hashCode()) * 31;
         String matchedRuleName = this.matchedRuleName;
         int hash2 = (hash + (matchedRuleName == null ? 0 : matchedRuleName.hashCode())) * 31;
         return this.action.hashCode() + hash2;

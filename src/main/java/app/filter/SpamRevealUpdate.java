@@ -2,27 +2,24 @@ package app.filter;
 
 import android.content.ContentValues;
 
-import continuations.Continuation;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
-import core.ResultChecks;
-import core.Unit;
-
-import coroutines.CoroutineScope;
-
-import functions.Function2;
-
-import suspending.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Suspend body that sets is_revealed for one message and then signals that spam metadata has
  * changed.
  */
-public final class SpamRevealUpdate extends SuspendLambda implements Function2 {
-    public final DatabaseHelper $database;
+public final class SpamRevealUpdate extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final FilterDatabase $database;
     public final long $messageId;
     public final boolean $revealed;
 
-    public SpamRevealUpdate(DatabaseHelper databaseHelper, long messageId, boolean revealed, Continuation continuation) {
+    public SpamRevealUpdate(FilterDatabase databaseHelper, long messageId, boolean revealed, Continuation continuation) {
         super(2, continuation);
         this.$database = databaseHelper;
         this.$messageId = messageId;
@@ -44,13 +41,13 @@ public final class SpamRevealUpdate extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ResultChecks.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         ContentValues contentValues = new ContentValues();
         contentValues.put("is_revealed", new Integer(this.$revealed ? 1 : 0));
         // If no spam_message_meta row exists for the id, nothing is updated and no row is
         // inserted, yet the change signal below is still sent.
         this.$database.getWritableDatabase().update("spam_message_meta", contentValues, "message_id = ?", new String[]{String.valueOf(this.$messageId)});
-        this.$database.spamMetaChanged.updateState(null, new Long(System.currentTimeMillis()));
+        this.$database.spamMetaChanged.setValue(new Long(System.currentTimeMillis()));
         return Unit.INSTANCE;
     }
 }

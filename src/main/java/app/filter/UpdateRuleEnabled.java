@@ -3,31 +3,27 @@ package app.filter;
 import android.content.ContentValues;
 import android.database.sqlite.SQLiteDatabase;
 
-import q6.u_2;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.Boxing;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
-import r5.w_2;
-
-import t6.f0_2;
-
-import v5.c_2;
-
-import e6.p_2;
-
-import x5.i_2;
-
-import r5.a_2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
- * Sets is_enabled for one saved rule by id, or hands the change to DatabaseHelper.updateRules for
+ * Sets is_enabled for one saved rule by id, or hands the change to FilterDatabase.updateRule for
  * bulk updates and negative ids.
  */
-public final class UpdateRuleEnabled extends i_2 implements p_2 {
+public final class UpdateRuleEnabled extends SuspendLambda implements Function2<Object, Object, Object> {
     public final  boolean bulk;
     public final  long ruleId;
-    public final  DatabaseHelper database;
+    public final  FilterDatabase database;
     public final  boolean enabled;
 
-    public UpdateRuleEnabled(boolean bulk, long ruleId, DatabaseHelper database, boolean enabled, c_2 continuation) {
+    public UpdateRuleEnabled(boolean bulk, long ruleId, FilterDatabase database, boolean enabled, Continuation continuation) {
         super(2, continuation);
         this.bulk = bulk;
         this.ruleId = ruleId;
@@ -36,21 +32,21 @@ public final class UpdateRuleEnabled extends i_2 implements p_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
-        return ((UpdateRuleEnabled) k((u_2) obj, (c_2) obj2)).n(w_2.a);
+    public final Object invoke(Object obj, Object obj2) {
+        return ((UpdateRuleEnabled) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final c_2 k(Object obj, c_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new UpdateRuleEnabled(this.bulk, this.ruleId, this.database, this.enabled, continuation);
     }
 
     @Override
-    public final Object n(Object obj) {
-        a_2.e(obj);
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
         boolean bulk = this.bulk;
         boolean enabled = this.enabled;
-        DatabaseHelper databaseHelper = this.database;
+        FilterDatabase databaseHelper = this.database;
         long ruleId = this.ruleId;
         if (bulk || ruleId < 0) {
             // Bulk or unsaved rule: the helper decides which rows to touch
@@ -58,19 +54,19 @@ public final class UpdateRuleEnabled extends i_2 implements p_2 {
             // SQLite has no boolean column type, so the flag is stored as 1 or 0.
             contentValues.put("is_enabled", Integer.valueOf(enabled ? 1 : 0));
             SQLiteDatabase writableDatabase = databaseHelper.getWritableDatabase();
-            DatabaseHelper.updateRules(databaseHelper, writableDatabase, ruleId, contentValues);
+            FilterDatabase.updateRule(databaseHelper, writableDatabase, ruleId, contentValues);
         } else {
             ContentValues contentValues2 = new ContentValues();
             contentValues2.put("is_enabled", Integer.valueOf(enabled ? 1 : 0));
             // Only the row whose id matches is touched; an id with no row changes nothing.
-            x5.f_2.a(databaseHelper.getWritableDatabase().update("filter_rules", contentValues2, "id = ?", new String[]{String.valueOf(ruleId)}));
+            Boxing.boxInt(databaseHelper.getWritableDatabase().update("filter_rules", contentValues2, "id = ?", new String[]{String.valueOf(ruleId)}));
         }
         // Runs after both branches, even when no row changed, with the current time as the
         // published value.
-        f0_2 rulesChanged = databaseHelper.rulesChanged;
+        MutableStateFlow rulesChanged = databaseHelper.rulesChanged;
         Long l = new Long(System.currentTimeMillis());
-        rulesChanged.h(null, l);
-        return w_2.a;
+        rulesChanged.setValue(l);
+        return Unit.INSTANCE;
 
     }
 }
