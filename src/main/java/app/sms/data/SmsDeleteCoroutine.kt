@@ -8,10 +8,6 @@ import android.provider.Telephony
 import android.util.Log
 import app.filter.FilterDatabase
 import app.filter.FilterListMutation
-import app.filter.FilterMutation
-import app.filter.SmsRepositoryAction
-import app.util.ArrayUtils
-import actions.CoroutineLog
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -68,7 +64,7 @@ internal class SmsDeleteCoroutine : SuspendLambda, Function2<CoroutineScope, Con
                 if (label != 0) {
                     // Any label other than 0 or 1 is an illegal resume.
                     if (label != 1) {
-                        CoroutineLog.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     // On resume, a failure from the database step is logged and gives false, even
@@ -89,7 +85,7 @@ internal class SmsDeleteCoroutine : SuspendLambda, Function2<CoroutineScope, Con
                         // and the result is false.
                         if (repository.context.contentResolver.delete(uri, null, null) > 0) {
                             val database: FilterDatabase = repository.filterDatabase
-                            val list = ArrayUtils.listOf(messageId)
+                            val list = listOf(messageId)
                             // The label is set before starting the call, so a resume after
                             // suspension lands in the label-1 branch instead of repeating the
                             // delete.
@@ -118,7 +114,7 @@ internal class SmsDeleteCoroutine : SuspendLambda, Function2<CoroutineScope, Con
             1 -> {
                 if (label != 0) {
                     if (label != 1) {
-                        CoroutineLog.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     // Variants 1 and 2 have no catch, so failures reach the caller. They return
@@ -129,7 +125,7 @@ internal class SmsDeleteCoroutine : SuspendLambda, Function2<CoroutineScope, Con
                     val database: FilterDatabase = repository.filterDatabase
                     label = 1
                     val o2 = suspend {
-                        withContext(Dispatchers.IO, FilterMutation(database, messageId, null, 2) as suspend CoroutineScope.() -> Any?)
+                        database.markNotSpam(messageId)
                     }.startCoroutineUninterceptedOrReturn(this)
                     if (o2 == suspended) {
                         return suspended
@@ -140,16 +136,16 @@ internal class SmsDeleteCoroutine : SuspendLambda, Function2<CoroutineScope, Con
             else -> {
                 if (label != 0) {
                     if (label != 1) {
-                        CoroutineLog.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     result.throwOnFailure()
                 } else {
                     result.throwOnFailure()
-                    val list = ArrayUtils.listOf(messageId)
+                    val list = listOf(messageId)
                     label = 1
                     val o2 = suspend {
-                        withContext(Dispatchers.IO, SmsRepositoryAction(list, repository, null, 5) as suspend CoroutineScope.() -> Any?)
+                        repository.markThreadsRead(list)
                     }.startCoroutineUninterceptedOrReturn(this)
                     if (o2 == suspended) {
                         return suspended

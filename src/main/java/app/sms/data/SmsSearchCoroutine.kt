@@ -4,16 +4,16 @@ import android.provider.Telephony.Sms
 import android.provider.Telephony.Threads
 import android.util.Log
 import app.filter.SpamMetaWrite
+import app.sms.model.ContactEntry
+import com.brarolix.ga.data.model.FilterAction
 import com.brarolix.ga.data.model.SenderPreference
-import message.ContactEntry
-import message.SpamClassification
-import phone.findContactInfo
-import phone.findContactName
-import phone.normalizeAddress
+import phone.PhoneNumbers.findContactInfo
+import phone.PhoneNumbers.findContactName
+import phone.PhoneNumbers.normalizeAddress
 import app.filter.FilterDatabase
+import sender.preference.MessageFilters
+import sender.preference.PatternNormalizer
 import spam.FilterState
-import spam.SpamClassifier
-import spam.isIgnoredMessage
 
 /**
  * Searches message bodies and addresses for [query] and flags spam among the results.
@@ -26,7 +26,7 @@ class SmsSearchCoroutine (
     suspend fun invoke(): List<ContactEntry> {
         val context = scope.context
         val settings = scope.settings
-        val classificationStore = scope.classificationStore
+        val classificationStore = scope.filterDatabase
         val trimmed = query.trim()
         // Queries shorter than two characters after trimming return an empty list without touching
         // the provider.
@@ -81,7 +81,7 @@ class SmsSearchCoroutine (
                         -1
 
                     // Ignored messages are skipped before they count toward the 250 cap.
-                    if (isIgnoredMessage(address, body)) continue
+                    if (MessageFilters.shouldSkip(address, body)) continue
                     // A message without a thread id gets one looked up or created from its
                     // address, so each entry can open a thread.
                     if (threadId <= 0 && !address.isBlank()) {
@@ -97,7 +97,7 @@ class SmsSearchCoroutine (
                 }
             }
             val classifications =
-                classificationStore.classify(matches.map { it.id })
+                classificationStore.getSpamMeta(matches.map { it.id })
             var spamState: FilterState? = null
             var senderPreferences: Map<String, SenderPreference> = emptyMap()
 
@@ -105,8 +105,8 @@ class SmsSearchCoroutine (
             val needsFilter = matches.any { it.type == 1 && !classifications.containsKey(it.id) }
 
             if (needsFilter) {
-                val filterDatabase = FilterDatabase.getInstance(classificationStore)
-                spamState = filterDatabase.load()
+                val filterDatabase = FilterDatabase.Companion.getInstance(context)
+                spamState = filterDatabase.loadFilterRules()
                 senderPreferences = filterDatabase.loadSenderPreferences()
             }
 
@@ -122,13 +122,13 @@ class SmsSearchCoroutine (
                     if (settings.isTrustContactsEnabled() && !isUnknown) {
                         false
                     } else {
-                        record.category == SpamClassification.SPAM
+                        record.action == FilterAction.SPAM
                     }
                 } else if (match.type != 1 || spamState == null) {
                     false
                 } else {
                     val preference = senderPreferences[normalizeAddress(match.address)]
-                    val result = SpamClassifier.classify(
+                    val result = PatternNormalizer.classify(
                         match.address,
                         match.body,
                         spamState,
@@ -138,17 +138,17 @@ class SmsSearchCoroutine (
                     )
                     // Every non-NORMAL result is queued for storage, but only SPAM marks the entry
                     // as filtered.
-                    if (result.category != SpamClassification.NORMAL) {
+                    if (result.action != FilterAction.NORMAL) {
                         pendingMetaWrites.add(
                             SpamMetaWrite(
                                 match.id,
                                 match.address,
-                                result.reason,
-                                result.category
+                                result.matchedRuleName,
+                                result.action
                             )
                         )
                     }
-                    result.category == SpamClassification.SPAM
+                    result.action == FilterAction.SPAM
                 }
 
                 entries.add(
@@ -171,7 +171,7 @@ class SmsSearchCoroutine (
             // Queued writes go out in one batch after the loop. An exception before this point
             // drops them.
             if (pendingMetaWrites.isNotEmpty()) {
-                classificationStore.pending(pendingMetaWrites)
+                classificationStore.saveSpamMeta(pendingMetaWrites)
             }
         } catch (e: Exception) {
             Log.e("SmsRepository", "Error searching all messages for query: $query", e)
@@ -179,3 +179,15 @@ class SmsSearchCoroutine (
         return entries
     }
 }
+
+/** One matching row of the SMS store, before it is classified. */
+private class SmsMatch(
+    val id: Long,
+    val threadId: Long,
+    val address: String,
+    val body: String,
+    val ts: Long,
+    val isRead: Boolean,
+    val type: Int,
+    val subId: Int
+)

@@ -2,10 +2,9 @@ package app.sms.data
 
 import android.provider.Telephony
 import app.filter.SpamMetaWrite
-import model.ChatMessage
-import model.FilterAction
+import app.model.ChatMessage
+import com.brarolix.ga.data.model.FilterAction
 import phone.PhoneNumbers
-import sender.preference.PreferenceRepository
 
 class ThreadMessageLoader(
     private val smsRepository: SmsRepository,
@@ -14,7 +13,7 @@ class ThreadMessageLoader(
     private val beforeTimestamp: Long?
 ) {
     suspend fun load(): List<ChatMessage> {
-        val filterSettings = smsRepository.filterSettings
+        val filterSettings = smsRepository.settings
         val meta = smsRepository.filterDatabase
         val messages = mutableListOf<ChatMessage>()
         val contentResolver = smsRepository.context.contentResolver
@@ -34,7 +33,7 @@ class ThreadMessageLoader(
 
         // The thread is looked up from the address only when no positive id was given and the
         // address is non-blank.
-        val actualThreadId = if (threadId > 0 || senderAddress.isBlank()) threadId else smsRepository.resolveThreadId(senderAddress)
+        val actualThreadId = if (threadId > 0 || senderAddress.isBlank()) threadId else smsRepository.getThreadId(senderAddress)
         
         var selection: String
         var selectionArgs: Array<String>
@@ -49,7 +48,7 @@ class ThreadMessageLoader(
             }
         } else {
             // No thread known: match the raw and the normalized form of the address
-            val normalized = PhoneNumbers.normalize(senderAddress)
+            val normalized = PhoneNumbers.normalizeAddress(senderAddress)
             // distinct() keeps a single placeholder when normalizing leaves the address unchanged.
             val variantAddresses = listOf(normalized, senderAddress).filter { it.isNotBlank() }.distinct()
             val placeholders = variantAddresses.joinToString(",") { "?" }
@@ -71,10 +70,9 @@ class ThreadMessageLoader(
             val cursor = contentResolver.query(uri, projection, selection, selectionArgs, sortOrder)
             val metaMap = meta.getSpamMetaForAddress(senderAddress)
 
-            val preferenceRepository = PreferenceRepository.create(meta)
-            val filterRules = preferenceRepository.loadFilterRules()
-            val senderPreference = preferenceRepository.getSenderPreference(senderAddress)
-            val isInContacts = !smsRepository.getDisplayName(senderAddress).isNullOrBlank()
+            val filterRules = meta.loadFilterRules()
+            val senderPreference = meta.getSenderPreference(senderAddress)
+            val isInContacts = !smsRepository.getContactName(senderAddress).isNullOrBlank()
 
             cursor?.use { c ->
                 val idIdx = c.getColumnIndexOrThrow(Telephony.Sms._ID)
@@ -113,14 +111,14 @@ class ThreadMessageLoader(
                     if (m != null) {
                         // A stored SPAM verdict is cleared when contacts are trusted and the
                         // sender is a contact; isRevealed comes only from stored meta.
-                        isSpam = (!filterSettings.isContactsTrusted() || !isInContacts) && m.action == FilterAction.SPAM
+                        isSpam = (!filterSettings.isTrustContactsEnabled() || !isInContacts) && m.action == FilterAction.SPAM
                         matchedRuleName = m.matchedRuleName
                         isRevealed = m.isRevealed
                     } else {
                         // Only incoming messages are classified
                         if (type == 1) {
                             val filter = sender.preference.PatternNormalizer.classify(
-                                addr, body, filterRules, senderPreference, isInContacts, filterSettings.isContactsTrusted()
+                                addr, body, filterRules, senderPreference, isInContacts, filterSettings.isTrustContactsEnabled()
                             )
                             isSpam = filter.action == FilterAction.SPAM
                             matchedRuleName = filter.matchedRuleName
@@ -129,10 +127,10 @@ class ThreadMessageLoader(
                             if (filter.action != FilterAction.NORMAL) {
                                 spamWrites.add(
                                     SpamMetaWrite(
-                                        smsId = msgId,
-                                        address = addr,
-                                        matchedRuleName = filter.matchedRuleName,
-                                        action = filter.action
+                                        msgId,
+                                        addr,
+                                        filter.matchedRuleName,
+                                        filter.action
                                     )
                                 )
                             }

@@ -1,0 +1,330 @@
+package app.sms.data
+
+import android.content.ContentUris
+import android.content.ContentValues
+import android.content.Context
+import android.content.pm.PackageManager
+import android.database.ContentObserver
+import android.graphics.Bitmap
+import android.graphics.BitmapFactory
+import android.net.Uri
+import android.os.Handler
+import android.os.Looper
+import android.provider.ContactsContract
+import android.provider.Telephony
+import android.telephony.SmsManager
+import android.util.Log
+import app.filter.FilterDatabase
+import app.filter.SpamMetaWrite
+import app.model.ChatMessage
+import app.sms.model.ChatRef
+import app.sms.model.ContactEntry
+import com.brarolix.ga.data.model.FilterAction
+import com.brarolix.ga.data.model.SimInfo
+import common.SimRepository
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.channels.awaitClose
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.callbackFlow
+import kotlinx.coroutines.withContext
+import notifications.NotificationHelper
+import phone.PhoneNumbers
+import sender.preference.MessageFilters
+import sender.preference.PatternNormalizer
+
+/**
+ * The phone's SMS store (Telephony's SMS and MMS-SMS providers) and contacts, seen through the
+ * app's filters: threads and messages come back with their spam verdicts, which are stored in
+ * [filterDatabase] the first time they are worked out.
+ */
+class SmsRepository(@JvmField val context: Context, @JvmField val simStore: SimRepository) {
+    @JvmField val filterDatabase: FilterDatabase = FilterDatabase.Companion.getInstance(context)
+    @JvmField val settings: AppSettings = AppSettings(context)
+
+    /** The last thread list loaded (or saved), shown first while a fresh one loads. */
+    @Volatile
+    private var cachedThreads: List<ChatRef> = emptyList()
+
+    fun hasPermission(): Boolean =
+        context.checkSelfPermission("android.permission.READ_SMS") == PackageManager.PERMISSION_GRANTED
+
+    fun currentSims(): List<SimInfo> = simStore.currentSims()
+
+    /** Fires whenever the SMS store changes, while collected. */
+    fun observeChanges(): Flow<Unit> = callbackFlow {
+        val observer = object : ContentObserver(Handler(Looper.getMainLooper())) {
+            override fun onChange(selfChange: Boolean) {
+                trySend(Unit)
+            }
+        }
+        context.contentResolver.registerContentObserver(Telephony.Sms.CONTENT_URI, true, observer)
+        context.contentResolver.registerContentObserver(Telephony.MmsSms.CONTENT_URI, true, observer)
+        awaitClose { context.contentResolver.unregisterContentObserver(observer) }
+    }
+
+    // Threads
+
+    fun loadCachedThreads(): List<ChatRef> = cachedThreads
+
+    fun saveConversations(threads: List<ChatRef>) {
+        cachedThreads = threads
+    }
+
+    /**
+     * One row per thread, newest first: its newest message, unread count, contact, SIM and the
+     * verdict on its newest incoming message (stored, or worked out now and stored unless NORMAL).
+     */
+    suspend fun loadThreads(): List<ChatRef> = withContext(Dispatchers.IO) {
+        class Row(val threadId: Long, val address: String, val body: String, val date: Long, val subId: Int)
+        val newest = LinkedHashMap<Long, Row>()
+        val newestIncoming = HashMap<Long, Row>()
+        val incomingIds = HashMap<Long, Long>()
+        val unread = HashMap<Long, Int>()
+        val projection = arrayOf("_id", "thread_id", "address", "body", "date", "type", "read", "sub_id")
+        context.contentResolver.query(Telephony.Sms.CONTENT_URI, projection, null, null, "date DESC")?.use { c ->
+            val subIndex = c.getColumnIndex("sub_id")
+            while (c.moveToNext()) {
+                val threadId = c.getLong(1)
+                val address = c.getString(2) ?: ""
+                val body = c.getString(3) ?: ""
+                if (threadId <= 0 || MessageFilters.shouldSkip(address, body)) continue
+                val type = c.getInt(5)
+                val row = Row(threadId, address, body, c.getLong(4), if (subIndex >= 0 && !c.isNull(subIndex)) c.getInt(subIndex) else -1)
+                if (!newest.containsKey(threadId)) newest[threadId] = row
+                if (type == 1) {
+                    if (!newestIncoming.containsKey(threadId)) {
+                        newestIncoming[threadId] = row
+                        incomingIds[threadId] = c.getLong(0)
+                    }
+                    if (c.getInt(6) == 0) unread[threadId] = (unread[threadId] ?: 0) + 1
+                }
+            }
+        }
+        val trustContacts = settings.isTrustContactsEnabled()
+        val meta = filterDatabase.getSpamMeta(incomingIds.values)
+        val contacts = HashMap<String, ContactInfo?>()
+        val writes = ArrayList<SpamMetaWrite>()
+        val rules = if (incomingIds.values.any { !meta.containsKey(it) }) filterDatabase.loadFilterRules() else null
+        val preferences = if (rules != null) filterDatabase.loadSenderPreferences() else emptyMap()
+        val slots = currentSims().associate { it.subscriptionId to it.getSlotNumber() }
+        val threads = newest.values.map { row ->
+            val key = PhoneNumbers.normalizeAddress(row.address)
+            val contact = contacts.getOrPut(key) { findContact(row.address) }
+            val isContact = contact != null
+            val messageId = incomingIds[row.threadId]
+            val incoming = newestIncoming[row.threadId]
+            val stored = messageId?.let { meta[it] }
+            val action = when {
+                messageId == null || incoming == null -> FilterAction.NORMAL
+                stored != null -> if (trustContacts && isContact) FilterAction.NORMAL else stored.action
+                else -> {
+                    val result = PatternNormalizer.classify(
+                        incoming.address, incoming.body, rules!!, preferences[key], isContact, trustContacts
+                    )
+                    if (result.action != FilterAction.NORMAL) {
+                        writes.add(SpamMetaWrite(messageId, incoming.address, result.matchedRuleName, result.action))
+                    }
+                    result.action
+                }
+            }
+            ChatRef(
+                row.threadId, key, row.address, contact?.displayName ?: row.address, contact?.displayName,
+                contact?.photoUri, null, row.body, row.date, unread[row.threadId] ?: 0, slots[row.subId] ?: 0,
+                row.subId, action
+            )
+        }
+        filterDatabase.saveSpamMeta(writes)
+        cachedThreads = threads
+        threads
+    }
+
+    /** Deletes every message of the given threads; false if the provider refused. */
+    suspend fun deleteBatch(threadIds: Collection<Long>): Boolean = withContext(Dispatchers.IO) {
+        try {
+            for (threadId in threadIds.toSet()) {
+                context.contentResolver.delete(Telephony.Sms.CONTENT_URI, "thread_id = ?", arrayOf(threadId.toString()))
+            }
+            cachedThreads = cachedThreads.filter { it.id !in threadIds }
+            true
+        } catch (e: Exception) {
+            Log.e("SmsRepository", "Failed to delete conversations", e)
+            false
+        }
+    }
+
+    // Messages
+
+    /** Up to 100 messages of a thread (older than [before] if given), oldest first, with verdicts. */
+    suspend fun loadMessages(threadId: Long, address: String, before: Long?): List<ChatMessage> =
+        withContext(Dispatchers.IO) { ThreadMessageLoader(this@SmsRepository, threadId, address, before).load() }
+
+    suspend fun search(query: String): List<ContactEntry> =
+        withContext(Dispatchers.IO) { SmsSearchCoroutine(query, this@SmsRepository).invoke() }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> io(block: Any): suspend CoroutineScope.() -> T = block as suspend CoroutineScope.() -> T
+
+    /** Deletes one message and its stored verdict; true when the provider removed it. */
+    suspend fun deleteMessage(messageId: Long): Boolean =
+        withContext(Dispatchers.IO, io<Any?>(SmsDeleteCoroutine(messageId, this, null))) as Boolean
+
+    suspend fun markNotSpam(messageId: Long) {
+        withContext(Dispatchers.IO, io<Any?>(SmsDeleteCoroutine(this, messageId, null, 1)))
+    }
+
+    suspend fun markThreadRead(threadId: Long) {
+        withContext(Dispatchers.IO, io<Any?>(SmsDeleteCoroutine(this, threadId, null, 2)))
+    }
+
+    /**
+     * Marks the threads' messages read and seen and cancels their notifications (the body of
+     * SmsRepositoryAction state 5). A failing update is logged and the rest goes on.
+     */
+    suspend fun markThreadsRead(threadIds: Collection<Long>) {
+        if (threadIds.isEmpty()) return
+        withContext(Dispatchers.IO) {
+            val ids = threadIds.toSet().toList()
+            val values = ContentValues()
+            values.put("read", 1)
+            values.put("seen", 1)
+            for (threadId in ids) {
+                try {
+                    val uri = ContentUris.withAppendedId(Telephony.MmsSms.CONTENT_CONVERSATIONS_URI, threadId)
+                    context.contentResolver.update(uri, values, "read = 0", null)
+                } catch (e: Exception) {
+                    Log.e("SmsRepository", "Failed to mark conversation read $threadId", e)
+                }
+            }
+            try {
+                val placeholders = ids.joinToString(",") { "?" }
+                context.contentResolver.update(
+                    Telephony.Sms.CONTENT_URI, values, "thread_id IN ($placeholders) AND read = 0",
+                    ids.map { it.toString() }.toTypedArray()
+                )
+            } catch (e: Exception) {
+                Log.e("SmsRepository", "Failed to mark threads read $ids", e)
+            }
+            val notifications = NotificationHelper.getInstance(context)
+            for (threadId in ids) {
+                notifications.notificationManager.cancel(threadId.hashCode())
+            }
+        }
+    }
+
+    /**
+     * The thread of [address]: Telephony's (found or made), else the thread of its newest message
+     * under any variant; 0 when none (the body of SmsRepositoryAction state 4).
+     */
+    suspend fun getThreadId(address: String): Long = withContext(Dispatchers.IO) {
+        val number = PhoneNumbers.normalizeAddress(address)
+        if (number.isBlank()) return@withContext 0L
+        try {
+            val id = Telephony.Threads.getOrCreateThreadId(context, number)
+            if (id > 0) return@withContext id
+        } catch (e: Exception) {
+            Log.w("SmsRepository", "Telephony.Threads.getOrCreateThreadId failed for ${mask(number)}", e)
+        }
+        try {
+            val candidates = (PhoneNumbers.phoneNumberVariants(number) + number + address).filter { it.isNotBlank() }.distinct()
+            val placeholders = candidates.joinToString(",") { "?" }
+            context.contentResolver.query(
+                Telephony.Sms.CONTENT_URI, arrayOf("thread_id"), "address IN ($placeholders)", candidates.toTypedArray(), "date DESC"
+            )?.use { c ->
+                if (c.moveToFirst() && c.getLong(0) > 0) return@withContext c.getLong(0)
+            }
+        } catch (e: Exception) {
+            Log.e("SmsRepository", "Fallback thread ID lookup failed for ${mask(number)}", e)
+        }
+        0L
+    }
+
+    private fun mask(number: String): String =
+        if (number.length <= 4) "****" else number.take(2) + "****" + number.takeLast(2)
+
+    // Contacts
+
+    /** The contact saved under [address] (Contacts' phone lookup), or null. */
+    fun findContact(address: String): ContactInfo? {
+        if (address.isBlank()) return null
+        return try {
+            val uri = Uri.withAppendedPath(ContactsContract.PhoneLookup.CONTENT_FILTER_URI, Uri.encode(address))
+            val projection = arrayOf("display_name", "number", "photo_uri", "lookup")
+            context.contentResolver.query(uri, projection, null, null, null)?.use { c ->
+                if (!c.moveToFirst()) return null
+                val name = c.getString(0)
+                if (name.isNullOrBlank()) null else ContactInfo(name, c.getString(1) ?: address, c.getString(2), c.getString(3))
+            }
+        } catch (e: Exception) {
+            Log.w("SmsRepository", "Contact lookup failed", e)
+            null
+        }
+    }
+
+    fun getContactName(address: String): String? = findContact(address)?.displayName
+
+    /** The contacts of every address in the SMS store, keyed by the normalized address. */
+    fun getThreadNamesMap(): Map<String, ContactInfo> {
+        val addresses = LinkedHashSet<String>()
+        context.contentResolver.query(Telephony.Sms.CONTENT_URI, arrayOf("address"), null, null, "date DESC")?.use { c ->
+            while (c.moveToNext()) c.getString(0)?.let { addresses.add(it) }
+        }
+        val contacts = LinkedHashMap<String, ContactInfo>()
+        for (address in addresses) {
+            val key = PhoneNumbers.normalizeAddress(address)
+            if (key.isBlank() || contacts.containsKey(key)) continue
+            findContact(address)?.let { contacts[key] = it }
+        }
+        return contacts
+    }
+
+    /** A contact photo, decoded; null when missing or unreadable. */
+    suspend fun loadPhoto(uri: String): Bitmap? = withContext(Dispatchers.IO) {
+        try {
+            context.contentResolver.openInputStream(Uri.parse(uri))?.use { BitmapFactory.decodeStream(it) }
+        } catch (e: Exception) {
+            null
+        }
+    }
+
+    // Sending
+
+    /**
+     * Sends [body] to [address] through SmsManager (on [subId]'s SIM when given). Only the default
+     * SMS app may write to the SMS store, so the sent message is stored there only then.
+     */
+    fun sendSms(address: String, body: String, subId: Int?): SendResult {
+        val defaultSmsApp = Telephony.Sms.getDefaultSmsPackage(context) == context.packageName
+        if (address.isBlank() || body.isEmpty()) return SendResult(false, defaultSmsApp)
+        return try {
+            @Suppress("DEPRECATION")
+            val manager = if (subId != null && subId >= 0) SmsManager.getSmsManagerForSubscriptionId(subId) else SmsManager.getDefault()
+            val parts = manager.divideMessage(body)
+            if (parts.size > 1) {
+                manager.sendMultipartTextMessage(address, null, parts, null, null)
+            } else {
+                manager.sendTextMessage(address, null, body, null, null)
+            }
+            if (defaultSmsApp) {
+                val values = ContentValues()
+                values.put("address", address)
+                values.put("body", body)
+                values.put("date", System.currentTimeMillis())
+                values.put("read", 1)
+                values.put("seen", 1)
+                values.put("type", Telephony.Sms.MESSAGE_TYPE_SENT)
+                values.put("sub_id", subId ?: -1)
+                context.contentResolver.insert(Telephony.Sms.Sent.CONTENT_URI, values)
+            }
+            SendResult(true, defaultSmsApp)
+        } catch (e: Exception) {
+            Log.e("SmsRepository", "Failed to send SMS", e)
+            SendResult(false, defaultSmsApp)
+        }
+    }
+
+    companion object
+}
+
+/** Whether a message went out, and whether the app is the default SMS app (and so stored it). */
+data class SendResult(@JvmField val sent: Boolean, @JvmField val defaultSmsApp: Boolean)
