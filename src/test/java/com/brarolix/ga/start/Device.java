@@ -7,6 +7,11 @@ import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.provider.Telephony;
 
+import device.ContactsProvider;
+import device.MmsSmsProvider;
+import device.SmsProvider;
+
+import org.robolectric.Robolectric;
 import org.robolectric.Shadows;
 
 /** The host's part of the start: the device stand-ins, the permissions, and SMS arriving in the device's store. */
@@ -16,10 +21,12 @@ final class Device {
 
     /**
      * The one place where the device stand-ins are registered: Android's SMS, MMS-SMS and contacts
-     * providers, which Robolectric lacks (stand-ins in stubs/device/). None is in the build yet, so
-     * the app sees no provider and reads empty lists.
+     * providers, which Robolectric lacks (stand-ins in stubs/device/, backed by SQLite).
      */
     static void registerProviders() {
+        Robolectric.setupContentProvider(SmsProvider.class, "sms");
+        Robolectric.setupContentProvider(MmsSmsProvider.class, "mms-sms");
+        Robolectric.setupContentProvider(ContactsProvider.class, "com.android.contacts");
     }
 
     /** Grants every permission the manifest asks for. */
@@ -32,9 +39,11 @@ final class Device {
 
     /** An SMS arriving: a new unread row in the inbox of the SMS store. Returns its uri, or null without a store. */
     static Uri receiveSms(Application app, String address, String body) {
-        if (app.getContentResolver().acquireContentProviderClient(Telephony.Sms.CONTENT_URI) == null) {
+        android.content.ContentProviderClient client = app.getContentResolver().acquireContentProviderClient(Telephony.Sms.CONTENT_URI);
+        if (client == null) {
             return null;
         }
+        client.close();
         ContentValues values = new ContentValues();
         values.put(Telephony.Sms.ADDRESS, address);
         values.put(Telephony.Sms.BODY, body);
