@@ -299,7 +299,7 @@ class SmsRepository(@JvmField val context: Context, @JvmField val simStore: SimR
         return try {
             @Suppress("DEPRECATION")
             val manager = if (subId != null && subId >= 0) SmsManager.getSmsManagerForSubscriptionId(subId) else SmsManager.getDefault()
-            val parts = manager.divideMessage(body)
+            val parts = divideMessage(manager, body)
             if (parts.size > 1) {
                 manager.sendMultipartTextMessage(address, null, parts, null, null)
             } else {
@@ -320,6 +320,21 @@ class SmsRepository(@JvmField val context: Context, @JvmField val simStore: SimR
         } catch (e: Exception) {
             Log.e("SmsRepository", "Failed to send SMS", e)
             SendResult(false, defaultSmsApp)
+        }
+    }
+
+    /**
+     * The parts of a long message. A text that fits one SMS (160 GSM characters, 70 others) is
+     * sent whole; longer ones are split by SmsManager, or, where the phone service can't split,
+     * into parts of 153 / 67 characters.
+     */
+    private fun divideMessage(manager: SmsManager, body: String): ArrayList<String> {
+        val unicode = body.any { it.code > 0x7F }
+        if (body.length <= if (unicode) 70 else 160) return arrayListOf(body)
+        return try {
+            manager.divideMessage(body)
+        } catch (e: UnsupportedOperationException) {
+            ArrayList(body.chunked(if (unicode) 67 else 153))
         }
     }
 
