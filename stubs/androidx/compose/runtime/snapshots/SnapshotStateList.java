@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.RandomAccess;
 
-public final class SnapshotStateList<T> extends AbstractList<T> implements RandomAccess {
+public class SnapshotStateList<T> extends AbstractList<T> implements RandomAccess {
     private final ArrayList<T> items = new ArrayList<>();
     private final StateObserver observer = new StateObserver();
 
