@@ -81,4 +81,26 @@ public class RecompositionTest {
         composition.dispose();
         assertEquals(List.of("start", "dispose"), events);
     }
+
+    @Test
+    public void launchedEffectAndCollectAsStateRunOnTheMainLooper() {
+        kotlinx.coroutines.flow.MutableStateFlow<String> flow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow("first");
+        List<String> seen = new ArrayList<>();
+        CompositionImpl composition = new CompositionImpl(new LayoutNode(), null);
+        composition.setContent((composer, changed) -> {
+            State<String> value = SnapshotStateKt.collectAsState(flow, null, composer, 0, 0);
+            seen.add(value.getValue());
+            EffectsKt.LaunchedEffect(Unit.INSTANCE, (scope, continuation) -> {
+                events.add("launched");
+                return Unit.INSTANCE;
+            }, composer, 0);
+            return Unit.INSTANCE;
+        });
+        assertEquals(List.of(), events);
+        shadowOf(Looper.getMainLooper()).idle();
+        flow.setValue("second");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(List.of("launched"), events);
+        assertEquals("second", seen.get(seen.size() - 1));
+    }
 }
