@@ -212,6 +212,18 @@ class SmsRepository(@JvmField val context: Context, @JvmField val simStore: SimR
         }
     }
 
+    /** Marks every unread thread read. */
+    suspend fun markAllRead() {
+        val threadIds = withContext(Dispatchers.IO) {
+            val ids = LinkedHashSet<Long>()
+            context.contentResolver.query(Telephony.Sms.CONTENT_URI, arrayOf("thread_id"), "read = 0", null, null)?.use { c ->
+                while (c.moveToNext()) ids.add(c.getLong(0))
+            }
+            ids
+        }
+        markThreadsRead(threadIds)
+    }
+
     /**
      * The thread of [address]: Telephony's (found or made), else the thread of its newest message
      * under any variant; 0 when none (the body of SmsRepositoryAction state 4).

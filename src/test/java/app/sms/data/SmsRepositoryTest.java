@@ -119,8 +119,12 @@ public class SmsRepositoryTest {
         await(c -> repository.markThreadRead(threadId, c));
         assertEquals(0, count("read = 0"));
 
+        receive("Bank", "three", 3000);
+        await(repository::markAllRead);
+        assertEquals(0, count("read = 0"));
+
         assertTrue(await(c -> repository.deleteMessage(first, c)));
-        assertEquals(1, count(null));
+        assertEquals(2, count(null));
         assertFalse(await(c -> repository.deleteMessage(first, c)));
     }
 
