@@ -160,7 +160,7 @@ class SmsRepository(@JvmField val context: Context, @JvmField val simStore: SimR
         withContext(Dispatchers.IO) { ThreadMessageLoader(this@SmsRepository, threadId, address, before).load() }
 
     suspend fun search(query: String): List<ContactEntry> =
-        withContext(Dispatchers.IO) { SmsSearchCoroutine(query, this@SmsRepository).invoke() }
+        withContext(Dispatchers.IO, SmsSearchCoroutine(query, this))
 
     @Suppress("UNCHECKED_CAST")
     private fun <T> io(block: Any): suspend CoroutineScope.() -> T = block as suspend CoroutineScope.() -> T

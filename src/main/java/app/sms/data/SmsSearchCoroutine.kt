@@ -4,6 +4,8 @@ import android.provider.Telephony.Sms
 import android.provider.Telephony.Threads
 import android.util.Log
 import app.filter.SpamMetaWrite
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import app.sms.model.ContactEntry
 import com.brarolix.ga.data.model.FilterAction
 import com.brarolix.ga.data.model.SenderPreference
@@ -20,8 +22,12 @@ import spam.FilterState
  */
 class SmsSearchCoroutine (
     private val query: String,
-    private val scope: SmsRepository
-){
+    private val scope: SmsRepository,
+    // Callers build it as a withContext block, passing no continuation of their own.
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null
+) : suspend (CoroutineScope) -> List<ContactEntry> {
+
+    override suspend fun invoke(p1: CoroutineScope): List<ContactEntry> = invoke()
 
     suspend fun invoke(): List<ContactEntry> {
         val context = scope.context
