@@ -15,11 +15,9 @@ import android.provider.Telephony
 import android.telephony.SmsManager
 import android.util.Log
 import app.filter.FilterDatabase
-import app.filter.SpamMetaWrite
 import app.model.ChatMessage
 import app.sms.model.ChatRef
 import app.sms.model.ContactEntry
-import com.brarolix.ga.data.model.FilterAction
 import com.brarolix.ga.data.model.SimInfo
 import common.SimRepository
 import kotlinx.coroutines.CoroutineScope
@@ -30,8 +28,6 @@ import kotlinx.coroutines.flow.callbackFlow
 import kotlinx.coroutines.withContext
 import notifications.NotificationHelper
 import phone.PhoneNumbers
-import sender.preference.MessageFilters
-import sender.preference.PatternNormalizer
 
 /**
  * The phone's SMS store (Telephony's SMS and MMS-SMS providers) and contacts, seen through the
@@ -72,72 +68,9 @@ class SmsRepository(@JvmField val context: Context, @JvmField val simStore: SimR
     }
 
     /**
-     * One row per thread, newest first: its newest message, unread count, contact, SIM and the
-     * verdict on its newest incoming message (stored, or worked out now and stored unless NORMAL).
+     * One row per thread, newest first, with its verdict; the list is kept as the cached one.
      */
-    suspend fun loadThreads(): List<ChatRef> = withContext(Dispatchers.IO) {
-        class Row(val threadId: Long, val address: String, val body: String, val date: Long, val subId: Int)
-        val newest = LinkedHashMap<Long, Row>()
-        val newestIncoming = HashMap<Long, Row>()
-        val incomingIds = HashMap<Long, Long>()
-        val unread = HashMap<Long, Int>()
-        val projection = arrayOf("_id", "thread_id", "address", "body", "date", "type", "read", "sub_id")
-        context.contentResolver.query(Telephony.Sms.CONTENT_URI, projection, null, null, "date DESC")?.use { c ->
-            val subIndex = c.getColumnIndex("sub_id")
-            while (c.moveToNext()) {
-                val threadId = c.getLong(1)
-                val address = c.getString(2) ?: ""
-                val body = c.getString(3) ?: ""
-                if (threadId <= 0 || MessageFilters.shouldSkip(address, body)) continue
-                val type = c.getInt(5)
-                val row = Row(threadId, address, body, c.getLong(4), if (subIndex >= 0 && !c.isNull(subIndex)) c.getInt(subIndex) else -1)
-                if (!newest.containsKey(threadId)) newest[threadId] = row
-                if (type == 1) {
-                    if (!newestIncoming.containsKey(threadId)) {
-                        newestIncoming[threadId] = row
-                        incomingIds[threadId] = c.getLong(0)
-                    }
-                    if (c.getInt(6) == 0) unread[threadId] = (unread[threadId] ?: 0) + 1
-                }
-            }
-        }
-        val trustContacts = settings.isTrustContactsEnabled()
-        val meta = filterDatabase.getSpamMeta(incomingIds.values)
-        val contacts = HashMap<String, ContactInfo?>()
-        val writes = ArrayList<SpamMetaWrite>()
-        val rules = if (incomingIds.values.any { !meta.containsKey(it) }) filterDatabase.loadFilterRules() else null
-        val preferences = if (rules != null) filterDatabase.loadSenderPreferences() else emptyMap()
-        val slots = currentSims().associate { it.subscriptionId to it.getSlotNumber() }
-        val threads = newest.values.map { row ->
-            val key = PhoneNumbers.normalizeAddress(row.address)
-            val contact = contacts.getOrPut(key) { findContact(row.address) }
-            val isContact = contact != null
-            val messageId = incomingIds[row.threadId]
-            val incoming = newestIncoming[row.threadId]
-            val stored = messageId?.let { meta[it] }
-            val action = when {
-                messageId == null || incoming == null -> FilterAction.NORMAL
-                stored != null -> if (trustContacts && isContact) FilterAction.NORMAL else stored.action
-                else -> {
-                    val result = PatternNormalizer.classify(
-                        incoming.address, incoming.body, rules!!, preferences[key], isContact, trustContacts
-                    )
-                    if (result.action != FilterAction.NORMAL) {
-                        writes.add(SpamMetaWrite(messageId, incoming.address, result.matchedRuleName, result.action))
-                    }
-                    result.action
-                }
-            }
-            ChatRef(
-                row.threadId, key, row.address, contact?.displayName ?: row.address, contact?.displayName,
-                contact?.photoUri, null, row.body, row.date, unread[row.threadId] ?: 0, slots[row.subId] ?: 0,
-                row.subId, action
-            )
-        }
-        filterDatabase.saveSpamMeta(writes)
-        cachedThreads = threads
-        threads
-    }
+    suspend fun loadThreads(): List<ChatRef> = withContext(Dispatchers.IO, SmsThreadsCoroutine(this))
 
     /** Deletes every message of the given threads; false if the provider refused. */
     suspend fun deleteBatch(threadIds: Collection<Long>): Boolean = withContext(Dispatchers.IO) {
