@@ -97,6 +97,11 @@ public class SmsRepositoryTest {
         assertEquals(FilterAction.NORMAL, threads.get(0).action);
         assertEquals(FilterAction.SPAM, threads.get(1).action);
         assertEquals(2, threads.get(1).unreadCount);
+
+        await(c -> repository.markNotSpam(offer, c));
+        List<ChatMessage> again = await(c -> repository.loadMessages(0, SHOP, null, c));
+        assertFalse(again.get(1).isSpam);
+        assertTrue(again.get(1).isRevealed);
     }
 
     @Test
