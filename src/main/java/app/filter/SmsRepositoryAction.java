@@ -24,7 +24,7 @@ import com.brarolix.ga.data.model.SenderPreference;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import kotlin.collections.SetsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -127,7 +127,7 @@ public final class SmsRepositoryAction extends SuspendLambda implements Function
                 // Returns without touching the database, so callers get an empty map rather than
                 // running a query with an empty IN list.
                 if (abstractCollection.isEmpty()) {
-                    return EmptyMap.INSTANCE;
+                    return MapsKt.emptyMap();
                 }
                 Map linkedHashMap = new LinkedHashMap();
                 SQLiteDatabase readableDatabase = filterDatabase.getReadableDatabase();
