@@ -226,7 +226,18 @@ class SmsRepository(@JvmField val context: Context, @JvmField val simStore: SimR
     /** A contact photo, decoded; null when missing or unreadable. */
     suspend fun loadPhoto(uri: String): Bitmap? = withContext(Dispatchers.IO) {
         try {
-            context.contentResolver.openInputStream(Uri.parse(uri))?.use { BitmapFactory.decodeStream(it) }
+            val stream = context.contentResolver.openInputStream(Uri.parse(uri)) ?: return@withContext null
+            val bytes = try {
+                stream.readBytes()
+            } finally {
+                // A photo read in full is kept even if closing its descriptor fails.
+                try {
+                    stream.close()
+                } catch (e: Exception) {
+                    Log.w("SmsRepository", "Could not close photo stream", e)
+                }
+            }
+            BitmapFactory.decodeByteArray(bytes, 0, bytes.size)
         } catch (e: Exception) {
             null
         }

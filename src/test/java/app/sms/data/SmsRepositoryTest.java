@@ -148,13 +148,19 @@ public class SmsRepositoryTest {
     }
 
     @Test
-    public void contactIsFoundUnderAnyFormOfItsNumber() {
+    public void contactAndPhotoAreFoundUnderAnyFormOfItsNumber() {
         ContentValues contact = new ContentValues();
         contact.put("display_name", "Ali");
         contact.put("data1", "0912 123 4567");
+        java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
+        android.graphics.Bitmap.createBitmap(4, 4, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, png);
+        contact.put("photo", png.toByteArray());
         app.getContentResolver().insert(android.provider.ContactsContract.CommonDataKinds.Phone.CONTENT_URI, contact);
 
         assertEquals("Ali", repository.getContactName(SHOP));
+        String photo = repository.findContact(SHOP).photoUri;
+        android.graphics.Bitmap bitmap = await(c -> repository.loadPhoto(photo, c));
+        assertEquals(4, bitmap.getWidth());
         assertNull(repository.getContactName("+989351112233"));
     }
 }
