@@ -2,39 +2,39 @@ package app.actions;
 
 import com.brarolix.ga.ChatNav;
 
-import e6.l_2;
+import androidx.navigation3.runtime.NavBackStack;
 
-import r5.w_2;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 
-import s5.p_2;
-
-public final class NavConsumer implements l_2 {
+public final class NavConsumer implements Function1 {
     public final int kind;
-    public final i4.g_2 handler;
+    public final NavBackStack handler;
 
-    public NavConsumer(i4.g_2 entryList, int i) {
+    public NavConsumer(NavBackStack entryList, int i) {
         this.kind = i;
         this.handler = entryList;
     }
 
     @Override
-    public final Object e(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 {
                     ((ChatNav) obj).getClass();
-                    i4.g_2 backStack = this.handler;
-                    // Only kind 0 applies p_2.N to the list before adding. Every other kind just
+                    NavBackStack backStack = this.handler;
+                    // Only kind 0 applies removeLastOrNull to the list before adding. Every other kind just
                     // adds.
-                    p_2.N(backStack);
-                    backStack.b(obj);
-                    return w_2.a;
+                    CollectionsKt.removeLastOrNull(backStack);
+                    backStack.add(obj);
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     ((ChatNav) obj).getClass();
-                    this.handler.b(obj);
-                    return w_2.a;
+                    this.handler.add(obj);
+                    return Unit.INSTANCE;
                 }
         }
     }
