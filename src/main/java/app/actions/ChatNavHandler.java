@@ -1,29 +1,29 @@
 package app.actions;
 
 import androidx.lifecycle.c0_2;
+import androidx.navigation3.runtime.NavBackStack;
+import androidx.navigation3.runtime.NavKey;
 
 import app.clipboard.ClipboardWriter;
 import app.filter2.MessagesViewModel;
 import app.flow.FlowConfig;
-import app.nav.ChatViewModel;
-import app.nav.EntryList;
 import app.ui.actions.FlowSyncTask;
 import app.ui.actions.FlowTracker;
 
 import com.brarolix.ga.ChatNav;
 
 import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
-
-import q6.w_2;
-
-import s5.k_2;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Coroutine body shared by two launched effects; {@link #kind} selects which one runs.
@@ -43,7 +43,7 @@ public final class ChatNavHandler extends SuspendLambda implements Function2 {
     public final Object target;
     public final Object callback;
 
-    public ChatNavHandler(ChatNav chatNav, MessagesViewModel messagesViewModel, EntryList entryList, Function0 function0, Continuation continuation) {
+    public ChatNavHandler(ChatNav chatNav, MessagesViewModel messagesViewModel, NavBackStack entryList, Function0 function0, Continuation continuation) {
         super(2, continuation);
         this.kind = 0;
         this.receiver = chatNav;
@@ -82,7 +82,7 @@ public final class ChatNavHandler extends SuspendLambda implements Function2 {
     public final Continuation create(Object obj, Continuation continuation) {
         switch (this.kind) {
             case 0:
-                return new ChatNavHandler((ChatNav) this.receiver, (MessagesViewModel) this.source, (EntryList) this.target, (Function0) this.callback, continuation);
+                return new ChatNavHandler((ChatNav) this.receiver, (MessagesViewModel) this.source, (NavBackStack) this.target, (Function0) this.callback, continuation);
             default:
                 ChatNavHandler chatNavHandler = new ChatNavHandler((FlowConfig) this.source, (FlowTracker) this.target, (ClipboardWriter) this.callback, continuation);
                 // invokeSuspend for kind 1 reads the scope from receiver, so it must be assigned
@@ -96,17 +96,17 @@ public final class ChatNavHandler extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object obj) {
         switch (this.kind) {
             case 0:
-                EntryList entryList = (EntryList) this.target;
+                NavBackStack entryList = (NavBackStack) this.target;
                 ResultKt.throwOnFailure(obj);
                 ChatNav chatNav = (ChatNav) this.receiver;
                 // A null ChatNav does nothing: no thread selection, no push and no callback.
                 if (chatNav != null) {
                     long j = chatNav.threadId;
                     ((MessagesViewModel) this.source).selectThread(j);
-                    ChatViewModel chatViewModel = (ChatViewModel) k_2.Z(entryList);
+                    NavKey chatViewModel = (NavKey) CollectionsKt.lastOrNull(entryList);
                     // Only push the chat if it is not already on top of the stack.
                     if (!(chatViewModel instanceof ChatNav) || ((ChatNav) chatViewModel).threadId != j) {
-                        entryList.addTyped(chatNav);
+                        entryList.add(chatNav);
                     }
                     ((Function0) this.callback).invoke();
                 }
@@ -117,8 +117,8 @@ public final class ChatNavHandler extends SuspendLambda implements Function2 {
                 FlowConfig flowConfig = (FlowConfig) this.source;
                 // Both tasks are launched as sibling jobs in the same scope, so this body returns
                 // without waiting for either.
-                w_2.q(coroutineScope, null, new FlowSyncTask(flowConfig, (FlowTracker) this.target, null, 0), 1);
-                w_2.q(coroutineScope, null, new c0_2(flowConfig, (ClipboardWriter) this.callback, null, 1), 1);
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FlowSyncTask(flowConfig, (FlowTracker) this.target, null, 0));
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new c0_2(flowConfig, (ClipboardWriter) this.callback, null, 1));
                 return Unit.INSTANCE;
         }
     }

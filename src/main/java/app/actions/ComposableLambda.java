@@ -14,6 +14,8 @@ import app.rules.ui.SimComposablesKt;
 import app.ui.theme.ThemeShapes;
 import app.filter2.MessagesViewModel;
 
+import androidx.navigation3.runtime.NavBackStack;
+
 import app.ui.actions.m2;
 import app.ui.actions.n0_2;
 
@@ -73,7 +75,7 @@ public final class ComposableLambda implements q_2 {
         switch (kind) {
             case 0:
                 {
-                    i4.g_2 navigator = (i4.g_2) first;
+                    NavBackStack navigator = (NavBackStack) first;
                     MessagesViewModel messagesViewModel = (MessagesViewModel) second;
                     ConversationsNav conversationsNav = (ConversationsNav) obj;
                     p_2 composer = (p_2) obj2;

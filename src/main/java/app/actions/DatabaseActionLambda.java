@@ -9,6 +9,8 @@ import android.widget.Toast;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.lifecycle.n0_2;
+import androidx.navigation3.runtime.NavBackStack;
+import androidx.navigation3.runtime.NavKey;
 
 import a.a_2;
 
@@ -19,8 +21,6 @@ import app.filter2.FilterStudioUiState;
 import app.filter2.FilterStudioViewModel;
 import app.filter2.LoadMessagesCoroutine;
 import app.flow.FlowConfig;
-import app.nav.ChatViewModel;
-import app.nav.EntryList;
 import app.sms.data.SmsRepository;
 import app.telephony.SubscriptionIds;
 import app.ui.actions.FlowSyncTask;
@@ -30,6 +30,7 @@ import com.brarolix.ga.ComposeNav;
 import com.brarolix.ga.data.model.SimInfo;
 
 import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -125,7 +126,7 @@ public final class DatabaseActionLambda extends SuspendLambda implements Functio
     public final Continuation create(Object obj, Continuation continuation) {
         switch (this.kind) {
             case 0:
-                return new DatabaseActionLambda((ComposeNav) this.receiver, (EntryList) this.source, (Function0) this.target, continuation, 0);
+                return new DatabaseActionLambda((ComposeNav) this.receiver, (NavBackStack) this.source, (Function0) this.target, continuation, 0);
             case 1:
                 DatabaseActionLambda databaseActionLambda = new DatabaseActionLambda((FlowConfig) this.source, (FlowTracker) this.target, continuation);
                 databaseActionLambda.receiver = obj;
@@ -147,15 +148,15 @@ public final class DatabaseActionLambda extends SuspendLambda implements Functio
     public final Object invokeSuspend(Object obj) {
         switch (this.kind) {
             case 0:
-                EntryList entryList = (EntryList) this.source;
+                NavBackStack entryList = (NavBackStack) this.source;
                 ResultKt.throwOnFailure(obj);
                 ComposeNav composeNav = (ComposeNav) this.receiver;
                 // A null ComposeNav does nothing. Otherwise it is pushed unless the top entry is a
                 // ComposeNav equal to it, and the callback runs either way.
                 if (composeNav != null) {
-                    ChatViewModel chatViewModel = (ChatViewModel) k_2.Z(entryList);
+                    NavKey chatViewModel = (NavKey) CollectionsKt.lastOrNull(entryList);
                     if (!(chatViewModel instanceof ComposeNav) || !chatViewModel.equals(composeNav)) {
-                        entryList.addTyped(composeNav);
+                        entryList.add(composeNav);
                     }
                     ((Function0) this.target).invoke();
                 }

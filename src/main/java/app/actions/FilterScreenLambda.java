@@ -156,7 +156,7 @@ public final class FilterScreenLambda implements Function2 {
                 // the caller's flags.
                 ComposerImpl composer = (ComposerImpl) composerObj;
                 ((Integer) flagsObj).intValue();
-                UiHelpers.ChatScreen((ChatNav) this.first, (Function0) this.second, (ComposeNav) this.fourth, (Function0) this.third, composer, q_2.F(1));
+                a.a_2.u((ChatNav) this.first, (Function0) this.second, (ComposeNav) this.fourth, (Function0) this.third, composer, q_2.F(1));
                 break;
             case 1:
                 Modifier modifier = (Modifier) this.first;

@@ -1,7 +1,7 @@
 package app.actions;
 
 import app.injection.SimulationComposables;
-import app.nav.EntryList;
+import androidx.navigation3.runtime.NavBackStack;
 import app.rules.ui.ChatScreenKt;
 import com.brarolix.ga.ChatNav;
 import com.brarolix.ga.ComposeNav;
@@ -25,9 +25,9 @@ public final class NavContentLambda implements Function3 {
      * ClassCastException is thrown.
      */
     public final int kind;
-    public final EntryList viewModel;
+    public final NavBackStack viewModel;
 
-    public NavContentLambda(EntryList entryList, int kind) {
+    public NavContentLambda(NavBackStack entryList, int kind) {
         this.kind = kind;
         this.viewModel = entryList;
     }
@@ -54,7 +54,7 @@ public final class NavContentLambda implements Function3 {
                 // true.
                 boolean hasWork = (flags & 19) != 18;
                 if (composer.U(forceFlag, hasWork)) {
-                    EntryList entryList = this.viewModel;
+                    NavBackStack entryList = this.viewModel;
                     boolean changed = composer.h(entryList);
                     Object chatAction = composer.P();
                     // The action object is rebuilt only when the view-model check reports a change
@@ -80,7 +80,7 @@ public final class NavContentLambda implements Function3 {
                 int forceFlag2 = flags2 & 1;
                 boolean hasWork2 = (flags2 & 17) != 16;
                 if (composer2.U(forceFlag2, hasWork2)) {
-                    EntryList entryList2 = this.viewModel;
+                    NavBackStack entryList2 = this.viewModel;
                     boolean changed2 = composer2.h(entryList2);
                     Object filterAction = composer2.P();
                     if (changed2 || filterAction == l_2.a) {
@@ -102,7 +102,7 @@ public final class NavContentLambda implements Function3 {
                 int forceFlag3 = flags3 & 1;
                 boolean hasWork3 = (flags3 & 19) != 18;
                 if (composer3.U(forceFlag3, hasWork3)) {
-                    EntryList entryList3 = this.viewModel;
+                    NavBackStack entryList3 = this.viewModel;
                     boolean changed3 = composer3.h(entryList3);
                     Object composeAction = composer3.P();
                     if (changed3 || composeAction == l_2.a) {
@@ -112,7 +112,7 @@ public final class NavContentLambda implements Function3 {
                     // Two cached objects are read in turn, each rebuilt under the same view-model
                     // check or sentinel.
                     action = (Function0) composeAction;
-                    EntryList entryList4 = this.viewModel;
+                    NavBackStack entryList4 = this.viewModel;
                     boolean changedAction = composer3.h(entryList4);
                     Object composeCallback = composer3.P();
                     if (changedAction || composeCallback == l_2.a) {
@@ -133,7 +133,7 @@ public final class NavContentLambda implements Function3 {
                 int forceFlag4 = flags4 & 1;
                 boolean hasWork4 = (flags4 & 17) != 16;
                 if (composer4.U(forceFlag4, hasWork4)) {
-                    EntryList entryList5 = this.viewModel;
+                    NavBackStack entryList5 = this.viewModel;
                     boolean changed4 = composer4.h(entryList5);
                     Object testLabAction = composer4.P();
                     if (changed4 || testLabAction == l_2.a) {
