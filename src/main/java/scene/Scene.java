@@ -3,21 +3,23 @@ package scene;
 import java.util.List;
 import java.util.Map;
 
-import s5.k_2;
-import s5.s_2;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.navigation3.runtime.NavEntry;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 public interface Scene {
     ComposableLambda getContent();
 
     /**
-     * Takes the entry returned by k_2.Z over getEntries(). A null entry or a null map falls back
-     * to s_2.d.
+     * Takes the last entry of getEntries(). A null entry or a null map falls back
+     * to the empty map.
      */
     default Map getOverlayMap() {
-        i4.i_2 navEntry = (i4.i_2) k_2.Z(getEntries());
-        Map map = navEntry != null ? navEntry.c : null;
-        return map == null ? s_2.d : map;
+        NavEntry navEntry = (NavEntry) CollectionsKt.lastOrNull(getEntries());
+        Map map = navEntry != null ? navEntry.getMetadata() : null;
+        return map == null ? MapsKt.emptyMap() : map;
     }
 
     List getEntries();

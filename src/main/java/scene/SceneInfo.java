@@ -1,10 +1,10 @@
 package scene;
 
-import f6.j_2;
+import androidx.navigationevent.NavigationEventInfo;
 
-import m4.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class SceneInfo extends f_2 {
+public final class SceneInfo extends NavigationEventInfo {
     public final Scene scene;
 
     public SceneInfo(Scene scene) {
@@ -21,7 +21,7 @@ public final class SceneInfo extends f_2 {
         if (obj == null || SceneInfo.class != obj.getClass()) {
             return false;
         }
-        return j_2.a(this.scene, ((SceneInfo) obj).scene);
+        return Intrinsics.areEqual(this.scene, ((SceneInfo) obj).scene);
     }
 
     public final int hashCode() {

@@ -1,15 +1,15 @@
 package scene;
 
-import e6.l_2;
-
-import app.nav.j_2;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.navigation3.runtime.NavEntryDecorator;
 
-public final class ScenePane extends j_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class ScenePane extends NavEntryDecorator {
     /**
-     * Passes callback and content unchanged to the j_2 constructor and adds nothing.
+     * Passes callback and content unchanged to the NavEntryDecorator constructor and adds nothing.
      */
-    public ScenePane(l_2 callback, ComposableLambda content) {
+    public ScenePane(Function1 callback, ComposableLambda content) {
         super(callback, content);
     }
 }

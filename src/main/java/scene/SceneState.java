@@ -1,6 +1,6 @@
 package scene;
 
-import f6.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
@@ -30,7 +30,7 @@ public final class SceneState {
         }
         SceneState sceneState = (SceneState) obj;
         // Lists compare element by element, so two states built from equal contents are equal.
-        return this.entries.equals(sceneState.entries) && this.overlayScenes.equals(sceneState.overlayScenes) && j_2.a(this.currentScene, sceneState.currentScene) && this.previousScenes.equals(sceneState.previousScenes);
+        return this.entries.equals(sceneState.entries) && this.overlayScenes.equals(sceneState.overlayScenes) && Intrinsics.areEqual(this.currentScene, sceneState.currentScene) && this.previousScenes.equals(sceneState.previousScenes);
     }
 
     public final int hashCode() {

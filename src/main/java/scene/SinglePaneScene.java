@@ -1,28 +1,31 @@
 package scene;
 
-import f6.j_2;
-
 import java.util.List;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.navigation3.runtime.NavEntry;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SinglePaneScene implements Scene {
     public final ComposableLambda content;
-    public final i4.i_2 entry;
+    public final NavEntry entry;
     public final List entries;
     public final Object key;
     public final List previousEntries;
 
     /**
-     * entries is always derived from entry through p0.a_2.z and cannot be passed in separately.
+     * entries is always derived from entry through listOf and cannot be passed in separately.
      */
-    public SinglePaneScene(Object key, i4.i_2 entry, List previousEntries) {
+    public SinglePaneScene(Object key, NavEntry entry, List previousEntries) {
         this.key = key;
         this.entry = entry;
         this.previousEntries = previousEntries;
-        this.entries = p0.a_2.z(entry);
+        this.entries = CollectionsKt.listOf(entry);
         // This is assigned last so that the scene handed to c0.x_2 already has key, entry,
         // previousEntries and entries set.
-        this.content = new ComposableLambda(-322904035, new c0.x_2(9, this), true);
+        this.content = ComposableLambdaKt.composableLambdaInstance(-322904035, true, new c0.x_2(9, this));
     }
 
     @Override // scene.Scene
@@ -49,7 +52,7 @@ public final class SinglePaneScene implements Scene {
         }
         SinglePaneScene singlePaneScene = (SinglePaneScene) obj;
         // entries is compared as well, even though it is derived from entry.
-        return j_2.a(this.key, singlePaneScene.key) && j_2.a(this.entry, singlePaneScene.entry) && this.previousEntries.equals(singlePaneScene.previousEntries) && j_2.a(this.entries, singlePaneScene.entries);
+        return Intrinsics.areEqual(this.key, singlePaneScene.key) && Intrinsics.areEqual(this.entry, singlePaneScene.entry) && this.previousEntries.equals(singlePaneScene.previousEntries) && Intrinsics.areEqual(this.entries, singlePaneScene.entries);
     }
 
     @Override // scene.Scene
@@ -59,7 +62,7 @@ public final class SinglePaneScene implements Scene {
 
     public final int hashCode() {
         // Each term is multiplied by 31 once and summed. For example, hashes 1, 2, 3 and 4 give
-        // 310. key must be non-null here, although equals compares it through j_2.a.
+        // 310. key must be non-null here, although equals compares it through areEqual.
         return this.entries.hashCode() * 31 + (this.previousEntries.hashCode() * 31 + (this.entry.hashCode() * 31 + this.key.hashCode() * 31));
     }
 
