@@ -1,15 +1,13 @@
 package backnav;
 
-import backpress.BackPressDispatcher;
+import androidx.activity.OnBackPressedDispatcher;
 
-import checks.CoroutineLog;
-
-import navevent.NavEventDispatcher;
+import androidx.navigationevent.NavigationEventDispatcher;
 
 public final class DispatcherHolder {
-    public final NavEventDispatcher navDispatcher;
-    public final BackPressDispatcher backDispatcher;
-    public DispatcherHolder(NavEventDispatcher navEventDispatcher, BackPressDispatcher backPressedDispatcher) {
+    public final NavigationEventDispatcher navDispatcher;
+    public final OnBackPressedDispatcher backDispatcher;
+    public DispatcherHolder(NavigationEventDispatcher navEventDispatcher, OnBackPressedDispatcher backPressedDispatcher) {
         this.navDispatcher = navEventDispatcher;
         this.backDispatcher = backPressedDispatcher;
 
@@ -19,9 +17,7 @@ public final class DispatcherHolder {
         if (instance == null)
             instance = this.backDispatcher;
         if (instance == null) {
-            CoroutineLog.error("At least one dispatcher (NavigationEventDispatcher or OnBackPressedDispatcher) must be non-null.");
-            // If error returns, this throws a NullPointerException.
-            throw null;
+            throw new IllegalStateException("At least one dispatcher (NavigationEventDispatcher or OnBackPressedDispatcher) must be non-null.");
         }
     }
 }

@@ -1,12 +1,12 @@
 package callbacks;
 
+import java.util.ArrayList;
+
 import replay.ReplayLambda;
 
-import store.CallbackList;
-
 public final class CallbackRegistry {
-    public final CallbackList callbacks;
-    public final CallbackList pendingCallbacks;
+    public final ArrayList callbacks;
+    public final ArrayList pendingCallbacks;
 
     public final void dispatchPending() {
         // Only callbacks is replayed; pendingCallbacks is not touched here.
@@ -14,7 +14,7 @@ public final class CallbackRegistry {
     }
 
     public CallbackRegistry() {
-        callbacks = new CallbackList();
-        pendingCallbacks = new CallbackList();
+        callbacks = new ArrayList();
+        pendingCallbacks = new ArrayList();
     }
 }

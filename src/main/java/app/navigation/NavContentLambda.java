@@ -1,26 +1,26 @@
 package app.navigation;
 
-import composables.IconLibrary;
+import androidx.navigationevent.compose.NavigationBackHandlerKt;
 
-import functions.Action0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
-import runtime.ComposerUtil;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
- * Recomposition lambda that repeats the backHandler call with the captured arguments. The changed
+ * Recomposition lambda that repeats the NavigationBackHandler call with the captured arguments. The changed
  * argument is not stored; updateChangedFlags(1) is passed instead.
  */
 public final class NavContentLambda implements Function2 {
     public final boolean enabled;
-    public final Action0 content;
+    public final Function0 content;
     public final NavStateHolder holder;
-    public final Action0 action;
+    public final Function0 action;
 
-    public NavContentLambda(NavStateHolder navStateHolder, boolean enabled, Action0 content, Action0 action, int changed) {
+    public NavContentLambda(NavStateHolder navStateHolder, boolean enabled, Function0 content, Function0 action, int changed) {
         this.holder = navStateHolder;
         this.enabled = enabled;
         this.content = content;
@@ -30,7 +30,7 @@ public final class NavContentLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer)obj;
-        IconLibrary.backHandler(this.holder, this.enabled, this.content, this.action, composer, ComposerUtil.updateChangedFlags(1));
+        NavigationBackHandlerKt.NavigationBackHandler(this.holder, this.enabled, this.content, this.action, composer, RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

@@ -1,31 +1,31 @@
 package app.navigation;
 
-import composables.IconLibrary;
+import androidx.navigationevent.compose.NavigationEventHandlerKt;
 
-import functions.Action0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
-import runtime.ComposerUtil;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
- * Recomposition lambda that captures every backForwardHandler argument so the call can be repeated
+ * Recomposition lambda that captures every NavigationEventHandler argument so the call can be repeated
  * later.
  */
 public final class NavContentWrapper implements Function2 {
     public final int variant;
     public final NavStateHolder holder;
     public final boolean enabled;
-    public final Action0 action1;
-    public final Action0 action2;
+    public final Function0 action1;
+    public final Function0 action2;
     public final boolean forwardEnabled;
-    public final Action0 action3;
-    public final Action0 action4;
+    public final Function0 action3;
+    public final Function0 action4;
     public final int changed;
 
-    public NavContentWrapper(NavStateHolder navStateHolder, boolean enabled, Action0 action1, Action0 action2, boolean forwardEnabled, Action0 action3, Action0 action4, int changed, int variant) {
+    public NavContentWrapper(NavStateHolder navStateHolder, boolean enabled, Function0 action1, Function0 action2, boolean forwardEnabled, Function0 action3, Function0 action4, int changed, int variant) {
         this.variant = variant;
         this.holder = navStateHolder;
         this.enabled = enabled;
@@ -45,12 +45,12 @@ public final class NavContentWrapper implements Function2 {
                 Composer $composer = (Composer)obj;
                 // Setting the lowest bit of the stored changed flags leaves all other bits as they
                 // were before the flags are passed on.
-                IconLibrary.backForwardHandler(this.holder, this.enabled, this.action1, this.action2, this.forwardEnabled, this.action3, this.action4, $composer, ComposerUtil.updateChangedFlags(this.changed | 1));
+                NavigationEventHandlerKt.NavigationEventHandler(this.holder, this.enabled, this.action1, this.action2, this.forwardEnabled, this.action3, this.action4, $composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 break;
             }
             default: {
                 Composer $composer = (Composer)obj;
-                IconLibrary.backForwardHandler(this.holder, this.enabled, this.action1, this.action2, this.forwardEnabled, this.action3, this.action4, $composer, ComposerUtil.updateChangedFlags(this.changed | 1));
+                NavigationEventHandlerKt.NavigationEventHandler(this.holder, this.enabled, this.action1, this.action2, this.forwardEnabled, this.action3, this.action4, $composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 break;
             }
         }

@@ -1,13 +1,12 @@
 package app.navigation;
 
-import functions.Action0;
+import kotlin.jvm.functions.Function0;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import navevent.NavDispatcher;
-import navevent.NavInfo;
-
-import registry.CallbackRegistration;
+import androidx.navigationevent.NavigationEventDispatcher;
+import androidx.navigationevent.NavigationEventInfo;
+import androidx.navigationevent.NavigationEventProcessor;
 
 import java.util.List;
 
@@ -15,17 +14,17 @@ import java.util.List;
  * Effect that copies the latest composition arguments into the listener. It notifies the
  * dispatcher only when a registration with a dispatcher exists.
  */
-public final class NavStateUpdater implements Action0 {
+public final class NavStateUpdater implements Function0 {
     public final boolean enabled;
-    public final Action0 action1;
-    public final Action0 action2;
+    public final Function0 action1;
+    public final Function0 action2;
     public final NavStateHolder holder;
     public final NavigationStateListener listener;
     public final boolean forwardEnabled;
-    public final Action0 action3;
-    public final Action0 action4;
+    public final Function0 action3;
+    public final Function0 action4;
 
-    public NavStateUpdater(NavigationStateListener navigationStateListener, boolean enabled, Action0 action1, Action0 action2, boolean forwardEnabled, Action0 action3, Action0 action4, NavStateHolder navStateHolder) {
+    public NavStateUpdater(NavigationStateListener navigationStateListener, boolean enabled, Function0 action1, Function0 action2, boolean forwardEnabled, Function0 action3, Function0 action4, NavStateHolder navStateHolder) {
         this.listener = navigationStateListener;
         this.enabled = enabled;
         this.action1 = action1;
@@ -45,11 +44,11 @@ public final class NavStateUpdater implements Action0 {
         // value send no notification.
         if (current != enabled) {
             navigationStateListener.enabled = enabled;
-            CallbackRegistration registration = navigationStateListener.registration;
+            NavigationEventDispatcher registration = navigationStateListener.registration;
             // Without a registration or dispatcher, the new flag is still stored but no one is
             // notified.
             if (registration != null) {
-                NavDispatcher dispatcher = (NavDispatcher)registration.dispatcher;
+                NavigationEventProcessor dispatcher = registration.dispatcher;
                 if (dispatcher != null) {
                     dispatcher.onEnabledChanged();
                 }
@@ -65,15 +64,15 @@ public final class NavStateUpdater implements Action0 {
         NavStateHolder navStateHolder = this.holder;
         // These values are read once here, so later changes to the holder reach the listener only
         // when this runs again.
-        NavInfo info = (NavInfo)navStateHolder.contentState.getValue();
+        NavigationEventInfo info = (NavigationEventInfo)navStateHolder.contentState.getValue();
         List list = (List)navStateHolder.destinationsState.getValue();
         List list2 = (List)navStateHolder.backStackState.getValue();
         navigationStateListener2.currentInfo = info;
         navigationStateListener2.destinations = list;
         navigationStateListener2.backStack = list2;
-        CallbackRegistration registration2 = this.listener.registration;
+        NavigationEventDispatcher registration2 = this.listener.registration;
         if (registration2 != null) {
-            NavDispatcher dispatcher2 = (NavDispatcher)registration2.dispatcher;
+            NavigationEventProcessor dispatcher2 = registration2.dispatcher;
             if (dispatcher2 != null) {
                 // Called after all three fields are assigned, so the dispatcher receives a
                 // complete, matching set.

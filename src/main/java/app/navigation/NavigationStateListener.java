@@ -2,25 +2,25 @@ package app.navigation;
 
 import app.actions.ModuleProvider;
 
-import flow.FlowAction;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import functions.Action0;
+import kotlin.jvm.functions.Function0;
 
-import navevent.NavCallback;
-import navevent.NavEvent;
-import navevent.NavInfo;
+import androidx.navigationevent.NavigationEvent;
+import androidx.navigationevent.NavigationEventHandler;
+import androidx.navigationevent.NavigationEventInfo;
 
 /**
- * Forwards every navigation event to host via update(token). The three completion callbacks start
+ * Forwards every navigation event to host by setting it to token. The three completion callbacks start
  * as ModuleProvider instances, and NavStateUpdater replaces them.
  */
-public final class NavigationStateListener extends NavCallback {
-    public final FlowAction host;
-    public Action0 firstCallback;
-    public Action0 secondCallback;
-    public Action0 thirdCallback;
+public final class NavigationStateListener extends NavigationEventHandler {
+    public final MutableStateFlow host;
+    public Function0 firstCallback;
+    public Function0 secondCallback;
+    public Function0 thirdCallback;
 
-    public NavigationStateListener(NavInfo content, FlowAction host) {
+    public NavigationStateListener(NavigationEventInfo content, MutableStateFlow host) {
         super(content, false);
         this.host = host;
         firstCallback = new ModuleProvider(8);
@@ -30,37 +30,37 @@ public final class NavigationStateListener extends NavCallback {
 
     @Override
     public final void onCancelled() {
-        FlowAction flowAction = host;
+        MutableStateFlow flowAction = host;
         // In every handler, host is updated before any callback runs.
-        flowAction.update(token);
+        flowAction.setValue(token);
         // Cancel runs firstCallback, back completion runs secondCallback, and forward completion
         // runs thirdCallback.
         firstCallback.invoke();
     }
 
     @Override
-    public final void onStarted(NavEvent event) {
-        FlowAction flowAction = host;
-        flowAction.update(token);
+    public final void onStarted(NavigationEvent event) {
+        MutableStateFlow flowAction = host;
+        flowAction.setValue(token);
     }
 
     @Override
-    public final void onProgressed(NavEvent event) {
-        FlowAction flowAction = host;
-        flowAction.update(token);
+    public final void onProgressed(NavigationEvent event) {
+        MutableStateFlow flowAction = host;
+        flowAction.setValue(token);
     }
 
     @Override
     public final void onBackCompleted() {
-        FlowAction flowAction = host;
-        flowAction.update(token);
+        MutableStateFlow flowAction = host;
+        flowAction.setValue(token);
         secondCallback.invoke();
     }
 
     @Override
     public final void onForwardCompleted() {
-        FlowAction flowAction = host;
-        flowAction.update(token);
+        MutableStateFlow flowAction = host;
+        flowAction.setValue(token);
         thirdCallback.invoke();
     }
 }
