@@ -2,6 +2,7 @@ package app.sync;
 
 import factories.FlowFactory;
 
+import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public abstract class DefaultSpecs {
@@ -12,6 +13,6 @@ public abstract class DefaultSpecs {
 
     static {
         FlowFactory it = new FlowFactory(3);
-        defaultSpec = new ProvidableCompositionLocal(it);
+        defaultSpec = CompositionLocalKt.compositionLocalOf(it);
     }
 }

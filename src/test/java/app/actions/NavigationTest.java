@@ -20,6 +20,7 @@ import androidx.navigation3.ui.NavDisplayKt;
 import com.brarolix.ga.ChatNav;
 import com.brarolix.ga.ComposeNav;
 import com.brarolix.ga.ConversationsNav;
+import com.brarolix.ga.RootNavigationTest;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -93,6 +94,9 @@ public class NavigationTest {
         new NavAction(stack, 2).invoke();
         new NavConsumer(stack, 1).invoke(new ChatNav(7L, "+15550100", null, 99L, "hi", 0));
         idle();
+        assertEquals(Arrays.asList("ConversationsNav {}", "ComposeNav {}",
+                "ChatNav {\"threadId\":7,\"address\":\"+15550100\",\"initialMessageId\":99,\"initialBody\":\"hi\"}"),
+                RootNavigationTest.savedStack(controller));
 
         controller.recreate();
         shown.clear();
