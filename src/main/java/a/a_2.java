@@ -76,7 +76,7 @@ public final class a_2 {
             CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                     : CreationExtras.Empty.INSTANCE;
-            MessagesViewModel inboxViewModel = (MessagesViewModel) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(MessagesViewModel.class), owner, null, null, extras, composer, 0, 0);
+            MessagesViewModel inboxViewModel = (MessagesViewModel) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(MessagesViewModel.class), owner, null, null, extras, composer);
             Object empty = Composer.Companion.getEmpty();
 
             // A pending chat: select its thread, push it unless it is on top already, then clear it.

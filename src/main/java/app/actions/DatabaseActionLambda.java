@@ -8,15 +8,13 @@ import android.widget.Toast;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
-import androidx.lifecycle.n0_2;
+import androidx.lifecycle.ViewModelKt;
 import androidx.navigation3.runtime.NavBackStack;
 import androidx.navigation3.runtime.NavKey;
 
-import a.a_2;
-
 import app.filter.FilterDatabase;
-import app.filter2.ChatState;
-import app.filter2.DateSettingsViewModel;
+import app.filter2.ChatUiState;
+import app.filter2.ChatViewModel;
 import app.filter2.FilterStudioUiState;
 import app.filter2.FilterStudioViewModel;
 import app.filter2.LoadMessagesCoroutine;
@@ -30,24 +28,22 @@ import com.brarolix.ga.ComposeNav;
 import com.brarolix.ga.data.model.SimInfo;
 
 import kotlin.ResultKt;
+import kotlin.io.CloseableKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
+import kotlin.text.StringsKt;
+
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
-
-import n6.e_2;
-
-import q6.w_2;
-import q6.z0_2;
-
-import s5.k_2;
-import s5.l_2;
-
-import t6.f0_2;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -134,7 +130,7 @@ public final class DatabaseActionLambda extends SuspendLambda implements Functio
             case 2:
                 return new DatabaseActionLambda((String) this.receiver, (FilterDatabase) this.source, (Collection) this.target, continuation, 2);
             case 3:
-                return new DatabaseActionLambda((DateSettingsViewModel) this.receiver, (MutableState) this.source, (State) this.target, continuation, 3);
+                return new DatabaseActionLambda((ChatViewModel) this.receiver, (MutableState) this.source, (State) this.target, continuation, 3);
             case 4:
                 return new DatabaseActionLambda((SmsRepository) this.receiver, (MutableState) this.source, (MutableState) this.target, continuation, 4);
             case 5:
@@ -167,17 +163,17 @@ public final class DatabaseActionLambda extends SuspendLambda implements Functio
                 FlowConfig flowConfig = (FlowConfig) this.source;
                 // FlowSyncTask variants 1 and 2 run as sibling jobs in the receiver's scope, and
                 // the second job is the return value.
-                w_2.q(coroutineScope, null, new FlowSyncTask(flowConfig, (FlowTracker) this.target, null, 1), 1);
-                return w_2.q(coroutineScope, null, new FlowSyncTask(flowConfig, (FlowTracker) this.target, null, 2), 1);
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FlowSyncTask(flowConfig, (FlowTracker) this.target, null, 1));
+                return BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FlowSyncTask(flowConfig, (FlowTracker) this.target, null, 2));
             case 2:
                 String str2 = (String) this.receiver;
                 FilterDatabase filterDatabase2 = (FilterDatabase) this.source;
                 Collection<String> collection = (Collection) this.target;
                 ResultKt.throwOnFailure(obj);
-                String obj2 = e_2.d0(str2).toString();
-                // When e_2.V holds for the processed name, -1 is returned without opening the
+                String obj2 = StringsKt.trim((CharSequence) str2).toString();
+                // When the processed name is blank, -1 is returned without opening the
                 // database. This is the same value SQLiteDatabase.insert returns on failure.
-                if (e_2.V(obj2)) {
+                if (StringsKt.isBlank(obj2)) {
                     return new Long(-1);
                 }
                 SQLiteDatabase writableDatabase = filterDatabase2.getWritableDatabase();
@@ -196,7 +192,7 @@ public final class DatabaseActionLambda extends SuspendLambda implements Functio
                         // of 4 the new tab gets 5.
                         i2 = (rawQuery.moveToFirst() && !rawQuery.isNull(0)) ? rawQuery.getInt(0) + 1 : 0;
                     } catch (Throwable th) {
-                        a_2.J(rawQuery, th);
+                        CloseableKt.closeFinally(rawQuery, th);
                         throw th;
                     }
                     rawQuery.close();
@@ -208,18 +204,18 @@ public final class DatabaseActionLambda extends SuspendLambda implements Functio
                     // Member rows are written only when the tab row exists. An empty collection
                     // gives a tab with no members.
                     if (insert != -1 && !collection.isEmpty()) {
-                        ArrayList<String> arrayList = new ArrayList<>(l_2.K(collection, 10));
+                        ArrayList<String> arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(collection, 10));
                         for (String str3 : collection) {
                             arrayList.add(FilterDatabase.normalize(str3));
                         }
                         ArrayList arrayList2 = new ArrayList();
                         for (String str4 : arrayList) {
-                            // Normalized addresses for which e_2.V holds are dropped.
-                            if (!e_2.V(str4)) {
+                            // Blank normalized addresses are dropped.
+                            if (!StringsKt.isBlank(str4)) {
                                 arrayList2.add(str4);
                             }
                         }
-                        for (String str5 : (List<String>) k_2.g0(k_2.i0(arrayList2))) {
+                        for (String str5 : (List<String>) CollectionsKt.toList(CollectionsKt.toSet(arrayList2))) {
                             ContentValues contentValues2 = new ContentValues();
                             contentValues2.put("tab_id", new Long(insert));
                             contentValues2.put("address", str5);
@@ -237,25 +233,25 @@ public final class DatabaseActionLambda extends SuspendLambda implements Functio
                 // Runs after endTransaction and only when the tab row was inserted, so a failed
                 // insert leaves changeNotifier untouched.
                 if (insert != -1) {
-                    f0_2 changeNotifier = filterDatabase2.changeNotifier;
+                    MutableStateFlow changeNotifier = filterDatabase2.changeNotifier;
                     Long l = new Long(System.currentTimeMillis());
-                    changeNotifier.h(null, l);
+                    changeNotifier.setValue(l);
                 }
-                // The new row id, or -1 when e_2.V rejected the name or the insert failed.
+                // The new row id, or -1 when the name was blank or the insert failed.
                 return new Long(insert);
             case 3:
                 ResultKt.throwOnFailure(obj);
-                DateSettingsViewModel dateSettingsViewModel = (DateSettingsViewModel) this.receiver;
+                ChatViewModel dateSettingsViewModel = (ChatViewModel) this.receiver;
                 MutableState mutableState = (MutableState) this.source;
                 // There are two gates. First, the composed mutableState snapshot and the target
                 // flag must allow loading. Second, the view model's own uiState must also show
                 // more to load, not ended and not loading.
-                if (!((ChatState) mutableState.getValue()).loading && ((Boolean) ((State) this.target).getValue()).booleanValue() && ((ChatState) mutableState.getValue()).hasMore && !((ChatState) mutableState.getValue()).ended) {
-                    ChatState chatState = (ChatState) dateSettingsViewModel.uiState.getValue();
+                if (!((ChatUiState) mutableState.getValue()).loading && ((Boolean) ((State) this.target).getValue()).booleanValue() && ((ChatUiState) mutableState.getValue()).hasMore && !((ChatUiState) mutableState.getValue()).ended) {
+                    ChatUiState chatState = (ChatUiState) dateSettingsViewModel.uiState.getValue();
                     if (chatState.hasMore && !chatState.ended && !chatState.loading) {
-                        z0_2 job = dateSettingsViewModel.loadJob;
-                        if (job == null || !job.b()) {
-                            dateSettingsViewModel.loadJob = w_2.q(n0_2.g(dateSettingsViewModel), null, new LoadMessagesCoroutine(dateSettingsViewModel, null, 6), 3);
+                        Job job = dateSettingsViewModel.loadJob;
+                        if (job == null || !job.isActive()) {
+                            dateSettingsViewModel.loadJob = BuildersKt.launch(ViewModelKt.getViewModelScope(dateSettingsViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadMessagesCoroutine(dateSettingsViewModel, null, 6));
                         }
                     }
                 }
@@ -291,7 +287,7 @@ public final class DatabaseActionLambda extends SuspendLambda implements Functio
                 }
                 SimInfo simInfo = (SimInfo) match;
                 if (simInfo == null) {
-                    simInfo = (SimInfo) k_2.T((List) mutableState2.getValue());
+                    simInfo = (SimInfo) CollectionsKt.firstOrNull((List) mutableState2.getValue());
                 }
                 // The selection is overwritten even when it was non-null but missing from the
                 // list.
@@ -301,9 +297,9 @@ public final class DatabaseActionLambda extends SuspendLambda implements Functio
                 MutableState mutableState4 = (MutableState) this.target;
                 ResultKt.throwOnFailure(obj);
                 String str6 = (String) this.receiver;
-                // Loads only when e_2.V is false for the receiver and target is still null, so a
+                // Loads only when the receiver is not blank and target is still null, so a
                 // value already set is not loaded again.
-                if (!e_2.V(str6) && ((String) mutableState4.getValue()) == null) {
+                if (!StringsKt.isBlank(str6) && ((String) mutableState4.getValue()) == null) {
                     mutableState4.setValue(((SmsRepository) this.source).loadSimInfo(str6));
                 }
                 return Unit.INSTANCE;
@@ -317,8 +313,8 @@ public final class DatabaseActionLambda extends SuspendLambda implements Functio
                     // state but cleared through the view model's uiState.
                     Toast.makeText(context, str7, 0).show();
                     // Clear the message once it has been shown.
-                    f0_2 changeNotifier2 = filterStudioViewModel.uiState;
-                    changeNotifier2.h(null, FilterStudioUiState.copy((FilterStudioUiState) changeNotifier2.getValue(), null, null, null, null, null, false, null, null, null, null, null, 1023));
+                    MutableStateFlow changeNotifier2 = filterStudioViewModel.uiState;
+                    changeNotifier2.setValue(FilterStudioUiState.copy((FilterStudioUiState) changeNotifier2.getValue(), null, null, null, null, null, false, null, null, null, null, null, 1023));
                 }
                 return Unit.INSTANCE;
         }
