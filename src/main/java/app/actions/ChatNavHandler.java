@@ -28,7 +28,7 @@ import kotlinx.coroutines.CoroutineStart;
 /**
  * Coroutine body shared by two launched effects; {@link #kind} selects which one runs.
  */
-public final class ChatNavHandler extends SuspendLambda implements Function2 {
+public final class ChatNavHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Set only by the constructor: 0 for the ChatNav constructor, 1 for the FlowConfig
      * constructor.

@@ -53,7 +53,7 @@ import java.util.List;
 /**
  * Coroutine bodies of several launched effects; {@link #kind} selects which one runs.
  */
-public final class DatabaseActionLambda extends SuspendLambda implements Function2 {
+public final class DatabaseActionLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Picks the case in invoke, create and invokeSuspend. The FlowConfig constructor always sets
      * 1; the general constructor takes it from its last argument.

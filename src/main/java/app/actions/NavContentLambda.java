@@ -7,13 +7,13 @@ import com.brarolix.ga.ChatNav;
 import com.brarolix.ga.ComposeNav;
 import com.brarolix.ga.FilterStudioNav;
 import com.brarolix.ga.TestLabNav;
-import e6.Function0;
-import e6.Function1;
-import e6.Function3;
-import r5.Unit;
-import v.g1_2;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
-import w0.l_2;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Content of each navigation destination, selected by {@link #kind}.
@@ -34,10 +34,10 @@ public final class NavContentLambda implements Function3 {
 
     /**
      * p1 must be the Composer and p2 a boxed Integer. A null p2 throws NullPointerException on
-     * unboxing. Every case returns Unit.a.
+     * unboxing. Every case returns Unit.INSTANCE.
      */
     @Override 
-    public final Object c(Object p0, Object p1, Object p2) {
+    public final Object invoke(Object p0, Object p1, Object p2) {
         Function0 action;
         switch (this.kind) {
             case 0:
@@ -45,32 +45,32 @@ public final class NavContentLambda implements Function3 {
                 Composer composer = (Composer) p1;
                 int flags = (Integer) p2;
                 // When bits 2 and 4 are both clear, 4 or 2 is folded in from
-                // composer.f(composeNav), so the masks below see one of them.
+                // composer.changed(composeNav), so the masks below see one of them.
                 if ((flags & 6) == 0) {
-                    flags |= composer.f(composeNav) ? 4 : 2;
+                    flags |= composer.changed(composeNav) ? 4 : 2;
                 }
                 int forceFlag = flags & 1;
                 // Mask 19 is 16|2|1. For example, flags 18 gives false, while flags 19 or 22 give
                 // true.
                 boolean hasWork = (flags & 19) != 18;
-                if (composer.U(forceFlag, hasWork)) {
+                if (composer.shouldExecute(forceFlag, hasWork)) {
                     NavBackStack entryList = this.viewModel;
-                    boolean changed = composer.h(entryList);
-                    Object chatAction = composer.P();
+                    boolean changed = composer.changedInstance(entryList);
+                    Object chatAction = composer.rememberedValue();
                     // The action object is rebuilt only when the view-model check reports a change
-                    // or the l_2.a sentinel comes back. Otherwise the earlier object is passed on
+                    // or the empty sentinel comes back. Otherwise the earlier object is passed on
                     // unchanged.
-                    if (changed || chatAction == l_2.a) {
+                    if (changed || chatAction == Composer.Companion.getEmpty()) {
                         chatAction = new NavAction(this.viewModel, 4);
-                        composer.m0(chatAction);
+                        composer.updateRememberedValue(chatAction);
                     }
                     // flags & 14 forwards only bits 2, 4 and 8. With flags 22 the value passed is
                     // 6 | 384 = 390.
-                    ChatScreenKt.ChatNavHost(composeNav, (Function0) chatAction, g1_2.b, composer, flags & 14 | 384);
+                    ChatScreenKt.chatScreen(composeNav, (Function0) chatAction, SizeKt.fillMaxSize(Modifier.Companion), composer, flags & 14 | 384);
                 } else {
-                    composer.X();
+                    composer.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 FilterStudioNav filterNav = (FilterStudioNav) p0;
                 Composer composer2 = (Composer) p1;
@@ -79,51 +79,51 @@ public final class NavContentLambda implements Function3 {
                 // 17 = 16|1. Flags 16 skips to X(), flags 17 runs the body.
                 int forceFlag2 = flags2 & 1;
                 boolean hasWork2 = (flags2 & 17) != 16;
-                if (composer2.U(forceFlag2, hasWork2)) {
+                if (composer2.shouldExecute(forceFlag2, hasWork2)) {
                     NavBackStack entryList2 = this.viewModel;
-                    boolean changed2 = composer2.h(entryList2);
-                    Object filterAction = composer2.P();
-                    if (changed2 || filterAction == l_2.a) {
+                    boolean changed2 = composer2.changedInstance(entryList2);
+                    Object filterAction = composer2.rememberedValue();
+                    if (changed2 || filterAction == Composer.Companion.getEmpty()) {
                         filterAction = new NavAction(this.viewModel, 6);
-                        composer2.m0(filterAction);
+                        composer2.updateRememberedValue(filterAction);
                     }
-                    ChatScreenKt.FilterSettingsScreen((Function0) filterAction, null, g1_2.b, composer2, 384);
+                    ChatScreenKt.filterStudioScreen((Function0) filterAction, null, SizeKt.fillMaxSize(Modifier.Companion), composer2, 384);
                 } else {
-                    composer2.X();
+                    composer2.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 ComposeNav simNav = (ComposeNav) p0;
                 Composer composer3 = (Composer) p1;
                 int flags3 = (Integer) p2;
                 if ((flags3 & 6) == 0) {
-                    flags3 |= composer3.f(simNav) ? 4 : 2;
+                    flags3 |= composer3.changed(simNav) ? 4 : 2;
                 }
                 int forceFlag3 = flags3 & 1;
                 boolean hasWork3 = (flags3 & 19) != 18;
-                if (composer3.U(forceFlag3, hasWork3)) {
+                if (composer3.shouldExecute(forceFlag3, hasWork3)) {
                     NavBackStack entryList3 = this.viewModel;
-                    boolean changed3 = composer3.h(entryList3);
-                    Object composeAction = composer3.P();
-                    if (changed3 || composeAction == l_2.a) {
+                    boolean changed3 = composer3.changedInstance(entryList3);
+                    Object composeAction = composer3.rememberedValue();
+                    if (changed3 || composeAction == Composer.Companion.getEmpty()) {
                         composeAction = new NavAction(this.viewModel, 7);
-                        composer3.m0(composeAction);
+                        composer3.updateRememberedValue(composeAction);
                     }
                     // Two cached objects are read in turn, each rebuilt under the same view-model
                     // check or sentinel.
                     action = (Function0) composeAction;
                     NavBackStack entryList4 = this.viewModel;
-                    boolean changedAction = composer3.h(entryList4);
-                    Object composeCallback = composer3.P();
-                    if (changedAction || composeCallback == l_2.a) {
+                    boolean changedAction = composer3.changedInstance(entryList4);
+                    Object composeCallback = composer3.rememberedValue();
+                    if (changedAction || composeCallback == Composer.Companion.getEmpty()) {
                         composeCallback = new NavConsumer(this.viewModel, 0);
-                        composer3.m0(composeCallback);
+                        composer3.updateRememberedValue(composeCallback);
                     }
-                    ChatScreenKt.SimSelectorScreen(action, (Function1) composeCallback, simNav.address, simNav.body, g1_2.b, composer3, 24576);
+                    ChatScreenKt.newMessageScreen(action, (Function1) composeCallback, simNav.address, simNav.body, SizeKt.fillMaxSize(Modifier.Companion), composer3, 24576);
                 } else {
-                    composer3.X();
+                    composer3.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 TestLabNav testLabNav = (TestLabNav) p0;
                 Composer composer4 = (Composer) p1;
@@ -132,19 +132,19 @@ public final class NavContentLambda implements Function3 {
                 // 1.
                 int forceFlag4 = flags4 & 1;
                 boolean hasWork4 = (flags4 & 17) != 16;
-                if (composer4.U(forceFlag4, hasWork4)) {
+                if (composer4.shouldExecute(forceFlag4, hasWork4)) {
                     NavBackStack entryList5 = this.viewModel;
-                    boolean changed4 = composer4.h(entryList5);
-                    Object testLabAction = composer4.P();
-                    if (changed4 || testLabAction == l_2.a) {
+                    boolean changed4 = composer4.changedInstance(entryList5);
+                    Object testLabAction = composer4.rememberedValue();
+                    if (changed4 || testLabAction == Composer.Companion.getEmpty()) {
                         testLabAction = new NavAction(this.viewModel, 0);
-                        composer4.m0(testLabAction);
+                        composer4.updateRememberedValue(testLabAction);
                     }
-                    SimulationComposables.SimulationScreen((Function0) testLabAction, g1_2.b, composer4, 48);
+                    SimulationComposables.SimulationScreen((Function0) testLabAction, SizeKt.fillMaxSize(Modifier.Companion), composer4, 48);
                 } else {
-                    composer4.X();
+                    composer4.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }
