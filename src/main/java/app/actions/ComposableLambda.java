@@ -15,6 +15,14 @@ import app.ui.theme.ThemeShapes;
 import app.filter2.MessagesViewModel;
 
 import androidx.navigation3.runtime.NavBackStack;
+import androidx.navigation3.runtime.NavEntry;
+import androidx.navigation3.runtime.NavEntryDecorator;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import app.ui.actions.m2;
 import app.ui.actions.n0_2;
@@ -84,46 +92,46 @@ public final class ComposableLambda implements q_2 {
                     // Throws on a null destination before anything is composed.
                     conversationsNav.getClass();
 
-                    // Uses bits 0 and 4 (mask 0x11). For example, 0x11 gives U(1, true) and 0x10
-                    // gives U(0, false), which skips with X().
-                    if (composer.U(intValue & 0x1, (intValue & 0x11) != 0x10)) {
+                    // Uses bits 0 and 4 (mask 0x11). For example, 0x11 gives shouldExecute(1, true) and 0x10
+                    // gives shouldExecute(0, false), which skips with skipToGroupEnd().
+                    if (composer.shouldExecute(intValue & 0x1, (intValue & 0x11) != 0x10)) {
                         // Each callback is rebuilt only when navigator changed or its slot is
-                        // empty. The four P() calls read successive slots, so their order must
-                        // match the m0 writes.
-                        boolean changed = composer.h(navigator);
-                        Object openChat = composer.P();
-                        w0.e_2 empty = l_2.a;
+                        // empty. The four rememberedValue() calls read successive slots, so their
+                        // order must match the updateRememberedValue writes.
+                        boolean changed = composer.changedInstance(navigator);
+                        Object openChat = composer.rememberedValue();
+                        Object empty = Composer.Companion.getEmpty();
                         if (changed || openChat == empty) {
-                            // NavConsumer kind 1 adds the chat without applying Composer.N first.
+                            // NavConsumer kind 1 adds the chat without applying removeLastOrNull first.
                             openChat = new NavConsumer(navigator, 1);
-                            composer.m0(openChat);
+                            composer.updateRememberedValue(openChat);
                         }
-                        e6.l_2 onOpenChat = (e6.l_2) openChat;
-                        boolean changed1 = composer.h(navigator);
-                        Object openFilters = composer.P();
+                        Function1 onOpenChat = (Function1) openChat;
+                        boolean changed1 = composer.changedInstance(navigator);
+                        Object openFilters = composer.rememberedValue();
                         if (changed1 || openFilters == empty) {
                             openFilters = new NavAction(navigator, 1);
-                            composer.m0(openFilters);
+                            composer.updateRememberedValue(openFilters);
                         }
-                        e6.a_2 onOpenFilters = (e6.a_2) openFilters;
-                        boolean changed2 = composer.h(navigator);
-                        Object openCompose = composer.P();
+                        Function0 onOpenFilters = (Function0) openFilters;
+                        boolean changed2 = composer.changedInstance(navigator);
+                        Object openCompose = composer.rememberedValue();
                         if (changed2 || openCompose == empty) {
                             openCompose = new NavAction(navigator, 2);
-                            composer.m0(openCompose);
+                            composer.updateRememberedValue(openCompose);
                         }
-                        e6.a_2 onCompose = (e6.a_2) openCompose;
-                        boolean changed3 = composer.h(navigator);
-                        Object openTestLab = composer.P();
+                        Function0 onCompose = (Function0) openCompose;
+                        boolean changed3 = composer.changedInstance(navigator);
+                        Object openTestLab = composer.rememberedValue();
                         if (changed3 || openTestLab == empty) {
                             openTestLab = new NavAction(navigator, 3);
-                            composer.m0(openTestLab);
+                            composer.updateRememberedValue(openTestLab);
                         }
-                        SimComposablesKt.showSimManager(onOpenChat, onOpenFilters, onCompose, (e6.a_2) openTestLab, messagesViewModel, g1_2.b, composer, 196608);
+                        SimComposablesKt.showSimManager(onOpenChat, onOpenFilters, onCompose, (Function0) openTestLab, messagesViewModel, SizeKt.fillMaxSize(Modifier.Companion), composer, 196608);
                     } else {
-                        composer.X();
+                        composer.skipToGroupEnd();
                     }
-                    return w_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -224,18 +232,18 @@ public final class ComposableLambda implements q_2 {
                 }
             case 3:
                 {
-                    i4.j_2 provider = (i4.j_2) first;
-                    i4.i_2 entry = (i4.i_2) second;
+                    NavEntryDecorator provider = (NavEntryDecorator) first;
+                    NavEntry entry = (NavEntry) second;
                     Composer composer = (Composer) obj2;
                     int intValue = ((Integer) obj3).intValue();
 
-                    if (composer.U(intValue & 0x1, (intValue & 0x11) != 0x10)) {
-                        // Draws the entry through the provider's b with change flags 0.
-                        provider.b.c(entry, composer, 0);
+                    if (composer.shouldExecute(intValue & 0x1, (intValue & 0x11) != 0x10)) {
+                        // Draws the entry through the decorator's decorate with change flags 0.
+                        provider.getDecorate().invoke(entry, composer, 0);
                     } else {
-                        composer.X();
+                        composer.skipToGroupEnd();
                     }
-                    return w_2.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
