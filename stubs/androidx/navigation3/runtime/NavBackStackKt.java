@@ -89,7 +89,7 @@ public final class NavBackStackKt {
         } catch (ClassNotFoundException e) {
             throw new IllegalStateException("Cannot restore the back stack", e);
         }
-        return new NavBackStack<>(keys);
+        return new NavBackStack<>(keys.toArray(new NavKey[0]));
     }
 
     /** The remembered stack; while remembered it is the registry's provider under its key. */

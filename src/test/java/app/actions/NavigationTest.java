@@ -50,7 +50,7 @@ public class NavigationTest {
                 shown.add(k);
                 return Unit.INSTANCE;
             }));
-            NavDisplayKt.NavDisplay(stack, Modifier.Companion, new NavAction(stack, 5), builder.build(), composer, 0);
+            NavDisplayKt.NavDisplay(stack, Modifier.Companion, null, new NavAction(stack, 5), null, null, null, null, null, null, builder.build(), composer, 0, 0, 1012);
             return Unit.INSTANCE;
         });
         idle();

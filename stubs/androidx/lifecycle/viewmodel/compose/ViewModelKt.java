@@ -1,6 +1,4 @@
-// Stand-in for androidx.lifecycle.viewmodel.compose.ViewModelKt: viewModel(modelClass, owner, key, factory,
-// extras), the view model of that class in the owner's store (created by the factory, or by the owner's
-// default factory, on first use).
+// Stand-in for androidx.lifecycle.viewmodel.compose.ViewModelKt: viewModel() from the current store owner.
 package androidx.lifecycle.viewmodel.compose;
 
 import androidx.compose.runtime.Composer;
@@ -16,16 +14,33 @@ public final class ViewModelKt {
     private ViewModelKt() {
     }
 
+    /** viewModel(modelClass, viewModelStoreOwner, key, factory, extras), $changed, $default. */
+    @SuppressWarnings("unchecked")
     public static <VM extends ViewModel> VM viewModel(KClass<VM> modelClass, ViewModelStoreOwner viewModelStoreOwner, String key,
-            ViewModelProvider.Factory factory, CreationExtras extras, Composer composer) {
-        if (factory == null) {
-            factory = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory
-                    ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelProviderFactory()
+            ViewModelProvider.Factory factory, CreationExtras extras, Composer composer, int changed, int defaults) {
+        ViewModelStoreOwner owner = viewModelStoreOwner != null ? viewModelStoreOwner : LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
+        if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        CreationExtras ex = extras;
+        if (ex == null) {
+            ex = owner instanceof HasDefaultViewModelProviderFactory
+                    ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+        }
+        ViewModelProvider.Factory f = factory;
+        if (f == null) {
+            f = owner instanceof HasDefaultViewModelProviderFactory
+                    ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory()
                     : ViewModelProvider.NewInstanceFactory.Companion.getInstance();
         }
-        ViewModelProvider provider = new ViewModelProvider(viewModelStoreOwner.getViewModelStore(), factory,
-                extras != null ? extras : CreationExtras.Empty.INSTANCE);
+        ViewModelProvider provider = new ViewModelProvider(owner.getViewModelStore(), f, ex);
         Class<VM> type = JvmClassMappingKt.getJavaClass(modelClass);
         return key != null ? provider.get(key, type) : provider.get(type);
+    }
+
+    /** The callers' R8 form (no $changed / $default): viewModel(modelClass, owner, key, factory, extras). */
+    public static <VM extends ViewModel> VM viewModel(KClass<VM> modelClass, ViewModelStoreOwner viewModelStoreOwner, String key,
+            ViewModelProvider.Factory factory, CreationExtras extras, Composer composer) {
+        return viewModel(modelClass, viewModelStoreOwner, key, factory, extras, composer, 0, 0);
     }
 }
