@@ -45,4 +45,16 @@ public final class NavDisplayKt {
         ComposeUiNode.end(composer);
         composer.endRestartGroup();
     }
+
+    /**
+     * NavDisplay(entries, modifier, contentAlignment, sceneStrategy, transitionSpec, popTransitionSpec,
+     * predictivePopTransitionSpec, onBack), $changed: the overload over decorated entries; the top entry is shown.
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void NavDisplay(List<? extends NavEntry<?>> entries, Modifier modifier, Alignment contentAlignment, SceneStrategy<?> sceneStrategy,
+            Function1<?, ?> transitionSpec, Function1<?, ?> popTransitionSpec, kotlin.jvm.functions.Function2<?, ?, ?> predictivePopTransitionSpec,
+            Function0<Unit> onBack, Composer composer, int changed) {
+        NavDisplay(entries, modifier, contentAlignment, onBack, null, sceneStrategy, null, transitionSpec, popTransitionSpec,
+                predictivePopTransitionSpec, entry -> (NavEntry) entry, composer, changed, 0, 0);
+    }
 }

@@ -1,22 +1,22 @@
 package app.sync;
 
-import core.Unit;
+import kotlin.Unit;
 
-import display.NavDisplayKt;
+import androidx.navigation3.ui.NavDisplayKt;
 
-import functions.Action0;
-import functions.Callback1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import java.util.ArrayList;
 
 import androidx.compose.runtime.Composer;
-import runtime.ComposerUtil;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import strategy.SceneStrategy;
+import androidx.navigation3.ui.SceneStrategy;
 
-import ui.Alignment;
-import ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
 /**
  * Holds every argument of a NavDisplay call so the call can be repeated later with the same
@@ -27,14 +27,14 @@ public final class ContentLambda implements Function2 {
     public final Modifier $modifier;
     public final Alignment $targetScale;
     public final SceneStrategy $lazyListState;
-    public final Callback1 $onBeforeSwap;
-    public final Callback1 $onSwap;
+    public final Function1 $onBeforeSwap;
+    public final Function1 $onSwap;
     public final Function2 $onUpdate;
-    public final Action0 $onDone;
+    public final Function0 $onDone;
     public final int $$changed;
 
     public ContentLambda(ArrayList items, Modifier modifier, Alignment targetScale, SceneStrategy lazyListState,
-            Callback1 onBeforeSwap, Callback1 onSwap, Function2 onUpdate, Action0 onDone, int changed) {
+            Function1 onBeforeSwap, Function1 onSwap, Function2 onUpdate, Function0 onDone, int changed) {
         this.$items = items;
         this.$modifier = modifier;
         this.$targetScale = targetScale;
@@ -51,7 +51,7 @@ public final class ContentLambda implements Function2 {
         Composer $composer = (Composer) object;
         // OR-ing in 1 sets the lowest changed bit before the flags are updated. The captured
         // $$changed is never modified, so each invocation starts from the same flags.
-        int $changed = ComposerUtil.updateChangedFlags(this.$$changed | 1);
+        int $changed = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         NavDisplayKt.NavDisplay($items, $modifier, $targetScale, $lazyListState, $onBeforeSwap, $onSwap, $onUpdate, $onDone,
                 $composer, $changed);
         // Unit is returned because the display call has no result.
