@@ -206,7 +206,7 @@ public final class DatabaseActionLambda extends SuspendLambda implements Functio
                     if (insert != -1 && !collection.isEmpty()) {
                         ArrayList<String> arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(collection, 10));
                         for (String str3 : collection) {
-                            arrayList.add(FilterDatabase.normalize(str3));
+                            arrayList.add(FilterDatabase.normalizeAddress(str3));
                         }
                         ArrayList arrayList2 = new ArrayList();
                         for (String str4 : arrayList) {
@@ -231,9 +231,9 @@ public final class DatabaseActionLambda extends SuspendLambda implements Functio
                 }
                 writableDatabase.endTransaction();
                 // Runs after endTransaction and only when the tab row was inserted, so a failed
-                // insert leaves changeNotifier untouched.
+                // insert leaves senderTabsChanged untouched.
                 if (insert != -1) {
-                    MutableStateFlow changeNotifier = filterDatabase2.changeNotifier;
+                    MutableStateFlow changeNotifier = filterDatabase2.senderTabsChanged;
                     Long l = new Long(System.currentTimeMillis());
                     changeNotifier.setValue(l);
                 }
@@ -300,7 +300,7 @@ public final class DatabaseActionLambda extends SuspendLambda implements Functio
                 // Loads only when the receiver is not blank and target is still null, so a
                 // value already set is not loaded again.
                 if (!StringsKt.isBlank(str6) && ((String) mutableState4.getValue()) == null) {
-                    mutableState4.setValue(((SmsRepository) this.source).loadSimInfo(str6));
+                    mutableState4.setValue(((SmsRepository) this.source).getContactName(str6));
                 }
                 return Unit.INSTANCE;
             default:
