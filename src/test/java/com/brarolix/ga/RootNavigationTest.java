@@ -31,7 +31,8 @@ import org.robolectric.android.controller.ActivityController;
 public class RootNavigationTest {
 
     private static boolean rootInBuild() {
-        for (String name : new String[]{"app.actions.ChatNavHandler", "app.actions.DatabaseActionLambda", "app.actions.NavContentLambda", "app.actions.ComposableLambda"}) {
+        for (String name : new String[]{"app.filter2.MessagesViewModel", "app.actions.ChatNavHandler", "app.actions.DatabaseActionLambda",
+                "app.actions.NavContentLambda", "app.actions.ComposableLambda", "app.actions.FilterScreenLambda"}) {
             try {
                 Class.forName(name);
             } catch (ClassNotFoundException e) {
