@@ -30,6 +30,7 @@ import com.brarolix.ga.ComposeNav;
 import com.brarolix.ga.ConversationsNav;
 import com.brarolix.ga.FilterStudioNav;
 import com.brarolix.ga.TestLabNav;
+import com.brarolix.ga.data.model.FilterAction;
 
 import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
@@ -38,7 +39,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Reflection;
 
 /**
- * R8 merged holder. Its app member is the root composable u; the library members it held are
+ * R8 merged holder. Its app members are the root composable u and the action label b0; the library members it held are
  * called by their own names (ViewModelKt.viewModel, TextUnitKt.getSp, CloseableKt.closeFinally...).
  */
 public final class a_2 {
@@ -126,6 +127,21 @@ public final class a_2 {
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new FilterScreenLambda(chatNav, onChatHandled, composeNav, onComposeHandled, changed));
+        }
+    }
+
+    /**
+     * The label of a filter action as the screens show it (rule rows, the Test Lab's expected
+     * action, the rule form's trigger choices).
+     */
+    public static String b0(FilterAction action) {
+        switch (action) {
+            case NORMAL:
+                return "Normal";
+            case SILENT:
+                return "Silent";
+            default:
+                return "Spam";
         }
     }
 }

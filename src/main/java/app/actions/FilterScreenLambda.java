@@ -19,7 +19,6 @@ import app.rules.ui.StateSetter;
 import app.sim.ui.ActionRunner;
 import app.sim.ui.MessageScreensKt;
 import app.sim.ui.RuleContent;
-import app.ui.UiHelpers;
 import app.ui.actions.StateUpdater;
 import app.ui.actions.StateWriter;
 import app.ui.theme.ShapeTokens;
@@ -520,7 +519,7 @@ public final class FilterScreenLambda implements Function2 {
                                 $helper.m0(onClick);
                             }
                             b5_2.a(selected, (Function0) onClick, null, false, null, $helper, 0);
-                            String filterActionLabel = UiHelpers.filterActionLabel(act);
+                            String filterActionLabel = a.a_2.b0(act);
                             m0_2 optionStyle = ((c8) $helper.j(e8.a)).o;
                             // The chosen option is drawn with weight k, the same one used for the
                             // labels above; the others use h.
