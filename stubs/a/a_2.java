@@ -9,6 +9,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 import com.brarolix.ga.ChatNav;
 import com.brarolix.ga.ComposeNav;
+import com.brarolix.ga.data.model.FilterAction;
 import kotlin.jvm.functions.Function0;
 
 public final class a_2 {
@@ -23,5 +24,17 @@ public final class a_2 {
                 + (composeNav != null ? " pending new message to " + composeNav.address + ": " + composeNav.body : "");
         ComposeUiNode.end(composer);
         composer.endRestartGroup();
+    }
+
+    /** The app's action label, as in src/main/java/a/a_2.java (which is built in this file's place once the root joins). */
+    public static String b0(FilterAction action) {
+        switch (action) {
+            case NORMAL:
+                return "Normal";
+            case SILENT:
+                return "Silent";
+            default:
+                return "Spam";
+        }
     }
 }
