@@ -1,24 +1,25 @@
 package app.injection;
 
+import androidx.compose.runtime.MutableState;
+import androidx.lifecycle.d0_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+
 import android.content.Context;
 
-import androidx.lifecycle.d0_2;
 
-import q6.u_2;
-import q6.w_2;
-
-import w0.w0_2;
-
-public final class LaunchSimulation implements e6.a_2 {
+public final class LaunchSimulation implements Function0 {
     public final Context context;
 
-    public final u_2 viewModel;
+    public final CoroutineScope viewModel;
 
     public final FakeSmsScenario expectation;
 
-    public final w0_2 dialogState;
+    public final MutableState dialogState;
 
-    public LaunchSimulation(u_2 coroutineScope, Context context, FakeSmsScenario fakeSmsScenario, w0_2 mutableState) {
+    public LaunchSimulation(CoroutineScope coroutineScope, Context context, FakeSmsScenario fakeSmsScenario, MutableState mutableState) {
         viewModel = coroutineScope;
         this.context = context;
         expectation = fakeSmsScenario;
@@ -26,10 +27,10 @@ public final class LaunchSimulation implements e6.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Each call builds a new d0_2 from context, the scenario and dialogState, and passes it
-        // with viewModel to w_2.q.
-        w_2.q(viewModel, null, new d0_2(context, expectation, dialogState, null, 2), 3);
-        return r5.w_2.a;
+        // with viewModel to BuildersKt.launch.
+        BuildersKt.launch(viewModel, null, new d0_2(context, expectation, dialogState, null, 2), 3);
+        return Unit.INSTANCE;
     }
 }

@@ -1,73 +1,94 @@
 package app.injection;
 
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.animation.SingleValueAnimationKt;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material.icons.CollectionsKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material3.CheckboxKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.DividerKt;
+import androidx.compose.material3.FloatingActionButtonElevation;
+import androidx.compose.material3.FloatingActionButtonKt;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.ProgressIndicatorKt;
+import androidx.compose.material3.Shapes;
+import androidx.compose.material3.ShapesKt;
+import androidx.compose.material3.SurfaceKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.tokens.ElevationTokens;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.snapshots.SnapshotStateSet;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVectorKt;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
+import app.sim.ui.AllTabContent;
+import app.sim.ui.TabLabel;
+import app.sms.model.ConversationSummary;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
+
 import a3.t_2;
 
 import android.content.Context;
 
 import app.ui.actions.ActionDispatcher;
-import app.model.ConversationSummary;
 import app.rules.ui.ChatScreenKt;
-import app.sim.ui.AllTabContent;
 import app.sim.ui.RuleContent;
 import app.sim.ui.SimClickAction;
-import app.sim.ui.TabLabel;
 import app.ui.theme.ShapeTokens;
-
-import e6.q_2;
-
-import j1.b0_2;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
-import l1.r_2;
-
-import n.y0_2;
-
-import q6.u_2;
-
-import r5.w_2;
-
-import s0.c8;
-import s0.d5_2;
-import s0.e6_2;
-import s0.e8;
-import s0.h2_2;
-import s0.i1;
-import s0.j1_2;
-import s0.l7;
-import s0.q5;
-import s0.r5_2;
-import s0.s2_2;
-import s0.y4_2;
-import s0.z2_2;
-
-import s1.n0_2;
-
-import v.c1_2;
-import v.d1_2;
-import v.e1_2;
-import v.g1_2;
-import v.p0_2;
-
-import v2.m0_2;
-
-import w0.o2_2;
-import w0.p2_2;
-import w0.w0_2;
-
-import y1.h0_2;
-
-import app.collect.s_2;
 
 /**
  * One composable body per caseIndex, 0 to 5, with any other value falling to the default row list.
  * The three Object fields mean something different in each case, so each case casts them to the
  * types its caller passed.
  */
-public final class ScenarioComposable implements q_2 {
+public final class ScenarioComposable implements Function3 {
     public final Object second;
     public final Object state;
     public final int caseIndex;
@@ -82,7 +103,7 @@ public final class ScenarioComposable implements q_2 {
             final int i,
             final Object obj,
             final Object obj2,
-            final w0_2 mutableState
+            final MutableState mutableState
     ) {
         caseIndex = i;
         first = obj;
@@ -91,238 +112,238 @@ public final class ScenarioComposable implements q_2 {
     }
 
     @Override
-    public final Object c(
+    public final Object invoke(
             final Object receiver,
             final Object composerArg,
             final Object num
     ) {
         final int i = caseIndex;
-        final l1.o_2 companion = l1.o_2.a;
-        final w0.e_2 empty = w0.l_2.a;
-        final w_2 unit = w_2.a;
+        final Modifier.Companion companion = Modifier.Companion;
+        final Object empty = Composer.Companion.getEmpty();
+        final Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0: {
-                final u_2 coroutineScope = (u_2) first;
+                final CoroutineScope coroutineScope = (CoroutineScope) first;
                 final Context context = (Context) second;
-                final w0_2 mutableState = (w0_2) state;
-                final e1_2 columnScope = (e1_2) receiver;
-                final w0.p_2 composer = (w0.p_2) composerArg;
+                final MutableState mutableState = (MutableState) state;
+                final RowScope columnScope = (RowScope) receiver;
+                final Composer composer = (Composer) composerArg;
                 final int intValue = ((Integer) num).intValue();
                 columnScope.getClass();
                 // (intValue & 17) != 16 is false only when bit 4 is set and bit 0 is clear: 16
                 // gives false, while 17 and 0 give true. When U returns false, the else branch
-                // calls composer.X() and nothing is drawn here.
-                if (composer.U(intValue & 1, (intValue & 17) != 16)) {
-                    final boolean changed = composer.h(coroutineScope) | composer.h(context);
-                    Object rememberedValue = composer.P();
+                // calls composer.skipToGroupEnd() and nothing is drawn here.
+                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                    final boolean changed = composer.changedInstance(coroutineScope) | composer.changedInstance(context);
+                    Object rememberedValue = composer.rememberedValue();
                     // The handler is rebuilt only when a check over coroutineScope or context
                     // returns true, or when the read value is the empty marker. mutableState is
                     // not checked, so the first one captured stays.
                     if (changed || rememberedValue == empty) {
                         rememberedValue = new e1.b_2(coroutineScope, context, mutableState, 1);
-                        composer.m0(rememberedValue);
+                        composer.updateRememberedValue(rememberedValue);
                     }
-                    d5_2.g((e6.a_2) rememberedValue, null, false, null, null, SimulationComposables.cardLambda, composer, 1572864, 62);
+                    IconButtonKt.IconButton((Function0) rememberedValue, null, false, null, null, SimulationComposables.cardLambda, composer, 1572864, 62);
                 } else {
-                    composer.X();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 1: {
                 final List list = (List) first;
-                final o2_2 runningState = (w0_2) state;
-                final o2_2 statusText = (w0_2) second;
-                final e1_2 columnScope = (e1_2) receiver;
-                final w0.p_2 composer = (w0.p_2) composerArg;
+                final State runningState = (MutableState) state;
+                final State statusText = (MutableState) second;
+                final RowScope columnScope = (RowScope) receiver;
+                final Composer composer = (Composer) composerArg;
                 final int intValue = ((Integer) num).intValue();
                 columnScope.getClass();
-                if (composer.U(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     // Each branch opens its own d0 key and closes it with q(false). Keep any added
                     // branch paired the same way.
                     if (((Boolean) runningState.getValue()).booleanValue()) {
-                        composer.d0(227095690);
-                        y4_2.a(g1_2.k(companion, 18), ((i1) composer.j(j1_2.a)).a, 2, 0L, 0, 0.0F, composer, 390, 56);
-                        v.b_2.d(g1_2.o(companion, 8), composer);
+                        composer.startReplaceGroup(227095690);
+                        ProgressIndicatorKt.CircularProgressIndicator(SizeKt.size(companion, 18), ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).a, 2, 0L, 0, 0.0F, composer, 390, 56);
+                        SpacerKt.Spacer(SizeKt.width(companion, 8), composer);
                         final String value = (String) statusText.getValue();
-                        l7.b(value, null, 0L, a.a_2.g0(13), s_2.k, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0,
+                        TextKt.Text(value, null, 0L, TextUnitKt.getSp(13), FontWeight.Companion.getBold(), 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0,
                                 262062);
-                        composer.q(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.d0(227654403);
-                        z2_2.b(l3.a_2.v(), null, g1_2.k(companion, 18), 0L, composer, 432, 8);
-                        v.b_2.d(g1_2.o(companion, 8), composer);
-                        l7.b(t_2.g(list.size(), "Fire All ", " Scenarios (Timed Batch)"), null, 0L, 0L, s_2.k, 0L,
+                        composer.startReplaceGroup(227654403);
+                        IconKt.Icon(Icons.Filled.v(), null, SizeKt.size(companion, 18), 0L, composer, 432, 8);
+                        SpacerKt.Spacer(SizeKt.width(companion, 8), composer);
+                        TextKt.Text(t_2.g(list.size(), "Fire All ", " Scenarios (Timed Batch)"), null, 0L, 0L, FontWeight.Companion.getBold(), 0L,
                                 null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
-                        composer.q(false);
+                        composer.endReplaceGroup();
                     }
                 } else {
-                    composer.X();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 2: {
                 final Long l = (Long) first;
-                final e6.l_2 onSelect = (e6.l_2) second;
+                final Function1 onSelect = (Function1) second;
                 final List list = (List) state;
-                final x.c_2 lazyItemScope = (x.c_2) receiver;
-                final w0.p_2 composer = (w0.p_2) composerArg;
+                final LazyItemScope lazyItemScope = (LazyItemScope) receiver;
+                final Composer composer = (Composer) composerArg;
                 final int intValue = ((Integer) num).intValue();
                 lazyItemScope.getClass();
-                if (composer.U(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     // A null id means no single item is picked, and that is what marks this "All"
                     // tab as selected.
                     final boolean allSelected = l == null;
                     long backgroundColor;
                     if (allSelected) {
-                        composer.d0(-568715113);
-                        backgroundColor = ((i1) composer.j(j1_2.a)).a;
+                        composer.startReplaceGroup(-568715113);
+                        backgroundColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).a;
                     } else {
-                        composer.d0(-568713852);
-                        backgroundColor = ((i1) composer.j(j1_2.a)).G;
+                        composer.startReplaceGroup(-568713852);
+                        backgroundColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).G;
                     }
-                    composer.q(false);
-                    final o2_2 animatedBackground = y0_2.a(backgroundColor, null, "allTabBg", composer, 384, 10);
+                    composer.endReplaceGroup();
+                    final State animatedBackground = SingleValueAnimationKt.animateColorAsState(backgroundColor, null, "allTabBg", composer, 384, 10);
                     long textColor;
                     if (allSelected) {
-                        composer.d0(-568707591);
-                        textColor = ((i1) composer.j(j1_2.a)).b;
+                        composer.startReplaceGroup(-568707591);
+                        textColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).b;
                     } else {
-                        composer.d0(-568706272);
-                        textColor = ((i1) composer.j(j1_2.a)).s;
+                        composer.startReplaceGroup(-568706272);
+                        textColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).s;
                     }
-                    composer.q(false);
-                    final o2_2 animatedText = y0_2.a(textColor, null, "allTabText", composer, 384, 10);
-                    final b0.d_2 tabShape = ShapeTokens.tabColor;
-                    // Colors come from the states returned by y0_2.a, not from backgroundColor and
+                    composer.endReplaceGroup();
+                    final State animatedText = SingleValueAnimationKt.animateColorAsState(textColor, null, "allTabText", composer, 384, 10);
+                    final RoundedCornerShape tabShape = ShapeTokens.tabColor;
+                    // Colors come from the states returned by SingleValueAnimationKt.animateColorAsState, not from backgroundColor and
                     // textColor directly.
-                    final long containerColor = ((s1.s_2) animatedBackground.getValue()).a;
-                    final long contentColor = ((s1.s_2) animatedText.getValue()).a;
-                    final r_2 background = p1.g_2.b(companion, tabShape);
-                    final boolean changed = composer.f(onSelect);
-                    Object rememberedValue = composer.P();
+                    final long containerColor = ((Color) animatedBackground.getValue()).getValue();
+                    final long contentColor = ((Color) animatedText.getValue()).getValue();
+                    final Modifier background = ClipKt.clip(companion, tabShape);
+                    final boolean changed = composer.changed(onSelect);
+                    Object rememberedValue = composer.rememberedValue();
                     if (changed || rememberedValue == empty) {
                         rememberedValue = new TabLabel(onSelect, 0);
-                        composer.m0(rememberedValue);
+                        composer.updateRememberedValue(rememberedValue);
                     }
-                    e6_2.a(q.n_2.l(background, null, (e6.a_2) rememberedValue, 255), tabShape, containerColor, contentColor, 0.0F, 0.0F, null,
-                            e1.m_2.d(-420617365, new AllTabContent(allSelected, list, animatedText), composer), composer, 12582960, 112);
+                    SurfaceKt.Surface(ClickableKt.clickable$default(background, null, (Function0) rememberedValue, 255), tabShape, containerColor, contentColor, 0.0F, 0.0F, null,
+                            ComposableLambdaKt.rememberComposableLambda(-420617365, true, new AllTabContent(allSelected, list, animatedText), composer), composer, 12582960, 112);
                 } else {
-                    composer.X();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 3: {
-                final u_2 coroutineScope = (u_2) first;
-                final w0_2 mutableState = (w0_2) state;
-                final x.q_2 listState = (x.q_2) second;
-                final n.z_2 visibilityScope = (n.z_2) receiver;
-                final w0.p_2 composer = (w0.p_2) composerArg;
+                final CoroutineScope coroutineScope = (CoroutineScope) first;
+                final MutableState mutableState = (MutableState) state;
+                final LazyListState listState = (LazyListState) second;
+                final AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) receiver;
+                final Composer composer = (Composer) composerArg;
                 ((Integer) num).getClass();
                 visibilityScope.getClass();
-                final p2_2 colorsKey = j1_2.a;
-                final long containerColor = ((i1) composer.j(colorsKey)).H;
-                final long contentColor = ((i1) composer.j(colorsKey)).a;
-                final b0.d_2 shape = b0.e_2.a;
-                final h2_2 elevation = new h2_2(4, 6, v0.q_2.b, v0.q_2.c);
+                final ProvidableCompositionLocal colorsKey = ColorSchemeKt.getLocalColorScheme();
+                final long containerColor = ((ColorScheme) composer.consume(colorsKey)).H;
+                final long contentColor = ((ColorScheme) composer.consume(colorsKey)).a;
+                final RoundedCornerShape shape = RoundedCornerShapeKt.getCircleShape();
+                final FloatingActionButtonElevation elevation = new FloatingActionButtonElevation(4, 6, ElevationTokens.b, ElevationTokens.c);
                 // Rebuilt when any of the three checks returns true or the read value is still the
                 // empty marker.
-                final boolean changed = composer.h(coroutineScope) | composer.f(mutableState) | composer.f(listState);
-                Object rememberedValue = composer.P();
+                final boolean changed = composer.changedInstance(coroutineScope) | composer.changed(mutableState) | composer.changed(listState);
+                Object rememberedValue = composer.rememberedValue();
                 if (changed || rememberedValue == empty) {
                     rememberedValue = new e1.b_2(coroutineScope, listState, mutableState, 9);
-                    composer.m0(rememberedValue);
+                    composer.updateRememberedValue(rememberedValue);
                 }
-                s2_2.d((e6.a_2) rememberedValue, null, shape, containerColor, contentColor, elevation, composer, 12582912);
+                FloatingActionButtonKt.SmallFloatingActionButton((Function0) rememberedValue, null, shape, containerColor, contentColor, elevation, composer, 12582912);
                 return unit;
             }
             case 4: {
-                final b0_2 items = (b0_2) first;
-                final e6.a_2 onAction = (e6.a_2) second;
-                final w0_2 mutableState = (w0_2) state;
-                final e1_2 columnScope = (e1_2) receiver;
-                final w0.p_2 composer = (w0.p_2) composerArg;
+                final SnapshotStateSet items = (SnapshotStateSet) first;
+                final Function0 onAction = (Function0) second;
+                final MutableState mutableState = (MutableState) state;
+                final RowScope columnScope = (RowScope) receiver;
+                final Composer composer = (Composer) composerArg;
                 final int intValue = ((Integer) num).intValue();
                 columnScope.getClass();
-                if (composer.U(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     final int size = items.size();
-                    // Only a list of exactly one item gets the extra ScenarioActionContent card.
+                    // Only a list of exactly one item gets the extra TabBarLambda card.
                     // The empty else group keeps d0 and q(false) paired. The RuleContent card
                     // below is drawn for every size, including zero.
                     if (size == 1) {
-                        composer.d0(-1454942753);
-                        final b0.d_2 shape = b0.e_2.a;
-                        final long color = ((i1) composer.j(j1_2.a)).G;
-                        e6_2.a(v.b_2.u(companion, 0.0F, 0.0F, 6, 0.0F, 11), shape, color, 0L, 0.0F, 0.0F, null,
-                                e1.m_2.d(-714658678, new ScenarioActionContent(onAction, 9), composer), composer, 12582918, 120);
-                        composer.q(false);
+                        composer.startReplaceGroup(-1454942753);
+                        final RoundedCornerShape shape = RoundedCornerShapeKt.getCircleShape();
+                        final long color = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).G;
+                        SurfaceKt.Surface(PaddingKt.padding$default(companion, 0.0F, 0.0F, 6, 0.0F, 11), shape, color, 0L, 0.0F, 0.0F, null,
+                                ComposableLambdaKt.rememberComposableLambda(-714658678, true, new TabBarLambda(onAction, 9), composer), composer, 12582918, 120);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.d0(-1454237534);
-                        composer.q(false);
+                        composer.startReplaceGroup(-1454237534);
+                        composer.endReplaceGroup();
                     }
-                    final b0.d_2 shape = b0.e_2.a;
-                    final long color = ((i1) composer.j(j1_2.a)).G;
-                    e6_2.a(v.b_2.u(companion, 0.0F, 0.0F, 8, 0.0F, 11), shape, color, 0L, 0.0F, 0.0F, null,
-                            e1.m_2.d(-216393595, new RuleContent(mutableState, 6), composer), composer, 12582918, 120);
+                    final RoundedCornerShape shape = RoundedCornerShapeKt.getCircleShape();
+                    final long color = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).G;
+                    SurfaceKt.Surface(PaddingKt.padding$default(companion, 0.0F, 0.0F, 8, 0.0F, 11), shape, color, 0L, 0.0F, 0.0F, null,
+                            ComposableLambdaKt.rememberComposableLambda(-216393595, true, new RuleContent(mutableState, 6), composer), composer, 12582918, 120);
                 } else {
-                    composer.X();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 5: {
                 final String string = (String) first;
-                final e6.p_2 onClick = (e6.p_2) second;
-                final w0_2 mutableState = (w0_2) state;
-                final x.c_2 lazyItemScope = (x.c_2) receiver;
-                final w0.p_2 composer = (w0.p_2) composerArg;
+                final Function2 onClick = (Function2) second;
+                final MutableState mutableState = (MutableState) state;
+                final LazyItemScope lazyItemScope = (LazyItemScope) receiver;
+                final Composer composer = (Composer) composerArg;
                 final int intValue = ((Integer) num).intValue();
                 lazyItemScope.getClass();
-                if (composer.U(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     // Only onClick and string are checked, so the handler keeps the mutableState
                     // it was first built with.
-                    final boolean changed = composer.f(onClick) | composer.f(string);
-                    Object rememberedValue = composer.P();
+                    final boolean changed = composer.changed(onClick) | composer.changed(string);
+                    Object rememberedValue = composer.rememberedValue();
                     if (changed || rememberedValue == empty) {
                         rememberedValue = new e1.b_2(onClick, string, mutableState, 11);
-                        composer.m0(rememberedValue);
+                        composer.updateRememberedValue(rememberedValue);
                     }
-                    ChatScreenKt.SendToButton(string, (e6.a_2) rememberedValue, composer, 0);
-                    d5_2.f(v.b_2.u(l1.o_2.a, 64, 0.0F, 8, 0.0F, 10), (float) 0.5,
-                            s1.s_2.b(0.35F, ((i1) composer.j(j1_2.a)).B), composer, 54, 0);
+                    ChatScreenKt.SendToButton(string, (Function0) rememberedValue, composer, 0);
+                    DividerKt.HorizontalDivider(PaddingKt.padding$default(Modifier.Companion, 64, 0.0F, 8, 0.0F, 10), (float) 0.5,
+                            Color.Companion.getBlack(0.35F, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).B), composer, 54, 0);
                 } else {
-                    composer.X();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             default: {
                 final List list = (List) first;
                 final Set set = (Set) second;
-                final e6.p_2 onToggle = (e6.p_2) state;
-                final v.s_2 columnScope = (v.s_2) receiver;
-                final w0.p_2 composer = (w0.p_2) composerArg;
+                final Function2 onToggle = (Function2) state;
+                final ColumnScope columnScope = (ColumnScope) receiver;
+                final Composer composer = (Composer) composerArg;
                 final int intValue = ((Integer) num).intValue();
                 columnScope.getClass();
-                if (composer.U(intValue & 1, (intValue & 17) != 16)) {
-                    final r_2 fillMaxWidth = v.b_2.q(companion, 6);
-                    final v.r_2 columnPolicy = v.p_2.a(v.h_2.c, l1.c_2.p, composer, 0);
-                    final int hashCode = Long.hashCode(composer.T);
-                    final e1.k_2 localMap = composer.l();
-                    final r_2 modifier = l1.a_2.c(fillMaxWidth, composer);
-                    k2.g_2.a.getClass();
-                    final k2.e_2 constructor = k2.f_2.b;
-                    composer.g0();
+                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                    final Modifier fillMaxWidth = PaddingKt.padding(companion, 6);
+                    final MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                    final int hashCode = Long.hashCode(composer.getCompoundKeyHash());
+                    final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    final Modifier modifier = ComposedModifierKt.materializeModifier(fillMaxWidth, composer);
+                    ComposeUiNode.Companion.getClass();
+                    final Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                    composer.startReusableNode();
                     // The S flag picks between k(constructor) and p0(). The row node below repeats
                     // the same five setter calls in the same order.
-                    if (composer.S) {
-                        composer.k(constructor);
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.p0();
+                        composer.useNode();
                     }
-                    w0.q_2.C(k2.f_2.f, columnPolicy, composer);
-                    w0.q_2.C(k2.f_2.e, localMap, composer);
-                    w0.q_2.u(composer, hashCode, k2.f_2.g);
-                    w0.q_2.y(composer, k2.f_2.h);
-                    w0.q_2.C(k2.f_2.d, modifier, composer);
-                    composer.d0(1632748025);
+                    Updater.set(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Updater.set(composer, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    Updater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    Updater.set(composer, modifier, ComposeUiNode.Companion.getSetModifier());
+                    composer.startReplaceGroup(1632748025);
                     final Iterator iterator = list.iterator();
                     int index = 0;
                     while (iterator.hasNext()) {
@@ -332,53 +353,53 @@ public final class ScenarioComposable implements q_2 {
                         // items it wraps negative. The loop then stops by throwing, since throw
                         // null raises a NullPointerException.
                         if (index < 0) {
-                            p0.a_2.H();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         final ConversationSummary conversationSummary = (ConversationSummary) next;
                         // contains drives four things that must agree: the click handler key, the
-                        // icon tint, the font weight and the checked flag passed to s0.p0_2.a.
+                        // icon tint, the font weight and the checked flag passed to CheckboxKt.Checkbox.
                         final boolean contains = set.contains(conversationSummary.id);
-                        final r_2 background = p1.g_2.b(g1_2.a, ((q5) composer.j(r5_2.a)).b);
+                        final Modifier background = ClipKt.clip(SizeKt.fillMaxWidth(Modifier.Companion), ((Shapes) composer.consume(ShapesKt.getLocalShapes())).b);
                         // contains is part of the key because SimClickAction is built with its
                         // current value. Without it, a stale instance would keep the old flag
                         // after a toggle.
-                        final boolean changed = composer.f(onToggle) | composer.f(conversationSummary) | composer.g(contains);
-                        Object rememberedValue = composer.P();
+                        final boolean changed = composer.changed(onToggle) | composer.changed(conversationSummary) | composer.changed(contains);
+                        Object rememberedValue = composer.rememberedValue();
                         if (changed || rememberedValue == empty) {
                             rememberedValue = new SimClickAction(onToggle, conversationSummary, contains);
-                            composer.m0(rememberedValue);
+                            composer.updateRememberedValue(rememberedValue);
                         }
-                        final r_2 clickable = q.n_2.j(background, false, null, null, (e6.a_2) rememberedValue, 15);
+                        final Modifier clickable = ClickableKt.clickable(background, false, null, null, (Function0) rememberedValue, 15);
                         // The value 12 is shared by the row padding, the spacer after the icon and
                         // the divider's inset, so changing it moves all three together.
                         final float padding = 12;
-                        final r_2 paddedRow = v.b_2.r(clickable, padding, 8);
-                        final l1.i_2 centerVertically = l1.c_2.n;
-                        final d1_2 rowPolicy = c1_2.a(v.h_2.a, centerVertically, composer, 48);
-                        final int rowHashCode = Long.hashCode(composer.T);
-                        final e1.k_2 rowLocalMap = composer.l();
-                        final r_2 rowModifier = l1.a_2.c(paddedRow, composer);
-                        k2.g_2.a.getClass();
-                        final k2.e_2 rowConstructor = k2.f_2.b;
-                        composer.g0();
-                        if (composer.S) {
-                            composer.k(rowConstructor);
+                        final Modifier paddedRow = PaddingKt.padding$default(clickable, padding, 8);
+                        final Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+                        final MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+                        final int rowHashCode = Long.hashCode(composer.getCompoundKeyHash());
+                        final CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+                        final Modifier rowModifier = ComposedModifierKt.materializeModifier(paddedRow, composer);
+                        ComposeUiNode.Companion.getClass();
+                        final Function0 rowConstructor = ComposeUiNode.Companion.getConstructor();
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(rowConstructor);
                         } else {
-                            composer.p0();
+                            composer.useNode();
                         }
-                        w0.q_2.C(k2.f_2.f, rowPolicy, composer);
-                        w0.q_2.C(k2.f_2.e, rowLocalMap, composer);
-                        w0.q_2.u(composer, rowHashCode, k2.f_2.g);
-                        w0.q_2.y(composer, k2.f_2.h);
-                        w0.q_2.C(k2.f_2.d, rowModifier, composer);
+                        Updater.set(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        Updater.set(composer, rowLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        Updater.set(composer, rowHashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                        Updater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                        Updater.set(composer, rowModifier, ComposeUiNode.Companion.getSetModifier());
                         // Builds the label icon once and caches it for later rows
-                        y1.g_2 labelIcon = l3.a_2.p;
+                        ImageVector labelIcon = Icons.Filled.p;
                         if (labelIcon == null) {
-                            final y1.e_2 builder = new y1.e_2("Filled.Label", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            final int fillType = h0_2.a;
-                            final n0_2 fill = new n0_2(s1.s_2.b);
-                            final u3.j_2 path = new u3.j_2(5);
+                            final ImageVector.Builder builder = new ImageVector.Builder("Filled.Label", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                            final int fillType = VectorKt.getDefaultFillType();
+                            final SolidColor fill = new SolidColor(Color.Companion.getBlack());
+                            final PathBuilder path = new PathBuilder(5);
                             path.j(17.63F, 5.84F);
                             path.c(17.27F, 5.33F, 16.67F, 5.0F, 16.0F, 5.0F);
                             path.h(5.0F, 5.01F);
@@ -390,70 +411,70 @@ public final class ScenarioComposable implements q_2 {
                             path.h(22.0F, 12.0F);
                             path.i(-4.37F, -6.16F);
                             path.a();
-                            y1.e_2.a(builder, (ArrayList) path.a_3, fill);
-                            labelIcon = builder.b();
-                            l3.a_2.p = labelIcon;
+                            ImageVectorKt.addPath(builder, (ArrayList) path.a_3, fill);
+                            labelIcon = builder.build();
+                            Icons.Filled.p = labelIcon;
                         }
                         long iconTint;
                         if (contains) {
-                            composer.d0(1772255426);
-                            iconTint = ((i1) composer.j(j1_2.a)).a;
+                            composer.startReplaceGroup(1772255426);
+                            iconTint = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).a;
                         } else {
-                            composer.d0(1772256674);
-                            iconTint = ((i1) composer.j(j1_2.a)).A;
+                            composer.startReplaceGroup(1772256674);
+                            iconTint = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).A;
                         }
-                        composer.q(false);
-                        z2_2.b(labelIcon, null, g1_2.k(companion, 20), iconTint, composer, 432, 0);
-                        v.b_2.d(g1_2.o(companion, padding), composer);
+                        composer.endReplaceGroup();
+                        IconKt.Icon(labelIcon, null, SizeKt.size(companion, 20), iconTint, composer, 432, 0);
+                        SpacerKt.Spacer(SizeKt.width(companion, padding), composer);
                         final String str = conversationSummary.name;
-                        final m0_2 textStyle = ((c8) composer.j(e8.a)).k;
-                        final s_2 fontWeight = contains ? s_2.k : s_2.h;
+                        final TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).k;
+                        final FontWeight fontWeight = contains ? FontWeight.Companion.getBold() : FontWeight.Companion.getNormal();
                         long textColor;
                         if (contains) {
-                            composer.d0(1772274052);
-                            textColor = ((i1) composer.j(j1_2.a)).q;
+                            composer.startReplaceGroup(1772274052);
+                            textColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).q;
                         } else {
-                            composer.d0(1772275371);
-                            textColor = ((i1) composer.j(j1_2.a)).s;
+                            composer.startReplaceGroup(1772275371);
+                            textColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).s;
                         }
-                        composer.q(false);
+                        composer.endReplaceGroup();
                         // With the weight fixed at 1.0 this branch never runs. Any changed weight
                         // must stay above zero, or the error path is taken.
                         if (!(1.0F > 0.0)) {
                             w.a_2.a("invalid weight; must be greater than zero");
                         }
-                        l7.b(str, new p0_2(1.0F, true), textColor, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0,
+                        TextKt.Text(str, new LayoutWeightElement(1.0F, true), textColor, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0,
                                 131000);
                         // This handler is separate from the row click. It is keyed on onToggle and
                         // conversationSummary only, not on contains.
-                        final boolean changedToggle = composer.f(onToggle) | composer.f(conversationSummary);
-                        Object rememberedToggle = composer.P();
+                        final boolean changedToggle = composer.changed(onToggle) | composer.changed(conversationSummary);
+                        Object rememberedToggle = composer.rememberedValue();
                         if (changedToggle || rememberedToggle == empty) {
                             rememberedToggle = new ActionDispatcher(20, onToggle, conversationSummary);
-                            composer.m0(rememberedToggle);
+                            composer.updateRememberedValue(rememberedToggle);
                         }
-                        s0.p0_2.a(contains, (e6.l_2) rememberedToggle, null, false, null, composer, 0);
+                        CheckboxKt.Checkbox(contains, (Function1) rememberedToggle, null, false, null, composer, 0);
                         // Closes the row node opened by g0 above. The outer column is closed the
                         // same way after the loop.
-                        composer.q(true);
+                        composer.endNode();
                         // Dividers go only between rows: with 3 items, indices 0 and 1 get one and
                         // index 2 does not. An empty list draws no rows and no divider.
                         if (index < list.size() - 1) {
-                            composer.d0(201621562);
-                            d5_2.f(v.b_2.s(companion, padding, 0.0F, 2), (float) 0.5, s1.s_2.b(0.3F, ((i1) composer.j(j1_2.a)).B),
+                            composer.startReplaceGroup(201621562);
+                            DividerKt.HorizontalDivider(PaddingKt.padding$default(companion, padding, 0.0F, 2), (float) 0.5, Color.Companion.getBlack(0.3F, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).B),
                                     composer, 54, 0);
-                            composer.q(false);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.d0(201968483);
-                            composer.q(false);
+                            composer.startReplaceGroup(201968483);
+                            composer.endReplaceGroup();
                         }
                         index = nextIndex;
                     }
                     // Closes the d0 group opened before the loop, then the column node.
-                    composer.q(false);
-                    composer.q(true);
+                    composer.endReplaceGroup();
+                    composer.endNode();
                 } else {
-                    composer.X();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }

@@ -1,44 +1,56 @@
 package app.injection;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.CardColors;
+import androidx.compose.material3.CardDefaults;
+import androidx.compose.material3.CardKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import app.batch.BatchFireAction;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
+
 import a3.t_2;
 
 import android.content.Context;
 
-import app.batch.BatchFireAction;
 import app.ui.theme.ShapeTokens;
-
-import e6.q_2;
 
 import java.util.List;
 
-import l1.r_2;
-
-import q6.u_2;
-
-import r5.w_2;
-
-import s0.c8;
-import s0.d5_2;
-import s0.e8;
-import s0.g0_2;
-import s0.i1;
-import s0.j1_2;
-import s0.l7;
-
-import v.g1_2;
-import v.s_2;
-import v.y_2;
-
-import v2.m0_2;
-
-import w0.p2_2;
-import w0.w0_2;
 
 /**
  * Case 0 draws the test-suite card column. Any other caseIndex is the lazy list item, which wraps
  * a case-0 copy built from the same fields.
  */
-public final class ScenarioPanel implements q_2 {
+public final class ScenarioPanel implements Function3 {
     public final int caseIndex;
     public final Context context;
     /**
@@ -46,18 +58,18 @@ public final class ScenarioPanel implements q_2 {
      * the Boolean running flag.
      */
     public final List enabled;
-    public final u_2 selected;
-    public final w0_2 scope;
-    public final w0_2 state;
-    public final w0_2 second;
+    public final CoroutineScope selected;
+    public final MutableState scope;
+    public final MutableState state;
+    public final MutableState second;
 
     public ScenarioPanel(
             final List list,
-            final u_2 coroutineScope,
+            final CoroutineScope coroutineScope,
             final Context context,
-            final w0_2 mutableState,
-            final w0_2 mutableState2,
-            final w0_2 mutableState3,
+            final MutableState mutableState,
+            final MutableState mutableState2,
+            final MutableState mutableState3,
             final int i
     ) {
         caseIndex = i;
@@ -70,85 +82,85 @@ public final class ScenarioPanel implements q_2 {
     }
 
     @Override
-    public final Object c(
+    public final Object invoke(
             final Object receiver,
             final Object composerArg,
             final Object num
     ) {
         switch (caseIndex) {
             case 0: {
-                final s_2 columnScope = (s_2) receiver;
-                final w0.p_2 composer = (w0.p_2) composerArg;
+                final ColumnScope columnScope = (ColumnScope) receiver;
+                final Composer composer = (Composer) composerArg;
                 final int intValue = ((Integer) num).intValue();
                 columnScope.getClass();
-                if (composer.U(intValue & 1, (intValue & 17) != 16)) {
-                    final l1.o_2 companion = l1.o_2.a;
-                    final r_2 fillMaxWidth = v.b_2.q(companion, 16);
-                    final v.r_2 columnPolicy = v.p_2.a(v.h_2.c, l1.c_2.p, composer, 0);
-                    final int hashCode = Long.hashCode(composer.T);
-                    final e1.k_2 localMap = composer.l();
-                    final r_2 modifier = l1.a_2.c(fillMaxWidth, composer);
-                    k2.g_2.a.getClass();
-                    final k2.e_2 constructor = k2.f_2.b;
-                    composer.g0();
-                    if (composer.S) {
-                        composer.k(constructor);
+                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                    final Modifier.Companion companion = Modifier.Companion;
+                    final Modifier fillMaxWidth = PaddingKt.padding(companion, 16);
+                    final MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                    final int hashCode = Long.hashCode(composer.getCompoundKeyHash());
+                    final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    final Modifier modifier = ComposedModifierKt.materializeModifier(fillMaxWidth, composer);
+                    ComposeUiNode.Companion.getClass();
+                    final Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.p0();
+                        composer.useNode();
                     }
-                    w0.q_2.C(k2.f_2.f, columnPolicy, composer);
-                    w0.q_2.C(k2.f_2.e, localMap, composer);
-                    w0.q_2.u(composer, hashCode, k2.f_2.g);
-                    w0.q_2.y(composer, k2.f_2.h);
-                    w0.q_2.C(k2.f_2.d, modifier, composer);
-                    final p2_2 typographyKey = e8.a;
-                    final m0_2 titleStyle = ((c8) composer.j(typographyKey)).h;
-                    l7.b("Automated Live Test Suite", null, 0L, 0L, z2.s_2.k, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer,
+                    Updater.set(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Updater.set(composer, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    Updater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    Updater.set(composer, modifier, ComposeUiNode.Companion.getSetModifier());
+                    final ProvidableCompositionLocal typographyKey = TypographyKt.getLocalTypography();
+                    final TextStyle titleStyle = ((Typography) composer.consume(typographyKey)).h;
+                    TextKt.Text("Automated Live Test Suite", null, 0L, 0L, FontWeight.Companion.getBold(), 0L, null, 0L, 0, false, 0, 0, titleStyle, composer,
                             1572870, 0, 131006);
-                    v.b_2.d(g1_2.c(companion, 4), composer);
+                    SpacerKt.Spacer(SizeKt.height(companion, 4), composer);
                     final List list = enabled;
                     final String description = t_2.g(list.size(), "Injects ",
                             " real Iranian spam vs normal messages with a 1.2s delay so you can observe live system notifications and chat list categorization.");
-                    final m0_2 bodyStyle = ((c8) composer.j(typographyKey)).l;
-                    l7.b(description, null, ((i1) composer.j(j1_2.a)).A, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0,
+                    final TextStyle bodyStyle = ((Typography) composer.consume(typographyKey)).l;
+                    TextKt.Text(description, null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).A, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0,
                             131066);
-                    v.b_2.d(g1_2.c(companion, 12), composer);
-                    final w0_2 mutableState = this.scope;
+                    SpacerKt.Spacer(SizeKt.height(companion, 12), composer);
+                    final MutableState mutableState = this.scope;
                     // The button is disabled while the Boolean held in scope is true.
                     final boolean z = !((Boolean) mutableState.getValue()).booleanValue();
-                    final b0.d_2 tabColor = ShapeTokens.tabColor;
-                    final y_2 fillModifier = g1_2.a;
-                    final u_2 coroutineScope = selected;
+                    final RoundedCornerShape tabColor = ShapeTokens.tabColor;
+                    final FillElement fillModifier = SizeKt.fillMaxWidth(Modifier.Companion);
+                    final CoroutineScope coroutineScope = selected;
                     // The key covers the coroutine scope, the list and the context only. The three
                     // states are captured when the action is first built.
-                    final boolean changed = composer.h(coroutineScope) | composer.h(list) | composer.h(this.context);
-                    Object rememberedValue = composer.P();
-                    if (changed || rememberedValue == w0.l_2.a) {
+                    final boolean changed = composer.changedInstance(coroutineScope) | composer.changedInstance(list) | composer.changedInstance(this.context);
+                    Object rememberedValue = composer.rememberedValue();
+                    if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                         rememberedValue = new BatchFireAction(coroutineScope, mutableState, list, this.context, this.state, this.second, 2);
-                        composer.m0(rememberedValue);
+                        composer.updateRememberedValue(rememberedValue);
                     }
-                    d5_2.e((e6.a_2) rememberedValue, fillModifier, z, tabColor, null, null, null,
-                            e1.m_2.d(-1062957499, new ScenarioComposable(1, list, this.state, mutableState), composer), composer, 805309488, 496);
-                    composer.q(true);
+                    ButtonKt.Button((Function0) rememberedValue, fillModifier, z, tabColor, null, null, null,
+                            ComposableLambdaKt.rememberComposableLambda(-1062957499, true, new ScenarioComposable(1, list, this.state, mutableState), composer), composer, 805309488, 496);
+                    composer.endNode();
                 } else {
-                    composer.X();
+                    composer.skipToGroupEnd();
                 }
-                return w_2.a;
+                return Unit.INSTANCE;
             }
             default: {
-                final x.c_2 lazyItemScope = (x.c_2) receiver;
-                final w0.p_2 composer = (w0.p_2) composerArg;
+                final LazyItemScope lazyItemScope = (LazyItemScope) receiver;
+                final Composer composer = (Composer) composerArg;
                 final int intValue = ((Integer) num).intValue();
                 lazyItemScope.getClass();
-                if (composer.U(intValue & 1, (intValue & 17) != 16)) {
-                    final b0.d_2 tabIndicatorColor = ShapeTokens.tabIndicatorColor;
-                    final g0_2 spec = d5_2.p(((i1) composer.j(j1_2.a)).G, composer);
-                    d5_2.c(g1_2.a, tabIndicatorColor, spec, null, null,
-                            e1.m_2.d(-1153614579, new ScenarioPanel(enabled, selected, this.context, scope, this.state, second, 0), composer), composer, 196662, 24);
+                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                    final RoundedCornerShape tabIndicatorColor = ShapeTokens.tabIndicatorColor;
+                    final CardColors spec = CardDefaults.cardColors(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).G, composer);
+                    CardKt.Card(SizeKt.fillMaxWidth(Modifier.Companion), tabIndicatorColor, spec, null, null,
+                            ComposableLambdaKt.rememberComposableLambda(-1153614579, true, new ScenarioPanel(enabled, selected, this.context, scope, this.state, second, 0), composer), composer, 196662, 24);
                 } else {
-                    composer.X();
+                    composer.skipToGroupEnd();
                 }
-                return w_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

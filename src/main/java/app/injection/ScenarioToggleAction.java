@@ -1,18 +1,19 @@
 package app.injection;
 
-import r5.w_2;
+import androidx.compose.runtime.MutableIntState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-import w0.c1_2;
 
 /**
- * caseIndex 0 calls controller.i(0). Every other value calls controller.i(1).
+ * caseIndex 0 calls controller.setIntValue(0). Every other value calls controller.setIntValue(1).
  */
-public final class ScenarioToggleAction implements e6.a_2 {
+public final class ScenarioToggleAction implements Function0 {
     public final int caseIndex;
-    public final c1_2 controller;
+    public final MutableIntState controller;
 
     public ScenarioToggleAction(
-            final c1_2 controller,
+            final MutableIntState controller,
             final int i
     ) {
         caseIndex = i;
@@ -20,15 +21,15 @@ public final class ScenarioToggleAction implements e6.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (caseIndex) {
             case 0:
-                controller.i(0);
+                controller.setIntValue(0);
                 break;
             default:
-                controller.i(1);
+                controller.setIntValue(1);
                 break;
         }
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,50 +1,42 @@
 package app.injection;
 
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.material3.CardColors;
+import androidx.compose.material3.CardDefaults;
+import androidx.compose.material3.CardKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.ScaffoldKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import app.ui.actions.ComposeFunction;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
+
 import android.content.Context;
 
 import app.actions.ComposableLambda;
 import app.actions.FilterScreenLambda;
 import app.ui.ComposeLambda;
-import app.ui.actions.ComposeFunction;
 import app.ui.actions.RulesScreenLambda;
 import app.ui.theme.ShapeTokens;
 
-import actions.ComposableFunction;
-import actions.ComposableLambdas;
-
-import shape.RoundedCornerShape;
-
-import functions.Action0;
-
 import java.util.List;
 
-import modifier.Modifier;
-
-import platform.LocalContext;
-
-import coroutines.CoroutineScope;
-
-import material.AppDimensions;
-import material.AppTheme;
-import material.CardColorSet;
-import material.ColorsProvider;
-import material.ScaffoldCompat;
-
-import layout.DefaultsHolder;
-
-import runtime.Composer;
-import runtime.ComposerKeys;
-import runtime.ComposerUtil;
-import runtime.EmptyMarker;
-import runtime.MutableHolder;
-import runtime.MutableState;
-import runtime.ScopeUpdate;
 
 public abstract class SimulationComposables {
 
     // ── Scenario Sheet ─────────────────────────────────────────────────────────
 
-    public static final void ScenarioSheet(FakeSmsScenario s, Action0 onSend, Composer $composer, int $changed) {
+    public static final void ScenarioSheet(FakeSmsScenario s, Function0 onSend, Composer $composer, int $changed) {
         // Each startRestartGroup must pair with the endRestartGroup below on both branches,
         // including the skip branch.
         $composer.startRestartGroup(-1802384918);
@@ -59,10 +51,10 @@ public abstract class SimulationComposables {
             RoundedCornerShape corner = ShapeTokens.cornerSize22;
             // The surface colour is read from the ambient colours on every run, so a colours
             // change reaches the card.
-            CardColorSet colors = AppTheme.cardColors(((AppDimensions) $composer.consume(ColorsProvider.LOCAL)).surface, $composer);
+            CardColors colors = CardDefaults.cardColors(((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme())).surface, $composer);
             // The fixed key returns the same content lambda across recompositions, so the card
             // content is not rebuilt for that reason alone.
-            AppTheme.Card(DefaultsHolder.DEFAULT, corner, colors, null, null, ComposableLambdas.rememberLambda(-9759652, new ComposableLambda(4, s, onSend), $composer), $composer, 196662, 24);
+            CardKt.Card(SizeKt.fillMaxWidth(Modifier.Companion), corner, colors, null, null, ComposableLambdaKt.rememberComposableLambda(-9759652, true, new ComposableLambda(4, s, onSend), $composer), $composer, 196662, 24);
         } else {
             // Nothing is emitted here; the content from the previous composition stays in place.
             $composer.skipToGroupEnd();
@@ -70,7 +62,7 @@ public abstract class SimulationComposables {
 
         // A null scope means nothing read here can invalidate this group, so no restart block is
         // needed.
-        ScopeUpdate scope = $composer.endRestartGroup();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
             // A restart calls this again with the same arguments and the caller's original flags.
             scope.block = new ComposeLambda($changed, 4, s, onSend);
@@ -79,42 +71,42 @@ public abstract class SimulationComposables {
 
     // ── Simulation Screen ──────────────────────────────────────────────────────
 
-    public static final void SimulationScreen(Action0 navController, Modifier modifier, Composer $composer, int $changed) {
+    public static final void SimulationScreen(Function0 navController, Modifier modifier, Composer $composer, int $changed) {
         $composer.startRestartGroup(1338782102);
 
         // Only navController feeds the change bits here, with 4 for changed and 2 for unchanged.
         int $dirty = $changed | ($composer.changedInstance(navController) ? 4 : 2);
         if ($composer.shouldExecute($dirty & 1, ($dirty & 19) != 18)) {
-            Context context = (Context) $composer.consume(LocalContext.PROVIDER);
+            Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // Each remembered value takes a slot by position. These nine blocks must keep their
             // order and count across recompositions, or values are read back from the wrong slots.
             Object it = $composer.rememberedValue();
-            EmptyMarker empty = ComposerKeys.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // EMPTY marks a slot that has never been written. The initial value is created only
             // then, so state survives recomposition.
             if (it == empty) {
-                it = ComposerUtil.createCompositionScope($composer);
+                it = EffectsKt.rememberCoroutineScope($composer);
                 $composer.updateRememberedValue(it);
             }
             CoroutineScope scope = (CoroutineScope) it;
 
             Object it2 = $composer.rememberedValue();
             if (it2 == empty) {
-                it2 = new MutableHolder(0);
+                it2 = new MutableIntState(0);
                 $composer.updateRememberedValue(it2);
             }
-            MutableHolder scrollState = (MutableHolder) it2;
+            MutableIntState scrollState = (MutableIntState) it2;
 
             Object it3 = $composer.rememberedValue();
             if (it3 == empty) {
-                it3 = ComposerUtil.mutableStateOf(Boolean.FALSE);
+                it3 = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
                 $composer.updateRememberedValue(it3);
             }
             MutableState showAddDialog = (MutableState) it3;
 
             Object it4 = $composer.rememberedValue();
             if (it4 == empty) {
-                it4 = ComposerUtil.mutableStateOf("");
+                it4 = SnapshotStateKt.mutableStateOf("");
                 $composer.updateRememberedValue(it4);
             }
             MutableState newRuleName = (MutableState) it4;
@@ -122,7 +114,7 @@ public abstract class SimulationComposables {
             Object it5 = $composer.rememberedValue();
             if (it5 == empty) {
                 // Null means no rule action has been chosen yet.
-                it5 = ComposerUtil.mutableStateOf(null);
+                it5 = SnapshotStateKt.mutableStateOf(null);
                 $composer.updateRememberedValue(it5);
             }
             MutableState newRuleActionId = (MutableState) it5;
@@ -130,7 +122,7 @@ public abstract class SimulationComposables {
             Object it6 = $composer.rememberedValue();
             if (it6 == empty) {
                 // Prefilled sender shown when the screen first opens.
-                it6 = ComposerUtil.mutableStateOf("10008899");
+                it6 = SnapshotStateKt.mutableStateOf("10008899");
                 $composer.updateRememberedValue(it6);
             }
             MutableState sender = (MutableState) it6;
@@ -139,14 +131,14 @@ public abstract class SimulationComposables {
             if (it7 == empty) {
                 // Prefilled message body. It is created once and later kept from the slot, not
                 // reset here.
-                it7 = ComposerUtil.mutableStateOf("\u06f5\u06f0 \u062f\u0631\u0635\u062f \u062a\u062e\u0641\u06cc\u0641 \u0648\u06cc\u0698\u0647 \u062e\u0631\u06cc\u062f \u0627\u06cc\u0646\u062a\u0631\u0646\u062a \u0645\u0627\u0647\u0627\u0646\u0647. \u062c\u0647\u062a \u0644\u063a\u0648 \u06f1\u06f1 \u0631\u0627 \u0627\u0631\u0633\u0627\u0644 \u0641\u0631\u0645\u0627\u06cc\u06cc\u062f.");
+                it7 = SnapshotStateKt.mutableStateOf("\u06f5\u06f0 \u062f\u0631\u0635\u062f \u062a\u062e\u0641\u06cc\u0641 \u0648\u06cc\u0698\u0647 \u062e\u0631\u06cc\u062f \u0627\u06cc\u0646\u062a\u0631\u0646\u062a \u0645\u0627\u0647\u0627\u0646\u0647. \u062c\u0647\u062a \u0644\u063a\u0648 \u06f1\u06f1 \u0631\u0627 \u0627\u0631\u0633\u0627\u0644 \u0641\u0631\u0645\u0627\u06cc\u06cc\u062f.");
                 $composer.updateRememberedValue(it7);
             }
             MutableState messageBody = (MutableState) it7;
 
             Object it8 = $composer.rememberedValue();
             if (it8 == empty) {
-                it8 = ComposerUtil.mutableStateOf(Boolean.FALSE);
+                it8 = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
                 $composer.updateRememberedValue(it8);
             }
             MutableState showResult = (MutableState) it8;
@@ -162,19 +154,17 @@ public abstract class SimulationComposables {
 
             // The top bar and the content lambdas get the same state holders, so a change made in
             // one is seen by the other.
-            ScaffoldCompat.Scaffold(
+            ScaffoldKt.Scaffold(
                     modifier,
-                    ComposableLambdas.rememberLambda(1273559898, new FilterScreenLambda(navController, scope, context, newRuleActionId),
-                            $composer),
+                    ComposableLambdaKt.rememberComposableLambda(1273559898, true, new FilterScreenLambda(navController, scope, context, newRuleActionId), $composer),
                     null, null, null, 0, 0L, 0L, null,
-                    ComposableLambdas.rememberLambda(1645721573, new SmsSimulatorScreen(senders, scope, context, scrollState, newRuleActionId, showAddDialog, newRuleName, sender, messageBody, showResult),
-                            $composer),
+                    ComposableLambdaKt.rememberComposableLambda(1645721573, true, new SmsSimulatorScreen(senders, scope, context, scrollState, newRuleActionId, showAddDialog, newRuleName, sender, messageBody, showResult), $composer),
                     $composer, 805306422, 508);
         } else {
             $composer.skipToGroupEnd();
         }
 
-        ScopeUpdate scope2 = $composer.endRestartGroup();
+        ScopeUpdateScope scope2 = $composer.endRestartGroup();
         if (scope2 != null) {
             // Kind 0 makes SimulationLambda call SimulationScreen again.
             scope2.block = new SimulationLambda(navController, modifier, $changed, 0);
@@ -183,21 +173,21 @@ public abstract class SimulationComposables {
 
     // ── Composable lambda singletons ───────────────────────────────────────────
 
-    public static final ComposableFunction sectionHeaderLambda = new ComposableFunction(-61385706, new ComposeFunction(3), false);
+    public static final androidx.compose.runtime.internal.ComposableLambda sectionHeaderLambda = new androidx.compose.runtime.internal.ComposableLambda(-61385706, new ComposeFunction(3), false);
     /**
      * These are created once at class load and shared by every caller. Each pairs a fixed group
      * key with a lambda variant index.
      */
-    public static final ComposableFunction dividerLambda = new ComposableFunction(1107793782, new ComposeFunction(7), false);
-    public static final ComposableFunction cardLambda = new ComposableFunction(-1564230935, new ComposeFunction(8), false);
-    public static final ComposableFunction rowLambda = new ComposableFunction(956593905, new ComposeFunction(9), false);
-    public static final ComposableFunction buttonLambda = new ComposableFunction(-44461966, new ComposeFunction(10), false);
-    public static final ComposableFunction dialogLambda = new ComposableFunction(-1250816870, new ComposeFunction(11), false);
-    public static final ComposableFunction iconLambda = new ComposableFunction(-1192834597, new ComposeFunction(12), false);
-    public static final ComposableFunction labelLambda = new ComposableFunction(93022587, new ComposeFunction(13), false);
-    public static final ComposableFunction chipLambda = new ComposableFunction(1922228924, new ComposeFunction(4), false);
-    public static final ComposableFunction spacerLambda = new ComposableFunction(-247444060, new ComposeFunction(5), false);
-    public static final ComposableFunction badgeLambda = new ComposableFunction(978221733, new ComposeFunction(6), false);
-    public static final ComposableFunction emptyStateLambda = new ComposableFunction(660043812, new RulesScreenLambda(2), false);
+    public static final androidx.compose.runtime.internal.ComposableLambda dividerLambda = new androidx.compose.runtime.internal.ComposableLambda(1107793782, new ComposeFunction(7), false);
+    public static final androidx.compose.runtime.internal.ComposableLambda cardLambda = new androidx.compose.runtime.internal.ComposableLambda(-1564230935, new ComposeFunction(8), false);
+    public static final androidx.compose.runtime.internal.ComposableLambda rowLambda = new androidx.compose.runtime.internal.ComposableLambda(956593905, new ComposeFunction(9), false);
+    public static final androidx.compose.runtime.internal.ComposableLambda buttonLambda = new androidx.compose.runtime.internal.ComposableLambda(-44461966, new ComposeFunction(10), false);
+    public static final androidx.compose.runtime.internal.ComposableLambda dialogLambda = new androidx.compose.runtime.internal.ComposableLambda(-1250816870, new ComposeFunction(11), false);
+    public static final androidx.compose.runtime.internal.ComposableLambda iconLambda = new androidx.compose.runtime.internal.ComposableLambda(-1192834597, new ComposeFunction(12), false);
+    public static final androidx.compose.runtime.internal.ComposableLambda labelLambda = new androidx.compose.runtime.internal.ComposableLambda(93022587, new ComposeFunction(13), false);
+    public static final androidx.compose.runtime.internal.ComposableLambda chipLambda = new androidx.compose.runtime.internal.ComposableLambda(1922228924, new ComposeFunction(4), false);
+    public static final androidx.compose.runtime.internal.ComposableLambda spacerLambda = new androidx.compose.runtime.internal.ComposableLambda(-247444060, new ComposeFunction(5), false);
+    public static final androidx.compose.runtime.internal.ComposableLambda badgeLambda = new androidx.compose.runtime.internal.ComposableLambda(978221733, new ComposeFunction(6), false);
+    public static final androidx.compose.runtime.internal.ComposableLambda emptyStateLambda = new androidx.compose.runtime.internal.ComposableLambda(660043812, new RulesScreenLambda(2), false);
 
 }

@@ -1,28 +1,24 @@
 package app.injection;
 
-import functions.Action0;
-
-import functions.Function2;
-
-import modifier.Modifier;
-
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 import app.sim.ui.MessageScreensKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import base.Unit;
-
-import runtime.Composer;
-import runtime.ComposerUtil;
 
 /**
  * Restart block stored by the composables. kind chooses which screen is recomposed.
  */
 public final class SimulationLambda implements Function2 {
     public final int kind;
-    public final Action0 navController;
+    public final Function0 navController;
     public final Modifier modifier;
 
     // The caller's changed flags are not stored; recomposition uses fixed flags.
-    public SimulationLambda(Action0 navController, Modifier modifier, int changed, int kind) {
+    public SimulationLambda(Function0 navController, Modifier modifier, int changed, int kind) {
         this.kind = kind;
         this.navController = navController;
         this.modifier = modifier;
@@ -35,11 +31,11 @@ public final class SimulationLambda implements Function2 {
         Composer composer = (Composer) obj;
         switch (kind) {
             case 0:
-                SimulationComposables.SimulationScreen(navController, modifier, composer, ComposerUtil.updateChangedFlags(49));
+                SimulationComposables.SimulationScreen(navController, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(49));
                 break;
             // Any kind other than 0 goes to MessageScreen.
             default:
-                MessageScreensKt.MessageScreen(navController, modifier, composer, ComposerUtil.updateChangedFlags(49));
+                MessageScreensKt.MessageScreen(navController, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(49));
                 break;
         }
         // Returns Unit because Function2 must produce a value.

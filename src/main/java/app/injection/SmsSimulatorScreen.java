@@ -1,69 +1,84 @@
 package app.injection;
 
+import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.animation.EnterExitTransitionKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.material3.OutlinedTextFieldKt;
+import androidx.compose.material3.TabRowKt;
+import androidx.compose.material3.TextFieldColors;
+import androidx.compose.material3.TextFieldDefaults;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import app.ui.actions.MutableStateCallback;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
+
 import a3.t_2;
 
 import android.content.Context;
 
-import e6.q_2;
-
 import java.util.List;
 
-import l1.r_2;
-
-import n.l0_2;
-
-import q6.u_2;
-
-import r5.w_2;
-
-import s0.d5_2;
-import s0.f7_2;
-import s0.l4_2;
-import s0.l7;
-import s0.s4_2;
-
-import v.g1_2;
-import v.y0_2;
-import v.y_2;
-
-import v2.m0_2;
-
-import w0.c1_2;
-import w0.o2_2;
-import w0.w0_2;
-
-import app.collect.s_2;
 
 /**
  * Fills the given scope with a column holding a selector bound to listState, a dialog, and then
  * either the scenario list or the custom message form.
  */
-public final class SmsSimulatorScreen implements q_2 {
+public final class SmsSimulatorScreen implements Function3 {
     public final List rules;
 
-    public final c1_2 listState;
+    public final MutableIntState listState;
 
-    public final w0_2 dialogState;
+    public final MutableState dialogState;
 
-    public final w0_2 ruleNameState;
+    public final MutableState ruleNameState;
 
-    public final w0_2 ruleValueState;
+    public final MutableState ruleValueState;
 
-    public final w0_2 senderState;
+    public final MutableState senderState;
 
-    public final w0_2 bodyState;
+    public final MutableState bodyState;
 
-    public final w0_2 enabledState;
+    public final MutableState enabledState;
 
     public final Context context;
 
-    public final u_2 viewModel;
+    public final CoroutineScope viewModel;
 
     /**
      * States are matched by position: dialog, rule name, rule value, sender, body, then the
      * enabled flag. Swapping two arguments silently rewires the form.
      */
-    public SmsSimulatorScreen(List list, u_2 coroutineScope, Context context, c1_2 mutableHolder, w0_2 mutableState, w0_2 mutableState2, w0_2 mutableState3, w0_2 mutableState4, w0_2 mutableState5, w0_2 mutableState6) {
+    public SmsSimulatorScreen(List list, CoroutineScope coroutineScope, Context context, MutableIntState mutableHolder, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6) {
         rules = list;
         viewModel = coroutineScope;
         this.context = context;
@@ -77,168 +92,169 @@ public final class SmsSimulatorScreen implements q_2 {
     }
 
     @Override
-    public final Object c(Object object, Object object2, Object object3) {
-        v.w0_2 scope;
-        w0.p_2 composer;
+    public final Object invoke(Object object, Object object2, Object object3) {
+        PaddingValues scope;
+        Composer composer;
         int intValue;
-        scope = (v.w0_2) object;
-        composer = (w0.p_2) object2;
+        scope = (PaddingValues) object;
+        composer = (Composer) object2;
         intValue = ((Integer) object3).intValue();
         // The scope bit is filled in, as 4 or 2, only when neither bit of mask 6 is already set,
         // so a value supplied by the caller is kept.
         if ((intValue & 6) == 0) {
-            intValue |= composer.f(scope) ? 4 : 2;
+            intValue |= composer.changed(scope) ? 4 : 2;
         }
         // Mask 19 keeps bits 0, 1 and 4. The flag is false only for the value 18, meaning bits 1
         // and 4 set and bit 0 clear.
-        if (composer.U(intValue & 1, (intValue & 19) != 18)) {
-            y_2 resolvedStyle = g1_2.b;
-            r_2 alignedModifier = v.b_2.p(resolvedStyle, scope);
-            v.c_2 verticalArrangement = v.h_2.c;
-            l1.h_2 horizontalAlignment = l1.c_2.p;
-            v.r_2 measurePolicy = v.p_2.a(verticalArrangement, horizontalAlignment, composer, 0);
-            int localHash = Long.hashCode(composer.T);
-            e1.k_2 ambientMap = composer.l();
-            r_2 composedModifier = l1.a_2.c(alignedModifier, composer);
-            k2.g_2.a.getClass();
-            k2.e_2 layoutNodeFactory = k2.f_2.b;
+        if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
+            FillElement resolvedStyle = SizeKt.fillMaxSize(Modifier.Companion);
+            Modifier alignedModifier = PaddingKt.padding(resolvedStyle, scope);
+            Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
+            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
+            int localHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap ambientMap = composer.getCurrentCompositionLocalMap();
+            Modifier composedModifier = ComposedModifierKt.materializeModifier(alignedModifier, composer);
+            ComposeUiNode.Companion.getClass();
+            Function0 layoutNodeFactory = ComposeUiNode.Companion.getConstructor();
             // This open, create-or-reuse and slot-update sequence is repeated for the inner form
             // column. The final q(true) closes this outer node.
-            composer.g0();
-            if (composer.S) {
-                composer.k(layoutNodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(layoutNodeFactory);
             } else {
-                composer.p0();
+                composer.useNode();
             }
-            k2.d_2 updateHashSlot = k2.f_2.f;
-            w0.q_2.C(updateHashSlot, measurePolicy, composer);
-            k2.d_2 updateAmbientSlot = k2.f_2.e;
-            w0.q_2.C(updateAmbientSlot, ambientMap, composer);
-            k2.d_2 updateAmbientEntrySlot = k2.f_2.g;
-            w0.q_2.u(composer, Integer.valueOf(localHash), updateAmbientEntrySlot);
-            k2.c_2 updateApplierSlot = k2.f_2.h;
-            w0.q_2.y(composer, updateApplierSlot);
-            k2.d_2 updateConfigSlot = k2.f_2.d;
-            w0.q_2.C(updateConfigSlot, composedModifier, composer);
-            c1_2 listState = this.listState;
-            int selectedTab = listState.h();
-            d5_2.m(selectedTab, null, d5_2.u(composer).I, 0L, null, null, e1.m_2.d(865889687, new app.ui.actions.SwitchLambda(11, listState), composer), composer, 1572864);
-            w0_2 dialogState = this.dialogState;
+            Function2 updateHashSlot = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Updater.set(composer, measurePolicy, updateHashSlot);
+            Function2 updateAmbientSlot = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Updater.set(composer, ambientMap, updateAmbientSlot);
+            Function2 updateAmbientEntrySlot = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Updater.set(composer, Integer.valueOf(localHash), updateAmbientEntrySlot);
+            Function1 updateApplierSlot = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            Updater.reconcile(composer, updateApplierSlot);
+            Function2 updateConfigSlot = ComposeUiNode.Companion.getSetModifier();
+            Updater.set(composer, composedModifier, updateConfigSlot);
+            MutableIntState listState = this.listState;
+            int selectedTab = listState.getIntValue();
+            TabRowKt.TabRow(selectedTab, null, MaterialTheme.INSTANCE.getColorScheme(composer, 6).I, 0L, null, null, ComposableLambdaKt.rememberComposableLambda(865889687, true, new app.ui.actions.SwitchLambda(11, listState), composer), composer, 1572864);
+            MutableState dialogState = this.dialogState;
             // Any non-null value shows the dialog; setting it back to null hides it.
             boolean dialogVisible = dialogState.getValue() != null;
-            n.y_2.d(dialogVisible, null, l0_2.d(null, 3), l0_2.e(null, 3), null, e1.m_2.d(1193042519, new scene.SceneContentLambda(dialogState, 1), composer), composer, 1600518);
+            AnimatedVisibilityKt.AnimatedVisibility(dialogVisible, null, EnterExitTransitionKt.fadeIn(null, 3), EnterExitTransitionKt.fadeOut(null, 3), null, ComposableLambdaKt.rememberComposableLambda(1193042519, true, new scene.SceneContentLambda(dialogState, 1), composer), composer, 1600518);
             // The branch below uses this fresh read, taken after the selector and dialog were
             // emitted, not the earlier value.
-            selectedTab = listState.h();
-            u_2 viewModel = this.viewModel;
+            selectedTab = listState.getIntValue();
+            CoroutineScope viewModel = this.viewModel;
             Context context = this.context;
-            w0.e_2 emptyMarker = w0.l_2.a;
+            Object emptyMarker = Composer.Companion.getEmpty();
             // Tab 0 lists the scenarios; any other tab shows the custom message form.
             if (selectedTab == 0) {
-                composer.d0(1298647873);
+                composer.startReplaceGroup(1298647873);
                 int listContent = 16;
                 // Equal padding of 16 on all four sides.
-                y0_2 listPadding = new y0_2((float)listContent, (float)listContent, (float)listContent, (float)listContent);
-                v.f_2 listSpacing = v.h_2.g(12);
+                PaddingValues listPadding = new PaddingValues((float)listContent, (float)listContent, (float)listContent, (float)listContent);
+                Arrangement.SpacedAligned listSpacing = Arrangement.INSTANCE.getSpaceBetween(12);
                 List rules = this.rules;
                 // The bitwise | makes all three h calls run on every pass; || would skip the later
                 // ones once one returned true.
-                boolean dependsOnViewModel = composer.h(rules) | (composer.h(viewModel)) | (composer.h(context));
-                Object listContentBuilder = composer.P();
+                boolean dependsOnViewModel = composer.changedInstance(rules) | (composer.changedInstance(viewModel)) | (composer.changedInstance(context));
+                Object listContentBuilder = composer.rememberedValue();
                 // Stored builder is reused unless a dependency changed or nothing has been stored
                 // yet.
                 if (dependsOnViewModel || listContentBuilder == emptyMarker) {
                     listContentBuilder = new ScenarioListBuilder(rules, viewModel, context, this.ruleNameState, this.ruleValueState, dialogState);
-                    composer.m0(listContentBuilder);
+                    composer.updateRememberedValue(listContentBuilder);
                 }
-                w2.h_2.a(resolvedStyle, null, listPadding, false, listSpacing, null, null, false, null, (e6.l_2)listContentBuilder, composer, 24966, 490);
-                composer.q(false);
+                LazyDslKt.a(resolvedStyle, null, listPadding, false, listSpacing, null, null, false, null, (Function1)listContentBuilder, composer, 24966, 490);
+                composer.endReplaceGroup();
             } else {
-                composer.d0(1303844651);
+                composer.startReplaceGroup(1303844651);
                 int contentPaddingDp = 16;
-                r_2 contentPadding = v.b_2.q(resolvedStyle, (float)contentPaddingDp);
-                v.r_2 innerMeasurePolicy = v.p_2.a(verticalArrangement, horizontalAlignment, composer, 0);
-                int innerLocalHash = Long.hashCode(composer.T);
-                e1.k_2 innerAmbientMap = composer.l();
-                r_2 innerModifier = l1.a_2.c(contentPadding, composer);
-                composer.g0();
-                if (composer.S) {
-                    composer.k(layoutNodeFactory);
+                Modifier contentPadding = PaddingKt.padding(resolvedStyle, (float)contentPaddingDp);
+                MeasurePolicy innerMeasurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
+                int innerLocalHash = Long.hashCode(composer.getCompoundKeyHash());
+                CompositionLocalMap innerAmbientMap = composer.getCurrentCompositionLocalMap();
+                Modifier innerModifier = ComposedModifierKt.materializeModifier(contentPadding, composer);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(layoutNodeFactory);
                 } else {
-                    composer.p0();
+                    composer.useNode();
                 }
-                w0.q_2.C(updateHashSlot, innerMeasurePolicy, composer);
-                w0.q_2.C(updateAmbientSlot, innerAmbientMap, composer);
-                t_2.r(innerLocalHash, composer, updateAmbientEntrySlot, composer, updateApplierSlot);
-                w0.q_2.C(updateConfigSlot, innerModifier, composer);
-                m0_2 headerTextStyle = d5_2.w(composer).h;
-                l7.b("Custom SMS Simulator", null, 0L, 0L, s_2.k, 0L, null, 0L, 0, false, 0, 0, headerTextStyle, composer, 1572870, 0, 131006);
-                r_2 spacedColumn = g1_2.c(l1.o_2.a, 4);
-                v.b_2.d(spacedColumn, composer);
-                m0_2 captionStyle = d5_2.w(composer).l;
-                l7.b("Specify any sender phone number and message body to test against your active filter rules.", null, d5_2.u(composer).A, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 6, 0, 131066);
-                r_2 headerSpacer = g1_2.c(l1.o_2.a, contentPaddingDp);
-                v.b_2.d(headerSpacer, composer);
-                w0_2 senderState = this.senderState;
+                Updater.set(composer, innerMeasurePolicy, updateHashSlot);
+                Updater.set(composer, innerAmbientMap, updateAmbientSlot);
+                Updater.set(composer, innerLocalHash, updateAmbientEntrySlot);
+                Updater.reconcile(composer, updateApplierSlot);
+                Updater.set(composer, innerModifier, updateConfigSlot);
+                TextStyle headerTextStyle = MaterialTheme.INSTANCE.getTypography(composer, 6).getTitleMedium();
+                TextKt.Text("Custom SMS Simulator", null, 0L, 0L, FontWeight.Companion.getBold(), 0L, null, 0L, 0, false, 0, 0, headerTextStyle, composer, 1572870, 0, 131006);
+                Modifier spacedColumn = SizeKt.height(Modifier.Companion, 4);
+                SpacerKt.Spacer(spacedColumn, composer);
+                TextStyle captionStyle = MaterialTheme.INSTANCE.getTypography(composer, 6).getBodySmall();
+                TextKt.Text("Specify any sender phone number and message body to test against your active filter rules.", null, MaterialTheme.INSTANCE.getColorScheme(composer, 6).getOutline(), 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 6, 0, 131066);
+                Modifier headerSpacer = SizeKt.height(Modifier.Companion, contentPaddingDp);
+                SpacerKt.Spacer(headerSpacer, composer);
+                MutableState senderState = this.senderState;
                 String scenarioLabel = (String)senderState.getValue();
-                b0.d_2 fieldShape = app.ui.theme.ShapeTokens.fieldShape;
-                l4_2 itemDefaults = l4_2.a;
-                f7_2 fieldColors = l4_2.c(0L, 0L, d5_2.u(composer).a, d5_2.u(composer).B, composer, 2147477503);
-                y_2 switchTabStyle = g1_2.a;
-                Object labelHandler = composer.P();
+                RoundedCornerShape fieldShape = app.ui.theme.ShapeTokens.fieldShape;
+                TextFieldDefaults itemDefaults = TextFieldDefaults.INSTANCE;
+                TextFieldColors fieldColors = TextFieldDefaults.colors(0L, 0L, MaterialTheme.INSTANCE.getColorScheme(composer, 6).getPrimary(), MaterialTheme.INSTANCE.getColorScheme(composer, 6).getOutlineVariant(), composer, 2147477503);
+                FillElement switchTabStyle = SizeKt.fillMaxWidth(Modifier.Companion);
+                Object labelHandler = composer.rememberedValue();
                 // Both field handlers are created once and never rebuilt, since no dependency
                 // check guards them.
                 if (labelHandler == emptyMarker) {
-                    labelHandler = new app.ui.actions.ValueChangeLambda(senderState, 6);
-                    composer.m0(labelHandler);
+                    labelHandler = new MutableStateCallback(senderState, 6);
+                    composer.updateRememberedValue(labelHandler);
                 }
-                o2_2 nameState = senderState;
-                e6.l_2 onNameChange = (e6.l_2)labelHandler;
-                e1.g_2 labelComposer = SimulatorComposables.senderLabel;
-                e1.g_2 placeholderComposer = SimulatorComposables.senderHint;
-                s4_2.a(scenarioLabel, onNameChange, switchTabStyle, false, null, labelComposer, placeholderComposer, null, null, null, false, null, null, null, true, 0, 0, fieldShape, fieldColors, composer, 14156208, 12582912, 48, 1965880);
-                r_2 fieldSpacer = g1_2.c(l1.o_2.a, 12);
-                v.b_2.d(fieldSpacer, composer);
-                w0_2 bodyState = this.bodyState;
+                State nameState = senderState;
+                Function1 onNameChange = (Function1)labelHandler;
+                ComposableLambda labelComposer = SimulatorComposables.senderLabel;
+                ComposableLambda placeholderComposer = SimulatorComposables.senderHint;
+                OutlinedTextFieldKt.OutlinedTextField(scenarioLabel, onNameChange, switchTabStyle, false, null, labelComposer, placeholderComposer, null, null, null, false, null, null, null, true, 0, 0, fieldShape, fieldColors, composer, 14156208, 12582912, 48, 1965880);
+                Modifier fieldSpacer = SizeKt.height(Modifier.Companion, 12);
+                SpacerKt.Spacer(fieldSpacer, composer);
+                MutableState bodyState = this.bodyState;
                 String body = (String)bodyState.getValue();
-                f7_2 itemColors = l4_2.c(0L, 0L, d5_2.u(composer).a, d5_2.u(composer).B, composer, 2147477503);
-                Object messageContentBuilder = composer.P();
+                TextFieldColors itemColors = TextFieldDefaults.colors(0L, 0L, MaterialTheme.INSTANCE.getColorScheme(composer, 6).getPrimary(), MaterialTheme.INSTANCE.getColorScheme(composer, 6).getOutlineVariant(), composer, 2147477503);
+                Object messageContentBuilder = composer.rememberedValue();
                 if (messageContentBuilder == emptyMarker) {
-                    messageContentBuilder = new app.ui.actions.ValueChangeLambda(bodyState, 7);
-                    composer.m0(messageContentBuilder);
+                    messageContentBuilder = new MutableStateCallback(bodyState, 7);
+                    composer.updateRememberedValue(messageContentBuilder);
                 }
-                o2_2 valueState = bodyState;
-                e6.l_2 onValueChange = (e6.l_2)messageContentBuilder;
-                e1.g_2 valueComposer = SimulatorComposables.bodyLabel;
-                e1.g_2 valuePlaceholder = SimulatorComposables.bodyHint;
-                s4_2.a(body, onValueChange, switchTabStyle, false, null, valueComposer, valuePlaceholder, null, null, null, false, null, null, null, false, 6, 4, fieldShape, itemColors, composer, 14156208, 905969664, 48, 1310520);
-                r_2 sendButtonSpacer = g1_2.c(l1.o_2.a, 20);
-                v.b_2.d(sendButtonSpacer, composer);
-                // Both the sender text and the body text must make n6.e_2.V return false.
-                boolean isReady = !n6.e_2.V((String)nameState.getValue()) && !n6.e_2.V((String)valueState.getValue());
-                w0_2 enabledState = this.enabledState;
+                State valueState = bodyState;
+                Function1 onValueChange = (Function1)messageContentBuilder;
+                ComposableLambda valueComposer = SimulatorComposables.bodyLabel;
+                ComposableLambda valuePlaceholder = SimulatorComposables.bodyHint;
+                OutlinedTextFieldKt.OutlinedTextField(body, onValueChange, switchTabStyle, false, null, valueComposer, valuePlaceholder, null, null, null, false, null, null, null, false, 6, 4, fieldShape, itemColors, composer, 14156208, 905969664, 48, 1310520);
+                Modifier sendButtonSpacer = SizeKt.height(Modifier.Companion, 20);
+                SpacerKt.Spacer(sendButtonSpacer, composer);
+                // Both the sender text and the body text must make StringsKt.isBlank return false.
+                boolean isReady = !StringsKt.isBlank((String)nameState.getValue()) && !StringsKt.isBlank((String)valueState.getValue());
+                MutableState enabledState = this.enabledState;
                 // The button is enabled only while enabledState holds false.
                 boolean sendEnabled = (isReady) && !(Boolean)enabledState.getValue();
-                b0.d_2 sendShape = app.ui.theme.ShapeTokens.buttonShape;
+                RoundedCornerShape sendShape = app.ui.theme.ShapeTokens.buttonShape;
                 // Only viewModel and context trigger a rebuild; the captured state holders are not
                 // part of this check.
-                boolean sendDependsOnContext = composer.h(viewModel) | (composer.h(context));
-                Object sendContentBuilder = composer.P();
+                boolean sendDependsOnContext = composer.changedInstance(viewModel) | (composer.changedInstance(context));
+                Object sendContentBuilder = composer.rememberedValue();
                 if (sendDependsOnContext || sendContentBuilder == emptyMarker) {
                     h1.LaunchActionLambda sendAction = new h1.LaunchActionLambda(viewModel, nameState, valueState, enabledState, context, dialogState, 1);
-                    composer.m0(sendAction);
+                    composer.updateRememberedValue(sendAction);
                     sendContentBuilder = sendAction;
                 }
-                d5_2.e((e6.a_2)sendContentBuilder, switchTabStyle, (sendEnabled), sendShape, null, null, null, e1.m_2.d(1427349827, new scene.SceneContentLambda(enabledState, 2), composer), composer, 805309488, 496);
+                ButtonKt.Button((Function0)sendContentBuilder, switchTabStyle, (sendEnabled), sendShape, null, null, null, ComposableLambdaKt.rememberComposableLambda(1427349827, true, new scene.SceneContentLambda(enabledState, 2), composer), composer, 805309488, 496);
                 // q(true) closes the inner column opened by g0; q(false) closes the group opened
                 // by d0(1303844651).
-                composer.q(true);
-                composer.q(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             }
-            composer.q(true);
+            composer.endNode();
         } else {
-            composer.X();
+            composer.skipToGroupEnd();
         }
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

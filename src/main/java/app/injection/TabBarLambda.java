@@ -1,44 +1,36 @@
 package app.injection;
 
-import ui.Alignment;
-import ui.Measure;
-import ui.Modifier;
-
-import core.Unit;
-
-import material.AndroidCompositionConfig;
-import material.AppStrings;
-import material.AppTheme;
-import material.ColorsProvider;
-import material.ContainerHost;
-import material.LabelledButton;
-import material.LocalContextKey;
-import material.TabColors;
-import material.TabDefaults;
-
-import layout.ArrangementDefaults;
-import layout.DefaultsHolder;
-import layout.LayoutComposables;
-import layout.LayoutMeasurePolicy;
-import layout.TabConfig;
-import layout.TabStyle;
-
-import runtime.Composer;
-import runtime.ComposerUtil;
-
-import app.collect.TabCommon;
-import app.rules.ui.ChatScreenKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.AppBarKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.TopAppBarColors;
+import androidx.compose.material3.TopAppBarDefaults;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
 import app.sim.ui.MessageScreensKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import actions.ComposableLambdas;
-import actions.CompositionLocals;
+import app.rules.ui.ChatScreenKt;
 
-import node.ComposerSetters;
-import node.ProviderEntry;
-import node.ThemeHolder;
-
-import functions.Action0;
-import functions.Function2;
 
 /**
  * One Function2 type serves many composable slots. Each instance renders a fixed button or bar
@@ -54,12 +46,12 @@ public final class TabBarLambda implements Function2 {
      * Passed unchanged to every button this instance emits, including the nested navigation icon
      * in case 10.
      */
-    public final Action0 onClick;
+    public final Function0 onClick;
 
     /**
      * Argument order is onClick then id, the reverse of the field order.
      */
-    public TabBarLambda(Action0 onClick, int id) {
+    public TabBarLambda(Function0 onClick, int id) {
         this.id = id;
         this.onClick = onClick;
     }
@@ -79,7 +71,7 @@ public final class TabBarLambda implements Function2 {
                 // When it returns false, the body is not emitted and skipToGroupEnd keeps the
                 // group structure intact.
                 if (composer.shouldExecute(((intValue & 1) != 0 ? 1 : 0), (intValue & 3) != 2)) {
-                    AppTheme.iconButton(this.onClick, null, false, null, null, SimulationComposables.dividerLambda, composer, 1572864, 62);
+                    IconButtonKt.IconButton(this.onClick, null, false, null, null, SimulationComposables.dividerLambda, composer, 1572864, 62);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -89,7 +81,7 @@ public final class TabBarLambda implements Function2 {
                 composer = (Composer) composerObj;
                 intValue = (Integer) changedObj;
                 if (composer.shouldExecute(((intValue & 1) != 0 ? 1 : 0), (intValue & 3) != 2)) {
-                    AppTheme.textButton(this.onClick, null, false, null, null, null, MessageScreensKt.emptyStateSlot, composer, 805306368);
+                    ButtonKt.TextButton(this.onClick, null, false, null, null, null, MessageScreensKt.emptyStateSlot, composer, 805306368);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -99,7 +91,7 @@ public final class TabBarLambda implements Function2 {
                 composer = (Composer) composerObj;
                 intValue = (Integer) changedObj;
                 if (composer.shouldExecute(((intValue & 1) != 0 ? 1 : 0), (intValue & 3) != 2)) {
-                    AppTheme.textButton(this.onClick, null, false, null, null, null, MessageScreensKt.simUsageSlot, composer, 805306368);
+                    ButtonKt.TextButton(this.onClick, null, false, null, null, null, MessageScreensKt.simUsageSlot, composer, 805306368);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -109,7 +101,7 @@ public final class TabBarLambda implements Function2 {
                 composer = (Composer) composerObj;
                 intValue = (Integer) changedObj;
                 if (composer.shouldExecute(((intValue & 1) != 0 ? 1 : 0), (intValue & 3) != 2)) {
-                    AppTheme.textButton(this.onClick, null, false, null, null, null, MessageScreensKt.labeledFieldSlot, composer, 805306368);
+                    ButtonKt.TextButton(this.onClick, null, false, null, null, null, MessageScreensKt.labeledFieldSlot, composer, 805306368);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -119,7 +111,7 @@ public final class TabBarLambda implements Function2 {
                 composer = (Composer) composerObj;
                 intValue = (Integer) changedObj;
                 if (composer.shouldExecute(((intValue & 1) != 0 ? 1 : 0), (intValue & 3) != 2)) {
-                    AppTheme.textButton(this.onClick, null, false, null, null, null, MessageScreensKt.toggleRowSlot, composer, 805306368);
+                    ButtonKt.TextButton(this.onClick, null, false, null, null, null, MessageScreensKt.toggleRowSlot, composer, 805306368);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -129,41 +121,41 @@ public final class TabBarLambda implements Function2 {
                 composer = (Composer) composerObj;
                 intValue = (Integer) changedObj;
                 if (composer.shouldExecute(((intValue & 1) != 0 ? 1 : 0), (intValue & 3) != 2)) {
-                    TabConfig tabStyle = DefaultsHolder.defaultConfig;
-                    LayoutMeasurePolicy measurePolicy = LayoutComposables.rowMeasurePolicy(ArrangementDefaults.start, Alignment.centerVertically, composer, 54);
+                    FillElement tabStyle = SizeKt.fillMaxWidth(Modifier.Companion);
+                    MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.Companion.getCenterVertically(), composer, 54);
                     // Read before the node is started, so the hash is the one of the enclosing
                     // group rather than one inside the row.
-                    int hashCode = java.lang.Long.hashCode(composer.compoundKeyHash);
-                    CompositionLocals locals = composer.currentLocals();
+                    int hashCode = java.lang.Long.hashCode(composer.getCompoundKeyHash());
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     // Materialized against the current composer before the node begins, so the
                     // modifier is resolved in the caller's scope.
-                    Modifier modifier = Measure.materialize(tabStyle, composer);
-                    ThemeHolder.INSTANCE.getClass();
-                    ProviderEntry setter = ComposerSetters.factory;
+                    Modifier modifier = ComposedModifierKt.materializeModifier(tabStyle, composer);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 setter = ComposeUiNode.Companion.getConstructor();
                     // Row node: reuse the existing node or create it while inserting
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(setter);
                     } else {
                         composer.useNode();
                     }
                     // These updates apply to the node just created or reused, so they must stay
-                    // after createNode/useNode. Measure policy, locals, key hash and modifier are
+                    // after createNode/useNode. ComposedModifierKt policy, locals, key hash and modifier are
                     // all written on every run; update only pushes a value that changed.
-                    ComposerUtil.update(ComposerSetters.setMeasurePolicy, measurePolicy, composer);
-                    ComposerUtil.update(ComposerSetters.setLocals, locals, composer);
-                    ComposerUtil.updateKeyHash(composer, hashCode, ComposerSetters.setKeyHash);
-                    ComposerUtil.reconcile(composer, ComposerSetters.reconcileNode);
-                    ComposerUtil.update(ComposerSetters.setModifier, modifier, composer);
+                    Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy, composer);
+                    Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals, composer);
+                    Updater.set(composer, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    Updater.reconcile(composer, ComposeUiNode.Companion.reconcileNode);
+                    Updater.set(ComposeUiNode.Companion.getSetModifier(), modifier, composer);
                     // Read once per run. The row's text takes its style from the bodyStyle of
                     // whatever strings are provided at this point.
-                    AppStrings strings = (AppStrings) composer.consume(LocalContextKey.key);
-                    LabelledButton.text("Add to Tab", null, 0L, 0L, TabCommon.bold, 0L, null, 0L, 0, false, 0, 0, strings.bodyStyle, composer, 1572870, 0, 131006);
-                    AppTheme.textButton(this.onClick, null, false, null, null, null, MessageScreensKt.chipSlot, composer, 805306368);
+                    Typography strings = (Typography) composer.consume(TypographyKt.getLocalTypography());
+                    TextKt.Text("Add to Tab", null, 0L, 0L, FontWeight.Companion.getBold(), 0L, null, 0L, 0, false, 0, 0, strings.getBodyMedium(), composer, 1572870, 0, 131006);
+                    ButtonKt.TextButton(this.onClick, null, false, null, null, null, MessageScreensKt.chipSlot, composer, 805306368);
                     // Closes the node opened by startReusableNode. The text and button above are
                     // emitted between the two calls, so they become children of this row. Every
                     // path that starts the node must reach this call.
-                    composer.end(true);
+                    composer.endNode();
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -173,7 +165,7 @@ public final class TabBarLambda implements Function2 {
                 composer = (Composer) composerObj;
                 intValue = (Integer) changedObj;
                 if (composer.shouldExecute(((intValue & 1) != 0 ? 1 : 0), (intValue & 3) != 2)) {
-                    AppTheme.textButton(this.onClick, null, false, null, null, null, MessageScreensKt.simInfoRowSlot, composer, 805306368);
+                    ButtonKt.TextButton(this.onClick, null, false, null, null, null, MessageScreensKt.simInfoRowSlot, composer, 805306368);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -183,7 +175,7 @@ public final class TabBarLambda implements Function2 {
                 composer = (Composer) composerObj;
                 intValue = (Integer) changedObj;
                 if (composer.shouldExecute(((intValue & 1) != 0 ? 1 : 0), (intValue & 3) != 2)) {
-                    AppTheme.textButton(this.onClick, null, false, null, null, null, MessageScreensKt.characterCountSlot, composer, 805306368);
+                    ButtonKt.TextButton(this.onClick, null, false, null, null, null, MessageScreensKt.characterCountSlot, composer, 805306368);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -193,7 +185,7 @@ public final class TabBarLambda implements Function2 {
                 composer = (Composer) composerObj;
                 intValue = (Integer) changedObj;
                 if (composer.shouldExecute(((intValue & 1) != 0 ? 1 : 0), (intValue & 3) != 2)) {
-                    AppTheme.iconButton(this.onClick, null, false, null, null, ChatScreenKt.sendIcon, composer, 1572864, 62);
+                    IconButtonKt.IconButton(this.onClick, null, false, null, null, ChatScreenKt.sendIcon, composer, 1572864, 62);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -203,7 +195,7 @@ public final class TabBarLambda implements Function2 {
                 composer = (Composer) composerObj;
                 intValue = (Integer) changedObj;
                 if (composer.shouldExecute(((intValue & 1) != 0 ? 1 : 0), (intValue & 3) != 2)) {
-                    AppTheme.iconButton(this.onClick, null, false, null, null, ChatScreenKt.attachIcon, composer, 1572864, 62);
+                    IconButtonKt.IconButton(this.onClick, null, false, null, null, ChatScreenKt.attachIcon, composer, 1572864, 62);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -213,13 +205,13 @@ public final class TabBarLambda implements Function2 {
                 composer = (Composer) composerObj;
                 intValue = (Integer) changedObj;
                 if (composer.shouldExecute(((intValue & 1) != 0 ? 1 : 0), (intValue & 3) != 2)) {
-                    float defaultSize = TabDefaults.defaultSize;
-                    TabColors tabColors = TabDefaults.colors(((AndroidCompositionConfig) composer.consume(ColorsProvider.key)).containerColor, composer);
-                    TabStyle barStyle = TabDefaults.style(composer);
+                    float defaultSize = TopAppBarDefaults.getTopAppBarExpandedHeight();
+                    TopAppBarColors tabColors = TopAppBarDefaults.topAppBarColors(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).containerColor, composer);
+                    FillElement barStyle = TopAppBarDefaults.getWindowInsets(composer);
                     // The nested lambda gets id 11 and the same onClick, so the navigation icon
                     // inside the bar fires the same action as this variant's owner. rememberLambda
                     // is keyed by the constant so the slot stays stable across recompositions.
-                    ContainerHost.render(ChatScreenKt.topBarTitle, null, ComposableLambdas.rememberLambda(270812114, new TabBarLambda(this.onClick, 11), composer), null, 0.0f, barStyle, tabColors, composer, 390, 154);
+                    AppBarKt.TopAppBar(ChatScreenKt.topBarTitle, null, ComposableLambdaKt.rememberComposableLambda(270812114, true, new TabBarLambda(this.onClick, 11), composer), null, 0.0f, barStyle, tabColors, composer, 390, 154);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -229,7 +221,7 @@ public final class TabBarLambda implements Function2 {
                 composer = (Composer) composerObj;
                 intValue = (Integer) changedObj;
                 if (composer.shouldExecute(((intValue & 1) != 0 ? 1 : 0), (intValue & 3) != 2)) {
-                    AppTheme.iconButton(this.onClick, null, false, null, null, ChatScreenKt.navigationIcon, composer, 1572864, 62);
+                    IconButtonKt.IconButton(this.onClick, null, false, null, null, ChatScreenKt.navigationIcon, composer, 1572864, 62);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -239,7 +231,7 @@ public final class TabBarLambda implements Function2 {
                 composer = (Composer) composerObj;
                 intValue = (Integer) changedObj;
                 if (composer.shouldExecute(((intValue & 1) != 0 ? 1 : 0), (intValue & 3) != 2)) {
-                    AppTheme.iconButton(this.onClick, null, false, null, null, ChatScreenKt.searchIcon, composer, 1572864, 62);
+                    IconButtonKt.IconButton(this.onClick, null, false, null, null, ChatScreenKt.searchIcon, composer, 1572864, 62);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -249,7 +241,7 @@ public final class TabBarLambda implements Function2 {
                 composer = (Composer) composerObj;
                 intValue = (Integer) changedObj;
                 if (composer.shouldExecute(((intValue & 1) != 0 ? 1 : 0), (intValue & 3) != 2)) {
-                    AppTheme.iconButton(this.onClick, null, false, null, null, ChatScreenKt.filterIcon, composer, 1572864, 62);
+                    IconButtonKt.IconButton(this.onClick, null, false, null, null, ChatScreenKt.filterIcon, composer, 1572864, 62);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -259,7 +251,7 @@ public final class TabBarLambda implements Function2 {
                 composer = (Composer) composerObj;
                 intValue = (Integer) changedObj;
                 if (composer.shouldExecute(((intValue & 1) != 0 ? 1 : 0), (intValue & 3) != 2)) {
-                    AppTheme.textButton(this.onClick, null, false, null, null, null, ChatScreenKt.clearLabel, composer, 805306368);
+                    ButtonKt.TextButton(this.onClick, null, false, null, null, null, ChatScreenKt.clearLabel, composer, 805306368);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -269,7 +261,7 @@ public final class TabBarLambda implements Function2 {
                 composer = (Composer) composerObj;
                 intValue = (Integer) changedObj;
                 if (composer.shouldExecute(((intValue & 1) != 0 ? 1 : 0), (intValue & 3) != 2)) {
-                    AppTheme.iconButton(this.onClick, null, false, null, null, ChatScreenKt.sortIcon, composer, 1572864, 62);
+                    IconButtonKt.IconButton(this.onClick, null, false, null, null, ChatScreenKt.sortIcon, composer, 1572864, 62);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -279,7 +271,7 @@ public final class TabBarLambda implements Function2 {
                 composer = (Composer) composerObj;
                 intValue = (Integer) changedObj;
                 if (composer.shouldExecute(((intValue & 1) != 0 ? 1 : 0), (intValue & 3) != 2)) {
-                    AppTheme.iconButton(this.onClick, null, false, null, null, ChatScreenKt.moreIcon, composer, 1572864, 62);
+                    IconButtonKt.IconButton(this.onClick, null, false, null, null, ChatScreenKt.moreIcon, composer, 1572864, 62);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -289,7 +281,7 @@ public final class TabBarLambda implements Function2 {
                 composer = (Composer) composerObj;
                 intValue = (Integer) changedObj;
                 if (composer.shouldExecute(((intValue & 1) != 0 ? 1 : 0), (intValue & 3) != 2)) {
-                    AppTheme.textButton(this.onClick, null, false, null, null, null, ChatScreenKt.confirmLabel, composer, 805306368);
+                    ButtonKt.TextButton(this.onClick, null, false, null, null, null, ChatScreenKt.confirmLabel, composer, 805306368);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -299,7 +291,7 @@ public final class TabBarLambda implements Function2 {
                 composer = (Composer) composerObj;
                 intValue = (Integer) changedObj;
                 if (composer.shouldExecute(((intValue & 1) != 0 ? 1 : 0), (intValue & 3) != 2)) {
-                    AppTheme.textButton(this.onClick, null, false, null, null, null, ChatScreenKt.cancelLabel, composer, 805306368);
+                    ButtonKt.TextButton(this.onClick, null, false, null, null, null, ChatScreenKt.cancelLabel, composer, 805306368);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -309,7 +301,7 @@ public final class TabBarLambda implements Function2 {
                 composer = (Composer) composerObj;
                 intValue = (Integer) changedObj;
                 if (composer.shouldExecute(((intValue & 1) != 0 ? 1 : 0), (intValue & 3) != 2)) {
-                    AppTheme.iconButton(this.onClick, null, false, null, null, ChatScreenKt.infoIcon, composer, 1572864, 62);
+                    IconButtonKt.IconButton(this.onClick, null, false, null, null, ChatScreenKt.infoIcon, composer, 1572864, 62);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -321,7 +313,7 @@ public final class TabBarLambda implements Function2 {
                 composer = (Composer) composerObj;
                 intValue = (Integer) changedObj;
                 if (composer.shouldExecute(((intValue & 1) != 0 ? 1 : 0), (intValue & 3) != 2)) {
-                    AppTheme.textButton(this.onClick, null, false, null, null, null, ChatScreenKt.saveLabel, composer, 805306368);
+                    ButtonKt.TextButton(this.onClick, null, false, null, null, null, ChatScreenKt.saveLabel, composer, 805306368);
                     break;
                 } else {
                     composer.skipToGroupEnd();

@@ -1,21 +1,25 @@
 package app.injection;
 
-import r5.w_2;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.input.VisualTransformation;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-import s0.c8;
-import s0.e8;
-import s0.i1;
-import s0.j1_2;
-import s0.l7;
-
-import v2.m0_2;
-
-import app.collect.s_2;
 
 /**
  * Renders either the expected action of a scenario (kind 0) or its message body.
  */
-public final class TestResultLabel implements e6.p_2 {
+public final class TestResultLabel implements Function2 {
     /**
      * Zero selects the expected-action line; every other value, not just 1, falls to the body
      * branch.
@@ -30,18 +34,18 @@ public final class TestResultLabel implements e6.p_2 {
     }
 
     @Override
-    public final Object d(Object object, Object object2) {
-        w0.p_2 composer;
+    public final Object invoke(Object object, Object object2) {
+        Composer composer;
         switch (kind) {
             case 0:
-                w0.p_2 composer2 = (w0.p_2) object;
+                Composer composer2 = (Composer) object;
                 int i = ((Integer) object2).intValue();
                 // The second flag is false only when the low two bits of the packed argument are
                 // exactly 2, for example i = 2 or i = 6.
-                if (composer2.U(i & 1, (i & 3) != 2)) {
-                    String text = "Expected: ".concat(a.a_2.b0(expectation.expectedAction));
-                    m0_2 appStringsResources = ((c8) composer2.j(e8.a)).o;
-                    s_2 boldHeader = s_2.k;
+                if (composer2.shouldExecute(i & 1, (i & 3) != 2)) {
+                    String text = "Expected: ".concat(ViewModelKt.b0(expectation.expectedAction));
+                    TextStyle appStringsResources = ((Typography) composer2.consume(TypographyKt.getLocalTypography())).o;
+                    FontWeight boldHeader = FontWeight.Companion.getBold();
                     long accentColor;
                     // Colours follow enum declaration order, so reordering the constants of
                     // expectedAction changes which colour each action gets. An ordinal above 2
@@ -53,40 +57,40 @@ public final class TestResultLabel implements e6.p_2 {
                                 // Every branch, including the early return, calls d0 with its own
                                 // key and then q(false) before leaving. Keep that pairing when
                                 // adding an action.
-                                composer2.d0(-1274953912);
-                                composer2.q(false);
-                                a3.j_2.u();
+                                composer2.startReplaceGroup(-1274953912);
+                                composer2.endReplaceGroup();
+                                VisualTransformation.u();
                                 return null;
                             }
-                            composer2.d0(-1274950783);
-                            accentColor = ((i1) composer2.j(j1_2.a)).z;
-                            composer2.q(false);
+                            composer2.startReplaceGroup(-1274950783);
+                            accentColor = ((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme())).z;
+                            composer2.endReplaceGroup();
                         } else {
-                            composer2.d0(-1274947772);
-                            accentColor = ((i1) composer2.j(j1_2.a)).m;
-                            composer2.q(false);
+                            composer2.startReplaceGroup(-1274947772);
+                            accentColor = ((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme())).m;
+                            composer2.endReplaceGroup();
                         }
                     } else {
-                        composer2.d0(-1274944669);
-                        accentColor = ((i1) composer2.j(j1_2.a)).d;
-                        composer2.q(false);
+                        composer2.startReplaceGroup(-1274944669);
+                        accentColor = ((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme())).d;
+                        composer2.endReplaceGroup();
                     }
-                    l7.b(text, v.b_2.r(l1.o_2.a, 8, 3), accentColor, 0L, boldHeader, 0L, null, 0L, 0, false, 0, 0, appStringsResources, composer2, 1572912, 0, 131000);
+                    TextKt.Text(text, PaddingKt.padding$default(Modifier.Companion, 8, 3), accentColor, 0L, boldHeader, 0L, null, 0L, 0, false, 0, 0, appStringsResources, composer2, 1572912, 0, 131000);
                 } else {
-                    composer2.X();
+                    composer2.skipToGroupEnd();
                 }
-                return w_2.a;
+                return Unit.INSTANCE;
             default:
-                composer = (w0.p_2) object;
+                composer = (Composer) object;
                 int i2 = ((Integer) object2).intValue();
-                if (composer.U(i2 & 1, (i2 & 3) != 2)) {
-                    m0_2 bodyTextStyle = ((c8) composer.j(e8.a)).l;
-                    long longValue = ((i1) composer.j(j1_2.a)).q;
-                    l7.b(expectation.body, v.b_2.q(l1.o_2.a, 10), longValue, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyTextStyle, composer, 48, 0, 131064);
+                if (composer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
+                    TextStyle bodyTextStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).l;
+                    long longValue = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).q;
+                    TextKt.Text(expectation.body, PaddingKt.padding(Modifier.Companion, 10), longValue, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyTextStyle, composer, 48, 0, 131064);
                 } else {
-                    composer.X();
+                    composer.skipToGroupEnd();
                 }
-                return w_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,17 +1,118 @@
 package app.ui;
 
+import androidx.collection.IntListKt;
+import androidx.collection.MutableIntList;
+import androidx.compose.animation.core.AnimationState;
+import androidx.compose.foundation.CanvasKt;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.contextmenu.ContextMenuUi_androidKt;
+import androidx.compose.foundation.gestures.AnchoredDraggableState;
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.foundation.gestures.ScrollScope;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyListMeasureKt;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemAnimator;
+import androidx.compose.foundation.lazy.layout.LazyLayoutKt;
+import androidx.compose.foundation.lazy.layout.LazyLayoutMeasureScope;
+import androidx.compose.foundation.text.contextmenu.TextContextMenuComponents;
+import androidx.compose.foundation.text.selection.SelectionManager;
+import androidx.compose.foundation.text.selection.SelectionRegistrarImpl;
+import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material3.AlertDialogKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.RememberObserver;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SlotWriter;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.collection.MutableVector;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.RememberEventDispatcher;
+import androidx.compose.runtime.saveable.SaverScope;
+import androidx.compose.runtime.snapshots.Snapshot;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
+import androidx.compose.runtime.snapshots.StateListIterator;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVectorKt;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.input.pointer.util.VelocityTracker;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.TextRange;
+import androidx.compose.ui.text.TextRangeKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.input.OffsetMapping;
+import androidx.compose.ui.text.input.VisualTransformation;
+import androidx.compose.ui.unit.Constraints;
+import androidx.compose.ui.unit.ConstraintsKt;
+import androidx.compose.ui.unit.IntSize;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.core.os.BundleKt;
+import androidx.savedstate.serialization.SavedStateConfiguration;
+import androidx.savedstate.serialization.SavedStateEncoder;
+import app.filter2.MessagesUiState;
+import app.filter2.MessagesViewModel;
+import app.injection.FakeSmsScenario;
+import app.injection.SimulationComposables;
+import app.sms.model.ConversationSummary;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.ArrayDeque;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptyMap;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Ref;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntRange;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.serialization.internal.ObjectSerializer;
+
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
-
-import d7.p0_2;
-
-import f2.y_2;
-
-import ui.node.q0;
-import ui.node.r1_2;
-
-import j1.f0_2;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -19,55 +120,12 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import l.x_2;
-
-import app.fetch.v1_2;
-
-import s.j1_2;
-
-import s0.a6_2;
-import s0.c8;
-import s0.d5_2;
-import s0.e8;
-import s0.i1;
-import s0.j7;
-import s0.l7;
-import s0.r6_2;
-import s0.t1_2;
-import s0.y1_2;
-import s0.z2_2;
-
-import s1.n0_2;
-import s1.w_2;
-
-import v.d1_2;
-import v.g1_2;
-import v.w0_2;
-
-import v2.d0_2;
-import v2.l0_2;
-import v2.m0_2;
-
-import w0.b2_2;
-import w0.c1_2;
-import w0.g2_2;
-import w0.o1_2;
-import w0.o2_2;
-
-import y.a0_2;
-import y.b0_2;
-import y.c0_2;
-import y.g0_2;
-import y.h0_2;
-import y.i0_2;
-import y.k0_2;
-import y.x0_2;
 
 /**
  * Several two-argument lambda bodies merged into one class. kind picks the body, and captured and
  * receiver hold the two values each body closes over, with types that depend on kind.
  */
-public final class ComposeLambda implements e6.p_2 {
+public final class ComposeLambda implements Function2 {
     // Selects which of the merged lambda bodies d() runs.
     public final int kind;
     /**
@@ -80,7 +138,7 @@ public final class ComposeLambda implements e6.p_2 {
     /**
      * kind is fixed at 1, so d() runs the case-1 body with this receiver and captured value.
      */
-    public ComposeLambda(f0.g_2 receiver, f0.c_2 captured, int count) {
+    public ComposeLambda(ContextMenuUi_androidKt receiver, ContextMenuUi_androidKt captured, int count) {
         kind = 1;
         this.receiver = receiver;
         this.captured = captured;
@@ -93,18 +151,18 @@ public final class ComposeLambda implements e6.p_2 {
      * empty.
      */
     private final Object measureLazyList(Object measureScope, Object constraintsHolder) {
-        c0_2 ctx = (c0_2) captured;
-        x.k_2 host = (x.k_2) receiver;
-        r1_2 scope = (r1_2) measureScope;
-        h3.a_2 constraintsBox = (h3.a_2) constraintsHolder;
-        g0_2 itemProvider = new g0_2(ctx, scope);
-        long constraints = constraintsBox.a;
-        v.e_2 horizontalAlignment = host.g;
-        v.g_2 verticalArrangement = host.f;
+        LazyLayoutItemAnimator ctx = (LazyLayoutItemAnimator) captured;
+        LazyListMeasureKt host = (LazyListMeasureKt) receiver;
+        LazyLayoutMeasureScope scope = (LazyLayoutMeasureScope) measureScope;
+        Constraints constraintsBox = (Constraints) constraintsHolder;
+        LazyLayoutItemAnimator itemProvider = new LazyLayoutItemAnimator(ctx, scope);
+        long constraints = constraintsBox.getValue();
+        Arrangement.Horizontal horizontalAlignment = host.g;
+        Arrangement.Vertical verticalArrangement = host.f;
         boolean reverse = host.d;
-        w0_2 contentPadding = host.c;
+        PaddingValues contentPadding = host.c;
         boolean isVertical = host.b;
-        x.q_2 state = host.a;
+        LazyListState state = host.a;
         // The value is discarded; only the read itself matters here.
         state.s.getValue();
         boolean hasScrollRequest;
@@ -114,23 +172,23 @@ public final class ComposeLambda implements e6.p_2 {
         } else {
             hasScrollRequest = true;
         }
-        j1_2 horizontalOrientation = j1_2.Horizontal;
-        j1_2 verticalOrientation = j1_2.Vertical;
-        q.n_2.g(constraints, isVertical ? verticalOrientation : horizontalOrientation);
+        Orientation horizontalOrientation = Orientation.Horizontal;
+        Orientation verticalOrientation = Orientation.Vertical;
+        ScrollKt.checkScrollableContainerConstraints(constraints, isVertical ? verticalOrientation : horizontalOrientation);
         int startPadding;
         if (isVertical) {
-            startPadding = scope.N(contentPadding.c(scope.getLayoutDirection()));
+            startPadding = scope.N(contentPadding.calculateLeftPadding(scope.getLayoutDirection()));
         } else {
-            startPadding = scope.N(v.b_2.f(contentPadding, scope.getLayoutDirection()));
+            startPadding = scope.N(PaddingKt.calculateStartPadding(contentPadding, scope.getLayoutDirection()));
         }
         int endPadding;
         if (isVertical) {
-            endPadding = scope.N(contentPadding.d(scope.getLayoutDirection()));
+            endPadding = scope.N(contentPadding.calculateRightPadding(scope.getLayoutDirection()));
         } else {
-            endPadding = scope.N(v.b_2.e(contentPadding, scope.getLayoutDirection()));
+            endPadding = scope.N(PaddingKt.calculateEndPadding(contentPadding, scope.getLayoutDirection()));
         }
-        int topPadding = scope.N(contentPadding.b());
-        int bottomPadding = scope.N(contentPadding.a());
+        int topPadding = scope.N(contentPadding.calculateBottomPadding());
+        int bottomPadding = scope.N(contentPadding.calculateTopPadding());
         int verticalPadding = topPadding + bottomPadding;
         int horizontalPadding = startPadding + endPadding;
         int mainAxisPadding = isVertical ? verticalPadding : horizontalPadding;
@@ -150,11 +208,11 @@ public final class ComposeLambda implements e6.p_2 {
         // to mainAxisPadding.
         int beforeContentPadding = mainAxisPadding - endPadding;
         // Viewport constraints with both paddings removed from the incoming constraints.
-        long viewportConstraints = h3.b_2.i(-horizontalPadding, -verticalPadding, constraints);
-        x.h_2 itemsProvider = (x.h_2) host.e.a();
-        x.c_2 lazyItemScope = itemsProvider.c;
-        int maxWidth = h3.a_2.i(viewportConstraints);
-        int maxHeight = h3.a_2.h(viewportConstraints);
+        long viewportConstraints = ConstraintsKt.offset(-horizontalPadding, -verticalPadding, constraints);
+        LazyListMeasureKt itemsProvider = (LazyListMeasureKt) host.e.a();
+        LazyItemScope lazyItemScope = itemsProvider.c;
+        int maxWidth = Constraints.getMaxWidth(viewportConstraints);
+        int maxHeight = Constraints.getMaxHeight(viewportConstraints);
         // Publishes the padded viewport width and height to the item scope before any item is
         // measured.
         lazyItemScope.a.i(maxWidth);
@@ -165,26 +223,26 @@ public final class ComposeLambda implements e6.p_2 {
             // the measure returns null.
             if (verticalArrangement == null) {
                 u.b_2.b("null verticalArrangement when isVertical == true");
-                a3.j_2.s();
+                VisualTransformation.s();
                 return null;
             }
-            arrangementSpacing = verticalArrangement.a();
+            arrangementSpacing = verticalArrangement.getSpacing();
         } else {
             if (horizontalAlignment == null) {
                 u.b_2.b("null horizontalAlignment when isVertical == false");
-                a3.j_2.s();
+                VisualTransformation.s();
                 return null;
             }
-            arrangementSpacing = horizontalAlignment.a();
+            arrangementSpacing = horizontalAlignment.getSpacing();
         }
         int spacingPx = scope.N(arrangementSpacing);
         int itemCount = itemsProvider.c();
         int scrollDelta;
         // The main-axis size available to items, after the main-axis padding is removed.
         if (isVertical) {
-            scrollDelta = h3.a_2.h(constraints) - verticalPadding;
+            scrollDelta = Constraints.getMaxHeight(constraints) - verticalPadding;
         } else {
-            scrollDelta = h3.a_2.i(constraints) - horizontalPadding;
+            scrollDelta = Constraints.getMaxWidth(constraints) - horizontalPadding;
         }
         boolean reverseLayout = host.d;
         // In reverse layout with no main-axis room, the leading padding is shifted by the negative
@@ -202,32 +260,32 @@ public final class ComposeLambda implements e6.p_2 {
         // and top 10 pack to (4 << 32) | 10.
         long packedOffset = (long) startPadding << 32 | topPadding & 0xffffffffL;
         boolean reverseItems = host.b;
-        l1.d_2 measureKind = host.k;
-        l1.i_2 arrangement = host.l;
-        x.q_2 lazyState = host.a;
-        x.j_2 measuredItems = new x.j_2(viewportConstraints, reverseItems, itemsProvider, itemProvider, itemCount, spacingPx, measureKind, arrangement, reverseLayout, endPadding, beforeContentPadding, packedOffset, lazyState);
+        LayoutNode.UsageByParent measureKind = host.k;
+        Alignment.Vertical arrangement = host.l;
+        LazyListState lazyState = host.a;
+        LazyListMeasureKt measuredItems = new LazyListMeasureKt(viewportConstraints, reverseItems, itemsProvider, itemProvider, itemCount, spacingPx, measureKind, arrangement, reverseLayout, endPadding, beforeContentPadding, packedOffset, lazyState);
         // The scroll position is read inside the entered snapshot. The finally block restores the
         // previous one even if a read throws.
-        j1.g_2 snapshot = j1.v_2.f();
+        Snapshot snapshot = Snapshot.Companion.getCurrent();
         Integer integer = null;
-        e6.l_2 disposer;
+        Function1 disposer;
         if (snapshot != null) {
             disposer = snapshot.e();
         } else {
             disposer = null;
         }
-        j1.g_2 previousSnapshot = j1.v_2.j(snapshot);
+        Snapshot previousSnapshot = Snapshot.makeCurrent(snapshot);
         int scrollIndex;
         int scrollOffsetValue;
         try {
-            int firstVisible = lazyState.h();
-            y_2 position = lazyState.e;
+            int firstVisible = lazyState.getFirstVisibleItemIndex();
+            VelocityTracker position = lazyState.e;
             // The first index is looked up again by its key, since items may have been inserted or
             // removed before it.
-            scrollIndex = y.o_2.f(firstVisible, position.d, itemsProvider);
+            scrollIndex = LazyLayoutKt.f(firstVisible, position.d, itemsProvider);
             if (firstVisible != scrollIndex) {
-                ((c1_2) position.b).i(scrollIndex);
-                h0_2 request = (h0_2) position.e;
+                ((MutableIntState) position.b).setIntValue(scrollIndex);
+                LazyLayoutItemAnimator request = (LazyLayoutItemAnimator) position.e;
                 // request.e remembers the last first index the range was built for, so scrolling
                 // within the same index does not write a new range.
                 if (firstVisible != request.e) {
@@ -238,19 +296,19 @@ public final class ComposeLambda implements e6.p_2 {
                     // bucket 240 and bounds 140 and 370. The range is only rebuilt when the first
                     // visible index differs from request.e.
                     int bucketStart = firstVisible / 30 * 30;
-                    k6.d_2 range = k6.e_2.K(Math.max(bucketStart - 100, 0), bucketStart + 130);
+                    IntRange range = kotlin.ranges.RangesKt.until(Math.max(bucketStart - 100, 0), bucketStart + 130);
                     request.d.setValue(range);
                 }
             }
-            scrollOffsetValue = lazyState.i();
+            scrollOffsetValue = lazyState.getFirstVisibleItemScrollOffset();
         } finally {
-            j1.v_2.m(snapshot, previousSnapshot, disposer);
+            Snapshot.restoreCurrent(snapshot, previousSnapshot, disposer);
         }
-        k0_2 pendingScroll = lazyState.r;
-        s.a_2 pendingSend = lazyState.o_3;
-        y0.b_2 pendingBatch = pendingSend.a;
+        LazyLayoutItemAnimator pendingScroll = lazyState.r;
+        AnchoredDraggableState pendingSend = lazyState.o_3;
+        MutableVector pendingBatch = pendingSend.a;
         int hasPending = pendingBatch.f != 0 ? 1 : 0;
-        s5.r_2 emptyList = s5.r_2.d;
+        EmptyList emptyList = EmptyList.INSTANCE;
         List pinnedItems;
         List pinnedSource;
         // Without a pending batch or pending scroll items, the shared empty list is used and
@@ -261,21 +319,21 @@ public final class ComposeLambda implements e6.p_2 {
         } else {
             ArrayList pinnedList = new ArrayList<>();
             pinnedItems = pinnedList;
-            k6.b_2 pinnedRange;
+            IntProgression pinnedRange;
             if (pendingSend.a.f != 0) {
-                Object pinnedMarker = k6.d_2.g;
+                Object pinnedMarker = IntRange.Companion.getEMPTY();
                 int pinnedCount = pendingBatch.f;
                 if (pinnedCount == 0) {
-                    a3.j_2.r("MutableVector is empty.");
+                    VisualTransformation.r("MutableVector is empty.");
                     return null;
                 }
                 pinnedSource = emptyList;
                 Object[] pinnedEntries = pendingBatch.d;
                 // The range runs from the smallest a to the largest b across the batch entries.
                 // The upper end is clamped to the last item, so with no items it ends at -1.
-                int minIndex = ((y.m_2) pinnedEntries[0]).a;
+                int minIndex = ((LazyLayoutItemAnimator) pinnedEntries[0]).a;
                 for (int i = 0; i < pinnedCount; i++) {
-                    int entryIndex = ((y.m_2) pinnedEntries[i]).a;
+                    int entryIndex = ((LazyLayoutItemAnimator) pinnedEntries[i]).a;
                     if (entryIndex < minIndex) {
                         minIndex = entryIndex;
                     }
@@ -285,37 +343,37 @@ public final class ComposeLambda implements e6.p_2 {
                 }
                 int maxCount = pendingBatch.f;
                 if (maxCount == 0) {
-                    a3.j_2.r("MutableVector is empty.");
+                    VisualTransformation.r("MutableVector is empty.");
                     return null;
                 }
                 Object[] maxEntries = pendingBatch.d;
-                int maxIndex = ((y.m_2) maxEntries[0]).b;
+                int maxIndex = ((LazyLayoutItemAnimator) maxEntries[0]).b;
                 for (int i = 0; i < maxCount; i++) {
-                    int entryEnd = ((y.m_2) maxEntries[i]).b;
+                    int entryEnd = ((LazyLayoutItemAnimator) maxEntries[i]).b;
                     if (entryEnd > maxIndex) {
                         maxIndex = entryEnd;
                     }
                 }
                 int min = Math.min(maxIndex, itemsProvider.c() - 1);
-                pinnedRange = new k6.d_2(minIndex, min, 1);
+                pinnedRange = new IntRange(minIndex, min, 1);
             } else {
                 pinnedSource = emptyList;
-                pinnedRange = k6.d_2.g;
+                pinnedRange = IntRange.Companion.getEMPTY();
             }
             int pendingSize = pendingScroll.d.size();
             for (int i = 0; i < pendingSize; i++) {
-                i0_2 pendingItem = (i0_2) pendingScroll.get(i);
+                LazyLayoutItemAnimator pendingItem = (LazyLayoutItemAnimator) pendingScroll.get(i);
                 Object itemKey = pendingItem.a;
-                int itemIndex = y.o_2.f(pendingItem.c, itemKey, itemsProvider);
-                int rangeStart = pinnedRange.d;
+                int itemIndex = LazyLayoutKt.f(pendingItem.c, itemKey, itemsProvider);
+                int rangeStart = pinnedRange.getFirst();
                 // Pending items already inside the range, or out of bounds, are skipped, so the
                 // range loop below does not add them twice.
-                if ((itemIndex > pinnedRange.e || rangeStart > itemIndex) && itemIndex >= 0 && itemIndex < itemsProvider.c()) {
+                if ((itemIndex > pinnedRange.getLast() || rangeStart > itemIndex) && itemIndex >= 0 && itemIndex < itemsProvider.c()) {
                     pinnedList.add(Integer.valueOf(itemIndex));
                 }
             }
-            int rangeFirst = pinnedRange.d;
-            int rangeLast = pinnedRange.e;
+            int rangeFirst = pinnedRange.getFirst();
+            int rangeLast = pinnedRange.getLast();
             if (rangeFirst <= rangeLast) {
                 while (true) {
                     pinnedList.add(Integer.valueOf(rangeFirst));
@@ -327,26 +385,26 @@ public final class ComposeLambda implements e6.p_2 {
             }
         }
         // When scope.u() is false and a scroll request is active, the animated value held in
-        // lazyState.w is used. Otherwise the stored lazyState.h is used.
-        float scrollPosition = !scope.u() && hasScrollRequest ? ((Number) ((o.k_2) lazyState.w.b).e.getValue()).floatValue() : lazyState.h;
+        // lazyState.w is used. Otherwise the stored lazyState.getFirstVisibleItemIndex() is used.
+        float scrollPosition = !scope.u() && hasScrollRequest ? ((Number) ((AnimationState) lazyState.w.b).e.getValue()).floatValue() : lazyState.getFirstVisibleItemIndex();
         boolean reverseFlag = host.b;
         boolean reverseDirection = host.d;
-        a0_2 lazyLayoutInfo = lazyState.n;
+        LazyLayoutItemAnimator lazyLayoutInfo = lazyState.n;
         boolean isRtl = scope.u();
-        q6.u_2 coroutineScope = host.h;
-        w0.w0_2 mutableState = lazyState.v;
-        w_2 cacheOwner = host.i;
-        y.h_2 keyIndexMap = host.j;
+        CoroutineScope coroutineScope = host.h;
+        MutableState mutableState = lazyState.v;
+        DrawScope cacheOwner = host.i;
+        LazyLayoutItemAnimator keyIndexMap = host.j;
         if (endPadding < 0) {
             u.b_2.a("invalid beforeContentPadding");
         }
         if (beforeContentPadding < 0) {
             u.b_2.a("invalid afterContentPadding");
         }
-        s5.s_2 emptyBounds = s5.s_2.d;
-        x.h_2 itemsSource = measuredItems.b;
-        x.l_2 layoutResult;
-        i2.p_2 layoutScope;
+        EmptyMap emptyBounds = EmptyMap.INSTANCE;
+        LazyListMeasureKt itemsSource = measuredItems.b;
+        LazyListMeasureKt layoutResult;
+        MeasureScope layoutScope;
         if (itemCount > 0) {
             // If items were removed since the last pass, the first index is clamped to the last
             // item and its offset is reset to 0.
@@ -365,7 +423,7 @@ public final class ComposeLambda implements e6.p_2 {
                 round += scrollRemainder;
                 scrollRemainder = 0;
             }
-            s5.i_2 placed = new s5.i_2();
+            ArrayDeque placed = new ArrayDeque();
             int negStart = -endPadding;
             // Negative spacing lets items begin before the leading padding by that amount.
             int startLimit = negStart + (spacingPx < 0 ? spacingPx : 0);
@@ -381,7 +439,7 @@ public final class ComposeLambda implements e6.p_2 {
                     break;
                 }
                 scrollIndex--;
-                x.m_2 prependItem = measuredItems.a(scrollIndex, contentKey);
+                LazyListMeasureKt prependItem = measuredItems.a(scrollIndex, contentKey);
                 placed.add(0, prependItem);
                 maxSize = Math.max(maxSize, prependItem.s);
                 cursor += prependItem.r;
@@ -406,20 +464,20 @@ public final class ComposeLambda implements e6.p_2 {
             boolean appended = false;
             // Drops already-placed items that start at or past endLimit. After a removal the same
             // position is checked again without advancing.
-            while (appendCount < placed.f) {
+            while (appendCount < placed.lastOrNull) {
                 if (tailCursor >= endLimit) {
-                    placed.b(appendCount);
+                    placed.removeAt(appendCount);
                     appended = true;
                     continue;
                 }
                 appendIndex++;
-                tailCursor += ((x.m_2) placed.get(appendCount)).r;
+                tailCursor += ((LazyListMeasureKt) placed.get(appendCount)).r;
                 appendCount++;
             }
             // Appends items until the tail reaches endLimit. It keeps going while the tail is
             // still at or before 0, and it always keeps at least one item in the deque.
             for (; appendIndex < itemCount && (tailCursor < endLimit || tailCursor <= 0 || placed.isEmpty()); appendIndex++) {
-                x.m_2 tailItem = measuredItems.a(appendIndex, contentKey);
+                LazyListMeasureKt tailItem = measuredItems.a(appendIndex, contentKey);
                 int tailSize = tailItem.r;
                 tailCursor += tailSize;
                 // An item that ends at or before startLimit is not kept. Instead the first index
@@ -442,7 +500,7 @@ public final class ComposeLambda implements e6.p_2 {
                 int deficit = scrollDelta - tailCursor;
                 tailCursor += deficit;
                 firstOffset -= deficit;
-                x.m_2 headItem;
+                LazyListMeasureKt headItem;
                 for (; firstOffset < endPadding && scrollIndex > 0; firstOffset += headItem.r) {
                     scrollIndex--;
                     headItem = measuredItems.a(scrollIndex, contentKey);
@@ -480,10 +538,10 @@ public final class ComposeLambda implements e6.p_2 {
             }
             int negFirstOffset = -firstOffset;
             if (placed.isEmpty()) {
-                a3.j_2.r("ArrayDeque is empty.");
+                VisualTransformation.r("ArrayDeque is empty.");
                 return null;
             }
-            x.m_2 firstItem = (x.m_2) placed.e[placed.d];
+            LazyListMeasureKt firstItem = (LazyListMeasureKt) placed.e[placed.d];
             // With leading padding or negative spacing, the deque head may lie wholly inside the
             // offset. firstItem advances past such items, but never past the last placed item, and
             // firstOffset keeps the remaining part.
@@ -491,13 +549,13 @@ public final class ComposeLambda implements e6.p_2 {
                 int placedCount = placed.a();
                 int skip = 0;
                 while (skip < placedCount) {
-                    int skipSize = ((x.m_2) placed.get(skip)).r;
+                    int skipSize = ((LazyListMeasureKt) placed.get(skip)).r;
                     if (firstOffset == 0 || skipSize > firstOffset || skip == placed.a() - 1) {
                         break;
                     }
                     firstOffset -= skipSize;
                     skip++;
-                    firstItem = (x.m_2) placed.get(skip);
+                    firstItem = (LazyListMeasureKt) placed.get(skip);
                 }
             }
             int max = Math.max(0, scrollIndex);
@@ -542,10 +600,10 @@ public final class ComposeLambda implements e6.p_2 {
             }
             int headSize = headList.size();
             for (int i = 0; i < headSize; i++) {
-                maxSize = Math.max(maxSize, ((x.m_2) headList.get(i)).s);
+                maxSize = Math.max(maxSize, ((LazyListMeasureKt) headList.get(i)).s);
             }
-            int min = Math.min(((x.m_2) s5.k_2.Y(placed)).a, itemCount - 1);
-            int tailIndex = ((x.m_2) s5.k_2.Y(placed)).a + 1;
+            int min = Math.min(((LazyListMeasureKt) CollectionsKt.last(placed)).a, itemCount - 1);
+            int tailIndex = ((LazyListMeasureKt) CollectionsKt.last(placed)).a + 1;
             List tailList;
             if (tailIndex <= min) {
                 tailList = null;
@@ -562,8 +620,8 @@ public final class ComposeLambda implements e6.p_2 {
             } else {
                 tailList = null;
             }
-            if (tailList != null && ((x.m_2) s5.k_2.Y(tailList)).a > min) {
-                min = ((x.m_2) s5.k_2.Y(tailList)).a;
+            if (tailList != null && ((LazyListMeasureKt) CollectionsKt.last(tailList)).a > min) {
+                min = ((LazyListMeasureKt) CollectionsKt.last(tailList)).a;
             }
             // Pinned indices beyond the last composed index are measured and placed after it.
             int pinnedCountTail = pinnedItems.size();
@@ -581,21 +639,21 @@ public final class ComposeLambda implements e6.p_2 {
             }
             int tailListSize = tailList.size();
             for (int i = 0; i < tailListSize; i++) {
-                maxSize = Math.max(maxSize, ((x.m_2) tailList.get(i)).s);
+                maxSize = Math.max(maxSize, ((LazyListMeasureKt) tailList.get(i)).s);
             }
             if (placed.isEmpty()) {
-                a3.j_2.r("ArrayDeque is empty.");
+                VisualTransformation.r("ArrayDeque is empty.");
                 return null;
             }
             // Set when firstItem is still the deque head and nothing was added before or after the
             // placed items.
-            int isFirstVisible = f6.j_2.a(firstItem, placed.e[placed.d]) && headList.isEmpty() && tailList.isEmpty() ? 1 : 0;
+            int isFirstVisible = Intrinsics.areEqual(firstItem, placed.e[placed.d]) && headList.isEmpty() && tailList.isEmpty() ? 1 : 0;
             // crossStart is later paired with horizontal padding and crossEnd with vertical
             // padding. When reverseFlag (host.b) is set, the first takes the widest item and the
             // second the content length; otherwise the roles are swapped. Both are clamped to the
             // viewport constraints.
-            int crossStart = h3.b_2.g(reverseFlag ? maxSize : tailCursor, viewportConstraints);
-            int crossEnd = h3.b_2.f(reverseFlag ? tailCursor : maxSize, viewportConstraints);
+            int crossStart = ConstraintsKt.constrainHeight(reverseFlag ? maxSize : tailCursor, viewportConstraints);
+            int crossEnd = ConstraintsKt.constrainWidth(reverseFlag ? tailCursor : maxSize, viewportConstraints);
             int mainExtent;
             if (reverseFlag) {
                 mainExtent = crossEnd;
@@ -633,36 +691,36 @@ public final class ComposeLambda implements e6.p_2 {
                     } else {
                         sourceIndex = placedSize - i - 1;
                     }
-                    sizes[i] = ((x.m_2) placed.get(sourceIndex)).q;
+                    sizes[i] = ((LazyListMeasureKt) placed.get(sourceIndex)).q;
                 }
                 int[] positions = new int[placedSize];
                 if (reverseFlag) {
                     if (verticalArrangement == null) {
                         u.b_2.b("null verticalArrangement when isVertical == true");
-                        a3.j_2.s();
+                        VisualTransformation.s();
                         return null;
                     }
-                    verticalArrangement.b(mainExtent, itemProvider, sizes, positions);
+                    verticalArrangement.arrange(mainExtent, itemProvider, sizes, positions);
                 } else {
                     if (horizontalAlignment == null) {
                         u.b_2.b("null horizontalArrangement when isVertical == false");
-                        a3.j_2.s();
+                        VisualTransformation.s();
                         return null;
                     }
-                    horizontalAlignment.c(itemProvider, mainExtent, sizes, h3.m_2.Ltr, positions);
+                    horizontalAlignment.arrange(itemProvider, mainExtent, sizes, LayoutDirection.Ltr, positions);
                 }
-                k6.b_2 placementRange;
+                IntProgression placementRange;
                 if (!reverseDirection) {
-                    Object rangeMarker = k6.d_2.g;
-                    placementRange = new k6.d_2(0, placedSize - 1, 1);
+                    Object rangeMarker = IntRange.Companion.getEMPTY();
+                    placementRange = new IntRange(0, placedSize - 1, 1);
                 } else {
-                    Object rangeMarker = k6.d_2.g;
-                    int rangeEnd = new k6.d_2(0, placedSize - 1, 1).e;
-                    placementRange = new k6.b_2(rangeEnd, 0, -1);
+                    Object rangeMarker = IntRange.Companion.getEMPTY();
+                    int rangeEnd = new IntRange(0, placedSize - 1, 1).e;
+                    placementRange = new IntProgression(rangeEnd, 0, -1);
                 }
-                int placementFirst = placementRange.d;
-                int placementLast = placementRange.e;
-                int placementStep = placementRange.f;
+                int placementFirst = placementRange.getFirst();
+                int placementLast = placementRange.getLast();
+                int placementStep = placementRange.getStep();
                 if (placementStep > 0 && placementFirst <= placementLast || placementStep < 0 && placementLast <= placementFirst) {
                     while (true) {
                         int position = positions[placementFirst];
@@ -672,7 +730,7 @@ public final class ComposeLambda implements e6.p_2 {
                         } else {
                             sourceIndex = placedSize - placementFirst - 1;
                         }
-                        x.m_2 placedItem = (x.m_2) placed.get(sourceIndex);
+                        LazyListMeasureKt placedItem = (LazyListMeasureKt) placed.get(sourceIndex);
                         if (reverseDirection) {
                             // Mirrors the arranged position across the extent. For example, extent
                             // 100, position 10 and size 20 become 70.
@@ -693,21 +751,21 @@ public final class ComposeLambda implements e6.p_2 {
                 // each advancing by its main size plus spacing.
                 int headCursor = negFirstOffset;
                 for (int i = 0; i < headCount; i++) {
-                    x.m_2 headPlaced = (x.m_2) headList.get(i);
+                    LazyListMeasureKt headPlaced = (LazyListMeasureKt) headList.get(i);
                     headCursor -= headPlaced.r;
                     headPlaced.d(headCursor, crossStart, crossEnd);
                     allItems.add(headPlaced);
                 }
                 int placedCountLoop = placed.a();
                 for (int i = 0; i < placedCountLoop; i++) {
-                    x.m_2 currentItem = (x.m_2) placed.get(i);
+                    LazyListMeasureKt currentItem = (LazyListMeasureKt) placed.get(i);
                     currentItem.d(negFirstOffset, crossStart, crossEnd);
                     allItems.add(currentItem);
                     negFirstOffset += currentItem.r;
                 }
                 int tailCount = tailList.size();
                 for (int i = 0; i < tailCount; i++) {
-                    x.m_2 tailPlaced = (x.m_2) tailList.get(i);
+                    LazyListMeasureKt tailPlaced = (LazyListMeasureKt) tailList.get(i);
                     tailPlaced.d(negFirstOffset, crossStart, crossEnd);
                     allItems.add(tailPlaced);
                     negFirstOffset += tailPlaced.r;
@@ -719,10 +777,10 @@ public final class ComposeLambda implements e6.p_2 {
             lazyLayoutInfo.c((int) targetOffset, crossStart, crossEnd, allItems, itemsSource.d, measuredItems, reverseFlag, isRtl, hasScrollRequest, firstOffset, tailCursor, coroutineScope, cacheOwner);
             if (!isRtl) {
                 long scrollBounds = lazyLayoutInfo.a();
-                if (!h3.l_2.a(scrollBounds, 0L)) {
+                if (!IntSize.getPackedValue(scrollBounds, 0L)) {
                     int prevMain = reverseFlag ? crossEnd : crossStart;
-                    crossStart = h3.b_2.g(Math.max(crossStart, (int) (scrollBounds >> 32)), viewportConstraints);
-                    crossEnd = h3.b_2.f(Math.max(crossEnd, (int) (scrollBounds & 0xffffffffL)), viewportConstraints);
+                    crossStart = ConstraintsKt.constrainHeight(Math.max(crossStart, (int) (scrollBounds >> 32)), viewportConstraints);
+                    crossEnd = ConstraintsKt.constrainWidth(Math.max(crossEnd, (int) (scrollBounds & 0xffffffffL)), viewportConstraints);
                     int newMain;
                     if (reverseFlag) {
                         newMain = crossEnd;
@@ -732,7 +790,7 @@ public final class ComposeLambda implements e6.p_2 {
                     if (newMain != prevMain) {
                         int allCount = allItems.size();
                         for (int i = 0; i < allCount; i++) {
-                            x.m_2 adjusted = (x.m_2) allItems.get(i);
+                            LazyListMeasureKt adjusted = (LazyListMeasureKt) allItems.get(i);
                             adjusted.u_3 = newMain;
                             adjusted.w = adjusted.i + newMain;
                         }
@@ -741,26 +799,26 @@ public final class ComposeLambda implements e6.p_2 {
             }
             // The first and last indexes come from the deque, not from the extra items placed
             // before or after it.
-            x.m_2 firstPlaced = (x.m_2) (placed.isEmpty() ? null : placed.e[placed.d]);
+            LazyListMeasureKt firstPlaced = (LazyListMeasureKt) (placed.isEmpty() ? null : placed.e[placed.d]);
             int firstIndex;
             if (firstPlaced != null) {
                 firstIndex = firstPlaced.a;
             } else {
                 firstIndex = 0;
             }
-            x.m_2 lastItemOfPlaced = (x.m_2) placed.f();
+            LazyListMeasureKt lastItemOfPlaced = (LazyListMeasureKt) placed.lastOrNull();
             int lastIndex = lastItemOfPlaced != null ? lastItemOfPlaced.a : 0;
             itemsSource.b.getClass();
-            x_2 bounds = l.l_2.a;
+            MutableIntList bounds = IntListKt.emptyIntList();
             int boundsCount;
             List anchorList;
             boolean moreVisible;
             if (keyIndexMap != null && !allItems.isEmpty() && (boundsCount = bounds.b) != 0) {
-                x_2 pickedBounds;
+                MutableIntList pickedBounds;
                 if (lastIndex - firstIndex >= 0 && boundsCount != 0) {
-                    k6.b_2 boundsRange = k6.e_2.K(0, boundsCount);
-                    int boundsFirst = boundsRange.d;
-                    int boundsLast = boundsRange.e;
+                    IntProgression boundsRange = kotlin.ranges.RangesKt.until(0, boundsCount);
+                    int boundsFirst = boundsRange.getFirst();
+                    int boundsLast = boundsRange.getLast();
                     int boundsValue;
                     if (boundsFirst <= boundsLast) {
                         boundsValue = -1;
@@ -777,9 +835,9 @@ public final class ComposeLambda implements e6.p_2 {
                         boundsValue = -1;
                     }
                     if (boundsValue == -1) {
-                        pickedBounds = l.l_2.a;
+                        pickedBounds = IntListKt.emptyIntList();
                     } else {
-                        pickedBounds = new x_2(1);
+                        pickedBounds = new MutableIntList(1);
                         pickedBounds.a(boundsValue);
                     }
                 } else {
@@ -794,7 +852,7 @@ public final class ComposeLambda implements e6.p_2 {
                 int allSizeAgain = allItems.size();
                 for (int i = 0; i < allSizeAgain; i++) {
                     Object candidate = allItems.get(i);
-                    int candidateIndex = ((x.m_2) candidate).a;
+                    int candidateIndex = ((LazyListMeasureKt) candidate).a;
                     int[] boundIndexes = bounds.a;
                     int boundCount = bounds.b;
                     for (int j = 0; j < boundCount; j++) {
@@ -822,16 +880,16 @@ public final class ComposeLambda implements e6.p_2 {
                         }
                         Object scanned = allItems.get(scanPos);
                         scanPos++;
-                        if (((x.m_2) scanned).a == wantedIndex) {
+                        if (((LazyListMeasureKt) scanned).a == wantedIndex) {
                             break;
                         }
                         foundPos++;
                     }
-                    x.m_2 anchorItem;
+                    LazyListMeasureKt anchorItem;
                     if (foundPos == -1) {
                         anchorItem = measuredItems.a(wantedIndex, contentKey);
                     } else {
-                        anchorItem = (x.m_2) allItems.remove(foundPos);
+                        anchorItem = (LazyListMeasureKt) allItems.remove(foundPos);
                     }
                     int anchorSize = anchorItem.r;
                     int anchorOffset;
@@ -861,12 +919,12 @@ public final class ComposeLambda implements e6.p_2 {
                             break;
                         }
                         matchedFound = matchedItems.get(matchedPos);
-                        if (((x.m_2) matchedFound).a != wantedIndex) {
+                        if (((LazyListMeasureKt) matchedFound).a != wantedIndex) {
                             break;
                         }
                         matchedPos++;
                     }
-                    x.m_2 matchedItem = (x.m_2) matchedFound;
+                    LazyListMeasureKt matchedItem = (LazyListMeasureKt) matchedFound;
                     int matchedOffset;
                     if (matchedItem != null) {
                         long matchedBounds = matchedItem.b(0);
@@ -908,14 +966,14 @@ public final class ComposeLambda implements e6.p_2 {
             }
             Integer firstIndexBox;
             if (isFirstVisible != 0) {
-                x.m_2 firstAllItem = (x.m_2) s5.k_2.T(allItems);
+                LazyListMeasureKt firstAllItem = (LazyListMeasureKt) CollectionsKt.firstOrNull(allItems);
                 if (firstAllItem != null) {
                     firstIndexBox = firstAllItem.a;
                 } else {
                     firstIndexBox = null;
                 }
             } else {
-                x.m_2 firstPlacedItem = (x.m_2) (placed.isEmpty() ? null : placed.e[placed.d]);
+                LazyListMeasureKt firstPlacedItem = (LazyListMeasureKt) (placed.isEmpty() ? null : placed.e[placed.d]);
                 if (firstPlacedItem != null) {
                     firstIndexBox = firstPlacedItem.a;
                 } else {
@@ -923,12 +981,12 @@ public final class ComposeLambda implements e6.p_2 {
                 }
             }
             if (isFirstVisible != 0) {
-                x.m_2 lastAllItem = (x.m_2) s5.k_2.Z(allItems);
+                LazyListMeasureKt lastAllItem = (LazyListMeasureKt) CollectionsKt.lastOrNull(allItems);
                 if (lastAllItem != null) {
                     integer = lastAllItem.a;
                 }
             } else {
-                x.m_2 lastPlacedItem = (x.m_2) placed.f();
+                LazyListMeasureKt lastPlacedItem = (LazyListMeasureKt) placed.lastOrNull();
                 if (lastPlacedItem != null) {
                     integer = lastPlacedItem.a;
                 }
@@ -938,368 +996,368 @@ public final class ComposeLambda implements e6.p_2 {
             if (appendIndex >= itemCount && tailCursor <= scrollDelta) {
                 moreVisible = false;
             }
-            n0.b_2 measureResult = new n0.b_2(mutableState, allItems, anchorList, isRtl);
-            q0 layoutCoords = scope.m(h3.b_2.g(crossStart + horizontalPadding, constraints), h3.b_2.f(crossEnd + verticalPadding, constraints), emptyBounds, measureResult);
+            SelectionRegistrarImpl measureResult = new SelectionRegistrarImpl(mutableState, allItems, anchorList, isRtl);
+            MeasureResult layoutCoords = scope.m(ConstraintsKt.constrainHeight(crossStart + horizontalPadding, constraints), ConstraintsKt.constrainWidth(crossEnd + verticalPadding, constraints), emptyBounds, measureResult);
             int firstIndexValue = firstIndexBox != null ? firstIndexBox.intValue() : 0;
             int lastIndexValue = integer != null ? integer.intValue() : 0;
             // The visible list is the anchors plus the items whose index lies between the first
-            // and last index, sorted with y.o_2.b. When there are no items it stays the shared
+            // and last index, sorted with LazyLayoutKt.b. When there are no items it stays the shared
             // empty list.
             if (!allItems.isEmpty()) {
                 ArrayList visibleItems = new ArrayList<>(anchorList);
                 int allCountVisible = allItems.size();
                 for (int i = 0; i < allCountVisible; i++) {
-                    x.m_2 visibleItem = (x.m_2) allItems.get(i);
+                    LazyListMeasureKt visibleItem = (LazyListMeasureKt) allItems.get(i);
                     int visibleIndex = visibleItem.a;
                     if (firstIndexValue <= visibleIndex && visibleIndex <= lastIndexValue) {
                         visibleItems.add(visibleItem);
                     }
                 }
-                s5.o_2.L(visibleItems, y.o_2.b);
+                CollectionsKt.sortWith(visibleItems, LazyLayoutKt.b);
                 pinnedSource = visibleItems;
             }
-            j1_2 orientation = reverseFlag ? verticalOrientation : horizontalOrientation;
+            Orientation orientation = reverseFlag ? verticalOrientation : horizontalOrientation;
             layoutScope = scope;
             long itemsKey = measuredItems.d;
-            layoutResult = new x.l_2(firstItem, firstOffset, moreVisible, targetOffset, layoutCoords, overscroll, appended, coroutineScope, itemProvider, itemsKey, pinnedSource, negStart, endBound, itemCount, reverseDirection, orientation, beforeContentPadding, spacingPx);
+            layoutResult = new LazyListMeasureKt(firstItem, firstOffset, moreVisible, targetOffset, layoutCoords, overscroll, appended, coroutineScope, itemProvider, itemsKey, pinnedSource, negStart, endBound, itemCount, reverseDirection, orientation, beforeContentPadding, spacingPx);
         } else {
             // With no items, the layout takes the minimum size of the padded viewport, which
             // bounds returned from a() may enlarge.
-            int emptyRight = h3.a_2.k(viewportConstraints);
-            int emptyBottom = h3.a_2.j(viewportConstraints);
+            int emptyRight = Constraints.getMinWidth(viewportConstraints);
+            int emptyBottom = Constraints.getMinHeight(viewportConstraints);
             lazyLayoutInfo.c(0, emptyRight, emptyBottom, new ArrayList<>(), itemsSource.d, measuredItems, reverseFlag, isRtl, hasScrollRequest, 0, 0, coroutineScope, cacheOwner);
             if (!isRtl) {
                 long emptyBounds2 = lazyLayoutInfo.a();
-                if (!h3.l_2.a(emptyBounds2, 0L)) {
-                    emptyRight = h3.b_2.g((int) (emptyBounds2 >> 32), viewportConstraints);
-                    emptyBottom = h3.b_2.f((int) (emptyBounds2 & 0xffffffffL), viewportConstraints);
+                if (!IntSize.getPackedValue(emptyBounds2, 0L)) {
+                    emptyRight = ConstraintsKt.constrainHeight((int) (emptyBounds2 >> 32), viewportConstraints);
+                    emptyBottom = ConstraintsKt.constrainWidth((int) (emptyBounds2 & 0xffffffffL), viewportConstraints);
                 }
             }
-            v1_2 emptyLayoutCallback = new v1_2(14);
-            q0 emptyCoords = scope.m(h3.b_2.g(emptyRight + horizontalPadding, constraints), h3.b_2.f(emptyBottom + verticalPadding, constraints), emptyBounds, emptyLayoutCallback);
+            SelectionManager emptyLayoutCallback = new SelectionManager(14);
+            MeasureResult emptyCoords = scope.m(ConstraintsKt.constrainHeight(emptyRight + horizontalPadding, constraints), ConstraintsKt.constrainWidth(emptyBottom + verticalPadding, constraints), emptyBounds, emptyLayoutCallback);
             int emptyNegStart = -endPadding;
             int emptyEnd = scrollDelta + beforeContentPadding;
-            j1_2 emptyOrientation = reverseFlag ? verticalOrientation : horizontalOrientation;
+            Orientation emptyOrientation = reverseFlag ? verticalOrientation : horizontalOrientation;
             long emptyKey = measuredItems.d;
-            layoutResult = new x.l_2(null, 0, false, 0.0F, emptyCoords, 0.0F, false, coroutineScope, itemProvider, emptyKey, pinnedSource, emptyNegStart, emptyEnd, 0, reverseDirection, emptyOrientation, beforeContentPadding, spacingPx);
+            layoutResult = new LazyListMeasureKt(null, 0, false, 0.0F, emptyCoords, 0.0F, false, coroutineScope, itemProvider, emptyKey, pinnedSource, emptyNegStart, emptyEnd, 0, reverseDirection, emptyOrientation, beforeContentPadding, spacingPx);
             layoutScope = scope;
         }
         // The result is handed back to the list state before being returned.
-        lazyState.g(layoutResult, layoutScope.u(), false);
+        lazyState.g(layoutResult, layoutScope.getDensity(), false);
         return layoutResult;
     }
 
     @Override
-    public final Object d(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         int currentKind = kind;
-        l1.o_2 baseModifier = l1.o_2.a;
-        w0.e_2 emptyMarker = w0.l_2.a;
+        Modifier.Companion baseModifier = Modifier.Companion;
+        Object emptyMarker = Composer.Companion.getEmpty();
         int zero = 0;
-        r5.w_2 unit = r5.w_2.a;
+        Unit unit = Unit.INSTANCE;
         Object recv = receiver;
         Object capt = captured;
         // Any kind not listed falls through to the default body.
         switch (currentKind) {
             case 0:
                 {
-                    j0.d_2 data = (j0.d_2) capt;
-                    f0.g_2 host = (f0.g_2) recv;
-                    w0.p_2 composer = (w0.p_2) first;
+                    ContextMenuUi_androidKt data = (ContextMenuUi_androidKt) capt;
+                    ContextMenuUi_androidKt host = (ContextMenuUi_androidKt) recv;
+                    Composer composer = (Composer) first;
                     int flags = (Integer) second;
-                    if (composer.U(flags & 1, (flags & 3) != 2)) {
-                        boolean changed = composer.f(data);
-                        Object slot = composer.P();
+                    if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                        boolean changed = composer.changed(data);
+                        Object slot = composer.rememberedValue();
                         // The slot caches a value for data. It is rebuilt and stored only when
                         // data changed or the slot still holds the empty marker.
                         if (changed || slot == emptyMarker) {
-                            slot = w0.q_2.p(new n_2(0, data, j0.d_2.class, "data",
+                            slot = SnapshotStateKt.derivedStateOf(new PropertyReference1Impl(0, data, ContextMenuUi_androidKt.class, "data",
                                     "data()Landroidx/compose/foundation/text/contextmenu/data/TextContextMenuData;", 0,
                                     0, 0));
-                            composer.m0(slot);
+                            composer.updateRememberedValue(slot);
                         }
-                        o_2.a(host, (f0.c_2) ((o2_2) slot).getValue(), composer, 0);
+                        o_2.a(host, (ContextMenuUi_androidKt) ((State) slot).getValue(), composer, 0);
                     } else {
-                        composer.X();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 1:
                 {
-                    f0.g_2 host = (f0.g_2) recv;
-                    f0.c_2 captured2 = (f0.c_2) capt;
-                    w0.p_2 composer = (w0.p_2) first;
+                    ContextMenuUi_androidKt host = (ContextMenuUi_androidKt) recv;
+                    ContextMenuUi_androidKt captured2 = (ContextMenuUi_androidKt) capt;
+                    Composer composer = (Composer) first;
                     ((Integer) second).getClass();
-                    o_2.a(host, captured2, composer, w0.q_2.F(1));
+                    o_2.a(host, captured2, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 2:
                 {
                     IconDrawer drawer = (IconDrawer) capt;
                     Drawable drawable = (Drawable) recv;
-                    w0.p_2 composer = (w0.p_2) first;
+                    Composer composer = (Composer) first;
                     ((Integer) second).getClass();
-                    drawer.drawDrawable(drawable, composer, w0.q_2.F(49));
+                    drawer.drawDrawable(drawable, composer, RecomposeScopeImplKt.updateChangedFlags(49));
                     return unit;
                 }
             case 3:
                 {
-                    p0_2 serializer = (p0_2) capt;
-                    t4.d_2 config = (t4.d_2) recv;
-                    h1.b_2 saverScope = (h1.b_2) first;
+                    ObjectSerializer serializer = (ObjectSerializer) capt;
+                    SavedStateConfiguration config = (SavedStateConfiguration) recv;
+                    SaverScope saverScope = (SaverScope) first;
                     second.getClass();
                     config.getClass();
-                    Bundle bundle = p0.a_2.f(Arrays.copyOf(new r5.h_2[0], 0));
-                    new t4.h_2(bundle, config).k(serializer, second);
+                    Bundle bundle = BundleKt.bundleOf(Arrays.copyOf(new Pair[0], 0));
+                    new SavedStateEncoder(bundle, config).k(serializer, second);
                     return bundle;
                 }
             case 4:
                 {
-                    k5.b_2 scenario = (k5.b_2) capt;
-                    e6.a_2 action = (e6.a_2) recv;
-                    w0.p_2 composer = (w0.p_2) first;
+                    FakeSmsScenario scenario = (FakeSmsScenario) capt;
+                    Function0 action = (Function0) recv;
+                    Composer composer = (Composer) first;
                     ((Integer) second).getClass();
-                    k5.a_2.a(scenario, action, composer, w0.q_2.F(1));
+                    SimulationComposables.ScenarioSheet(scenario, action, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 5:
                 {
                     List list = (List) capt;
-                    o2_2 state = (o2_2) recv;
-                    w0.p_2 composer = (w0.p_2) first;
+                    State state = (State) recv;
+                    Composer composer = (Composer) first;
                     int flags = (Integer) second;
-                    if (composer.U(flags & 1, (flags & 3) != 2 ? true : zero != 0)) {
+                    if (composer.shouldExecute(flags & 1, (flags & 3) != 2 ? true : zero != 0)) {
                         String countText = String.valueOf(list.size());
-                        m0_2 textStyle = ((c8) composer.j(e8.a)).o;
-                        z2.s_2 fontWeight = z2.s_2.k;
+                        TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).o;
+                        FontWeight fontWeight = FontWeight.Companion.getBold();
                         // The count is drawn in the tint currently held by state.
-                        long tint = ((s1.s_2) state.getValue()).a;
-                        l7.b(countText, v.b_2.r(baseModifier, 6, 1), tint, a.a_2.g0(11), fontWeight, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 1597488,
+                        long tint = ((Color) state.getValue()).getValue();
+                        TextKt.Text(countText, PaddingKt.padding$default(baseModifier, 6, 1), tint, TextUnitKt.getSp(11), fontWeight, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 1597488,
                                 0, 130984);
                     } else {
-                        composer.X();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 6:
                 {
-                    d5.f_2 summary = (d5.f_2) capt;
-                    j1.x_2 selection = (j1.x_2) recv;
-                    w0.p_2 composer = (w0.p_2) first;
+                    ConversationSummary summary = (ConversationSummary) capt;
+                    SnapshotStateMap selection = (SnapshotStateMap) recv;
+                    Composer composer = (Composer) first;
                     int flags = (Integer) second;
-                    if (composer.U(flags & 1, (flags & 3) != 2)) {
-                        v.r_2 rowPolicy = v.p_2.a(v.h_2.c, l1.c_2.p, composer, 0);
-                        int hashCode = Long.hashCode(composer.T);
-                        e1.k_2 locals = composer.l();
-                        l1.r_2 rowModifier = l1.a_2.c(baseModifier, composer);
-                        k2.g_2.a.getClass();
-                        k2.e_2 setter = k2.f_2.b;
-                        composer.g0();
-                        if (composer.S) {
-                            composer.k(setter);
+                    if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                        MeasurePolicy rowPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                        int hashCode = Long.hashCode(composer.getCompoundKeyHash());
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                        Modifier rowModifier = ComposedModifierKt.materializeModifier(baseModifier, composer);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 setter = ComposeUiNode.Companion.getConstructor();
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(setter);
                         } else {
-                            composer.p0();
+                            composer.useNode();
                         }
-                        w0.q_2.C(k2.f_2.f, rowPolicy, composer);
-                        w0.q_2.C(k2.f_2.e, locals, composer);
-                        w0.q_2.u(composer, hashCode, k2.f_2.g);
-                        w0.q_2.y(composer, k2.f_2.h);
-                        w0.q_2.C(k2.f_2.d, rowModifier, composer);
+                        Updater.set(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        Updater.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        Updater.set(composer, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                        Updater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                        Updater.set(composer, rowModifier, ComposeUiNode.Companion.getSetModifier());
                         String senders = a3.t_2.j("Senders in \"", summary.b, "\"");
-                        m0_2 senderStyle = ((c8) composer.j(e8.a)).g;
-                        l7.b(senders, null, 0L, 0L, z2.s_2.k, 0L, null, 0L, 0, false, 0, 0, senderStyle, composer, 1572864, 0, 131006);
+                        TextStyle senderStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).g;
+                        TextKt.Text(senders, null, 0L, 0L, FontWeight.Companion.getBold(), 0L, null, 0L, 0, false, 0, 0, senderStyle, composer, 1572864, 0, 131006);
                         // Counts the entries whose value is true. For example, one gives "1 sender
                         // selected" and three give "3 senders selected"; an empty selection gives
                         // "0 senders selected".
                         if (!selection.isEmpty()) {
                             Iterator iterator = selection.e.iterator();
-                            while (((f0_2) iterator).hasNext()) {
-                                if ((Boolean) ((Map.Entry) ((f0_2) iterator).next()).getValue()) {
+                            while (((StateListIterator) iterator).hasNext()) {
+                                if ((Boolean) ((Map.Entry) ((StateListIterator) iterator).next()).getValue()) {
                                     zero++;
                                 }
                             }
                         }
                         String selectedText = zero + " sender" + (zero == 1 ? "" : "s") + " selected";
-                        m0_2 selectedStyle = ((c8) composer.j(e8.a)).l;
-                        l7.b(selectedText, null, ((i1) composer.j(s0.j1_2.a)).A, 0L, null, 0L, null, 0L, 0, false, 0, 0, selectedStyle, composer, 0, 0,
+                        TextStyle selectedStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).l;
+                        TextKt.Text(selectedText, null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).A, 0L, null, 0L, null, 0L, 0, false, 0, 0, selectedStyle, composer, 0, 0,
                                 131066);
-                        composer.q(true);
+                        composer.endNode();
                     } else {
-                        composer.X();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 7:
                 {
-                    e6.a_2 action = (e6.a_2) capt;
-                    e6.l_2 callback = (e6.l_2) recv;
-                    w0.p_2 composer = (w0.p_2) first;
+                    Function0 action = (Function0) capt;
+                    Function1 callback = (Function1) recv;
+                    Composer composer = (Composer) first;
                     ((Integer) second).getClass();
-                    m5.a_2.e(action, callback, composer, w0.q_2.F(7));
+                    m5.a_2.e(action, callback, composer, RecomposeScopeImplKt.updateChangedFlags(7));
                     return unit;
                 }
             case 8:
                 {
-                    n0.r1_2 manager = (n0.r1_2) capt;
-                    q6.u_2 scope = (q6.u_2) recv;
-                    e0.a_2 callbacks = (e0.a_2) first;
+                    SelectionRegistrarImpl manager = (SelectionRegistrarImpl) capt;
+                    CoroutineScope scope = (CoroutineScope) recv;
+                    TextContextMenuComponents callbacks = (TextContextMenuComponents) first;
                     Context context = (Context) second;
                     boolean isEnabled = manager.j();
-                    v2.g_2 text = manager.m();
-                    l0_2 selectionRange = null;
-                    String textValue = text != null ? text.e : null;
-                    l0_2 rawSelection = manager.v;
+                    AnnotatedString text = manager.m();
+                    TextRange selectionRange = null;
+                    String textValue = text != null ? text.getText() : null;
+                    TextRange rawSelection = manager.v;
                     // The raw selection packs its start in the high 32 bits and its end in the low
                     // 32 bits. Each end is mapped through offsetMapping before being packed again.
                     // Without a selection, null is passed on.
                     if (rawSelection != null) {
-                        long packed = rawSelection.a;
-                        a3.w_2 offsetMapping = manager.b;
-                        long mappedRange = d0_2.b(offsetMapping.b((int) (packed >> 32)), offsetMapping.b((int) (packed & 0xffffffffL)));
-                        selectionRange = new l0_2(mappedRange);
+                        long packed = rawSelection.getPackedValue();
+                        OffsetMapping offsetMapping = manager.b;
+                        long mappedRange = TextRangeKt.TextRange(offsetMapping.originalToTransformed((int) (packed >> 32)), offsetMapping.originalToTransformed((int) (packed & 0xffffffffL)));
+                        selectionRange = new TextRange(mappedRange);
                     }
-                    n0.t_2.a(callbacks, context, isEnabled, textValue, selectionRange, manager.i, new c0.o_2(manager, scope, context, 10));
+                    SelectionRegistrarImpl.a(callbacks, context, isEnabled, textValue, selectionRange, manager.i, new TextFieldSelectionManager(manager, scope, context, 10));
                     return unit;
                 }
             case 9:
                 {
-                    e6.a_2 action = (e6.a_2) capt;
-                    w0.w0_2 state = (w0.w0_2) recv;
-                    w0.p_2 composer = (w0.p_2) first;
+                    Function0 action = (Function0) capt;
+                    MutableState state = (MutableState) recv;
+                    Composer composer = (Composer) first;
                     int flags = (Integer) second;
-                    if (composer.U(flags & 1, (flags & 3) != 2 ? true : zero != 0)) {
-                        boolean changed = composer.f(action);
-                        Object slot = composer.P();
+                    if (composer.shouldExecute(flags & 1, (flags & 3) != 2 ? true : zero != 0)) {
+                        boolean changed = composer.changed(action);
+                        Object slot = composer.rememberedValue();
                         if (changed || slot == emptyMarker) {
                             slot = new c0.n_2(20, action, state);
-                            composer.m0(slot);
+                            composer.updateRememberedValue(slot);
                         }
-                        d5_2.o((e6.a_2) slot, null, false, null, null, null, n5.s_2.m, composer, 805306368);
+                        ButtonKt.TextButton((Function0) slot, null, false, null, null, null, n5.s_2.m, composer, 805306368);
                     } else {
-                        composer.X();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 10:
                 {
                     Context context = (Context) capt;
-                    w0.w0_2 state = (w0.w0_2) recv;
-                    w0.p_2 composer = (w0.p_2) first;
+                    MutableState state = (MutableState) recv;
+                    Composer composer = (Composer) first;
                     int flags = (Integer) second;
-                    if (composer.U(flags & 1, (flags & 3) != 2 ? true : zero != 0)) {
+                    if (composer.shouldExecute(flags & 1, (flags & 3) != 2 ? true : zero != 0)) {
                         // The click action is rebuilt when either the context or the state
                         // changed.
-                        boolean changed = composer.h(context) | composer.f(state);
-                        Object slot = composer.P();
+                        boolean changed = composer.changedInstance(context) | composer.changed(state);
+                        Object slot = composer.rememberedValue();
                         if (changed || slot == emptyMarker) {
                             slot = new c0.n_2(21, context, state);
-                            composer.m0(slot);
+                            composer.updateRememberedValue(slot);
                         }
-                        d5_2.g((e6.a_2) slot, null, false, null, null, n5.s_2.e, composer, 1572864, 62);
+                        IconButtonKt.IconButton((Function0) slot, null, false, null, null, n5.s_2.e, composer, 1572864, 62);
                     } else {
-                        composer.X();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 11:
                 {
                     e5.c_2 entry = (e5.c_2) capt;
-                    e6.a_2 action = (e6.a_2) recv;
-                    w0.p_2 composer = (w0.p_2) first;
+                    Function0 action = (Function0) recv;
+                    Composer composer = (Composer) first;
                     ((Integer) second).getClass();
-                    n5.s_2.i(entry, action, composer, w0.q_2.F(1));
+                    n5.s_2.i(entry, action, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 12:
                 {
                     String text = (String) capt;
-                    e6.a_2 action = (e6.a_2) recv;
-                    w0.p_2 composer = (w0.p_2) first;
+                    Function0 action = (Function0) recv;
+                    Composer composer = (Composer) first;
                     ((Integer) second).getClass();
-                    n5.s_2.p(text, action, composer, w0.q_2.F(1));
+                    n5.s_2.p(text, action, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 13:
                 {
                     String text = (String) capt;
-                    p5.r_2 viewModel = (p5.r_2) recv;
-                    w0.p_2 composer = (w0.p_2) first;
+                    MessagesViewModel viewModel = (MessagesViewModel) recv;
+                    Composer composer = (Composer) first;
                     int flags = (Integer) second;
-                    if (composer.U(flags & 1, (flags & 3) != 2 ? true : zero != 0)) {
-                        l1.r_2 rowModifier = v.b_2.r(baseModifier, 12, 4);
-                        l1.i_2 rowAlignment = l1.c_2.n;
-                        d1_2 rowPolicy = v.c1_2.a(v.h_2.a, rowAlignment, composer, 48);
-                        int hashCode = Long.hashCode(composer.T);
-                        e1.k_2 locals = composer.l();
-                        l1.r_2 fillModifier = l1.a_2.c(rowModifier, composer);
-                        k2.g_2.a.getClass();
-                        k2.e_2 setter = k2.f_2.b;
-                        composer.g0();
-                        if (composer.S) {
-                            composer.k(setter);
+                    if (composer.shouldExecute(flags & 1, (flags & 3) != 2 ? true : zero != 0)) {
+                        Modifier rowModifier = PaddingKt.padding$default(baseModifier, 12, 4);
+                        Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), rowAlignment, composer, 48);
+                        int hashCode = Long.hashCode(composer.getCompoundKeyHash());
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                        Modifier fillModifier = ComposedModifierKt.materializeModifier(rowModifier, composer);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 setter = ComposeUiNode.Companion.getConstructor();
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(setter);
                         } else {
-                            composer.p0();
+                            composer.useNode();
                         }
-                        w0.q_2.C(k2.f_2.f, rowPolicy, composer);
-                        w0.q_2.C(k2.f_2.e, locals, composer);
-                        w0.q_2.u(composer, hashCode, k2.f_2.g);
-                        w0.q_2.y(composer, k2.f_2.h);
-                        w0.q_2.C(k2.f_2.d, fillModifier, composer);
-                        m0_2 textStyle = ((c8) composer.j(e8.a)).l;
-                        long textColor = ((i1) composer.j(s0.j1_2.a)).z;
+                        Updater.set(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        Updater.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        Updater.set(composer, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                        Updater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                        Updater.set(composer, fillModifier, ComposeUiNode.Companion.getSetModifier());
+                        TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).l;
+                        long textColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).z;
                         if (!(1.0F > 0.0)) {
                             w.a_2.a("invalid weight; must be greater than zero");
                         }
-                        l7.b(text, new v.p0_2(1.0F, true), textColor, 0L, null, 0L, null, 0L, 2, false, 2, 0, textStyle, composer, 0, 24960,
+                        TextKt.Text(text, new LayoutWeightElement(1.0F, true), textColor, 0L, null, 0L, null, 0L, 2, false, 2, 0, textStyle, composer, 0, 24960,
                                 110584);
-                        boolean changed = composer.h(viewModel);
-                        Object slot = composer.P();
+                        boolean changed = composer.changedInstance(viewModel);
+                        Object slot = composer.rememberedValue();
                         if (changed || slot == emptyMarker) {
                             slot = new n5.c0_2(viewModel, 5);
-                            composer.m0(slot);
+                            composer.updateRememberedValue(slot);
                         }
-                        d5_2.o((e6.a_2) slot, null, false, null, null, null, n5.s_2.D, composer, 805306368);
-                        composer.q(true);
+                        ButtonKt.TextButton((Function0) slot, null, false, null, null, null, n5.s_2.D, composer, 805306368);
+                        composer.endNode();
                     } else {
-                        composer.X();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 14:
                 {
-                    d5.f_2 summary = (d5.f_2) capt;
-                    o2_2 state = (w0.w0_2) recv;
-                    w0.p_2 composer = (w0.p_2) first;
+                    ConversationSummary summary = (ConversationSummary) capt;
+                    State state = (MutableState) recv;
+                    Composer composer = (Composer) first;
                     int flags = (Integer) second;
-                    if (composer.U(flags & 1, (flags & 3) != 2)) {
-                        i2.p0_2 boxPolicy = v.l_2.d(l1.c_2.h, false);
-                        int hashCode = Long.hashCode(composer.T);
-                        e1.k_2 locals = composer.l();
-                        l1.r_2 modifier = l1.a_2.c(baseModifier, composer);
-                        k2.g_2.a.getClass();
-                        k2.e_2 setter = k2.f_2.b;
-                        composer.g0();
-                        if (composer.S) {
-                            composer.k(setter);
+                    if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+                        int hashCode = Long.hashCode(composer.getCompoundKeyHash());
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                        Modifier modifier = ComposedModifierKt.materializeModifier(baseModifier, composer);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 setter = ComposeUiNode.Companion.getConstructor();
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(setter);
                         } else {
-                            composer.p0();
+                            composer.useNode();
                         }
-                        w0.q_2.C(k2.f_2.f, boxPolicy, composer);
-                        w0.q_2.C(k2.f_2.e, locals, composer);
-                        w0.q_2.u(composer, hashCode, k2.f_2.g);
-                        w0.q_2.y(composer, k2.f_2.h);
-                        w0.q_2.C(k2.f_2.d, modifier, composer);
-                        y1.g_2 icon;
+                        Updater.set(composer, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        Updater.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        Updater.set(composer, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                        Updater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                        Updater.set(composer, modifier, ComposeUiNode.Companion.getSetModifier());
+                        ImageVector icon;
                         // A non-null summary always shows the folder icon, which is built once and
-                        // then reused from k6.e_2.l_3. Otherwise the icon depends on the g flag of
+                        // then reused from Icons.Filled.l_3. Otherwise the icon depends on the g flag of
                         // the current state value.
                         if (summary != null) {
-                            icon = k6.e_2.l_3;
+                            icon = Icons.Filled.l_3;
                             if (icon == null) {
-                                y1.e_2 builder = new y1.e_2("Filled.FolderOpen", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
+                                ImageVector.Builder builder = new ImageVector.Builder("Filled.FolderOpen", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
                                         96);
-                                int pathFillType = y1.h0_2.a;
-                                n0_2 fill = new n0_2(s1.s_2.b);
-                                u3.j_2 path = new u3.j_2(5);
+                                int pathFillType = VectorKt.getDefaultFillType();
+                                SolidColor fill = new SolidColor(Color.Companion.getBlack());
+                                PathBuilder path = new PathBuilder(5);
                                 path.j(20.0F, 6.0F);
                                 path.g(-8.0F);
                                 path.i(-2.0F, -2.0F);
@@ -1318,112 +1376,112 @@ public final class ComposeLambda implements e6.p_2 {
                                 path.g(16.0F);
                                 path.q(10.0F);
                                 path.a();
-                                y1.e_2.a(builder, (ArrayList) path.a_3, fill);
-                                icon = builder.b();
-                                k6.e_2.l_3 = icon;
+                                ImageVectorKt.addPath(builder, (ArrayList) path.a_3, fill);
+                                icon = builder.build();
+                                Icons.Filled.l_3 = icon;
                             }
-                        } else if (((p5.l_2) state.getValue()).g) {
-                            icon = l3.a_2.q();
+                        } else if (((MessagesUiState) state.getValue()).g) {
+                            icon = Icons.Filled.q();
                         } else {
-                            icon = p0.b_2.A();
+                            icon = Icons.Filled.A();
                         }
-                        long iconTint = s1.s_2.b(0.6F, ((i1) composer.j(s0.j1_2.a)).a);
-                        z2_2.b(icon, "No messages", g1_2.k(baseModifier, 40), iconTint, composer, 432, 0);
-                        composer.q(true);
+                        long iconTint = Color.Companion.getBlack(0.6F, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).a);
+                        IconKt.Icon(icon, "No messages", SizeKt.size(baseModifier, 40), iconTint, composer, 432, 0);
+                        composer.endNode();
                     } else {
-                        composer.X();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 15:
                 {
-                    l1.r_2 modifier = (l1.r_2) capt;
-                    e6.l_2 callback = (e6.l_2) recv;
-                    w0.p_2 composer = (w0.p_2) first;
+                    Modifier modifier = (Modifier) capt;
+                    Function1 callback = (Function1) recv;
+                    Composer composer = (Composer) first;
                     ((Integer) second).getClass();
-                    q.n_2.b(modifier, callback, composer, w0.q_2.F(1));
+                    CanvasKt.Canvas(modifier, callback, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 16:
                 {
-                    r.d_2 holder = (r.d_2) capt;
-                    r.c_2 labelScope = (r.c_2) recv;
-                    w0.p_2 composer = (w0.p_2) first;
+                    ContextMenuUi_androidKt holder = (ContextMenuUi_androidKt) capt;
+                    ContextMenuUi_androidKt labelScope = (ContextMenuUi_androidKt) recv;
+                    Composer composer = (Composer) first;
                     ((Integer) second).getClass();
-                    holder.a(labelScope, composer, w0.q_2.F(1));
+                    holder.a(labelScope, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 17:
                 {
-                    f6.q_2 consumed = (f6.q_2) capt;
-                    s.r1_2 scrollScope = (s.r1_2) recv;
+                    Ref.FloatRef consumed = (Ref.FloatRef) capt;
+                    ScrollScope scrollScope = (ScrollScope) recv;
                     float floatValue = (Float) first;
                     ((Float) second).getClass();
-                    // consumed.d holds the total handed over so far, so only the change since the
+                    // consumed.element holds the total handed over so far, so only the change since the
                     // last call is passed on. For example, with 10 already handled and 25
                     // arriving, 15 is passed; if 12 of it is consumed, the total becomes 22.
-                    float previous = consumed.d;
-                    consumed.d = scrollScope.a(floatValue - previous) + previous;
+                    float previous = consumed.element;
+                    consumed.element = scrollScope.scrollBy(floatValue - previous) + previous;
                     return unit;
                 }
             case 18:
                 {
-                    t1_2 selector = (t1_2) capt;
-                    a4.y_2 item = (a4.y_2) recv;
-                    w0.p_2 composer = (w0.p_2) first;
+                    AlertDialogKt selector = (AlertDialogKt) capt;
+                    AlertDialogKt item = (AlertDialogKt) recv;
+                    Composer composer = (Composer) first;
                     ((Integer) second).getClass();
-                    selector.a(item, composer, w0.q_2.F(1));
+                    selector.a(item, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 19:
                 {
-                    y1_2 holder = (y1_2) capt;
-                    a6_2 source = (a6_2) recv;
-                    w0.p_2 composer = (w0.p_2) first;
+                    AlertDialogKt holder = (AlertDialogKt) capt;
+                    AlertDialogKt source = (AlertDialogKt) recv;
+                    Composer composer = (Composer) first;
                     ((Integer) second).getClass();
-                    holder.a(source, composer, w0.q_2.F(1));
+                    holder.a(source, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 20:
                 {
-                    e6.p_2 inner = (e6.p_2) capt;
-                    e6.p_2 outer = (e6.p_2) recv;
-                    w0.p_2 composer = (w0.p_2) first;
+                    Function2 inner = (Function2) capt;
+                    Function2 outer = (Function2) recv;
+                    Composer composer = (Composer) first;
                     ((Integer) second).getClass();
-                    r6_2.c(inner, outer, composer, w0.q_2.F(1));
+                    AlertDialogKt.c(inner, outer, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 21:
                 {
-                    e1.n_2 observers = (e1.n_2) capt;
-                    g2_2 writer = (g2_2) recv;
+                    RememberEventDispatcher observers = (RememberEventDispatcher) capt;
+                    SlotWriter writer = (SlotWriter) recv;
                     int intValue = (Integer) first;
-                    // Dispatches on the type of the slot value: w0.h_2 goes to the f observers,
-                    // w0.y1_2 and o1_2 are written back at intValue and then notified, and b2_2
+                    // Dispatches on the type of the slot value: RecomposeScopeImpl goes to the f observers,
+                    // RememberObserver and ScopeUpdateScope are written back at intValue and then notified, and SlotWriter
                     // and other types are ignored.
-                    if (second instanceof w0.h_2) {
-                        w0.h_2 held = (w0.h_2) second;
+                    if (second instanceof RecomposeScopeImpl) {
+                        RecomposeScopeImpl held = (RecomposeScopeImpl) second;
                         observers.f.b(held);
-                    } else if (!(second instanceof b2_2)) {
-                        if (second instanceof w0.y1_2) {
-                            w0.q_2.B(writer, intValue, second);
-                            observers.e((w0.y1_2) second);
-                        } else if (second instanceof o1_2) {
-                            w0.q_2.B(writer, intValue, second);
-                            ((o1_2) second).c();
+                    } else if (!(second instanceof SlotWriter)) {
+                        if (second instanceof RememberObserver) {
+                            Updater.B(writer, intValue, second);
+                            observers.e((RememberObserver) second);
+                        } else if (second instanceof ScopeUpdateScope) {
+                            Updater.B(writer, intValue, second);
+                            ((ScopeUpdateScope) second).c();
                         }
                     }
                     return unit;
                 }
             case 22:
                 {
-                    c0_2 itemContent = (c0_2) capt;
-                    b0_2 holder = (b0_2) recv;
+                    LazyLayoutItemAnimator itemContent = (LazyLayoutItemAnimator) capt;
+                    LazyLayoutItemAnimator holder = (LazyLayoutItemAnimator) recv;
                     Object key = holder.a;
-                    w0.p_2 composer = (w0.p_2) first;
+                    Composer composer = (Composer) first;
                     int flags = (Integer) second;
-                    if (composer.U(flags & 1, (flags & 3) != 2)) {
-                        x.h_2 itemsProvider = (x.h_2) itemContent.b.a();
+                    if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                        LazyListMeasureKt itemsProvider = (LazyListMeasureKt) itemContent.b.a();
                         // The cached index is reused only while it is in range and still maps to
                         // the same key. Otherwise it is looked up again by key and stored only
                         // when found.
@@ -1438,21 +1496,21 @@ public final class ComposeLambda implements e6.p_2 {
                         // no-content do not share slots. -1 means the key is gone, and nothing is
                         // composed for it.
                         if (index != -1) {
-                            composer.d0(-1664741271);
-                            y.o_2.d(itemsProvider, itemContent.a, index, key, composer, 0);
+                            composer.startReplaceGroup(-1664741271);
+                            LazyLayoutKt.d(itemsProvider, itemContent.a, index, key, composer, 0);
                         } else {
-                            composer.d0(-1668376610);
+                            composer.startReplaceGroup(-1668376610);
                         }
-                        composer.q(false);
-                        boolean changed = composer.h(holder);
-                        Object slot = composer.P();
+                        composer.endReplaceGroup();
+                        boolean changed = composer.changedInstance(holder);
+                        Object slot = composer.rememberedValue();
                         if (changed || slot == emptyMarker) {
-                            slot = new j7(11, holder);
-                            composer.m0(slot);
+                            slot = new AlertDialogKt(11, holder);
+                            composer.updateRememberedValue(slot);
                         }
-                        w0.q_2.c(key, (e6.l_2) slot, composer);
+                        EffectsKt.DisposableEffect(key, (Function1) slot, composer);
                     } else {
-                        composer.X();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -1462,14 +1520,14 @@ public final class ComposeLambda implements e6.p_2 {
             // Also reached for any kind above 23 or below 0.
             default:
                 {
-                    e1.g_2 composable = (e1.g_2) capt;
-                    x0_2 target = (x0_2) recv;
-                    w0.p_2 composer = (w0.p_2) first;
+                    ComposableLambda composable = (ComposableLambda) capt;
+                    LazyLayoutItemAnimator target = (LazyLayoutItemAnimator) recv;
+                    Composer composer = (Composer) first;
                     int flags = (Integer) second;
-                    if (composer.U(flags & 1, (flags & 3) != 2)) {
-                        composable.c(target, composer, 0);
+                    if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                        composable.invoke(target, composer, 0);
                     } else {
-                        composer.X();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }

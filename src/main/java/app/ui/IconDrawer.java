@@ -1,57 +1,63 @@
 package app.ui;
 
+import androidx.compose.foundation.contextmenu.ContextMenuUi_androidKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.DrawModifierKt;
+import androidx.compose.ui.graphics.painter.BitmapPainter;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import kotlin.jvm.functions.Function1;
+
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.Icon;
 
-import l2.m0_2;
-
-import v.g1_2;
-
-import w0.o1_2;
 
 public final class IconDrawer {
 
     public static final IconDrawer INSTANCE = new IconDrawer();
 
-    public final void drawDrawable(Drawable drawable, w0.p_2 composer, int flags) {
-        composer.e0(257732500);
+    public final void drawDrawable(Drawable drawable, Composer composer, int flags) {
+        composer.startRestartGroup(257732500);
         // Adds 4 when h(drawable) is true, else 2. With flags 48 this gives 52, which runs the
         // body, or 50, whose low bits equal 2 and go to X().
-        int changed = (composer.h(drawable) ? 4 : 2) | flags;
-        if (composer.U(changed & 1, (changed & 3) != 2)) {
-            l1.r_2 sizedModifier = g1_2.k(l1.o_2.a, r.e_2.j);
-            boolean drawableChanged = composer.h(drawable);
-            Object drawBlock = composer.P();
+        int changed = (composer.changedInstance(drawable) ? 4 : 2) | flags;
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            Modifier sizedModifier = SizeKt.size(Modifier.Companion, ContextMenuUi_androidKt.j);
+            boolean drawableChanged = composer.changedInstance(drawable);
+            Object drawBlock = composer.rememberedValue();
             // Rebuilt only for a changed drawable; otherwise the first block is reused.
-            if (drawableChanged || drawBlock == w0.l_2.a) {
-                drawBlock = new a3.h_2(6, drawable);
-                composer.m0(drawBlock);
+            if (drawableChanged || drawBlock == Composer.Companion.getEmpty()) {
+                drawBlock = new BitmapPainter(6, drawable);
+                composer.updateRememberedValue(drawBlock);
             }
-            v.l_2.a(p1.g_2.d(sizedModifier, (e6.l_2) drawBlock), composer, 0);
+            BoxKt.Box(DrawModifierKt.drawBehind(sizedModifier, (Function1) drawBlock), composer, 0);
         } else {
-            composer.X();
+            composer.skipToGroupEnd();
         }
-        o1_2 scope = composer.t();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new RestartLambda(flags, 2, this, drawable);
+            scope.d = new ComposeLambda(flags, 2, this, drawable);
         }
     }
 
-    public final void drawIcon(Icon icon, w0.p_2 composer, int flags) {
-        composer.e0(2116504409);
-        int changed = (composer.h(icon) ? 4 : 2) | flags;
+    public final void drawIcon(Icon icon, Composer composer, int flags) {
+        composer.startRestartGroup(2116504409);
+        int changed = (composer.changedInstance(icon) ? 4 : 2) | flags;
         // With flags 16, h false gives 18, which matches 18 under mask 0x13 and skips. h true
         // gives 20, and 20 & 0x13 is 16, so the body runs.
-        if (composer.U(changed & 1, (changed & 0x13) != 18)) {
-            Context context = (Context) composer.j(m0_2.b);
-            boolean inputsChanged = composer.f(icon) | composer.f(context);
-            Object loaded = composer.P();
+        if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            boolean inputsChanged = composer.changed(icon) | composer.changed(context);
+            Object loaded = composer.rememberedValue();
             // Reloaded only when the icon or context changes. A null result is stored too, so it
             // is not retried until an input changes.
-            if (inputsChanged || loaded == w0.l_2.a) {
+            if (inputsChanged || loaded == Composer.Companion.getEmpty()) {
                 loaded = icon.loadDrawable(context);
-                composer.m0(loaded);
+                composer.updateRememberedValue(loaded);
             }
             Drawable drawable = (Drawable) loaded;
             // On null nothing is drawn, and the restart is registered with kind 0 before returning
@@ -59,7 +65,7 @@ public final class IconDrawer {
             if (drawable != null) {
                 drawDrawable(drawable, composer, 48);
             } else {
-                o1_2 scope = composer.t();
+                ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
                     scope.d = new IconLoadAction(this, icon, flags, 0);
                     return;
@@ -67,9 +73,9 @@ public final class IconDrawer {
                 return;
             }
         } else {
-            composer.X();
+            composer.skipToGroupEnd();
         }
-        o1_2 endScope = composer.t();
+        ScopeUpdateScope endScope = composer.endRestartGroup();
         if (endScope == null) {
             return;
         }

@@ -1,13 +1,17 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 import android.graphics.drawable.Icon;
 
-import r5.w_2;
 
 /**
  * Restart body for drawIcon. Both kinds redraw the same icon the same way.
  */
-public final class IconLoadAction implements e6.p_2 {
+public final class IconLoadAction implements Function2 {
     public final int kind;
     public final IconDrawer drawer;
     public final Icon icon;
@@ -22,23 +26,23 @@ public final class IconLoadAction implements e6.p_2 {
     }
 
     @Override
-    public final Object d(Object arg1, Object arg2) {
+    public final Object invoke(Object arg1, Object arg2) {
         int kind = this.kind;
-        w0.p_2 composer = (w0.p_2) arg1;
+        Composer composer = (Composer) arg1;
         switch (kind) {
             case 0:
                 {
-                    int changed = w0.q_2.F(49);
+                    int changed = RecomposeScopeImplKt.updateChangedFlags(49);
                     this.drawer.drawIcon(this.icon, composer, changed);
                     break;
                 }
             default:
                 {
-                    int changed = w0.q_2.F(49);
+                    int changed = RecomposeScopeImplKt.updateChangedFlags(49);
                     this.drawer.drawIcon(this.icon, composer, changed);
                     break;
                 }
         }
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

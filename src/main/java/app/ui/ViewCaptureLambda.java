@@ -1,44 +1,32 @@
 package app.ui;
 
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.contentcapture.ContentCaptureSessionCompat;
+import androidx.compose.ui.focus.FocusStateImpl;
+import androidx.compose.ui.focus.FocusTargetNode;
+import androidx.compose.ui.node.DelegatableNodeKt;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.platform.AndroidComposeView;
+import androidx.core.view.ViewCompat;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
 import android.os.Build;
 import android.view.View;
 import android.view.contentcapture.ContentCaptureSession;
 
 import app.compat.ContentCaptureApi;
 
-import capture.ViewCaptureSession;
-
-import node.ChatRepository;
-import node.LayoutNode;
-
-import collection.ObjectSet;
-
-import modifier.ModifierNode;
-
-import view.ViewCompatHelper;
-
 import checks.Preconditions;
 
-import result.ResultHolder;
-
-import screen.ChatScreenState;
-
-import targets.FlowFilter;
-import targets.RuleOwner;
-import targets.RuleSetHolder;
-import targets.RuleSnapshot;
-import targets.RuleVisitor;
-
-import lang.Unit;
-
-import functions.Action0;
-
-import reflect.FunctionReference;
 
 // Bound function reference whose body is chosen by kind
-public final class ViewCaptureLambda extends FunctionReference implements Action0 {
+public final class ViewCaptureLambda extends FunctionReferenceImpl implements Function0 {
     /**
-     * 0 computes the ResultHolder, 1 builds a capture session and 2 wraps a screen target. Any
+     * 0 computes the CompositionLocalKt, 1 builds a capture session and 2 wraps a screen target. Any
      * other value runs the rule-state sweep.
      */
     public final int kind;
@@ -53,7 +41,7 @@ public final class ViewCaptureLambda extends FunctionReference implements Action
     public final Object invoke() {
         switch (kind) {
             case 0:
-                return ((ResultHolder) this.receiver).compute();
+                return ((CompositionLocalKt) this.receiver).compute();
             case 1: {
                 ContentCaptureSession session;
                 View view = (View) this.receiver;
@@ -61,25 +49,25 @@ public final class ViewCaptureLambda extends FunctionReference implements Action
                 // session is built without preparation.
                 int sdk = Build.VERSION.SDK_INT;
                 if (sdk >= 30) {
-                    ViewCompatHelper.prepare(view);
+                    ViewCompat.prepare(view);
                 }
                 // Null when the SDK is below 29 or the view has no capture session.
                 return sdk < 29
                         ? null
                         : (session = ContentCaptureApi.getContentCaptureSession(view)) != null
-                                ? new ViewCaptureSession(session, view)
+                                ? new ContentCaptureSessionCompat(session, view)
                                 : null;
             }
             case 2:
-                return FlowFilter.from(((ChatScreenState) this.receiver).target);
+                return FocusTargetNode.from(((AndroidComposeView) this.receiver).target);
             default:
-                RuleSetHolder holder = (RuleSetHolder) this.receiver;
-                ObjectSet visitedVisitors = holder.visited;
-                ObjectSet lostVisitors = holder.lost;
-                RuleOwner owner = holder.owner;
+                FocusTargetNode holder = (FocusTargetNode) this.receiver;
+                ComposerImpl visitedVisitors = holder.visited;
+                ComposerImpl lostVisitors = holder.lost;
+                FocusTargetNode owner = holder.owner;
 
-                FlowFilter newFlow = owner.activeTarget();
-                RuleSnapshot newState = RuleSnapshot.Inactive;
+                FocusTargetNode newFlow = owner.activeTarget();
+                FocusStateImpl newState = FocusStateImpl.Inactive;
                 // With no active target, every lost visitor is told it is inactive.
                 if (newFlow == null) {
                     // visit every occupied slot of the set, eight metadata bytes per word
@@ -98,7 +86,7 @@ public final class ViewCaptureLambda extends FunctionReference implements Action
                                     // A byte below 128 marks an occupied slot, whose index is word
                                     // * 8 + byte position.
                                     if ((j & 255) < 128) {
-                                        ((RuleVisitor) objArr[(i << 3) + i3]).onStateChanged(newState);
+                                        ((FocusTargetNode) objArr[(i << 3) + i3]).onStateChanged(newState);
                                     }
                                     j >>= 8;
                                 }
@@ -117,15 +105,15 @@ public final class ViewCaptureLambda extends FunctionReference implements Action
                     if (visitedVisitors.contains(newFlow)) {
                         newFlow.invalidate();
                     }
-                    RuleSnapshot newState2 = newFlow.state();
+                    FocusStateImpl newState2 = newFlow.state();
 
                     if (!newFlow.node.attached) {
                         Preconditions.illegalState("visitAncestors called on an unattached node");
                     }
-                    ModifierNode node = newFlow.node;
+                    Modifier.Node node = newFlow.node;
                     // Walks up from the target's own node through each ancestor layout node,
                     // starting each parent at its tail.
-                    LayoutNode layoutNode = ChatRepository.layoutNodeOf(newFlow);
+                    LayoutNode layoutNode = DelegatableNodeKt.requireLayoutNode(newFlow);
                     int visitedAncestorCount = 0;
                     while (layoutNode != null) {
                         // Layout nodes whose aggregate kinds share no bit with 5120 are skipped
@@ -137,16 +125,16 @@ public final class ViewCaptureLambda extends FunctionReference implements Action
                                     if ((i4 & 1024) != 0) {
                                         visitedAncestorCount++;
                                     }
-                                    if ((node instanceof RuleVisitor) && lostVisitors.contains(node)) {
+                                    if ((node instanceof FocusTargetNode) && lostVisitors.contains(node)) {
                                         // The count includes the current node. A visitor reached
                                         // before a second node with bit 1024 gets the target's own
                                         // state, and any visitor after that gets ActiveParent.
                                         if (visitedAncestorCount <= 1) {
-                                            RuleSnapshot updateInfo = newState2;
-                                            ((RuleVisitor) node).onStateChanged(updateInfo);
+                                            FocusStateImpl updateInfo = newState2;
+                                            ((FocusTargetNode) node).onStateChanged(updateInfo);
                                         } else {
-                                            RuleSnapshot updateInfo2 = RuleSnapshot.ActiveParent;
-                                            ((RuleVisitor) node).onStateChanged(updateInfo2);
+                                            FocusStateImpl updateInfo2 = FocusStateImpl.ActiveParent;
+                                            ((FocusTargetNode) node).onStateChanged(updateInfo2);
                                         }
                                         // Removed so the sweep below does not also mark it
                                         // inactive.
@@ -172,7 +160,7 @@ public final class ViewCaptureLambda extends FunctionReference implements Action
                                 int i6 = 8 - ((~(i5 - length2)) >>> 31);
                                 for (int i7 = 0; i7 < i6; i7++) {
                                     if ((j2 & 255) < 128) {
-                                        RuleVisitor target = (RuleVisitor) objArr2[(i5 << 3) + i7];
+                                        FocusTargetNode target = (FocusTargetNode) objArr2[(i5 << 3) + i7];
                                         target.onStateChanged(newState);
                                     }
                                     j2 >>= 8;

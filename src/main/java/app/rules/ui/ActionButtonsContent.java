@@ -1,24 +1,25 @@
 package app.rules.ui;
 
-import actions.ComposableFunction;
-import actions.ComposableLambdas;
-import callbacks.Action0;
-import callbacks.Action3;
-import core.Done;
-import material.AppTheme;
-import runtime.UiComposer;
-import widgets.ToggleIconContent;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import app.sim.ui.ToggleIconContent;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
-public final class ActionButtonsContent implements Action3 {
-    public final Action0 onSpamAction;
+
+public final class ActionButtonsContent implements Function3 {
+    public final Function0 onSpamAction;
     public final boolean showSecondary;
-    public final Action0 onSecondaryAction;
-    public final Action0 onArchiveAction;
-    public final Action0 onDeleteAction;
+    public final Function0 onSecondaryAction;
+    public final Function0 onArchiveAction;
+    public final Function0 onDeleteAction;
     public final boolean isSpamEnabled;
 
-    public ActionButtonsContent(Action0 onSpamAction, boolean showSecondary, Action0 onSecondaryAction,
-            Action0 onArchiveAction, Action0 onDeleteAction, boolean isSpamEnabled) {
+    public ActionButtonsContent(Function0 onSpamAction, boolean showSecondary, Function0 onSecondaryAction,
+            Function0 onArchiveAction, Function0 onDeleteAction, boolean isSpamEnabled) {
         this.onSpamAction = onSpamAction;
         this.showSecondary = showSecondary;
         this.onSecondaryAction = onSecondaryAction;
@@ -29,28 +30,27 @@ public final class ActionButtonsContent implements Action3 {
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
-        if (composer.shouldRun(changed & 1, (changed & 0x11) != 16)) {
-            ComposableFunction spamIcon = ComposableLambdas.lambda(274864112, new ToggleIconContent(5, isSpamEnabled),
-                    composer);
-            AppTheme.iconButton(onSpamAction, null, false, null, null, spamIcon, composer, 1572864, 62);
+        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+            ComposableLambda spamIcon = ComposableLambdaKt.rememberComposableLambda(274864112, true, new ToggleIconContent(5, isSpamEnabled), composer);
+            IconButtonKt.IconButton(onSpamAction, null, false, null, null, spamIcon, composer, 1572864, 62);
             if (showSecondary) {
-                composer.startGroup(1550689773);
-                ComposableFunction secondaryIcon = CachedLambdas.secondaryActionIcon;
-                AppTheme.iconButton(onSecondaryAction, null, false, null, null, secondaryIcon, composer, 1572864, 62);
-                composer.end(false);
+                composer.startReplaceGroup(1550689773);
+                ComposableLambda secondaryIcon = ChatScreenKt.secondaryActionIcon;
+                IconButtonKt.IconButton(onSecondaryAction, null, false, null, null, secondaryIcon, composer, 1572864, 62);
+                composer.endReplaceGroup();
             } else {
-                composer.startGroup(1551030928);
-                composer.end(false);
+                composer.startReplaceGroup(1551030928);
+                composer.endReplaceGroup();
             }
-            ComposableFunction archiveIcon = CachedLambdas.archiveIcon;
-            AppTheme.iconButton(onArchiveAction, null, false, null, null, archiveIcon, composer, 1572864, 62);
-            ComposableFunction deleteIcon = CachedLambdas.deleteIcon;
-            AppTheme.iconButton(onDeleteAction, null, false, null, null, deleteIcon, composer, 1572864, 62);
+            ComposableLambda archiveIcon = ChatScreenKt.archiveIcon;
+            IconButtonKt.IconButton(onArchiveAction, null, false, null, null, archiveIcon, composer, 1572864, 62);
+            ComposableLambda deleteIcon = ChatScreenKt.deleteIcon;
+            IconButtonKt.IconButton(onDeleteAction, null, false, null, null, deleteIcon, composer, 1572864, 62);
         } else {
-            composer.skipGroup();
+            composer.skipToGroupEnd();
         }
-        return Done.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

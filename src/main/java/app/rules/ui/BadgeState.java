@@ -1,10 +1,10 @@
 package app.rules.ui;
 
-import callbacks.Action0;
-import lazylist.RuleItem;
-import lazylist.RuleSet;
-import lazylist.RuleSnapshot;
-import listutil.ListExtras;
+import androidx.compose.foundation.lazy.LazyListItemInfo;
+import androidx.compose.foundation.lazy.LazyListLayoutInfo;
+import androidx.compose.foundation.lazy.LazyListState;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
 
 import java.util.List;
 
@@ -12,11 +12,11 @@ import java.util.List;
  * Query 0 tells whether the list is near its end, query 1 whether it has scrolled past the first
  * item, and any other query returns the total count.
  */
-public final class BadgeState implements Action0 {
+public final class BadgeState implements Function0 {
     public final int query;
-    public final RuleSet viewModel;
+    public final LazyListState viewModel;
 
-    public BadgeState(RuleSet viewModel, int query) {
+    public BadgeState(LazyListState viewModel, int query) {
         this.query = query;
         this.viewModel = viewModel;
     }
@@ -26,14 +26,14 @@ public final class BadgeState implements Action0 {
         switch (query) {
             case 0:
                 {
-                    RuleSnapshot snapshot = viewModel.snapshot();
-                    int totalCount = snapshot.totalCount;
+                    LazyListLayoutInfo snapshot = viewModel.getLayoutInfo();
+                    int totalCount = snapshot.getTotalItemsCount();
                     boolean nearEnd;
                     // true once the last visible item is within five of the end
                     if (totalCount != 0) {
-                        RuleItem lastVisible = (RuleItem) ListExtras.lastOrNull((List) snapshot.visibleItems);
+                        LazyListItemInfo lastVisible = (LazyListItemInfo) CollectionsKt.lastOrNull((List) snapshot.getVisibleItemsInfo());
                         if (lastVisible != null) {
-                            int index = lastVisible.index;
+                            int index = lastVisible.getIndex();
                             // With 20 items the limit is 15, so a last visible index of 15 or more
                             // counts as near the end. An empty list or no visible items gives
                             // false.
@@ -52,9 +52,9 @@ public final class BadgeState implements Action0 {
                     return nearEnd;
                 }
             case 1:
-                return viewModel.firstVisibleIndex() > 0;
+                return viewModel.getFirstVisibleItemIndex() > 0;
             default:
-                return viewModel.snapshot().totalCount;
+                return viewModel.getLayoutInfo().totalCount;
         }
     }
 }

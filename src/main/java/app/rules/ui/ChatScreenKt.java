@@ -1,9 +1,108 @@
 package app.rules.ui;
 
+import androidx.activity.ComponentActivity;
+import androidx.activity.compose.BackHandlerKt;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.BorderStrokeKt;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material3.AndroidAlertDialog_androidKt;
+import androidx.compose.material3.CardColors;
+import androidx.compose.material3.CardDefaults;
+import androidx.compose.material3.CardKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.material3.ModalBottomSheetKt;
+import androidx.compose.material3.RadioButtonKt;
+import androidx.compose.material3.ScaffoldKt;
+import androidx.compose.material3.Shapes;
+import androidx.compose.material3.ShapesKt;
+import androidx.compose.material3.SheetState;
+import androidx.compose.material3.SurfaceKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.snapshots.SnapshotStateSet;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.ClipboardManager;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.input.VisualTransformation;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.compose.FlowExtKt;
+import androidx.lifecycle.compose.LifecycleEffectKt;
+import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.InitializerViewModelFactory;
+import androidx.lifecycle.viewmodel.ViewModelInitializer;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+import app.model.ChatMessage;
+import app.sim.ui.FilterRuleLambda;
+import app.ui.actions.BoundCallback;
+import app.ui.actions.ComposeFunction;
+import com.brarolix.ga.data.model.FilterAction;
+import com.brarolix.ga.data.model.RuleListType;
+import common.SimRepository;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.collections.MapsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function5;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
+
 import android.content.Context;
 
 import app.ui.actions.ComposableWrapper;
-import app.ui.actions.ComposeFunction;
 import app.ui.actions.RulesScreenLambda;
 
 import com.brarolix.ga.ChatNav;
@@ -18,23 +117,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import l2.l2_2;
-
-import s0.b5_2;
-import s0.c8;
-import s0.d4_2;
-import s0.d5_2;
-import s0.e6_2;
-import s0.e8;
-import s0.k5_2;
-import s0.l7;
-import s0.q5;
-import s0.r5_2;
-import s0.y5_2;
-import s0.z2_2;
-
-import w0.o2_2;
-import w0.p2_2;
 
 /**
  * Composable screens, dialogs and rows for chat, new messages, sender settings and the filter
@@ -42,329 +124,329 @@ import w0.p2_2;
  */
 public abstract class ChatScreenKt {
     // Composable lambdas without captured state, created once and shared.
-    public static final e1.g_2 cachedLambdaA3 = new e1.g_2(-877363851, new ComposeFunction(26), false);
-    public static final e1.g_2 cachedLambdaB = new e1.g_2(1292071976, new FilterLambda(4), false);
-    public static final e1.g_2 cachedLambdaC = new e1.g_2(505392547, new FilterLambda(5), false);
-    public static final e1.g_2 cachedLambdaD = new e1.g_2(-545788596, new FilterLambda(6), false);
-    public static final e1.g_2 cachedLambdaE = new e1.g_2(292222143, new ComposeFunction(27), false);
-    public static final e1.g_2 cachedLambdaF = new e1.g_2(-374517510, new ComposeFunction(28), false);
-    public static final e1.g_2 cachedLambdaG = new e1.g_2(-249725501, new ComposeFunction(29), false);
-    public static final e1.g_2 cachedLambdaH = new e1.g_2(-40296382, new FilterLambda(0), false);
-    public static final e1.g_2 cachedLambdaI = new e1.g_2(-2016136638, new FilterLambda(1), false);
-    public static final e1.g_2 cachedLambdaJ = new e1.g_2(1203447735, new RulesScreenLambda(17), false);
-    public static final e1.g_2 cachedLambdaK = new e1.g_2(1085346922, new RulesScreenLambda(18), false);
-    public static final e1.g_2 cachedLambdaL = new e1.g_2(1032690757, new FilterLambda(2), false);
-    public static final e1.g_2 cachedLambdaM = new e1.g_2(-516158878, new RulesScreenLambda(19), false);
-    public static final e1.g_2 cachedLambdaN = new e1.g_2(345674724, new RulesScreenLambda(20), false);
-    public static final e1.g_2 cachedLambdaO = new e1.g_2(675395625, new FilterLambda(3), false);
-    public static final e1.g_2 cachedLambdaP = new e1.g_2(136810660, new RulesScreenLambda(21), false);
-    public static final e1.g_2 cachedLambdaQ3 = new e1.g_2(-256581936, new FilterLambda(7), false);
-    public static final e1.g_2 cachedLambdaR = new e1.g_2(-1605009552, new FilterLambda(8), false);
-    public static final e1.g_2 cachedLambdaS = new e1.g_2(-1368489085, new FilterLambda(9), false);
-    public static final e1.g_2 cachedLambdaT = new e1.g_2(781630513, new FilterLambda(10), false);
-    public static final e1.g_2 cachedLambdaU = new e1.g_2(-186330416, new FilterLambda(11), false);
-    public static final e1.g_2 cachedLambdaV3 = new e1.g_2(-1154291345, new FilterLambda(12), false);
-    public static final e1.g_2 cachedLambdaW3 = new e1.g_2(-427306379, new FilterLambda(13), false);
-    public static final e1.g_2 cachedLambdaX3 = new e1.g_2(2065762961, new FilterLambda(14), false);
-    public static final e1.g_2 cachedLambdaY = new e1.g_2(-631928107, new FilterLambda(15), false);
-    public static final e1.g_2 cachedLambdaZ = new e1.g_2(1457396822, new FilterLambda(17), false);
-    public static final e1.g_2 cachedLambdaUpperA = new e1.g_2(260383621, new FilterLambda(18), false);
-    public static final e1.g_2 cachedLambdaUpperB = new e1.g_2(-447095894, new FilterLambda(19), false);
-    public static final e1.g_2 cachedLambdaUpperC = new e1.g_2(435165798, new RulesScreenLambda(22), false);
-    public static final e1.g_2 cachedLambdaUpperD = new e1.g_2(1058957391, new RulesScreenLambda(23), false);
-    public static final e1.g_2 cachedLambdaUpperE = new e1.g_2(-157407581, new FilterLambda(20), false);
-    public static final e1.g_2 cachedLambdaUpperF = new e1.g_2(-811714218, new RulesScreenLambda(24), false);
-    public static final e1.g_2 cachedLambdaUpperG = new e1.g_2(-604561987, new FilterLambda(21), false);
-    public static final e1.g_2 cachedLambdaUpperH = new e1.g_2(47018891, new FilterLambda(22), false);
-    public static final e1.g_2 cachedLambdaUpperI = new e1.g_2(-2129487769, new FilterLambda(23), false);
-    public static final e1.g_2 cachedLambdaUpperJ = new e1.g_2(-1681372184, new FilterLambda(24), false);
-    public static final e1.g_2 cachedLambdaUpperK = new e1.g_2(-454625370, new FilterLambda(25), false);
-    public static final e1.g_2 cachedLambdaUpperL = new e1.g_2(872470762, new FilterLambda(26), false);
-    public static final e1.g_2 cachedLambdaUpperM = new e1.g_2(-482310129, new FilterLambda(27), false);
-    public static final e1.g_2 cachedLambdaUpperN = new e1.g_2(2065639376, new FilterLambda(28), false);
-    public static final e1.g_2 cachedLambdaUpperO = new e1.g_2(-1320667102, new RulesScreenLambda(25), false);
-    public static final e1.g_2 cachedLambdaUpperP = new e1.g_2(610458532, new RulesScreenLambda(26), false);
-    public static final e1.g_2 cachedLambdaUpperQ = new e1.g_2(-1294676916, new FilterLambda(29), false);
-    public static final e1.g_2 cachedLambdaUpperR = new e1.g_2(937872500, new FilterLambda(16), false);
-    public static final e1.g_2 cachedLambdaUpperS = new e1.g_2(-1023405232, new SuspendTaskCoroutine(0), false);
-    public static final e1.g_2 cachedLambdaUpperT = new e1.g_2(796377819, new SuspendTaskCoroutine(2), false);
-    public static final e1.g_2 cachedLambdaUpperU = new e1.g_2(-1354906757, new SuspendTaskCoroutine(13), false);
-    public static final e1.g_2 cachedLambdaUpperV = new e1.g_2(-1843588312, new SuspendTaskCoroutine(18), false);
-    public static final e1.g_2 cachedLambdaUpperW = new e1.g_2(1651244817, new SuspendTaskCoroutine(24), false);
-    public static final e1.g_2 cachedLambdaUpperX = new e1.g_2(-1006911193, new StateUpdater(7), false);
-    public static final e1.g_2 cachedLambdaUpperY = new e1.g_2(-2120215880, new StateUpdater(8), false);
-    public static final e1.g_2 cachedLambdaUpperZ = new e1.g_2(2049863315, new SuspendTaskCoroutine(25), false);
-    public static final e1.g_2 cachedLambdaA0 = new e1.g_2(490102138, new StateUpdater(9), false);
-    public static final e1.g_2 cachedLambdaB0 = new e1.g_2(-1382545305, new StateUpdater(10), false);
-    public static final e1.g_2 cachedLambdaC0 = new e1.g_2(-1352023252, new SuspendTaskCoroutine(11), false);
-    public static final e1.g_2 cachedLambdaD0 = new e1.g_2(-1258428675, new SuspendTaskCoroutine(16), false);
-    public static final e1.g_2 cachedLambdaE0 = new e1.g_2(-700748, new SuspendTaskCoroutine(23), false);
-    public static final e1.g_2 cachedLambdaF0 = new e1.g_2(108578626, new StateUpdater(11), false);
-    public static final e1.g_2 cachedLambdaG0 = new e1.g_2(85682927, new StateUpdater(12), false);
-    public static final e1.g_2 cachedLambdaH0 = new e1.g_2(-647395212, new SuspendTaskCoroutine(26), false);
-    public static final e1.g_2 cachedLambdaI0 = new e1.g_2(-1464231964, new SuspendTaskCoroutine(27), false);
-    public static final e1.g_2 cachedLambdaJ0 = new e1.g_2(1127550302, new SuspendTaskCoroutine(28), false);
-    public static final e1.g_2 cachedLambdaK0 = new e1.g_2(1424119995, new SuspendTaskCoroutine(29), false);
-    public static final e1.g_2 cachedLambdaL0 = new e1.g_2(-150822265, new SuspendTaskCoroutine(1), false);
-    public static final e1.g_2 cachedLambdaM0 = new e1.g_2(1384811172, new SuspendTaskCoroutine(3), false);
-    public static final e1.g_2 cachedLambdaN0 = new e1.g_2(1515051430, new SuspendTaskCoroutine(4), false);
-    public static final e1.g_2 cachedLambdaO0 = new e1.g_2(-1244282429, new SuspendTaskCoroutine(5), false);
-    public static final e1.g_2 cachedLambdaP0 = new e1.g_2(-340530361, new SuspendTaskCoroutine(6), false);
-    public static final e1.g_2 cachedLambdaQ0 = new e1.g_2(-495920592, new SuspendTaskCoroutine(7), false);
-    public static final e1.g_2 cachedLambdaR0 = new e1.g_2(-1614101105, new SuspendTaskCoroutine(8), false);
-    public static final e1.g_2 cachedLambdaS0 = new e1.g_2(1562685678, new SuspendTaskCoroutine(9), false);
-    public static final e1.g_2 cachedLambdaT0 = new e1.g_2(1231463915, new SuspendTaskCoroutine(10), false);
-    public static final e1.g_2 cachedLambdaU0 = new e1.g_2(736203924, new SuspendTaskCoroutine(12), false);
-    public static final e1.g_2 cachedLambdaV0 = new e1.g_2(-1590605661, new RulesScreenLambda(27), false);
-    public static final e1.g_2 cachedLambdaW0 = new e1.g_2(561613141, new RulesScreenLambda(28), false);
-    public static final e1.g_2 cachedLambdaX0 = new e1.g_2(1250293338, new RulesScreenLambda(29), false);
-    public static final e1.g_2 cachedLambdaY0 = new e1.g_2(-1494077546, new StateUpdater(0), false);
-    public static final e1.g_2 cachedLambdaZ0 = new e1.g_2(1420193145, new StateUpdater(1), false);
-    public static final e1.g_2 cachedLambdaUpperA0 = new e1.g_2(-707534677, new StateUpdater(2), false);
-    public static final e1.g_2 cachedLambdaUpperB0 = new e1.g_2(1493770360, new SuspendTaskCoroutine(14), false);
-    public static final e1.g_2 cachedLambdaUpperC0 = new e1.g_2(775261881, new SuspendTaskCoroutine(15), false);
-    public static final e1.g_2 cachedLambdaUpperD0 = new e1.g_2(-1225804574, new SuspendTaskCoroutine(17), false);
-    public static final e1.g_2 cachedLambdaUpperE0 = new e1.g_2(591351677, new StateUpdater(3), false);
-    public static final e1.g_2 cachedLambdaUpperF0 = new e1.g_2(1824305514, new StateUpdater(4), false);
-    public static final e1.g_2 cachedLambdaUpperG0 = new e1.g_2(1310028288, new SuspendTaskCoroutine(19), false);
-    public static final e1.g_2 cachedLambdaUpperH0 = new e1.g_2(813861913, new SuspendTaskCoroutine(20), false);
-    public static final e1.g_2 cachedLambdaUpperI0 = new e1.g_2(-1252155144, new SuspendTaskCoroutine(21), false);
-    public static final e1.g_2 cachedLambdaUpperJ0 = new e1.g_2(784374040, new StateUpdater(5), false);
-    public static final e1.g_2 cachedLambdaUpperK0 = new e1.g_2(-320759739, new StateUpdater(6), false);
-    public static final e1.g_2 cachedLambdaUpperL0 = new e1.g_2(-1236866350, new SuspendTaskCoroutine(22), false);
-    public static final e1.g_2 cachedLambdaUpperM0 = new e1.g_2(205892006, new StateUpdater(13), false);
-    public static final e1.g_2 cachedLambdaUpperN0 = new e1.g_2(-1791624254, new StateUpdater(14), false);
-    public static final e1.g_2 cachedLambdaUpperO0 = new e1.g_2(-1562028094, new SenderScreenLambda(0), false);
-    public static final e1.g_2 cachedLambdaUpperP0 = new e1.g_2(-158726525, new StateUpdater(15), false);
-    public static final e1.g_2 cachedLambdaUpperQ0 = new e1.g_2(70869635, new SenderScreenLambda(1), false);
-    public static final e1.g_2 cachedLambdaUpperR0 = new e1.g_2(-1875885654, new StateUpdater(16), false);
-    public static final e1.g_2 cachedLambdaUpperS0 = new e1.g_2(-1920316643, new StateUpdater(17), false);
-    public static final e1.g_2 cachedLambdaUpperT0 = new e1.g_2(-1194732089, new SenderScreenLambda(2), false);
-    public static final e1.g_2 cachedLambdaUpperU0 = new e1.g_2(1167920432, new SenderScreenLambda(3), false);
+    public static final ComposableLambda cachedLambdaA3 = new ComposableLambda(-877363851, new ComposeFunction(26), false);
+    public static final ComposableLambda cachedLambdaB = new ComposableLambda(1292071976, new MessageActionsLambda(4), false);
+    public static final ComposableLambda cachedLambdaC = new ComposableLambda(505392547, new MessageActionsLambda(5), false);
+    public static final ComposableLambda cachedLambdaD = new ComposableLambda(-545788596, new MessageActionsLambda(6), false);
+    public static final ComposableLambda cachedLambdaE = new ComposableLambda(292222143, new ComposeFunction(27), false);
+    public static final ComposableLambda cachedLambdaF = new ComposableLambda(-374517510, new ComposeFunction(28), false);
+    public static final ComposableLambda cachedLambdaG = new ComposableLambda(-249725501, new ComposeFunction(29), false);
+    public static final ComposableLambda cachedLambdaH = new ComposableLambda(-40296382, new MessageActionsLambda(0), false);
+    public static final ComposableLambda cachedLambdaI = new ComposableLambda(-2016136638, new MessageActionsLambda(1), false);
+    public static final ComposableLambda cachedLambdaJ = new ComposableLambda(1203447735, new RulesScreenLambda(17), false);
+    public static final ComposableLambda cachedLambdaK = new ComposableLambda(1085346922, new RulesScreenLambda(18), false);
+    public static final ComposableLambda cachedLambdaL = new ComposableLambda(1032690757, new MessageActionsLambda(2), false);
+    public static final ComposableLambda cachedLambdaM = new ComposableLambda(-516158878, new RulesScreenLambda(19), false);
+    public static final ComposableLambda cachedLambdaN = new ComposableLambda(345674724, new RulesScreenLambda(20), false);
+    public static final ComposableLambda cachedLambdaO = new ComposableLambda(675395625, new MessageActionsLambda(3), false);
+    public static final ComposableLambda cachedLambdaP = new ComposableLambda(136810660, new RulesScreenLambda(21), false);
+    public static final ComposableLambda cachedLambdaQ3 = new ComposableLambda(-256581936, new MessageActionsLambda(7), false);
+    public static final ComposableLambda cachedLambdaR = new ComposableLambda(-1605009552, new MessageActionsLambda(8), false);
+    public static final ComposableLambda cachedLambdaS = new ComposableLambda(-1368489085, new MessageActionsLambda(9), false);
+    public static final ComposableLambda cachedLambdaT = new ComposableLambda(781630513, new MessageActionsLambda(10), false);
+    public static final ComposableLambda cachedLambdaU = new ComposableLambda(-186330416, new MessageActionsLambda(11), false);
+    public static final ComposableLambda cachedLambdaV3 = new ComposableLambda(-1154291345, new MessageActionsLambda(12), false);
+    public static final ComposableLambda cachedLambdaW3 = new ComposableLambda(-427306379, new MessageActionsLambda(13), false);
+    public static final ComposableLambda cachedLambdaX3 = new ComposableLambda(2065762961, new MessageActionsLambda(14), false);
+    public static final ComposableLambda cachedLambdaY = new ComposableLambda(-631928107, new MessageActionsLambda(15), false);
+    public static final ComposableLambda cachedLambdaZ = new ComposableLambda(1457396822, new MessageActionsLambda(17), false);
+    public static final ComposableLambda cachedLambdaUpperA = new ComposableLambda(260383621, new MessageActionsLambda(18), false);
+    public static final ComposableLambda cachedLambdaUpperB = new ComposableLambda(-447095894, new MessageActionsLambda(19), false);
+    public static final ComposableLambda cachedLambdaUpperC = new ComposableLambda(435165798, new RulesScreenLambda(22), false);
+    public static final ComposableLambda cachedLambdaUpperD = new ComposableLambda(1058957391, new RulesScreenLambda(23), false);
+    public static final ComposableLambda cachedLambdaUpperE = new ComposableLambda(-157407581, new MessageActionsLambda(20), false);
+    public static final ComposableLambda cachedLambdaUpperF = new ComposableLambda(-811714218, new RulesScreenLambda(24), false);
+    public static final ComposableLambda cachedLambdaUpperG = new ComposableLambda(-604561987, new MessageActionsLambda(21), false);
+    public static final ComposableLambda cachedLambdaUpperH = new ComposableLambda(47018891, new MessageActionsLambda(22), false);
+    public static final ComposableLambda cachedLambdaUpperI = new ComposableLambda(-2129487769, new MessageActionsLambda(23), false);
+    public static final ComposableLambda cachedLambdaUpperJ = new ComposableLambda(-1681372184, new MessageActionsLambda(24), false);
+    public static final ComposableLambda cachedLambdaUpperK = new ComposableLambda(-454625370, new MessageActionsLambda(25), false);
+    public static final ComposableLambda cachedLambdaUpperL = new ComposableLambda(872470762, new MessageActionsLambda(26), false);
+    public static final ComposableLambda cachedLambdaUpperM = new ComposableLambda(-482310129, new MessageActionsLambda(27), false);
+    public static final ComposableLambda cachedLambdaUpperN = new ComposableLambda(2065639376, new MessageActionsLambda(28), false);
+    public static final ComposableLambda cachedLambdaUpperO = new ComposableLambda(-1320667102, new RulesScreenLambda(25), false);
+    public static final ComposableLambda cachedLambdaUpperP = new ComposableLambda(610458532, new RulesScreenLambda(26), false);
+    public static final ComposableLambda cachedLambdaUpperQ = new ComposableLambda(-1294676916, new MessageActionsLambda(29), false);
+    public static final ComposableLambda cachedLambdaUpperR = new ComposableLambda(937872500, new MessageActionsLambda(16), false);
+    public static final ComposableLambda cachedLambdaUpperS = new ComposableLambda(-1023405232, new RuleScreenComposables(0), false);
+    public static final ComposableLambda cachedLambdaUpperT = new ComposableLambda(796377819, new RuleScreenComposables(2), false);
+    public static final ComposableLambda cachedLambdaUpperU = new ComposableLambda(-1354906757, new RuleScreenComposables(13), false);
+    public static final ComposableLambda cachedLambdaUpperV = new ComposableLambda(-1843588312, new RuleScreenComposables(18), false);
+    public static final ComposableLambda cachedLambdaUpperW = new ComposableLambda(1651244817, new RuleScreenComposables(24), false);
+    public static final ComposableLambda cachedLambdaUpperX = new ComposableLambda(-1006911193, new RulesScreenLambda(7), false);
+    public static final ComposableLambda cachedLambdaUpperY = new ComposableLambda(-2120215880, new RulesScreenLambda(8), false);
+    public static final ComposableLambda cachedLambdaUpperZ = new ComposableLambda(2049863315, new RuleScreenComposables(25), false);
+    public static final ComposableLambda cachedLambdaA0 = new ComposableLambda(490102138, new RulesScreenLambda(9), false);
+    public static final ComposableLambda cachedLambdaB0 = new ComposableLambda(-1382545305, new RulesScreenLambda(10), false);
+    public static final ComposableLambda cachedLambdaC0 = new ComposableLambda(-1352023252, new RuleScreenComposables(11), false);
+    public static final ComposableLambda cachedLambdaD0 = new ComposableLambda(-1258428675, new RuleScreenComposables(16), false);
+    public static final ComposableLambda cachedLambdaE0 = new ComposableLambda(-700748, new RuleScreenComposables(23), false);
+    public static final ComposableLambda cachedLambdaF0 = new ComposableLambda(108578626, new RulesScreenLambda(11), false);
+    public static final ComposableLambda cachedLambdaG0 = new ComposableLambda(85682927, new RulesScreenLambda(12), false);
+    public static final ComposableLambda cachedLambdaH0 = new ComposableLambda(-647395212, new RuleScreenComposables(26), false);
+    public static final ComposableLambda cachedLambdaI0 = new ComposableLambda(-1464231964, new RuleScreenComposables(27), false);
+    public static final ComposableLambda cachedLambdaJ0 = new ComposableLambda(1127550302, new RuleScreenComposables(28), false);
+    public static final ComposableLambda cachedLambdaK0 = new ComposableLambda(1424119995, new RuleScreenComposables(29), false);
+    public static final ComposableLambda cachedLambdaL0 = new ComposableLambda(-150822265, new RuleScreenComposables(1), false);
+    public static final ComposableLambda cachedLambdaM0 = new ComposableLambda(1384811172, new RuleScreenComposables(3), false);
+    public static final ComposableLambda cachedLambdaN0 = new ComposableLambda(1515051430, new RuleScreenComposables(4), false);
+    public static final ComposableLambda cachedLambdaO0 = new ComposableLambda(-1244282429, new RuleScreenComposables(5), false);
+    public static final ComposableLambda cachedLambdaP0 = new ComposableLambda(-340530361, new RuleScreenComposables(6), false);
+    public static final ComposableLambda cachedLambdaQ0 = new ComposableLambda(-495920592, new RuleScreenComposables(7), false);
+    public static final ComposableLambda cachedLambdaR0 = new ComposableLambda(-1614101105, new RuleScreenComposables(8), false);
+    public static final ComposableLambda cachedLambdaS0 = new ComposableLambda(1562685678, new RuleScreenComposables(9), false);
+    public static final ComposableLambda cachedLambdaT0 = new ComposableLambda(1231463915, new RuleScreenComposables(10), false);
+    public static final ComposableLambda cachedLambdaU0 = new ComposableLambda(736203924, new RuleScreenComposables(12), false);
+    public static final ComposableLambda cachedLambdaV0 = new ComposableLambda(-1590605661, new RulesScreenLambda(27), false);
+    public static final ComposableLambda cachedLambdaW0 = new ComposableLambda(561613141, new RulesScreenLambda(28), false);
+    public static final ComposableLambda cachedLambdaX0 = new ComposableLambda(1250293338, new RulesScreenLambda(29), false);
+    public static final ComposableLambda cachedLambdaY0 = new ComposableLambda(-1494077546, new RulesScreenLambda(0), false);
+    public static final ComposableLambda cachedLambdaZ0 = new ComposableLambda(1420193145, new RulesScreenLambda(1), false);
+    public static final ComposableLambda cachedLambdaUpperA0 = new ComposableLambda(-707534677, new RulesScreenLambda(2), false);
+    public static final ComposableLambda cachedLambdaUpperB0 = new ComposableLambda(1493770360, new RuleScreenComposables(14), false);
+    public static final ComposableLambda cachedLambdaUpperC0 = new ComposableLambda(775261881, new RuleScreenComposables(15), false);
+    public static final ComposableLambda cachedLambdaUpperD0 = new ComposableLambda(-1225804574, new RuleScreenComposables(17), false);
+    public static final ComposableLambda cachedLambdaUpperE0 = new ComposableLambda(591351677, new RulesScreenLambda(3), false);
+    public static final ComposableLambda cachedLambdaUpperF0 = new ComposableLambda(1824305514, new RulesScreenLambda(4), false);
+    public static final ComposableLambda cachedLambdaUpperG0 = new ComposableLambda(1310028288, new RuleScreenComposables(19), false);
+    public static final ComposableLambda cachedLambdaUpperH0 = new ComposableLambda(813861913, new RuleScreenComposables(20), false);
+    public static final ComposableLambda cachedLambdaUpperI0 = new ComposableLambda(-1252155144, new RuleScreenComposables(21), false);
+    public static final ComposableLambda cachedLambdaUpperJ0 = new ComposableLambda(784374040, new RulesScreenLambda(5), false);
+    public static final ComposableLambda cachedLambdaUpperK0 = new ComposableLambda(-320759739, new RulesScreenLambda(6), false);
+    public static final ComposableLambda cachedLambdaUpperL0 = new ComposableLambda(-1236866350, new RuleScreenComposables(22), false);
+    public static final ComposableLambda cachedLambdaUpperM0 = new ComposableLambda(205892006, new RulesScreenLambda(13), false);
+    public static final ComposableLambda cachedLambdaUpperN0 = new ComposableLambda(-1791624254, new RulesScreenLambda(14), false);
+    public static final ComposableLambda cachedLambdaUpperO0 = new ComposableLambda(-1562028094, new SenderScreenLambda(0), false);
+    public static final ComposableLambda cachedLambdaUpperP0 = new ComposableLambda(-158726525, new RulesScreenLambda(15), false);
+    public static final ComposableLambda cachedLambdaUpperQ0 = new ComposableLambda(70869635, new SenderScreenLambda(1), false);
+    public static final ComposableLambda cachedLambdaUpperR0 = new ComposableLambda(-1875885654, new RulesScreenLambda(16), false);
+    public static final ComposableLambda cachedLambdaUpperS0 = new ComposableLambda(-1920316643, new RulesScreenLambda(17), false);
+    public static final ComposableLambda cachedLambdaUpperT0 = new ComposableLambda(-1194732089, new SenderScreenLambda(2), false);
+    public static final ComposableLambda cachedLambdaUpperU0 = new ComposableLambda(1167920432, new SenderScreenLambda(3), false);
 
-    public static final void settingSwitchRow(String title, String subtitle, y1.g_2 icon, boolean checked,
-            long checkedBackground, long checkedTitleColor, long checkedIconColor, e6.a_2 onClick, w0.p_2 composer,
+    public static final void settingSwitchRow(String title, String subtitle, ImageVector icon, boolean checked,
+            long checkedBackground, long checkedTitleColor, long checkedIconColor, Function0 onClick, Composer composer,
             int changed) {
-        composer.e0(1733458665);
+        composer.startRestartGroup(1733458665);
         // title and subtitle have no checks, so their fields come only from changed. For the rest,
         // each check adds the higher of its pair. A true check on icon adds 256, and a false one
         // adds 128.
-        int dirty = changed | (composer.f(icon) ? 256 : 128) | (composer.g(checked) ? 2048 : 1024)
-                | (composer.e(checkedBackground) ? 16384 : 8192) | (composer.e(checkedTitleColor) ? 131072 : 65536)
-                | (composer.e(checkedIconColor) ? 1048576 : 524288) | (composer.h(onClick) ? 8388608 : 4194304);
+        int dirty = changed | (composer.changed(icon) ? 256 : 128) | (composer.changed(checked) ? 2048 : 1024)
+                | (composer.changed(checkedBackground) ? 16384 : 8192) | (composer.changed(checkedTitleColor) ? 131072 : 65536)
+                | (composer.changed(checkedIconColor) ? 1048576 : 524288) | (composer.changedInstance(onClick) ? 8388608 : 4194304);
         // 4793490 is the sum of the lower values 2 + 16 + 128 + 1024 + 8192 + 65536 + 524288 +
         // 4194304. The body runs unless every field is at its lower value and bit 0 is clear.
-        if (composer.U(dirty & 1, (0x492493 & dirty) != 4793490)) {
-            l1.r_2 rowModifier = v.b_2.q(q.n_2.j(q.n_2.f(p1.g_2.b(v.g1_2.a, ((q5) composer.j(r5_2.a)).b),
-                    checked ? checkedBackground : s1.s_2.f, s1.y_2.b), false, null, null, onClick, 15), 12);
-            l1.i_2 centerVertically = l1.c_2.n;
-            v.d1_2 rowPolicy = v.c1_2.a(v.h_2.a, centerVertically, composer, 48);
-            int keyHash = Long.hashCode(composer.T);
-            e1.k_2 locals = composer.l();
-            l1.r_2 rowMaterialized = l1.a_2.c(rowModifier, composer);
-            k2.g_2.a.getClass();
-            k2.e_2 nodeFactory = k2.f_2.b;
-            composer.g0();
-            if (composer.S) {
-                composer.k(nodeFactory);
+        if (composer.shouldExecute(dirty & 1, (0x492493 & dirty) != 4793490)) {
+            Modifier rowModifier = PaddingKt.padding(ClickableKt.clickable(BackgroundKt.background(ClipKt.clip(SizeKt.fillMaxWidth(Modifier.Companion), ((Shapes) composer.consume(ShapesKt.getLocalShapes())).b),
+                    checked ? checkedBackground : Color.Companion.getTransparent(), RectangleShapeKt.getRectangleShape()), false, null, null, onClick, 15), 12);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+            int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(rowModifier, composer);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.p0();
+                composer.useNode();
             }
-            k2.d_2 setPolicy = k2.f_2.f;
-            w0.q_2.C(setPolicy, rowPolicy, composer);
-            k2.d_2 setLocals = k2.f_2.e;
-            w0.q_2.C(setLocals, locals, composer);
+            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Updater.set(composer, rowPolicy, setPolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Updater.set(composer, locals, setLocals);
             Integer keyHashBoxed = keyHash;
-            k2.d_2 setKeyHash = k2.f_2.g;
-            w0.q_2.u(composer, keyHashBoxed, setKeyHash);
-            k2.c_2 applyKeyHash = k2.f_2.h;
-            w0.q_2.y(composer, applyKeyHash);
-            k2.d_2 setModifier = k2.f_2.d;
-            w0.q_2.C(setModifier, rowMaterialized, composer);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Updater.set(composer, keyHashBoxed, setKeyHash);
+            Function1 applyKeyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            Updater.reconcile(composer, applyKeyHash);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            Updater.set(composer, rowMaterialized, setModifier);
             long iconColor;
             // Both branches make a d0 and q(false) pair with their own number. The unchecked
             // branch reads the theme colour between the two calls.
             if (checked) {
-                composer.d0(-186917675);
-                composer.q(false);
+                composer.startReplaceGroup(-186917675);
+                composer.endReplaceGroup();
                 iconColor = checkedIconColor;
             } else {
-                composer.d0(-186916148);
-                iconColor = ((s0.i1) composer.j(s0.j1_2.a)).A;
-                composer.q(false);
+                composer.startReplaceGroup(-186916148);
+                iconColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).A;
+                composer.endReplaceGroup();
             }
             float iconSize = 24;
-            l1.o_2 baseModifier = l1.o_2.a;
+            Modifier.Companion baseModifier = Modifier.Companion;
             // dirty >> 6 & 0xe moves icon's field into the first field: 256 >> 6 = 4. The constant
             // 0x1b0 fills the next two fields.
-            z2_2.b(icon, null, v.g1_2.k(baseModifier, iconSize), iconColor, composer, dirty >> 6 & 0xe | 0x1b0, 0);
-            v.b_2.d(v.g1_2.o(baseModifier, 14), composer);
+            IconKt.Icon(icon, null, SizeKt.size(baseModifier, iconSize), iconColor, composer, dirty >> 6 & 0xe | 0x1b0, 0);
+            SpacerKt.Spacer(SizeKt.width(baseModifier, 14), composer);
             if (!(1.0F > 0.0)) {
                 w.a_2.a("invalid weight; must be greater than zero");
             }
-            v.p0_2 weight = new v.p0_2(1.0F, true);
-            v.r_2 columnPolicy = v.p_2.a(v.h_2.c, l1.c_2.p, composer, 0);
-            int columnKeyHash = Long.hashCode(composer.T);
-            e1.k_2 columnLocals = composer.l();
-            l1.r_2 columnMaterialized = l1.a_2.c(weight, composer);
-            composer.g0();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            int columnKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(weight, composer);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.p0();
+                composer.useNode();
             }
-            w0.q_2.C(setPolicy, columnPolicy, composer);
-            w0.q_2.C(setLocals, columnLocals, composer);
-            a3.t_2.r(columnKeyHash, composer, setKeyHash, composer, applyKeyHash);
-            w0.q_2.C(setModifier, columnMaterialized, composer);
-            p2_2 localTypography = e8.a;
-            v2.m0_2 titleStyle = ((c8) composer.j(localTypography)).k;
+            Updater.set(composer, columnPolicy, setPolicy);
+            Updater.set(composer, columnLocals, setLocals);
+            Updater.set(composer, columnKeyHash, setKeyHash);
+            Updater.reconcile(composer, applyKeyHash);
+            Updater.set(composer, columnMaterialized, setModifier);
+            ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
+            TextStyle titleStyle = ((Typography) composer.consume(localTypography)).k;
             // The title becomes heavier only while checked.
-            z2.s_2 titleWeight = checked ? z2.s_2.k : z2.s_2.i;
+            FontWeight titleWeight = checked ? FontWeight.Companion.getBold() : FontWeight.Companion.getMedium();
             long titleColor;
             if (checked) {
-                composer.d0(635678243);
-                composer.q(false);
+                composer.startReplaceGroup(635678243);
+                composer.endReplaceGroup();
                 titleColor = checkedTitleColor;
             } else {
-                composer.d0(635679903);
-                titleColor = ((s0.i1) composer.j(s0.j1_2.a)).s;
-                composer.q(false);
+                composer.startReplaceGroup(635679903);
+                titleColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).s;
+                composer.endReplaceGroup();
             }
-            l7.b(title, null, titleColor, 0L, titleWeight, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0,
+            TextKt.Text(title, null, titleColor, 0L, titleWeight, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0,
                     131002);
-            v2.m0_2 subtitleStyle = ((c8) composer.j(localTypography)).l;
-            l7.b(subtitle, null, ((s0.i1) composer.j(s0.j1_2.a)).A, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+            TextStyle subtitleStyle = ((Typography) composer.consume(localTypography)).l;
+            TextKt.Text(subtitle, null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).A, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     subtitleStyle, composer, 6, 0, 131066);
             // Each g0() above is matched by one q(true). This one closes the inner column and the
             // next one closes the row, so they must stay in that order.
-            composer.q(true);
+            composer.endNode();
             // The switch gets checked's field (2048 >> 9 = 4) and onClick's field (8388608 >> 18 =
             // 32). This keeps its own skip test in line with this row.
-            b5_2.a(checked, onClick, null, false, null, composer, dirty >> 9 & 0xe | dirty >> 18 & 0x70);
-            composer.q(true);
+            RadioButtonKt.RadioButton(checked, onClick, null, false, null, composer, dirty >> 9 & 0xe | dirty >> 18 & 0x70);
+            composer.endNode();
         } else {
-            composer.X();
+            composer.skipToGroupEnd();
         }
         // The restart object captures every argument plus the caller's changed bits, not dirty, so
         // a re-run repeats the checks.
-        w0.o1_2 scope = composer.t();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SettingSwitchRowRecompose(title, subtitle, icon, checked, checkedBackground,
+            scope.d = new LabeledIconItem(title, subtitle, icon, checked, checkedBackground,
                     checkedTitleColor, checkedIconColor, onClick, changed);
         }
     }
 
-    public static final void filterModeDialog(d5.FilterMode mode, e6.a_2 onDismiss, e6.s_2 onConfirm,
-            w0.p_2 composer, int changed) {
+    public static final void filterModeDialog(RuleListType mode, Function0 onDismiss, Function5 onConfirm,
+            Composer composer, int changed) {
         // Both callbacks are required, and getClass() rejects null before any state is created.
         onDismiss.getClass();
         onConfirm.getClass();
-        composer.e0(-1847150338);
+        composer.startRestartGroup(-1847150338);
         // A null mode is checked as ordinal -1, so null and a real mode compare as different
         // values.
-        int dirty = changed | (composer.d(mode == null ? -1 : mode.ordinal()) ? 32 : 16)
-                | (composer.h(onConfirm) ? 2048 : 1024);
-        if (composer.U(dirty & 1, (dirty & 0x493) != 1170)) {
-            Object cachedName = composer.P();
-            w0.e_2 empty = w0.l_2.a;
+        int dirty = changed | (composer.changed(mode == null ? -1 : mode.ordinal()) ? 32 : 16)
+                | (composer.changedInstance(onConfirm) ? 2048 : 1024);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            Object cachedName = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (cachedName == empty) {
-                cachedName = w0.q_2.w("");
-                composer.m0(cachedName);
+                cachedName = SnapshotStateKt.mutableStateOf("");
+                composer.updateRememberedValue(cachedName);
             }
-            w0.w0_2 nameState = (w0.w0_2) cachedName;
-            Object cachedValue = composer.P();
+            MutableState nameState = (MutableState) cachedName;
+            Object cachedValue = composer.rememberedValue();
             if (cachedValue == empty) {
-                cachedValue = w0.q_2.w("");
-                composer.m0(cachedValue);
+                cachedValue = SnapshotStateKt.mutableStateOf("");
+                composer.updateRememberedValue(cachedValue);
             }
-            w0.w0_2 valueState = (w0.w0_2) cachedValue;
-            Object cachedEnabled = composer.P();
+            MutableState valueState = (MutableState) cachedValue;
+            Object cachedEnabled = composer.rememberedValue();
             if (cachedEnabled == empty) {
-                cachedEnabled = w0.q_2.w(Boolean.TRUE);
-                composer.m0(cachedEnabled);
+                cachedEnabled = SnapshotStateKt.mutableStateOf(Boolean.TRUE);
+                composer.updateRememberedValue(cachedEnabled);
             }
-            w0.w0_2 enabledState = (w0.w0_2) cachedEnabled;
-            Object cachedMode = composer.P();
+            MutableState enabledState = (MutableState) cachedEnabled;
+            Object cachedMode = composer.rememberedValue();
             if (cachedMode == empty) {
                 // The mode state is seeded once from the first mode. A different mode passed while
                 // the dialog stays composed does not reset it, and the same holds for the other
                 // four holders.
-                cachedMode = w0.q_2.w(mode);
-                composer.m0(cachedMode);
+                cachedMode = SnapshotStateKt.mutableStateOf(mode);
+                composer.updateRememberedValue(cachedMode);
             }
-            w0.w0_2 modeState = (w0.w0_2) cachedMode;
-            Object cachedAction = composer.P();
+            MutableState modeState = (MutableState) cachedMode;
+            Object cachedAction = composer.rememberedValue();
             if (cachedAction == empty) {
                 // An allowlist starts the action at NORMAL. Every other mode, including null,
                 // starts at SPAM.
-                cachedAction = w0.q_2.w(mode == d5.FilterMode.ALLOWLIST ? d5.FilterAction.NORMAL : d5.FilterAction.SPAM);
-                composer.m0(cachedAction);
+                cachedAction = SnapshotStateKt.mutableStateOf(mode == RuleListType.ALLOWLIST ? FilterAction.NORMAL : FilterAction.SPAM);
+                composer.updateRememberedValue(cachedAction);
             }
-            w0.w0_2 actionState = (w0.w0_2) cachedAction;
-            b0.d_2 dialogShape = app.ui.theme.AppShapes.dialogShape;
-            d5_2.a(onDismiss,
-                    e1.m_2.d(2081176390, new app.sim.ui.DialogSlotContent(onConfirm, valueState, enabledState, actionState,
+            MutableState actionState = (MutableState) cachedAction;
+            RoundedCornerShape dialogShape = app.ui.theme.AppShapes.dialogShape;
+            AndroidAlertDialog_androidKt.AlertDialog(onDismiss,
+                    ComposableLambdaKt.rememberComposableLambda(2081176390, true, new app.sim.ui.DialogSlotContent(onConfirm, valueState, enabledState, actionState,
                     nameState, modeState, 3), composer),
-                    null, e1.m_2.d(1925195848, new app.injection.DismissButtonContent(onDismiss, 17), composer),
-                    e1.m_2.d(1769215306, new app.sim.ui.StateSlotContent(modeState, 15), composer),
-                    e1.m_2.d(1691225035, new app.actions.DialogContent(nameState, modeState, valueState, actionState, 8),
-                    composer), dialogShape, 0L, 0L, 0L, 0L, 0.0F, null, composer, 14355510, 16148);
+                    null, ComposableLambdaKt.rememberComposableLambda(1925195848, true, new app.injection.DismissButtonContent(onDismiss, 17), composer),
+                    ComposableLambdaKt.rememberComposableLambda(1769215306, true, new app.sim.ui.StateSlotContent(modeState, 15), composer),
+                    ComposableLambdaKt.rememberComposableLambda(1691225035, true, new app.actions.DialogContent(nameState, modeState, valueState, actionState, 8), composer), dialogShape, 0L, 0L, 0L, 0L, 0.0F, null, composer, 14355510, 16148);
         } else {
-            composer.X();
+            composer.skipToGroupEnd();
         }
-        w0.o1_2 scope = composer.t();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new app.ui.actions.ScreenArgsLambda(mode, onDismiss, onConfirm, changed, 10);
         }
     }
 
-    public static final void senderRuleDialog(String title, e6.a_2 onDismiss, e6.r_2 onConfirm, w0.p_2 composer,
+    public static final void senderRuleDialog(String title, Function0 onDismiss, Function4 onConfirm, Composer composer,
             int changed) {
         onDismiss.getClass();
         onConfirm.getClass();
-        composer.e0(-1354917756);
+        composer.startRestartGroup(-1354917756);
         // title is checked only when the caller left its field empty: (changed & 6) == 0. If the
         // caller already set bits 1–2, those bits are used as given.
-        int dirty = ((changed & 6) == 0 ? changed | (composer.f(title) ? 4 : 2) : changed)
-                | (composer.h(onConfirm) ? 256 : 128);
-        if (composer.U(dirty & 1, (dirty & 0x93) != 146)) {
-            Object cachedName = composer.P();
-            w0.e_2 empty = w0.l_2.a;
+        int dirty = ((changed & 6) == 0 ? changed | (composer.changed(title) ? 4 : 2) : changed)
+                | (composer.changedInstance(onConfirm) ? 256 : 128);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            Object cachedName = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (cachedName == empty) {
-                cachedName = w0.q_2.w("");
-                composer.m0(cachedName);
+                cachedName = SnapshotStateKt.mutableStateOf("");
+                composer.updateRememberedValue(cachedName);
             }
-            w0.w0_2 nameState = (w0.w0_2) cachedName;
-            Object cachedValue = composer.P();
+            MutableState nameState = (MutableState) cachedName;
+            Object cachedValue = composer.rememberedValue();
             if (cachedValue == empty) {
-                cachedValue = w0.q_2.w("");
-                composer.m0(cachedValue);
+                cachedValue = SnapshotStateKt.mutableStateOf("");
+                composer.updateRememberedValue(cachedValue);
             }
-            w0.w0_2 valueState = (w0.w0_2) cachedValue;
-            Object cachedEnabled = composer.P();
+            MutableState valueState = (MutableState) cachedValue;
+            Object cachedEnabled = composer.rememberedValue();
             if (cachedEnabled == empty) {
-                cachedEnabled = w0.q_2.w(Boolean.TRUE);
-                composer.m0(cachedEnabled);
+                cachedEnabled = SnapshotStateKt.mutableStateOf(Boolean.TRUE);
+                composer.updateRememberedValue(cachedEnabled);
             }
-            w0.w0_2 enabledState = (w0.w0_2) cachedEnabled;
-            Object cachedAction = composer.P();
+            MutableState enabledState = (MutableState) cachedEnabled;
+            Object cachedAction = composer.rememberedValue();
             if (cachedAction == empty) {
-                cachedAction = w0.q_2.w(d5.FilterAction.SPAM);
-                composer.m0(cachedAction);
+                cachedAction = SnapshotStateKt.mutableStateOf(FilterAction.SPAM);
+                composer.updateRememberedValue(cachedAction);
             }
-            w0.w0_2 actionState = (w0.w0_2) cachedAction;
-            b0.d_2 dialogShape = app.ui.theme.AppShapes.dialogShape;
-            d5_2.a(onDismiss, e1.m_2.d(1249285948, new app.ui.DialogContentLambda(onConfirm, valueState, enabledState,
+            MutableState actionState = (MutableState) cachedAction;
+            RoundedCornerShape dialogShape = app.ui.theme.AppShapes.dialogShape;
+            AndroidAlertDialog_androidKt.AlertDialog(onDismiss, ComposableLambdaKt.rememberComposableLambda(1249285948, true, new app.ui.DialogContentLambda(onConfirm, valueState, enabledState,
                     actionState, nameState, 6), composer), null,
-                    e1.m_2.d(-368154502, new app.injection.DismissButtonContent(onDismiss, 20), composer),
-                    e1.m_2.d(-1985594952, new app.sim.ui.TitleSlotContent(title, 1), composer),
-                    e1.m_2.d(-646831529, new FieldStateContent(nameState, valueState, actionState, 1), composer),
+                    ComposableLambdaKt.rememberComposableLambda(-368154502, true, new app.injection.DismissButtonContent(onDismiss, 20), composer),
+                    ComposableLambdaKt.rememberComposableLambda(-1985594952, true, new app.sim.ui.TitleSlotContent(title, 1), composer),
+                    ComposableLambdaKt.rememberComposableLambda(-646831529, true, new FilterSettings(nameState, valueState, actionState, 1), composer),
                     dialogShape, 0L, 0L, 0L, 0L, 0.0F, null, composer, 14355510, 16148);
         } else {
-            composer.X();
+            composer.skipToGroupEnd();
         }
-        w0.o1_2 scope = composer.t();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ComposableWrapper(title, onDismiss, onConfirm, changed, 8);
         }
@@ -374,32 +456,32 @@ public abstract class ChatScreenKt {
      * The three section lists differ only in the variant number given to
      * ConversationSectionsLambda (0 here) and to SectionListRecompose (1 here).
      */
-    public static final void sectionList(List blocks, e6.p_2 itemContent, e6.l_2 onClick, e6.l_2 onLongClick,
-            w0.p_2 composer, int changed) {
-        composer.e0(1370726794);
-        int dirty = changed | (composer.h(blocks) ? 4 : 2) | (composer.h(itemContent) ? 32 : 16);
+    public static final void sectionList(List blocks, Function2 itemContent, Function1 onClick, Function1 onLongClick,
+            Composer composer, int changed) {
+        composer.startRestartGroup(1370726794);
+        int dirty = changed | (composer.changedInstance(blocks) ? 4 : 2) | (composer.changedInstance(itemContent) ? 32 : 16);
         boolean defaultChanged = false;
-        if (composer.U(dirty & 1, (dirty & 0x493) != 1170)) {
-            v.y_2 fillSize = v.g1_2.b;
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            FillElement fillSize = SizeKt.fillMaxSize(Modifier.Companion);
             float padding = 16;
-            v.y0_2 contentPadding = new v.y0_2(padding, padding, padding, padding);
-            v.f_2 arrangement = v.h_2.g(10);
+            PaddingValues contentPadding = new PaddingValues(padding, padding, padding, padding);
+            Arrangement.SpacedAligned arrangement = Arrangement.INSTANCE.getSpaceBetween(10);
             // The content is rebuilt only for a new blocks list or a new itemContent. onClick and
             // onLongClick have no check, so new callbacks alone leave the cached content in place.
-            boolean contentChanged = composer.h(blocks) | ((dirty & 0x70) == 32 ? true : defaultChanged);
-            Object cachedContent = composer.P();
-            if (contentChanged || cachedContent == w0.l_2.a) {
+            boolean contentChanged = composer.changedInstance(blocks) | ((dirty & 0x70) == 32 ? true : defaultChanged);
+            Object cachedContent = composer.rememberedValue();
+            if (contentChanged || cachedContent == Composer.Companion.getEmpty()) {
                 ConversationSectionsLambda content = new ConversationSectionsLambda(blocks, itemContent, onClick,
                         onLongClick, 0);
-                composer.m0(content);
+                composer.updateRememberedValue(content);
                 cachedContent = content;
             }
-            w2.h_2.a(fillSize, null, contentPadding, false, arrangement, null, null, false, null,
-                    (e6.l_2) cachedContent, composer, 24966, 490);
+            LazyDslKt.a(fillSize, null, contentPadding, false, arrangement, null, null, false, null,
+                    (Function1) cachedContent, composer, 24966, 490);
         } else {
-            composer.X();
+            composer.skipToGroupEnd();
         }
-        w0.o1_2 scope = composer.t();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new SectionListRecompose(blocks, itemContent, onClick, onLongClick, changed, 1);
         }
@@ -408,75 +490,75 @@ public abstract class ChatScreenKt {
     /**
      * Variant 1 for the content and variant 2 for the restart object.
      */
-    public static final void sectionListAlternate(List blocks, e6.p_2 itemContent, e6.l_2 onClick,
-            e6.l_2 onLongClick, w0.p_2 composer, int changed) {
-        composer.e0(-1373644090);
-        int dirty = changed | (composer.h(blocks) ? 4 : 2) | (composer.h(itemContent) ? 32 : 16);
+    public static final void sectionListAlternate(List blocks, Function2 itemContent, Function1 onClick,
+            Function1 onLongClick, Composer composer, int changed) {
+        composer.startRestartGroup(-1373644090);
+        int dirty = changed | (composer.changedInstance(blocks) ? 4 : 2) | (composer.changedInstance(itemContent) ? 32 : 16);
         boolean defaultChanged = false;
-        if (composer.U(dirty & 1, (dirty & 0x493) != 1170)) {
-            v.y_2 fillSize = v.g1_2.b;
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            FillElement fillSize = SizeKt.fillMaxSize(Modifier.Companion);
             float padding = 16;
-            v.y0_2 contentPadding = new v.y0_2(padding, padding, padding, padding);
-            v.f_2 arrangement = v.h_2.g(10);
-            boolean contentChanged = composer.h(blocks) | ((dirty & 0x70) == 32 ? true : defaultChanged);
-            Object cachedContent = composer.P();
-            if (contentChanged || cachedContent == w0.l_2.a) {
+            PaddingValues contentPadding = new PaddingValues(padding, padding, padding, padding);
+            Arrangement.SpacedAligned arrangement = Arrangement.INSTANCE.getSpaceBetween(10);
+            boolean contentChanged = composer.changedInstance(blocks) | ((dirty & 0x70) == 32 ? true : defaultChanged);
+            Object cachedContent = composer.rememberedValue();
+            if (contentChanged || cachedContent == Composer.Companion.getEmpty()) {
                 ConversationSectionsLambda content = new ConversationSectionsLambda(blocks, itemContent, onClick,
                         onLongClick, 1);
-                composer.m0(content);
+                composer.updateRememberedValue(content);
                 cachedContent = content;
             }
-            w2.h_2.a(fillSize, null, contentPadding, false, arrangement, null, null, false, null,
-                    (e6.l_2) cachedContent, composer, 24966, 490);
+            LazyDslKt.a(fillSize, null, contentPadding, false, arrangement, null, null, false, null,
+                    (Function1) cachedContent, composer, 24966, 490);
         } else {
-            composer.X();
+            composer.skipToGroupEnd();
         }
-        w0.o1_2 scope = composer.t();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new SectionListRecompose(blocks, itemContent, onClick, onLongClick, changed, 2);
         }
     }
 
-    public static final void conversationList(List conversations, List availableSims, x.q_2 listState,
+    public static final void conversationList(List conversations, List availableSims, LazyListState listState,
             Long selectedThreadId, boolean selectionMode, boolean showSpamActions, boolean headerClickable,
-            e6.a_2 onHeaderClick, e6.p_2 onContactClick, e6.l_2 onDeleteThread, e6.l_2 onSpamThread,
-            e6.l_2 onLeaveGroup, boolean showGroupActions, Set peopleExpandedIds, e6.l_2 onPeopleExpandedChange,
-            Long highlightedThreadId, int unreadCount, e6.l_2 onSelectedChange, e6.a_2 onClearSelection,
-            w0.p_2 composer, int changed) {
-        composer.e0(-1585934380);
-        int dirtyStart = changed | (composer.h(conversations) ? 4 : 2) | (composer.h(availableSims) ? 32 : 16)
-                | (composer.f(listState) ? 256 : 128) | (composer.f(selectedThreadId) ? 2048 : 1024)
-                | (composer.g(selectionMode) ? 16384 : 8192);
-        int dirtyMiddle = dirtyStart | (composer.g(showSpamActions) ? 131072 : 65536);
-        boolean headerChanged = composer.g(headerClickable);
-        e6.a_2 headerAction = onHeaderClick;
-        int dirty = dirtyMiddle | (headerChanged ? 1048576 : 524288) | (composer.h(onHeaderClick) ? 8388608 : 4194304)
-                | (composer.h(onContactClick) ? 67108864 : 33554432)
-                | (composer.h(onDeleteThread) ? 536870912 : 268435456);
+            Function0 onHeaderClick, Function2 onContactClick, Function1 onDeleteThread, Function1 onSpamThread,
+            Function1 onLeaveGroup, boolean showGroupActions, Set peopleExpandedIds, Function1 onPeopleExpandedChange,
+            Long highlightedThreadId, int unreadCount, Function1 onSelectedChange, Function0 onClearSelection,
+            Composer composer, int changed) {
+        composer.startRestartGroup(-1585934380);
+        int dirtyStart = changed | (composer.changedInstance(conversations) ? 4 : 2) | (composer.changedInstance(availableSims) ? 32 : 16)
+                | (composer.changed(listState) ? 256 : 128) | (composer.changed(selectedThreadId) ? 2048 : 1024)
+                | (composer.changed(selectionMode) ? 16384 : 8192);
+        int dirtyMiddle = dirtyStart | (composer.changed(showSpamActions) ? 131072 : 65536);
+        boolean headerChanged = composer.changed(headerClickable);
+        Function0 headerAction = onHeaderClick;
+        int dirty = dirtyMiddle | (headerChanged ? 1048576 : 524288) | (composer.changedInstance(onHeaderClick) ? 8388608 : 4194304)
+                | (composer.changedInstance(onContactClick) ? 67108864 : 33554432)
+                | (composer.changedInstance(onDeleteThread) ? 536870912 : 268435456);
         // The fixed 0xc00000 fills the field for onSelectedChange, which has no check of its own.
         // Masked with 0x2492493 it leaves 0x400000, which matches the expected 0x2492492. So a new
         // onSelectedChange never re-runs this body by itself.
-        int dirtyExtra = 0xc00000 | (composer.h(onSpamThread) ? 4 : 2) | (composer.h(onLeaveGroup) ? 32 : 16)
-                | (composer.g(showGroupActions) ? 256 : 128) | (composer.h(peopleExpandedIds) ? 2048 : 1024)
-                | (composer.h(onPeopleExpandedChange) ? 16384 : 8192)
-                | (composer.f(highlightedThreadId) ? 131072 : 65536) | (composer.d(unreadCount) ? 1048576 : 524288)
-                | (composer.h(onClearSelection) ? 67108864 : 33554432);
+        int dirtyExtra = 0xc00000 | (composer.changedInstance(onSpamThread) ? 4 : 2) | (composer.changedInstance(onLeaveGroup) ? 32 : 16)
+                | (composer.changed(showGroupActions) ? 256 : 128) | (composer.changedInstance(peopleExpandedIds) ? 2048 : 1024)
+                | (composer.changedInstance(onPeopleExpandedChange) ? 16384 : 8192)
+                | (composer.changed(highlightedThreadId) ? 131072 : 65536) | (composer.changed(unreadCount) ? 1048576 : 524288)
+                | (composer.changedInstance(onClearSelection) ? 67108864 : 33554432);
         boolean defaultChanged = false;
         // Skip test over two words. Each argument owns a three-bit field, and each field gets the
         // higher of a pair when its check returns true and the lower one otherwise. 0x12492493
         // keeps bit 0 and the low bit of every field in dirty. 306783378 is 0x12492492, the value
         // when every field holds its lower number and bit 0 is clear. dirtyExtra is compared the
         // same way against 38347922 (0x2492492). Any field at its higher value makes the body run.
-        if (composer.U(dirty & 1, (dirty & 0x12492493) != 306783378 || (0x2492493 & dirtyExtra) != 38347922)) {
-            boolean simsChanged = composer.f(availableSims);
-            Object cachedLabels = composer.P();
-            w0.e_2 empty = w0.l_2.a;
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (0x2492493 & dirtyExtra) != 38347922)) {
+            boolean simsChanged = composer.changed(availableSims);
+            Object cachedLabels = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             // Labels are rebuilt only when the sims check returns true or nothing has been cached
             // yet, so they follow the list the caller passes.
             if (simsChanged || cachedLabels == empty) {
                 // The map is never sized below 16. If expectedSize is 3, the capacity is 16, and
                 // if it is 40, the capacity stays 40.
-                int expectedSize = s5.v_2.N(s5.l_2.K(availableSims, 10));
+                int expectedSize = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(availableSims, 10));
                 int capacity = expectedSize < 16 ? 16 : expectedSize;
                 LinkedHashMap labels = new LinkedHashMap<>(capacity);
                 cachedLabels = labels;
@@ -485,7 +567,7 @@ public abstract class ChatScreenKt {
                 for (SimInfo info : (List<SimInfo>) availableSims) {
                     labels.put(info.subscriptionId, info.displayName());
                 }
-                composer.m0(cachedLabels);
+                composer.updateRememberedValue(cachedLabels);
             }
             Map simLabels = (Map) cachedLabels;
             boolean multipleSims;
@@ -496,39 +578,39 @@ public abstract class ChatScreenKt {
                 multipleSims = false;
             }
             // A null header action is passed when the header is not clickable.
-            e6.a_2 headerClick = headerClickable ? headerAction : null;
-            v.y_2 fillSize = v.g1_2.b;
-            v.y0_2 contentPadding = v.b_2.a(0.0F, 12, 1);
+            Function0 headerClick = headerClickable ? headerAction : null;
+            FillElement fillSize = SizeKt.fillMaxSize(Modifier.Companion);
+            PaddingValues contentPadding = PaddingKt.PaddingValues$default(0.0F, 12, 1);
             // The list content is rebuilt when any of these fields sits at its higher value, or
             // when the checks on conversations, sims, labels, expanded ids or headerClick return
             // true. Each mask picks one field and each constant is that field's higher number. For
             // example, (dirtyExtra & 0x380) == 256 tests showGroupActions, and 0x380000 == 1048576
             // tests unreadCount. onSelectedChange is not in this list, and neither is listState,
             // which goes to the list directly.
-            boolean contentChanged = (dirtyExtra & 0x380) == 256 | (composer.h(conversations)
-                    | (dirty & 0x1c00) == 2048 | composer.g(multipleSims) | composer.h(simLabels)
-                    | composer.h(peopleExpandedIds) | (dirty & 0xe000000) == 67108864
+            boolean contentChanged = (dirtyExtra & 0x380) == 256 | (composer.changedInstance(conversations)
+                    | (dirty & 0x1c00) == 2048 | composer.changed(multipleSims) | composer.changedInstance(simLabels)
+                    | composer.changedInstance(peopleExpandedIds) | (dirty & 0xe000000) == 67108864
                     | (0x70000000 & dirty) == 536870912 | (dirtyExtra & 0xe) == 4 | (dirty & 0x70000) == 131072
-                    | composer.f(headerClick)) | (dirtyExtra & 0x70) == 32 | (dirtyExtra & 0xe000) == 16384
+                    | composer.changed(headerClick)) | (dirtyExtra & 0x70) == 32 | (dirtyExtra & 0xe000) == 16384
                     | (dirtyExtra & 0x70000) == 131072 | (0x380000 & dirtyExtra) == 1048576
                     | (dirtyExtra & 0xe000000) == 67108864 | ((dirty & 0xe000) == 16384 ? true : defaultChanged);
-            Object cachedContent = composer.P();
+            Object cachedContent = composer.rememberedValue();
             if (contentChanged || cachedContent == empty) {
-                ConversationListContent content = new ConversationListContent(conversations, selectionMode,
+                RuleListContent content = new RuleListContent(conversations, selectionMode,
                         selectedThreadId, multipleSims, simLabels, peopleExpandedIds, onContactClick, onDeleteThread,
                         onSpamThread, showSpamActions, headerClick, showGroupActions, onLeaveGroup,
                         onPeopleExpandedChange, highlightedThreadId, unreadCount, onSelectedChange, onClearSelection);
-                composer.m0(content);
+                composer.updateRememberedValue(content);
                 cachedContent = content;
             }
             // dirty >> 3 & 0x70 moves listState's field (256/128) into the second field: 256 >> 3
             // = 32.
-            w2.h_2.a(fillSize, listState, contentPadding, true, null, null, null, false, null,
-                    (e6.l_2) cachedContent, composer, dirty >> 3 & 0x70 | 0xd86, 496);
+            LazyDslKt.a(fillSize, listState, contentPadding, true, null, null, null, false, null,
+                    (Function1) cachedContent, composer, dirty >> 3 & 0x70 | 0xd86, 496);
         } else {
-            composer.X();
+            composer.skipToGroupEnd();
         }
-        w0.o1_2 scope = composer.t();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ConversationListRecompose(conversations, availableSims, listState, selectedThreadId,
                     selectionMode, showSpamActions, headerClickable, onHeaderClick, onContactClick, onDeleteThread,
@@ -537,195 +619,195 @@ public abstract class ChatScreenKt {
         }
     }
 
-    public static final void chatScreen(ChatNav nav, e6.a_2 onBack, l1.r_2 modifier, w0.p_2 composer, int changed) {
+    public static final void chatScreen(ChatNav nav, Function0 onBack, Modifier modifier, Composer composer, int changed) {
         // A null nav or onBack fails here, before the view model lookup.
         nav.getClass();
         Long focusMessageId = nav.focusMessageId;
         String address = nav.address;
         long threadId = nav.threadId;
         onBack.getClass();
-        composer.e0(650699600);
+        composer.startRestartGroup(650699600);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.f(nav) ? 4 : 2) | changed;
+            dirty = (composer.changed(nav) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.h(onBack) ? 32 : 16;
+            dirty |= composer.changedInstance(onBack) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.f(modifier) ? 256 : 128;
+            dirty |= composer.changed(modifier) ? 256 : 128;
         }
-        if (composer.U(dirty & 1, (dirty & 0x93) != 146)) {
-            Context context = (Context) composer.j(l2.m0_2.b);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // One view model per thread, address and focused message
             String viewModelKey = "ChatViewModel_" + threadId + "_" + address + "_" + focusMessageId;
-            boolean contextChanged = composer.h(context);
+            boolean contextChanged = composer.changedInstance(context);
             int navBits = dirty & 0xe;
             // The factory is rebuilt when the context check returns true or when nav's field
             // equals 4, the higher value of its 2/4 pair. A new factory does not replace a view
             // model already stored under the same key.
             boolean factoryChanged = contextChanged | navBits == 4;
-            Object cachedFactory = composer.P();
-            w0.e_2 empty = w0.l_2.a;
+            Object cachedFactory = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (factoryChanged || cachedFactory == empty) {
                 cachedFactory = new app.ui.actions.BoundCallback(13, context, nav);
-                composer.m0(cachedFactory);
+                composer.updateRememberedValue(cachedFactory);
             }
-            e6.l_2 initializer = (e6.l_2) cachedFactory;
-            androidx.lifecycle.y0_2 owner = g4.a_2.a(composer);
+            Function1 initializer = (Function1) cachedFactory;
+            ViewModelStoreOwner owner = LocalViewModelStoreOwner.a(composer);
             // With no store owner, the method returns before any state is read and before the
             // restart object below is set.
             if (owner == null) {
-                a3.j_2.h("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                VisualTransformation.h("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            f6.e_2 viewModelClass = f6.u_2.a(app.filter2.ChatViewModel.class);
+            KClass viewModelClass = Reflection.getOrCreateKotlinClass(app.filter2.ChatViewModel.class);
             LinkedHashMap initializers = new LinkedHashMap<>();
-            f6.e_2 initializerClass = f6.u_2.a(app.filter2.ChatViewModel.class);
+            KClass initializerClass = Reflection.getOrCreateKotlinClass(app.filter2.ChatViewModel.class);
             initializer.getClass();
             if (initializers.containsKey(initializerClass)) {
                 String message = "A `initializer` with the same `clazz` has already been added: "
-                        + a.a_2.a0(initializerClass) + ".";
+                        + ViewModelKt.a0(initializerClass) + ".";
                 throw new IllegalArgumentException(message.toString());
             }
-            initializers.put(initializerClass, new f4.e_2(initializerClass, initializer));
+            initializers.put(initializerClass, new ViewModelInitializer(initializerClass, initializer));
             Collection initializerValues = initializers.values();
             initializerValues.getClass();
-            f4.e_2[] initializerArray;
-            app.filter2.ChatViewModel viewModel = (app.filter2.ChatViewModel) a.a_2.s0(viewModelClass, owner, viewModelKey,
-                    new f4.c_2(Arrays.copyOf(initializerArray = (f4.e_2[]) initializerValues.toArray(new f4.e_2[0]),
+            ViewModelInitializer[] initializerArray;
+            app.filter2.ChatViewModel viewModel = (app.filter2.ChatViewModel) ViewModelKt.s0(viewModelClass, owner, viewModelKey,
+                    new InitializerViewModelFactory(Arrays.copyOf(initializerArray = (ViewModelInitializer[]) initializerValues.toArray(new ViewModelInitializer[0]),
                     initializerArray.length)),
-                    owner instanceof androidx.lifecycle.k_2 ? ((c.m_2) (androidx.lifecycle.k_2) owner).e() : f4.a_2.b,
+                    owner instanceof HasDefaultViewModelProviderFactory ? ((ComponentActivity) (HasDefaultViewModelProviderFactory) owner).e() : CreationExtras.Empty.INSTANCE,
                     composer);
             // Every uiState.getValue() below reads the same holder. The reads happen at
             // composition time, so they follow its latest value.
-            w0.w0_2 uiState = h6.a_2.S(viewModel.uiState, composer);
-            x.q_2 listState = x.s_2.a(composer);
-            Object cachedScope = composer.P();
+            MutableState uiState = SnapshotStateKt.collectAsState(viewModel.uiState, composer);
+            LazyListState listState = x.s_2.a(composer);
+            Object cachedScope = composer.rememberedValue();
             if (cachedScope == empty) {
-                cachedScope = w0.q_2.n(composer);
-                composer.m0(cachedScope);
+                cachedScope = EffectsKt.rememberCoroutineScope(composer);
+                composer.updateRememberedValue(cachedScope);
             }
-            q6.u_2 coroutineScope = (q6.u_2) cachedScope;
-            androidx.lifecycle.o_2 resumeEvent = androidx.lifecycle.o_2.ON_RESUME;
-            boolean resumeChanged = composer.h(viewModel);
-            Object cachedResume = composer.P();
+            CoroutineScope coroutineScope = (CoroutineScope) cachedScope;
+            Lifecycle.Event resumeEvent = Lifecycle.Event.ON_RESUME;
+            boolean resumeChanged = composer.changedInstance(viewModel);
+            Object cachedResume = composer.rememberedValue();
             if (resumeChanged || cachedResume == empty) {
-                cachedResume = new ChatViewModelAction(viewModel, 0);
-                composer.m0(cachedResume);
+                cachedResume = new DateSettingsAction(viewModel, 0);
+                composer.updateRememberedValue(cachedResume);
             }
             // The ON_RESUME action and the ON_STOP action are both rebuilt only for a new view
             // model.
-            a.a_2.r(resumeEvent, null, (e6.a_2) cachedResume, composer, 6);
-            androidx.lifecycle.o_2 stopEvent = androidx.lifecycle.o_2.ON_STOP;
-            boolean stopChanged = composer.h(viewModel);
-            Object cachedStop = composer.P();
+            LifecycleEffectKt.LifecycleEventEffect(resumeEvent, null, (Function0) cachedResume, composer, 6);
+            Lifecycle.Event stopEvent = Lifecycle.Event.ON_STOP;
+            boolean stopChanged = composer.changedInstance(viewModel);
+            Object cachedStop = composer.rememberedValue();
             if (stopChanged || cachedStop == empty) {
-                cachedStop = new ChatViewModelAction(viewModel, 1);
-                composer.m0(cachedStop);
+                cachedStop = new DateSettingsAction(viewModel, 1);
+                composer.updateRememberedValue(cachedStop);
             }
-            a.a_2.r(stopEvent, null, (e6.a_2) cachedStop, composer, 6);
-            boolean draftKeyChanged = composer.e(threadId) | composer.f(address);
-            Object cachedDraft = composer.P();
+            LifecycleEffectKt.LifecycleEventEffect(stopEvent, null, (Function0) cachedStop, composer, 6);
+            boolean draftKeyChanged = composer.changed(threadId) | composer.changed(address);
+            Object cachedDraft = composer.rememberedValue();
             // The draft state is recreated only when threadId or address changes. It is seeded
             // from nav.draftText, and null becomes "". A new draftText on the same thread and
             // address does not replace what the user typed.
             if (draftKeyChanged || cachedDraft == empty) {
                 String initialDraft = nav.draftText;
-                cachedDraft = w0.q_2.w(initialDraft == null ? "" : initialDraft);
-                composer.m0(cachedDraft);
+                cachedDraft = SnapshotStateKt.mutableStateOf(initialDraft == null ? "" : initialDraft);
+                composer.updateRememberedValue(cachedDraft);
             }
-            w0.w0_2 draftText = (w0.w0_2) cachedDraft;
-            Object cachedSettings = composer.P();
+            MutableState draftText = (MutableState) cachedDraft;
+            Object cachedSettings = composer.rememberedValue();
             if (cachedSettings == empty) {
-                cachedSettings = w0.q_2.w(Boolean.FALSE);
-                composer.m0(cachedSettings);
+                cachedSettings = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(cachedSettings);
             }
-            w0.w0_2 showSenderSettings = (w0.w0_2) cachedSettings;
-            Object cachedDetails = composer.P();
+            MutableState showSenderSettings = (MutableState) cachedSettings;
+            Object cachedDetails = composer.rememberedValue();
             if (cachedDetails == empty) {
-                cachedDetails = w0.q_2.w(Boolean.FALSE);
-                composer.m0(cachedDetails);
+                cachedDetails = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(cachedDetails);
             }
-            w0.w0_2 showContactDetails = (w0.w0_2) cachedDetails;
-            y5_2 sheetState = d4_2.f(composer, 6, 2);
-            l2_2 platformService = (l2_2) composer.j(l2.k1_2.q);
-            Object cachedSelectedMessage = composer.P();
+            MutableState showContactDetails = (MutableState) cachedDetails;
+            SheetState sheetState = ModalBottomSheetKt.rememberModalBottomSheetState(composer, 6, 2);
+            ClipboardManager platformService = (ClipboardManager) composer.consume(CompositionLocalsKt.getLocalClipboardManager());
+            Object cachedSelectedMessage = composer.rememberedValue();
             if (cachedSelectedMessage == empty) {
-                cachedSelectedMessage = w0.q_2.w(null);
-                composer.m0(cachedSelectedMessage);
+                cachedSelectedMessage = SnapshotStateKt.mutableStateOf(null);
+                composer.updateRememberedValue(cachedSelectedMessage);
             }
-            w0.w0_2 selectedMessage = (w0.w0_2) cachedSelectedMessage;
-            Object cachedDeleteConfirm = composer.P();
+            MutableState selectedMessage = (MutableState) cachedSelectedMessage;
+            Object cachedDeleteConfirm = composer.rememberedValue();
             if (cachedDeleteConfirm == empty) {
-                cachedDeleteConfirm = w0.q_2.w(Boolean.FALSE);
-                composer.m0(cachedDeleteConfirm);
+                cachedDeleteConfirm = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(cachedDeleteConfirm);
             }
-            w0.w0_2 showDeleteConfirm = (w0.w0_2) cachedDeleteConfirm;
-            j1.b0_2 selection = viewModel.selection;
+            MutableState showDeleteConfirm = (MutableState) cachedDeleteConfirm;
+            SnapshotStateSet selection = viewModel.selection;
             boolean selectionMode = (Boolean) viewModel.selectionMode.getValue();
-            Object cachedCopyTarget = composer.P();
+            Object cachedCopyTarget = composer.rememberedValue();
             if (cachedCopyTarget == empty) {
-                cachedCopyTarget = w0.q_2.w(null);
-                composer.m0(cachedCopyTarget);
+                cachedCopyTarget = SnapshotStateKt.mutableStateOf(null);
+                composer.updateRememberedValue(cachedCopyTarget);
             }
-            w0.w0_2 copyTarget = (w0.w0_2) cachedCopyTarget;
-            Object cachedCopyCounter = composer.P();
+            MutableState copyTarget = (MutableState) cachedCopyTarget;
+            Object cachedCopyCounter = composer.rememberedValue();
             if (cachedCopyCounter == empty) {
-                cachedCopyCounter = w0.q_2.w(0);
-                composer.m0(cachedCopyCounter);
+                cachedCopyCounter = SnapshotStateKt.mutableStateOf(0);
+                composer.updateRememberedValue(cachedCopyCounter);
             }
-            w0.w0_2 copyCounter = (w0.w0_2) cachedCopyCounter;
+            MutableState copyCounter = (MutableState) cachedCopyCounter;
             // The scroll-done flag resets to false whenever the thread, the address or the focus
             // message changes. This lets the scroll effect run its first positioning again for the
             // new target.
-            boolean scrollKeyChanged = composer.e(threadId) | composer.f(address) | composer.f(focusMessageId);
-            Object cachedScrollDone = composer.P();
+            boolean scrollKeyChanged = composer.changed(threadId) | composer.changed(address) | composer.changed(focusMessageId);
+            Object cachedScrollDone = composer.rememberedValue();
             if (scrollKeyChanged || cachedScrollDone == empty) {
-                cachedScrollDone = w0.q_2.w(Boolean.FALSE);
-                composer.m0(cachedScrollDone);
+                cachedScrollDone = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(cachedScrollDone);
             }
-            w0.w0_2 initialScrollDone = (w0.w0_2) cachedScrollDone;
+            MutableState initialScrollDone = (MutableState) cachedScrollDone;
             // The focus state uses the same three keys, so it goes back to nav.focusMessageId
             // whenever the scroll-done flag resets. Otherwise it keeps whatever the content sets.
-            boolean focusKeyChanged = composer.e(threadId) | composer.f(address) | composer.f(focusMessageId);
-            Object cachedFocus = composer.P();
+            boolean focusKeyChanged = composer.changed(threadId) | composer.changed(address) | composer.changed(focusMessageId);
+            Object cachedFocus = composer.rememberedValue();
             if (focusKeyChanged || cachedFocus == empty) {
-                cachedFocus = w0.q_2.w(focusMessageId);
-                composer.m0(cachedFocus);
+                cachedFocus = SnapshotStateKt.mutableStateOf(focusMessageId);
+                composer.updateRememberedValue(cachedFocus);
             }
-            w0.w0_2 focusMessage = (w0.w0_2) cachedFocus;
-            boolean selectionChanged = composer.h(viewModel);
-            Object cachedExitSelection = composer.P();
+            MutableState focusMessage = (MutableState) cachedFocus;
+            boolean selectionChanged = composer.changedInstance(viewModel);
+            Object cachedExitSelection = composer.rememberedValue();
             if (selectionChanged || cachedExitSelection == empty) {
-                cachedExitSelection = new ChatViewModelAction(viewModel, 2);
-                composer.m0(cachedExitSelection);
+                cachedExitSelection = new DateSettingsAction(viewModel, 2);
+                composer.updateRememberedValue(cachedExitSelection);
             }
-            h6.a_2.E(selectionMode, (e6.a_2) cachedExitSelection, composer, 0);
+            BackHandlerKt.BackHandler(selectionMode, (Function0) cachedExitSelection, composer, 0);
             Long focusValue = (Long) focusMessage.getValue();
             Boolean scrollDoneValue = (Boolean) initialScrollDone.getValue();
             scrollDoneValue.getClass();
             // The focus effect is keyed on the current focus id and the scroll-done flag. Clearing
             // either one restarts it.
-            boolean focusEffectChanged = composer.f(focusMessage) | composer.f(initialScrollDone);
-            Object cachedFocusEffect = composer.P();
+            boolean focusEffectChanged = composer.changed(focusMessage) | composer.changed(initialScrollDone);
+            Object cachedFocusEffect = composer.rememberedValue();
             if (focusEffectChanged || cachedFocusEffect == empty) {
                 cachedFocusEffect = new androidx.lifecycle.c0_2(focusMessage, initialScrollDone, null, 15);
-                composer.m0(cachedFocusEffect);
+                composer.updateRememberedValue(cachedFocusEffect);
             }
-            w0.q_2.g(focusValue, scrollDoneValue, (e6.p_2) cachedFocusEffect, composer);
+            EffectsKt.LaunchedEffect(focusValue, scrollDoneValue, (Function2) cachedFocusEffect, composer);
             // The two ids are null whenever no message comes back from the list. An empty thread
             // therefore yields null keys rather than an exception.
-            d5.ChatMessage firstMessage = (d5.ChatMessage) s5.k_2.T(((app.filter2.ChatUiState) uiState.getValue()).messages);
+            ChatMessage firstMessage = (ChatMessage) CollectionsKt.firstOrNull(((app.filter2.ChatUiState) uiState.getValue()).messages);
             Long firstMessageId;
             if (firstMessage != null) {
                 firstMessageId = firstMessage.id;
             } else {
                 firstMessageId = null;
             }
-            d5.ChatMessage lastMessage = (d5.ChatMessage) s5.k_2.Z(((app.filter2.ChatUiState) uiState.getValue()).messages);
+            ChatMessage lastMessage = (ChatMessage) CollectionsKt.lastOrNull(((app.filter2.ChatUiState) uiState.getValue()).messages);
             Long lastMessageId;
             if (lastMessage != null) {
                 lastMessageId = lastMessage.id;
@@ -735,20 +817,20 @@ public abstract class ChatScreenKt {
             // The previous first and last ids reset only on thread or address change, not on a new
             // focus message. The scroll effect can then still compare them with the current ends
             // of the list.
-            boolean previousFirstKeyChanged = composer.e(threadId) | composer.f(address);
-            Object cachedPreviousFirst = composer.P();
+            boolean previousFirstKeyChanged = composer.changed(threadId) | composer.changed(address);
+            Object cachedPreviousFirst = composer.rememberedValue();
             if (previousFirstKeyChanged || cachedPreviousFirst == empty) {
-                cachedPreviousFirst = w0.q_2.w(null);
-                composer.m0(cachedPreviousFirst);
+                cachedPreviousFirst = SnapshotStateKt.mutableStateOf(null);
+                composer.updateRememberedValue(cachedPreviousFirst);
             }
-            w0.w0_2 previousFirstId = (w0.w0_2) cachedPreviousFirst;
-            boolean previousLastKeyChanged = composer.e(threadId) | composer.f(address);
-            Object cachedPreviousLast = composer.P();
+            MutableState previousFirstId = (MutableState) cachedPreviousFirst;
+            boolean previousLastKeyChanged = composer.changed(threadId) | composer.changed(address);
+            Object cachedPreviousLast = composer.rememberedValue();
             if (previousLastKeyChanged || cachedPreviousLast == empty) {
-                cachedPreviousLast = w0.q_2.w(null);
-                composer.m0(cachedPreviousLast);
+                cachedPreviousLast = SnapshotStateKt.mutableStateOf(null);
+                composer.updateRememberedValue(cachedPreviousLast);
             }
-            w0.w0_2 previousLastId = (w0.w0_2) cachedPreviousLast;
+            MutableState previousLastId = (MutableState) cachedPreviousLast;
             // The scroll effect restarts whenever the conversation key, either end id, the message
             // count or the focus id changes. Appending a message changes both the last id and the
             // count.
@@ -756,28 +838,28 @@ public abstract class ChatScreenKt {
                     lastMessageId, ((app.filter2.ChatUiState) uiState.getValue()).messages.size(), focusMessageId};
             // navBits == 4 means nav's field holds its higher value. nav is captured by the
             // effect, so a new nav rebuilds it even when the keys are equal.
-            boolean scrollEffectChanged = composer.f(uiState) | composer.f(initialScrollDone) | navBits == 4
-                    | composer.f(listState) | composer.f(previousFirstId) | composer.f(firstMessageId)
-                    | composer.f(previousLastId) | composer.f(lastMessageId);
-            Object cachedScrollEffect = composer.P();
+            boolean scrollEffectChanged = composer.changed(uiState) | composer.changed(initialScrollDone) | navBits == 4
+                    | composer.changed(listState) | composer.changed(previousFirstId) | composer.changed(firstMessageId)
+                    | composer.changed(previousLastId) | composer.changed(lastMessageId);
+            Object cachedScrollEffect = composer.rememberedValue();
             if (scrollEffectChanged || cachedScrollEffect == empty) {
                 cachedScrollEffect = new ChatScrollEffect(nav, listState, firstMessageId, lastMessageId, uiState,
                         initialScrollDone, previousFirstId, previousLastId, null);
-                composer.m0(cachedScrollEffect);
+                composer.updateRememberedValue(cachedScrollEffect);
             }
-            w0.q_2.h(scrollKeys, (e6.p_2) cachedScrollEffect, composer);
-            Object cachedAtBottom = composer.P();
+            EffectsKt.LaunchedEffect(scrollKeys, (Function2) cachedScrollEffect, composer);
+            Object cachedAtBottom = composer.rememberedValue();
             if (cachedAtBottom == empty) {
                 // The derived value is built on first composition only and captures the listState
                 // of that moment. Later compositions read the same object.
-                cachedAtBottom = w0.q_2.p(new ListPositionCheck(listState, 0));
-                composer.m0(cachedAtBottom);
+                cachedAtBottom = SnapshotStateKt.derivedStateOf(new BadgeState(listState, 0));
+                composer.updateRememberedValue(cachedAtBottom);
             }
             // The load effect restarts whenever the at-bottom flag, hasMoreOlder, isLoadingOlder,
             // the conversation key or the message count changes. Calling getClass() on the first
             // key throws NullPointerException if the derived value is null.
             Object[] loadKeys = new Object[5];
-            o2_2 atBottom = (o2_2) cachedAtBottom;
+            State atBottom = (State) cachedAtBottom;
             (loadKeys[0] = (Boolean) atBottom.getValue()).getClass();
             loadKeys[1] = ((app.filter2.ChatUiState) uiState.getValue()).hasMoreOlder;
             loadKeys[2] = ((app.filter2.ChatUiState) uiState.getValue()).isLoadingOlder;
@@ -785,127 +867,127 @@ public abstract class ChatScreenKt {
             loadKeys[4] = ((app.filter2.ChatUiState) uiState.getValue()).messages.size();
             // The effect captures viewModel, uiState and atBottom. It is rebuilt when the uiState
             // holder or the view model changes, and left as is when only the keys change.
-            boolean loadEffectChanged = composer.f(uiState) | composer.h(viewModel);
-            Object cachedLoadEffect = composer.P();
+            boolean loadEffectChanged = composer.changed(uiState) | composer.changedInstance(viewModel);
+            Object cachedLoadEffect = composer.rememberedValue();
             if (loadEffectChanged || cachedLoadEffect == empty) {
                 cachedLoadEffect = new app.actions.LaunchedWork(viewModel, uiState, atBottom, null, 3);
-                composer.m0(cachedLoadEffect);
+                composer.updateRememberedValue(cachedLoadEffect);
             }
-            w0.q_2.h(loadKeys, (e6.p_2) cachedLoadEffect, composer);
-            Object cachedNearTop = composer.P();
+            EffectsKt.LaunchedEffect(loadKeys, (Function2) cachedLoadEffect, composer);
+            Object cachedNearTop = composer.rememberedValue();
             if (cachedNearTop == empty) {
-                cachedNearTop = w0.q_2.p(new ListPositionCheck(listState, 1));
-                composer.m0(cachedNearTop);
+                cachedNearTop = SnapshotStateKt.derivedStateOf(new BadgeState(listState, 1));
+                composer.updateRememberedValue(cachedNearTop);
             }
-            o2_2 nearTop = (o2_2) cachedNearTop;
-            boolean messageActionChanged = composer.f(viewModel);
-            Object cachedMessageAction = composer.P();
+            State nearTop = (State) cachedNearTop;
+            boolean messageActionChanged = composer.changed(viewModel);
+            Object cachedMessageAction = composer.rememberedValue();
             if (messageActionChanged || cachedMessageAction == empty) {
-                cachedMessageAction = new ChatViewModelBiCallback(viewModel, 1);
-                composer.m0(cachedMessageAction);
+                cachedMessageAction = new ScreenActionHandler(viewModel, 1);
+                composer.updateRememberedValue(cachedMessageAction);
             }
-            e6.p_2 onMessageAction = (e6.p_2) cachedMessageAction;
-            boolean toggleChanged = composer.f(viewModel);
-            Object cachedToggle = composer.P();
+            Function2 onMessageAction = (Function2) cachedMessageAction;
+            boolean toggleChanged = composer.changed(viewModel);
+            Object cachedToggle = composer.rememberedValue();
             if (toggleChanged || cachedToggle == empty) {
-                cachedToggle = new ChatViewModelCallback(viewModel, 4);
-                composer.m0(cachedToggle);
+                cachedToggle = new SimActionHandler(viewModel, 4);
+                composer.updateRememberedValue(cachedToggle);
             }
-            e6.l_2 onToggleMessage = (e6.l_2) cachedToggle;
-            boolean longPressChanged = composer.f(viewModel);
-            Object cachedLongPress = composer.P();
+            Function1 onToggleMessage = (Function1) cachedToggle;
+            boolean longPressChanged = composer.changed(viewModel);
+            Object cachedLongPress = composer.rememberedValue();
             if (longPressChanged || cachedLongPress == empty) {
-                cachedLongPress = new ChatViewModelCallback(viewModel, 5);
-                composer.m0(cachedLongPress);
+                cachedLongPress = new SimActionHandler(viewModel, 5);
+                composer.updateRememberedValue(cachedLongPress);
             }
-            e6.l_2 onLongPressMessage = (e6.l_2) cachedLongPress;
-            boolean retryChanged = composer.f(viewModel);
-            Object cachedRetry = composer.P();
+            Function1 onLongPressMessage = (Function1) cachedLongPress;
+            boolean retryChanged = composer.changed(viewModel);
+            Object cachedRetry = composer.rememberedValue();
             if (retryChanged || cachedRetry == empty) {
-                cachedRetry = new ChatViewModelCallback(viewModel, 6);
-                composer.m0(cachedRetry);
+                cachedRetry = new SimActionHandler(viewModel, 6);
+                composer.updateRememberedValue(cachedRetry);
             }
-            e6.l_2 onRetryMessage = (e6.l_2) cachedRetry;
-            boolean openChanged = composer.f(viewModel);
-            Object cachedOpen = composer.P();
+            Function1 onRetryMessage = (Function1) cachedRetry;
+            boolean openChanged = composer.changed(viewModel);
+            Object cachedOpen = composer.rememberedValue();
             if (openChanged || cachedOpen == empty) {
-                cachedOpen = new ChatViewModelCallback(viewModel, 0);
-                composer.m0(cachedOpen);
+                cachedOpen = new SimActionHandler(viewModel, 0);
+                composer.updateRememberedValue(cachedOpen);
             }
-            e6.l_2 onOpenMessage = (e6.l_2) cachedOpen;
-            boolean copyChanged = composer.f(platformService);
-            Object cachedCopy = composer.P();
+            Function1 onOpenMessage = (Function1) cachedOpen;
+            boolean copyChanged = composer.changed(platformService);
+            Object cachedCopy = composer.rememberedValue();
             if (copyChanged || cachedCopy == empty) {
                 // The copy action is rebuilt only when platformService changes. copyCounter and
                 // copyTarget are state holders created once above, so the stored action keeps
                 // seeing their latest values.
                 cachedCopy = new e1.b_2(platformService, copyCounter, copyTarget, 6);
-                composer.m0(cachedCopy);
+                composer.updateRememberedValue(cachedCopy);
             }
-            e6.a_2 copyAction = (e6.a_2) cachedCopy;
-            boolean copySelectionChanged = composer.f(viewModel);
-            Object cachedCopySelection = composer.P();
+            Function0 copyAction = (Function0) cachedCopy;
+            boolean copySelectionChanged = composer.changed(viewModel);
+            Object cachedCopySelection = composer.rememberedValue();
             if (copySelectionChanged || cachedCopySelection == empty) {
                 // This action is keyed on viewModel alone. selection, uiState and selectedMessage
                 // are holders that stay the same across compositions.
                 cachedCopySelection = new e1.b_2(selection, uiState, selectedMessage, 7);
-                composer.m0(cachedCopySelection);
+                composer.updateRememberedValue(cachedCopySelection);
             }
-            e6.a_2 copySelection = (e6.a_2) cachedCopySelection;
+            Function0 copySelection = (Function0) cachedCopySelection;
             // Deletion needs both the view model and the context, so a new value for either one
             // rebuilds the action.
-            boolean deleteChanged = composer.f(viewModel) | composer.f(context);
-            Object cachedDelete = composer.P();
+            boolean deleteChanged = composer.changed(viewModel) | composer.changed(context);
+            Object cachedDelete = composer.rememberedValue();
             if (deleteChanged || cachedDelete == empty) {
                 cachedDelete = new app.ui.actions.BoundAction(19, viewModel, context);
-                composer.m0(cachedDelete);
+                composer.updateRememberedValue(cachedDelete);
             }
-            e6.a_2 deleteSelection = (e6.a_2) cachedDelete;
+            Function0 deleteSelection = (Function0) cachedDelete;
             // dirty >> 6 & 0xe moves modifier's field (256/128) into the first field: 256 >> 6 =
             // 4. The constant 0x300001b0 fills the fixed slots of the other arguments.
-            k5_2.a(modifier,
-                    e1.m_2.d(-1464364020, new ChatTopBar(selectionMode, selection, viewModel, copySelection,
+            ScaffoldKt.Scaffold(modifier,
+                    ComposableLambdaKt.rememberComposableLambda(-1464364020, true, new SettingsContent(selectionMode, selection, viewModel, copySelection,
                     showDeleteConfirm, context, uiState, showContactDetails, onBack, showSenderSettings), composer),
-                    e1.m_2.d(1844020587, new ChatBottomBar(draftText, viewModel, uiState, context, 0), composer), null,
+                    ComposableLambdaKt.rememberComposableLambda(1844020587, true, new MainScreen(draftText, viewModel, uiState, context, 0), composer), null,
                     null, 0, 0L, 0L, null,
-                    e1.m_2.d(-74451359, new ChatContent(listState, viewModel, onMessageAction, onToggleMessage,
+                    ComposableLambdaKt.rememberComposableLambda(-74451359, true, new ConversationContent(listState, viewModel, onMessageAction, onToggleMessage,
                     onLongPressMessage, onRetryMessage, selectionMode, selection, onOpenMessage, copyAction, uiState,
                     focusMessage, copyTarget, copyCounter, nearTop, coroutineScope), composer),
                     composer, dirty >> 6 & 0xe | 0x300001b0, 504);
             if ((Boolean) showContactDetails.getValue()) {
-                composer.d0(1827832470);
+                composer.startReplaceGroup(1827832470);
                 String displayName = ((app.filter2.ChatUiState) uiState.getValue()).displayName;
                 String contactAddress = ((app.filter2.ChatUiState) uiState.getValue()).address;
                 String label = ((app.filter2.ChatUiState) uiState.getValue()).label;
                 String photoUri = ((app.filter2.ChatUiState) uiState.getValue()).photoUri;
                 String addressToCheck = ((app.filter2.ChatUiState) uiState.getValue()).address;
                 // Details are offered with an address only when the address is non-null and fails
-                // the n6.e_2.V test.
-                boolean hasAddress = !(addressToCheck == null || n6.e_2.V(addressToCheck));
-                Object cachedDismiss = composer.P();
+                // the StringsKt.isBlank test.
+                boolean hasAddress = !(addressToCheck == null || StringsKt.isBlank(addressToCheck));
+                Object cachedDismiss = composer.rememberedValue();
                 if (cachedDismiss == empty) {
                     // Each dismiss action is created once and captures only its flag holder, so it
                     // needs no key.
                     cachedDismiss = new app.ui.actions.StateToggleAction(showContactDetails, 9);
-                    composer.m0(cachedDismiss);
+                    composer.updateRememberedValue(cachedDismiss);
                 }
-                e6.a_2 dismissDetails = (e6.a_2) cachedDismiss;
-                Object cachedOpenSettings = composer.P();
+                Function0 dismissDetails = (Function0) cachedDismiss;
+                Object cachedOpenSettings = composer.rememberedValue();
                 if (cachedOpenSettings == empty) {
                     // The action captures both flags, so the details dialog can hand over to the
                     // sender settings sheet.
-                    cachedOpenSettings = new DetailsToSettingsAction(showContactDetails, showSenderSettings, 0);
-                    composer.m0(cachedOpenSettings);
+                    cachedOpenSettings = new SimSelectionAction(showContactDetails, showSenderSettings, 0);
+                    composer.updateRememberedValue(cachedOpenSettings);
                 }
                 app.sim.ui.ChatComponents.contactDetailsDialog(displayName, contactAddress, label, photoUri, hasAddress,
-                        dismissDetails, (e6.a_2) cachedOpenSettings, composer, 1769472);
-                composer.q(false);
+                        dismissDetails, (Function0) cachedOpenSettings, composer, 1769472);
+                composer.endReplaceGroup();
             } else {
-                composer.d0(1828289906);
-                composer.q(false);
+                composer.startReplaceGroup(1828289906);
+                composer.endReplaceGroup();
             }
             if ((Boolean) showSenderSettings.getValue()) {
-                composer.d0(1828393229);
+                composer.startReplaceGroup(1828393229);
                 String displayName = ((app.filter2.ChatUiState) uiState.getValue()).displayName;
                 String contactAddress = ((app.filter2.ChatUiState) uiState.getValue()).address;
                 SenderPreference senderPreference = ((app.filter2.ChatUiState) uiState.getValue()).senderPreference;
@@ -913,287 +995,282 @@ public abstract class ChatScreenKt {
                 List groupMembers = ((app.filter2.ChatUiState) uiState.getValue()).groupMembers;
                 Set selectedSimIds = ((app.filter2.ChatUiState) uiState.getValue()).selectedSimIds;
                 List availableSims = ((app.filter2.ChatUiState) uiState.getValue()).availableSims;
-                Object cachedDismiss = composer.P();
+                Object cachedDismiss = composer.rememberedValue();
                 if (cachedDismiss == empty) {
                     cachedDismiss = new app.ui.actions.StateToggleAction(showSenderSettings, 10);
-                    composer.m0(cachedDismiss);
+                    composer.updateRememberedValue(cachedDismiss);
                 }
-                e6.a_2 dismissSettings = (e6.a_2) cachedDismiss;
-                boolean preferenceChanged = composer.h(viewModel);
-                Object cachedPreference = composer.P();
+                Function0 dismissSettings = (Function0) cachedDismiss;
+                boolean preferenceChanged = composer.changedInstance(viewModel);
+                Object cachedPreference = composer.rememberedValue();
                 if (preferenceChanged || cachedPreference == empty) {
-                    cachedPreference = new ChatViewModelCallback(viewModel, 1);
-                    composer.m0(cachedPreference);
+                    cachedPreference = new SimActionHandler(viewModel, 1);
+                    composer.updateRememberedValue(cachedPreference);
                 }
-                e6.l_2 onPreferenceChange = (e6.l_2) cachedPreference;
-                boolean simSelectionChanged = composer.h(viewModel);
-                Object cachedSimSelection = composer.P();
+                Function1 onPreferenceChange = (Function1) cachedPreference;
+                boolean simSelectionChanged = composer.changedInstance(viewModel);
+                Object cachedSimSelection = composer.rememberedValue();
                 if (simSelectionChanged || cachedSimSelection == empty) {
-                    cachedSimSelection = new ChatViewModelCallback(viewModel, 2);
-                    composer.m0(cachedSimSelection);
+                    cachedSimSelection = new SimActionHandler(viewModel, 2);
+                    composer.updateRememberedValue(cachedSimSelection);
                 }
-                e6.l_2 onSimSelectionChange = (e6.l_2) cachedSimSelection;
-                boolean createRuleChanged = composer.h(viewModel);
-                Object cachedCreateRule = composer.P();
+                Function1 onSimSelectionChange = (Function1) cachedSimSelection;
+                boolean createRuleChanged = composer.changedInstance(viewModel);
+                Object cachedCreateRule = composer.rememberedValue();
                 if (createRuleChanged || cachedCreateRule == empty) {
                     cachedCreateRule = new d3.ChatViewModelHandler(2, viewModel);
-                    composer.m0(cachedCreateRule);
+                    composer.updateRememberedValue(cachedCreateRule);
                 }
-                e6.r_2 onCreateRule = (e6.r_2) cachedCreateRule;
-                boolean ruleChanged = composer.h(viewModel);
-                Object cachedRule = composer.P();
+                Function4 onCreateRule = (Function4) cachedCreateRule;
+                boolean ruleChanged = composer.changedInstance(viewModel);
+                Object cachedRule = composer.rememberedValue();
                 if (ruleChanged || cachedRule == empty) {
-                    cachedRule = new ChatViewModelBiCallback(viewModel, 0);
-                    composer.m0(cachedRule);
+                    cachedRule = new ScreenActionHandler(viewModel, 0);
+                    composer.updateRememberedValue(cachedRule);
                 }
-                e6.p_2 onRuleChange = (e6.p_2) cachedRule;
-                boolean senderActionChanged = composer.h(viewModel);
-                Object cachedSenderAction = composer.P();
+                Function2 onRuleChange = (Function2) cachedRule;
+                boolean senderActionChanged = composer.changedInstance(viewModel);
+                Object cachedSenderAction = composer.rememberedValue();
                 if (senderActionChanged || cachedSenderAction == empty) {
-                    cachedSenderAction = new ChatViewModelCallback(viewModel, 3);
-                    composer.m0(cachedSenderAction);
+                    cachedSenderAction = new SimActionHandler(viewModel, 3);
+                    composer.updateRememberedValue(cachedSenderAction);
                 }
                 // Each callback above is rebuilt only when the view model changes. 100663296 fills
                 // fixed bits for senderSettingsSheet's first word.
                 senderSettingsSheet(displayName, contactAddress, senderPreference, senderRules, sheetState,
                         groupMembers, selectedSimIds, availableSims, dismissSettings, onPreferenceChange,
-                        onSimSelectionChange, onCreateRule, onRuleChange, (e6.l_2) cachedSenderAction, composer,
+                        onSimSelectionChange, onCreateRule, onRuleChange, (Function1) cachedSenderAction, composer,
                         100663296);
-                composer.q(false);
+                composer.endReplaceGroup();
             } else {
-                composer.d0(1829443602);
-                composer.q(false);
+                composer.startReplaceGroup(1829443602);
+                composer.endReplaceGroup();
             }
             // The message dialog shows only while a message is selected. Its dismiss action resets
             // the selection holder.
-            d5.ChatMessage dialogMessage = (d5.ChatMessage) selectedMessage.getValue();
+            ChatMessage dialogMessage = (ChatMessage) selectedMessage.getValue();
             if (dialogMessage == null) {
-                composer.d0(1829687943);
-                composer.q(false);
+                composer.startReplaceGroup(1829687943);
+                composer.endReplaceGroup();
             } else {
-                composer.d0(1829687944);
-                b0.d_2 dialogShape = app.ui.theme.AppShapes.dialogShape;
-                Object cachedDismiss = composer.P();
+                composer.startReplaceGroup(1829687944);
+                RoundedCornerShape dialogShape = app.ui.theme.AppShapes.dialogShape;
+                Object cachedDismiss = composer.rememberedValue();
                 if (cachedDismiss == empty) {
                     cachedDismiss = new app.ui.actions.StateToggleAction(selectedMessage, 12);
-                    composer.m0(cachedDismiss);
+                    composer.updateRememberedValue(cachedDismiss);
                 }
-                e6.a_2 dismissMessage = (e6.a_2) cachedDismiss;
-                e1.g_2 confirmButton = e1.m_2.d(-1882613559,
-                        new app.actions.DialogContent(context, dialogMessage, viewModel, selectedMessage, 4), composer);
-                e1.g_2 dismissButton = e1.m_2.d(1722522247,
-                        new MessageDialogSection(viewModel, dialogMessage, selectedMessage), composer);
-                e1.g_2 dialogTitle = e1.m_2.d(687775012,
-                        new MessageDialogSection(dialogMessage, viewModel, uiState), composer);
-                d5_2.a(dismissMessage, confirmButton, null, dismissButton, ChatScreenKt.cachedLambdaL, dialogTitle,
+                Function0 dismissMessage = (Function0) cachedDismiss;
+                ComposableLambda confirmButton = ComposableLambdaKt.rememberComposableLambda(-1882613559, true, new app.actions.DialogContent(context, dialogMessage, viewModel, selectedMessage, 4), composer);
+                ComposableLambda dismissButton = ComposableLambdaKt.rememberComposableLambda(1722522247, true, new MessageItem(viewModel, dialogMessage, selectedMessage), composer);
+                ComposableLambda dialogTitle = ComposableLambdaKt.rememberComposableLambda(687775012, true, new MessageItem(dialogMessage, viewModel, uiState), composer);
+                AndroidAlertDialog_androidKt.AlertDialog(dismissMessage, confirmButton, null, dismissButton, ChatScreenKt.cachedLambdaL, dialogTitle,
                         dialogShape, 0L, 0L, 0L, 0L, 0.0F, null, composer, 14355510, 16148);
-                composer.q(false);
+                composer.endReplaceGroup();
             }
             if ((Boolean) showDeleteConfirm.getValue()) {
-                composer.d0(1835152841);
+                composer.startReplaceGroup(1835152841);
                 // The count is read when the dialog is composed, so the title reflects the
                 // selection size at that moment.
                 int selectedCount = selection.size();
-                b0.d_2 dialogShape = app.ui.theme.AppShapes.dialogShape;
-                Object cachedDismiss = composer.P();
+                RoundedCornerShape dialogShape = app.ui.theme.AppShapes.dialogShape;
+                Object cachedDismiss = composer.rememberedValue();
                 if (cachedDismiss == empty) {
                     cachedDismiss = new app.ui.actions.StateToggleAction(showDeleteConfirm, 13);
-                    composer.m0(cachedDismiss);
+                    composer.updateRememberedValue(cachedDismiss);
                 }
-                e6.a_2 dismissDelete = (e6.a_2) cachedDismiss;
-                e1.g_2 confirmButton = e1.m_2.d(-1048271579,
-                        new app.ui.RowContentLambda(9, deleteSelection, showDeleteConfirm), composer);
-                e1.g_2 dismissButton = e1.m_2.d(-186437977, new app.sim.ui.StateSlotContent(showDeleteConfirm, 4),
-                        composer);
-                e1.g_2 dialogTitle = e1.m_2.d(1106312426, new app.sim.ui.CountSlotContent(selectedCount, 1), composer);
-                d5_2.a(dismissDelete, confirmButton, null, dismissButton, cachedLambdaO, dialogTitle, dialogShape,
+                Function0 dismissDelete = (Function0) cachedDismiss;
+                ComposableLambda confirmButton = ComposableLambdaKt.rememberComposableLambda(-1048271579, true, new app.ui.RowContentLambda(9, deleteSelection, showDeleteConfirm), composer);
+                ComposableLambda dismissButton = ComposableLambdaKt.rememberComposableLambda(-186437977, true, new app.sim.ui.StateSlotContent(showDeleteConfirm, 4), composer);
+                ComposableLambda dialogTitle = ComposableLambdaKt.rememberComposableLambda(1106312426, true, new app.sim.ui.CountSlotContent(selectedCount, 1), composer);
+                AndroidAlertDialog_androidKt.AlertDialog(dismissDelete, confirmButton, null, dismissButton, cachedLambdaO, dialogTitle, dialogShape,
                         0L, 0L, 0L, 0L, 0.0F, null, composer, 14355510, 16148);
-                composer.q(false);
+                composer.endReplaceGroup();
             } else {
-                composer.d0(1836883602);
-                composer.q(false);
+                composer.startReplaceGroup(1836883602);
+                composer.endReplaceGroup();
             }
         } else {
-            composer.X();
+            composer.skipToGroupEnd();
         }
-        w0.o1_2 scope = composer.t();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ComposableWrapper(nav, onBack, modifier, changed, 7);
         }
     }
 
-    public static final void newMessageScreen(e6.a_2 onBack, e6.l_2 onSent, String initialRecipient,
-            String initialMessage, l1.r_2 modifier, w0.p_2 composer, int changed) {
+    public static final void newMessageScreen(Function0 onBack, Function1 onSent, String initialRecipient,
+            String initialMessage, Modifier modifier, Composer composer, int changed) {
         // Calling getClass() on each callback throws NullPointerException on null before any
         // composition starts.
         onBack.getClass();
         onSent.getClass();
-        composer.e0(-257846960);
-        int dirty = changed | (composer.h(onBack) ? 4 : 2) | (composer.h(onSent) ? 32 : 16)
-                | (composer.f(initialRecipient) ? 256 : 128) | (composer.f(initialMessage) ? 2048 : 1024);
-        if (composer.U(dirty & 1, (dirty & 0x2493) != 9362)) {
-            Context context = (Context) composer.j(l2.m0_2.b);
-            Object cachedRepository = composer.P();
-            w0.e_2 empty = w0.l_2.a;
+        composer.startRestartGroup(-257846960);
+        int dirty = changed | (composer.changedInstance(onBack) ? 4 : 2) | (composer.changedInstance(onSent) ? 32 : 16)
+                | (composer.changed(initialRecipient) ? 256 : 128) | (composer.changed(initialMessage) ? 2048 : 1024);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Object cachedRepository = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (cachedRepository == empty) {
-                cachedRepository = new app.sms.data.SmsRepository(context, new g5.SimReader(context));
+                cachedRepository = new app.sms.data.SmsRepository(context, new SimRepository(context));
                 // The repository is built once with the context of the first composition and kept
                 // after that, even if the context changes.
-                composer.m0(cachedRepository);
+                composer.updateRememberedValue(cachedRepository);
             }
             app.sms.data.SmsRepository repository = (app.sms.data.SmsRepository) cachedRepository;
-            Object cachedScope = composer.P();
+            Object cachedScope = composer.rememberedValue();
             if (cachedScope == empty) {
-                cachedScope = w0.q_2.n(composer);
-                composer.m0(cachedScope);
+                cachedScope = EffectsKt.rememberCoroutineScope(composer);
+                composer.updateRememberedValue(cachedScope);
             }
-            q6.u_2 coroutineScope = (q6.u_2) cachedScope;
-            t6.f_2 simsFlow = repository.simStore.observeSims();
-            androidx.lifecycle.w_2 lifecycle = ((androidx.lifecycle.u_2) composer.j(d4.i_2.a)).f();
-            s5.r_2 emptyList = s5.r_2.d;
+            CoroutineScope coroutineScope = (CoroutineScope) cachedScope;
+            Flow simsFlow = repository.simStore.observeSims();
+            Lifecycle lifecycle = ((LifecycleOwner) composer.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner())).f();
+            EmptyList emptyList = EmptyList.INSTANCE;
             // The SIM list starts empty until the flow emits. Collection runs while the lifecycle
             // is at least STARTED.
-            w0.w0_2 sims = h6.a_2.R(simsFlow, emptyList, lifecycle, androidx.lifecycle.p_2.STARTED, v5.h_2.d,
+            MutableState sims = FlowExtKt.collectAsStateWithLifecycle(simsFlow, emptyList, lifecycle, Lifecycle.State.STARTED, EmptyCoroutineContext.INSTANCE,
                     composer, 48);
-            Object cachedSelectedSim = composer.P();
+            Object cachedSelectedSim = composer.rememberedValue();
             if (cachedSelectedSim == empty) {
-                cachedSelectedSim = w0.q_2.w(null);
-                composer.m0(cachedSelectedSim);
+                cachedSelectedSim = SnapshotStateKt.mutableStateOf(null);
+                composer.updateRememberedValue(cachedSelectedSim);
             }
-            w0.w0_2 selectedSim = (w0.w0_2) cachedSelectedSim;
+            MutableState selectedSim = (MutableState) cachedSelectedSim;
             List simList = (List) sims.getValue();
-            boolean simEffectChanged = composer.f(sims) | composer.h(repository);
-            Object cachedSimEffect = composer.P();
+            boolean simEffectChanged = composer.changed(sims) | composer.changedInstance(repository);
+            Object cachedSimEffect = composer.rememberedValue();
             if (simEffectChanged || cachedSimEffect == empty) {
                 cachedSimEffect = new app.actions.LaunchedWork(repository, selectedSim, sims, null, 4);
-                composer.m0(cachedSimEffect);
+                composer.updateRememberedValue(cachedSimEffect);
             }
             // The SIM effect restarts on each new list. It is rebuilt when the sims holder or the
             // repository changes.
-            w0.q_2.f((e6.p_2) cachedSimEffect, simList, composer);
-            Object cachedRecipient = composer.P();
+            EffectsKt.LaunchedEffect((Function2) cachedSimEffect, simList, composer);
+            Object cachedRecipient = composer.rememberedValue();
             if (cachedRecipient == empty) {
                 // Both text holders are seeded once. A new initialRecipient or initialMessage does
                 // not overwrite edited text.
-                cachedRecipient = w0.q_2.w(initialRecipient);
-                composer.m0(cachedRecipient);
+                cachedRecipient = SnapshotStateKt.mutableStateOf(initialRecipient);
+                composer.updateRememberedValue(cachedRecipient);
             }
-            w0.w0_2 recipient = (w0.w0_2) cachedRecipient;
-            Object cachedContact = composer.P();
+            MutableState recipient = (MutableState) cachedRecipient;
+            Object cachedContact = composer.rememberedValue();
             if (cachedContact == empty) {
-                cachedContact = w0.q_2.w(null);
-                composer.m0(cachedContact);
+                cachedContact = SnapshotStateKt.mutableStateOf(null);
+                composer.updateRememberedValue(cachedContact);
             }
-            w0.w0_2 resolvedContact = (w0.w0_2) cachedContact;
-            Object cachedMessage = composer.P();
+            MutableState resolvedContact = (MutableState) cachedContact;
+            Object cachedMessage = composer.rememberedValue();
             if (cachedMessage == empty) {
-                cachedMessage = w0.q_2.w(initialMessage);
-                composer.m0(cachedMessage);
+                cachedMessage = SnapshotStateKt.mutableStateOf(initialMessage);
+                composer.updateRememberedValue(cachedMessage);
             }
-            w0.w0_2 message = (w0.w0_2) cachedMessage;
-            Object cachedSimPicker = composer.P();
+            MutableState message = (MutableState) cachedMessage;
+            Object cachedSimPicker = composer.rememberedValue();
             if (cachedSimPicker == empty) {
-                cachedSimPicker = w0.q_2.w(Boolean.FALSE);
-                composer.m0(cachedSimPicker);
+                cachedSimPicker = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(cachedSimPicker);
             }
-            w0.w0_2 showSimPicker = (w0.w0_2) cachedSimPicker;
-            Object cachedSending = composer.P();
+            MutableState showSimPicker = (MutableState) cachedSimPicker;
+            Object cachedSending = composer.rememberedValue();
             if (cachedSending == empty) {
-                cachedSending = w0.q_2.w(Boolean.FALSE);
-                composer.m0(cachedSending);
+                cachedSending = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(cachedSending);
             }
-            w0.w0_2 sending = (w0.w0_2) cachedSending;
+            MutableState sending = (MutableState) cachedSending;
             // (dirty & 0x70) == 32 means onSent's field holds its higher value, and the captured
             // onSent is then replaced.
-            boolean sendChanged = composer.h(coroutineScope) | composer.h(repository) | (dirty & 0x70) == 32;
-            Object cachedSend = composer.P();
+            boolean sendChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(repository) | (dirty & 0x70) == 32;
+            Object cachedSend = composer.rememberedValue();
             if (sendChanged || cachedSend == empty) {
                 app.ui.DialogContentLambda send = new app.ui.DialogContentLambda(coroutineScope, sending, repository, onSent,
                         message, 1);
-                composer.m0(send);
+                composer.updateRememberedValue(send);
                 cachedSend = send;
             }
-            e6.p_2 sendAction = (e6.p_2) cachedSend;
-            boolean resolveChanged = (dirty & 0x380) == 256 | composer.h(repository);
-            Object cachedResolve = composer.P();
+            Function2 sendAction = (Function2) cachedSend;
+            boolean resolveChanged = (dirty & 0x380) == 256 | composer.changedInstance(repository);
+            Object cachedResolve = composer.rememberedValue();
             if (resolveChanged || cachedResolve == empty) {
                 cachedResolve = new app.actions.LaunchedWork(initialRecipient, repository, resolvedContact, null, 5);
-                composer.m0(cachedResolve);
+                composer.updateRememberedValue(cachedResolve);
             }
             // Contact resolution is keyed on initialRecipient, not on the edited recipient text.
             // Typing does not trigger it again.
-            w0.q_2.f((e6.p_2) cachedResolve, initialRecipient, composer);
-            Object cachedSuggestions = composer.P();
+            EffectsKt.LaunchedEffect((Function2) cachedResolve, initialRecipient, composer);
+            Object cachedSuggestions = composer.rememberedValue();
             if (cachedSuggestions == empty) {
-                cachedSuggestions = w0.q_2.w(emptyList);
-                composer.m0(cachedSuggestions);
+                cachedSuggestions = SnapshotStateKt.mutableStateOf(emptyList);
+                composer.updateRememberedValue(cachedSuggestions);
             }
-            w0.w0_2 suggestions = (w0.w0_2) cachedSuggestions;
-            Object cachedLoading = composer.P();
+            MutableState suggestions = (MutableState) cachedSuggestions;
+            Object cachedLoading = composer.rememberedValue();
             if (cachedLoading == empty) {
-                cachedLoading = w0.q_2.w(Boolean.FALSE);
-                composer.m0(cachedLoading);
+                cachedLoading = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(cachedLoading);
             }
-            w0.w0_2 loadingSuggestions = (w0.w0_2) cachedLoading;
+            MutableState loadingSuggestions = (MutableState) cachedLoading;
             String recipientValue = (String) recipient.getValue();
-            boolean lookupChanged = composer.h(repository);
-            Object cachedLookup = composer.P();
+            boolean lookupChanged = composer.changedInstance(repository);
+            Object cachedLookup = composer.rememberedValue();
             if (lookupChanged || cachedLookup == empty) {
                 cachedLookup = new app.ui.actions.SimLookupEffect(repository, loadingSuggestions, recipient, suggestions, null);
-                composer.m0(cachedLookup);
+                composer.updateRememberedValue(cachedLookup);
             }
             // Suggestion lookup restarts on every change of the recipient text, and each new key
             // replaces the previous run.
-            w0.q_2.f((e6.p_2) cachedLookup, recipientValue, composer);
-            k5_2.a(modifier, e1.m_2.d(-1042756340, new app.injection.DismissButtonContent(onBack, 10), composer),
-                    e1.m_2.d(1442307371, new NewMessageBottomBar(message, sims, coroutineScope, repository, context,
+            EffectsKt.LaunchedEffect((Function2) cachedLookup, recipientValue, composer);
+            ScaffoldKt.Scaffold(modifier, ComposableLambdaKt.rememberComposableLambda(-1042756340, true, new app.injection.DismissButtonContent(onBack, 10), composer),
+                    ComposableLambdaKt.rememberComposableLambda(1442307371, true, new NewMessageBottomBar(message, sims, coroutineScope, repository, context,
                     onSent, selectedSim, recipient, showSimPicker, resolvedContact, 0), composer), null, null, 0, 0L,
-                    0L, null, e1.m_2.d(-2116841055, new app.sim.ui.NewMessageContent(sendAction, recipient, resolvedContact,
+                    0L, null, ComposableLambdaKt.rememberComposableLambda(-2116841055, true, new app.sim.ui.NewMessageContent(sendAction, recipient, resolvedContact,
                     loadingSuggestions, suggestions, 1), composer), composer, 805306806, 504);
         } else {
-            composer.X();
+            composer.skipToGroupEnd();
         }
-        w0.o1_2 scope = composer.t();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new app.ui.DialogContentLambda(onBack, onSent, initialRecipient, initialMessage, modifier, changed);
         }
     }
 
-    public static final void senderRow(app.sms.data.SenderInfo sender, e6.a_2 onClick, w0.p_2 composer, int changed) {
-        composer.e0(709172634);
-        int dirty = changed | (composer.f(sender) ? 4 : 2) | (composer.h(onClick) ? 32 : 16);
-        if (composer.U(dirty & 1, (dirty & 0x13) != 18)) {
-            l1.r_2 rowModifier = v.b_2.r(q.n_2.j(v.g1_2.a, false, null, null, onClick, 15), 4, 10);
-            l1.i_2 centerVertically = l1.c_2.n;
-            v.d1_2 rowPolicy = v.c1_2.a(v.h_2.a, centerVertically, composer, 48);
-            int keyHash = Long.hashCode(composer.T);
-            e1.k_2 locals = composer.l();
-            l1.r_2 rowMaterialized = l1.a_2.c(rowModifier, composer);
-            k2.g_2.a.getClass();
-            k2.e_2 nodeFactory = k2.f_2.b;
-            composer.g0();
-            if (composer.S) {
-                composer.k(nodeFactory);
+    public static final void senderRow(app.sms.data.SenderInfo sender, Function0 onClick, Composer composer, int changed) {
+        composer.startRestartGroup(709172634);
+        int dirty = changed | (composer.changed(sender) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            Modifier rowModifier = PaddingKt.padding$default(ClickableKt.clickable(SizeKt.fillMaxWidth(Modifier.Companion), false, null, null, onClick, 15), 4, 10);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+            int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(rowModifier, composer);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.p0();
+                composer.useNode();
             }
-            k2.d_2 setPolicy = k2.f_2.f;
-            w0.q_2.C(setPolicy, rowPolicy, composer);
-            k2.d_2 setLocals = k2.f_2.e;
-            w0.q_2.C(setLocals, locals, composer);
+            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Updater.set(composer, rowPolicy, setPolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Updater.set(composer, locals, setLocals);
             Integer keyHashBoxed = keyHash;
-            k2.d_2 setKeyHash = k2.f_2.g;
-            w0.q_2.u(composer, keyHashBoxed, setKeyHash);
-            k2.c_2 applyKeyHash = k2.f_2.h;
-            w0.q_2.y(composer, applyKeyHash);
-            k2.d_2 setModifier = k2.f_2.d;
-            w0.q_2.C(setModifier, rowMaterialized, composer);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Updater.set(composer, keyHashBoxed, setKeyHash);
+            Function1 applyKeyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            Updater.reconcile(composer, applyKeyHash);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            Updater.set(composer, rowMaterialized, setModifier);
             String avatarName = sender.name;
             String senderAddress = sender.address;
             String label = sender.label;
             String name;
             // A blank name falls back to the address for the avatar
-            if (n6.e_2.V(avatarName)) {
+            if (StringsKt.isBlank(avatarName)) {
                 // name keeps the sender's own value in both branches. Only avatarName switches to
                 // the address, so the subtitle below still sees the original name.
                 name = avatarName;
@@ -1203,379 +1280,380 @@ public abstract class ChatScreenKt {
             }
             app.sim.ui.ChatComponents.contactAvatar(avatarName, sender.address, 44, null, false, sender.photoUri, composer,
                     384, 24);
-            l1.o_2 baseModifier = l1.o_2.a;
-            v.b_2.d(v.g1_2.o(baseModifier, 14), composer);
+            Modifier.Companion baseModifier = Modifier.Companion;
+            SpacerKt.Spacer(SizeKt.width(baseModifier, 14), composer);
             if (!(1.0F > 0.0)) {
                 w.a_2.a("invalid weight; must be greater than zero");
             }
-            v.p0_2 weight = new v.p0_2(1.0F, true);
-            v.r_2 columnPolicy = v.p_2.a(v.h_2.c, l1.c_2.p, composer, 0);
-            int columnKeyHash = Long.hashCode(composer.T);
-            e1.k_2 columnLocals = composer.l();
-            l1.r_2 columnMaterialized = l1.a_2.c(weight, composer);
-            composer.g0();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            int columnKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(weight, composer);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.p0();
+                composer.useNode();
             }
-            w0.q_2.C(setPolicy, columnPolicy, composer);
-            w0.q_2.C(setLocals, columnLocals, composer);
-            a3.t_2.r(columnKeyHash, composer, setKeyHash, composer, applyKeyHash);
-            w0.q_2.C(setModifier, columnMaterialized, composer);
+            Updater.set(composer, columnPolicy, setPolicy);
+            Updater.set(composer, columnLocals, setLocals);
+            Updater.set(composer, columnKeyHash, setKeyHash);
+            Updater.reconcile(composer, applyKeyHash);
+            Updater.set(composer, columnMaterialized, setModifier);
             // The headline is always the address, and the name appears only in the subtitle.
             String headline = sender.address;
-            p2_2 localTypography = e8.a;
-            v2.m0_2 headlineStyle = l3.a_2.i(((c8) composer.j(localTypography)).h);
-            l7.b(headline, null, 0L, 0L, z2.s_2.j, 0L, null, 0L, 2, false, 1, 0, headlineStyle, composer, 1572864,
+            ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
+            TextStyle headlineStyle = Icons.Filled.i(((Typography) composer.consume(localTypography)).h);
+            TextKt.Text(headline, null, 0L, 0L, FontWeight.Companion.getSemiBold(), 0L, null, 0L, 2, false, 1, 0, headlineStyle, composer, 1572864,
                     24960, 110526);
-            v.b_2.d(v.g1_2.c(baseModifier, 2), composer);
+            SpacerKt.Spacer(SizeKt.height(baseModifier, 2), composer);
             String subtitle;
             // Name and label are joined only when the label is non-null, neither of them passes
-            // the n6.e_2.V test, and f6.j_2.a does not hold for the address and name. For example,
+            // the StringsKt.isBlank test, and Intrinsics.areEqual does not hold for the address and name. For example,
             // "Support" and "Work" give "Support • Work".
-            if (label != null && !n6.e_2.V(label) && !n6.e_2.V(name) && !f6.j_2.a(senderAddress, name)) {
+            if (label != null && !StringsKt.isBlank(label) && !StringsKt.isBlank(name) && !Intrinsics.areEqual(senderAddress, name)) {
                 subtitle = name + " \u2022 " + label;
             } else {
                 // Otherwise a usable label is shown alone, and the name is used when there is no
                 // label.
-                subtitle = label != null && !n6.e_2.V(label) ? label : name;
+                subtitle = label != null && !StringsKt.isBlank(label) ? label : name;
             }
-            v2.m0_2 subtitleStyle = ((c8) composer.j(localTypography)).l;
-            l7.b(subtitle, null, ((s0.i1) composer.j(s0.j1_2.a)).A, 0L, null, 0L, null, 0L, 2, false, 1, 0,
+            TextStyle subtitleStyle = ((Typography) composer.consume(localTypography)).l;
+            TextKt.Text(subtitle, null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).A, 0L, null, 0L, null, 0L, 2, false, 1, 0,
                     subtitleStyle, composer, 0, 24960, 110586);
-            composer.q(true);
-            composer.q(true);
+            composer.endNode();
+            composer.endNode();
         } else {
-            composer.X();
+            composer.skipToGroupEnd();
         }
-        w0.o1_2 scope = composer.t();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new app.ui.RowContentLambda(changed, 11, sender, onClick);
         }
     }
 
-    public static final void ruleEditorDialog(FilterRule rule, e6.a_2 onDismiss, e6.l_2 onSave, w0.p_2 composer,
+    public static final void ruleEditorDialog(FilterRule rule, Function0 onDismiss, Function1 onSave, Composer composer,
             int changed) {
-        composer.e0(-41772573);
+        composer.startRestartGroup(-41772573);
         // onDismiss has no check, so its field comes only from the caller's bits. The skip test
         // needs it at 16.
-        int dirty = changed | (composer.f(rule) ? 4 : 2) | (composer.h(onSave) ? 256 : 128);
-        if (composer.U(dirty & 1, (dirty & 0x93) != 146)) {
-            Object cachedName = composer.P();
-            w0.e_2 empty = w0.l_2.a;
+        int dirty = changed | (composer.changed(rule) ? 4 : 2) | (composer.changedInstance(onSave) ? 256 : 128);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            Object cachedName = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (cachedName == empty) {
                 // All six holders are seeded once from the first rule. If a different rule arrives
                 // while this dialog stays composed, the edited values of the earlier rule remain.
-                cachedName = w0.q_2.w(rule.name);
-                composer.m0(cachedName);
+                cachedName = SnapshotStateKt.mutableStateOf(rule.name);
+                composer.updateRememberedValue(cachedName);
             }
-            w0.w0_2 nameState = (w0.w0_2) cachedName;
-            Object cachedPattern = composer.P();
+            MutableState nameState = (MutableState) cachedName;
+            Object cachedPattern = composer.rememberedValue();
             if (cachedPattern == empty) {
-                cachedPattern = w0.q_2.w(rule.pattern);
-                composer.m0(cachedPattern);
+                cachedPattern = SnapshotStateKt.mutableStateOf(rule.pattern);
+                composer.updateRememberedValue(cachedPattern);
             }
-            w0.w0_2 patternState = (w0.w0_2) cachedPattern;
-            Object cachedScope = composer.P();
+            MutableState patternState = (MutableState) cachedPattern;
+            Object cachedScope = composer.rememberedValue();
             if (cachedScope == empty) {
-                cachedScope = w0.q_2.w(rule.scope);
-                composer.m0(cachedScope);
+                cachedScope = SnapshotStateKt.mutableStateOf(rule.scope);
+                composer.updateRememberedValue(cachedScope);
             }
-            w0.w0_2 scopeState = (w0.w0_2) cachedScope;
-            Object cachedMode = composer.P();
+            MutableState scopeState = (MutableState) cachedScope;
+            Object cachedMode = composer.rememberedValue();
             if (cachedMode == empty) {
-                cachedMode = w0.q_2.w(rule.mode);
-                composer.m0(cachedMode);
+                cachedMode = SnapshotStateKt.mutableStateOf(rule.mode);
+                composer.updateRememberedValue(cachedMode);
             }
-            w0.w0_2 modeState = (w0.w0_2) cachedMode;
-            Object cachedAction = composer.P();
+            MutableState modeState = (MutableState) cachedMode;
+            Object cachedAction = composer.rememberedValue();
             if (cachedAction == empty) {
-                cachedAction = w0.q_2.w(rule.action);
-                composer.m0(cachedAction);
+                cachedAction = SnapshotStateKt.mutableStateOf(rule.action);
+                composer.updateRememberedValue(cachedAction);
             }
-            w0.w0_2 actionState = (w0.w0_2) cachedAction;
-            Object cachedTarget = composer.P();
+            MutableState actionState = (MutableState) cachedAction;
+            Object cachedTarget = composer.rememberedValue();
             if (cachedTarget == empty) {
-                cachedTarget = w0.q_2.w(rule.target);
-                composer.m0(cachedTarget);
+                cachedTarget = SnapshotStateKt.mutableStateOf(rule.target);
+                composer.updateRememberedValue(cachedTarget);
             }
-            w0.w0_2 targetState = (w0.w0_2) cachedTarget;
-            b0.d_2 dialogShape = app.ui.theme.AppShapes.dialogShape;
-            d5_2.a(onDismiss, e1.m_2.d(-2016789973, new app.sim.ui.RuleEditorConfirm(onSave, rule, nameState, patternState,
+            MutableState targetState = (MutableState) cachedTarget;
+            RoundedCornerShape dialogShape = app.ui.theme.AppShapes.dialogShape;
+            AndroidAlertDialog_androidKt.AlertDialog(onDismiss, ComposableLambdaKt.rememberComposableLambda(-2016789973, true, new FilterRuleLambda(onSave, rule, nameState, patternState,
                     scopeState, modeState, actionState, targetState), composer), null,
-                    e1.m_2.d(1843671725, new app.injection.DismissButtonContent(onDismiss, 18), composer),
-                    e1.m_2.d(1409166127, new RuleTitleText(rule, 3), composer),
-                    e1.m_2.d(-955570320, new app.sim.ui.DialogSlotContent(nameState, patternState, targetState, scopeState,
+                    ComposableLambdaKt.rememberComposableLambda(1843671725, true, new app.injection.DismissButtonContent(onDismiss, 18), composer),
+                    ComposableLambdaKt.rememberComposableLambda(1409166127, true, new RuleTextContent(rule, 3), composer),
+                    ComposableLambdaKt.rememberComposableLambda(-955570320, true, new app.sim.ui.DialogSlotContent(nameState, patternState, targetState, scopeState,
                     modeState, actionState, 4), composer), dialogShape, 0L, 0L, 0L, 0L,
                     0.0F, null, composer, 14355510, 16148);
         } else {
-            composer.X();
+            composer.skipToGroupEnd();
         }
-        w0.o1_2 scope = composer.t();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new app.ui.actions.ScreenArgsLambda(rule, onDismiss, onSave, changed, 11);
         }
     }
 
-    public static final void filterStudioScreen(e6.a_2 onBack, app.filter2.FilterStudioViewModel viewModel,
-            l1.r_2 modifier, w0.p_2 composer, int changed) {
+    public static final void filterStudioScreen(Function0 onBack, app.filter2.FilterStudioViewModel viewModel,
+            Modifier modifier, Composer composer, int changed) {
         onBack.getClass();
-        composer.e0(986314075);
+        composer.startRestartGroup(986314075);
         // 0x10 writes the lower value into viewModel's field without checking it. The viewModel
         // argument can therefore never cause this body to run, and it never counts as changed.
-        int dirty = changed | (composer.h(onBack) ? 4 : 2) | 0x10;
+        int dirty = changed | (composer.changedInstance(onBack) ? 4 : 2) | 0x10;
         // Every path below assigns this before the restart object is built. The import-dialog
         // branches assign studioViewModel and the skip branch assigns the argument.
         app.filter2.FilterStudioViewModel resultViewModel;
-        if (composer.U(dirty & 1, (dirty & 0x93) != 146)) {
-            composer.Z();
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            composer.startDefaults();
             app.filter2.FilterStudioViewModel studioViewModel;
             // The passed viewModel is reused only when bit 0 of changed is set and the B() check
             // returns false. In every other case a FilterStudioViewModel is fetched from the
             // current store owner with no key, so screens under the same owner share one instance.
-            if ((changed & 1) != 0 && !composer.B()) {
-                composer.X();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 studioViewModel = viewModel;
             } else {
-                androidx.lifecycle.y0_2 owner = g4.a_2.a(composer);
+                ViewModelStoreOwner owner = LocalViewModelStoreOwner.a(composer);
                 if (owner == null) {
-                    a3.j_2.h("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    VisualTransformation.h("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                f4.b_2 extras = owner instanceof androidx.lifecycle.k_2
-                        ? ((c.m_2) (androidx.lifecycle.k_2) owner).e()
-                        : f4.a_2.b;
-                studioViewModel = (app.filter2.FilterStudioViewModel) a.a_2.s0(f6.u_2.a(app.filter2.FilterStudioViewModel.class),
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                        ? ((ComponentActivity) (HasDefaultViewModelProviderFactory) owner).e()
+                        : CreationExtras.Empty.INSTANCE;
+                studioViewModel = (app.filter2.FilterStudioViewModel) ViewModelKt.s0(Reflection.getOrCreateKotlinClass(app.filter2.FilterStudioViewModel.class),
                         owner, null, null, extras, composer);
             }
-            composer.r();
-            w0.w0_2 uiState = h6.a_2.S(studioViewModel.uiState, composer);
-            Context context = (Context) composer.j(l2.m0_2.b);
-            Object cachedTab = composer.P();
-            w0.e_2 empty = w0.l_2.a;
+            composer.endDefaults();
+            MutableState uiState = SnapshotStateKt.collectAsState(studioViewModel.uiState, composer);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Object cachedTab = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (cachedTab == empty) {
                 // The tab starts on Playground and the mode selector on ALLOWLIST, each once per
                 // composition of this screen.
-                cachedTab = w0.q_2.w(StudioTab.Playground);
-                composer.m0(cachedTab);
+                cachedTab = SnapshotStateKt.mutableStateOf(FilterTab.Playground);
+                composer.updateRememberedValue(cachedTab);
             }
-            w0.w0_2 selectedTab = (w0.w0_2) cachedTab;
-            Object cachedAddDialog = composer.P();
+            MutableState selectedTab = (MutableState) cachedTab;
+            Object cachedAddDialog = composer.rememberedValue();
             if (cachedAddDialog == empty) {
-                cachedAddDialog = w0.q_2.w(Boolean.FALSE);
-                composer.m0(cachedAddDialog);
+                cachedAddDialog = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(cachedAddDialog);
             }
-            w0.w0_2 showAddDialog = (w0.w0_2) cachedAddDialog;
-            Object cachedModeDialog = composer.P();
+            MutableState showAddDialog = (MutableState) cachedAddDialog;
+            Object cachedModeDialog = composer.rememberedValue();
             if (cachedModeDialog == empty) {
-                cachedModeDialog = w0.q_2.w(Boolean.FALSE);
-                composer.m0(cachedModeDialog);
+                cachedModeDialog = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(cachedModeDialog);
             }
-            w0.w0_2 showModeDialog = (w0.w0_2) cachedModeDialog;
-            Object cachedMode = composer.P();
+            MutableState showModeDialog = (MutableState) cachedModeDialog;
+            Object cachedMode = composer.rememberedValue();
             if (cachedMode == empty) {
-                cachedMode = w0.q_2.w(d5.FilterMode.ALLOWLIST);
-                composer.m0(cachedMode);
+                cachedMode = SnapshotStateKt.mutableStateOf(RuleListType.ALLOWLIST);
+                composer.updateRememberedValue(cachedMode);
             }
-            w0.w0_2 selectedMode = (w0.w0_2) cachedMode;
-            Object cachedImportDialog = composer.P();
+            MutableState selectedMode = (MutableState) cachedMode;
+            Object cachedImportDialog = composer.rememberedValue();
             if (cachedImportDialog == empty) {
-                cachedImportDialog = w0.q_2.w(Boolean.FALSE);
-                composer.m0(cachedImportDialog);
+                cachedImportDialog = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(cachedImportDialog);
             }
-            w0.w0_2 showImportDialog = (w0.w0_2) cachedImportDialog;
-            Object cachedImportText = composer.P();
+            MutableState showImportDialog = (MutableState) cachedImportDialog;
+            Object cachedImportText = composer.rememberedValue();
             if (cachedImportText == empty) {
-                cachedImportText = w0.q_2.w("");
-                composer.m0(cachedImportText);
+                cachedImportText = SnapshotStateKt.mutableStateOf("");
+                composer.updateRememberedValue(cachedImportText);
             }
-            w0.w0_2 importText = (w0.w0_2) cachedImportText;
-            Object cachedEditing = composer.P();
+            MutableState importText = (MutableState) cachedImportText;
+            Object cachedEditing = composer.rememberedValue();
             if (cachedEditing == empty) {
-                cachedEditing = w0.q_2.w(null);
-                composer.m0(cachedEditing);
+                cachedEditing = SnapshotStateKt.mutableStateOf(null);
+                composer.updateRememberedValue(cachedEditing);
             }
-            w0.w0_2 editingRule = (w0.w0_2) cachedEditing;
-            Object cachedDeleting = composer.P();
+            MutableState editingRule = (MutableState) cachedEditing;
+            Object cachedDeleting = composer.rememberedValue();
             if (cachedDeleting == empty) {
-                cachedDeleting = w0.q_2.w(null);
-                composer.m0(cachedDeleting);
+                cachedDeleting = SnapshotStateKt.mutableStateOf(null);
+                composer.updateRememberedValue(cachedDeleting);
             }
-            w0.w0_2 deletingRule = (w0.w0_2) cachedDeleting;
+            MutableState deletingRule = (MutableState) cachedDeleting;
             // The test effect restarts whenever testInput changes and captures the current
             // uiState, context and view model.
             String testInput = ((app.filter2.FilterStudioUiState) uiState.getValue()).testInput;
-            boolean testEffectChanged = composer.f(uiState) | composer.h(context) | composer.h(studioViewModel);
-            Object cachedTestEffect = composer.P();
+            boolean testEffectChanged = composer.changed(uiState) | composer.changedInstance(context) | composer.changedInstance(studioViewModel);
+            Object cachedTestEffect = composer.rememberedValue();
             if (testEffectChanged || cachedTestEffect == empty) {
                 app.actions.LaunchedWork testEffect = new app.actions.LaunchedWork(uiState, context, studioViewModel, null, 6);
-                composer.m0(testEffect);
+                composer.updateRememberedValue(testEffect);
                 cachedTestEffect = testEffect;
             }
-            w0.q_2.f((e6.p_2) cachedTestEffect, testInput, composer);
-            e1.g_2 topBar = e1.m_2.d(-1932020457, new app.ui.DialogContentLambda(onBack, studioViewModel, context, uiState,
+            EffectsKt.LaunchedEffect((Function2) cachedTestEffect, testInput, composer);
+            ComposableLambda topBar = ComposableLambdaKt.rememberComposableLambda(-1932020457, true, new app.ui.DialogContentLambda(onBack, studioViewModel, context, uiState,
                     showImportDialog), composer);
-            e1.g_2 actionButton = e1.m_2.d(1306605684, new FieldStateContent(selectedTab, selectedMode,
+            ComposableLambda actionButton = ComposableLambdaKt.rememberComposableLambda(1306605684, true, new FilterSettings(selectedTab, selectedMode,
                     showModeDialog, 0), composer);
-            e1.g_2 content = e1.m_2.d(1671632044, new app.nav.FilterStudioContent(studioViewModel, selectedTab, uiState,
+            ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(1671632044, true, new app.nav.FilterStudioContent(studioViewModel, selectedTab, uiState,
                     showAddDialog, editingRule, deletingRule), composer);
             // modeHolder reads the same holder as selectedMode and feeds the mode dialog its
             // current choice.
-            o2_2 modeHolder = selectedMode;
-            k5_2.a(modifier, topBar, null, null, actionButton, 0, 0L, 0L, null, content, composer, 805330998, 492);
+            State modeHolder = selectedMode;
+            ScaffoldKt.Scaffold(modifier, topBar, null, null, actionButton, 0, 0L, 0L, null, content, composer, 805330998, 492);
             // The editor shows while a rule is being edited. Saving goes through BoundCallback,
             // which also gets the editingRule holder.
             FilterRule ruleToEdit = (FilterRule) editingRule.getValue();
             if (ruleToEdit == null) {
-                composer.d0(1421415327);
-                composer.q(false);
+                composer.startReplaceGroup(1421415327);
+                composer.endReplaceGroup();
             } else {
-                composer.d0(1421415328);
-                Object cachedDismiss = composer.P();
+                composer.startReplaceGroup(1421415328);
+                Object cachedDismiss = composer.rememberedValue();
                 if (cachedDismiss == empty) {
-                    cachedDismiss = new ClearStateAction(editingRule, 1);
-                    composer.m0(cachedDismiss);
+                    cachedDismiss = new StateUpdateAction(editingRule, 1);
+                    composer.updateRememberedValue(cachedDismiss);
                 }
-                e6.a_2 dismissEditor = (e6.a_2) cachedDismiss;
-                boolean saveChanged = composer.h(studioViewModel);
-                Object cachedSave = composer.P();
+                Function0 dismissEditor = (Function0) cachedDismiss;
+                boolean saveChanged = composer.changedInstance(studioViewModel);
+                Object cachedSave = composer.rememberedValue();
                 if (saveChanged || cachedSave == empty) {
                     cachedSave = new app.ui.actions.BoundCallback(18, studioViewModel, editingRule);
-                    composer.m0(cachedSave);
+                    composer.updateRememberedValue(cachedSave);
                 }
-                ruleEditorDialog(ruleToEdit, dismissEditor, (e6.l_2) cachedSave, composer, 48);
-                composer.q(false);
+                ruleEditorDialog(ruleToEdit, dismissEditor, (Function1) cachedSave, composer, 48);
+                composer.endReplaceGroup();
             }
             FilterRule ruleToDelete = (FilterRule) deletingRule.getValue();
             if (ruleToDelete == null) {
-                composer.d0(1421755304);
-                composer.q(false);
+                composer.startReplaceGroup(1421755304);
+                composer.endReplaceGroup();
             } else {
-                composer.d0(1421755305);
-                b0.d_2 dialogShape = app.ui.theme.AppShapes.dialogShape;
-                Object cachedDismiss = composer.P();
+                composer.startReplaceGroup(1421755305);
+                RoundedCornerShape dialogShape = app.ui.theme.AppShapes.dialogShape;
+                Object cachedDismiss = composer.rememberedValue();
                 if (cachedDismiss == empty) {
-                    cachedDismiss = new ClearStateAction(deletingRule, 2);
-                    composer.m0(cachedDismiss);
+                    cachedDismiss = new StateUpdateAction(deletingRule, 2);
+                    composer.updateRememberedValue(cachedDismiss);
                 }
-                e6.a_2 dismissDelete = (e6.a_2) cachedDismiss;
-                e1.g_2 confirmButton = e1.m_2.d(1622629143, new app.ui.actions.ScreenArgsLambda(studioViewModel, ruleToDelete,
+                Function0 dismissDelete = (Function0) cachedDismiss;
+                ComposableLambda confirmButton = ComposableLambdaKt.rememberComposableLambda(1622629143, true, new app.ui.actions.ScreenArgsLambda(studioViewModel, ruleToDelete,
                         deletingRule, 9), composer);
-                e1.g_2 dismissButton = e1.m_2.d(1836246229, new app.sim.ui.StateSlotContent(deletingRule, 13), composer);
-                e1.g_2 dialogTitle = e1.m_2.d(9188210, new RuleTitleText(ruleToDelete, 2), composer);
-                d5_2.a(dismissDelete, confirmButton, null, dismissButton, cachedLambdaUpperZ, dialogTitle, dialogShape,
+                ComposableLambda dismissButton = ComposableLambdaKt.rememberComposableLambda(1836246229, true, new app.sim.ui.StateSlotContent(deletingRule, 13), composer);
+                ComposableLambda dialogTitle = ComposableLambdaKt.rememberComposableLambda(9188210, true, new RuleTextContent(ruleToDelete, 2), composer);
+                AndroidAlertDialog_androidKt.AlertDialog(dismissDelete, confirmButton, null, dismissButton, cachedLambdaUpperZ, dialogTitle, dialogShape,
                         0L, 0L, 0L, 0L, 0.0F, null, composer, 14355510, 16148);
-                composer.q(false);
+                composer.endReplaceGroup();
             }
             if ((Boolean) showAddDialog.getValue()) {
-                composer.d0(1423037620);
-                Object cachedName = composer.P();
+                composer.startReplaceGroup(1423037620);
+                Object cachedName = composer.rememberedValue();
                 if (cachedName == empty) {
-                    cachedName = w0.q_2.w("");
-                    composer.m0(cachedName);
+                    cachedName = SnapshotStateKt.mutableStateOf("");
+                    composer.updateRememberedValue(cachedName);
                 }
-                w0.w0_2 nameState = (w0.w0_2) cachedName;
-                Object cachedPattern = composer.P();
+                MutableState nameState = (MutableState) cachedName;
+                Object cachedPattern = composer.rememberedValue();
                 if (cachedPattern == empty) {
-                    cachedPattern = w0.q_2.w("");
-                    composer.m0(cachedPattern);
+                    cachedPattern = SnapshotStateKt.mutableStateOf("");
+                    composer.updateRememberedValue(cachedPattern);
                 }
-                w0.w0_2 patternState = (w0.w0_2) cachedPattern;
-                Object cachedDefaultMode = composer.P();
+                MutableState patternState = (MutableState) cachedPattern;
+                Object cachedDefaultMode = composer.rememberedValue();
                 if (cachedDefaultMode == empty) {
                     // The add dialog's mode and action are copied from uiState when the holders
                     // are first created. Later default changes do not update them.
-                    cachedDefaultMode = w0.q_2.w(((app.filter2.FilterStudioUiState) uiState.getValue()).defaultMode);
-                    composer.m0(cachedDefaultMode);
+                    cachedDefaultMode = SnapshotStateKt.mutableStateOf(((app.filter2.FilterStudioUiState) uiState.getValue()).defaultMode);
+                    composer.updateRememberedValue(cachedDefaultMode);
                 }
-                w0.w0_2 modeState = (w0.w0_2) cachedDefaultMode;
-                Object cachedDefaultAction = composer.P();
+                MutableState modeState = (MutableState) cachedDefaultMode;
+                Object cachedDefaultAction = composer.rememberedValue();
                 if (cachedDefaultAction == empty) {
-                    cachedDefaultAction = w0.q_2.w(((app.filter2.FilterStudioUiState) uiState.getValue()).defaultAction);
-                    composer.m0(cachedDefaultAction);
+                    cachedDefaultAction = SnapshotStateKt.mutableStateOf(((app.filter2.FilterStudioUiState) uiState.getValue()).defaultAction);
+                    composer.updateRememberedValue(cachedDefaultAction);
                 }
-                w0.w0_2 actionState = (w0.w0_2) cachedDefaultAction;
-                b0.d_2 dialogShape = app.ui.theme.AppShapes.dialogShape;
-                Object cachedDismiss = composer.P();
+                MutableState actionState = (MutableState) cachedDefaultAction;
+                RoundedCornerShape dialogShape = app.ui.theme.AppShapes.dialogShape;
+                Object cachedDismiss = composer.rememberedValue();
                 if (cachedDismiss == empty) {
-                    cachedDismiss = new ClearStateAction(showAddDialog, 3);
-                    composer.m0(cachedDismiss);
+                    cachedDismiss = new StateUpdateAction(showAddDialog, 3);
+                    composer.updateRememberedValue(cachedDismiss);
                 }
-                e6.a_2 dismissAdd = (e6.a_2) cachedDismiss;
-                e1.g_2 confirmButton = e1.m_2.d(49782312, new app.sim.ui.DialogSlotContent(studioViewModel, nameState,
+                Function0 dismissAdd = (Function0) cachedDismiss;
+                ComposableLambda confirmButton = ComposableLambdaKt.rememberComposableLambda(49782312, true, new app.sim.ui.DialogSlotContent(studioViewModel, nameState,
                         patternState, modeState, actionState, showAddDialog, 2), composer);
-                e1.g_2 dismissButton = e1.m_2.d(1496363178, new app.sim.ui.StateSlotContent(showAddDialog, 10), composer);
-                e1.g_2 dialogText = e1.m_2.d(-628732819, new app.ui.DialogContentLambda(nameState, patternState,
+                ComposableLambda dismissButton = ComposableLambdaKt.rememberComposableLambda(1496363178, true, new app.sim.ui.StateSlotContent(showAddDialog, 10), composer);
+                ComposableLambda dialogText = ComposableLambdaKt.rememberComposableLambda(-628732819, true, new app.ui.DialogContentLambda(nameState, patternState,
                         modeState, actionState, uiState), composer);
-                d5_2.a(dismissAdd, confirmButton, null, dismissButton, cachedLambdaC0, dialogText, dialogShape, 0L,
+                AndroidAlertDialog_androidKt.AlertDialog(dismissAdd, confirmButton, null, dismissButton, cachedLambdaC0, dialogText, dialogShape, 0L,
                         0L, 0L, 0L, 0.0F, null, composer, 14355510, 16148);
-                composer.q(false);
+                composer.endReplaceGroup();
             } else {
-                composer.d0(1428714247);
-                composer.q(false);
+                composer.startReplaceGroup(1428714247);
+                composer.endReplaceGroup();
             }
             if ((Boolean) showModeDialog.getValue()) {
-                composer.d0(1428792615);
+                composer.startReplaceGroup(1428792615);
                 // The dialog gets the mode currently held, so reopening it starts from the last
                 // confirmed or chosen mode.
-                d5.FilterMode currentMode = (d5.FilterMode) modeHolder.getValue();
-                Object cachedDismiss = composer.P();
+                RuleListType currentMode = (RuleListType) modeHolder.getValue();
+                Object cachedDismiss = composer.rememberedValue();
                 if (cachedDismiss == empty) {
                     cachedDismiss = new app.ui.actions.StateToggleAction(showModeDialog, 29);
-                    composer.m0(cachedDismiss);
+                    composer.updateRememberedValue(cachedDismiss);
                 }
-                e6.a_2 dismissMode = (e6.a_2) cachedDismiss;
-                boolean submitChanged = composer.h(studioViewModel);
-                Object cachedSubmit = composer.P();
+                Function0 dismissMode = (Function0) cachedDismiss;
+                boolean submitChanged = composer.changedInstance(studioViewModel);
+                Object cachedSubmit = composer.rememberedValue();
                 if (submitChanged || cachedSubmit == empty) {
-                    cachedSubmit = new FilterModeSubmit(studioViewModel, showModeDialog);
-                    composer.m0(cachedSubmit);
+                    cachedSubmit = new SaveSettingsAction(studioViewModel, showModeDialog);
+                    composer.updateRememberedValue(cachedSubmit);
                 }
-                filterModeDialog(currentMode, dismissMode, (e6.s_2) cachedSubmit, composer, 390);
-                composer.q(false);
+                filterModeDialog(currentMode, dismissMode, (Function5) cachedSubmit, composer, 390);
+                composer.endReplaceGroup();
             } else {
-                composer.d0(1429530663);
-                composer.q(false);
+                composer.startReplaceGroup(1429530663);
+                composer.endReplaceGroup();
             }
             if ((Boolean) showImportDialog.getValue()) {
-                composer.d0(1429677572);
-                b0.d_2 dialogShape = app.ui.theme.AppShapes.dialogShape;
-                Object cachedDismiss = composer.P();
+                composer.startReplaceGroup(1429677572);
+                RoundedCornerShape dialogShape = app.ui.theme.AppShapes.dialogShape;
+                Object cachedDismiss = composer.rememberedValue();
                 if (cachedDismiss == empty) {
-                    cachedDismiss = new ClearStateAction(showImportDialog, 0);
-                    composer.m0(cachedDismiss);
+                    cachedDismiss = new StateUpdateAction(showImportDialog, 0);
+                    composer.updateRememberedValue(cachedDismiss);
                 }
-                e6.a_2 dismissImport = (e6.a_2) cachedDismiss;
+                Function0 dismissImport = (Function0) cachedDismiss;
                 // resultViewModel takes the view model that was actually used, whether it came
                 // from the argument or was fetched from the store.
-                e1.g_2 confirmButton = e1.m_2.d(-2131979152, new app.actions.DialogContent(resultViewModel = studioViewModel,
+                ComposableLambda confirmButton = ComposableLambdaKt.rememberComposableLambda(-2131979152, true, new app.actions.DialogContent(resultViewModel = studioViewModel,
                         context, importText, showImportDialog, 7), composer);
-                e1.g_2 dismissButton = e1.m_2.d(757796466, new app.sim.ui.StateSlotContent(showImportDialog, 11), composer);
-                e1.g_2 dialogText = e1.m_2.d(-1349991051, new app.sim.ui.StateSlotContent(importText, 12), composer);
-                d5_2.a(dismissImport, confirmButton, null, dismissButton, cachedLambdaH0, dialogText, dialogShape, 0L,
+                ComposableLambda dismissButton = ComposableLambdaKt.rememberComposableLambda(757796466, true, new app.sim.ui.StateSlotContent(showImportDialog, 11), composer);
+                ComposableLambda dialogText = ComposableLambdaKt.rememberComposableLambda(-1349991051, true, new app.sim.ui.StateSlotContent(importText, 12), composer);
+                AndroidAlertDialog_androidKt.AlertDialog(dismissImport, confirmButton, null, dismissButton, cachedLambdaH0, dialogText, dialogShape, 0L,
                         0L, 0L, 0L, 0.0F, null, composer, 14355510, 16148);
-                composer.q(false);
+                composer.endReplaceGroup();
             } else {
                 resultViewModel = studioViewModel;
-                composer.d0(1432238823);
-                composer.q(false);
+                composer.startReplaceGroup(1432238823);
+                composer.endReplaceGroup();
             }
         } else {
-            composer.X();
+            composer.skipToGroupEnd();
             // When the body is skipped, the incoming viewModel is passed on unchanged.
             resultViewModel = viewModel;
         }
-        w0.o1_2 scope = composer.t();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new app.ui.actions.ScreenArgsLambda(onBack, resultViewModel, modifier, changed);
         }
     }
 
     public static final void senderSettingsSheet(String name, String address, SenderPreference preference,
-            List senderRules, y5_2 sheetState, List groupMembers, Set selectedSimIds, List availableSims,
-            e6.a_2 onDismiss, e6.l_2 onPreferenceChange, e6.l_2 onSimSelectionChange, e6.r_2 onCreateRule,
-            e6.p_2 onRuleChange, e6.l_2 onSenderAction, w0.p_2 composer, int changed) {
+            List senderRules, SheetState sheetState, List groupMembers, Set selectedSimIds, List availableSims,
+            Function0 onDismiss, Function1 onPreferenceChange, Function1 onSimSelectionChange, Function4 onCreateRule,
+            Function2 onRuleChange, Function1 onSenderAction, Composer composer, int changed) {
         // Name, rules, sheet state, dismiss, preference and create callbacks must be non-null.
         // address, preference, group and SIM arguments are not checked here.
         name.getClass();
@@ -1584,87 +1662,87 @@ public abstract class ChatScreenKt {
         onDismiss.getClass();
         onPreferenceChange.getClass();
         onCreateRule.getClass();
-        composer.e0(444227965);
-        int dirtyStart = changed | (composer.f(name) ? 4 : 2) | (composer.f(address) ? 32 : 16)
-                | (composer.f(preference) ? 256 : 128);
-        int dirty = dirtyStart | (composer.h(senderRules) ? 2048 : 1024) | (composer.f(sheetState) ? 16384 : 8192)
-                | (composer.h(groupMembers) ? 131072 : 65536) | (composer.h(selectedSimIds) ? 1048576 : 524288)
-                | (composer.h(availableSims) ? 8388608 : 4194304)
-                | (composer.h(onPreferenceChange) ? 536870912 : 268435456);
-        int dirtyExtra = (composer.h(onSimSelectionChange) ? 4 : 2) | (composer.h(onCreateRule) ? 32 : 16)
-                | (composer.h(onRuleChange) ? 256 : 128) | (composer.h(onSenderAction) ? 2048 : 1024);
+        composer.startRestartGroup(444227965);
+        int dirtyStart = changed | (composer.changed(name) ? 4 : 2) | (composer.changed(address) ? 32 : 16)
+                | (composer.changed(preference) ? 256 : 128);
+        int dirty = dirtyStart | (composer.changedInstance(senderRules) ? 2048 : 1024) | (composer.changed(sheetState) ? 16384 : 8192)
+                | (composer.changedInstance(groupMembers) ? 131072 : 65536) | (composer.changedInstance(selectedSimIds) ? 1048576 : 524288)
+                | (composer.changedInstance(availableSims) ? 8388608 : 4194304)
+                | (composer.changedInstance(onPreferenceChange) ? 536870912 : 268435456);
+        int dirtyExtra = (composer.changedInstance(onSimSelectionChange) ? 4 : 2) | (composer.changedInstance(onCreateRule) ? 32 : 16)
+                | (composer.changedInstance(onRuleChange) ? 256 : 128) | (composer.changedInstance(onSenderAction) ? 2048 : 1024);
         int changedFlag = 1;
-        if (composer.U(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirtyExtra & 0x493) != 1170)) {
-            Object cachedRuleDialog = composer.P();
-            w0.e_2 empty = w0.l_2.a;
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirtyExtra & 0x493) != 1170)) {
+            Object cachedRuleDialog = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (cachedRuleDialog == empty) {
-                cachedRuleDialog = w0.q_2.w(Boolean.FALSE);
-                composer.m0(cachedRuleDialog);
+                cachedRuleDialog = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(cachedRuleDialog);
             }
-            w0.w0_2 showRuleDialog = (w0.w0_2) cachedRuleDialog;
-            Object cachedActionDialog = composer.P();
+            MutableState showRuleDialog = (MutableState) cachedRuleDialog;
+            Object cachedActionDialog = composer.rememberedValue();
             if (cachedActionDialog == empty) {
-                cachedActionDialog = w0.q_2.w(Boolean.FALSE);
-                composer.m0(cachedActionDialog);
+                cachedActionDialog = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(cachedActionDialog);
             }
-            w0.w0_2 showActionDialog = (w0.w0_2) cachedActionDialog;
+            MutableState showActionDialog = (MutableState) cachedActionDialog;
             // dirty >> 6 & 0x380 moves sheetState's field (16384/8192) into the third field: 16384
             // >> 6 = 256. The 6 marks the first field.
-            d4_2.a(onDismiss, null, sheetState, 0.0F, false, null, ((s0.i1) composer.j(s0.j1_2.a)).G, 0L, 0.0F, 0L,
+            ModalBottomSheetKt.ModalBottomSheet(onDismiss, null, sheetState, 0.0F, false, null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).G, 0L, 0.0F, 0L,
                     null, null, null,
-                    e1.m_2.d(1568830431, new SenderSettingsSheetContent(preference, availableSims, groupMembers,
+                    ComposableLambdaKt.rememberComposableLambda(1568830431, true, new SenderPreferenceContent(preference, availableSims, groupMembers,
                     senderRules, name, address, onPreferenceChange, onSimSelectionChange, selectedSimIds,
                     showActionDialog, onRuleChange, showRuleDialog), composer),
                     composer, 6 | dirty >> 6 & 0x380);
-            // Each dialog flag starts false and is cleared by its ClearStateAction, so at most one
+            // Each dialog flag starts false and is cleared by its StateUpdateAction, so at most one
             // instance of each dialog is shown.
             if ((Boolean) showRuleDialog.getValue()) {
-                composer.d0(1219731658);
-                Object cachedDismiss = composer.P();
+                composer.startReplaceGroup(1219731658);
+                Object cachedDismiss = composer.rememberedValue();
                 if (cachedDismiss == empty) {
-                    cachedDismiss = new ClearStateAction(showRuleDialog, 13);
-                    composer.m0(cachedDismiss);
+                    cachedDismiss = new StateUpdateAction(showRuleDialog, 13);
+                    composer.updateRememberedValue(cachedDismiss);
                 }
-                e6.a_2 dismissRule = (e6.a_2) cachedDismiss;
+                Function0 dismissRule = (Function0) cachedDismiss;
                 // The create callback is rebuilt only when onCreateRule's field holds 32.
                 int createChanged = (dirtyExtra & 0x70) == 32 ? 1 : 0;
-                Object cachedCreate = composer.P();
+                Object cachedCreate = composer.rememberedValue();
                 if (createChanged != 0 || cachedCreate == empty) {
                     cachedCreate = new app.sync.DialogResultCallback(1, onCreateRule, showRuleDialog);
-                    composer.m0(cachedCreate);
+                    composer.updateRememberedValue(cachedCreate);
                 }
                 // dirty & 0xe passes name's field straight through as the dialog's title field.
-                senderRuleDialog(name, dismissRule, (e6.r_2) cachedCreate, composer, dirty & 0xe | 0x30);
-                composer.q(false);
+                senderRuleDialog(name, dismissRule, (Function4) cachedCreate, composer, dirty & 0xe | 0x30);
+                composer.endReplaceGroup();
             } else {
-                composer.d0(1220034373);
-                composer.q(false);
+                composer.startReplaceGroup(1220034373);
+                composer.endReplaceGroup();
             }
             if ((Boolean) showActionDialog.getValue()) {
-                composer.d0(1220072069);
-                Object cachedDismiss = composer.P();
+                composer.startReplaceGroup(1220072069);
+                Object cachedDismiss = composer.rememberedValue();
                 if (cachedDismiss == empty) {
-                    cachedDismiss = new ClearStateAction(showActionDialog, 14);
-                    composer.m0(cachedDismiss);
+                    cachedDismiss = new StateUpdateAction(showActionDialog, 14);
+                    composer.updateRememberedValue(cachedDismiss);
                 }
-                e6.a_2 dismissAction = (e6.a_2) cachedDismiss;
+                Function0 dismissAction = (Function0) cachedDismiss;
                 // The same applies to onSenderAction's field at 2048. changedFlag is always 1.
                 int actionChanged = (dirtyExtra & 0x1c00) != 2048 ? 0 : changedFlag;
-                Object cachedAction = composer.P();
+                Object cachedAction = composer.rememberedValue();
                 if (actionChanged != 0 || cachedAction == empty) {
                     cachedAction = new app.ui.actions.BoundCallback(19, onSenderAction, showActionDialog);
-                    composer.m0(cachedAction);
+                    composer.updateRememberedValue(cachedAction);
                 }
-                app.sim.ui.ChatComponents.senderActionDialog(dismissAction, (e6.l_2) cachedAction, composer, 6);
-                composer.q(false);
+                app.sim.ui.ChatComponents.senderActionDialog(dismissAction, (Function1) cachedAction, composer, 6);
+                composer.endReplaceGroup();
             } else {
-                composer.d0(1220287333);
-                composer.q(false);
+                composer.startReplaceGroup(1220287333);
+                composer.endReplaceGroup();
             }
         } else {
-            composer.X();
+            composer.skipToGroupEnd();
         }
-        w0.o1_2 scope = composer.t();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new SenderSettingsSheetRecompose(name, address, preference, senderRules, sheetState,
                     groupMembers, selectedSimIds, availableSims, onDismiss, onPreferenceChange, onSimSelectionChange,
@@ -1672,39 +1750,39 @@ public abstract class ChatScreenKt {
         }
     }
 
-    public static final void filterStudioList(app.filter2.FilterStudioUiState uiState, e6.l_2 onOpenEditor, e6.l_2 onDelete,
-            e6.l_2 onAddPrefix, e6.l_2 onCreateRule, e6.q_2 onPreview, e6.a_2 onSeed, w0.p_2 composer, int changed) {
-        composer.e0(-735632326);
-        int dirty = changed | (composer.h(uiState) ? 4 : 2) | (composer.h(onOpenEditor) ? 32 : 16)
-                | (composer.h(onDelete) ? 256 : 128) | (composer.h(onAddPrefix) ? 2048 : 1024)
-                | (composer.h(onCreateRule) ? 16384 : 8192) | (composer.h(onPreview) ? 131072 : 65536);
+    public static final void filterStudioList(app.filter2.FilterStudioUiState uiState, Function1 onOpenEditor, Function1 onDelete,
+            Function1 onAddPrefix, Function1 onCreateRule, Function3 onPreview, Function0 onSeed, Composer composer, int changed) {
+        composer.startRestartGroup(-735632326);
+        int dirty = changed | (composer.changedInstance(uiState) ? 4 : 2) | (composer.changedInstance(onOpenEditor) ? 32 : 16)
+                | (composer.changedInstance(onDelete) ? 256 : 128) | (composer.changedInstance(onAddPrefix) ? 2048 : 1024)
+                | (composer.changedInstance(onCreateRule) ? 16384 : 8192) | (composer.changedInstance(onPreview) ? 131072 : 65536);
         boolean defaultChanged = false;
         // onSeed gets no check of its own. Its field, bits 19–21, comes only from the caller, and
         // 599186 expects it at 524288. Worked sum: 2 + 16 + 128 + 1024 + 8192 + 65536 + 524288 =
         // 599186.
-        if (composer.U(dirty & 1, (0x92493 & dirty) != 599186)) {
-            v.y_2 fillSize = v.g1_2.b;
+        if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
+            FillElement fillSize = SizeKt.fillMaxSize(Modifier.Companion);
             float padding = 16;
-            v.y0_2 contentPadding = new v.y0_2(padding, padding, padding, padding);
+            PaddingValues contentPadding = new PaddingValues(padding, padding, padding, padding);
             // onSeed is missing here too, so a new onSeed alone keeps the earlier content.
-            boolean contentChanged = (0x70000 & dirty) == 131072 | composer.h(uiState) | (dirty & 0x70) == 32
+            boolean contentChanged = (0x70000 & dirty) == 131072 | composer.changedInstance(uiState) | (dirty & 0x70) == 32
                     | (dirty & 0x380) == 256 | (0xe000 & dirty) == 16384
                     | ((dirty & 0x1c00) == 2048 ? true : defaultChanged);
-            Object cachedContent = composer.P();
-            if (contentChanged || cachedContent == w0.l_2.a) {
-                FilterStudioListContent content = new FilterStudioListContent(uiState, onOpenEditor, onDelete,
+            Object cachedContent = composer.rememberedValue();
+            if (contentChanged || cachedContent == Composer.Companion.getEmpty()) {
+                SettingsEffectLambda content = new SettingsEffectLambda(uiState, onOpenEditor, onDelete,
                         onPreview, onSeed, onCreateRule, onAddPrefix);
-                composer.m0(content);
+                composer.updateRememberedValue(content);
                 cachedContent = content;
             }
-            w2.h_2.a(fillSize, null, contentPadding, false, null, null, null, false, null, (e6.l_2) cachedContent,
+            LazyDslKt.a(fillSize, null, contentPadding, false, null, null, null, false, null, (Function1) cachedContent,
                     composer, 390, 506);
         } else {
-            composer.X();
+            composer.skipToGroupEnd();
         }
-        w0.o1_2 scope = composer.t();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new FilterStudioListRecompose(uiState, onOpenEditor, onDelete, onAddPrefix, onCreateRule,
+            scope.d = new SimScreenContent(uiState, onOpenEditor, onDelete, onAddPrefix, onCreateRule,
                     onPreview, onSeed, changed);
         }
     }
@@ -1712,281 +1790,282 @@ public abstract class ChatScreenKt {
     /**
      * Variant 2 for the content and variant 0 for the restart object.
      */
-    public static final void sectionListCompact(List blocks, e6.p_2 itemContent, e6.l_2 onClick,
-            e6.l_2 onLongClick, w0.p_2 composer, int changed) {
-        composer.e0(-70894304);
-        int dirty = changed | (composer.h(blocks) ? 4 : 2) | (composer.h(itemContent) ? 32 : 16);
+    public static final void sectionListCompact(List blocks, Function2 itemContent, Function1 onClick,
+            Function1 onLongClick, Composer composer, int changed) {
+        composer.startRestartGroup(-70894304);
+        int dirty = changed | (composer.changedInstance(blocks) ? 4 : 2) | (composer.changedInstance(itemContent) ? 32 : 16);
         boolean defaultChanged = false;
-        if (composer.U(dirty & 1, (dirty & 0x493) != 1170)) {
-            v.y_2 fillSize = v.g1_2.b;
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            FillElement fillSize = SizeKt.fillMaxSize(Modifier.Companion);
             float padding = 16;
-            v.y0_2 contentPadding = new v.y0_2(padding, padding, padding, padding);
-            v.f_2 arrangement = v.h_2.g(10);
-            boolean contentChanged = composer.h(blocks) | ((dirty & 0x70) == 32 ? true : defaultChanged);
-            Object cachedContent = composer.P();
-            if (contentChanged || cachedContent == w0.l_2.a) {
+            PaddingValues contentPadding = new PaddingValues(padding, padding, padding, padding);
+            Arrangement.SpacedAligned arrangement = Arrangement.INSTANCE.getSpaceBetween(10);
+            boolean contentChanged = composer.changedInstance(blocks) | ((dirty & 0x70) == 32 ? true : defaultChanged);
+            Object cachedContent = composer.rememberedValue();
+            if (contentChanged || cachedContent == Composer.Companion.getEmpty()) {
                 ConversationSectionsLambda content = new ConversationSectionsLambda(blocks, itemContent, onClick,
                         onLongClick, 2);
-                composer.m0(content);
+                composer.updateRememberedValue(content);
                 cachedContent = content;
             }
-            w2.h_2.a(fillSize, null, contentPadding, false, arrangement, null, null, false, null,
-                    (e6.l_2) cachedContent, composer, 24966, 490);
+            LazyDslKt.a(fillSize, null, contentPadding, false, arrangement, null, null, false, null,
+                    (Function1) cachedContent, composer, 24966, 490);
         } else {
-            composer.X();
+            composer.skipToGroupEnd();
         }
-        w0.o1_2 scope = composer.t();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new SectionListRecompose(blocks, itemContent, onClick, onLongClick, changed, 0);
         }
     }
 
-    public static final void filterRuleCard(FilterRule rule, e6.l_2 onClick, e6.a_2 onEdit, e6.a_2 onDelete,
-            w0.p_2 composer, int changed) {
-        composer.e0(1392467189);
-        int dirty = changed | (composer.f(rule) ? 4 : 2) | (composer.h(onClick) ? 32 : 16)
-                | (composer.h(onEdit) ? 256 : 128) | (composer.h(onDelete) ? 2048 : 1024);
-        if (composer.U(dirty & 1, (dirty & 0x493) != 1170)) {
-            d5.FilterMode mode = rule.mode;
+    public static final void filterRuleCard(FilterRule rule, Function1 onClick, Function0 onEdit, Function0 onDelete,
+            Composer composer, int changed) {
+        composer.startRestartGroup(1392467189);
+        int dirty = changed | (composer.changed(rule) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16)
+                | (composer.changedInstance(onEdit) ? 256 : 128) | (composer.changedInstance(onDelete) ? 2048 : 1024);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            RuleListType mode = rule.mode;
             boolean enabled = rule.enabled;
             boolean allowlist;
-            if (mode == d5.FilterMode.ALLOWLIST) {
+            if (mode == RuleListType.ALLOWLIST) {
                 allowlist = true;
             } else {
                 allowlist = false;
             }
-            v.y_2 fillWidth = v.g1_2.a;
-            b0.d_2 cardShape = app.ui.theme.AppShapes.cardShape;
+            FillElement fillWidth = SizeKt.fillMaxWidth(Modifier.Companion);
+            RoundedCornerShape cardShape = app.ui.theme.AppShapes.cardShape;
             long containerColor;
             // Disabled rules use the J container colour instead of G.
             if (enabled) {
-                composer.d0(-2098718081);
-                containerColor = ((s0.i1) composer.j(s0.j1_2.a)).G;
-                composer.q(false);
+                composer.startReplaceGroup(-2098718081);
+                containerColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).G;
+                composer.endReplaceGroup();
             } else {
-                composer.d0(-1868812437);
-                containerColor = ((s0.i1) composer.j(s0.j1_2.a)).J;
-                composer.q(false);
+                composer.startReplaceGroup(-1868812437);
+                containerColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).J;
+                composer.endReplaceGroup();
             }
-            s0.g0_2 cardColors = d5_2.p(containerColor, composer);
+            CardColors cardColors = CardDefaults.cardColors(containerColor, composer);
             // Only an enabled allowlist rule gets the 1-wide border at 50% alpha of theme colour
             // a. Every other rule gets 0.5 width at 35% alpha of colour B.
             float borderWidth = allowlist && enabled ? (float) 1 : (float) 0.5;
             long borderBase;
             float borderAlpha;
             if (allowlist && enabled) {
-                composer.d0(-1868805689);
-                borderBase = ((s0.i1) composer.j(s0.j1_2.a)).a;
+                composer.startReplaceGroup(-1868805689);
+                borderBase = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).a;
                 borderAlpha = 0.5F;
             } else {
-                composer.d0(-1868803608);
-                borderBase = ((s0.i1) composer.j(s0.j1_2.a)).B;
+                composer.startReplaceGroup(-1868803608);
+                borderBase = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).B;
                 borderAlpha = 0.35F;
             }
-            long borderColor = s1.s_2.b(borderAlpha, borderBase);
+            long borderColor = Color.Companion.getBlack(borderAlpha, borderBase);
             // A single q(false) closes whichever branch ran above. The colour is computed inside
             // that open pair.
-            composer.q(false);
-            d5_2.c(fillWidth, cardShape, cardColors, null, q.n_2.a(borderWidth, borderColor),
-                    e1.m_2.d(1301236035, new FilterRuleCardContent(rule, onClick, allowlist, onEdit, onDelete),
-                    composer), composer, 196662, 8);
+            composer.endReplaceGroup();
+            CardKt.Card(fillWidth, cardShape, cardColors, null, BorderStrokeKt.BorderStroke(borderWidth, borderColor),
+                    ComposableLambdaKt.rememberComposableLambda(1301236035, true, new RuleDetailContent(rule, onClick, allowlist, onEdit, onDelete), composer), composer, 196662, 8);
         } else {
-            composer.X();
+            composer.skipToGroupEnd();
         }
-        w0.o1_2 scope = composer.t();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new app.actions.DialogContent(rule, onClick, onEdit, onDelete, changed);
         }
     }
 
-    public static final void startConversationRow(String recipientName, e6.a_2 onStartConversation,
-            w0.p_2 composer, int changed) {
-        composer.e0(-610106350);
-        int dirty = changed | (composer.f(recipientName) ? 4 : 2) | (composer.h(onStartConversation) ? 32 : 16);
-        if (composer.U(dirty & 1, (dirty & 0x13) != 18)) {
-            l1.r_2 rowModifier = v.b_2.r(q.n_2.j(v.g1_2.a, false, null, null, onStartConversation, 15), 4, 10);
-            l1.i_2 centerVertically = l1.c_2.n;
-            v.d1_2 rowPolicy = v.c1_2.a(v.h_2.a, centerVertically, composer, 48);
-            int keyHash = Long.hashCode(composer.T);
-            e1.k_2 locals = composer.l();
-            l1.r_2 rowMaterialized = l1.a_2.c(rowModifier, composer);
-            k2.g_2.a.getClass();
-            k2.e_2 nodeFactory = k2.f_2.b;
-            composer.g0();
-            if (composer.S) {
-                composer.k(nodeFactory);
+    public static final void startConversationRow(String recipientName, Function0 onStartConversation,
+            Composer composer, int changed) {
+        composer.startRestartGroup(-610106350);
+        int dirty = changed | (composer.changed(recipientName) ? 4 : 2) | (composer.changedInstance(onStartConversation) ? 32 : 16);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            Modifier rowModifier = PaddingKt.padding$default(ClickableKt.clickable(SizeKt.fillMaxWidth(Modifier.Companion), false, null, null, onStartConversation, 15), 4, 10);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+            int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(rowModifier, composer);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.p0();
+                composer.useNode();
             }
-            k2.d_2 setPolicy = k2.f_2.f;
-            w0.q_2.C(setPolicy, rowPolicy, composer);
-            k2.d_2 setLocals = k2.f_2.e;
-            w0.q_2.C(setLocals, locals, composer);
+            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Updater.set(composer, rowPolicy, setPolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Updater.set(composer, locals, setLocals);
             Integer keyHashBoxed = keyHash;
-            k2.d_2 setKeyHash = k2.f_2.g;
-            w0.q_2.u(composer, keyHashBoxed, setKeyHash);
-            k2.c_2 applyKeyHash = k2.f_2.h;
-            w0.q_2.y(composer, applyKeyHash);
-            k2.d_2 setModifier = k2.f_2.d;
-            w0.q_2.C(setModifier, rowMaterialized, composer);
-            b0.d_2 circle = b0.e_2.a;
-            p2_2 localColors = s0.j1_2.a;
-            long circleColor = ((s0.i1) composer.j(localColors)).c;
-            l1.o_2 baseModifier = l1.o_2.a;
-            e6_2.a(v.g1_2.k(baseModifier, 44), circle, circleColor, 0L, 0.0F, 0.0F, null, cachedLambdaX3, composer,
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Updater.set(composer, keyHashBoxed, setKeyHash);
+            Function1 applyKeyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            Updater.reconcile(composer, applyKeyHash);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            Updater.set(composer, rowMaterialized, setModifier);
+            RoundedCornerShape circle = RoundedCornerShapeKt.getCircleShape();
+            ProvidableCompositionLocal localColors = ColorSchemeKt.getLocalColorScheme();
+            long circleColor = ((ColorScheme) composer.consume(localColors)).c;
+            Modifier.Companion baseModifier = Modifier.Companion;
+            SurfaceKt.Surface(SizeKt.size(baseModifier, 44), circle, circleColor, 0L, 0.0F, 0.0F, null, cachedLambdaX3, composer,
                     12582918, 120);
-            v.b_2.d(v.g1_2.o(baseModifier, 14), composer);
+            SpacerKt.Spacer(SizeKt.width(baseModifier, 14), composer);
             if (!(1.0F > 0.0)) {
                 w.a_2.a("invalid weight; must be greater than zero");
             }
-            v.p0_2 weight = new v.p0_2(1.0F, true);
-            v.r_2 columnPolicy = v.p_2.a(v.h_2.c, l1.c_2.p, composer, 0);
-            int columnKeyHash = Long.hashCode(composer.T);
-            e1.k_2 columnLocals = composer.l();
-            l1.r_2 columnMaterialized = l1.a_2.c(weight, composer);
-            composer.g0();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            int columnKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(weight, composer);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.p0();
+                composer.useNode();
             }
-            w0.q_2.C(setPolicy, columnPolicy, composer);
-            w0.q_2.C(setLocals, columnLocals, composer);
-            a3.t_2.r(columnKeyHash, composer, setKeyHash, composer, applyKeyHash);
-            w0.q_2.C(setModifier, columnMaterialized, composer);
+            Updater.set(composer, columnPolicy, setPolicy);
+            Updater.set(composer, columnLocals, setLocals);
+            Updater.set(composer, columnKeyHash, setKeyHash);
+            Updater.reconcile(composer, applyKeyHash);
+            Updater.set(composer, columnMaterialized, setModifier);
             // Java concatenation turns a null name into "Send to null".
             String headline = "Send to " + recipientName;
-            p2_2 localTypography = e8.a;
-            v2.m0_2 headlineStyle = l3.a_2.i(((c8) composer.j(localTypography)).h);
-            z2.s_2 headlineWeight = z2.s_2.j;
-            l7.b(headline, null, ((s0.i1) composer.j(localColors)).a, 0L, headlineWeight, 0L, null, 0L, 2, false, 1,
+            ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
+            TextStyle headlineStyle = Icons.Filled.i(((Typography) composer.consume(localTypography)).h);
+            FontWeight headlineWeight = FontWeight.Companion.getSemiBold();
+            TextKt.Text(headline, null, ((ColorScheme) composer.consume(localColors)).a, 0L, headlineWeight, 0L, null, 0L, 2, false, 1,
                     0, headlineStyle, composer, 1572864, 24960, 110522);
-            v.b_2.d(v.g1_2.c(baseModifier, 2), composer);
-            v2.m0_2 subtitleStyle = ((c8) composer.j(localTypography)).l;
-            l7.b("Start a conversation", null, ((s0.i1) composer.j(localColors)).A, 0L, null, 0L, null, 0L, 0, false,
+            SpacerKt.Spacer(SizeKt.height(baseModifier, 2), composer);
+            TextStyle subtitleStyle = ((Typography) composer.consume(localTypography)).l;
+            TextKt.Text("Start a conversation", null, ((ColorScheme) composer.consume(localColors)).A, 0L, null, 0L, null, 0L, 0, false,
                     0, 0, subtitleStyle, composer, 6, 0, 131066);
-            composer.q(true);
-            composer.q(true);
+            composer.endNode();
+            composer.endNode();
         } else {
-            composer.X();
+            composer.skipToGroupEnd();
         }
-        w0.o1_2 scope = composer.t();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new app.ui.RowContentLambda(changed, 12, recipientName, onStartConversation);
         }
     }
 
-    public static final void selectableRow(String title, String subtitle, y1.g_2 rowIcon, boolean selected,
-            e6.a_2 onClick, w0.p_2 composer, int changed) {
-        composer.e0(569995411);
+    public static final void selectableRow(String title, String subtitle, ImageVector rowIcon, boolean selected,
+            Function0 onClick, Composer composer, int changed) {
+        composer.startRestartGroup(569995411);
         int dirtyStart;
         // title and subtitle are checked only when the caller left their fields empty. Fields the
         // caller has already set are used as given.
         if ((changed & 6) == 0) {
-            dirtyStart = changed | (composer.f(title) ? 4 : 2);
+            dirtyStart = changed | (composer.changed(title) ? 4 : 2);
         } else {
             dirtyStart = changed;
         }
-        int dirty = ((changed & 0x30) == 0 ? dirtyStart | (composer.f(subtitle) ? 32 : 16) : dirtyStart)
-                | (composer.f(rowIcon) ? 256 : 128) | (composer.g(selected) ? 2048 : 1024)
-                | (composer.h(onClick) ? 16384 : 8192);
-        if (composer.U(dirty & 1, (dirty & 0x2493) != 9362)) {
-            l1.r_2 clipped = p1.g_2.b(v.g1_2.a, d5_2.v(composer).b);
+        int dirty = ((changed & 0x30) == 0 ? dirtyStart | (composer.changed(subtitle) ? 32 : 16) : dirtyStart)
+                | (composer.changed(rowIcon) ? 256 : 128) | (composer.changed(selected) ? 2048 : 1024)
+                | (composer.changedInstance(onClick) ? 16384 : 8192);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+            Modifier clipped = ClipKt.clip(SizeKt.fillMaxWidth(Modifier.Companion), MaterialTheme.INSTANCE.getShapes(composer, 6).getSmall());
             long background;
             if (selected) {
-                composer.d0(-1990213498);
+                composer.startReplaceGroup(-1990213498);
                 // A selected row gets the theme colour at 35% alpha, and an unselected row uses
-                // s1.s_2.f.
-                background = s1.s_2.b(0.35F, d5_2.u(composer).c);
-                composer.q(false);
+                // Color.Companion.getTransparent().
+                background = Color.Companion.getBlack(0.35F, MaterialTheme.INSTANCE.getColorScheme(composer, 6).getPrimaryContainer());
+                composer.endReplaceGroup();
             } else {
-                composer.d0(-1990212514);
-                composer.q(false);
-                background = s1.s_2.f;
+                composer.startReplaceGroup(-1990212514);
+                composer.endReplaceGroup();
+                background = Color.Companion.getTransparent();
             }
-            l1.r_2 rowModifier = v.b_2.q(q.n_2.j(q.n_2.f(clipped, background, s1.y_2.b), false, null, null, onClick,
+            Modifier rowModifier = PaddingKt.padding(ClickableKt.clickable(BackgroundKt.background(clipped, background, RectangleShapeKt.getRectangleShape()), false, null, null, onClick,
                     15), 12);
-            l1.i_2 centerVertically = l1.c_2.n;
-            v.d1_2 rowPolicy = v.c1_2.a(v.h_2.a, centerVertically, composer, 48);
-            int keyHash = Long.hashCode(composer.T);
-            e1.k_2 locals = composer.l();
-            l1.r_2 rowMaterialized = l1.a_2.c(rowModifier, composer);
-            k2.g_2.a.getClass();
-            k2.e_2 nodeFactory = k2.f_2.b;
-            composer.g0();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+            int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(rowModifier, composer);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.p0();
+                composer.useNode();
             }
-            k2.d_2 setPolicy = k2.f_2.f;
-            w0.q_2.C(setPolicy, rowPolicy, composer);
-            k2.d_2 setLocals = k2.f_2.e;
-            w0.q_2.C(setLocals, locals, composer);
+            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Updater.set(composer, rowPolicy, setPolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Updater.set(composer, locals, setLocals);
             Integer keyHashBoxed = keyHash;
-            k2.d_2 setKeyHash = k2.f_2.g;
-            w0.q_2.u(composer, keyHashBoxed, setKeyHash);
-            k2.c_2 applyKeyHash = k2.f_2.h;
-            w0.q_2.y(composer, applyKeyHash);
-            k2.d_2 setModifier = k2.f_2.d;
-            w0.q_2.C(setModifier, rowMaterialized, composer);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Updater.set(composer, keyHashBoxed, setKeyHash);
+            Function1 applyKeyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            Updater.reconcile(composer, applyKeyHash);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            Updater.set(composer, rowMaterialized, setModifier);
             long iconColor;
             if (selected) {
-                composer.d0(1096042366);
-                iconColor = d5_2.u(composer).a;
+                composer.startReplaceGroup(1096042366);
+                iconColor = MaterialTheme.INSTANCE.getColorScheme(composer, 6).getPrimary();
             } else {
-                composer.d0(1096043614);
-                iconColor = d5_2.u(composer).A;
+                composer.startReplaceGroup(1096043614);
+                iconColor = MaterialTheme.INSTANCE.getColorScheme(composer, 6).getOutline();
             }
-            composer.q(false);
-            l1.o_2 baseModifier = l1.o_2.a;
-            z2_2.b(rowIcon, null, v.g1_2.k(baseModifier, 24), iconColor, composer, dirty >> 6 & 0xe | 0x1b0, 0);
-            v.b_2.d(v.g1_2.o(baseModifier, 14), composer);
+            composer.endReplaceGroup();
+            Modifier.Companion baseModifier = Modifier.Companion;
+            IconKt.Icon(rowIcon, null, SizeKt.size(baseModifier, 24), iconColor, composer, dirty >> 6 & 0xe | 0x1b0, 0);
+            SpacerKt.Spacer(SizeKt.width(baseModifier, 14), composer);
             if (!(1.0F > 0.0)) {
                 w.a_2.a("invalid weight; must be greater than zero");
             }
-            v.p0_2 weight = new v.p0_2(1.0F, true);
-            v.r_2 columnPolicy = v.p_2.a(v.h_2.c, l1.c_2.p, composer, 0);
-            int columnKeyHash = Long.hashCode(composer.T);
-            e1.k_2 columnLocals = composer.l();
-            l1.r_2 columnMaterialized = l1.a_2.c(weight, composer);
-            composer.g0();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            int columnKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(weight, composer);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.p0();
+                composer.useNode();
             }
-            w0.q_2.C(setPolicy, columnPolicy, composer);
-            w0.q_2.C(setLocals, columnLocals, composer);
-            a3.t_2.r(columnKeyHash, composer, setKeyHash, composer, applyKeyHash);
-            w0.q_2.C(setModifier, columnMaterialized, composer);
-            v2.m0_2 titleStyle = d5_2.w(composer).k;
-            z2.s_2 titleWeight = selected ? z2.s_2.k : z2.s_2.i;
+            Updater.set(composer, columnPolicy, setPolicy);
+            Updater.set(composer, columnLocals, setLocals);
+            Updater.set(composer, columnKeyHash, setKeyHash);
+            Updater.reconcile(composer, applyKeyHash);
+            Updater.set(composer, columnMaterialized, setModifier);
+            TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 6).getBodyMedium();
+            FontWeight titleWeight = selected ? FontWeight.Companion.getBold() : FontWeight.Companion.getMedium();
             long titleColor;
             if (selected) {
-                composer.d0(894818294);
-                titleColor = d5_2.u(composer).q;
+                composer.startReplaceGroup(894818294);
+                titleColor = MaterialTheme.INSTANCE.getColorScheme(composer, 6).getOnSurface();
             } else {
-                composer.d0(894819613);
-                titleColor = d5_2.u(composer).s;
+                composer.startReplaceGroup(894819613);
+                titleColor = MaterialTheme.INSTANCE.getColorScheme(composer, 6).getOnSurfaceVariant();
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             // dirty & 0xe is title's field. The subtitle below uses dirty >> 3 & 0xe, which moves
             // 32 down to 4.
-            l7.b(title, null, titleColor, 0L, titleWeight, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer,
+            TextKt.Text(title, null, titleColor, 0L, titleWeight, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer,
                     dirty & 0xe, 0, 131002);
-            v2.m0_2 subtitleStyle = d5_2.w(composer).l;
-            l7.b(subtitle, null, d5_2.u(composer).A, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer,
+            TextStyle subtitleStyle = MaterialTheme.INSTANCE.getTypography(composer, 6).getBodySmall();
+            TextKt.Text(subtitle, null, MaterialTheme.INSTANCE.getColorScheme(composer, 6).getOutline(), 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer,
                     dirty >> 3 & 0xe, 0, 131066);
-            composer.q(true);
+            composer.endNode();
             // dirty >> 9 & 0x7e moves selected (2048 >> 9 = 4) and onClick (16384 >> 9 = 32) into
             // the switch's first two fields.
-            b5_2.a(selected, onClick, null, false, null, composer, dirty >> 9 & 0x7e);
-            composer.q(true);
+            RadioButtonKt.RadioButton(selected, onClick, null, false, null, composer, dirty >> 9 & 0x7e);
+            composer.endNode();
         } else {
-            composer.X();
+            composer.skipToGroupEnd();
         }
-        w0.o1_2 scope = composer.t();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new SelectableRowRecompose(title, subtitle, rowIcon, selected, onClick, changed);
         }

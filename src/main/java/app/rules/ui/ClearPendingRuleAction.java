@@ -1,17 +1,18 @@
 package app.rules.ui;
 
-import actions.Action0;
+import androidx.compose.runtime.MutableState;
 import app.ui.state.DraftState;
-import core.UnitValue;
-import runtime.StateCell;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ClearPendingRuleAction implements Action0 {
+
+public final class ClearPendingRuleAction implements Function0 {
     public final int kind;
     public final DraftState draft;
-    public final StateCell selected;
-    public final StateCell pending;
+    public final MutableState selected;
+    public final MutableState pending;
 
-    public ClearPendingRuleAction(DraftState draft, StateCell selected, StateCell pending, int kind) {
+    public ClearPendingRuleAction(DraftState draft, MutableState selected, MutableState pending, int kind) {
         this.kind = kind;
         this.draft = draft;
         this.selected = selected;
@@ -36,6 +37,6 @@ public final class ClearPendingRuleAction implements Action0 {
                 pending.setValue(null);
                 break;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,44 +1,45 @@
 package app.rules.ui;
 
+import androidx.compose.animation.SingleValueAnimationKt;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.SurfaceKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import app.sim.ui.ToggleIconContent;
+import app.sms.model.ChatRef;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import widgets.ToggleLambda;
+
 import java.util.Iterator;
 import java.util.List;
 
-import actions.ComposableLambdas;
-import animation.ColorAnimation;
-import app.fetch.Fetcher;
 import app.injection.TabBarLambda;
-import app.sim.ui.ToggleIconContent;
-import base.Unit;
-import data.ChatRef;
-import functions.Action0;
-import functions.Action3;
-import graphics.PackedColor;
-import layout.PaddingModifiers;
-import material.ButtonComposables;
-import material.ColorValues;
-import material.ColorsProvider;
-import modifier.EmptyModifier;
-import runtime.ReadableState;
-import runtime.UiComposer;
-import shape.Icons;
-import widgets.ToggleLambda;
 
 /**
  * Builds a row of circular buttons: the visibility toggle, a check button only while chats are
  * tracked, an action button only when showActions is set, and then remove and clear buttons that
  * are always shown.
  */
-public final class ContactsToggleContent implements Action3 {
+public final class ContactsToggleContent implements Function3 {
     public final boolean $allVisible;
     public final List $trackedChats;
     public final boolean $showActions;
-    public final Action0 $onToggle;
-    public final Action0 $onCheck;
-    public final Action0 $onAction;
-    public final Action0 $onRemove;
-    public final Action0 $onClear;
+    public final Function0 $onToggle;
+    public final Function0 $onCheck;
+    public final Function0 $onAction;
+    public final Function0 $onRemove;
+    public final Function0 $onClear;
 
-    public ContactsToggleContent(boolean allVisible, List trackedChats, boolean showActions, Action0 onToggle, Action0 onCheck, Action0 onAction, Action0 onRemove, Action0 onClear) {
+    public ContactsToggleContent(boolean allVisible, List trackedChats, boolean showActions, Function0 onToggle, Function0 onCheck, Function0 onAction, Function0 onRemove, Function0 onClear) {
         this.$allVisible = allVisible;
         this.$trackedChats = trackedChats;
         this.$showActions = showActions;
@@ -49,48 +50,48 @@ public final class ContactsToggleContent implements Action3 {
         this.$onClear = onClear;
     }
 
-    @Override // functions.Action3
+    @Override // Function3
     public final Object invoke(Object p1, Object p2, Object p3) {
-        UiComposer $composer = (UiComposer) p2;
+        Composer $composer = (Composer) p2;
         int $changed = (Integer) p3;
         // The body runs only when the composer asks for it. Otherwise skipRest keeps the output
         // from the previous pass.
-        if ($composer.shouldRun($changed & 1, ($changed & 17) != 16)) {
+        if ($composer.shouldExecute($changed & 1, ($changed & 17) != 16)) {
             boolean allVisible = this.$allVisible;
             long background;
             // Each branch opens a group with its own key, so the composer can tell which branch
             // read the colour. Both branches share the endGroup below.
             if (allVisible) {
-                $composer.startGroup(2141403970);
-                background = ((ColorValues) $composer.read(ColorsProvider.colors)).primary;
+                $composer.startReplaceGroup(2141403970);
+                background = ((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme())).primary;
             } else {
-                $composer.startGroup(2141405231);
-                background = ((ColorValues) $composer.read(ColorsProvider.colors)).surfaceVariant;
+                $composer.startReplaceGroup(2141405231);
+                background = ((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme())).surfaceVariant;
             }
-            $composer.endGroup(false);
+            $composer.endReplaceGroup();
             // The colour is animated rather than set, so flipping allVisible fades the background
             // between primary and surfaceVariant instead of jumping.
-            ReadableState backgroundState = ColorAnimation.animate(background, Fetcher.create(0.0f, 0.0f, null, 7), "contactsToggleBg", $composer, 432, 8);
+            State backgroundState = SingleValueAnimationKt.animateColorAsState(background, AnimationSpecKt.spring(0.0f, 0.0f, null, 7), "contactsToggleBg", $composer, 432, 8);
             long tint;
             // The tint follows the background: onPrimary over primary when all are visible,
             // primary over surfaceVariant otherwise.
             if (allVisible) {
-                $composer.startGroup(2141414052);
-                tint = ((ColorValues) $composer.read(ColorsProvider.colors)).onPrimary;
+                $composer.startReplaceGroup(2141414052);
+                tint = ((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme())).onPrimary;
             } else {
-                $composer.startGroup(2141415362);
-                tint = ((ColorValues) $composer.read(ColorsProvider.colors)).primary;
+                $composer.startReplaceGroup(2141415362);
+                tint = ((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme())).primary;
             }
-            $composer.endGroup(false);
-            ReadableState tintState = ColorAnimation.animate(tint, Fetcher.create(0.0f, 0.0f, null, 7), "contactsToggleTint", $composer, 432, 8);
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            $composer.endReplaceGroup();
+            State tintState = SingleValueAnimationKt.animateColorAsState(tint, AnimationSpecKt.spring(0.0f, 0.0f, null, 7), "contactsToggleTint", $composer, 432, 8);
+            Modifier.Companion modifier = Modifier.Companion;
             // Every button uses this spacing value of 6 except the last one, which uses 8.
             float padding = 6;
-            ButtonComposables.surface(PaddingModifiers.pad(modifier, 0.0f, 0.0f, padding, 0.0f, 11), Icons.CIRCLE, ((PackedColor) backgroundState.getValue()).value, 0L, 0.0f, 0.0f, null, ComposableLambdas.composableLambda(1820076534, new ToggleIconContent(this.$onToggle, allVisible, tintState), $composer), $composer, 12582918, 120);
+            SurfaceKt.Surface(PaddingKt.pad(modifier, 0.0f, 0.0f, padding, 0.0f, 11), RoundedCornerShapeKt.getCircleShape(), ((Color) backgroundState.getValue()).getValue(), 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(1820076534, true, new ToggleIconContent(this.$onToggle, allVisible, tintState), $composer), $composer, 12582918, 120);
             // Both branches open a group, and the empty one keeps the group structure the same
             // whether or not the check button is drawn.
             if (!this.$trackedChats.isEmpty()) {
-                $composer.startGroup(1960169374);
+                $composer.startReplaceGroup(1960169374);
                 List list = this.$trackedChats;
                 // true when any tracked chat has unread messages
                 boolean hasUnread = true;
@@ -111,35 +112,35 @@ public final class ContactsToggleContent implements Action3 {
                 }
                 long checkColor;
                 if (hasUnread) {
-                    $composer.startGroup(2141447981);
+                    $composer.startReplaceGroup(2141447981);
                     // Chats with unread messages show primaryContainer at 0.7 alpha. Otherwise the
                     // button matches the neutral surfaceVariant of the others.
-                    checkColor = PackedColor.withAlpha(0.7f, ((ColorValues) $composer.read(ColorsProvider.colors)).primaryContainer);
+                    checkColor = Color.withAlpha(0.7f, ((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme())).primaryContainer);
                 } else {
-                    $composer.startGroup(2141449583);
-                    checkColor = ((ColorValues) $composer.read(ColorsProvider.colors)).surfaceVariant;
+                    $composer.startReplaceGroup(2141449583);
+                    checkColor = ((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme())).surfaceVariant;
                 }
-                $composer.endGroup(false);
-                ButtonComposables.surface(PaddingModifiers.pad(modifier, 0.0f, 0.0f, padding, 0.0f, 11), Icons.CIRCLE, checkColor, 0L, 0.0f, 0.0f, null, ComposableLambdas.composableLambda(1679333393, new ToggleLambda(this.$onCheck, hasUnread), $composer), $composer, 12582918, 120);
-                $composer.endGroup(false);
+                $composer.endReplaceGroup();
+                SurfaceKt.Surface(PaddingKt.pad(modifier, 0.0f, 0.0f, padding, 0.0f, 11), RoundedCornerShapeKt.getCircleShape(), checkColor, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(1679333393, true, new ToggleLambda(this.$onCheck, hasUnread), $composer), $composer, 12582918, 120);
+                $composer.endReplaceGroup();
             } else {
-                $composer.startGroup(1961008327);
-                $composer.endGroup(false);
+                $composer.startReplaceGroup(1961008327);
+                $composer.endReplaceGroup();
             }
             // As with the check button, the empty else group keeps the structure stable when
             // showActions changes.
             if (this.$showActions) {
-                $composer.startGroup(1961085145);
-                ButtonComposables.surface(PaddingModifiers.pad(modifier, 0.0f, 0.0f, padding, 0.0f, 11), Icons.CIRCLE, ((ColorValues) $composer.read(ColorsProvider.colors)).surfaceVariant, 0L, 0.0f, 0.0f, null, ComposableLambdas.composableLambda(815047752, new TabBarLambda(this.$onAction, 12), $composer), $composer, 12582918, 120);
-                $composer.endGroup(false);
+                $composer.startReplaceGroup(1961085145);
+                SurfaceKt.Surface(PaddingKt.pad(modifier, 0.0f, 0.0f, padding, 0.0f, 11), RoundedCornerShapeKt.getCircleShape(), ((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme())).surfaceVariant, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(815047752, true, new TabBarLambda(this.$onAction, 12), $composer), $composer, 12582918, 120);
+                $composer.endReplaceGroup();
             } else {
-                $composer.startGroup(1961700743);
-                $composer.endGroup(false);
+                $composer.startReplaceGroup(1961700743);
+                $composer.endReplaceGroup();
             }
-            ButtonComposables.surface(PaddingModifiers.pad(modifier, 0.0f, 0.0f, padding, 0.0f, 11), Icons.CIRCLE, ((ColorValues) $composer.read(ColorsProvider.colors)).surfaceVariant, 0L, 0.0f, 0.0f, null, ComposableLambdas.composableLambda(-1369747219, new TabBarLambda(this.$onRemove, 13), $composer), $composer, 12582918, 120);
-            ButtonComposables.surface(PaddingModifiers.pad(modifier, 0.0f, 0.0f, 8, 0.0f, 11), Icons.CIRCLE, ((ColorValues) $composer.read(ColorsProvider.colors)).surfaceVariant, 0L, 0.0f, 0.0f, null, ComposableLambdas.composableLambda(1178202286, new TabBarLambda(this.$onClear, 15), $composer), $composer, 12582918, 120);
+            SurfaceKt.Surface(PaddingKt.pad(modifier, 0.0f, 0.0f, padding, 0.0f, 11), RoundedCornerShapeKt.getCircleShape(), ((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme())).surfaceVariant, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(-1369747219, true, new TabBarLambda(this.$onRemove, 13), $composer), $composer, 12582918, 120);
+            SurfaceKt.Surface(PaddingKt.pad(modifier, 0.0f, 0.0f, 8, 0.0f, 11), RoundedCornerShapeKt.getCircleShape(), ((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme())).surfaceVariant, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(1178202286, true, new TabBarLambda(this.$onClear, 15), $composer), $composer, 12582918, 120);
         } else {
-            $composer.skipRest();
+            $composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -1,16 +1,17 @@
 package app.rules.ui;
 
-import android.content.Context;
-import android.widget.Toast;
-
+import androidx.compose.runtime.MutableState;
+import androidx.lifecycle.ViewModelKt;
 import app.filter2.MessagesUiState;
 import app.filter2.MessagesViewModel;
-import callbacks.Action0;
-import core.Done;
-import coroutines.Builders;
-import flow.ChangeNotifier;
-import model.ChatRef;
-import runtime.StateHolder;
+import app.sms.model.ChatRef;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
+import android.content.Context;
+import android.widget.Toast;
 
 import java.util.Iterator;
 import java.util.List;
@@ -18,13 +19,13 @@ import java.util.List;
 /**
  * Action 0 toggles the contacts-only filter. Any other action marks unread conversations as read.
  */
-public final class ConversationActions implements Action0 {
+public final class ConversationActions implements Function0 {
     public final int action;
     public final MessagesViewModel viewModel;
     public final Context context;
-    public final StateHolder uiState;
+    public final MutableState uiState;
 
-    public ConversationActions(MessagesViewModel viewModel, Context context, StateHolder uiState, int action) {
+    public ConversationActions(MessagesViewModel viewModel, Context context, MutableState uiState, int action) {
         this.action = action;
         this.viewModel = viewModel;
         this.context = context;
@@ -37,7 +38,7 @@ public final class ConversationActions implements Action0 {
             case 0:
                 {
                     MessagesViewModel model = this.viewModel;
-                    ChangeNotifier state = model.uiState;
+                    MutableStateFlow state = model.uiState;
                     // The new value is the inverse of the current state and is written to
                     // preferences before the state update.
                     boolean contactsOnly = !((MessagesUiState) state.getValue()).showContactsOnly;
@@ -50,7 +51,7 @@ public final class ConversationActions implements Action0 {
                     String message = !((MessagesUiState) uiState.getValue()).showContactsOnly
                             ? "Showing contacts only" : "Showing all conversations";
                     Toast.makeText(this.context, message, 0).show();
-                    return Done.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -64,19 +65,19 @@ public final class ConversationActions implements Action0 {
                         do {
                             if (!iterator.hasNext()) {
                                 Toast.makeText(ctx, "All conversations are already read", 0).show();
-                                return Done.INSTANCE;
+                                return Unit.INSTANCE;
                             }
                         } while (((ChatRef) iterator.next()).unreadCount <= 0);
-                        MarkReadCallback onMarked = new MarkReadCallback(ctx, 0);
+                        MenuAction onMarked = new MenuAction(ctx, 0);
                         MessagesViewModel model = this.viewModel;
                         // Marking runs in a coroutine launched from the view model. The callback
                         // reports the result afterwards.
-                        Builders.launch(androidx.lifecycle.n0_2.g(model), null,
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(model), null,
                                 new androidx.lifecycle.c0_2(model, onMarked, null, 19), 3);
-                        return Done.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                     Toast.makeText(ctx, "All conversations are already read", 0).show();
-                    return Done.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,94 +1,86 @@
 package app.rules.ui;
 
+import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.animation.EnterExitTransitionKt;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.animation.Scale;
+import androidx.compose.animation.TransitionData;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.SpringSpec;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.ProgressIndicatorKt;
+import androidx.compose.material3.SurfaceKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.snapshots.SnapshotStateSet;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import app.filter2.ChatUiState;
+import app.filter2.ChatViewModel;
+import app.ui.actions.DraftIdAction;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
+
 import java.util.List;
 
-import actions.Action0;
-import actions.Action3;
-import actions.Callback1;
-import actions.Function2;
-import app.filter2.ChatState;
-import app.filter2.DateSettingsViewModel;
 import app.injection.ScenarioComposable;
-import app.ui.actions.DraftIdAction;
-import actions.ComposableLambdas;
-import actions.CompositionLocals;
-import core.UnitValue;
-import coroutines.TaskScope;
-import app.collect.TabCommon;
-import graphics.ColorValues;
-import layout.ArrangementDefaults;
-import layout.BoxComposables;
-import layout.ContentPadding;
-import layout.DefaultsHolder;
-import layout.HorizontalArrangement;
-import layout.Paddings;
-import layout.RowComposables;
-import layout.RowMeasurePolicy;
-import layout.TabStyle;
-import list.RuleSet;
-import material.AndroidCompositionConfig;
-import material.AppStrings;
-import material.ButtonComposables;
-import material.ColorsProvider;
-import material.DividerComposables;
-import material.LabelledButton;
-import material.TypographyLocal;
-import measure.BoxMeasurePolicy;
-import app.fetch.Fetcher;
-import app.fetch.ScrollAnchorImpl;
-import nav.Navigator;
-import node.ComposerSetters;
-import node.ProviderEntry;
-import node.ThemeHolder;
-import node.ThemeShape;
-import node.ThemeSlot;
-import runtime.ComposerUtil;
-import runtime.EmptyMarker;
-import runtime.LocalKey;
-import runtime.Markers;
-import runtime.ReadableState;
-import runtime.StateCell;
-import runtime.UiComposer;
-import shape.Icon2;
-import shape.IconDefaults;
 import support.HashUtils;
-import text.Resources2;
-import transitions.AnimatedVisibilityComposables;
-import transitions.EnterSpec;
-import transitions.ExitSpec;
-import transitions.FadeData;
-import transitions.TransitionData;
-import transitions.TransitionDefaults;
-import ui.Alignments;
-import ui.BoxAlign;
-import ui.HorizontalAlign;
-import ui.Measure;
-import ui.ModifierRoot;
-import ui.UiModifier;
 
-public final class ConversationContent implements Action3 {
-    public final RuleSet scaffoldState;
-    public final DateSettingsViewModel viewModel;
+public final class ConversationContent implements Function3 {
+    public final LazyListState scaffoldState;
+    public final ChatViewModel viewModel;
     public final Function2 onMessageAction;
-    public final Callback1 onItemClick;
-    public final Callback1 onItemLongClick;
-    public final Callback1 onAttachClick;
+    public final Function1 onItemClick;
+    public final Function1 onItemLongClick;
+    public final Function1 onAttachClick;
     public final boolean isSearching;
-    public final Navigator theme;
-    public final Callback1 onMessageClick;
-    public final Action0 onBackAction;
-    public final StateCell conversationState;
-    public final StateCell threadIdState;
-    public final StateCell draftIdState;
-    public final StateCell listPositionState;
-    public final ReadableState isFabVisible;
-    public final TaskScope scope;
+    public final SnapshotStateSet theme;
+    public final Function1 onMessageClick;
+    public final Function0 onBackAction;
+    public final MutableState conversationState;
+    public final MutableState threadIdState;
+    public final MutableState draftIdState;
+    public final MutableState listPositionState;
+    public final State isFabVisible;
+    public final CoroutineScope scope;
 
-    public ConversationContent(RuleSet scaffoldState, DateSettingsViewModel viewModel, Function2 onMessageAction,
-                               Callback1 onItemClick, Callback1 onItemLongClick, Callback1 onAttachClick,
-                               boolean isSearching, Navigator theme, Callback1 onMessageClick, Action0 onBackAction,
-                               StateCell conversationState, StateCell threadIdState, StateCell draftIdState,
-                               StateCell listPositionState, ReadableState isFabVisible, TaskScope scope) {
+    public ConversationContent(LazyListState scaffoldState, ChatViewModel viewModel, Function2 onMessageAction,
+                               Function1 onItemClick, Function1 onItemLongClick, Function1 onAttachClick,
+                               boolean isSearching, SnapshotStateSet theme, Function1 onMessageClick, Function0 onBackAction,
+                               MutableState conversationState, MutableState threadIdState, MutableState draftIdState,
+                               MutableState listPositionState, State isFabVisible, CoroutineScope scope) {
         this.scaffoldState = scaffoldState;
         this.viewModel = viewModel;
         this.onMessageAction = onMessageAction;
@@ -109,10 +101,10 @@ public final class ConversationContent implements Action3 {
 
     @Override
     public final Object invoke(Object boxScope, Object composer, Object flags) {
-        ContentPadding box = (ContentPadding) boxScope;
-        UiComposer p = (UiComposer) composer;
+        PaddingValues box = (PaddingValues) boxScope;
+        Composer p = (Composer) composer;
         int changed = (Integer) flags;
-        BoxAlign alignment = Alignments.CENTER;
+        Alignment alignment = Alignment.Companion.getCenter();
         // This throws NullPointerException for a null scope before any group is opened.
         box.getClass();
         // The box is compared here only when the caller left bits 1 and 2 both clear. A changed
@@ -123,38 +115,38 @@ public final class ConversationContent implements Action3 {
         // An unchanged box contributes 2. Masked with 0x13, a value of 18 (16 + 2, bit 0 clear)
         // lets the composer skip; a changed box (4) or bit 0 set always runs the body.
         if (p.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
-            TabStyle verticalAlign = DefaultsHolder.FILL_SIZE;
+            FillElement verticalAlign = SizeKt.fillMaxSize(Modifier.Companion);
             // The content fills the available size and applies the padding carried by the box
             // scope.
-            UiModifier filled = Paddings.padContent(verticalAlign, box);
-            BoxMeasurePolicy boxPolicy = BoxComposables.measurePolicy(Alignments.TOP_START, false);
-            int hashCode = Long.hashCode(p.compoundKeyHash);
-            CompositionLocals locals = p.currentCompositionLocalScope();
-            UiModifier measured = Measure.measure(filled, p);
-            ThemeHolder.INSTANCE.getClass();
-            ProviderEntry nodeFactory = ComposerSetters.NODE_FACTORY;
+            Modifier filled = PaddingKt.padContent(verticalAlign, box);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            int hashCode = Long.hashCode(p.getCompoundKeyHash());
+            CompositionLocalMap locals = p.getCurrentCompositionLocalMap();
+            Modifier measured = ComposedModifierKt.materializeModifier(filled, p);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.NODE_FACTORY;
             p.startReusableNode();
-            if (p.inserting) {
+            if (p.getInserting()) {
                 p.createNode(nodeFactory);
             } else {
                 p.useNode();
             }
-            ThemeSlot setMeasurePolicy = ComposerSetters.SET_MEASURE_POLICY;
-            ComposerUtil.set(setMeasurePolicy, boxPolicy, p);
-            ThemeSlot setLocals = ComposerSetters.SET_LOCALS;
-            ComposerUtil.set(setLocals, locals, p);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Updater.set(setMeasurePolicy, boxPolicy, p);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Updater.set(setLocals, locals, p);
             Integer creationConstant = hashCode;
-            ThemeSlot setHash = ComposerSetters.SET_HASH;
-            ComposerUtil.setInt(p, creationConstant, setHash);
-            ThemeShape setShape = ComposerSetters.SET_SHAPE;
-            ComposerUtil.apply(p, setShape);
-            ThemeSlot setModifier = ComposerSetters.SET_MODIFIER;
-            ComposerUtil.set(setModifier, measured, p);
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Updater.set(p, creationConstant, setHash);
+            Function1 setShape = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            Updater.reconcile(p, setShape);
+            Function2 setModifier = ComposeUiNode.Companion.SET_MODIFIER;
+            Updater.set(setModifier, measured, p);
             
-            StateCell conversationStateLocal = this.conversationState;
-            boolean isLoading = ((ChatState) conversationStateLocal.getValue()).isLoading;
-            RuleSet scaffold = scaffoldState;
-            ModifierRoot colorNone = ModifierRoot.INSTANCE;
+            MutableState conversationStateLocal = this.conversationState;
+            boolean isLoading = ((ChatUiState) conversationStateLocal.getValue()).isLoading;
+            LazyListState scaffold = scaffoldState;
+            Modifier.Companion colorNone = Modifier.Companion;
 
             // Loading takes priority. The empty-list check and the chat screen are reached only
             // when isLoading is false.
@@ -162,105 +154,105 @@ public final class ConversationContent implements Action3 {
                 // Each of the three branches opens a group with its own key, so moving between
                 // loading, empty and list replaces the previous subtree instead of reusing its
                 // nodes.
-                p.startReplaceableGroup(-160807805);
-                BoxMeasurePolicy boxPolicy1 = BoxComposables.measurePolicy(alignment, false);
-                int hashCode1 = Long.hashCode(p.compoundKeyHash);
-                CompositionLocals locals1 = p.currentCompositionLocalScope();
-                UiModifier measured1 = Measure.measure(verticalAlign, p);
+                p.startReplaceGroup(-160807805);
+                MeasurePolicy boxPolicy1 = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
+                int hashCode1 = Long.hashCode(p.getCompoundKeyHash());
+                CompositionLocalMap locals1 = p.getCurrentCompositionLocalMap();
+                Modifier measured1 = ComposedModifierKt.materializeModifier(verticalAlign, p);
                 p.startReusableNode();
-                if (p.inserting) {
+                if (p.getInserting()) {
                     p.createNode(nodeFactory);
                 } else {
                     p.useNode();
                 }
-                ComposerUtil.set(setMeasurePolicy, boxPolicy1, p);
-                ComposerUtil.set(setLocals, locals1, p);
+                Updater.set(setMeasurePolicy, boxPolicy1, p);
+                Updater.set(setLocals, locals1, p);
                 HashUtils.setNodeGroup(hashCode1, p, setHash, p, setShape);
-                ComposerUtil.set(setModifier, measured1, p);
+                Updater.set(setModifier, measured1, p);
                 
-                // The indicator colour is taken from ColorsProvider.LOCAL at this point in
+                // The indicator colour is taken from ColorSchemeKt.getLocalColorScheme() at this point in
                 // composition.
-                long defaultColor = ((AndroidCompositionConfig) p.consume(ColorsProvider.LOCAL)).indicator;
+                long defaultColor = ((ColorScheme) p.consume(ColorSchemeKt.getLocalColorScheme())).indicator;
 
-                DividerComposables.HorizontalDivider(null, defaultColor, 0.0f, 0L, 0, 0.0f, p, 0, 61);
-                p.endReplaceableGroup(true);
-                p.endReplaceableGroup(false);
-            } else if (((ChatState) conversationStateLocal.getValue()).messages.isEmpty()) {
-                p.startReplaceableGroup(-160510794);
-                UiModifier padded = Paddings.padAll(verticalAlign, 32);
-                BoxMeasurePolicy boxPolicy2 = BoxComposables.measurePolicy(alignment, false);
-                int hashCode1 = Long.hashCode(p.compoundKeyHash);
-                CompositionLocals locals2 = p.currentCompositionLocalScope();
-                UiModifier measured2 = Measure.measure(padded, p);
+                ProgressIndicatorKt.CircularProgressIndicator(null, defaultColor, 0.0f, 0L, 0, 0.0f, p, 0, 61);
+                p.endNode();
+                p.endReplaceGroup();
+            } else if (((ChatUiState) conversationStateLocal.getValue()).messages.isEmpty()) {
+                p.startReplaceGroup(-160510794);
+                Modifier padded = PaddingKt.padAll(verticalAlign, 32);
+                MeasurePolicy boxPolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
+                int hashCode1 = Long.hashCode(p.getCompoundKeyHash());
+                CompositionLocalMap locals2 = p.getCurrentCompositionLocalMap();
+                Modifier measured2 = ComposedModifierKt.materializeModifier(padded, p);
                 p.startReusableNode();
-                if (p.inserting) {
+                if (p.getInserting()) {
                     p.createNode(nodeFactory);
                 } else {
                     p.useNode();
                 }
-                ComposerUtil.set(setMeasurePolicy, boxPolicy2, p);
-                ComposerUtil.set(setLocals, locals2, p);
+                Updater.set(setMeasurePolicy, boxPolicy2, p);
+                Updater.set(setLocals, locals2, p);
                 HashUtils.setNodeGroup(hashCode1, p, setHash, p, setShape);
-                ComposerUtil.set(setModifier, measured2, p);
+                Updater.set(setModifier, measured2, p);
                 
-                HorizontalAlign columnAlign = Alignments.CENTER_HORIZONTALLY;
-                RowMeasurePolicy columnPolicy = RowComposables.measurePolicy(ArrangementDefaults.TOP, columnAlign, p, 48);
-                int hashCode2 = Long.hashCode(p.compoundKeyHash);
-                CompositionLocals locals3 = p.currentCompositionLocalScope();
-                UiModifier measured3 = Measure.measure(colorNone, p);
+                Alignment.Horizontal columnAlign = Alignment.Companion.getCenterHorizontally();
+                MeasurePolicy columnPolicy = RowKt.measurePolicy(Arrangement.INSTANCE.getTop(), columnAlign, p, 48);
+                int hashCode2 = Long.hashCode(p.getCompoundKeyHash());
+                CompositionLocalMap locals3 = p.getCurrentCompositionLocalMap();
+                Modifier measured3 = ComposedModifierKt.materializeModifier(colorNone, p);
                 p.startReusableNode();
-                if (p.inserting) {
+                if (p.getInserting()) {
                     p.createNode(nodeFactory);
                 } else {
                     p.useNode();
                 }
-                ComposerUtil.set(setMeasurePolicy, columnPolicy, p);
-                ComposerUtil.set(setLocals, locals3, p);
+                Updater.set(setMeasurePolicy, columnPolicy, p);
+                Updater.set(setLocals, locals3, p);
                 HashUtils.setNodeGroup(hashCode2, p, setHash, p, setShape);
-                ComposerUtil.set(setModifier, measured3, p);
+                Updater.set(setModifier, measured3, p);
                 
-                Icon2 iconColor = IconDefaults.DEFAULT;
-                LocalKey colorValue = ColorsProvider.LOCAL;
-                long texToolbarColor = ((AndroidCompositionConfig) p.consume(colorValue)).mutedIcon;
-                ButtonComposables.Button(DefaultsHolder.size(colorNone, 72), iconColor, texToolbarColor, 0, 0, 0, null, ChatScreenKt.emptyStateIcon, p, 12582918, 120);
+                RoundedCornerShape iconColor = RoundedCornerShapeKt.getCircleShape();
+                ProvidableCompositionLocal colorValue = ColorSchemeKt.getLocalColorScheme();
+                long texToolbarColor = ((ColorScheme) p.consume(colorValue)).mutedIcon;
+                SurfaceKt.Surface(SizeKt.size(colorNone, 72), iconColor, texToolbarColor, 0, 0, 0, null, ChatScreenKt.emptyStateIcon, p, 12582918, 120);
                 
-                Paddings.spacer(DefaultsHolder.height(colorNone, 14), p);
-                LocalKey stringLocal = TypographyLocal.LOCAL;
-                Resources2 emptyText = ((AppStrings) p.consume(stringLocal)).title;
-                LabelledButton.Label("No messages yet", null, 0, 0, TabCommon.Default, 0, null, 0, 0, false, 0, 0, emptyText, p, 1572870, 0, 131006);
+                SpacerKt.Spacer(SizeKt.height(colorNone, 14), p);
+                ProvidableCompositionLocal stringLocal = TypographyKt.getLocalTypography();
+                TextStyle emptyText = ((Typography) p.consume(stringLocal)).title;
+                TextKt.Text("No messages yet", null, 0, 0, FontWeight.Companion.getNormal(), 0, null, 0, 0, false, 0, 0, emptyText, p, 1572870, 0, 131006);
                 
-                Paddings.spacer(DefaultsHolder.height(colorNone, 4), p);
-                Resources2 hintText = ((AppStrings) p.consume(stringLocal)).caption;
-                long hintColor = ((AndroidCompositionConfig) p.consume(colorValue)).mutedText;
-                LabelledButton.Label("Send an SMS to start the conversation", null, hintColor, 0, null, 0, null, 0, 0, false, 0, 0, hintText, p, 6, 0, 131066);
-                p.endReplaceableGroup(true);
-                p.endReplaceableGroup(true);
-                p.endReplaceableGroup(false);
+                SpacerKt.Spacer(SizeKt.height(colorNone, 4), p);
+                TextStyle hintText = ((Typography) p.consume(stringLocal)).caption;
+                long hintColor = ((ColorScheme) p.consume(colorValue)).mutedText;
+                TextKt.Text("Send an SMS to start the conversation", null, hintColor, 0, null, 0, null, 0, 0, false, 0, 0, hintText, p, 6, 0, 131066);
+                p.endNode();
+                p.endNode();
+                p.endReplaceGroup();
             } else {
-                p.startReplaceableGroup(-158786171);
-                List messages = ((ChatState) conversationStateLocal.getValue()).messages;
-                List simInfos = ((ChatState) conversationStateLocal.getValue()).simInfos;
+                p.startReplaceGroup(-158786171);
+                List messages = ((ChatUiState) conversationStateLocal.getValue()).messages;
+                List simInfos = ((ChatUiState) conversationStateLocal.getValue()).simInfos;
                 Long threadId = (Long) threadIdState.getValue();
-                boolean isSelecting = ((ChatState) conversationStateLocal.getValue()).isSelecting;
-                boolean showSimHeader = ((ChatState) conversationStateLocal.getValue()).showSimHeader;
-                boolean canSend = ((ChatState) conversationStateLocal.getValue()).canSend;
-                StateCell draftState = draftIdState;
+                boolean isSelecting = ((ChatUiState) conversationStateLocal.getValue()).isSelecting;
+                boolean showSimHeader = ((ChatUiState) conversationStateLocal.getValue()).showSimHeader;
+                boolean canSend = ((ChatUiState) conversationStateLocal.getValue()).canSend;
+                MutableState draftState = draftIdState;
                 Long draftId = (Long) draftState.getValue();
                 int listPosition = ((Number) listPositionState.getValue()).intValue();
                 
                 // Callbacks are remembered across recompositions
-                DateSettingsViewModel vm = viewModel;
+                ChatViewModel vm = viewModel;
                 // The action is rebuilt when the view-model instance changes or on first
-                // composition, when the slot still holds Markers.EMPTY. Otherwise the same Action0
+                // composition, when the slot still holds Composer.Companion.getEmpty(). Otherwise the same Function0
                 // is reused, so ChatScreen receives an unchanged callback.
                 boolean vmChanged = p.changedInstance(vm);
                 Object cachedAction = p.rememberedValue();
-                EmptyMarker empty = Markers.EMPTY;
+                Object empty = Composer.Companion.getEmpty();
                 if (vmChanged || cachedAction == empty) {
                     cachedAction = new DateSettingsAction(vm, 3);
                     p.updateRememberedValue(cachedAction);
                 }
-                Action0 onAction = (Action0) cachedAction;
+                Function0 onAction = (Function0) cachedAction;
 
                 // The two rememberedValue reads use consecutive slots, so their order must stay
                 // the same between compositions. This callback is built only on first composition
@@ -270,33 +262,33 @@ public final class ConversationContent implements Action3 {
                     cachedDraft = new DraftIdAction(draftState, 12);
                     p.updateRememberedValue(cachedDraft);
                 }
-                Callback1 onDraft = (Callback1) cachedDraft;
+                Function1 onDraft = (Function1) cachedDraft;
 
                 ChatScreenKt.ChatScreen(messages, simInfos, scaffold, threadId, showSimHeader, isSelecting, canSend, onAction, onMessageAction, onItemClick, onItemLongClick, onAttachClick, isSearching, theme, onMessageClick, draftId, listPosition, onDraft, onBackAction, p, 0);
-                p.endReplaceableGroup(false);
+                p.endReplaceGroup();
             }
             
             // The button sits at the bottom end of the same box and is emitted after the three-way
             // branch, so its visibility depends only on isFabVisible, whichever state is shown.
             boolean fabVisible = ((Boolean) isFabVisible.getValue()).booleanValue();
-            EnterSpec enterDefaults = TransitionDefaults.defaultEnter(null, 3);
-            ScrollAnchorImpl scrollSpec = Fetcher.spring(0.5f, 1500.0f, null, 4);
+            EnterTransition enterDefaults = EnterExitTransitionKt.fadeIn(null, 3);
+            SpringSpec scrollSpec = AnimationSpecKt.spring(0.5f, 1500.0f, null, 4);
 
-            // 6 & 2 is 2, so dampingValue is 0.0f when it is passed to FadeData.
+            // 6 & 2 is 2, so dampingValue is 0.0f when it is passed to Scale.
             float dampingValue = (6 & 2) != 0 ? 0.0f : 0.92f;
-            long transparent = ColorValues.DEFAULT;
+            long transparent = Color.Companion.getTransparent();
             // The fade is appended to the default enter spec with plus. The exit spec likewise
-            // combines the default exit with TransitionDefaults.extraExit(7).
-            EnterSpec enterTransition = enterDefaults.plus(new EnterSpec(new TransitionData(null, null, null, new FadeData(dampingValue, transparent, scrollSpec), null, 119)));
-            ExitSpec exitTransition = TransitionDefaults.defaultExit(null, 3).plus(TransitionDefaults.extraExit(7));
+            // combines the default exit with EnterExitTransitionKt.scaleOut(7).
+            EnterTransition enterTransition = enterDefaults.plus(new EnterTransition(new TransitionData(null, null, null, new Scale(dampingValue, transparent, scrollSpec), null, 119)));
+            ExitTransition exitTransition = EnterExitTransitionKt.fadeOut(null, 3).plus(EnterExitTransitionKt.scaleOut(7));
 
-            UiModifier padding = Paddings.padSides(HorizontalArrangement.align(colorNone, Alignments.BOTTOM_END), 0.0f, 0.0f, 16, 12, 3);
-            AnimatedVisibilityComposables.animatedVisibility(fabVisible, padding, enterTransition, exitTransition, null, ComposableLambdas.composableLambda(-1869257537, new ScenarioComposable(3, scope, scaffold, conversationStateLocal), p), p, 200064, 16);
+            Modifier padding = PaddingKt.padSides(BoxScope.align(colorNone, Alignment.Companion.getBottomEnd()), 0.0f, 0.0f, 16, 12, 3);
+            AnimatedVisibilityKt.AnimatedVisibility(fabVisible, padding, enterTransition, exitTransition, null, ComposableLambdaKt.rememberComposableLambda(-1869257537, true, new ScenarioComposable(3, scope, scaffold, conversationStateLocal), p), p, 200064, 16);
             // This closes the outer box node opened at the top of the body.
-            p.endReplaceableGroup(true);
+            p.endNode();
         } else {
             p.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,14 +1,14 @@
 package app.rules.ui;
 
-import actions.ComposableFunction;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.internal.ComposableLambda;
+import app.model.ChatMessage;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+
 import app.injection.RuleListItemGetter;
 import app.sync.ValueConverter;
-import callbacks.Callback1;
-import core.Done;
-import indexing.IndexHelpers;
-import keys.KeySelector;
-import lazylist.ListBuilder;
-import model.ChatMessage;
 
 import java.util.List;
 
@@ -16,7 +16,7 @@ import java.util.List;
  * Serves a reversed conversation list. Variant 0 gives item keys, variant 1 gives content types,
  * and any other variant registers the items with the list builder.
  */
-public final class ConversationListLambda implements Callback1 {
+public final class ConversationListLambda implements Function1 {
     public final int variant;
     public final List conversations;
 
@@ -33,20 +33,20 @@ public final class ConversationListLambda implements Callback1 {
                     int index = (Integer) arg;
                     List list = this.conversations;
                     // the list is shown newest first, so positions count from the end
-                    return ((ChatMessage) list.get(IndexHelpers.lastIndex(list) - index)).id;
+                    return ((ChatMessage) list.get(CollectionsKt.getLastIndex(list) - index)).id;
                 }
             case 1:
                 {
                     int index = (Integer) arg;
                     List list = this.conversations;
-                    ChatMessage message = (ChatMessage) list.get(IndexHelpers.lastIndex(list) - index);
+                    ChatMessage message = (ChatMessage) list.get(CollectionsKt.getLastIndex(list) - index);
                     // Spam takes precedence, so a sent spam message is typed "spam".
                     return message.isSpam ? "spam" : message.isSent() ? "sent" : "inbox";
                 }
             default:
                 {
-                    ListBuilder builder = (ListBuilder) arg;
-                    KeySelector keySelector = new KeySelector(21);
+                    LazyListScope builder = (LazyListScope) arg;
+                    ValueConverter keySelector = new ValueConverter(21);
                     List list = this.conversations;
                     int size = list.size();
                     ValueConverter keys = new ValueConverter(18, keySelector, list);
@@ -54,8 +54,8 @@ public final class ConversationListLambda implements Callback1 {
                     RuleRowContent rowContent = new RuleRowContent(list);
                     // The item count comes from the list size here, so keys and content types must
                     // index the same list.
-                    builder.items(size, keys, contentTypes, new ComposableFunction(802480018, rowContent, true));
-                    return Done.INSTANCE;
+                    builder.items(size, keys, contentTypes, new ComposableLambda(802480018, rowContent, true));
+                    return Unit.INSTANCE;
                 }
         }
     }

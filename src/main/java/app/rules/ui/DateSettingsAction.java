@@ -1,8 +1,13 @@
 package app.rules.ui;
 
-import app.filter2.ChatState;
-import app.filter2.DateSettingsViewModel;
+import androidx.lifecycle.ViewModelKt;
+import app.filter2.ChatUiState;
+import app.filter2.ChatViewModel;
 import app.filter2.LoadMessagesCoroutine;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import com.brarolix.ga.data.model.SimInfo;
 
@@ -10,14 +15,14 @@ import java.util.Iterator;
 import java.util.List;
 
 /**
- * Dispatches one of several DateSettingsViewModel operations by index. Indexes 2 and 5 do the same
+ * Dispatches one of several ChatViewModel operations by index. Indexes 2 and 5 do the same
  * thing, and so do 3 and 4.
  */
-public final class DateSettingsAction implements functions.Action0 {
+public final class DateSettingsAction implements Function0 {
     public final int index;
-    public final DateSettingsViewModel viewModel;
+    public final ChatViewModel viewModel;
 
-    public DateSettingsAction(DateSettingsViewModel viewModel, int index) {
+    public DateSettingsAction(ChatViewModel viewModel, int index) {
         this.index = index;
         this.viewModel = viewModel;
     }
@@ -26,44 +31,44 @@ public final class DateSettingsAction implements functions.Action0 {
     public final Object invoke() {
         switch (this.index) {
             case 0: {
-                DateSettingsViewModel viewModel = this.viewModel;
+                ChatViewModel viewModel = this.viewModel;
                 // isActive is set before the load is launched, so code reading it during the load
                 // sees the screen as active.
                 viewModel.isActive = true;
-                flow.ChangeNotifier uiState = viewModel.uiState;
+                MutableStateFlow uiState = viewModel.uiState;
                 // Missing preferences default to false for showing the Shamsi date and true for
                 // the tap-to-toggle option.
-                uiState.update(null, ChatState.copy$default((ChatState) uiState.getValue(), false, 0L, null, null, null, null, null, null, false, null, false, false, null, null, null, null, viewModel.settings.prefs.getBoolean("show_shamsi_date", false), viewModel.settings.prefs.getBoolean("enable_date_tap_shamsi_toggle", true), 131071));
-                coroutines.Builders.launch(androidx.lifecycle.n0_2.g(viewModel), null, new LoadMessagesCoroutine(viewModel, null, 5), 3);
+                uiState.update(null, ChatUiState.copy$default((ChatUiState) uiState.getValue(), false, 0L, null, null, null, null, null, null, false, null, false, false, null, null, null, null, viewModel.settings.prefs.getBoolean("show_shamsi_date", false), viewModel.settings.prefs.getBoolean("enable_date_tap_shamsi_toggle", true), 131071));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), null, new LoadMessagesCoroutine(viewModel, null, 5), 3);
                 // Runs right away, without waiting for the launched coroutine to finish.
-                DateSettingsViewModel.refreshState(viewModel);
-                return core.Unit.INSTANCE;
+                ChatViewModel.refreshState(viewModel);
+                return Unit.INSTANCE;
             }
             case 1:
                 this.viewModel.isActive = false;
-                return core.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 2: {
-                DateSettingsViewModel viewModel = this.viewModel;
+                ChatViewModel viewModel = this.viewModel;
                 viewModel.selection.clear();
                 viewModel.selectionActive.setValue(Boolean.FALSE);
-                return core.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3:
                 this.viewModel.reload();
-                return core.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 this.viewModel.reload();
-                return core.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 5: {
-                DateSettingsViewModel viewModel = this.viewModel;
+                ChatViewModel viewModel = this.viewModel;
                 viewModel.selection.clear();
                 viewModel.selectionActive.setValue(Boolean.FALSE);
-                return core.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
-                DateSettingsViewModel viewModel = this.viewModel;
-                flow.ChangeNotifier uiState = viewModel.uiState;
-                ChatState chatState = (ChatState) uiState.getValue();
+                ChatViewModel viewModel = this.viewModel;
+                MutableStateFlow uiState = viewModel.uiState;
+                ChatUiState chatState = (ChatUiState) uiState.getValue();
                 List list = chatState.sims;
                 // With zero or one SIM there is nothing to cycle through, and the state is left as
                 // it is.
@@ -86,9 +91,9 @@ public final class DateSettingsAction implements functions.Action0 {
                         currentIndex++;
                     }
                     // Select the SIM after the current one, wrapping around; fall back to the first.
-                    uiState.update(null, ChatState.copy$default(chatState, false, 0L, null, null, null, null, null, null, false, null, false, false, null, null, null, (SimInfo) list.get((currentIndex < 0 || currentIndex >= list.size()) ? 0 : (currentIndex + 1) % list.size()), false, false, 458751));
+                    uiState.update(null, ChatUiState.copy$default(chatState, false, 0L, null, null, null, null, null, null, false, null, false, false, null, null, null, (SimInfo) list.get((currentIndex < 0 || currentIndex >= list.size()) ? 0 : (currentIndex + 1) % list.size()), false, false, 458751));
                 }
-                return core.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

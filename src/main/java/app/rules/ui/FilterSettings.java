@@ -1,32 +1,59 @@
 package app.rules.ui;
 
-import app.model.FilterAction;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.FloatingActionButtonKt;
+import androidx.compose.material3.OutlinedTextFieldKt;
+import androidx.compose.material3.RadioButtonKt;
+import androidx.compose.material3.Shapes;
+import androidx.compose.material3.ShapesKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 import app.sim.ui.StateContentLambda;
-import app.ui.theme.ShapeTokens;
 import app.util.CloseableUtils;
-import s0.b5_2;
-import s0.c8;
-import s0.e8;
-import s0.l7;
-import s0.q5;
-import s0.r5_2;
-import s0.s2_2;
-import s0.s4_2;
-import w0.p2_2;
+import com.brarolix.ga.data.model.FilterAction;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+import app.ui.theme.ShapeTokens;
 
 /**
  * Two-argument body. Tag 0 shows a rounded button, but only in Allowlist or Blocklist mode. Any
  * other tag lays out two text fields, a title and one radio row per FilterAction entry.
  */
-public final class FilterSettings implements e6.p_2 {
+public final class FilterSettings implements Function2 {
     // Selects which of the merged lambda bodies runs.
     public final int tag;
 
-    public final w0.w0_2 filterMode;
-    public final w0.w0_2 label;
-    public final w0.w0_2 selectedTab;
+    public final MutableState filterMode;
+    public final MutableState label;
+    public final MutableState selectedTab;
 
-    public FilterSettings(w0.w0_2 mutableState, w0.w0_2 mutableState2, w0.w0_2 mutableState3, int i10) {
+    public FilterSettings(MutableState mutableState, MutableState mutableState2, MutableState mutableState3, int i10) {
         this.tag = i10;
         this.filterMode = mutableState;
         this.label = mutableState2;
@@ -34,195 +61,196 @@ public final class FilterSettings implements e6.p_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.tag) {
             case 0: {
-                w0.p_2 composer = (w0.p_2) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 // Drawing runs only when U accepts bit 0 of changed and the check that the low two
                 // bits are not 2. Otherwise X() skips the whole group.
-                if (composer.U(changed & 1, (changed & 3) != 2)) {
-                    w0.w0_2 modeState = filterMode;
-                    FilterMode value = (FilterMode) modeState.getValue();
-                    FilterMode allowlist = FilterMode.Allowlist;
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    MutableState modeState = filterMode;
+                    FilterTab value = (FilterTab) modeState.getValue();
+                    FilterTab allowlist = FilterTab.Allowlist;
                     // Any mode other than Allowlist or Blocklist opens and at once closes an empty
                     // group, so nothing is drawn. Each branch uses its own d0 key.
-                    if (value != allowlist && (FilterMode) modeState.getValue() != FilterMode.Blocklist) {
-                        composer.d0(-197229234);
-                        composer.q(false);
+                    if (value != allowlist && (FilterTab) modeState.getValue() != FilterTab.Blocklist) {
+                        composer.startReplaceGroup(-197229234);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.d0(-198509720);
+                        composer.startReplaceGroup(-198509720);
                         long containerColor;
                         // Allowlist takes colour fields c and d, and Blocklist takes a and b. Both
                         // checks test the same value, so container and content colours always come
                         // from one pair.
-                        if ((FilterMode) modeState.getValue() == allowlist) {
-                            composer.d0(-198092460);
-                            containerColor = ((s0.i1) composer.j(s0.j1_2.a)).c;
-                            composer.q(false);
+                        if ((FilterTab) modeState.getValue() == allowlist) {
+                            composer.startReplaceGroup(-198092460);
+                            containerColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).c;
+                            composer.endReplaceGroup();
                         } else {
-                            composer.d0(-197997507);
-                            containerColor = ((s0.i1) composer.j(s0.j1_2.a)).a;
-                            composer.q(false);
+                            composer.startReplaceGroup(-197997507);
+                            containerColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).a;
+                            composer.endReplaceGroup();
                         }
                         long contentColor;
-                        if ((FilterMode) modeState.getValue() == allowlist) {
-                            composer.d0(-197834478);
-                            contentColor = ((s0.i1) composer.j(s0.j1_2.a)).d;
-                            composer.q(false);
+                        if ((FilterTab) modeState.getValue() == allowlist) {
+                            composer.startReplaceGroup(-197834478);
+                            contentColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).d;
+                            composer.endReplaceGroup();
                         } else {
-                            composer.d0(-197737541);
-                            contentColor = ((s0.i1) composer.j(s0.j1_2.a)).b;
-                            composer.q(false);
+                            composer.startReplaceGroup(-197737541);
+                            contentColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).b;
+                            composer.endReplaceGroup();
                         }
-                        b0.d_2 shape = ShapeTokens.fullRoundedCorners;
-                        Object onClick = composer.P();
+                        RoundedCornerShape shape = ShapeTokens.fullRoundedCorners;
+                        Object onClick = composer.rememberedValue();
                         // No input is compared here. The click handler is built once and keeps the
                         // three state holders it captured for as long as it stays stored.
-                        if (onClick == w0.l_2.a) {
+                        if (onClick == Composer.Companion.getEmpty()) {
                             onClick = new e1.b_2(modeState, label, selectedTab, 14);
-                            composer.m0(onClick);
+                            composer.updateRememberedValue(onClick);
                         }
-                        s2_2.b((e6.a_2) onClick, null, shape, containerColor, contentColor, null,
-                                e1.m_2.d(-829805705, new StateContentLambda(modeState, 16), composer),
+                        FloatingActionButtonKt.FloatingActionButton((Function0) onClick, null, shape, containerColor, contentColor, null,
+                                ComposableLambdaKt.rememberComposableLambda(-829805705, true, new StateContentLambda(modeState, 16), composer),
                                 composer, 12583302, 98);
-                        composer.q(false);
+                        composer.endReplaceGroup();
                     }
                 } else {
-                    composer.X();
+                    composer.skipToGroupEnd();
                 }
-                return r5.w_2.a;
+                return Unit.INSTANCE;
             }
             default: {
-                w0.p_2 composer2 = (w0.p_2) obj;
+                Composer composer2 = (Composer) obj;
                 int changed = (Integer) obj2;
-                if (composer2.U(changed & 1, (changed & 3) != 2)) {
-                    v.r_2 rowMeasurePolicyA = v.p_2.a(v.h_2.c, l1.c_2.p, composer2, 0);
+                if (composer2.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    MeasurePolicy rowMeasurePolicyA = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer2, 0);
                     // The hash of T is written into the node together with the measure policy,
                     // locals and modifier. The node is created with k() when S is set and reused
                     // through p0() otherwise.
-                    int i10 = Long.hashCode(composer2.T);
-                    e1.k_2 compositionLocalsL = composer2.l();
-                    l1.o_2 modifier = l1.o_2.a;
-                    l1.r_2 modifierC = l1.a_2.c(modifier, composer2);
-                    k2.g_2.a.getClass();
-                    k2.e_2 providerEntry = k2.f_2.b;
+                    int i10 = Long.hashCode(composer2.getCompoundKeyHash());
+                    CompositionLocalMap compositionLocalsL = composer2.getCurrentCompositionLocalMap();
+                    Modifier.Companion modifier = Modifier.Companion;
+                    Modifier modifierC = ComposedModifierKt.materializeModifier(modifier, composer2);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 providerEntry = ComposeUiNode.Companion.getConstructor();
                     // Every g0 here is closed by a q(true): the outer column, the action column
                     // and each action row. A missing close unbalances the groups that follow.
-                    composer2.g0();
-                    if (composer2.S) {
-                        composer2.k(providerEntry);
+                    composer2.startReusableNode();
+                    if (composer2.getInserting()) {
+                        composer2.createNode(providerEntry);
                     } else {
-                        composer2.p0();
+                        composer2.useNode();
                     }
-                    k2.d_2 setMeasurePolicy = k2.f_2.f;
-                    w0.q_2.C(setMeasurePolicy, rowMeasurePolicyA, composer2);
-                    k2.d_2 setLocals = k2.f_2.e;
-                    w0.q_2.C(setLocals, compositionLocalsL, composer2);
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    Updater.set(composer2, rowMeasurePolicyA, setMeasurePolicy);
+                    Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    Updater.set(composer2, compositionLocalsL, setLocals);
                     Integer hash = i10;
-                    k2.d_2 setHash = k2.f_2.g;
-                    w0.q_2.u(composer2, hash, setHash);
-                    k2.c_2 reuse = k2.f_2.h;
-                    w0.q_2.y(composer2, reuse);
-                    k2.d_2 setModifier = k2.f_2.d;
-                    w0.q_2.C(setModifier, modifierC, composer2);
-                    w0.w0_2 firstState = filterMode;
+                    Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    Updater.set(composer2, hash, setHash);
+                    Function1 reuse = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+                    Updater.reconcile(composer2, reuse);
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                    Updater.set(composer2, modifierC, setModifier);
+                    MutableState firstState = filterMode;
                     // In this branch filterMode holds a String, while tag 0 reads it as a
-                    // FilterMode. The constructor call decides which one it holds.
+                    // FilterTab. The constructor call decides which one it holds.
                     String value = (String) firstState.getValue();
-                    w0.a0_2 textStyleKey = l7.a;
-                    v2.m0_2 resources2I = l3.a_2.i((v2.m0_2) composer2.j(textStyleKey));
-                    p2_2 shapesKey = r5_2.a;
-                    b0.d_2 icon2 = ((q5) composer2.j(shapesKey)).c;
-                    v.y_2 tabStyle = v.g1_2.a;
-                    Object objP = composer2.P();
-                    w0.e_2 empty = w0.l_2.a;
+                    ProvidableCompositionLocal textStyleKey = TextKt.a;
+                    TextStyle resources2I = Icons.Filled.i((TextStyle) composer2.consume(textStyleKey));
+                    ProvidableCompositionLocal shapesKey = ShapesKt.getLocalShapes();
+                    RoundedCornerShape icon2 = ((Shapes) composer2.consume(shapesKey)).c;
+                    FillElement tabStyle = SizeKt.fillMaxWidth(Modifier.Companion);
+                    Object objP = composer2.rememberedValue();
+                    Object empty = Composer.Companion.getEmpty();
                     if (objP == empty) {
                         // Stored once with no key, so the text callback always writes to the same
                         // state holder it captured.
-                        objP = new FilterTextLambda(firstState, 2);
-                        composer2.m0(objP);
+                        objP = new SettingsSetter(firstState, 2);
+                        composer2.updateRememberedValue(objP);
                     }
-                    s4_2.a(value, (e6.l_2) objP, tabStyle, false, resources2I, ComposableSingletons_ConversationListScreenKt.firstFieldLabel, null, null, null, null, false, null, null, null, true, 0, 0, icon2, null, composer2, 1573296, 12582912, 0, 6160280);
-                    v.b_2.d(v.g1_2.c(modifier, 10), composer2);
-                    w0.w0_2 secondState = label;
+                    OutlinedTextFieldKt.OutlinedTextField(value, (Function1) objP, tabStyle, false, resources2I, ChatScreenKt.cachedLambdaUpperT0, null, null, null, null, false, null, null, null, true, 0, 0, icon2, null, composer2, 1573296, 12582912, 0, 6160280);
+                    SpacerKt.Spacer(SizeKt.height(modifier, 10), composer2);
+                    MutableState secondState = label;
                     String value1 = (String) secondState.getValue();
-                    v2.m0_2 resources2I2 = l3.a_2.i((v2.m0_2) composer2.j(textStyleKey));
-                    b0.d_2 icon22 = ((q5) composer2.j(shapesKey)).c;
-                    Object objP2 = composer2.P();
+                    TextStyle resources2I2 = Icons.Filled.i((TextStyle) composer2.consume(textStyleKey));
+                    RoundedCornerShape icon22 = ((Shapes) composer2.consume(shapesKey)).c;
+                    Object objP2 = composer2.rememberedValue();
                     if (objP2 == empty) {
-                        objP2 = new FilterTextLambda(secondState, 3);
-                        composer2.m0(objP2);
+                        objP2 = new SettingsSetter(secondState, 3);
+                        composer2.updateRememberedValue(objP2);
                     }
-                    s4_2.a(value1, (e6.l_2) objP2, tabStyle, false, resources2I2, ComposableSingletons_ConversationListScreenKt.secondFieldLabel, null, null, null, null, false, null, null, null, false, 0, 0, icon22, null, composer2, 1573296, 0, 0, 6291352);
-                    v.b_2.d(v.g1_2.c(modifier, 14), composer2);
-                    v2.m0_2 titleStyle = ((c8) composer2.j(e8.a)).n;
-                    l7.b("Trigger Action:", null, 0L, 0L, z2.s_2.k, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer2, 1572870, 0, 131006);
-                    v.b_2.d(v.g1_2.c(modifier, 6), composer2);
-                    v.d1_2 layoutMeasurePolicyA = v.c1_2.a(v.h_2.f, l1.c_2.m, composer2, 6);
-                    int i11 = Long.hashCode(composer2.T);
-                    e1.k_2 compositionLocalsL2 = composer2.l();
-                    l1.r_2 modifierC2 = l1.a_2.c(tabStyle, composer2);
-                    composer2.g0();
-                    if (composer2.S) {
-                        composer2.k(providerEntry);
+                    OutlinedTextFieldKt.OutlinedTextField(value1, (Function1) objP2, tabStyle, false, resources2I2, ChatScreenKt.cachedLambdaUpperU0, null, null, null, null, false, null, null, null, false, 0, 0, icon22, null, composer2, 1573296, 0, 0, 6291352);
+                    SpacerKt.Spacer(SizeKt.height(modifier, 14), composer2);
+                    TextStyle titleStyle = ((Typography) composer2.consume(TypographyKt.getLocalTypography())).n;
+                    TextKt.Text("Trigger Action:", null, 0L, 0L, FontWeight.Companion.getBold(), 0L, null, 0L, 0, false, 0, 0, titleStyle, composer2, 1572870, 0, 131006);
+                    SpacerKt.Spacer(SizeKt.height(modifier, 6), composer2);
+                    MeasurePolicy layoutMeasurePolicyA = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceEvenly(), Alignment.Companion.getTop(), composer2, 6);
+                    int i11 = Long.hashCode(composer2.getCompoundKeyHash());
+                    CompositionLocalMap compositionLocalsL2 = composer2.getCurrentCompositionLocalMap();
+                    Modifier modifierC2 = ComposedModifierKt.materializeModifier(tabStyle, composer2);
+                    composer2.startReusableNode();
+                    if (composer2.getInserting()) {
+                        composer2.createNode(providerEntry);
                     } else {
-                        composer2.p0();
+                        composer2.useNode();
                     }
-                    w0.q_2.C(setMeasurePolicy, layoutMeasurePolicyA, composer2);
-                    w0.q_2.C(setLocals, compositionLocalsL2, composer2);
-                    a3.t_2.r(i11, composer2, setHash, composer2, reuse);
-                    w0.q_2.C(setModifier, modifierC2, composer2);
+                    Updater.set(composer2, layoutMeasurePolicyA, setMeasurePolicy);
+                    Updater.set(composer2, compositionLocalsL2, setLocals);
+                    Updater.set(composer2, i11, setHash);
+                    Updater.reconcile(composer2, reuse);
+                    Updater.set(composer2, modifierC2, setModifier);
                     // The loop sits in one keyed group. Each row opens and closes its own node, so
                     // the group stays balanced for any number of entries, including none.
-                    composer2.d0(-2068705930);
+                    composer2.startReplaceGroup(-2068705930);
                     for (FilterAction filterAction : (Iterable<FilterAction>) FilterAction.entries) {
-                        l1.i_2 vertical = l1.c_2.n;
-                        v.d1_2 rowMeasurePolicyA2 = v.c1_2.a(v.h_2.a, vertical, composer2, 48);
-                        int i12 = Long.hashCode(composer2.T);
-                        e1.k_2 compositionLocalsL3 = composer2.l();
-                        l1.r_2 modifierC3 = l1.a_2.c(modifier, composer2);
-                        k2.g_2.a.getClass();
-                        k2.e_2 providerEntry2 = k2.f_2.b;
-                        composer2.g0();
-                        if (composer2.S) {
-                            composer2.k(providerEntry2);
+                        Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
+                        MeasurePolicy rowMeasurePolicyA2 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), vertical, composer2, 48);
+                        int i12 = Long.hashCode(composer2.getCompoundKeyHash());
+                        CompositionLocalMap compositionLocalsL3 = composer2.getCurrentCompositionLocalMap();
+                        Modifier modifierC3 = ComposedModifierKt.materializeModifier(modifier, composer2);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 providerEntry2 = ComposeUiNode.Companion.getConstructor();
+                        composer2.startReusableNode();
+                        if (composer2.getInserting()) {
+                            composer2.createNode(providerEntry2);
                         } else {
-                            composer2.p0();
+                            composer2.useNode();
                         }
-                        w0.q_2.C(k2.f_2.f, rowMeasurePolicyA2, composer2);
-                        w0.q_2.C(k2.f_2.e, compositionLocalsL3, composer2);
-                        w0.q_2.u(composer2, i12, k2.f_2.g);
-                        w0.q_2.y(composer2, k2.f_2.h);
-                        w0.q_2.C(k2.f_2.d, modifierC3, composer2);
-                        w0.w0_2 tabState = selectedTab;
-                        // Both the radio's selected flag and the label's weight choice (z2.s_2.k
-                        // or z2.s_2.h) compare selectedTab with this entry. Only the matching row
+                        Updater.set(composer2, rowMeasurePolicyA2, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        Updater.set(composer2, compositionLocalsL3, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        Updater.set(composer2, i12, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                        Updater.reconcile(composer2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                        Updater.set(composer2, modifierC3, ComposeUiNode.Companion.getSetModifier());
+                        MutableState tabState = selectedTab;
+                        // Both the radio's selected flag and the label's weight choice (FontWeight.Companion.getBold()
+                        // or FontWeight.Companion.getNormal()) compare selectedTab with this entry. Only the matching row
                         // is shown selected.
                         boolean selected = (FilterAction) tabState.getValue() == filterAction;
-                        boolean zB = composer2.d(filterAction.ordinal());
-                        Object objP3 = composer2.P();
+                        boolean zB = composer2.changed(filterAction.ordinal());
+                        Object objP3 = composer2.rememberedValue();
                         // The radio handler is rebuilt when the ordinal differs from the last
                         // pass. It binds this entry and the selected-tab state.
                         if (zB || objP3 == empty) {
-                            objP3 = new TabSelectLambda(filterAction, tabState, 3);
-                            composer2.m0(objP3);
+                            objP3 = new StateSetter(filterAction, tabState, 3);
+                            composer2.updateRememberedValue(objP3);
                         }
-                        b5_2.a(selected, (e6.a_2) objP3, null, false, null, composer2, 0);
-                        String actionName = CloseableUtils.actionLabel(filterAction);
-                        v2.m0_2 itemStyle = ((c8) composer2.j(e8.a)).o;
-                        l7.b(actionName, null, 0L, 0L, (FilterAction) tabState.getValue() == filterAction ? z2.s_2.k : z2.s_2.h, 0L, null, 0L, 0, false, 0, 0, itemStyle, composer2, 0, 0, 131006);
-                        composer2.q(true);
+                        RadioButtonKt.RadioButton(selected, (Function0) objP3, null, false, null, composer2, 0);
+                        String actionName = CloseableUtils.label(filterAction);
+                        TextStyle itemStyle = ((Typography) composer2.consume(TypographyKt.getLocalTypography())).o;
+                        TextKt.Text(actionName, null, 0L, 0L, (FilterAction) tabState.getValue() == filterAction ? FontWeight.Companion.getBold() : FontWeight.Companion.getNormal(), 0L, null, 0L, 0, false, 0, 0, itemStyle, composer2, 0, 0, 131006);
+                        composer2.endNode();
                     }
                     // These close, in order, the d0(-2068705930) group, the action column node and
                     // the outer node.
-                    composer2.q(false);
-                    composer2.q(true);
-                    composer2.q(true);
+                    composer2.endReplaceGroup();
+                    composer2.endNode();
+                    composer2.endNode();
                 } else {
-                    composer2.X();
+                    composer2.skipToGroupEnd();
                 }
-                return r5.w_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,30 +1,31 @@
 package app.rules.ui;
 
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.SurfaceKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import app.filter2.ChatUiState;
+import cache.IconCache;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 import android.content.Context;
 import android.widget.Toast;
 
-import actions.ComposableLambdas;
-import app.filter2.ChatState;
 import app.sim.ui.RuleContent;
 import app.ui.ComposeLambda;
-import base.Unit;
-import cache.IconCache;
-import functions.Action3;
-import layout.PaddingModifiers;
-import material.ButtonComposables;
-import material.ColorValues;
-import material.ColorsProvider;
-import modifier.EmptyModifier;
-import runtime.MutableState;
-import runtime.ReadableState;
-import runtime.UiComposer;
-import shape.Icons;
 
 /**
  * The constructor chooses the role. (state, context, importJson) sets classId 0 and draws the
  * buttons. (context, state, importJson) sets 1 and reports an import result.
  */
-public final class ImportToastContent implements Action3 {
+public final class ImportToastContent implements Function3 {
     public final int $r8$classId;
     public final Context $context;
     public final MutableState $state$delegate;
@@ -48,33 +49,33 @@ public final class ImportToastContent implements Action3 {
         this.$importJson$delegate = importJson;
     }
 
-    @Override // functions.Action3
+    @Override // Function3
     public final Object invoke(Object p1, Object p2, Object p3) {
         switch (this.$r8$classId) {
             case 0:
-                UiComposer $composer = (UiComposer) p2;
+                Composer $composer = (Composer) p2;
                 int $changed = (Integer) p3;
-                if ($composer.shouldRun($changed & 1, ($changed & 17) != 16)) {
-                    ReadableState activeTab = this.$state$delegate;
+                if ($composer.shouldExecute($changed & 1, ($changed & 17) != 16)) {
+                    State activeTab = this.$state$delegate;
                     // The icon button appears only when IconCache holds the active chat's address.
                     // The empty group keeps the structure stable otherwise.
-                    if (IconCache.isCached(((ChatState) activeTab.getValue()).address)) {
-                        $composer.startGroup(931676056);
-                        ButtonComposables.surface(PaddingModifiers.pad(EmptyModifier.INSTANCE, 0.0f, 0.0f, 6, 0.0f, 11), Icons.CIRCLE, ((ColorValues) $composer.read(ColorsProvider.colors)).surfaceVariant, 0L, 0.0f, 0.0f, null, ComposableLambdas.composableLambda(-2033885791, new ComposeLambda(10, this.$context, activeTab), $composer), $composer, 12582918, 120);
-                        $composer.endGroup(false);
+                    if (IconCache.isCached(((ChatUiState) activeTab.getValue()).address)) {
+                        $composer.startReplaceGroup(931676056);
+                        SurfaceKt.Surface(PaddingKt.pad(Modifier.Companion, 0.0f, 0.0f, 6, 0.0f, 11), RoundedCornerShapeKt.getCircleShape(), ((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme())).surfaceVariant, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(-2033885791, true, new ComposeLambda(10, this.$context, activeTab), $composer), $composer, 12582918, 120);
+                        $composer.endReplaceGroup();
                     } else {
-                        $composer.startGroup(932550411);
-                        $composer.endGroup(false);
+                        $composer.startReplaceGroup(932550411);
+                        $composer.endReplaceGroup();
                     }
-                    ButtonComposables.surface(PaddingModifiers.pad(EmptyModifier.INSTANCE, 0.0f, 0.0f, 8, 0.0f, 11), Icons.CIRCLE, ((ColorValues) $composer.read(ColorsProvider.colors)).surfaceVariant, 0L, 0.0f, 0.0f, null, ComposableLambdas.composableLambda(245959772, new RuleContent(this.$importJson$delegate, 7), $composer), $composer, 12582918, 120);
+                    SurfaceKt.Surface(PaddingKt.pad(Modifier.Companion, 0.0f, 0.0f, 8, 0.0f, 11), RoundedCornerShapeKt.getCircleShape(), ((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme())).surfaceVariant, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(245959772, true, new RuleContent(this.$importJson$delegate, 7), $composer), $composer, 12582918, 120);
                 } else {
-                    $composer.skipRest();
+                    $composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
                 // In this role p1 is the validity flag, p2 the imported rule count, and p3 the
                 // count of skipped duplicates. The state delegate holds a Boolean here rather than
-                // a ChatState.
+                // a ChatUiState.
                 boolean valid = (Boolean) p1;
                 int ruleCount = (Integer) p2;
                 int skippedCount = (Integer) p3;

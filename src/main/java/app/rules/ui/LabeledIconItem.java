@@ -1,11 +1,12 @@
 package app.rules.ui;
 
-import core.Unit;
-import functions.Action0;
-import functions.Function2;
-import runtime.Composer;
-import runtime.ComposerUtil;
-import vector.VectorIcon;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 
 /**
  * Holds the arguments for one ChatScreenKt.SelectableTextRow call, so the row can be handed around
@@ -14,17 +15,17 @@ import vector.VectorIcon;
 public final class LabeledIconItem implements Function2 {
     public final String label;
     public final String description;
-    public final VectorIcon icon;
+    public final ImageVector icon;
     public final boolean enabled;
     public final long containerColor;
     public final long contentColor;
     public final long borderColor;
-    public final Action0 onClick;
+    public final Function0 onClick;
 
     /**
      * The trailing int parameter is accepted but not stored.
      */
-    public LabeledIconItem(String str, String str2, VectorIcon icon, boolean z, long j, long j2, long j3, Action0 action0, int i) {
+    public LabeledIconItem(String str, String str2, ImageVector icon, boolean z, long j, long j2, long j3, Function0 action0, int i) {
         this.label = str;
         this.description = str2;
         this.icon = icon;
@@ -41,7 +42,7 @@ public final class LabeledIconItem implements Function2 {
         // is drawn. The row always receives updateChangedFlags(55), never the caller's flags.
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
-        ChatScreenKt.SelectableTextRow(this.label, this.description, this.icon, this.enabled, this.containerColor, this.contentColor, this.borderColor, this.onClick, composer, ComposerUtil.updateChangedFlags(55));
+        ChatScreenKt.SelectableTextRow(this.label, this.description, this.icon, this.enabled, this.containerColor, this.contentColor, this.borderColor, this.onClick, composer, RecomposeScopeImplKt.updateChangedFlags(55));
         return Unit.INSTANCE;
     }
 }

@@ -1,51 +1,45 @@
 package app.rules.ui;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material.icons.AutoMirrored;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVectorKt;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.PathNode;
+import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
 import com.brarolix.ga.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import java.util.ArrayList;
 
-import fontstyle.TextWeight;
-import foundation.ArrangementDefaults;
-import foundation.BoxComposables;
-import foundation.Paddings;
-import foundation.RowComposables;
-import foundation.RowMeasurePolicy;
-import foundation.Sizes;
-import functions.Function2;
-import graphics.ColorValues;
-import graphics.SolidColor;
-import iconcache.IconCache;
-import iconlib.IconLibrary;
-import lang.Unit;
-import layout.MeasurePolicy;
-import locals.CompositionLocalMap;
-import material.AndroidCompositionConfig;
-import material.AppStrings;
-import material.ColorsProvider;
-import material.IconKt;
-import material.LabelledButton;
-import material.LocalContextKey;
-import node.ComposerSetters;
-import node.NodeFactory;
-import paths.PathBuilder;
-import resources.ArrayUtils;
-import resources.FlowBuilders;
-import runtime.Composer;
-import runtime.ComposerUtil;
-import runtime.CompositionLocal;
-import textstyle.TextStyle;
-import ui.Alignments;
-import ui.Measure;
-import ui.Modifier;
-import ui.ModifierCompanion;
-import units.TextUnits;
-import vector.ImageVector;
-import vector.ImageVectorBuilder;
-import vector.ImageVectorDefaults;
-import vector.PathClose;
-import vector.PathLineTo;
-import vector.PathLineToRelative;
-import vector.PathMoveTo;
 
 /**
  * Composable content lambdas selected by $id. Each branch takes a Composer and a changed-flags int
@@ -64,7 +58,7 @@ public final class MessageActionsLambda implements Function2 {
 
     /**
      * Shows the primary-coloured "Filter Studio" funnel icon for id 27. The vector is built on
-     * first use and kept in IconLibrary.filterStudio for later compositions.
+     * first use and kept in Icons.Filled.filterStudio for later compositions.
      */
     private final Object filterStudioButton(Object o1, Object o2) {
         Composer composer = (Composer) o1;
@@ -73,14 +67,14 @@ public final class MessageActionsLambda implements Function2 {
         // example, changed = 2 gives false and changed = 3 gives true. Together with bit 0,
         // shouldExecute decides whether to draw or skip the group.
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            ImageVector filterIcon = IconLibrary.filterStudio;
+            ImageVector filterIcon = Icons.Filled.filterStudio;
             // A null field means the icon has not been built yet. Once the field is set, this
             // branch is skipped on every later composition.
             if (filterIcon == null) {
-                ImageVectorBuilder builder = new ImageVectorBuilder("Filled.FilterAlt", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
+                ImageVector.Builder builder = new ImageVector.Builder("Filled.FilterAlt", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                         false, 96);
-                int fillType = ImageVectorDefaults.defaultFillType;
-                SolidColor fill = new SolidColor(ColorValues.BLACK);
+                int fillType = VectorKt.defaultFillType;
+                SolidColor fill = new SolidColor(Color.Companion.getBlack());
                 PathBuilder path = new PathBuilder(5);
                 // Funnel outline on a 24x24 viewport. The top edge runs along y = 4 from about x =
                 // 5 to x = 19. It narrows to a stem from x = 10 to x = 14, which ends at y = 20
@@ -98,14 +92,14 @@ public final class MessageActionsLambda implements Function2 {
                 path.curveTo(4.21F, 4.0F, 3.74F, 4.95F, 4.25F, 5.61F);
                 path.close();
                 // All subpaths are added as a single path with one black fill.
-                ImageVectorBuilder.addPath(builder, (ArrayList) path.nodes, fill);
+                ImageVectorKt.addPath(builder, (ArrayList) path.nodes, fill);
                 filterIcon = builder.build();
                 // The cached vector is reused from here on, so changing the path data above has no
                 // effect while the field already holds a value.
-                IconLibrary.filterStudio = filterIcon;
+                Icons.Filled.filterStudio = filterIcon;
             }
             IconKt.Icon(filterIcon, "Filter Studio", null,
-                    ((AndroidCompositionConfig) composer.consume(ColorsProvider.KEY)).primaryColor, composer, 48, 4);
+                    ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).primaryColor, composer, 48, 4);
         } else {
             // When nothing relevant changed, the previous output for this group is kept as is.
             composer.skipToGroupEnd();
@@ -118,7 +112,7 @@ public final class MessageActionsLambda implements Function2 {
     public final Object invoke(Object o1, Object o2) {
         int id = $id;
         // Shared by the branches that size, pad or wrap a node without any further modifier.
-        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        Modifier.Companion companion = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         // Each case returns Unit once its content is emitted or skipped. Cases 5 and 24 render the
         // same content, as do cases 6 and 8, and case 16 and the default.
@@ -131,18 +125,18 @@ public final class MessageActionsLambda implements Function2 {
                     // this call returns true; otherwise the group is skipped.
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         // A box whose child is centred inside it.
-                        MeasurePolicy measurePolicy = BoxComposables.boxMeasurePolicy(Alignments.CENTER, false);
+                        MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                         // Folds the long hash into an int as (int)(v ^ (v >>> 32)). For example, v
                         // = 0x1_00000002 gives 1 ^ 2 = 3.
-                        int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                        Modifier modifier = Measure.rememberModifier(companion, composer);
-                        NodeFactory factory = ComposerSetters.factory;
+                        int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        Modifier modifier = ComposedModifierKt.materializeModifier(companion, composer);
+                        Function0 factory = ComposeUiNode.Companion.getConstructor();
                         // Emit the layout node and apply its policy, locals, key hash and modifier.
                         composer.startReusableNode();
                         // On first composition a new layout node is created. On recomposition the
                         // existing node is reused, so the setters below only update it.
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
@@ -150,19 +144,19 @@ public final class MessageActionsLambda implements Function2 {
                         // The measure policy, composition locals, key hash and modifier are
                         // applied to the node in this order, after the node is created or reused
                         // and before its children are emitted.
-                        ComposerUtil.set(ComposerSetters.setMeasurePolicy, measurePolicy, composer);
-                        ComposerUtil.set(ComposerSetters.setCompositionLocals, localMap, composer);
-                        ComposerUtil.updateCompositeKeyHash(composer, keyHash, ComposerSetters.setCompositeKeyHash);
-                        ComposerUtil.apply(composer, ComposerSetters.deactivatedNodeCheck);
-                        ComposerUtil.set(ComposerSetters.setModifier, modifier, composer);
+                        Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy, composer);
+                        Updater.set(ComposeUiNode.Companion.setCompositionLocals, localMap, composer);
+                        Updater.set(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                        Updater.reconcile(composer, ComposeUiNode.Companion.deactivatedNodeCheck);
+                        Updater.set(ComposeUiNode.Companion.getSetModifier(), modifier, composer);
                         // A brand icon drawn at 36 in the primary colour inside the centred box.
-                        ImageVector icon = FlowBuilders.brandIcon();
-                        long tint = ((AndroidCompositionConfig) composer.consume(ColorsProvider.KEY)).primaryColor;
-                        IconKt.Icon(icon, null, Sizes.size(companion, 36), tint, composer, 432, 0);
+                        ImageVector icon = StringResources_androidKt.brandIcon();
+                        long tint = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).primaryColor;
+                        IconKt.Icon(icon, null, SizeKt.size(companion, 36), tint, composer, 432, 0);
                         // Closes the node opened by startReusableNode. Every startReusableNode
                         // here must be matched by exactly one end(true) on the drawing path, or
                         // the group structure goes out of step.
-                        composer.end(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -174,32 +168,32 @@ public final class MessageActionsLambda implements Function2 {
                     int changed = (Integer) o2;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         // Same lazy-build-then-cache pattern as the filter icon, stored in
-                        // IconCache.keyboardArrowDown.
-                        ImageVector arrowDown = IconCache.keyboardArrowDown;
+                        // Icons.Filled.KeyboardArrowDown.
+                        ImageVector arrowDown = Icons.Filled.KeyboardArrowDown;
                         if (arrowDown == null) {
-                            ImageVectorBuilder builder = new ImageVectorBuilder("Filled.KeyboardArrowDown", 24.0F, 24.0F,
+                            ImageVector.Builder builder = new ImageVector.Builder("Filled.KeyboardArrowDown", 24.0F, 24.0F,
                                     24.0F, 24.0F, 0L, 0, false, 96);
-                            int fillType = ImageVectorDefaults.defaultFillType;
-                            SolidColor fill = new SolidColor(ColorValues.BLACK);
+                            int fillType = VectorKt.defaultFillType;
+                            SolidColor fill = new SolidColor(Color.Companion.getBlack());
                             ArrayList nodes = new ArrayList<>(32);
                             // A chevron pointing down. It runs from (7.41, 8.59) to (12, 13.17),
                             // then by +4.59, -4.58 to (16.59, 8.59) and on to (18, 10). From there
                             // it goes by -6, +6 to (12, 16), by -6, -6 to (6, 10), and by +1.41,
                             // -1.41 back to (7.41, 8.59).
-                            nodes.add(new PathMoveTo(7.41F, 8.59F));
-                            nodes.add(new PathLineTo(12.0F, 13.17F));
-                            nodes.add(new PathLineToRelative(4.59F, -4.58F));
-                            nodes.add(new PathLineTo(18.0F, 10.0F));
-                            nodes.add(new PathLineToRelative(-6.0F, 6.0F));
-                            nodes.add(new PathLineToRelative(-6.0F, -6.0F));
-                            nodes.add(new PathLineToRelative(1.41F, -1.41F));
-                            nodes.add(PathClose.INSTANCE);
-                            ImageVectorBuilder.addPath(builder, nodes, fill);
+                            nodes.add(new PathNode(7.41F, 8.59F));
+                            nodes.add(new PathNode(12.0F, 13.17F));
+                            nodes.add(new PathNode(4.59F, -4.58F));
+                            nodes.add(new PathNode(18.0F, 10.0F));
+                            nodes.add(new PathNode(-6.0F, 6.0F));
+                            nodes.add(new PathNode(-6.0F, -6.0F));
+                            nodes.add(new PathNode(1.41F, -1.41F));
+                            nodes.add(PathNode.INSTANCE);
+                            ImageVectorKt.addPath(builder, nodes, fill);
                             arrowDown = builder.build();
-                            IconCache.keyboardArrowDown = arrowDown;
+                            Icons.Filled.KeyboardArrowDown = arrowDown;
                         }
                         // Fixed at size 24 and passes 0L as the tint instead of a theme colour.
-                        IconKt.Icon(arrowDown, "Scroll to bottom", Sizes.size(companion, 24), 0L, composer, 432, 8);
+                        IconKt.Icon(arrowDown, "Scroll to bottom", SizeKt.size(companion, 24), 0L, composer, 432, 8);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -210,10 +204,10 @@ public final class MessageActionsLambda implements Function2 {
                     Composer composer = (Composer) o1;
                     int changed = (Integer) o2;
                     if (composer.shouldExecute(1 & changed, (changed & 3) != 2)) {
-                        // The text style comes from the LocalContextKey local, not from a value
+                        // The text style comes from the TypographyKt local, not from a value
                         // passed in.
-                        TextStyle style = ((AppStrings) composer.consume(LocalContextKey.KEY)).messageOptions;
-                        LabelledButton.text("Message Options", null, 0L, 0L, TextWeight.SEMI_BOLD, 0L, null, 0L, 0,
+                        TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).messageOptions;
+                        TextKt.Text("Message Options", null, 0L, 0L, FontWeight.Companion.getSemiBold(), 0L, null, 0L, 0,
                                 false, 0, 0, style, composer, 1572870, 0, 131006);
                     } else {
                         composer.skipToGroupEnd();
@@ -225,9 +219,9 @@ public final class MessageActionsLambda implements Function2 {
                     Composer composer = (Composer) o1;
                     int changed = (Integer) o2;
                     if (composer.shouldExecute(1 & changed, (changed & 3) != 2)) {
-                        TextStyle style = ((AppStrings) composer.consume(LocalContextKey.KEY)).messageOptions;
+                        TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).messageOptions;
                         // Same styling as case 2; only the text differs.
-                        LabelledButton.text("Delete Messages?", null, 0L, 0L, TextWeight.SEMI_BOLD, 0L, null, 0L, 0,
+                        TextKt.Text("Delete Messages?", null, 0L, 0L, FontWeight.Companion.getSemiBold(), 0L, null, 0L, 0,
                                 false, 0, 0, style, composer, 1572870, 0, 131006);
                     } else {
                         composer.skipToGroupEnd();
@@ -239,14 +233,14 @@ public final class MessageActionsLambda implements Function2 {
                     Composer composer = (Composer) o1;
                     int changed = (Integer) o2;
                     if (composer.shouldExecute(1 & changed, (changed & 3) != 2)) {
-                        // Lazily built and cached in IconLibrary.messageInfo, like the other
+                        // Lazily built and cached in Icons.Filled.Info, like the other
                         // hand-built icons.
-                        ImageVector infoIcon = IconLibrary.messageInfo;
+                        ImageVector infoIcon = Icons.Filled.Info;
                         if (infoIcon == null) {
-                            ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Info", 24.0F, 24.0F, 24.0F,
+                            ImageVector.Builder builder = new ImageVector.Builder("Filled.Info", 24.0F, 24.0F, 24.0F,
                                     24.0F, 0L, 0, false, 96);
-                            int fillType = ImageVectorDefaults.defaultFillType;
-                            SolidColor fill = new SolidColor(ColorValues.BLACK);
+                            int fillType = VectorKt.defaultFillType;
+                            SolidColor fill = new SolidColor(Color.Companion.getBlack());
                             PathBuilder path = new PathBuilder(5);
                             // Three subpaths make up the icon. The first is a circle of radius 10
                             // centred on (12, 12). The second is a bar from x = 11 to x = 13 and y
@@ -270,12 +264,12 @@ public final class MessageActionsLambda implements Function2 {
                             path.horizontalLineToRelative(2.0F);
                             path.verticalLineToRelative(2.0F);
                             path.close();
-                            ImageVectorBuilder.addPath(builder, (ArrayList) path.nodes, fill);
+                            ImageVectorKt.addPath(builder, (ArrayList) path.nodes, fill);
                             infoIcon = builder.build();
-                            IconLibrary.messageInfo = infoIcon;
+                            Icons.Filled.Info = infoIcon;
                         }
                         IconKt.Icon(infoIcon, "Message info", null,
-                                ((AndroidCompositionConfig) composer.consume(ColorsProvider.KEY)).primaryColor, composer,
+                                ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).primaryColor, composer,
                                 48, 4);
                     } else {
                         composer.skipToGroupEnd();
@@ -289,8 +283,8 @@ public final class MessageActionsLambda implements Function2 {
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         // The destructive colour marks the delete action. Case 24 shows the same
                         // icon, text and colour.
-                        IconKt.Icon(IconLibrary.delete(), "Delete selected", null,
-                                ((AndroidCompositionConfig) composer.consume(ColorsProvider.KEY)).destructiveColor,
+                        IconKt.Icon(Icons.Filled.Delete(), "Delete selected", null,
+                                ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).destructiveColor,
                                 composer, 48, 4);
                     } else {
                         composer.skipToGroupEnd();
@@ -303,8 +297,8 @@ public final class MessageActionsLambda implements Function2 {
                     int changed = (Integer) o2;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         // Passes 0L as the tint, unlike the icons that read a colour from
-                        // ColorsProvider. Case 8 is identical.
-                        IconKt.Icon(IconLibrary.back(), "Back", null, 0L, composer, 48, 12);
+                        // ColorSchemeKt. Case 8 is identical.
+                        IconKt.Icon(AutoMirrored.Filled.ArrowBack(), "Back", null, 0L, composer, 48, 12);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -315,8 +309,8 @@ public final class MessageActionsLambda implements Function2 {
                     Composer composer = (Composer) o1;
                     int changed = (Integer) o2;
                     if (composer.shouldExecute(1 & changed, (changed & 3) != 2)) {
-                        TextStyle style = ((AppStrings) composer.consume(LocalContextKey.KEY)).newMessage;
-                        LabelledButton.text("New Message", null, 0L, 0L, TextWeight.BOLD, 0L, null, 0L, 0, false, 0, 0,
+                        TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).newMessage;
+                        TextKt.Text("New Message", null, 0L, 0L, FontWeight.Companion.getBold(), 0L, null, 0L, 0, false, 0, 0,
                                 style, composer, 1572870, 0, 131006);
                     } else {
                         composer.skipToGroupEnd();
@@ -328,7 +322,7 @@ public final class MessageActionsLambda implements Function2 {
                     Composer composer = (Composer) o1;
                     int changed = (Integer) o2;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        IconKt.Icon(IconLibrary.back(), "Back", null, 0L, composer, 48, 12);
+                        IconKt.Icon(AutoMirrored.Filled.ArrowBack(), "Back", null, 0L, composer, 48, 12);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -340,9 +334,9 @@ public final class MessageActionsLambda implements Function2 {
                     int changed = (Integer) o2;
                     if (composer.shouldExecute(1 & changed, (changed & 3) != 2)) {
                         // Placeholder-style text: the input style in the secondary colour.
-                        TextStyle inputStyle = ((AppStrings) composer.consume(LocalContextKey.KEY)).inputStyle;
-                        LabelledButton.text("Text message (SMS)...", null,
-                                ((AndroidCompositionConfig) composer.consume(ColorsProvider.KEY)).secondaryColor, 0L,
+                        TextStyle inputStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).inputStyle;
+                        TextKt.Text("Text message (SMS)...", null,
+                                ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).secondaryColor, 0L,
                                 null, 0L, null, 0L, 0, false, 0, 0, inputStyle, composer, 6, 0, 131066);
                     } else {
                         composer.skipToGroupEnd();
@@ -355,8 +349,8 @@ public final class MessageActionsLambda implements Function2 {
                     int changed = (Integer) o2;
                     if (composer.shouldExecute(1 & changed, (changed & 3) != 2)) {
                         // No style is passed, unlike the labels that read one from
-                        // LocalContextKey.
-                        LabelledButton.text("To (Name or Number)", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        // TypographyKt.
+                        TextKt.Text("To (Name or Number)", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 6, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
@@ -368,7 +362,7 @@ public final class MessageActionsLambda implements Function2 {
                     Composer composer = (Composer) o1;
                     int changed = (Integer) o2;
                     if (composer.shouldExecute(1 & changed, (changed & 3) != 2)) {
-                        LabelledButton.text("Type name or phone number...", null, 0L, 0L, null, 0L, null, 0L, 0, false,
+                        TextKt.Text("Type name or phone number...", null, 0L, 0L, null, 0L, null, 0L, 0, false,
                                 0, 0, null, composer, 6, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
@@ -380,8 +374,8 @@ public final class MessageActionsLambda implements Function2 {
                     Composer composer = (Composer) o1;
                     int changed = (Integer) o2;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        IconKt.Icon(IconCache.check(), null, null,
-                                ((AndroidCompositionConfig) composer.consume(ColorsProvider.KEY)).primaryColor, composer,
+                        IconKt.Icon(Icons.Filled.Check(), null, null,
+                                ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).primaryColor, composer,
                                 48, 4);
                     } else {
                         composer.skipToGroupEnd();
@@ -393,7 +387,7 @@ public final class MessageActionsLambda implements Function2 {
                     Composer composer = (Composer) o1;
                     int changed = (Integer) o2;
                     if (composer.shouldExecute(1 & changed, (changed & 3) != 2)) {
-                        IconKt.Icon(IconCache.close(), "Clear", null, 0L, composer, 48, 12);
+                        IconKt.Icon(Icons.Filled.Close(), "Clear", null, 0L, composer, 48, 12);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -406,28 +400,28 @@ public final class MessageActionsLambda implements Function2 {
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         // Same centred-box node emission as case 0. The order of the setters and
                         // the end(true) pairing apply here too.
-                        MeasurePolicy measurePolicy = BoxComposables.boxMeasurePolicy(Alignments.CENTER, false);
-                        int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                        Modifier modifier = Measure.rememberModifier(companion, composer);
-                        NodeFactory factory = ComposerSetters.factory;
+                        MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+                        int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        Modifier modifier = ComposedModifierKt.materializeModifier(companion, composer);
+                        Function0 factory = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        ComposerUtil.set(ComposerSetters.setMeasurePolicy, measurePolicy, composer);
-                        ComposerUtil.set(ComposerSetters.setCompositionLocals, localMap, composer);
-                        ComposerUtil.updateCompositeKeyHash(composer, keyHash, ComposerSetters.setCompositeKeyHash);
-                        ComposerUtil.apply(composer, ComposerSetters.deactivatedNodeCheck);
-                        ComposerUtil.set(ComposerSetters.setModifier, modifier, composer);
+                        Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy, composer);
+                        Updater.set(ComposeUiNode.Companion.setCompositionLocals, localMap, composer);
+                        Updater.set(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                        Updater.reconcile(composer, ComposeUiNode.Companion.deactivatedNodeCheck);
+                        Updater.set(ComposeUiNode.Companion.getSetModifier(), modifier, composer);
                         // A messages icon at size 20 in the accent colour rather than the primary
                         // one.
-                        ImageVector icon = IconLibrary.messages();
-                        long tint = ((AndroidCompositionConfig) composer.consume(ColorsProvider.KEY)).accentColor;
-                        IconKt.Icon(icon, null, Sizes.size(companion, 20), tint, composer, 432, 0);
-                        composer.end(true);
+                        ImageVector icon = Icons.Filled.Message();
+                        long tint = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).accentColor;
+                        IconKt.Icon(icon, null, SizeKt.size(companion, 20), tint, composer, 432, 0);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -438,8 +432,8 @@ public final class MessageActionsLambda implements Function2 {
                     Composer composer = (Composer) o1;
                     int changed = (Integer) o2;
                     if (composer.shouldExecute(1 & changed, (changed & 3) != 2)) {
-                        TextStyle style = ((AppStrings) composer.consume(LocalContextKey.KEY)).newMessageFab;
-                        LabelledButton.text("New Message", null, 0L, 0L, TextWeight.SEMI_BOLD, 0L, null, 0L, 0, false,
+                        TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).newMessageFab;
+                        TextKt.Text("New Message", null, 0L, 0L, FontWeight.Companion.getSemiBold(), 0L, null, 0L, 0, false,
                                 0, 0, style, composer, 1572870, 0, 131006);
                     } else {
                         composer.skipToGroupEnd();
@@ -453,12 +447,12 @@ public final class MessageActionsLambda implements Function2 {
                     if (composer.shouldExecute(1 & changed, (changed & 3) != 2)) {
                         // Small "Spam" badge: list style, secondary colour, 10 sp and semi-bold,
                         // with padding values 6 and 2. The default branch draws the same badge.
-                        TextStyle listStyle = ((AppStrings) composer.consume(LocalContextKey.KEY)).listStyle;
-                        long secondaryColor = ((AndroidCompositionConfig) composer.consume(ColorsProvider.KEY))
+                        TextStyle listStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).listStyle;
+                        long secondaryColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))
                                 .secondaryColor;
-                        TextWeight weight = TextWeight.SEMI_BOLD;
-                        LabelledButton.text("Spam", Paddings.padding(companion, 6, 2), secondaryColor,
-                                TextUnits.spFromInt(10), weight, 0L, null, 0L, 0, false, 0, 0, listStyle, composer,
+                        FontWeight weight = FontWeight.Companion.getSemiBold();
+                        TextKt.Text("Spam", PaddingKt.padding(companion, 6, 2), secondaryColor,
+                                TextUnitKt.getSp(10), weight, 0L, null, 0L, 0, false, 0, 0, listStyle, composer,
                                 1597494, 0, 130984);
                     } else {
                         composer.skipToGroupEnd();
@@ -470,7 +464,7 @@ public final class MessageActionsLambda implements Function2 {
                     Composer composer = (Composer) o1;
                     int changed = (Integer) o2;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        IconKt.Icon(IconLibrary.menu(), null, null, 0L, composer, 48, 12);
+                        IconKt.Icon(Icons.Filled.Menu(), null, null, 0L, composer, 48, 12);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -481,9 +475,9 @@ public final class MessageActionsLambda implements Function2 {
                     Composer composer = (Composer) o1;
                     int changed = (Integer) o2;
                     if (composer.shouldExecute(1 & changed, (changed & 3) != 2)) {
-                        TextStyle inputStyle = ((AppStrings) composer.consume(LocalContextKey.KEY)).inputStyle;
-                        LabelledButton.text("Search conversations or numbers...", null,
-                                ((AndroidCompositionConfig) composer.consume(ColorsProvider.KEY)).secondaryColor, 0L,
+                        TextStyle inputStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).inputStyle;
+                        TextKt.Text("Search conversations or numbers...", null,
+                                ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).secondaryColor, 0L,
                                 null, 0L, null, 0L, 0, false, 0, 0, inputStyle, composer, 6, 0, 131066);
                     } else {
                         composer.skipToGroupEnd();
@@ -496,8 +490,8 @@ public final class MessageActionsLambda implements Function2 {
                     int changed = (Integer) o2;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         // A close icon at size 18 labelled "Clear search". It shares
-                        // IconCache.close() with cases 13 and 21.
-                        IconKt.Icon(IconCache.close(), "Clear search", Sizes.size(companion, 18), 0L, composer, 432, 8);
+                        // Icons.Filled.Close() with cases 13 and 21.
+                        IconKt.Icon(Icons.Filled.Close(), "Clear search", SizeKt.size(companion, 18), 0L, composer, 432, 8);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -509,29 +503,29 @@ public final class MessageActionsLambda implements Function2 {
                     int changed = (Integer) o2;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         // Same centred-box node emission as case 0, used for the empty-list icon.
-                        MeasurePolicy measurePolicy = BoxComposables.boxMeasurePolicy(Alignments.CENTER, false);
-                        int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                        Modifier modifier = Measure.rememberModifier(companion, composer);
-                        NodeFactory factory = ComposerSetters.factory;
+                        MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+                        int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        Modifier modifier = ComposedModifierKt.materializeModifier(companion, composer);
+                        Function0 factory = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        ComposerUtil.set(ComposerSetters.setMeasurePolicy, measurePolicy, composer);
-                        ComposerUtil.set(ComposerSetters.setCompositionLocals, localMap, composer);
-                        ComposerUtil.updateCompositeKeyHash(composer, keyHash, ComposerSetters.setCompositeKeyHash);
-                        ComposerUtil.apply(composer, ComposerSetters.deactivatedNodeCheck);
-                        ComposerUtil.set(ComposerSetters.setModifier, modifier, composer);
-                        ImageVector icon = ArrayUtils.noMessages();
+                        Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy, composer);
+                        Updater.set(ComposeUiNode.Companion.setCompositionLocals, localMap, composer);
+                        Updater.set(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                        Updater.reconcile(composer, ComposeUiNode.Companion.deactivatedNodeCheck);
+                        Updater.set(ComposeUiNode.Companion.getSetModifier(), modifier, composer);
+                        ImageVector icon = Icons.Filled.noMessages();
                         // The primary colour at 60% opacity, so the empty-state icon is dimmer
                         // than the active icons.
-                        long tint = ColorValues.withAlpha(0.6F,
-                                ((AndroidCompositionConfig) composer.consume(ColorsProvider.KEY)).primaryColor);
-                        IconKt.Icon(icon, "No messages", Sizes.size(companion, 40), tint, composer, 432, 0);
-                        composer.end(true);
+                        long tint = Color.withAlpha(0.6F,
+                                ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).primaryColor);
+                        IconKt.Icon(icon, "No messages", SizeKt.size(companion, 40), tint, composer, 432, 0);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -542,8 +536,8 @@ public final class MessageActionsLambda implements Function2 {
                     Composer composer = (Composer) o1;
                     int changed = (Integer) o2;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        IconKt.Icon(IconCache.close(), "Cancel selection", null,
-                                ((AndroidCompositionConfig) composer.consume(ColorsProvider.KEY)).selectionColor,
+                        IconKt.Icon(Icons.Filled.Close(), "Cancel selection", null,
+                                ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).selectionColor,
                                 composer, 48, 4);
                     } else {
                         composer.skipToGroupEnd();
@@ -555,8 +549,8 @@ public final class MessageActionsLambda implements Function2 {
                     Composer composer = (Composer) o1;
                     int changed = (Integer) o2;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        IconKt.Icon(IconCache.addTab(), "Add to Tab", null,
-                                ((AndroidCompositionConfig) composer.consume(ColorsProvider.KEY)).primaryColor, composer,
+                        IconKt.Icon(Icons.Filled.Add(), "Add to Tab", null,
+                                ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).primaryColor, composer,
                                 48, 4);
                     } else {
                         composer.skipToGroupEnd();
@@ -568,8 +562,8 @@ public final class MessageActionsLambda implements Function2 {
                     Composer composer = (Composer) o1;
                     int changed = (Integer) o2;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        IconKt.Icon(IconCache.markAsRead(), "Mark as read", null,
-                                ((AndroidCompositionConfig) composer.consume(ColorsProvider.KEY)).primaryColor, composer,
+                        IconKt.Icon(Icons.Filled.MarkEmailRead(), "Mark as read", null,
+                                ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).primaryColor, composer,
                                 48, 4);
                     } else {
                         composer.skipToGroupEnd();
@@ -581,8 +575,8 @@ public final class MessageActionsLambda implements Function2 {
                     Composer composer = (Composer) o1;
                     int changed = (Integer) o2;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        IconKt.Icon(IconLibrary.delete(), "Delete selected", null,
-                                ((AndroidCompositionConfig) composer.consume(ColorsProvider.KEY)).destructiveColor,
+                        IconKt.Icon(Icons.Filled.Delete(), "Delete selected", null,
+                                ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).destructiveColor,
                                 composer, 48, 4);
                     } else {
                         composer.skipToGroupEnd();
@@ -597,46 +591,46 @@ public final class MessageActionsLambda implements Function2 {
                         // A row that starts its children at the leading edge and centres them
                         // vertically. The node is emitted the same way as the boxes, with the row
                         // policy as the measure policy.
-                        RowMeasurePolicy rowPolicy = RowComposables.rowMeasurePolicy(ArrangementDefaults.start,
-                                Alignments.CENTER_VERTICALLY, composer, 0);
-                        int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                        Modifier modifier = Measure.rememberModifier(companion, composer);
-                        NodeFactory factory = ComposerSetters.factory;
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(),
+                                Alignment.Companion.getCenterVertically(), composer, 0);
+                        int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        Modifier modifier = ComposedModifierKt.materializeModifier(companion, composer);
+                        Function0 factory = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        ComposerUtil.set(ComposerSetters.setMeasurePolicy, rowPolicy, composer);
-                        ComposerUtil.set(ComposerSetters.setCompositionLocals, localMap, composer);
-                        ComposerUtil.updateCompositeKeyHash(composer, keyHash, ComposerSetters.setCompositeKeyHash);
-                        ComposerUtil.apply(composer, ComposerSetters.deactivatedNodeCheck);
-                        ComposerUtil.set(ComposerSetters.setModifier, modifier, composer);
+                        Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy, composer);
+                        Updater.set(ComposeUiNode.Companion.setCompositionLocals, localMap, composer);
+                        Updater.set(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                        Updater.reconcile(composer, ComposeUiNode.Companion.deactivatedNodeCheck);
+                        Updater.set(ComposeUiNode.Companion.getSetModifier(), modifier, composer);
                         // Both keys are read twice below, once for each text, so they are held in
                         // locals.
-                        CompositionLocal typographyKey = LocalContextKey.KEY;
-                        TextStyle titleStyle = ((AppStrings) composer.consume(typographyKey)).newMessage;
-                        TextWeight titleWeight = TextWeight.BOLD;
+                        CompositionLocal typographyKey = TypographyKt.getLocalTypography();
+                        TextStyle titleStyle = ((Typography) composer.consume(typographyKey)).newMessage;
+                        FontWeight titleWeight = FontWeight.Companion.getBold();
                         // Letter spacing of -0.5 sp tightens the title text.
-                        long letterSpacing = TextUnits.spFromDouble(-0.5);
-                        CompositionLocal colorsKey = ColorsProvider.KEY;
-                        LabelledButton.text("Misga", null,
-                                ((AndroidCompositionConfig) composer.consume(colorsKey)).primaryColor, 0L, titleWeight,
+                        long letterSpacing = TextUnitKt.getSp(-0.5);
+                        CompositionLocal colorsKey = ColorSchemeKt.getLocalColorScheme();
+                        TextKt.Text("Misga", null,
+                                ((ColorScheme) composer.consume(colorsKey)).primaryColor, 0L, titleWeight,
                                 letterSpacing, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572870, 0, 130746);
                         // The inbox label is a string resource, so it follows the device locale,
                         // unlike the fixed title before it.
-                        String inboxLabel = FlowBuilders.stringResource(R.string.sms_inbox, composer);
-                        TextStyle listStyle = ((AppStrings) composer.consume(typographyKey)).listStyle;
+                        String inboxLabel = StringResources_androidKt.stringResource(R.string.sms_inbox, composer);
+                        TextStyle listStyle = ((Typography) composer.consume(typographyKey)).listStyle;
                         // Second line of the row: list style, secondary colour, 11 sp, medium
                         // weight.
-                        LabelledButton.text(inboxLabel, null,
-                                ((AndroidCompositionConfig) composer.consume(colorsKey)).secondaryColor,
-                                TextUnits.spFromInt(11), TextWeight.MEDIUM, 0L, null, 0L, 0, false, 0, 0, listStyle,
+                        TextKt.Text(inboxLabel, null,
+                                ((ColorScheme) composer.consume(colorsKey)).secondaryColor,
+                                TextUnitKt.getSp(11), FontWeight.Companion.getMedium(), 0L, null, 0L, 0, false, 0, 0, listStyle,
                                 composer, 1597440, 0, 130986);
                         // Closes the row node opened by startReusableNode.
-                        composer.end(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -647,14 +641,14 @@ public final class MessageActionsLambda implements Function2 {
                     Composer composer = (Composer) o1;
                     int changed = (Integer) o2;
                     if (composer.shouldExecute(1 & changed, (changed & 3) != 2)) {
-                        // Lazily built and cached in IconLibrary.testLab, like the other
+                        // Lazily built and cached in Icons.Filled.Science, like the other
                         // hand-built icons.
-                        ImageVector testLabIcon = IconLibrary.testLab;
+                        ImageVector testLabIcon = Icons.Filled.Science;
                         if (testLabIcon == null) {
-                            ImageVectorBuilder builder = new ImageVectorBuilder("Filled.BugReport", 24.0F, 24.0F, 24.0F,
+                            ImageVector.Builder builder = new ImageVector.Builder("Filled.BugReport", 24.0F, 24.0F, 24.0F,
                                     24.0F, 0L, 0, false, 96);
-                            int fillType = ImageVectorDefaults.defaultFillType;
-                            SolidColor fill = new SolidColor(ColorValues.BLACK);
+                            int fillType = VectorKt.defaultFillType;
+                            SolidColor fill = new SolidColor(Color.Companion.getBlack());
                             PathBuilder path = new PathBuilder(5);
                             // An outline with side legs spanning x = 4 to x = 20 and y = 3 to y =
                             // 21. Two holes are cut into it: bars from x = 10 to x = 14 at y = 14
@@ -711,12 +705,12 @@ public final class MessageActionsLambda implements Function2 {
                             path.horizontalLineToRelative(4.0F);
                             path.verticalLineToRelative(2.0F);
                             path.close();
-                            ImageVectorBuilder.addPath(builder, (ArrayList) path.nodes, fill);
+                            ImageVectorKt.addPath(builder, (ArrayList) path.nodes, fill);
                             testLabIcon = builder.build();
-                            IconLibrary.testLab = testLabIcon;
+                            Icons.Filled.Science = testLabIcon;
                         }
                         IconKt.Icon(testLabIcon, "Test Lab & Simulator", null,
-                                ((AndroidCompositionConfig) composer.consume(ColorsProvider.KEY)).primaryColor, composer,
+                                ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).primaryColor, composer,
                                 48, 4);
                     } else {
                         composer.skipToGroupEnd();
@@ -732,10 +726,10 @@ public final class MessageActionsLambda implements Function2 {
                     Composer composer = (Composer) o1;
                     int changed = (Integer) o2;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        // The icon comes from ArrayUtils.customize() rather than from IconLibrary
-                        // or IconCache.
-                        IconKt.Icon(ArrayUtils.customize(), "Customize", null,
-                                ((AndroidCompositionConfig) composer.consume(ColorsProvider.KEY)).primaryColor, composer,
+                        // The icon comes from Icons.Filled.Tune() rather than from Icons.Filled
+                        // or Icons.Filled.
+                        IconKt.Icon(Icons.Filled.Tune(), "Customize", null,
+                                ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).primaryColor, composer,
                                 48, 4);
                     } else {
                         composer.skipToGroupEnd();
@@ -747,12 +741,12 @@ public final class MessageActionsLambda implements Function2 {
                     Composer composer = (Composer) o1;
                     int changed = (Integer) o2;
                     if (composer.shouldExecute(1 & changed, (changed & 3) != 2)) {
-                        TextStyle listStyle = ((AppStrings) composer.consume(LocalContextKey.KEY)).listStyle;
-                        long secondaryColor = ((AndroidCompositionConfig) composer.consume(ColorsProvider.KEY))
+                        TextStyle listStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).listStyle;
+                        long secondaryColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))
                                 .secondaryColor;
-                        TextWeight weight = TextWeight.SEMI_BOLD;
-                        LabelledButton.text("Spam", Paddings.padding(companion, 6, 2), secondaryColor,
-                                TextUnits.spFromInt(10), weight, 0L, null, 0L, 0, false, 0, 0, listStyle, composer,
+                        FontWeight weight = FontWeight.Companion.getSemiBold();
+                        TextKt.Text("Spam", PaddingKt.padding(companion, 6, 2), secondaryColor,
+                                TextUnitKt.getSp(10), weight, 0L, null, 0L, 0, false, 0, 0, listStyle, composer,
                                 1597494, 0, 130984);
                     } else {
                         composer.skipToGroupEnd();

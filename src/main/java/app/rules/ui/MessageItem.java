@@ -1,41 +1,74 @@
 package app.rules.ui;
 
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.CardColors;
+import androidx.compose.material3.CardDefaults;
+import androidx.compose.material3.CardKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import app.dates.DateFormats;
+import app.dates.DateParts;
+import app.filter2.ChatUiState;
+import app.filter2.ChatViewModel;
+import app.model.ChatMessage;
+import app.ui.actions.ComposeLambda;
+import kotlin.Triple;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import java.time.Instant;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 
-import app.dates.DateFormats;
-import app.dates.DateParts;
-import app.filter2.ChatState;
-import app.filter2.DateSettingsViewModel;
-import app.model.ChatMessage;
-import app.ui.actions.u2_2;
-import s0.d5_2;
-import s0.l7;
-import s0.z2_2;
-import w0.o2_2;
 
 /**
  * The constructor sets tag. The (ChatMessage, view model, state) form gives 1 and draws the
  * message card with status, body and date. The other form gives 0 and draws one action button.
  */
-public final class MessageItem implements e6.p_2 {
+public final class MessageItem implements Function2 {
     // Selects which of the merged lambda bodies runs.
     public final int tag;
 
     public final ChatMessage message;
-    public final w0.w0_2 stateHolder;
+    public final MutableState stateHolder;
 
-    public MessageItem(ChatMessage chatMessage, DateSettingsViewModel dateSettingsViewModel, w0.w0_2 mutableState) {
+    public MessageItem(ChatMessage chatMessage, ChatViewModel dateSettingsViewModel, MutableState mutableState) {
         this.tag = 1;
         this.actions = dateSettingsViewModel;
         this.message = chatMessage;
         this.stateHolder = mutableState;
     }
 
-    public final DateSettingsViewModel actions;
+    public final ChatViewModel actions;
 
-    public MessageItem(DateSettingsViewModel dateSettingsViewModel, ChatMessage chatMessage, w0.w0_2 mutableState) {
+    public MessageItem(ChatViewModel dateSettingsViewModel, ChatMessage chatMessage, MutableState mutableState) {
         this.tag = 0;
         this.actions = dateSettingsViewModel;
         this.message = chatMessage;
@@ -43,131 +76,132 @@ public final class MessageItem implements e6.p_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int i13 = this.tag;
         ChatMessage chatMessage = message;
-        DateSettingsViewModel aboutContact = actions;
-        o2_2 mutableState = stateHolder;
-        r5.w_2 unit = r5.w_2.a;
-        w0.e_2 empty = w0.l_2.a;
+        ChatViewModel aboutContact = actions;
+        State mutableState = stateHolder;
+        Unit unit = Unit.INSTANCE;
+        Object empty = Composer.Companion.getEmpty();
         switch (i13) {
             case 0: {
-                w0.p_2 composer2 = (w0.p_2) obj;
+                Composer composer2 = (Composer) obj;
                 int changed = (Integer) obj2;
-                if (composer2.U(changed & 1, (changed & 3) != 2)) {
+                if (composer2.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Using | rather than || makes both h and f run on every pass, whatever the
                     // first returns.
-                    boolean zF = composer2.h(aboutContact) | composer2.f(chatMessage);
-                    Object objP = composer2.P();
+                    boolean zF = composer2.changedInstance(aboutContact) | composer2.changed(chatMessage);
+                    Object objP = composer2.rememberedValue();
                     if (zF || objP == empty) {
                         objP = new e1.b_2(aboutContact, chatMessage, mutableState, 8);
-                        composer2.m0(objP);
+                        composer2.updateRememberedValue(objP);
                     }
-                    d5_2.o((e6.a_2) objP, null, false, null, null, null, ComposableSingletons_ConversationListScreenKt.actionButtonContent, composer2, 805306368);
+                    ButtonKt.TextButton((Function0) objP, null, false, null, null, null, ChatScreenKt.actionButtonContent, composer2, 805306368);
                 } else {
-                    composer2.X();
+                    composer2.skipToGroupEnd();
                 }
                 return unit;
             }
             default: {
                 int i14 = chatMessage.status;
-                w0.p_2 composer3 = (w0.p_2) obj;
+                Composer composer3 = (Composer) obj;
                 int changed = (Integer) obj2;
-                if (composer3.U(changed & 1, (changed & 3) != 2)) {
-                    v.r_2 rowMeasurePolicyA = v.p_2.a(v.h_2.c, l1.c_2.p, composer3, 0);
-                    int i15 = Long.hashCode(composer3.T);
-                    e1.k_2 compositionLocalsL2 = composer3.l();
-                    l1.o_2 modifier = l1.o_2.a;
-                    l1.r_2 modifierC = l1.a_2.c(modifier, composer3);
-                    k2.g_2.a.getClass();
-                    k2.e_2 providerEntry = k2.f_2.b;
-                    composer3.g0();
-                    if (composer3.S) {
-                        composer3.k(providerEntry);
+                if (composer3.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    MeasurePolicy rowMeasurePolicyA = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer3, 0);
+                    int i15 = Long.hashCode(composer3.getCompoundKeyHash());
+                    CompositionLocalMap compositionLocalsL2 = composer3.getCurrentCompositionLocalMap();
+                    Modifier.Companion modifier = Modifier.Companion;
+                    Modifier modifierC = ComposedModifierKt.materializeModifier(modifier, composer3);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 providerEntry = ComposeUiNode.Companion.getConstructor();
+                    composer3.startReusableNode();
+                    if (composer3.getInserting()) {
+                        composer3.createNode(providerEntry);
                     } else {
-                        composer3.p0();
+                        composer3.useNode();
                     }
-                    k2.d_2 setMeasurePolicy = k2.f_2.f;
-                    w0.q_2.C(setMeasurePolicy, rowMeasurePolicyA, composer3);
-                    k2.d_2 setLocals = k2.f_2.e;
-                    w0.q_2.C(setLocals, compositionLocalsL2, composer3);
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    Updater.set(composer3, rowMeasurePolicyA, setMeasurePolicy);
+                    Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    Updater.set(composer3, compositionLocalsL2, setLocals);
                     Integer hash = i15;
-                    k2.d_2 setHash = k2.f_2.g;
-                    w0.q_2.u(composer3, hash, setHash);
-                    k2.c_2 reuse = k2.f_2.h;
-                    w0.q_2.y(composer3, reuse);
-                    k2.d_2 setModifier = k2.f_2.d;
-                    w0.q_2.C(setModifier, modifierC, composer3);
-                    s0.g0_2 cardColors = d5_2.p(d5_2.u(composer3).G, composer3);
-                    b0.d_2 icon2 = d5_2.v(composer3).c;
-                    d5_2.c(v.g1_2.a, icon2, cardColors, null, null, e1.m_2.d(87063100, new u2_2(8, chatMessage), composer3), composer3, 196614, 24);
+                    Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    Updater.set(composer3, hash, setHash);
+                    Function1 reuse = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+                    Updater.reconcile(composer3, reuse);
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                    Updater.set(composer3, modifierC, setModifier);
+                    CardColors cardColors = CardDefaults.cardColors(MaterialTheme.INSTANCE.getColorScheme(composer3, 6).getSurfaceContainerHighest(), composer3);
+                    RoundedCornerShape icon2 = MaterialTheme.INSTANCE.getShapes(composer3, 6).getMedium();
+                    CardKt.Card(SizeKt.fillMaxWidth(Modifier.Companion), icon2, cardColors, null, null, ComposableLambdaKt.rememberComposableLambda(87063100, true, new ComposeLambda(8, chatMessage), composer3), composer3, 196614, 24);
                     if (chatMessage.isOutgoing()) {
-                        composer3.d0(1276881795);
-                        r5.m_2 statusLabel;
+                        composer3.startReplaceGroup(1276881795);
+                        Triple statusLabel;
                         // The branches are checked in order. Status 64 or type 5 gives "Failed",
                         // status 0 gives "Delivered", and any other status gives "Sent".
                         if (chatMessage.isOutgoing() && (i14 == 64 || chatMessage.type == 5)) {
-                            composer3.d0(-235902599);
-                            y1.g_2 icon = k6.e_2.u();
-                            long color = d5_2.u(composer3).w;
-                            s1.s_2 colorValue = new s1.s_2(color);
-                            statusLabel = new r5.m_2(icon, "Failed", colorValue);
-                            composer3.q(false);
+                            composer3.startReplaceGroup(-235902599);
+                            ImageVector icon = Icons.Filled.u();
+                            long color = MaterialTheme.INSTANCE.getColorScheme(composer3, 6).getError();
+                            Color colorValue = new Color(color);
+                            statusLabel = new Triple(icon, "Failed", colorValue);
+                            composer3.endReplaceGroup();
                         } else if (chatMessage.isOutgoing() && i14 == 0) {
-                            composer3.d0(-235894558);
-                            y1.g_2 icon = l3.a_2.s();
-                            long color = d5_2.u(composer3).s;
-                            s1.s_2 colorValue = new s1.s_2(color);
-                            statusLabel = new r5.m_2(icon, "Delivered", colorValue);
-                            composer3.q(false);
+                            composer3.startReplaceGroup(-235894558);
+                            ImageVector icon = Icons.Filled.s();
+                            long color = MaterialTheme.INSTANCE.getColorScheme(composer3, 6).getOnSurfaceVariant();
+                            Color colorValue = new Color(color);
+                            statusLabel = new Triple(icon, "Delivered", colorValue);
+                            composer3.endReplaceGroup();
                         } else {
-                            composer3.d0(-235886598);
-                            y1.g_2 icon = k6.e_2.s();
-                            long color = d5_2.u(composer3).s;
-                            s1.s_2 colorValue = new s1.s_2(color);
-                            statusLabel = new r5.m_2(icon, "Sent", colorValue);
-                            composer3.q(false);
+                            composer3.startReplaceGroup(-235886598);
+                            ImageVector icon = Icons.Filled.s();
+                            long color = MaterialTheme.INSTANCE.getColorScheme(composer3, 6).getOnSurfaceVariant();
+                            Color colorValue = new Color(color);
+                            statusLabel = new Triple(icon, "Sent", colorValue);
+                            composer3.endReplaceGroup();
                         }
                         // statusLabel carries icon, text and colour. The same text and colour go
-                        // to both z2_2.b and l7.b.
-                        y1.g_2 icon22 = (y1.g_2) statusLabel.d;
-                        String str5 = (String) statusLabel.e;
-                        long j11 = ((s1.s_2) statusLabel.f).a;
-                        l1.i_2 vertical = l1.c_2.n;
-                        l1.r_2 modifierW = v.b_2.u(modifier, 0.0f, 8, 0.0f, 0.0f, 13);
-                        v.d1_2 layoutMeasurePolicyA = v.c1_2.a(v.h_2.a, vertical, composer3, 48);
-                        int i10 = Long.hashCode(composer3.T);
-                        e1.k_2 compositionLocalsL = composer3.l();
-                        l1.r_2 modifierC2 = l1.a_2.c(modifierW, composer3);
-                        composer3.g0();
-                        if (composer3.S) {
-                            composer3.k(providerEntry);
+                        // to both IconKt.Icon and TextKt.Text.
+                        ImageVector icon22 = (ImageVector) statusLabel.getFirst();
+                        String str5 = (String) statusLabel.getSecond();
+                        long j11 = ((Color) statusLabel.getThird()).getValue();
+                        Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
+                        Modifier modifierW = PaddingKt.padding$default(modifier, 0.0f, 8, 0.0f, 0.0f, 13);
+                        MeasurePolicy layoutMeasurePolicyA = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), vertical, composer3, 48);
+                        int i10 = Long.hashCode(composer3.getCompoundKeyHash());
+                        CompositionLocalMap compositionLocalsL = composer3.getCurrentCompositionLocalMap();
+                        Modifier modifierC2 = ComposedModifierKt.materializeModifier(modifierW, composer3);
+                        composer3.startReusableNode();
+                        if (composer3.getInserting()) {
+                            composer3.createNode(providerEntry);
                         } else {
-                            composer3.p0();
+                            composer3.useNode();
                         }
-                        w0.q_2.C(setMeasurePolicy, layoutMeasurePolicyA, composer3);
-                        w0.q_2.C(setLocals, compositionLocalsL, composer3);
-                        a3.t_2.r(i10, composer3, setHash, composer3, reuse);
-                        w0.q_2.C(setModifier, modifierC2, composer3);
-                        z2_2.b(icon22, str5, v.g1_2.k(modifier, 14), j11, composer3, 384, 0);
-                        v.b_2.d(v.g1_2.o(modifier, 4), composer3);
-                        l7.b(str5, null, j11, 0L, null, 0L, null, 0L, 0, false, 0, 0, d5_2.w(composer3).n, composer3, 0, 0, 131066);
-                        composer3.q(true);
-                        composer3.q(false);
+                        Updater.set(composer3, layoutMeasurePolicyA, setMeasurePolicy);
+                        Updater.set(composer3, compositionLocalsL, setLocals);
+                        Updater.set(composer3, i10, setHash);
+                        Updater.reconcile(composer3, reuse);
+                        Updater.set(composer3, modifierC2, setModifier);
+                        IconKt.Icon(icon22, str5, SizeKt.size(modifier, 14), j11, composer3, 384, 0);
+                        SpacerKt.Spacer(SizeKt.width(modifier, 4), composer3);
+                        TextKt.Text(str5, null, j11, 0L, null, 0L, null, 0L, 0, false, 0, 0, MaterialTheme.INSTANCE.getTypography(composer3, 6).getLabelMedium(), composer3, 0, 0, 131066);
+                        composer3.endNode();
+                        composer3.endReplaceGroup();
                     } else {
-                        composer3.d0(1278527988);
-                        composer3.q(false);
+                        composer3.startReplaceGroup(1278527988);
+                        composer3.endReplaceGroup();
                     }
                     String str6 = chatMessage.body;
-                    v2.m0_2 bodyStyle = d5_2.w(composer3).n;
-                    long bodyColor = d5_2.u(composer3).s;
+                    TextStyle bodyStyle = MaterialTheme.INSTANCE.getTypography(composer3, 6).getLabelMedium();
+                    long bodyColor = MaterialTheme.INSTANCE.getColorScheme(composer3, 6).getOnSurfaceVariant();
                     // Outgoing messages use 4 here and incoming ones 8, since only outgoing
                     // messages have the status row above the body.
-                    l7.b(str6, v.b_2.u(modifier, 0.0f, chatMessage.isOutgoing() ? (float) 4 : 8, 0.0f, 0.0f, 13), bodyColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer3, 0, 0, 131064);
+                    TextKt.Text(str6, PaddingKt.padding$default(modifier, 0.0f, chatMessage.isOutgoing() ? (float) 4 : 8, 0.0f, 0.0f, 13), bodyColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer3, 0, 0, 131064);
                     DateTimeFormatter timeFormatter = DateFormats.timeFormatter;
                     long timestamp = chatMessage.date;
                     String dateTime;
-                    if (((ChatState) mutableState.getValue()).useAlternateCalendar) {
+                    if (((ChatUiState) mutableState.getValue()).useAlternateCalendar) {
                         // The epoch millis are turned into a date in DateFormats.zone() before
                         // convertDate, so the day boundary follows that zone rather than UTC.
                         LocalDate localDate = Instant.ofEpochMilli(timestamp).atZone(DateFormats.zone()).toLocalDate();
@@ -185,34 +219,34 @@ public final class MessageItem implements e6.p_2 {
                     } else {
                         dateTime = Instant.ofEpochMilli(timestamp).atZone(DateFormats.zone()).format(DateFormats.dateTimeFormatter);
                     }
-                    v2.m0_2 dateStyle = d5_2.w(composer3).n;
-                    long dateColor = d5_2.u(composer3).s;
-                    l1.r_2 dateModifier = modifier;
-                    l1.r_2 paddedModifier = v.b_2.u(dateModifier, 0.0f, 4, 0.0f, 0.0f, 13);
-                    if (((ChatState) mutableState.getValue()).dateClickable) {
-                        composer3.d0(1279329121);
+                    TextStyle dateStyle = MaterialTheme.INSTANCE.getTypography(composer3, 6).getLabelMedium();
+                    long dateColor = MaterialTheme.INSTANCE.getColorScheme(composer3, 6).getOnSurfaceVariant();
+                    Modifier dateModifier = modifier;
+                    Modifier paddedModifier = PaddingKt.padding$default(dateModifier, 0.0f, 4, 0.0f, 0.0f, 13);
+                    if (((ChatUiState) mutableState.getValue()).dateClickable) {
+                        composer3.startReplaceGroup(1279329121);
                         // When dates are clickable, the date is clipped to shape a and given a
                         // click handler. The handler is rebuilt only when the view model changes.
-                        l1.r_2 clipped = p1.g_2.b(dateModifier, d5_2.v(composer3).a);
-                        boolean changedActions = composer3.h(aboutContact);
-                        Object objP = composer3.P();
+                        Modifier clipped = ClipKt.clip(dateModifier, MaterialTheme.INSTANCE.getShapes(composer3, 6).getExtraSmall());
+                        boolean changedActions = composer3.changedInstance(aboutContact);
+                        Object objP = composer3.rememberedValue();
                         if (changedActions || objP == empty) {
-                            objP = new ViewModelActionLambda(aboutContact, 4);
-                            composer3.m0(objP);
+                            objP = new DateSettingsAction(aboutContact, 4);
+                            composer3.updateRememberedValue(objP);
                         }
-                        dateModifier = q.n_2.j(clipped, false, null, null, (e6.a_2) objP, 15);
-                        composer3.q(false);
+                        dateModifier = ClickableKt.clickable(clipped, false, null, null, (Function0) objP, 15);
+                        composer3.endReplaceGroup();
                     } else {
-                        composer3.d0(-235818250);
-                        composer3.q(false);
+                        composer3.startReplaceGroup(-235818250);
+                        composer3.endReplaceGroup();
                     }
                     // Padding comes first and the clickable modifier after it. With dateClickable
                     // false, dateModifier is still the plain modifier, so only the padding
                     // applies.
-                    l7.b(dateTime, paddedModifier.e(dateModifier), dateColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, dateStyle, composer3, 0, 0, 131064);
-                    composer3.q(true);
+                    TextKt.Text(dateTime, paddedModifier.then(dateModifier), dateColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, dateStyle, composer3, 0, 0, 131064);
+                    composer3.endNode();
                 } else {
-                    composer3.X();
+                    composer3.skipToGroupEnd();
                 }
                 return unit;
             }

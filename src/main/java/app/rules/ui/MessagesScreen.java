@@ -1,5 +1,53 @@
 package app.rules.ui;
 
+import androidx.activity.ComponentActivity;
+import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.animation.EnterExitTransitionKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.ProgressIndicatorKt;
+import androidx.compose.material3.SurfaceKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import app.sms.model.ContactEntry;
+import app.sms.model.ConversationSummary;
+import app.ui.actions.MutableStateCallback;
+import app.ui.theme.AppShapes;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.text.StringsKt;
+
 import android.content.Context;
 
 import app.ui.actions.KeyEventHandler;
@@ -10,15 +58,6 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import material.AppStrings;
-import material.AppTheme;
-import material.ButtonComposables;
-import material.LabelledButton;
-import material.LocalContextKey;
-import material.ProgressIndicators;
-
-import runtime.LocalKey;
-import runtime.ReadableState;
 
 /**
  * Content for a padded screen body, called with (padding, composer, changed flags). It stacks, top
@@ -26,26 +65,26 @@ import runtime.ReadableState;
  * several bodies: a loading spinner, search results, a search-empty message, an inbox-empty
  * message, or the thread list.
  */
-public final class MessagesScreen implements functions.Action3 {
+public final class MessagesScreen implements Function3 {
     public final boolean selectionMode;
     public final boolean showPreview;
     public final Context context;
-    public final activity.ActivityHost activityHost;
+    public final ComponentActivity activityHost;
     public final List threads;
     public final Map contactNames;
-    public final functions.Callback1 onThreadClick;
-    public final runtime.MutableState uiState;
-    public final lists.ListState listState;
+    public final Function1 onThreadClick;
+    public final MutableState uiState;
+    public final LazyListState listState;
     public final app.filter2.MessagesViewModel viewModel;
-    public final runtime.MutableState tabMenuState;
-    public final runtime.MutableState tabNameState;
-    public final runtime.MutableState pendingThread;
-    public final runtime.MutableState editingTab;
+    public final MutableState tabMenuState;
+    public final MutableState tabNameState;
+    public final MutableState pendingThread;
+    public final MutableState editingTab;
 
-    public MessagesScreen(boolean selectionMode, boolean showPreview, Context context, activity.ActivityHost activityHost,
-            List threads, Map contactNames, functions.Callback1 onThreadClick, runtime.MutableState uiState,
-            lists.ListState listState, app.filter2.MessagesViewModel viewModel, runtime.MutableState tabMenuState,
-            runtime.MutableState tabNameState, runtime.MutableState pendingThread, runtime.MutableState editingTab) {
+    public MessagesScreen(boolean selectionMode, boolean showPreview, Context context, ComponentActivity activityHost,
+            List threads, Map contactNames, Function1 onThreadClick, MutableState uiState,
+            LazyListState listState, app.filter2.MessagesViewModel viewModel, MutableState tabMenuState,
+            MutableState tabNameState, MutableState pendingThread, MutableState editingTab) {
         this.selectionMode = selectionMode;
         this.showPreview = showPreview;
         this.context = context;
@@ -64,11 +103,11 @@ public final class MessagesScreen implements functions.Action3 {
 
     @Override
     public final Object invoke(Object o1, Object o2, Object o3) {
-        layout.ContentPadding contentPadding = (layout.ContentPadding) o1;
-        runtime.Composer composer = (runtime.Composer) o2;
+        PaddingValues contentPadding = (PaddingValues) o1;
+        Composer composer = (Composer) o2;
         int changed = (Integer) o3;
-        ui.HorizontalAlignment centerHorizontally = ui.Alignments.centerHorizontally;
-        ui.BoxAlignment center = ui.Alignments.center;
+        Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
+        Alignment center = Alignment.Companion.getCenter();
         // Bits 6 clear means the caller gave no change info for the padding, so compare it here.
         // The result is 4 if it changed and 2 if it is the same as last time.
         if ((changed & 6) == 0) {
@@ -76,44 +115,43 @@ public final class MessagesScreen implements functions.Action3 {
         }
         // Skip the whole body when nothing this group depends on has changed
         if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
-            ui.Modifier paddedModifier = layout.LayoutModifiers.paddingValues(layout.Sizes.fillMaxSize, contentPadding);
-            layout.ColumnMeasurePolicy rootPolicy = layout.Columns.columnMeasurePolicy(layout.Arrangements.top,
-                    ui.Alignments.start, composer, 0);
-            int rootKeyHash = Long.hashCode(composer.compoundKeyHash);
-            composables.LocalMap rootLocals = composer.currentLocals();
-            ui.Modifier rootModifier = ui.Composed.materialize(paddedModifier, composer);
-            nodes.NodeConstructor rootConstructor = nodes.NodeSetters.constructor;
+            Modifier paddedModifier = PaddingKt.paddingValues(SizeKt.fillMaxSize(Modifier.Companion), contentPadding);
+            MeasurePolicy rootPolicy = layout.Columns.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),
+                    Alignment.Companion.getStart(), composer, 0);
+            int rootKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
+            Modifier rootModifier = ui.Composed.materialize(paddedModifier, composer);
+            Function0 rootConstructor = ComposeUiNode.Companion.getConstructor();
             // A node is created only while inserting and reused otherwise. The setters below must
-            // run after startNode. The node is closed by the composer.end(true) at the bottom of
+            // run after startNode. The node is closed by the composer.endNode() at the bottom of
             // this method.
-            composer.startNode();
-            if (composer.inserting) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.createNode(rootConstructor);
             } else {
                 composer.useNode();
             }
-            runtime.Updaters.set(nodes.NodeSetters.setMeasurePolicy, rootPolicy, composer);
-            runtime.Updaters.set(nodes.NodeSetters.setLocals, rootLocals, composer);
-            runtime.Updaters.setKeyHash(composer, rootKeyHash, nodes.NodeSetters.setKeyHash);
-            runtime.Updaters.init(composer, nodes.NodeSetters.onAttach);
-            runtime.Updaters.set(nodes.NodeSetters.setModifier, rootModifier, composer);
+            Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), rootPolicy, composer);
+            Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rootLocals, composer);
+            Updater.set(composer, rootKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            Updater.init(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            Updater.set(ComposeUiNode.Companion.getSetModifier(), rootModifier, composer);
             boolean inSelection = selectionMode;
             app.filter2.MessagesViewModel messagesViewModel = this.viewModel;
-            runtime.MutableState state = this.uiState;
+            MutableState state = this.uiState;
             // All three banners use the same enter and exit pair (fade plus vertical expand or
             // shrink). Each one is hidden while selection mode is on.
-            animation.Visibility.animatedVisibility(!inSelection, null,
-                    animation.Transitions.fadeIn(null, 3).plus(animation.Transitions.expandVertically(null, 15)),
-                    animation.Transitions.fadeOut(null, 3).plus(animation.Transitions.shrinkVertically(null, 15)), null,
-                    composables.Lambdas.rememberLambda(2112517795, new SectionContent(messagesViewModel, state, 0), composer),
+            AnimatedVisibilityKt.AnimatedVisibility(!inSelection, null,
+                    EnterExitTransitionKt.fadeIn(null, 3).plus(EnterExitTransitionKt.expandVertically(null, 15)),
+                    EnterExitTransitionKt.fadeOut(null, 3).plus(EnterExitTransitionKt.shrinkVertically(null, 15)), null,
+                    ComposableLambdaKt.rememberComposableLambda(2112517795, true, new ConversationBody(messagesViewModel, state, 0), composer),
                     composer, 1600518);
             // The tab row needs both: no selection in progress and tabsVisible in the current UI
             // state.
-            animation.Visibility.animatedVisibility(!inSelection && ((app.filter2.MessagesUiState) state.getValue()).tabsVisible,
-                    null, animation.Transitions.fadeIn(null, 3).plus(animation.Transitions.expandVertically(null, 15)),
-                    animation.Transitions.fadeOut(null, 3).plus(animation.Transitions.shrinkVertically(null, 15)), null,
-                    composables.Lambdas.rememberLambda(-1913476788,
-                            new RuleScreenContent(messagesViewModel, state, tabMenuState, tabNameState, 3), composer),
+            AnimatedVisibilityKt.AnimatedVisibility(!inSelection && ((app.filter2.MessagesUiState) state.getValue()).tabsVisible,
+                    null, EnterExitTransitionKt.fadeIn(null, 3).plus(EnterExitTransitionKt.expandVertically(null, 15)),
+                    EnterExitTransitionKt.fadeOut(null, 3).plus(EnterExitTransitionKt.shrinkVertically(null, 15)), null,
+                    ComposableLambdaKt.rememberComposableLambda(-1913476788, true, new RuleScreenContent(messagesViewModel, state, tabMenuState, tabNameState, 3), composer),
                     composer, 1600518);
             boolean previewEnabled = showPreview;
             boolean hintVisible;
@@ -123,10 +161,10 @@ public final class MessagesScreen implements functions.Action3 {
             } else {
                 hintVisible = false;
             }
-            animation.Visibility.animatedVisibility(hintVisible, null,
-                    animation.Transitions.fadeIn(null, 3).plus(animation.Transitions.expandVertically(null, 15)),
-                    animation.Transitions.fadeOut(null, 3).plus(animation.Transitions.shrinkVertically(null, 15)), null,
-                    composables.Lambdas.rememberLambda(-33950165, new SectionContent(messagesViewModel, state, 1), composer),
+            AnimatedVisibilityKt.AnimatedVisibility(hintVisible, null,
+                    EnterExitTransitionKt.fadeIn(null, 3).plus(EnterExitTransitionKt.expandVertically(null, 15)),
+                    EnterExitTransitionKt.fadeOut(null, 3).plus(EnterExitTransitionKt.shrinkVertically(null, 15)), null,
+                    ComposableLambdaKt.rememberComposableLambda(-33950165, true, new ConversationBody(messagesViewModel, state, 1), composer),
                     composer, 1600518);
             boolean isDefaultSmsApp = ((app.filter2.MessagesUiState) state.getValue()).isDefaultSmsApp;
             Context appContext = context;
@@ -137,46 +175,44 @@ public final class MessagesScreen implements functions.Action3 {
                 // Each branch opens its own keyed group, even an empty one. This keeps the
                 // remembered slots that follow at the same positions whichever branch ran.
                 composer.startReplaceGroup(1322654541);
-                shapes.RoundedShape cardShape = theme.AppShapes.card;
-                long cardColor = ((material.AppColors) composer.consume(material.ColorLocals.LOCAL_COLORS)).cardColor;
-                ui.Modifier cardModifier = layout.LayoutModifiers.paddingSymmetric(layout.Sizes.fillMaxWidth, 16, 4);
-                composables.ComposableLambda cardContent = composables.Lambdas.rememberLambda(313117189,
-                        new app.ui.actions.ContextContent(17, appContext), composer);
+                RoundedCornerShape cardShape = AppShapes.card;
+                long cardColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).cardColor;
+                Modifier cardModifier = PaddingKt.paddingSymmetric(SizeKt.fillMaxWidth(Modifier.Companion), 16, 4);
+                ComposableLambda cardContent = ComposableLambdaKt.rememberComposableLambda(313117189, true, new app.ui.actions.ContextContent(17, appContext), composer);
                 found = null;
-                ButtonComposables.surface(cardModifier, cardShape, cardColor, 0L, 0.0F, 0.0F, null, cardContent, composer,
+                SurfaceKt.Surface(cardModifier, cardShape, cardColor, 0L, 0.0F, 0.0F, null, cardContent, composer,
                         12582966, 120);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 found = null;
                 composer.startReplaceGroup(1324046503);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             String statusMessage = ((app.filter2.MessagesUiState) state.getValue()).statusMessage;
             // This card only appears for the default SMS app, and the card above only when it is
             // not. The two never show together.
             if (statusMessage != null && ((app.filter2.MessagesUiState) state.getValue()).isDefaultSmsApp) {
                 composer.startReplaceGroup(1324202247);
-                shapes.RoundedShape cardShape = theme.AppShapes.card;
+                RoundedCornerShape cardShape = AppShapes.card;
                 // The card colour at 70% alpha sets this status card apart from the card above.
-                long dimmedColor = graphics.Colors.withAlpha(0.7F,
-                        ((material.AppColors) composer.consume(material.ColorLocals.LOCAL_COLORS)).cardColor);
-                ButtonComposables.surface(layout.LayoutModifiers.paddingSymmetric(layout.Sizes.fillMaxWidth, 16, 4),
+                long dimmedColor = Color.withAlpha(0.7F,
+                        ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).cardColor);
+                SurfaceKt.Surface(PaddingKt.paddingSymmetric(SizeKt.fillMaxWidth(Modifier.Companion), 16, 4),
                         cardShape, dimmedColor, 0L, 0.0F, 0.0F, null,
-                        composables.Lambdas.rememberLambda(-265638866,
-                                new content.PairContent(13, statusMessage, messagesViewModel), composer),
+                        ComposableLambdaKt.rememberComposableLambda(-265638866, true, new content.PairContent(13, statusMessage, messagesViewModel), composer),
                         composer, 12582966, 120);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1325323207);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             boolean hasPermission = ((app.filter2.MessagesUiState) state.getValue()).hasPermission;
-            ui.ModifierRoot modifierRoot = ui.ModifierRoot.INSTANCE;
-            runtime.EmptyMarker empty = runtime.ComposerKeys.EMPTY;
+            Modifier.Companion modifierRoot = Modifier.Companion;
+            Object empty = Composer.Companion.getEmpty();
             if (!hasPermission) {
                 composer.startReplaceGroup(1325376961);
                 boolean contextChanged = composer.changedInstance(appContext);
-                activity.ActivityHost host = activityHost;
+                ComponentActivity host = activityHost;
                 // A plain | is used so that both changedInstance calls always run. Each call reads
                 // a slot, and short-circuiting would shift the slots after it.
                 boolean grantInvalid = contextChanged | composer.changedInstance(host);
@@ -187,21 +223,21 @@ public final class MessagesScreen implements functions.Action3 {
                     onGrant = new app.ui.actions.ClickAction(23, appContext, host);
                     composer.updateRememberedValue(onGrant);
                 }
-                prompts.PromptCards.actionCard((functions.Action0) onGrant,
-                        layout.LayoutModifiers.paddingSymmetric(modifierRoot, 16, 8), composer, 48);
-                composer.end(false);
+                prompts.PromptCards.actionCard((Function0) onGrant,
+                        PaddingKt.paddingSymmetric(modifierRoot, 16, 8), composer, 48);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1325751751);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             // A blank query selects the inbox view below, and any other query selects the search
             // view.
-            boolean queryBlank = text.StringUtils.isBlank(((app.filter2.MessagesUiState) state.getValue()).searchQuery);
+            boolean queryBlank = StringsKt.isBlank(((app.filter2.MessagesUiState) state.getValue()).searchQuery);
             List searchResults = ((app.filter2.MessagesUiState) state.getValue()).searchResults;
             boolean contactsOnly = ((app.filter2.MessagesUiState) state.getValue()).contactsOnly;
             // The filtered list is recomputed only when searchResults or contactsOnly changes.
             // Both comparisons must run every time, so | is used instead of ||.
-            boolean resultsChanged = composer.changed(searchResults) | composer.changedBoolean(contactsOnly);
+            boolean resultsChanged = composer.changed(searchResults) | composer.changed(contactsOnly);
             Object filtered = composer.rememberedValue();
             if (resultsChanged || filtered == empty) {
                 // Only results with a non-null, non-blank contactName are kept. For example, names
@@ -212,8 +248,8 @@ public final class MessagesScreen implements functions.Action3 {
                     ArrayList list = new ArrayList<>();
                     filtered = list;
                     for (Object result : allResults) {
-                        String contactName = ((model.SearchResult) result).contactName;
-                        if (contactName != null && !text.StringUtils.isBlank(contactName)) {
+                        String contactName = ((ContactEntry) result).contactName;
+                        if (contactName != null && !StringsKt.isBlank(contactName)) {
                             list.add(result);
                         }
                     }
@@ -228,35 +264,35 @@ public final class MessagesScreen implements functions.Action3 {
             if (((app.filter2.MessagesUiState) state.getValue()).isLoading
                     && ((app.filter2.MessagesUiState) state.getValue()).threads.isEmpty()) {
                 composer.startReplaceGroup(1326269141);
-                layout.FillModifier fillMaxSize = layout.Sizes.fillMaxSize;
-                measure.MeasurePolicy boxPolicy = layout.Boxes.boxMeasurePolicy(center, false);
-                int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-                composables.LocalMap boxLocals = composer.currentLocals();
-                ui.Modifier boxModifier = ui.Composed.materialize(fillMaxSize, composer);
-                nodes.NodeConstructor boxConstructor = nodes.NodeSetters.constructor;
-                composer.startNode();
-                if (composer.inserting) {
+                FillElement fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion);
+                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
+                int boxKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+                CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+                Modifier boxModifier = ui.Composed.materialize(fillMaxSize, composer);
+                Function0 boxConstructor = ComposeUiNode.Companion.getConstructor();
+                composer.startReusableNode();
+                if (composer.getInserting()) {
                     composer.createNode(boxConstructor);
                 } else {
                     composer.useNode();
                 }
-                runtime.Updaters.set(nodes.NodeSetters.setMeasurePolicy, boxPolicy, composer);
-                runtime.Updaters.set(nodes.NodeSetters.setLocals, boxLocals, composer);
-                runtime.Updaters.setKeyHash(composer, boxKeyHash, nodes.NodeSetters.setKeyHash);
-                runtime.Updaters.init(composer, nodes.NodeSetters.onAttach);
-                runtime.Updaters.set(nodes.NodeSetters.setModifier, boxModifier, composer);
-                ProgressIndicators.circular(null,
-                        ((material.AppColors) composer.consume(material.ColorLocals.LOCAL_COLORS)).primary, 0.0F, 0L, 0,
+                Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy, composer);
+                Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), boxLocals, composer);
+                Updater.set(composer, boxKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                Updater.init(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                Updater.set(ComposeUiNode.Companion.getSetModifier(), boxModifier, composer);
+                ProgressIndicatorKt.CircularProgressIndicator(null,
+                        ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).primary, 0.0F, 0L, 0,
                         0.0F, composer, 0, 61);
                 // The first end closes the box node and the second closes the replace group. The
                 // order must mirror the start calls.
-                composer.end(true);
-                composer.end(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
                 List threadItems = threads;
                 Map nameMap = contactNames;
-                functions.Callback1 onClick = onThreadClick;
-                runtime.MutableState pendingState = pendingThread;
+                Function1 onClick = onThreadClick;
+                MutableState pendingState = pendingThread;
                 if (!queryBlank) {
                     composer.startReplaceGroup(1326812230);
                     boolean hasItems;
@@ -271,74 +307,74 @@ public final class MessagesScreen implements functions.Action3 {
                     // result after the search finishes shows the message below.
                     if (((app.filter2.MessagesUiState) state.getValue()).isSearching && !hasItems) {
                         composer.startReplaceGroup(1326720377);
-                        layout.FillModifier fillMaxSize = layout.Sizes.fillMaxSize;
-                        measure.MeasurePolicy boxPolicy = layout.Boxes.boxMeasurePolicy(center, false);
-                        int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        composables.LocalMap boxLocals = composer.currentLocals();
-                        ui.Modifier boxModifier = ui.Composed.materialize(fillMaxSize, composer);
-                        nodes.NodeConstructor boxConstructor = nodes.NodeSetters.constructor;
-                        composer.startNode();
-                        if (composer.inserting) {
+                        FillElement fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion);
+                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
+                        int boxKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+                        CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier boxModifier = ui.Composed.materialize(fillMaxSize, composer);
+                        Function0 boxConstructor = ComposeUiNode.Companion.getConstructor();
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
                             composer.createNode(boxConstructor);
                         } else {
                             composer.useNode();
                         }
-                        runtime.Updaters.set(nodes.NodeSetters.setMeasurePolicy, boxPolicy, composer);
-                        runtime.Updaters.set(nodes.NodeSetters.setLocals, boxLocals, composer);
-                        runtime.Updaters.setKeyHash(composer, boxKeyHash, nodes.NodeSetters.setKeyHash);
-                        runtime.Updaters.init(composer, nodes.NodeSetters.onAttach);
-                        runtime.Updaters.set(nodes.NodeSetters.setModifier, boxModifier, composer);
-                        ProgressIndicators.circular(null,
-                                ((material.AppColors) composer.consume(material.ColorLocals.LOCAL_COLORS)).primary, 0.0F,
+                        Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy, composer);
+                        Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), boxLocals, composer);
+                        Updater.set(composer, boxKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                        Updater.init(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                        Updater.set(ComposeUiNode.Companion.getSetModifier(), boxModifier, composer);
+                        ProgressIndicatorKt.CircularProgressIndicator(null,
+                                ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).primary, 0.0F,
                                 0L, 0, 0.0F, composer, 0, 61);
-                        composer.end(true);
-                        composer.end(false);
+                        composer.endNode();
+                        composer.endReplaceGroup();
                     } else if (!hasItems) {
                         composer.startReplaceGroup(1327101739);
-                        ui.Modifier boxModifier = layout.LayoutModifiers.paddingAll(layout.Sizes.fillMaxSize, 32);
-                        measure.MeasurePolicy boxPolicy = layout.Boxes.boxMeasurePolicy(center, false);
-                        int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        composables.LocalMap boxLocals = composer.currentLocals();
-                        ui.Modifier materializedBox = ui.Composed.materialize(boxModifier, composer);
-                        nodes.NodeConstructor constructor = nodes.NodeSetters.constructor;
-                        composer.startNode();
-                        if (composer.inserting) {
+                        Modifier boxModifier = PaddingKt.paddingAll(SizeKt.fillMaxSize(Modifier.Companion), 32);
+                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
+                        int boxKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+                        CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier materializedBox = ui.Composed.materialize(boxModifier, composer);
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        nodes.NodeSetter setMeasurePolicy = nodes.NodeSetters.setMeasurePolicy;
-                        runtime.Updaters.set(setMeasurePolicy, boxPolicy, composer);
-                        nodes.NodeSetter setLocals = nodes.NodeSetters.setLocals;
-                        runtime.Updaters.set(setLocals, boxLocals, composer);
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        Updater.set(setMeasurePolicy, boxPolicy, composer);
+                        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        Updater.set(setLocals, boxLocals, composer);
                         Integer keyHash = boxKeyHash;
-                        nodes.NodeSetter setKeyHash = nodes.NodeSetters.setKeyHash;
-                        runtime.Updaters.setKeyHash(composer, keyHash, setKeyHash);
-                        nodes.NodeInitializer onAttach = nodes.NodeSetters.onAttach;
-                        runtime.Updaters.init(composer, onAttach);
-                        nodes.NodeSetter setModifier = nodes.NodeSetters.setModifier;
-                        runtime.Updaters.set(setModifier, materializedBox, composer);
-                        layout.ColumnMeasurePolicy columnPolicy = layout.Columns.columnMeasurePolicy(
-                                layout.Arrangements.top, centerHorizontally, composer, 48);
-                        int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        composables.LocalMap columnLocals = composer.currentLocals();
-                        ui.Modifier columnModifier = ui.Composed.materialize(modifierRoot, composer);
-                        composer.startNode();
-                        if (composer.inserting) {
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        Updater.set(composer, keyHash, setKeyHash);
+                        Function1 onAttach = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+                        Updater.init(composer, onAttach);
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                        Updater.set(setModifier, materializedBox, composer);
+                        MeasurePolicy columnPolicy = layout.Columns.columnMeasurePolicy(
+                                Arrangement.INSTANCE.getTop(), centerHorizontally, composer, 48);
+                        int columnKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+                        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier columnModifier = ui.Composed.materialize(modifierRoot, composer);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        runtime.Updaters.set(setMeasurePolicy, columnPolicy, composer);
-                        runtime.Updaters.set(setLocals, columnLocals, composer);
+                        Updater.set(setMeasurePolicy, columnPolicy, composer);
+                        Updater.set(setLocals, columnLocals, composer);
                         util.Helpers.updateKeyHash(columnKeyHash, composer, setKeyHash, composer, onAttach);
-                        runtime.Updaters.set(setModifier, columnModifier, composer);
-                        shapes.RoundedShape circle = shapes.Shapes.CIRCLE;
-                        LocalKey colorsKey = material.ColorLocals.LOCAL_COLORS;
-                        long iconBackground = ((material.AppColors) composer.consume(colorsKey)).iconBackground;
-                        ButtonComposables.surface(layout.Sizes.size(modifierRoot, 80), circle, iconBackground, 0L, 0.0F,
+                        Updater.set(setModifier, columnModifier, composer);
+                        RoundedCornerShape circle = RoundedCornerShapeKt.CIRCLE;
+                        ProvidableCompositionLocal colorsKey = ColorSchemeKt.getLocalColorScheme();
+                        long iconBackground = ((ColorScheme) composer.consume(colorsKey)).iconBackground;
+                        SurfaceKt.Surface(SizeKt.size(modifierRoot, 80), circle, iconBackground, 0L, 0.0F,
                                 0.0F, null, ChatScreenKt.cachedLambdaE, composer, 12582918, 120);
-                        layout.LayoutModifiers.spacer(layout.Sizes.height(modifierRoot, 16), composer);
+                        SpacerKt.Spacer(SizeKt.height(modifierRoot, 16), composer);
                         String query;
                         String prefix;
                         if (((app.filter2.MessagesUiState) state.getValue()).contactsOnly) {
@@ -350,53 +386,53 @@ public final class MessagesScreen implements functions.Action3 {
                         }
                         // For example, a query of bus gives: No messages match "bus".
                         String title = util.Helpers.concat(prefix, query, "\"");
-                        LocalKey stylesKey = LocalContextKey.key;
-                        typography.TextStyle titleStyle = ((AppStrings) composer.consume(stylesKey)).titleStyle;
-                        fonts.FontWeight titleWeight = fonts.FontWeight.SEMI_BOLD;
-                        LabelledButton.text(title, null, ((material.AppColors) composer.consume(colorsKey)).titleColor, 0L,
+                        ProvidableCompositionLocal stylesKey = TypographyKt.getLocalTypography();
+                        TextStyle titleStyle = ((Typography) composer.consume(stylesKey)).titleStyle;
+                        FontWeight titleWeight = FontWeight.Companion.getSemiBold();
+                        TextKt.Text(title, null, ((ColorScheme) composer.consume(colorsKey)).titleColor, 0L,
                                 titleWeight, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131002);
-                        layout.LayoutModifiers.spacer(layout.Sizes.height(modifierRoot, 4), composer);
+                        SpacerKt.Spacer(SizeKt.height(modifierRoot, 4), composer);
                         String hint = ((app.filter2.MessagesUiState) state.getValue()).contactsOnly
                                 ? "Try a different keyword or toggle off the contacts filter"
                                 : "Try searching for a different keyword or contact name";
-                        typography.TextStyle bodyStyle = ((AppStrings) composer.consume(stylesKey)).bodyStyle;
-                        LabelledButton.text(hint, null, ((material.AppColors) composer.consume(colorsKey)).subtitleColor,
+                        TextStyle bodyStyle = ((Typography) composer.consume(stylesKey)).bodyStyle;
+                        TextKt.Text(hint, null, ((ColorScheme) composer.consume(colorsKey)).subtitleColor,
                                 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
                         // This closes, in order, the column node, the box node and the replace
                         // group.
-                        composer.end(true);
-                        composer.end(true);
-                        composer.end(false);
+                        composer.endNode();
+                        composer.endNode();
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(1329395925);
-                        layout.FillModifier fillMaxSize = layout.Sizes.fillMaxSize;
-                        layout.FixedPadding listPadding = layout.LayoutModifiers.paddingOf(ThreadList.listPadding);
+                        FillElement fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion);
+                        PaddingValues listPadding = PaddingKt.paddingOf(ThreadList.listPadding);
                         // The row content lambda is rebuilt when any of these inputs changes.
                         // Every comparison runs because | is used.
-                        boolean contentInvalid = composer.changedInstance(threadItems) | composer.changedBoolean(previewEnabled)
+                        boolean contentInvalid = composer.changedInstance(threadItems) | composer.changed(previewEnabled)
                                 | composer.changedInstance(nameMap) | composer.changed(onClick)
                                 | composer.changedInstance(results) | composer.changed(state);
                         Object listContent = composer.rememberedValue();
                         if (contentInvalid || listContent == empty) {
-                            listContent = new SearchResultsContent(threadItems, results, previewEnabled, nameMap, onClick,
+                            listContent = new MessageListSections(threadItems, results, previewEnabled, nameMap, onClick,
                                     pendingState, state);
                             composer.updateRememberedValue(listContent);
                         }
-                        // The cast relies on listContent only ever holding a SearchResultsContent,
+                        // The cast relies on listContent only ever holding a MessageListSections,
                         // which implements Callback1.
-                        lazy.LazyLists.lazyColumn(fillMaxSize, null, listPadding, false, null, null, null, false, null,
-                                (functions.Callback1) listContent, composer, 390, 506);
-                        composer.end(false);
+                        LazyDslKt.LazyColumn(fillMaxSize, null, listPadding, false, null, null, null, false, null,
+                                (Function1) listContent, composer, 390, 506);
+                        composer.endReplaceGroup();
                     }
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 } else {
-                    ReadableState readableState = state;
+                    State readableState = state;
                     // With a blank query, an empty threads list shows an explanatory message
                     // instead of the list.
                     if (threadItems.isEmpty()) {
                         composer.startReplaceGroup(1334832953);
                         Number selectedTabId;
-                        model.InboxTab selectedTab;
+                        ConversationSummary selectedTab;
                         // The lookup runs only when tabs are shown and a tab id is selected. It
                         // takes the first tab whose id matches. If none matches, found stays null
                         // and so does selectedTab.
@@ -406,75 +442,74 @@ public final class MessagesScreen implements functions.Action3 {
                             Iterator iterator = ((app.filter2.MessagesUiState) readableState.getValue()).tabs.iterator();
                             while (iterator.hasNext()) {
                                 Object tab = iterator.next();
-                                if (((model.InboxTab) tab).id == tabId) {
+                                if (((ConversationSummary) tab).id == tabId) {
                                     found = tab;
                                     break;
                                 }
                             }
-                            selectedTab = (model.InboxTab) found;
+                            selectedTab = (ConversationSummary) found;
                         } else {
                             selectedTab = null;
                         }
-                        ui.Modifier boxModifier = layout.LayoutModifiers.paddingAll(layout.Sizes.fillMaxSize, 32);
-                        measure.MeasurePolicy boxPolicy = layout.Boxes.boxMeasurePolicy(center, false);
-                        int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        composables.LocalMap boxLocals = composer.currentLocals();
-                        ui.Modifier materializedBox = ui.Composed.materialize(boxModifier, composer);
-                        nodes.NodeConstructor constructor = nodes.NodeSetters.constructor;
-                        composer.startNode();
-                        if (composer.inserting) {
+                        Modifier boxModifier = PaddingKt.paddingAll(SizeKt.fillMaxSize(Modifier.Companion), 32);
+                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
+                        int boxKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+                        CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier materializedBox = ui.Composed.materialize(boxModifier, composer);
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        nodes.NodeSetter setMeasurePolicy = nodes.NodeSetters.setMeasurePolicy;
-                        runtime.Updaters.set(setMeasurePolicy, boxPolicy, composer);
-                        nodes.NodeSetter setLocals = nodes.NodeSetters.setLocals;
-                        runtime.Updaters.set(setLocals, boxLocals, composer);
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        Updater.set(setMeasurePolicy, boxPolicy, composer);
+                        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        Updater.set(setLocals, boxLocals, composer);
                         Integer keyHash = boxKeyHash;
-                        nodes.NodeSetter setKeyHash = nodes.NodeSetters.setKeyHash;
-                        runtime.Updaters.setKeyHash(composer, keyHash, setKeyHash);
-                        nodes.NodeInitializer onAttach = nodes.NodeSetters.onAttach;
-                        runtime.Updaters.init(composer, onAttach);
-                        nodes.NodeSetter setModifier = nodes.NodeSetters.setModifier;
-                        runtime.Updaters.set(setModifier, materializedBox, composer);
-                        layout.ColumnMeasurePolicy columnPolicy = layout.Columns.columnMeasurePolicy(
-                                layout.Arrangements.top, centerHorizontally, composer, 48);
-                        int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        composables.LocalMap columnLocals = composer.currentLocals();
-                        ui.Modifier columnModifier = ui.Composed.materialize(modifierRoot, composer);
-                        composer.startNode();
-                        if (composer.inserting) {
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        Updater.set(composer, keyHash, setKeyHash);
+                        Function1 onAttach = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+                        Updater.init(composer, onAttach);
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                        Updater.set(setModifier, materializedBox, composer);
+                        MeasurePolicy columnPolicy = layout.Columns.columnMeasurePolicy(
+                                Arrangement.INSTANCE.getTop(), centerHorizontally, composer, 48);
+                        int columnKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+                        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier columnModifier = ui.Composed.materialize(modifierRoot, composer);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        runtime.Updaters.set(setMeasurePolicy, columnPolicy, composer);
-                        runtime.Updaters.set(setLocals, columnLocals, composer);
+                        Updater.set(setMeasurePolicy, columnPolicy, composer);
+                        Updater.set(setLocals, columnLocals, composer);
                         util.Helpers.updateKeyHash(columnKeyHash, composer, setKeyHash, composer, onAttach);
-                        runtime.Updaters.set(setModifier, columnModifier, composer);
-                        shapes.RoundedShape circle = shapes.Shapes.CIRCLE;
-                        LocalKey colorsKey = material.ColorLocals.LOCAL_COLORS;
-                        long iconBackground = ((material.AppColors) composer.consume(colorsKey)).iconBackground;
-                        model.InboxTab tab = selectedTab;
-                        ButtonComposables.surface(layout.Sizes.size(modifierRoot, 80), circle, iconBackground, 0L, 0.0F,
-                                0.0F, null, composables.Lambdas.rememberLambda(1730714792,
-                                        new content.PairContent(14, tab, readableState), composer),
+                        Updater.set(setModifier, columnModifier, composer);
+                        RoundedCornerShape circle = RoundedCornerShapeKt.CIRCLE;
+                        ProvidableCompositionLocal colorsKey = ColorSchemeKt.getLocalColorScheme();
+                        long iconBackground = ((ColorScheme) composer.consume(colorsKey)).iconBackground;
+                        ConversationSummary tab = selectedTab;
+                        SurfaceKt.Surface(SizeKt.size(modifierRoot, 80), circle, iconBackground, 0L, 0.0F,
+                                0.0F, null, ComposableLambdaKt.rememberComposableLambda(1730714792, true, new content.PairContent(14, tab, readableState), composer),
                                 composer, 12582918, 120);
                         float spacing = 16;
-                        layout.LayoutModifiers.spacer(layout.Sizes.height(modifierRoot, spacing), composer);
+                        SpacerKt.Spacer(SizeKt.height(modifierRoot, spacing), composer);
                         // The title is chosen from most to least specific: the selected tab name,
                         // then the contacts filter, then the plain inbox. For example, a tab named
                         // Bank gives: No conversations in "Bank".
                         String title = tab != null ? util.Helpers.concat("No conversations in \"", tab.name, "\"")
                                 : ((app.filter2.MessagesUiState) readableState.getValue()).contactsOnly ? "No contacts found"
                                 : "No SMS messages found";
-                        LocalKey stylesKey = LocalContextKey.key;
-                        typography.TextStyle titleStyle = ((AppStrings) composer.consume(stylesKey)).titleStyle;
-                        fonts.FontWeight titleWeight = fonts.FontWeight.SEMI_BOLD;
-                        LabelledButton.text(title, null, ((material.AppColors) composer.consume(colorsKey)).titleColor, 0L,
+                        ProvidableCompositionLocal stylesKey = TypographyKt.getLocalTypography();
+                        TextStyle titleStyle = ((Typography) composer.consume(stylesKey)).titleStyle;
+                        FontWeight titleWeight = FontWeight.Companion.getSemiBold();
+                        TextKt.Text(title, null, ((ColorScheme) composer.consume(colorsKey)).titleColor, 0L,
                                 titleWeight, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131002);
-                        layout.LayoutModifiers.spacer(layout.Sizes.height(modifierRoot, 4), composer);
+                        SpacerKt.Spacer(SizeKt.height(modifierRoot, 4), composer);
                         // For a tab, an empty sender list gets its own hint, separate from a tab
                         // whose senders have no messages.
                         String hint = tab != null
@@ -483,14 +518,14 @@ public final class MessagesScreen implements functions.Action3 {
                                 : ((app.filter2.MessagesUiState) readableState.getValue()).contactsOnly
                                 ? "Conversations with saved contacts will appear here"
                                 : "Incoming SMS messages will appear here";
-                        typography.TextStyle bodyStyle = ((AppStrings) composer.consume(stylesKey)).bodyStyle;
-                        LabelledButton.text(hint, null, ((material.AppColors) composer.consume(colorsKey)).subtitleColor,
+                        TextStyle bodyStyle = ((Typography) composer.consume(stylesKey)).bodyStyle;
+                        TextKt.Text(hint, null, ((ColorScheme) composer.consume(colorsKey)).subtitleColor,
                                 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
                         // The edit button is offered only when a tab is selected. The else branch
                         // keeps an empty group so later slots line up.
                         if (tab != null) {
                             composer.startReplaceGroup(806897086);
-                            layout.LayoutModifiers.spacer(layout.Sizes.height(modifierRoot, spacing), composer);
+                            SpacerKt.Spacer(SizeKt.height(modifierRoot, spacing), composer);
                             boolean tabChanged = composer.changed(tab);
                             Object onEditTab = composer.rememberedValue();
                             // The edit action is rebuilt when the tab changes, so it always refers
@@ -499,16 +534,16 @@ public final class MessagesScreen implements functions.Action3 {
                                 onEditTab = new app.ui.actions.ClickAction(24, tab, this.editingTab);
                                 composer.updateRememberedValue(onEditTab);
                             }
-                            AppTheme.button((functions.Action0) onEditTab, null, false, theme.AppShapes.card, null, null,
+                            ButtonKt.Button((Function0) onEditTab, null, false, AppShapes.card, null, null,
                                     null, ChatScreenKt.cachedLambdaF, composer, 805309440, 502);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(807482335);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         }
-                        composer.end(true);
-                        composer.end(true);
-                        composer.end(false);
+                        composer.endNode();
+                        composer.endNode();
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(1338267071);
                         // Each method reference has its own remembered slot and is rebuilt only
@@ -520,7 +555,7 @@ public final class MessagesScreen implements functions.Action3 {
                                     "toggleSelectThread", "toggleSelectThread(J)V", 0, 0, 3);
                             composer.updateRememberedValue(toggleReference);
                         }
-                        functions.Callback1 onToggleSelect = (functions.Callback1) toggleReference;
+                        Function1 onToggleSelect = (Function1) toggleReference;
                         boolean selectionInvalid = composer.changedInstance(messagesViewModel);
                         Object selectionReference = composer.rememberedValue();
                         if (selectionInvalid || selectionReference == empty) {
@@ -528,27 +563,27 @@ public final class MessagesScreen implements functions.Action3 {
                                     "enterSelectionMode", "enterSelectionMode(J)V", 0, 0, 4);
                             composer.updateRememberedValue(selectionReference);
                         }
-                        functions.Callback1 onEnterSelection = (functions.Callback1) selectionReference;
+                        Function1 onEnterSelection = (Function1) selectionReference;
                         // This is built only once for its slot and never compared afterwards. It
                         // keeps the pendingThread instance seen on first composition.
                         Object pendingCallback = composer.rememberedValue();
                         if (pendingCallback == empty) {
-                            pendingCallback = new app.ui.actions.StateCallback(pendingState, 16);
+                            pendingCallback = new MutableStateCallback(pendingState, 16);
                             composer.updateRememberedValue(pendingCallback);
                         }
-                        functions.Callback1 onPending = (functions.Callback1) pendingCallback;
+                        Function1 onPending = (Function1) pendingCallback;
                         ThreadList.threadList(threadItems, listState, inSelection, nameMap, previewEnabled, onClick,
                                 onToggleSelect, onEnterSelection, onPending, composer, 100663296);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     }
                 }
             }
             // This closes the root column node opened near the top.
-            composer.end(true);
+            composer.endNode();
         } else {
             // Nothing this group depends on changed, so the previous output is kept as is.
             composer.skipToGroupEnd();
         }
-        return core.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

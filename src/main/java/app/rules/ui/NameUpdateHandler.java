@@ -1,33 +1,33 @@
 package app.rules.ui;
 
-import android.content.Context;
-
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.snapshots.SnapshotStateSet;
+import androidx.compose.runtime.snapshots.SnapshotStateSetKt;
 import androidx.lifecycle.ViewModelKt;
+import app.filter2.MessagesUiState;
+import app.filter2.MessagesViewModel;
+import app.handlers.UpdateTask;
+import app.sms.model.ChatRef;
+import app.util.EmptyValues;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+
+import android.content.Context;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
-import app.collections.NavigatableList;
-import app.collections.SnapshotLists;
-import app.core.Unit;
-import app.coroutines.Builders;
-import app.filter2.MessagesUiState;
-import app.filter2.MessagesViewModel;
-import app.functions.Callback1;
 import app.ui.actions.ActionDispatcher;
-import app.handlers.UpdateTask;
-import app.model.ChatRef;
-import app.runtime.MutableState;
-import app.util.CollectionsKt;
-import app.util.EmptyValues;
 
 /**
  * Callback for name-related dialogs. Kind 0 takes a single name. Any other kind takes a list of
  * names and applies it to the selected conversations.
  */
-public final class NameUpdateHandler implements Callback1 {
+public final class NameUpdateHandler implements Function1 {
     public final int kind;
     public final MessagesViewModel viewModel;
     public final Context context;
@@ -48,12 +48,12 @@ public final class NameUpdateHandler implements Callback1 {
                 // UpdateTask with them and the given list.
                 final List<String> myNames = (List<String>)o;
                 final MutableState mutableState = this.state;
-                final ContextCallback onDone = new ContextCallback(this.context, 2);
+                final ActionToastLambda onDone = new ActionToastLambda(this.context, 2);
                 final MessagesViewModel viewModel = this.viewModel;
-                final NavigatableList selectedIds = viewModel.selectedIds;
+                final SnapshotStateSet selectedIds = viewModel.selectedIds;
                 // Throws NullPointerException here if selectedIds is null.
                 selectedIds.getClass();
-                final Set selected = SnapshotLists.readRecord(selectedIds).items;
+                final Set selected = SnapshotStateSetKt.readRecord(selectedIds).items;
                 // With nothing selected, no task is launched, but the state below is still set to
                 // false.
                 if (!selected.isEmpty()) {
@@ -71,7 +71,7 @@ public final class NameUpdateHandler implements Callback1 {
                     while (iterator2.hasNext()) {
                         names.add(((ChatRef)iterator2.next()).address);
                     }
-                    Builders.launch(ViewModelKt.getViewModelScope(viewModel), null, new UpdateTask(myNames, viewModel, names, onDone, null, 8), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), null, new UpdateTask(myNames, viewModel, names, onDone, null, 8), 3);
                 }
                 // Set immediately, whether or not a task was launched. The task itself finishes
                 // later.
@@ -85,7 +85,7 @@ public final class NameUpdateHandler implements Callback1 {
                 final MessagesViewModel viewModel2 = this.viewModel;
                 // The dispatcher built above goes into the task launched in the view model's
                 // scope.
-                Builders.launch(ViewModelKt.getViewModelScope(viewModel2), null, new androidx.lifecycle.d0_2(viewModel2, name, EmptyValues.NONE, dispatcher, null, 11), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel2), null, new androidx.lifecycle.d0_2(viewModel2, name, EmptyValues.NONE, dispatcher, null, 11), 3);
                 // Set right after the launch, without waiting for the task.
                 mutableState2.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;

@@ -1,25 +1,39 @@
 package app.rules.ui;
 
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.DividerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import app.sms.model.ChatRef;
+import kotlin.Unit;
+import kotlin.collections.EmptySet;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+
 import java.util.List;
 import java.util.Map;
 
 import app.sim.ui.ActionRunner2;
-import data.ChatRef;
 
-import s0.d5_2;
 
 /**
  * Renders one entry of items. itemRef indexes items directly, so an index outside the list makes
  * items.get throw IndexOutOfBoundsException.
  */
-public final class PresetListItemLambda implements e6.r_2 {
+public final class PresetListItemLambda implements Function4 {
     public final List items;
     public final boolean useIconMap;
     public final Map iconMap;
-    public final e6.l_2 onItemClick;
-    public final w0.w0_2 scope;
+    public final Function1 onItemClick;
+    public final MutableState scope;
 
-    public PresetListItemLambda(List items, boolean useIconMap, Map iconMap, e6.l_2 onItemClick, w0.w0_2 scope) {
+    public PresetListItemLambda(List items, boolean useIconMap, Map iconMap, Function1 onItemClick, MutableState scope) {
         this.items = items;
         this.useIconMap = useIconMap;
         this.iconMap = iconMap;
@@ -28,29 +42,29 @@ public final class PresetListItemLambda implements e6.r_2 {
     }
 
     @Override
-    public final Object i(Object $this$items, Object index, Object item, Object $changed) {
-        x.c_2 itemScope = (x.c_2) $this$items;
+    public final Object invoke(Object $this$items, Object index, Object item, Object $changed) {
+        LazyItemScope itemScope = (LazyItemScope) $this$items;
         int itemRef = ((Number) index).intValue();
-        w0.p_2 composer = (w0.p_2) item;
+        Composer composer = (Composer) item;
         int changed = ((Number) $changed).intValue();
         int $dirty;
         // The bits under masks 6 and 0x30 are filled when $changed leaves them unset: 4 or 2 from
         // itemScope, and 32 or 16 from itemRef.
         if ((changed & 6) == 0) {
-            $dirty = (composer.f(itemScope) ? 4 : 2) | changed;
+            $dirty = (composer.changed(itemScope) ? 4 : 2) | changed;
         } else {
             $dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            $dirty |= composer.d(itemRef) ? 32 : 16;
+            $dirty |= composer.changed(itemRef) ? 32 : 16;
         }
         // Example: with $changed = 0 and both checks false, $dirty = 2 | 16 = 18. Since 18 & 0x93
         // = 18, not 146, the row renders.
-        if (composer.U($dirty & 1, ($dirty & 0x93) != 146)) {
+        if (composer.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {
             ChatRef itemData = (ChatRef) items.get(itemRef);
-            // composer.d0 here and composer.q(false) at the end both sit on the rendering path
+            // composer.startReplaceGroup here and composer.endReplaceGroup() at the end both sit on the rendering path
             // only, so keep them paired if steps move.
-            composer.d0(-252825135);
+            composer.startReplaceGroup(-252825135);
             float spacing = RuleEditorKt.spacing;
             Integer num;
             // num stays null when useIconMap is false or iconMap has no entry for itemData.id.
@@ -60,37 +74,37 @@ public final class PresetListItemLambda implements e6.r_2 {
             } else {
                 num = null;
             }
-            e6.l_2 onClickRef = this.onItemClick;
+            Function1 onClickRef = this.onItemClick;
             // onClick is rebuilt only when onClickRef or itemData reports a change, or when the
-            // stored value equals the w0.l_2.a marker.
-            boolean changed1 = composer.f(onClickRef) | composer.f(itemData);
-            Object value$iv$iv3 = composer.P();
-            w0.e_2 empty$iv = w0.l_2.a;
+            // stored value equals the Composer.Companion.getEmpty() marker.
+            boolean changed1 = composer.changed(onClickRef) | composer.changed(itemData);
+            Object value$iv$iv3 = composer.rememberedValue();
+            Object empty$iv = Composer.Companion.getEmpty();
             if (changed1 || value$iv$iv3 == empty$iv) {
-                value$iv$iv3 = new ChatNavCallback(onClickRef, itemData, 1);
-                composer.m0(value$iv$iv3);
+                value$iv$iv3 = new RuleDeleteAction(onClickRef, itemData, 1);
+                composer.updateRememberedValue(value$iv$iv3);
             }
-            e6.a_2 onClick = (e6.a_2) value$iv$iv3;
-            Object empty$iv3 = composer.P();
+            Function0 onClick = (Function0) value$iv$iv3;
+            Object empty$iv3 = composer.rememberedValue();
             if (empty$iv3 == empty$iv) {
-                empty$iv3 = EmptyAction.INSTANCE;
-                composer.m0(empty$iv3);
+                empty$iv3 = NoopAction.INSTANCE;
+                composer.updateRememberedValue(empty$iv3);
             }
-            e6.a_2 onLongClick = (e6.a_2) empty$iv3;
+            Function0 onLongClick = (Function0) empty$iv3;
             // onSecondaryAction is rebuilt on itemData changes alone, so a different scope is not
             // picked up until itemData changes.
-            boolean changed2 = composer.f(itemData);
-            Object value$iv$iv4 = composer.P();
+            boolean changed2 = composer.changed(itemData);
+            Object value$iv$iv4 = composer.rememberedValue();
             if (changed2 || value$iv$iv4 == empty$iv) {
                 value$iv$iv4 = new ActionRunner2(2, itemData, scope);
-                composer.m0(value$iv$iv4);
+                composer.updateRememberedValue(value$iv$iv4);
             }
-            e6.a_2 onSecondaryAction = (e6.a_2) value$iv$iv4;
-            RuleEditorKt.ruleRow(itemData, s5.t_2.d, false, onClick, onLongClick, num, onSecondaryAction, composer, 0x6180);
+            Function0 onSecondaryAction = (Function0) value$iv$iv4;
+            RuleEditorKt.ruleRow(itemData, EmptySet.INSTANCE, false, onClick, onLongClick, num, onSecondaryAction, composer, 0x6180);
             float padding = RuleEditorKt.padding;
-            d5_2.f(
-                    v.b_2.u(
-                            l1.o_2.a,
+            DividerKt.HorizontalDivider(
+                    PaddingKt.padding$default(
+                            Modifier.Companion,
                             padding,
                             0.0F,
                             16,
@@ -98,15 +112,15 @@ public final class PresetListItemLambda implements e6.r_2 {
                             10
                     ),
                     0.5F,
-                    s1.s_2.b(0.35F, ((s0.i1) composer.j(s0.j1_2.a)).B),
+                    Color.Companion.getBlack(0.35F, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).B),
                     composer,
                     54,
                     0
             );
-            composer.q(false);
+            composer.endReplaceGroup();
         } else {
-            composer.X();
+            composer.skipToGroupEnd();
         }
-        return r5.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,61 +1,54 @@
 package app.rules.ui;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.material3.SurfaceKt;
+import androidx.compose.material3.SwitchKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.text.StringsKt;
+
 import com.brarolix.ga.data.model.FilterRule;
 
-import actions.Action0;
-import actions.Action3;
-import actions.Callback1;
 import app.ui.theme.ShapeTokens;
 import checks.Preconditions;
-import actions.ComposableFunction;
-import actions.ComposableLambdas;
-import actions.CompositionLocals;
-import core.UnitValue;
-import app.collect.TabCommon;
-import layout.ArrangementDefaults;
-import layout.ColumnReceiver;
-import layout.DefaultsHolder;
-import layout.HorizontalArrangement;
-import layout.LayoutComposables;
-import layout.LayoutMeasurePolicy;
-import layout.Paddings;
-import layout.RowComposables;
-import layout.RowMeasurePolicy;
-import layout.TabStyle;
-import layout.VerticalArrangement;
-import layout.WeightModifier;
-import material.AppTheme;
-import material.ButtonComposables;
-import material.LabelledButton;
-import material.SwitchComposables;
-import node.ComposerSetters;
-import node.ProviderEntry;
-import node.ThemeHolder;
-import node.ThemeShape;
-import node.ThemeSlot;
-import runtime.ComposerUtil;
-import runtime.UiComposer;
-import shape.Icon2;
-import strings.StringUtils;
 import styles.IconLibrary;
 import support.CoroutineLog;
 import support.HashUtils;
-import text.Resources2;
-import ui.Alignments;
-import ui.HorizontalAlign;
-import ui.Measure;
-import ui.ModifierRoot;
-import ui.UiModifier;
-import ui.VerticalAlign;
 
-public final class RuleDetailContent implements Action3 {
+public final class RuleDetailContent implements Function3 {
     public final FilterRule rule;
-    public final Callback1 onBackClick;
+    public final Function1 onBackClick;
     public final boolean isEditable;
-    public final Action0 onPrimaryClick;
-    public final Action0 onSecondaryClick;
+    public final Function0 onPrimaryClick;
+    public final Function0 onSecondaryClick;
 
-    public RuleDetailContent(FilterRule rule, Callback1 onBackClick, boolean isEditable, Action0 onPrimaryClick, Action0 onSecondaryClick) {
+    public RuleDetailContent(FilterRule rule, Function1 onBackClick, boolean isEditable, Function0 onPrimaryClick, Function0 onSecondaryClick) {
         this.rule = rule;
         this.onBackClick = onBackClick;
         this.isEditable = isEditable;
@@ -67,8 +60,8 @@ public final class RuleDetailContent implements Action3 {
     public final Object invoke(Object columnScope, Object composer, Object flags) {
         // The scope, composer and flags arrive as Objects; a caller passing other types gets a
         // ClassCastException here.
-        ColumnReceiver column = (ColumnReceiver) columnScope;
-        UiComposer p = (UiComposer) composer;
+        ColumnScope column = (ColumnScope) columnScope;
+        Composer p = (Composer) composer;
         int changed = (Integer) flags;
         // This throws NullPointerException for a null scope before any group is opened.
         column.getClass();
@@ -77,53 +70,53 @@ public final class RuleDetailContent implements Action3 {
         // the else branch. Any other combination runs the body.
         if (p.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             // Header
-            ModifierRoot color = ModifierRoot.INSTANCE;
-            UiModifier padded = Paddings.padAll(color, 16);
-            VerticalArrangement arrangements = ArrangementDefaults.TOP;
-            HorizontalAlign alignment = Alignments.START;
-            RowMeasurePolicy rowPolicy = RowComposables.measurePolicy(arrangements, alignment, p, 0);
+            Modifier.Companion color = Modifier.Companion;
+            Modifier padded = PaddingKt.padAll(color, 16);
+            Arrangement.Vertical arrangements = Arrangement.INSTANCE.getTop();
+            Alignment.Horizontal alignment = Alignment.Companion.getStart();
+            MeasurePolicy rowPolicy = RowKt.measurePolicy(arrangements, alignment, p, 0);
             // The compound key hash is read before the node starts, so each node records the key
             // of its own position.
-            int hashCode = Long.hashCode(p.compoundKeyHash);
-            CompositionLocals locals = p.currentCompositionLocalScope();
-            UiModifier measured = Measure.measure(padded, p);
-            ThemeHolder.INSTANCE.getClass();
-            ProviderEntry nodeFactory = ComposerSetters.NODE_FACTORY;
+            int hashCode = Long.hashCode(p.getCompoundKeyHash());
+            CompositionLocalMap locals = p.getCurrentCompositionLocalMap();
+            Modifier measured = ComposedModifierKt.materializeModifier(padded, p);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.NODE_FACTORY;
             p.startReusableNode();
             // While inserting, a new node is built from the factory. On recomposition the node
             // already in this slot is reused, and only the setters below update it.
-            if (p.inserting) {
+            if (p.getInserting()) {
                 p.createNode(nodeFactory);
             } else {
                 p.useNode();
             }
-            ThemeSlot setMeasurePolicy = ComposerSetters.SET_MEASURE_POLICY;
-            ComposerUtil.set(setMeasurePolicy, rowPolicy, p);
-            ThemeSlot setLocals = ComposerSetters.SET_LOCALS;
-            ComposerUtil.set(setLocals, locals, p);
-            ThemeSlot setHash = ComposerSetters.SET_HASH;
-            ComposerUtil.setInt(p, hashCode, setHash);
-            ThemeShape setShape = ComposerSetters.SET_SHAPE;
-            ComposerUtil.apply(p, setShape);
-            ThemeSlot setModifier = ComposerSetters.SET_MODIFIER;
-            ComposerUtil.set(setModifier, measured, p);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Updater.set(setMeasurePolicy, rowPolicy, p);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Updater.set(setLocals, locals, p);
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Updater.set(p, hashCode, setHash);
+            Function1 setShape = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            Updater.reconcile(p, setShape);
+            Function2 setModifier = ComposeUiNode.Companion.SET_MODIFIER;
+            Updater.set(setModifier, measured, p);
             
-            TabStyle primaryStyle = DefaultsHolder.FILL_WIDTH;
-            VerticalAlign verticalArrangement = Alignments.CENTER_VERTICALLY;
-            LayoutMeasurePolicy columnPolicy = LayoutComposables.measurePolicy(ArrangementDefaults.SPACE_BETWEEN, verticalArrangement, p, 54);
-            int hashCode1 = Long.hashCode(p.compoundKeyHash);
-            CompositionLocals locals1 = p.currentCompositionLocalScope();
-            UiModifier measured1 = Measure.measure(primaryStyle, p);
+            FillElement primaryStyle = SizeKt.fillMaxWidth(Modifier.Companion);
+            Alignment.Vertical verticalArrangement = Alignment.Companion.getCenterVertically();
+            MeasurePolicy columnPolicy = RowKt.measurePolicy(Arrangement.INSTANCE.getSpaceBetween(), verticalArrangement, p, 54);
+            int hashCode1 = Long.hashCode(p.getCompoundKeyHash());
+            CompositionLocalMap locals1 = p.getCurrentCompositionLocalMap();
+            Modifier measured1 = ComposedModifierKt.materializeModifier(primaryStyle, p);
             p.startReusableNode();
-            if (p.inserting) {
+            if (p.getInserting()) {
                 p.createNode(nodeFactory);
             } else {
                 p.useNode();
             }
-            ComposerUtil.set(setMeasurePolicy, columnPolicy, p);
-            ComposerUtil.set(setLocals, locals1, p);
+            Updater.set(setMeasurePolicy, columnPolicy, p);
+            Updater.set(setLocals, locals1, p);
             HashUtils.setNodeGroup(hashCode1, p, setHash, p, setShape);
-            ComposerUtil.set(setModifier, measured1, p);
+            Updater.set(setModifier, measured1, p);
             // Weights must be greater than zero. The fixed 1.0 passes; a value of zero or less
             // would reach Preconditions.fail.
             if (!(1.0F > 0.0)) {
@@ -131,115 +124,115 @@ public final class RuleDetailContent implements Action3 {
             }
             // Name and description sit inside this weighted node, which shares its parent with the
             // switch.
-            WeightModifier weight = new WeightModifier(1.0f, true);
-            RowMeasurePolicy rowPolicy2 = RowComposables.measurePolicy(arrangements, alignment, p, 0);
-            int hashCode2 = Long.hashCode(p.compoundKeyHash);
-            CompositionLocals locals2 = p.currentCompositionLocalScope();
-            UiModifier measured2 = Measure.measure(weight, p);
+            LayoutWeightElement weight = new LayoutWeightElement(1.0f, true);
+            MeasurePolicy rowPolicy2 = RowKt.measurePolicy(arrangements, alignment, p, 0);
+            int hashCode2 = Long.hashCode(p.getCompoundKeyHash());
+            CompositionLocalMap locals2 = p.getCurrentCompositionLocalMap();
+            Modifier measured2 = ComposedModifierKt.materializeModifier(weight, p);
             p.startReusableNode();
-            if (p.inserting) {
+            if (p.getInserting()) {
                 p.createNode(nodeFactory);
             } else {
                 p.useNode();
             }
-            ComposerUtil.set(setMeasurePolicy, rowPolicy2, p);
-            ComposerUtil.set(setLocals, locals2, p);
+            Updater.set(setMeasurePolicy, rowPolicy2, p);
+            Updater.set(setLocals, locals2, p);
             HashUtils.setNodeGroup(hashCode2, p, setHash, p, setShape);
-            ComposerUtil.set(setModifier, measured2, p);
+            Updater.set(setModifier, measured2, p);
 
-            HorizontalArrangement spacedBy = ArrangementDefaults.START;
-            LayoutMeasurePolicy columnPolicy1 = LayoutComposables.measurePolicy(spacedBy, verticalArrangement, p, 48);
-            int hashCode3 = Long.hashCode(p.compoundKeyHash);
-            CompositionLocals locals3 = p.currentCompositionLocalScope();
-            UiModifier measured3 = Measure.measure(color, p);
+            Arrangement.Horizontal spacedBy = Arrangement.INSTANCE.getStart();
+            MeasurePolicy columnPolicy1 = RowKt.measurePolicy(spacedBy, verticalArrangement, p, 48);
+            int hashCode3 = Long.hashCode(p.getCompoundKeyHash());
+            CompositionLocalMap locals3 = p.getCurrentCompositionLocalMap();
+            Modifier measured3 = ComposedModifierKt.materializeModifier(color, p);
             p.startReusableNode();
-            if (p.inserting) {
+            if (p.getInserting()) {
                 p.createNode(nodeFactory);
             } else {
                 p.useNode();
             }
-            ComposerUtil.set(setMeasurePolicy, columnPolicy1, p);
-            ComposerUtil.set(setLocals, locals3, p);
+            Updater.set(setMeasurePolicy, columnPolicy1, p);
+            Updater.set(setLocals, locals3, p);
             HashUtils.setNodeGroup(hashCode3, p, setHash, p, setShape);
-            ComposerUtil.set(setModifier, measured3, p);
+            Updater.set(setModifier, measured3, p);
             
             FilterRule current = rule;
             String ruleName = current.ruleName;
-            Resources2 ruleNameColor = IconLibrary.derive(AppTheme.textStyles(p).title);
-            LabelledButton.Label(ruleName, null, 0, 0, TabCommon.Default, 0, null, 0, 0, false, 0, 0, ruleNameColor, p, 1572864, 0, 131006);
+            TextStyle ruleNameColor = IconLibrary.derive(MaterialTheme.INSTANCE.getTypography(p, 6).getTitleMedium());
+            TextKt.Text(ruleName, null, 0, 0, FontWeight.Companion.getNormal(), 0, null, 0, 0, false, 0, 0, ruleNameColor, p, 1572864, 0, 131006);
             // This closes the node holding the rule name. Every startReusableNode in this method
             // is matched by an endReplaceableGroup(true), seven of each, so adding or removing a
             // node needs both calls, in nesting order.
-            p.endReplaceableGroup(true);
+            p.endNode();
             
             // A blank description still opens and closes a group under its own key. Both branches
             // therefore leave the same group depth, and switching between them replaces only this
             // group.
-            if (!StringUtils.isBlank(current.description)) {
-                p.startReplaceableGroup(888228734);
+            if (!StringsKt.isBlank(current.description)) {
+                p.startReplaceGroup(888228734);
                 String pattern = current.description;
-                Resources2 patternColor = IconLibrary.derive(AppTheme.textStyles(p).caption);
-                LabelledButton.Label(pattern, null, AppTheme.colors(p).mutedText, 0, null, 0, null, 0, 0, false, 0, 0, patternColor, p, 0, 0, 131066);
-                p.endReplaceableGroup(false);
+                TextStyle patternColor = IconLibrary.derive(MaterialTheme.INSTANCE.getTypography(p, 6).caption);
+                TextKt.Text(pattern, null, MaterialTheme.INSTANCE.getColorScheme(p, 6).mutedText, 0, null, 0, null, 0, 0, false, 0, 0, patternColor, p, 0, 0, 131066);
+                p.endReplaceGroup();
             } else {
-                p.startReplaceableGroup(888482159);
-                p.endReplaceableGroup(false);
+                p.startReplaceGroup(888482159);
+                p.endReplaceGroup();
             }
-            p.endReplaceableGroup(true);
+            p.endNode();
             
             // The switch shows current.isEnabled, and toggling it is reported through onBackClick.
-            SwitchComposables.Switch(current.isEnabled, onBackClick, null, false, null, p, 0);
-            p.endReplaceableGroup(true);
+            SwitchKt.Switch(current.isEnabled, onBackClick, null, false, null, p, 0);
+            p.endNode();
 
             // An 8 unit gap sits above the chip and a 10 unit gap below it.
-            Paddings.spacer(DefaultsHolder.height(color, 8), p);
+            SpacerKt.Spacer(SizeKt.height(color, 8), p);
 
             // The full-width pattern chip draws RuleTextContent kind 0 as its content.
-            ButtonComposables.Button(primaryStyle, ShapeTokens.CHIP, AppTheme.colors(p).chipBackground, 0, 0, 0, null, ComposableLambdas.composableLambda(1419815250, new RuleTextContent(current, 0), p), p, 12582966, 120);
+            SurfaceKt.Surface(primaryStyle, ShapeTokens.CHIP, MaterialTheme.INSTANCE.getColorScheme(p, 6).chipBackground, 0, 0, 0, null, ComposableLambdaKt.rememberComposableLambda(1419815250, true, new RuleTextContent(current, 0), p), p, 12582966, 120);
             
-            Paddings.spacer(DefaultsHolder.height(color, 10), p);
+            SpacerKt.Spacer(SizeKt.height(color, 10), p);
 
-            LayoutMeasurePolicy columnPolicy2 = LayoutComposables.measurePolicy(ArrangementDefaults.SPACE_BETWEEN, verticalArrangement, p, 54);
-            int hashCode4 = Long.hashCode(p.compoundKeyHash);
-            CompositionLocals locals4 = p.currentCompositionLocalScope();
-            UiModifier measured4 = Measure.measure(primaryStyle, p);
+            MeasurePolicy columnPolicy2 = RowKt.measurePolicy(Arrangement.INSTANCE.getSpaceBetween(), verticalArrangement, p, 54);
+            int hashCode4 = Long.hashCode(p.getCompoundKeyHash());
+            CompositionLocalMap locals4 = p.getCurrentCompositionLocalMap();
+            Modifier measured4 = ComposedModifierKt.materializeModifier(primaryStyle, p);
             p.startReusableNode();
-            if (p.inserting) {
+            if (p.getInserting()) {
                 p.createNode(nodeFactory);
             } else {
                 p.useNode();
             }
-            ComposerUtil.set(setMeasurePolicy, columnPolicy2, p);
-            ComposerUtil.set(setLocals, locals4, p);
+            Updater.set(setMeasurePolicy, columnPolicy2, p);
+            Updater.set(setLocals, locals4, p);
             HashUtils.setNodeGroup(hashCode4, p, setHash, p, setShape);
-            ComposerUtil.set(setModifier, measured4, p);
+            Updater.set(setModifier, measured4, p);
             
-            LayoutMeasurePolicy columnPolicy3 = LayoutComposables.measurePolicy(ArrangementDefaults.START, verticalArrangement, p, 48);
-            int hashCode5 = Long.hashCode(p.compoundKeyHash);
-            CompositionLocals locals5 = p.currentCompositionLocalScope();
-            UiModifier measured5 = Measure.measure(color, p);
+            MeasurePolicy columnPolicy3 = RowKt.measurePolicy(Arrangement.INSTANCE.getStart(), verticalArrangement, p, 48);
+            int hashCode5 = Long.hashCode(p.getCompoundKeyHash());
+            CompositionLocalMap locals5 = p.getCurrentCompositionLocalMap();
+            Modifier measured5 = ComposedModifierKt.materializeModifier(color, p);
             p.startReusableNode();
-            if (p.inserting) {
+            if (p.getInserting()) {
                 p.createNode(nodeFactory);
             } else {
                 p.useNode();
             }
-            ComposerUtil.set(setMeasurePolicy, columnPolicy3, p);
-            ComposerUtil.set(setLocals, locals5, p);
+            Updater.set(setMeasurePolicy, columnPolicy3, p);
+            Updater.set(setLocals, locals5, p);
             HashUtils.setNodeGroup(hashCode5, p, setHash, p, setShape);
-            ComposerUtil.set(setModifier, measured5, p);
+            Updater.set(setModifier, measured5, p);
 
             // An editable rule shows only the fixed badge. Otherwise an "Action: " label is
             // followed by a chip whose colour follows the rule's action.
             if (isEditable) {
-                p.startReplaceableGroup(776957124);
-                ButtonComposables.Button(null, ShapeTokens.BADGE, AppTheme.colors(p).primary, 0, 0, 0, null, ChatScreenKt.editableBadge, p, 12582960, 121);
-                p.endReplaceableGroup(false);
+                p.startReplaceGroup(776957124);
+                SurfaceKt.Surface(null, ShapeTokens.BADGE, MaterialTheme.INSTANCE.getColorScheme(p, 6).primary, 0, 0, 0, null, ChatScreenKt.editableBadge, p, 12582960, 121);
+                p.endReplaceGroup();
             } else {
-                p.startReplaceableGroup(778289597);
-                Resources2 actionColor = AppTheme.textStyles(p).label;
-                LabelledButton.Label("Action: ", null, AppTheme.colors(p).mutedText, 0, null, 0, null, 0, 0, false, 0, 0, actionColor, p, 6, 0, 131066);
-                Icon2 buttonShape = ShapeTokens.BADGE;
+                p.startReplaceGroup(778289597);
+                TextStyle actionColor = MaterialTheme.INSTANCE.getTypography(p, 6).getLabelLarge();
+                TextKt.Text("Action: ", null, MaterialTheme.INSTANCE.getColorScheme(p, 6).mutedText, 0, null, 0, null, 0, 0, false, 0, 0, actionColor, p, 6, 0, 131066);
+                RoundedCornerShape buttonShape = ShapeTokens.BADGE;
                 
                 // Ordinals 0, 1 and 2 pick primary, secondary and tertiary for the chip.
                 // RuleTextContent kind 1 picks onPrimary, onSecondary and onTertiary from the same
@@ -251,59 +244,59 @@ public final class RuleDetailContent implements Action3 {
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         if (ordinal != 2) {
-                            p.startReplaceableGroup(1133495140);
-                            p.endReplaceableGroup(false);
+                            p.startReplaceGroup(1133495140);
+                            p.endReplaceGroup();
                             CoroutineLog.throwIllegalState();
                             return null;
                         }
-                        p.startReplaceableGroup(1133498012);
-                        buttonColor = AppTheme.colors(p).tertiary;
-                        p.endReplaceableGroup(false);
+                        p.startReplaceGroup(1133498012);
+                        buttonColor = MaterialTheme.INSTANCE.getColorScheme(p, 6).tertiary;
+                        p.endReplaceGroup();
                     } else {
-                        p.startReplaceableGroup(1133501088);
-                        buttonColor = AppTheme.colors(p).secondary;
-                        p.endReplaceableGroup(false);
+                        p.startReplaceGroup(1133501088);
+                        buttonColor = MaterialTheme.INSTANCE.getColorScheme(p, 6).secondary;
+                        p.endReplaceGroup();
                     }
                 } else {
-                    p.startReplaceableGroup(1133504286);
-                    buttonColor = AppTheme.colors(p).primary;
-                    p.endReplaceableGroup(false);
+                    p.startReplaceGroup(1133504286);
+                    buttonColor = MaterialTheme.INSTANCE.getColorScheme(p, 6).primary;
+                    p.endReplaceGroup();
                 }
                 
-                ButtonComposables.Button(Paddings.padSides(color, 4, 0.0f, 0.0f, 0.0f, 14), buttonShape, buttonColor, 0, 0, 0, null, ComposableLambdas.composableLambda(-262593457, new RuleTextContent(current, 1), p), p, 12582966, 120);
-                p.endReplaceableGroup(false);
+                SurfaceKt.Surface(PaddingKt.padSides(color, 4, 0.0f, 0.0f, 0.0f, 14), buttonShape, buttonColor, 0, 0, 0, null, ComposableLambdaKt.rememberComposableLambda(-262593457, true, new RuleTextContent(current, 1), p), p, 12582966, 120);
+                p.endReplaceGroup();
             }
-            p.endReplaceableGroup(true);
+            p.endNode();
 
-            LayoutMeasurePolicy columnPolicy4 = LayoutComposables.measurePolicy(ArrangementDefaults.START, verticalArrangement, p, 48);
-            int hashCode6 = Long.hashCode(p.compoundKeyHash);
-            CompositionLocals locals6 = p.currentCompositionLocalScope();
-            UiModifier measured6 = Measure.measure(color, p);
+            MeasurePolicy columnPolicy4 = RowKt.measurePolicy(Arrangement.INSTANCE.getStart(), verticalArrangement, p, 48);
+            int hashCode6 = Long.hashCode(p.getCompoundKeyHash());
+            CompositionLocalMap locals6 = p.getCurrentCompositionLocalMap();
+            Modifier measured6 = ComposedModifierKt.materializeModifier(color, p);
             p.startReusableNode();
-            if (p.inserting) {
+            if (p.getInserting()) {
                 p.createNode(nodeFactory);
             } else {
                 p.useNode();
             }
-            ComposerUtil.set(setMeasurePolicy, columnPolicy4, p);
-            ComposerUtil.set(setLocals, locals6, p);
+            Updater.set(setMeasurePolicy, columnPolicy4, p);
+            Updater.set(setLocals, locals6, p);
             HashUtils.setNodeGroup(hashCode6, p, setHash, p, setShape);
-            ComposerUtil.set(setModifier, measured6, p);
+            Updater.set(setModifier, measured6, p);
             
-            ComposableFunction onPrimary = ChatScreenKt.primaryButtonContent;
-            // Both buttons share one node, and each click runs the matching Action0 held by this
+            ComposableLambda onPrimary = ChatScreenKt.primaryButtonContent;
+            // Both buttons share one node, and each click runs the matching Function0 held by this
             // instance.
-            AppTheme.IconButton(onPrimaryClick, null, false, null, null, onPrimary, p, 1572864, 62);
-            ComposableFunction onSecondary = ChatScreenKt.secondaryButtonContent;
-            AppTheme.IconButton(onSecondaryClick, null, false, null, null, onSecondary, p, 1572864, 62);
+            IconButtonKt.IconButton(onPrimaryClick, null, false, null, null, onPrimary, p, 1572864, 62);
+            ComposableLambda onSecondary = ChatScreenKt.secondaryButtonContent;
+            IconButtonKt.IconButton(onSecondaryClick, null, false, null, null, onSecondary, p, 1572864, 62);
             // These three closes end, in order, the node holding the two buttons, the node holding
             // the action row and the padded header node opened first.
-            p.endReplaceableGroup(true);
-            p.endReplaceableGroup(true);
-            p.endReplaceableGroup(true);
+            p.endNode();
+            p.endNode();
+            p.endNode();
         } else {
             p.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

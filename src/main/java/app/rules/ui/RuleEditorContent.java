@@ -1,13 +1,14 @@
 package app.rules.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import java.util.List;
 import java.util.Set;
 
-import base.Unit;
-import functions.Action0;
-import functions.Function2;
-import runtime.ComposerUtil;
-import runtime.UiComposer;
 
 /**
  * Calls RuleEditor again with the captured arguments and the composer it is given.
@@ -19,22 +20,22 @@ public final class RuleEditorContent implements Function2 {
     public final boolean $showActionSelection;
     public final List $contacts;
     public final boolean $canImport;
-    public final Action0 $onMessagePattern;
-    public final Action0 $onSave;
-    public final Action0 $onDelete;
-    public final Action0 $onCancel;
+    public final Function0 $onMessagePattern;
+    public final Function0 $onSave;
+    public final Function0 $onDelete;
+    public final Function0 $onCancel;
     public final boolean $canExport;
-    public final Action0 $onImportRules;
-    public final Action0 $onExportRules;
-    public final Action0 $onMessageFrom;
-    public final Action0 $onSearchContactGroup;
-    public final Action0 $topBarContent;
-    public final Action0 $footerContent;
+    public final Function0 $onImportRules;
+    public final Function0 $onExportRules;
+    public final Function0 $onMessageFrom;
+    public final Function0 $onSearchContactGroup;
+    public final Function0 $topBarContent;
+    public final Function0 $footerContent;
 
     /**
      * The changed argument is accepted but not stored.
      */
-    public RuleEditorContent(boolean showGroupTabs, Set selectedIds, List rules, boolean showActionSelection, List contacts, boolean canImport, Action0 onMessagePattern, Action0 onSave, Action0 onDelete, Action0 onCancel, boolean canExport, Action0 onImportRules, Action0 onExportRules, Action0 onMessageFrom, Action0 onSearchContactGroup, Action0 topBarContent, Action0 footerContent, int changed) {
+    public RuleEditorContent(boolean showGroupTabs, Set selectedIds, List rules, boolean showActionSelection, List contacts, boolean canImport, Function0 onMessagePattern, Function0 onSave, Function0 onDelete, Function0 onCancel, boolean canExport, Function0 onImportRules, Function0 onExportRules, Function0 onMessageFrom, Function0 onSearchContactGroup, Function0 topBarContent, Function0 footerContent, int changed) {
         this.$showGroupTabs = showGroupTabs;
         this.$selectedIds = selectedIds;
         this.$rules = rules;
@@ -54,12 +55,12 @@ public final class RuleEditorContent implements Function2 {
         this.$footerContent = footerContent;
     }
 
-    @Override // functions.Function2
+    @Override // Function2
     public final Object invoke(Object p1, Object p2) {
-        UiComposer $composer = (UiComposer) p1;
+        Composer $composer = (Composer) p1;
         // The flags passed to RuleEditor come from this fixed value run through
         // updateChangedFlags, not from any value captured at construction.
-        int flags = ComposerUtil.updateChangedFlags(805306369);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(805306369);
         RuleEditorKt.RuleEditor(this.$showGroupTabs, this.$selectedIds, this.$rules, this.$showActionSelection, this.$contacts, this.$canImport, this.$onMessagePattern, this.$onSave, this.$onDelete, this.$onCancel, this.$canExport, this.$onImportRules, this.$onExportRules, this.$onMessageFrom, this.$onSearchContactGroup, this.$topBarContent, this.$footerContent, $composer, flags);
         return Unit.INSTANCE;
     }

@@ -1,32 +1,33 @@
 package app.rules.ui;
 
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.internal.ComposableLambda;
+import app.ui.actions.ConverterLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import actions.ComposableFunction;
 import app.sync.ValueConverter;
-import app.ui.actions.ConverterLambda;
-import base.Unit;
-import functions.Callback1;
-import lazy.LazyListScope;
 
 /**
  * Fills a lazy list with one RuleOptionsSheet per message. Unlike RuleListContent, it never adds a
  * trailing loading row.
  */
-public final class RuleGroupContent implements Callback1 {
+public final class RuleGroupContent implements Function1 {
     public final List $messages;
     public final boolean $showAutoScrollBanner;
     public final Map $senderLabels;
     public final Set $selectedIds;
     public final boolean $filterEnabled;
-    public final Callback1 $onDelete;
-    public final Callback1 $onLongClick;
-    public final Callback1 $onClick;
-    public final Callback1 $onSendMessage;
+    public final Function1 $onDelete;
+    public final Function1 $onLongClick;
+    public final Function1 $onClick;
+    public final Function1 $onSendMessage;
 
-    public RuleGroupContent(List messages, boolean showAutoScrollBanner, Map senderLabels, Set selectedIds, boolean filterEnabled, Callback1 onDelete, Callback1 onLongClick, Callback1 onClick, Callback1 onSendMessage) {
+    public RuleGroupContent(List messages, boolean showAutoScrollBanner, Map senderLabels, Set selectedIds, boolean filterEnabled, Function1 onDelete, Function1 onLongClick, Function1 onClick, Function1 onSendMessage) {
         this.$messages = messages;
         this.$showAutoScrollBanner = showAutoScrollBanner;
         this.$senderLabels = senderLabels;
@@ -38,7 +39,7 @@ public final class RuleGroupContent implements Callback1 {
         this.$onSendMessage = onSendMessage;
     }
 
-    @Override // functions.Callback1
+    @Override // Function1
     public final Object invoke(Object p1) {
         LazyListScope $receiver = (LazyListScope) p1;
         // The two converters are created fresh on each call. Wrapped with the same message list,
@@ -48,7 +49,7 @@ public final class RuleGroupContent implements Callback1 {
         List messages = this.$messages;
         // The key, the content type and the sheet all index this one list, so their counts and
         // positions always agree.
-        $receiver.items(messages.size(), new ConverterLambda(9, itemKey, messages), new ConverterLambda(10, contentType, messages), new ComposableFunction(802480018, new RuleOptionsSheet(messages, this.$showAutoScrollBanner, this.$senderLabels, this.$selectedIds, this.$filterEnabled, this.$onDelete, this.$onLongClick, this.$onClick, this.$onSendMessage), true));
+        $receiver.items(messages.size(), new ConverterLambda(9, itemKey, messages), new ConverterLambda(10, contentType, messages), new ComposableLambda(802480018, new RuleOptionsSheet(messages, this.$showAutoScrollBanner, this.$senderLabels, this.$selectedIds, this.$filterEnabled, this.$onDelete, this.$onLongClick, this.$onClick, this.$onSendMessage), true));
         return Unit.INSTANCE;
     }
 }

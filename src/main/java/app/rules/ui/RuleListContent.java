@@ -1,20 +1,21 @@
 package app.rules.ui;
 
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import actions.ComposableFunction;
-import base.Unit;
-import functions.Action0;
-import functions.Callback1;
-import functions.Function2;
-import lazy.LazyListScope;
 
 /**
  * Fills a lazy list with one item per message, followed by a loading row when hasMoreNext is set.
  */
-public final class RuleListContent implements Callback1 {
+public final class RuleListContent implements Function1 {
     public final List $messages;
     public final boolean $hasMoreNext;
     public final Long $selectedId;
@@ -22,19 +23,19 @@ public final class RuleListContent implements Callback1 {
     public final Map $senderLabels;
     public final Set $selectedIds;
     public final Function2 $onToggleRule;
-    public final Callback1 $onOpenMessage;
-    public final Callback1 $onToggleSelection;
+    public final Function1 $onOpenMessage;
+    public final Function1 $onToggleSelection;
     public final boolean $selectionMode;
-    public final Action0 $onScrollDown;
+    public final Function0 $onScrollDown;
     public final boolean $scrolling;
-    public final Callback1 $onScrollingChange;
-    public final Callback1 $onScrollStateChange;
+    public final Function1 $onScrollingChange;
+    public final Function1 $onScrollStateChange;
     public final Long $stickyMessageId;
     public final int $stickyIndex;
-    public final Callback1 $onReachedBottom;
-    public final Action0 $onLoadMore;
+    public final Function1 $onReachedBottom;
+    public final Function0 $onLoadMore;
 
-    public RuleListContent(List messages, boolean hasMoreNext, Long selectedId, boolean showSenderLabels, Map senderLabels, Set selectedIds, Function2 onToggleRule, Callback1 onOpenMessage, Callback1 onToggleSelection, boolean selectionMode, Action0 onScrollDown, boolean scrolling, Callback1 onScrollingChange, Callback1 onScrollStateChange, Long stickyMessageId, int stickyIndex, Callback1 onReachedBottom, Action0 onLoadMore) {
+    public RuleListContent(List messages, boolean hasMoreNext, Long selectedId, boolean showSenderLabels, Map senderLabels, Set selectedIds, Function2 onToggleRule, Function1 onOpenMessage, Function1 onToggleSelection, boolean selectionMode, Function0 onScrollDown, boolean scrolling, Function1 onScrollingChange, Function1 onScrollStateChange, Long stickyMessageId, int stickyIndex, Function1 onReachedBottom, Function0 onLoadMore) {
         this.$messages = messages;
         this.$hasMoreNext = hasMoreNext;
         this.$selectedId = selectedId;
@@ -55,7 +56,7 @@ public final class RuleListContent implements Callback1 {
         this.$onLoadMore = onLoadMore;
     }
 
-    @Override // functions.Callback1
+    @Override // Function1
     public final Object invoke(Object p1) {
         LazyListScope $receiver = (LazyListScope) p1;
         List messages = this.$messages;
@@ -63,7 +64,7 @@ public final class RuleListContent implements Callback1 {
         // resolves to one message for all three. The row reverses the index, so with 3 messages
         // item 0 shows the last message. An empty list adds no rows, but the loading row can still
         // follow.
-        $receiver.items(messages.size(), new CustomRuleListLambda(0, messages), new CustomRuleListLambda(1, messages), new ComposableFunction(-1874760458, new RuleListItem(messages, this.$selectedId, this.$showSenderLabels, this.$senderLabels, this.$selectedIds, this.$onToggleRule, this.$onOpenMessage, this.$onToggleSelection, this.$selectionMode, this.$onScrollDown, this.$scrolling, this.$onScrollingChange, this.$onScrollStateChange, this.$stickyMessageId, this.$stickyIndex, this.$onReachedBottom, this.$onLoadMore), true));
+        $receiver.items(messages.size(), new ConversationListLambda(0, messages), new ConversationListLambda(1, messages), new ComposableLambda(-1874760458, new RuleListItem(messages, this.$selectedId, this.$showSenderLabels, this.$senderLabels, this.$selectedIds, this.$onToggleRule, this.$onOpenMessage, this.$onToggleSelection, this.$selectionMode, this.$onScrollDown, this.$scrolling, this.$onScrollingChange, this.$onScrollStateChange, this.$stickyMessageId, this.$stickyIndex, this.$onReachedBottom, this.$onLoadMore), true));
         if (this.$hasMoreNext) {
             // The loading row is added after every message row, under the fixed key
             // "loading-older", and only when hasMoreNext is true.

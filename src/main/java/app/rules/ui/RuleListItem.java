@@ -1,46 +1,45 @@
 package app.rules.ui;
 
+import androidx.compose.runtime.Composer;
+import app.model.ChatMessage;
+import app.sim.ui.MessageScreensKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import app.sim.ui.MessageScreensKt;
 import app.ui.actions.ActionDispatcher;
-import base.Unit;
-import collections.ArrayUtils;
-import data.ChatMessage;
-import functions.Action0;
-import functions.Callback1;
-import functions.Composable4;
-import functions.Function2;
-import runtime.ComposerKeys;
-import runtime.EmptyMarker;
-import runtime.UiComposer;
 
 /**
  * Draws one row of the message list. A message with showDetails gets MessageDetailRow, otherwise
  * it gets the compact MessageRow.
  */
-public final class RuleListItem implements Composable4 {
+public final class RuleListItem implements Function4 {
     public final List $messages;
     public final Long $selectedId;
     public final boolean $showSenderLabels;
     public final Map $senderLabels;
     public final Set $selectedIds;
     public final Function2 $onToggleRule;
-    public final Callback1 $onOpenMessage;
-    public final Callback1 $onToggleSelection;
+    public final Function1 $onOpenMessage;
+    public final Function1 $onToggleSelection;
     public final boolean $selectionMode;
-    public final Action0 $onScrollDown;
+    public final Function0 $onScrollDown;
     public final boolean $scrolling;
-    public final Callback1 $onScrollingChange;
-    public final Callback1 $onScrollStateChange;
+    public final Function1 $onScrollingChange;
+    public final Function1 $onScrollStateChange;
     public final Long $stickyMessageId;
     public final int $stickyIndex;
-    public final Callback1 $onReachedBottom;
-    public final Action0 $onLoadMore;
+    public final Function1 $onReachedBottom;
+    public final Function0 $onLoadMore;
 
-    public RuleListItem(List messages, Long selectedId, boolean showSenderLabels, Map senderLabels, Set selectedIds, Function2 onToggleRule, Callback1 onOpenMessage, Callback1 onToggleSelection, boolean selectionMode, Action0 onScrollDown, boolean scrolling, Callback1 onScrollingChange, Callback1 onScrollStateChange, Long stickyMessageId, int stickyIndex, Callback1 onReachedBottom, Action0 onLoadMore) {
+    public RuleListItem(List messages, Long selectedId, boolean showSenderLabels, Map senderLabels, Set selectedIds, Function2 onToggleRule, Function1 onOpenMessage, Function1 onToggleSelection, boolean selectionMode, Function0 onScrollDown, boolean scrolling, Function1 onScrollingChange, Function1 onScrollStateChange, Long stickyMessageId, int stickyIndex, Function1 onReachedBottom, Function0 onLoadMore) {
         this.$messages = messages;
         this.$selectedId = selectedId;
         this.$showSenderLabels = showSenderLabels;
@@ -60,30 +59,30 @@ public final class RuleListItem implements Composable4 {
         this.$onLoadMore = onLoadMore;
     }
 
-    @Override // functions.Composable4
+    @Override // Function4
     public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
         int id = (Integer) p2;
-        UiComposer $composer = (UiComposer) p3;
+        Composer $composer = (Composer) p3;
         int $changed = (Integer) p4;
         // If the caller left the bits for id undecided, the composer is asked whether id changed,
         // and 32 (changed) or 16 (unchanged) is recorded.
         if (($changed & 48) == 0) {
-            $changed |= $composer.changedInt(id) ? 32 : 16;
+            $changed |= $composer.changed(id) ? 32 : 16;
         }
         // The row is skipped when neither id nor the composer's own state calls for a rerun.
-        if ($composer.shouldRun($changed & 1, ($changed & 145) != 144)) {
+        if ($composer.shouldExecute($changed & 1, ($changed & 145) != 144)) {
             // items are laid out in reverse order of the list
-            ChatMessage msg = (ChatMessage) this.$messages.get(ArrayUtils.lastIndex(this.$messages) - id);
+            ChatMessage msg = (ChatMessage) this.$messages.get(CollectionsKt.getLastIndex(this.$messages) - id);
             long msgId = msg.id;
             // A null selectedId means no row is shown as selected.
             boolean isSelected = this.$selectedId != null && msgId == this.$selectedId.longValue();
             // labelIndex stays null when labels are hidden or the sender has no entry in the map.
             Integer labelIndex = this.$showSenderLabels ? (Integer) this.$senderLabels.get(msg.senderIndex) : null;
-            EmptyMarker empty = ComposerKeys.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // The two branches use different group keys, so switching showDetails gives the row
             // fresh remembered callbacks instead of reusing the other layout's.
             if (msg.showDetails) {
-                $composer.startGroup(766213639);
+                $composer.startReplaceGroup(766213639);
                 boolean isChecked = this.$selectedIds.contains(msgId);
                 // The non-short-circuit | makes both changed checks always run in the same order.
                 // Each callback is rebuilt only when its handler or the message changes.
@@ -91,41 +90,41 @@ public final class RuleListItem implements Composable4 {
                 Object it$iv = $composer.rememberedValue();
                 if (invalid$iv || it$iv == empty) {
                     it$iv = new ActionDispatcher(14, this.$onToggleRule, msg);
-                    $composer.remember(it$iv);
+                    $composer.updateRememberedValue(it$iv);
                 }
-                Callback1 onToggleExpanded = (Callback1) it$iv;
+                Function1 onToggleExpanded = (Function1) it$iv;
                 boolean invalid$iv2 = $composer.changed(this.$onOpenMessage) | $composer.changed(msg);
                 Object it$iv2 = $composer.rememberedValue();
                 if (invalid$iv2 || it$iv2 == empty) {
                     it$iv2 = new StateDispatcher(this.$onOpenMessage, msg, 5);
-                    $composer.remember(it$iv2);
+                    $composer.updateRememberedValue(it$iv2);
                 }
-                Action0 onSelect = (Action0) it$iv2;
+                Function0 onSelect = (Function0) it$iv2;
                 boolean invalid$iv3 = $composer.changed(this.$onToggleSelection) | $composer.changed(msg);
                 Object it$iv3 = $composer.rememberedValue();
                 if (invalid$iv3 || it$iv3 == empty) {
                     it$iv3 = new StateDispatcher(this.$onToggleSelection, msg, 6);
-                    $composer.remember(it$iv3);
+                    $composer.updateRememberedValue(it$iv3);
                 }
-                Action0 onToggleExpandedWithLongPress = (Action0) it$iv3;
+                Function0 onToggleExpandedWithLongPress = (Function0) it$iv3;
                 boolean invalid$iv4 = $composer.changed(this.$onScrollingChange) | $composer.changed(msg);
                 Object it$iv4 = $composer.rememberedValue();
                 if (invalid$iv4 || it$iv4 == empty) {
                     it$iv4 = new StateDispatcher(this.$onScrollingChange, msg, 0);
-                    $composer.remember(it$iv4);
+                    $composer.updateRememberedValue(it$iv4);
                 }
-                Action0 onExpandAll = (Action0) it$iv4;
+                Function0 onExpandAll = (Function0) it$iv4;
                 boolean invalid$iv5 = $composer.changed(this.$onScrollStateChange) | $composer.changed(msg);
                 Object it$iv5 = $composer.rememberedValue();
                 if (invalid$iv5 || it$iv5 == empty) {
                     it$iv5 = new StateDispatcher(this.$onScrollStateChange, msg, 1);
-                    $composer.remember(it$iv5);
+                    $composer.updateRememberedValue(it$iv5);
                 }
-                Action0 onResetFilter = (Action0) it$iv5;
+                Function0 onResetFilter = (Function0) it$iv5;
                 MessageScreensKt.MessageDetailRow(msg, onToggleExpanded, onSelect, onToggleExpandedWithLongPress, null, isSelected, labelIndex, this.$selectionMode, this.$onScrollDown, this.$scrolling, isChecked, onExpandAll, onResetFilter, $composer, 0);
-                $composer.endGroup(false);
+                $composer.endReplaceGroup();
             } else {
-                $composer.startGroup(766973139);
+                $composer.startReplaceGroup(766973139);
                 // Only the row whose id equals stickyMessageId gets stickyIndex. Every other row
                 // gets 0, as do all rows when stickyMessageId is null.
                 int stickyIndex = (this.$stickyMessageId == null || this.$stickyMessageId.longValue() != msgId) ? 0 : this.$stickyIndex;
@@ -134,27 +133,27 @@ public final class RuleListItem implements Composable4 {
                 Object it$iv6 = $composer.rememberedValue();
                 if (invalid$iv6 || it$iv6 == empty) {
                     it$iv6 = new StateDispatcher(this.$onScrollingChange, msg, 2);
-                    $composer.remember(it$iv6);
+                    $composer.updateRememberedValue(it$iv6);
                 }
-                Action0 onExpandAll2 = (Action0) it$iv6;
+                Function0 onExpandAll2 = (Function0) it$iv6;
                 boolean invalid$iv7 = $composer.changed(this.$onScrollStateChange) | $composer.changed(msg);
                 Object it$iv7 = $composer.rememberedValue();
                 if (invalid$iv7 || it$iv7 == empty) {
                     it$iv7 = new StateDispatcher(this.$onScrollStateChange, msg, 3);
-                    $composer.remember(it$iv7);
+                    $composer.updateRememberedValue(it$iv7);
                 }
-                Action0 onResetFilter2 = (Action0) it$iv7;
+                Function0 onResetFilter2 = (Function0) it$iv7;
                 boolean invalid$iv8 = $composer.changed(this.$onReachedBottom) | $composer.changed(msg);
                 Object it$iv8 = $composer.rememberedValue();
                 if (invalid$iv8 || it$iv8 == empty) {
                     it$iv8 = new StateDispatcher(this.$onReachedBottom, msg, 4);
-                    $composer.remember(it$iv8);
+                    $composer.updateRememberedValue(it$iv8);
                 }
-                MessageScreensKt.MessageRow(msg, onExpandAll2, null, isSelected, labelIndex, this.$selectionMode, this.$onScrollDown, this.$scrolling, isChecked, onResetFilter2, Integer.valueOf(stickyIndex), (Action0) it$iv8, this.$onLoadMore, $composer, 0);
-                $composer.endGroup(false);
+                MessageScreensKt.MessageRow(msg, onExpandAll2, null, isSelected, labelIndex, this.$selectionMode, this.$onScrollDown, this.$scrolling, isChecked, onResetFilter2, Integer.valueOf(stickyIndex), (Function0) it$iv8, this.$onLoadMore, $composer, 0);
+                $composer.endReplaceGroup();
             }
         } else {
-            $composer.skipRest();
+            $composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -1,52 +1,48 @@
 package app.rules.ui;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.material.icons.AutoMirrored;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.SurfaceKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVectorKt;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import java.util.ArrayList;
 
-import core.Unit;
-import corners.CornerShape;
-import functions.Function2;
-import graphics.ColorValues;
-import graphics.SolidColor;
-import iconpack.IconPack;
-import iconpack.IconPackCache;
-import icons.IconLibrary;
-import layout.Arrangement;
-import layout.ColumnLayout;
-import layout.ColumnMeasurePolicy;
-import layout.LayoutModifiers;
-import layout.RowLayout;
-import layout.RowMeasurePolicy;
-import layout.SizeModifiers;
-import actions.CompositionLocals;
-import material.ColorPalette;
-import material.ColorPaletteLocals;
-import material.IconKt;
-import material.SurfaceKt;
-import material.TextComposables;
-import material.TypeScale;
-import material.TypeScaleLocals;
-import node.ComposerSetters;
-import node.NodeFactory;
-import node.NodeSetter;
-import node.NodeUpdater;
 import outlines.ComposerOutlines;
-import paths.PathBuilder;
-import runtime.Composer;
-import runtime.ComposerUtil;
-import runtime.LocalKey;
 import app.ui.theme.ShapeTokens;
-import styles.TextStyleSpec;
-import text.FontWeights;
-import ui.Alignment;
-import ui.ComposedModifiers;
-import ui.EmptyModifier;
-import ui.Modifier;
-import ui.VerticalAlignment;
-import units.TextUnits;
-import vector.ImageVectorBuilder;
-import vector.ImageVectorDefaults;
-import vector.VectorIcon;
-import vectoricons.IconCache;
 
 // Each index selects one of the rule screens' composable content lambdas.
 public final class RuleScreenComposables implements Function2 {
@@ -80,11 +76,11 @@ public final class RuleScreenComposables implements Function2 {
                 // and skipToGroupEnd is called instead. A new case needs the same pair, or the
                 // composer's groups no longer line up with the previous pass.
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    TextStyleSpec labelStyle = ((TypeScale) composer.consume(TypeScaleLocals.local)).captionStyle;
-                    long chipTextColor = ((ColorPalette) composer.consume(ColorPaletteLocals.local)).onPrimaryContainer;
+                    TextStyle labelStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).captionStyle;
+                    long chipTextColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).onPrimaryContainer;
                     // Chip label drawn in the caption style at 10 sp, coloured onPrimaryContainer,
                     // with padding of 6 and 2.
-                    TextComposables.Text("Regex", LayoutModifiers.padding(EmptyModifier.INSTANCE, 6, 2), chipTextColor, TextUnits.sp(10), FontWeights.labelWeight, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 1597494, 0, 130984);
+                    TextKt.Text("Regex", PaddingKt.padding(Modifier.Companion, 6, 2), chipTextColor, TextUnitKt.getSp(10), FontWeight.Companion.getMedium(), 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 1597494, 0, 130984);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -93,7 +89,7 @@ public final class RuleScreenComposables implements Function2 {
                 Composer composer2 = (Composer) obj;
                 changed = ((Integer) obj2).intValue();
                 if (composer2.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    TextComposables.Text("Bank OTP (رمز پویا / دوم)", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 262142);
+                    TextKt.Text("Bank OTP (رمز پویا / دوم)", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 262142);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -103,72 +99,72 @@ public final class RuleScreenComposables implements Function2 {
                 changed = ((Integer) obj2).intValue();
                 if (composer3.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Column holding the title row (title, spacer, badge) and the subtitle.
-                    ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangement.Top, Alignment.Start, composer3, 0);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.Companion.getStart(), composer3, 0);
                     // The key hash, current locals and materialized modifier are read before
                     // startReusableNode. They therefore describe the spot where the column is
                     // emitted, not its children.
-                    int m = Long.hashCode(composer3.compoundKeyHash);
-                    CompositionLocals currentLocals = composer3.currentLocals();
-                    EmptyModifier modifier2 = EmptyModifier.INSTANCE;
-                    Modifier m2 = ComposedModifiers.materialize(modifier2, composer3);
-                    NodeFactory nodeFactory = ComposerSetters.nodeFactory;
+                    int m = Long.hashCode(composer3.getCompoundKeyHash());
+                    CompositionLocalMap currentLocals = composer3.getCurrentCompositionLocalMap();
+                    Modifier.Companion modifier2 = Modifier.Companion;
+                    Modifier m2 = ComposedModifierKt.materializeModifier(modifier2, composer3);
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     // A node is created only while inserting. On later passes the existing node is
                     // reused and the setters below update it. The setters run in a fixed order:
                     // policy, locals, key hash, shape, modifier.
                     composer3.startReusableNode();
-                    if (composer3.inserting) {
+                    if (composer3.getInserting()) {
                         composer3.createNode(nodeFactory);
                     } else {
                         composer3.useNode();
                     }
-                    NodeSetter policySetter = ComposerSetters.policySetter;
-                    ComposerUtil.set(policySetter, columnPolicy, composer3);
-                    NodeSetter localsSetter = ComposerSetters.localsSetter;
-                    ComposerUtil.set(localsSetter, currentLocals, composer3);
+                    Function2 policySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    Updater.set(policySetter, columnPolicy, composer3);
+                    Function2 localsSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    Updater.set(localsSetter, currentLocals, composer3);
                     Integer keyHash = m;
-                    NodeSetter hashSetter = ComposerSetters.hashSetter;
-                    ComposerUtil.setInt(composer3, keyHash, hashSetter);
-                    NodeUpdater shapeSetter = ComposerSetters.shapeSetter;
-                    ComposerUtil.setShape(composer3, shapeSetter);
-                    NodeSetter modifierSetter = ComposerSetters.modifierSetter;
-                    ComposerUtil.set(modifierSetter, m2, composer3);
-                    VerticalAlignment centerVertically = Alignment.CenterVertically;
+                    Function2 hashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    Updater.set(composer3, keyHash, hashSetter);
+                    Function1 shapeSetter = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+                    Updater.set(composer3, shapeSetter);
+                    Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
+                    Updater.set(modifierSetter, m2, composer3);
+                    Alignment.Vertical centerVertically = Alignment.Companion.Companion.getCenterVertically();
                     // Nested title row with its items centred vertically. Its key hash, locals and
                     // modifier are read again because the composer is now inside the column.
-                    RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangement.Start, centerVertically, composer3, 48);
-                    int m3 = Long.hashCode(composer3.compoundKeyHash);
-                    CompositionLocals currentLocals2 = composer3.currentLocals();
-                    Modifier m4 = ComposedModifiers.materialize(modifier2, composer3);
+                    MeasurePolicy rowPolicy = RowKt.measurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer3, 48);
+                    int m3 = Long.hashCode(composer3.getCompoundKeyHash());
+                    CompositionLocalMap currentLocals2 = composer3.getCurrentCompositionLocalMap();
+                    Modifier m4 = ComposedModifierKt.materializeModifier(modifier2, composer3);
                     composer3.startReusableNode();
-                    if (composer3.inserting) {
+                    if (composer3.getInserting()) {
                         composer3.createNode(nodeFactory);
                     } else {
                         composer3.useNode();
                     }
-                    ComposerUtil.set(policySetter, rowPolicy, composer3);
-                    ComposerUtil.set(localsSetter, currentLocals2, composer3);
+                    Updater.set(policySetter, rowPolicy, composer3);
+                    Updater.set(localsSetter, currentLocals2, composer3);
                     // Sets the key hash and shape in one helper call, matching the two separate
                     // calls made for the column.
                     ComposerOutlines.applyKeyHash(m3, composer3, hashSetter, composer3, shapeSetter);
-                    ComposerUtil.set(modifierSetter, m4, composer3);
-                    LocalKey typeScaleLocal = TypeScaleLocals.local;
-                    TextStyleSpec titleStyle = ((TypeScale) composer3.consume(typeScaleLocal)).titleStyle;
-                    TextComposables.Text("Filter Studio", null, 0L, 0L, FontWeights.titleWeight, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer3, 1572870, 0, 131006);
+                    Updater.set(modifierSetter, m4, composer3);
+                    ProvidableCompositionLocal typeScaleLocal = TypographyKt.getLocalTypography();
+                    TextStyle titleStyle = ((Typography) composer3.consume(typeScaleLocal)).titleStyle;
+                    TextKt.Text("Filter Studio", null, 0L, 0L, FontWeight.Companion.getSemiBold(), 0L, null, 0L, 0, false, 0, 0, titleStyle, composer3, 1572870, 0, 131006);
                     // 6-unit gap between the title and the badge.
-                    LayoutModifiers.spacer(SizeModifiers.width(modifier2, 6), composer3);
-                    CornerShape pillShape = ShapeTokens.fullRoundedCorners;
-                    LocalKey colorsLocal = ColorPaletteLocals.local;
-                    long primaryContainer = ((ColorPalette) composer3.consume(colorsLocal)).primaryContainer;
+                    SpacerKt.Spacer(SizeKt.width(modifier2, 6), composer3);
+                    RoundedCornerShape pillShape = ShapeTokens.fullRoundedCorners;
+                    ProvidableCompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
+                    long primaryContainer = ((ColorScheme) composer3.consume(colorsLocal)).primaryContainer;
                     // Badge pill with fully rounded corners and a primaryContainer background. The
                     // edge padding arguments are 0, 2, 0, 0. Its content is
                     // ChatScreenKt.badgeContent.
-                    SurfaceKt.Surface(LayoutModifiers.paddingEdges(modifier2, 0.0f, 2, 0.0f, 0.0f, 13), pillShape, primaryContainer, 0L, 0.0f, 0.0f, null, ChatScreenKt.badgeContent, composer3, 12582966, 120);
+                    SurfaceKt.Surface(PaddingKt.paddingEdges(modifier2, 0.0f, 2, 0.0f, 0.0f, 13), pillShape, primaryContainer, 0L, 0.0f, 0.0f, null, ChatScreenKt.badgeContent, composer3, 12582966, 120);
                     // Closes the title row, so the subtitle below becomes the column's second
                     // child, placed under the row. Moving this call would put the subtitle inside
                     // the row instead.
                     composer3.endNode(true);
-                    TextStyleSpec captionStyle = ((TypeScale) composer3.consume(typeScaleLocal)).captionStyle;
-                    TextComposables.Text("Allowlist & Iranian Spam Rules Engine", null, ((ColorPalette) composer3.consume(colorsLocal)).outline, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer3, 6, 0, 131066);
+                    TextStyle captionStyle = ((Typography) composer3.consume(typeScaleLocal)).captionStyle;
+                    TextKt.Text("Allowlist & Iranian Spam Rules Engine", null, ((ColorScheme) composer3.consume(colorsLocal)).outline, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer3, 6, 0, 131066);
                     // Closes the column. Each startReusableNode in this branch must be matched by
                     // exactly one endNode, in reverse order.
                     composer3.endNode(true);
@@ -181,7 +177,7 @@ public final class RuleScreenComposables implements Function2 {
                 changed = ((Integer) obj2).intValue();
                 if (composer4.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Chip icon at size 16 with no content description and the default tint.
-                    IconKt.Icon(IconPack.chipIcon(), null, SizeModifiers.size(EmptyModifier.INSTANCE, 16), 0L, composer4, 432, 8);
+                    IconKt.Icon(Icons.Filled.chipIcon(), null, SizeKt.size(Modifier.Companion, 16), 0L, composer4, 432, 8);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -190,7 +186,7 @@ public final class RuleScreenComposables implements Function2 {
                 Composer composer5 = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 if (composer5.shouldExecute(1 & intValue, (intValue & 3) != 2)) {
-                    TextComposables.Text("Direct Code (کد: / رمز:)", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 6, 0, 262142);
+                    TextKt.Text("Direct Code (کد: / رمز:)", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 6, 0, 262142);
                 } else {
                     composer5.skipToGroupEnd();
                 }
@@ -199,7 +195,7 @@ public final class RuleScreenComposables implements Function2 {
                 Composer composer6 = (Composer) obj;
                 changed = ((Integer) obj2).intValue();
                 if (composer6.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    IconKt.Icon(IconPack.chipIcon(), null, SizeModifiers.size(EmptyModifier.INSTANCE, 16), 0L, composer6, 432, 8);
+                    IconKt.Icon(Icons.Filled.chipIcon(), null, SizeKt.size(Modifier.Companion, 16), 0L, composer6, 432, 8);
                 } else {
                     composer6.skipToGroupEnd();
                 }
@@ -208,7 +204,7 @@ public final class RuleScreenComposables implements Function2 {
                 Composer composer7 = (Composer) obj;
                 int intValue2 = ((Integer) obj2).intValue();
                 if (composer7.shouldExecute(1 & intValue2, (intValue2 & 3) != 2)) {
-                    TextComposables.Text("Promo Opt-out (لغو ۱۱)", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 6, 0, 262142);
+                    TextKt.Text("Promo Opt-out (لغو ۱۱)", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 6, 0, 262142);
                 } else {
                     composer7.skipToGroupEnd();
                 }
@@ -217,7 +213,7 @@ public final class RuleScreenComposables implements Function2 {
                 Composer composer8 = (Composer) obj;
                 int intValue3 = ((Integer) obj2).intValue();
                 if (composer8.shouldExecute(1 & intValue3, (intValue3 & 3) != 2)) {
-                    TextComposables.Text("Loan Scam (وام فوری)", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 6, 0, 262142);
+                    TextKt.Text("Loan Scam (وام فوری)", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 6, 0, 262142);
                 } else {
                     composer8.skipToGroupEnd();
                 }
@@ -226,7 +222,7 @@ public final class RuleScreenComposables implements Function2 {
                 Composer composer9 = (Composer) obj;
                 int intValue4 = ((Integer) obj2).intValue();
                 if (composer9.shouldExecute(1 & intValue4, (intValue4 & 3) != 2)) {
-                    TextComposables.Text("Phishing Link (ثنا/عدالت)", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 6, 0, 262142);
+                    TextKt.Text("Phishing Link (ثنا/عدالت)", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 6, 0, 262142);
                 } else {
                     composer9.skipToGroupEnd();
                 }
@@ -235,7 +231,7 @@ public final class RuleScreenComposables implements Function2 {
                 Composer composer10 = (Composer) obj;
                 int intValue5 = ((Integer) obj2).intValue();
                 if (composer10.shouldExecute(1 & intValue5, (intValue5 & 3) != 2)) {
-                    TextComposables.Text("Monthly Discount (تخفیف ماهیانه)", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 6, 0, 262142);
+                    TextKt.Text("Monthly Discount (تخفیف ماهیانه)", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 6, 0, 262142);
                 } else {
                     composer10.skipToGroupEnd();
                 }
@@ -244,7 +240,7 @@ public final class RuleScreenComposables implements Function2 {
                 Composer composer11 = (Composer) obj;
                 int intValue6 = ((Integer) obj2).intValue();
                 if (composer11.shouldExecute(1 & intValue6, (intValue6 & 3) != 2)) {
-                    TextComposables.Text("Regex Pattern", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 6, 0, 262142);
+                    TextKt.Text("Regex Pattern", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 6, 0, 262142);
                 } else {
                     composer11.skipToGroupEnd();
                 }
@@ -253,7 +249,7 @@ public final class RuleScreenComposables implements Function2 {
                 Composer composer12 = (Composer) obj;
                 int intValue7 = ((Integer) obj2).intValue();
                 if (composer12.shouldExecute(1 & intValue7, (intValue7 & 3) != 2)) {
-                    TextComposables.Text("Save Regex as Custom Rule", null, 0L, 0L, FontWeights.titleWeight, 0L, null, 0L, 0, false, 0, 0, null, composer12, 1572870, 0, 262078);
+                    TextKt.Text("Save Regex as Custom Rule", null, 0L, 0L, FontWeight.Companion.getSemiBold(), 0L, null, 0L, 0, false, 0, 0, null, composer12, 1572870, 0, 262078);
                 } else {
                     composer12.skipToGroupEnd();
                 }
@@ -262,7 +258,7 @@ public final class RuleScreenComposables implements Function2 {
                 Composer composer13 = (Composer) obj;
                 int intValue8 = ((Integer) obj2).intValue();
                 if (composer13.shouldExecute(1 & intValue8, (intValue8 & 3) != 2)) {
-                    TextComposables.Text("Test Sample SMS Text", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer13, 6, 0, 262142);
+                    TextKt.Text("Test Sample SMS Text", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer13, 6, 0, 262142);
                 } else {
                     composer13.skipToGroupEnd();
                 }
@@ -272,7 +268,7 @@ public final class RuleScreenComposables implements Function2 {
                 int intValue9 = ((Integer) obj2).intValue();
                 if (composer14.shouldExecute(intValue9 & 1, (intValue9 & 3) != 2)) {
                     // Back icon at default size and tint, with "Back" as its content description.
-                    IconKt.Icon(IconLibrary.backIcon(), "Back", null, 0L, composer14, 48, 12);
+                    IconKt.Icon(AutoMirrored.Filled.ArrowBack(), "Back", null, 0L, composer14, 48, 12);
                 } else {
                     composer14.skipToGroupEnd();
                 }
@@ -282,36 +278,36 @@ public final class RuleScreenComposables implements Function2 {
                 int intValue10 = ((Integer) obj2).intValue();
                 if (composer15.shouldExecute(intValue10 & 1, (intValue10 & 3) != 2)) {
                     // Row: icon, spacer, "ALLOWLIST" label.
-                    VerticalAlignment centerVertically2 = Alignment.CenterVertically;
+                    Alignment.Vertical centerVertically2 = Alignment.Companion.Companion.getCenterVertically();
                     // The padding of 8 and 2 wraps the whole row, since it is the modifier
                     // materialized for the row node.
-                    Modifier padding = LayoutModifiers.padding(EmptyModifier.INSTANCE, 8, 2);
-                    RowMeasurePolicy rowPolicy2 = RowLayout.measurePolicy(Arrangement.Start, centerVertically2, composer15, 48);
-                    int m5 = Long.hashCode(composer15.compoundKeyHash);
-                    CompositionLocals currentLocals3 = composer15.currentLocals();
-                    Modifier m6 = ComposedModifiers.materialize(padding, composer15);
-                    NodeFactory nodeFactory2 = ComposerSetters.nodeFactory;
+                    Modifier padding = PaddingKt.padding(Modifier.Companion, 8, 2);
+                    MeasurePolicy rowPolicy2 = RowKt.measurePolicy(Arrangement.INSTANCE.getStart(), centerVertically2, composer15, 48);
+                    int m5 = Long.hashCode(composer15.getCompoundKeyHash());
+                    CompositionLocalMap currentLocals3 = composer15.getCurrentCompositionLocalMap();
+                    Modifier m6 = ComposedModifierKt.materializeModifier(padding, composer15);
+                    Function0 nodeFactory2 = ComposeUiNode.Companion.getConstructor();
                     composer15.startReusableNode();
-                    if (composer15.inserting) {
+                    if (composer15.getInserting()) {
                         composer15.createNode(nodeFactory2);
                     } else {
                         composer15.useNode();
                     }
-                    ComposerUtil.set(ComposerSetters.policySetter, rowPolicy2, composer15);
-                    ComposerUtil.set(ComposerSetters.localsSetter, currentLocals3, composer15);
-                    ComposerUtil.setInt(composer15, m5, ComposerSetters.hashSetter);
-                    ComposerUtil.setShape(composer15, ComposerSetters.shapeSetter);
-                    ComposerUtil.set(ComposerSetters.modifierSetter, m6, composer15);
+                    Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy2, composer15);
+                    Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentLocals3, composer15);
+                    Updater.set(composer15, m5, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    Updater.set(composer15, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    Updater.set(ComposeUiNode.Companion.getSetModifier(), m6, composer15);
                     // The icon and the label both read onPrimaryContainer, so they match the chip
                     // text colour used by index 0.
-                    VectorIcon shieldIcon = IconLibrary.shieldIcon();
-                    LocalKey colorsLocal2 = ColorPaletteLocals.local;
-                    long badgeTextColor = ((ColorPalette) composer15.consume(colorsLocal2)).onPrimaryContainer;
-                    IconKt.Icon(shieldIcon, null, SizeModifiers.size(EmptyModifier.INSTANCE, 14), badgeTextColor, composer15, 432, 0);
+                    ImageVector shieldIcon = Icons.Filled.Shield();
+                    ProvidableCompositionLocal colorsLocal2 = ColorSchemeKt.getLocalColorScheme();
+                    long badgeTextColor = ((ColorScheme) composer15.consume(colorsLocal2)).onPrimaryContainer;
+                    IconKt.Icon(shieldIcon, null, SizeKt.size(Modifier.Companion, 14), badgeTextColor, composer15, 432, 0);
                     // 4-unit gap between the 14-unit shield icon and the label.
-                    LayoutModifiers.spacer(SizeModifiers.width(EmptyModifier.INSTANCE, 4), composer15);
-                    TextStyleSpec captionStyle2 = ((TypeScale) composer15.consume(TypeScaleLocals.local)).captionStyle;
-                    TextComposables.Text("ALLOWLIST • TOP PRIORITY", null, ((ColorPalette) composer15.consume(colorsLocal2)).onPrimaryContainer, 0L, FontWeights.labelWeight, 0L, null, 0L, 0, false, 0, 0, captionStyle2, composer15, 1572870, 0, 131002);
+                    SpacerKt.Spacer(SizeKt.width(Modifier.Companion, 4), composer15);
+                    TextStyle captionStyle2 = ((Typography) composer15.consume(TypographyKt.getLocalTypography())).captionStyle;
+                    TextKt.Text("ALLOWLIST • TOP PRIORITY", null, ((ColorScheme) composer15.consume(colorsLocal2)).onPrimaryContainer, 0L, FontWeight.Companion.getMedium(), 0L, null, 0L, 0, false, 0, 0, captionStyle2, composer15, 1572870, 0, 131002);
                     composer15.endNode(true);
                 } else {
                     composer15.skipToGroupEnd();
@@ -321,11 +317,11 @@ public final class RuleScreenComposables implements Function2 {
                 Composer composer16 = (Composer) obj;
                 int intValue11 = ((Integer) obj2).intValue();
                 if (composer16.shouldExecute(intValue11 & 1, (intValue11 & 3) != 2)) {
-                    VectorIcon editIcon = IconLibrary.editIcon();
-                    long primaryColor = ((ColorPalette) composer16.consume(ColorPaletteLocals.local)).primary;
+                    ImageVector editIcon = Icons.Filled.Edit();
+                    long primaryColor = ((ColorScheme) composer16.consume(ColorSchemeKt.getLocalColorScheme())).primary;
                     // 20-unit edit icon tinted primary. The delete icon in index 17 uses the same
                     // size with the error colour.
-                    IconKt.Icon(editIcon, "Edit Rule", SizeModifiers.size(EmptyModifier.INSTANCE, 20), primaryColor, composer16, 432, 0);
+                    IconKt.Icon(editIcon, "Edit Rule", SizeKt.size(Modifier.Companion, 20), primaryColor, composer16, 432, 0);
                 } else {
                     composer16.skipToGroupEnd();
                 }
@@ -334,7 +330,7 @@ public final class RuleScreenComposables implements Function2 {
                 Composer composer17 = (Composer) obj;
                 int intValue12 = ((Integer) obj2).intValue();
                 if (composer17.shouldExecute(1 & intValue12, (intValue12 & 3) != 2)) {
-                    TextComposables.Text("Rule Name", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer17, 6, 0, 262142);
+                    TextKt.Text("Rule Name", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer17, 6, 0, 262142);
                 } else {
                     composer17.skipToGroupEnd();
                 }
@@ -343,9 +339,9 @@ public final class RuleScreenComposables implements Function2 {
                 Composer composer18 = (Composer) obj;
                 changed = ((Integer) obj2).intValue();
                 if (composer18.shouldExecute(1 & changed, (changed & 3) != 2)) {
-                    VectorIcon deleteIcon = IconCache.deleteIcon();
-                    long errorColor = ((ColorPalette) composer18.consume(ColorPaletteLocals.local)).error;
-                    IconKt.Icon(deleteIcon, "Delete Rule", SizeModifiers.size(EmptyModifier.INSTANCE, 20), errorColor, composer18, 432, 0);
+                    ImageVector deleteIcon = Icons.Filled.Delete();
+                    long errorColor = ((ColorScheme) composer18.consume(ColorSchemeKt.getLocalColorScheme())).error;
+                    IconKt.Icon(deleteIcon, "Delete Rule", SizeKt.size(Modifier.Companion, 20), errorColor, composer18, 432, 0);
                 } else {
                     composer18.skipToGroupEnd();
                 }
@@ -355,15 +351,15 @@ public final class RuleScreenComposables implements Function2 {
                 changed = ((Integer) obj2).intValue();
                 if (composer19.shouldExecute(1 & changed, (changed & 3) != 2)) {
                     // The download icon is built lazily. The first call stores it in
-                    // IconLibrary.downloadIcon and later calls reuse it, so the path below runs
+                    // Icons.Filled.Download and later calls reuse it, so the path below runs
                     // only while that field is null.
-                    VectorIcon icon2 = IconLibrary.downloadIcon;
+                    ImageVector icon2 = Icons.Filled.Download;
                     if (icon2 == null) {
                         // A 24 by 24 viewport at a 24 by 24 size, so path coordinates map one to
                         // one onto the icon.
-                        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.Download", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int i = ImageVectorDefaults.tint;
-                        SolidColor solidColor = new SolidColor(ColorValues.Black);
+                        ImageVector.Builder imageVectorBuilder = new ImageVector.Builder("Filled.Download", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int i = VectorKt.tint;
+                        SolidColor solidColor = new SolidColor(Color.Companion.getBlack());
                         PathBuilder pathBuilder = new PathBuilder(5);
                         // Bottom bar: from (5,20) right 14 to x 19, up 2 to y 18, back to x 5,
                         // then down to y 20. This gives a 14 by 2 rectangle.
@@ -386,9 +382,9 @@ public final class RuleScreenComposables implements Function2 {
                         pathBuilder.lineTo(19.0f, 9.0f);
                         pathBuilder.close();
                         // Both closed shapes go into one path filled with solid black.
-                        ImageVectorBuilder.addPath(imageVectorBuilder, (ArrayList) pathBuilder.nodes, solidColor);
-                        VectorIcon build = imageVectorBuilder.build();
-                        IconLibrary.downloadIcon = build;
+                        ImageVectorKt.addPath(imageVectorBuilder, (ArrayList) pathBuilder.nodes, solidColor);
+                        ImageVector build = imageVectorBuilder.build();
+                        Icons.Filled.Download = build;
                         icon2 = build;
                     }
                     IconKt.Icon(icon2, "Export Rules JSON", null, 0L, composer19, 48, 12);
@@ -402,7 +398,7 @@ public final class RuleScreenComposables implements Function2 {
                 if (composer20.shouldExecute(1 & intValue13, (intValue13 & 3) != 2)) {
                     // Same label text as index 16, but it is a separate branch, so editing one
                     // leaves the other unchanged.
-                    TextComposables.Text("Rule Name", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer20, 6, 0, 262142);
+                    TextKt.Text("Rule Name", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer20, 6, 0, 262142);
                 } else {
                     composer20.skipToGroupEnd();
                 }
@@ -411,7 +407,7 @@ public final class RuleScreenComposables implements Function2 {
                 Composer composer21 = (Composer) obj;
                 int intValue14 = ((Integer) obj2).intValue();
                 if (composer21.shouldExecute(1 & intValue14, (intValue14 & 3) != 2)) {
-                    TextComposables.Text("Regex", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer21, 6, 0, 262142);
+                    TextKt.Text("Regex", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer21, 6, 0, 262142);
                 } else {
                     composer21.skipToGroupEnd();
                 }
@@ -420,7 +416,7 @@ public final class RuleScreenComposables implements Function2 {
                 Composer composer22 = (Composer) obj;
                 int intValue15 = ((Integer) obj2).intValue();
                 if (composer22.shouldExecute(1 & intValue15, (intValue15 & 3) != 2)) {
-                    TextComposables.Text("Description", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer22, 6, 0, 262142);
+                    TextKt.Text("Description", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer22, 6, 0, 262142);
                 } else {
                     composer22.skipToGroupEnd();
                 }
@@ -431,7 +427,7 @@ public final class RuleScreenComposables implements Function2 {
                 if (composer23.shouldExecute(1 & intValue16, (intValue16 & 3) != 2)) {
                     // Same label text as index 10, but it is a separate branch, so editing one
                     // leaves the other unchanged.
-                    TextComposables.Text("Regex Pattern", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer23, 6, 0, 262142);
+                    TextKt.Text("Regex Pattern", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer23, 6, 0, 262142);
                 } else {
                     composer23.skipToGroupEnd();
                 }
@@ -440,7 +436,7 @@ public final class RuleScreenComposables implements Function2 {
                 Composer composer24 = (Composer) obj;
                 int intValue17 = ((Integer) obj2).intValue();
                 if (composer24.shouldExecute(1 & intValue17, (intValue17 & 3) != 2)) {
-                    TextComposables.Text("Description (Optional)", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer24, 6, 0, 262142);
+                    TextKt.Text("Description (Optional)", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer24, 6, 0, 262142);
                 } else {
                     composer24.skipToGroupEnd();
                 }
@@ -449,12 +445,12 @@ public final class RuleScreenComposables implements Function2 {
                 Composer composer25 = (Composer) obj;
                 int intValue18 = ((Integer) obj2).intValue();
                 if (composer25.shouldExecute(1 & intValue18, (intValue18 & 3) != 2)) {
-                    // Same lazy caching as the download icon, stored in IconPackCache.uploadIcon.
-                    VectorIcon icon3 = IconPackCache.uploadIcon;
+                    // Same lazy caching as the download icon, stored in Icons.Filled.Upload.
+                    ImageVector icon3 = Icons.Filled.Upload;
                     if (icon3 == null) {
-                        ImageVectorBuilder imageVectorBuilder2 = new ImageVectorBuilder("Filled.Upload", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int i2 = ImageVectorDefaults.tint;
-                        SolidColor solidColor2 = new SolidColor(ColorValues.Black);
+                        ImageVector.Builder imageVectorBuilder2 = new ImageVector.Builder("Filled.Upload", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int i2 = VectorKt.tint;
+                        SolidColor solidColor2 = new SolidColor(Color.Companion.getBlack());
                         PathBuilder pathBuilder2 = new PathBuilder(5);
                         // Same 14 by 2 bar along the bottom as the download icon.
                         pathBuilder2.moveTo(5.0f, 20.0f);
@@ -475,9 +471,9 @@ public final class RuleScreenComposables implements Function2 {
                         pathBuilder2.lineToRelative(-7.0f, -7.0f);
                         pathBuilder2.lineTo(5.0f, 10.0f);
                         pathBuilder2.close();
-                        ImageVectorBuilder.addPath(imageVectorBuilder2, (ArrayList) pathBuilder2.nodes, solidColor2);
+                        ImageVectorKt.addPath(imageVectorBuilder2, (ArrayList) pathBuilder2.nodes, solidColor2);
                         icon3 = imageVectorBuilder2.build();
-                        IconPackCache.uploadIcon = icon3;
+                        Icons.Filled.Upload = icon3;
                     }
                     IconKt.Icon(icon3, "Import Rules JSON", null, 0L, composer25, 48, 12);
                 } else {
@@ -488,7 +484,7 @@ public final class RuleScreenComposables implements Function2 {
                 Composer composer26 = (Composer) obj;
                 int intValue19 = ((Integer) obj2).intValue();
                 if (composer26.shouldExecute(1 & intValue19, (intValue19 & 3) != 2)) {
-                    TextComposables.Text("Delete Rule?", null, 0L, 0L, FontWeights.titleWeight, 0L, null, 0L, 0, false, 0, 0, null, composer26, 1572870, 0, 262078);
+                    TextKt.Text("Delete Rule?", null, 0L, 0L, FontWeight.Companion.getSemiBold(), 0L, null, 0L, 0, false, 0, 0, null, composer26, 1572870, 0, 262078);
                 } else {
                     composer26.skipToGroupEnd();
                 }
@@ -497,7 +493,7 @@ public final class RuleScreenComposables implements Function2 {
                 Composer composer27 = (Composer) obj;
                 int intValue20 = ((Integer) obj2).intValue();
                 if (composer27.shouldExecute(1 & intValue20, (intValue20 & 3) != 2)) {
-                    TextComposables.Text("Import Filter Rules JSON", null, 0L, 0L, FontWeights.titleWeight, 0L, null, 0L, 0, false, 0, 0, null, composer27, 1572870, 0, 262078);
+                    TextKt.Text("Import Filter Rules JSON", null, 0L, 0L, FontWeight.Companion.getSemiBold(), 0L, null, 0L, 0, false, 0, 0, null, composer27, 1572870, 0, 262078);
                 } else {
                     composer27.skipToGroupEnd();
                 }
@@ -508,7 +504,7 @@ public final class RuleScreenComposables implements Function2 {
                 if (composer28.shouldExecute(1 & intValue21, (intValue21 & 3) != 2)) {
                     // The quotes are escaped so the keys name, pattern and listType appear
                     // literally in the text. The pattern value is shown as three dots.
-                    TextComposables.Text("[{\"name\": \"Sample OTP\", \"pattern\": \"...\", \"listType\": \"ALLOWLIST\"}]", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer28, 6, 0, 262142);
+                    TextKt.Text("[{\"name\": \"Sample OTP\", \"pattern\": \"...\", \"listType\": \"ALLOWLIST\"}]", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer28, 6, 0, 262142);
                 } else {
                     composer28.skipToGroupEnd();
                 }
@@ -517,7 +513,7 @@ public final class RuleScreenComposables implements Function2 {
                 Composer composer29 = (Composer) obj;
                 int intValue22 = ((Integer) obj2).intValue();
                 if (composer29.shouldExecute(1 & intValue22, (intValue22 & 3) != 2)) {
-                    TextComposables.Text("OTP Code (کد ورود / تایید)", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer29, 6, 0, 262142);
+                    TextKt.Text("OTP Code (کد ورود / تایید)", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer29, 6, 0, 262142);
                 } else {
                     composer29.skipToGroupEnd();
                 }
@@ -526,7 +522,7 @@ public final class RuleScreenComposables implements Function2 {
                 Composer composer30 = (Composer) obj;
                 int intValue23 = ((Integer) obj2).intValue();
                 if (composer30.shouldExecute(1 & intValue23, (intValue23 & 3) != 2)) {
-                    IconKt.Icon(IconPack.chipIcon(), null, SizeModifiers.size(EmptyModifier.INSTANCE, 16), 0L, composer30, 432, 8);
+                    IconKt.Icon(Icons.Filled.chipIcon(), null, SizeKt.size(Modifier.Companion, 16), 0L, composer30, 432, 8);
                 } else {
                     composer30.skipToGroupEnd();
                 }

@@ -1,24 +1,24 @@
 package app.rules.ui;
 
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import app.util.CloseableUtils;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 import com.brarolix.ga.data.model.FilterRule;
 
-import actions.Function2;
-import core.UnitValue;
-import app.collect.TabCommon;
-import format.CloseableUtils;
-import layout.Paddings;
-import material.AndroidCompositionConfig;
-import material.AppStrings;
-import material.ColorsProvider;
-import material.LabelledButton;
-import material.TypographyLocal;
-import runtime.UiComposer;
 import styles.IconLibrary;
 import support.CoroutineLog;
 import support.HashUtils;
-import text.Resources2;
-import ui.ModifierRoot;
-import ui.UiModifier;
 
 public final class RuleTextContent implements Function2 {
     public final int kind;
@@ -35,29 +35,29 @@ public final class RuleTextContent implements Function2 {
         // delete confirmation and any other value is the edit dialog title.
         switch (kind) {
             case 0:
-                UiComposer p = (UiComposer) p1;
+                Composer p = (Composer) p1;
                 int changed = (Integer) p2;
                 // A value of 2 for changed & 3 lets the composer skip this content. Every kind
                 // uses the same test.
                 if (p.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     String text = this.rule.pattern;
-                    Resources2 textColor = IconLibrary.derive(((AppStrings) p.consume(TypographyLocal.LOCAL)).label);
-                    long fontSize = ((AndroidCompositionConfig) p.consume(ColorsProvider.LOCAL)).chipText;
-                    LabelledButton.Label(text, Paddings.padAll(ModifierRoot.INSTANCE, 8), fontSize, 0L, null, 0L, null, 0L, 0, false, 0, 0, textColor, p, 48, 0, 131064);
+                    TextStyle textColor = IconLibrary.derive(((Typography) p.consume(TypographyKt.getLocalTypography())).label);
+                    long fontSize = ((ColorScheme) p.consume(ColorSchemeKt.getLocalColorScheme())).chipText;
+                    TextKt.Text(text, PaddingKt.padAll(Modifier.Companion, 8), fontSize, 0L, null, 0L, null, 0L, 0, false, 0, 0, textColor, p, 48, 0, 131064);
                 } else {
                     p.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
-                UiComposer p0 = (UiComposer) p1;
+                Composer p0 = (Composer) p1;
                 int changed0 = (Integer) p2;
                 if (p0.shouldExecute(changed0 & 1, (changed0 & 3) != 2)) {
                     FilterRule rule = this.rule;
-                    // The visible label comes from CloseableUtils.labelOf, not from the ordinal.
-                    String label = CloseableUtils.labelOf(rule.action);
-                    Resources2 labelColor = ((AppStrings) p0.consume(TypographyLocal.LOCAL)).label;
-                    TabCommon fontFamily = TabCommon.Default;
-                    UiModifier labelModifier = Paddings.padSymmetric(ModifierRoot.INSTANCE, 8, 2);
+                    // The visible label comes from CloseableUtils.label, not from the ordinal.
+                    String label = CloseableUtils.label(rule.action);
+                    TextStyle labelColor = ((Typography) p0.consume(TypographyKt.getLocalTypography())).label;
+                    FontWeight fontFamily = FontWeight.Companion.getNormal();
+                    Modifier labelModifier = PaddingKt.padSymmetric(Modifier.Companion, 8, 2);
 
                     // Ordinals 0, 1 and 2 map to onPrimary, onSecondary and onTertiary, the same
                     // order RuleDetailContent uses for the chip background, so the text colour
@@ -68,51 +68,51 @@ public final class RuleTextContent implements Function2 {
                     if (ordinal != 0) {
                         if (ordinal != 1) {
                             if (ordinal != 2) {
-                                p0.startReplaceableGroup(1050770715);
-                                p0.endReplaceableGroup(false);
+                                p0.startReplaceGroup(1050770715);
+                                p0.endReplaceGroup();
                                 CoroutineLog.throwIllegalState();
                                 return null;
                             }
-                            p0.startReplaceableGroup(1050773695);
-                            labelSize = ((AndroidCompositionConfig) p0.consume(ColorsProvider.LOCAL)).onTertiary;
-                            p0.endReplaceableGroup(false);
+                            p0.startReplaceGroup(1050773695);
+                            labelSize = ((ColorScheme) p0.consume(ColorSchemeKt.getLocalColorScheme())).onTertiary;
+                            p0.endReplaceGroup();
                         } else {
-                            p0.startReplaceableGroup(1050776963);
-                            labelSize = ((AndroidCompositionConfig) p0.consume(ColorsProvider.LOCAL)).onSecondary;
-                            p0.endReplaceableGroup(false);
+                            p0.startReplaceGroup(1050776963);
+                            labelSize = ((ColorScheme) p0.consume(ColorSchemeKt.getLocalColorScheme())).onSecondary;
+                            p0.endReplaceGroup();
                         }
                     } else {
-                        p0.startReplaceableGroup(1050780353);
-                        labelSize = ((AndroidCompositionConfig) p0.consume(ColorsProvider.LOCAL)).onPrimary;
-                        p0.endReplaceableGroup(false);
+                        p0.startReplaceGroup(1050780353);
+                        labelSize = ((ColorScheme) p0.consume(ColorSchemeKt.getLocalColorScheme())).onPrimary;
+                        p0.endReplaceGroup();
                     }
 
-                    LabelledButton.Label(label, labelModifier, labelSize, 0L, fontFamily, 0L, null, 0L, 0, false, 0, 0, labelColor, p0, 1572912, 0, 131000);
+                    TextKt.Text(label, labelModifier, labelSize, 0L, fontFamily, 0L, null, 0L, 0, false, 0, 0, labelColor, p0, 1572912, 0, 131000);
                 } else {
                     p0.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
-                UiComposer p3 = (UiComposer) p1;
+                Composer p3 = (Composer) p1;
                 int changed3 = (Integer) p2;
                 if (p3.shouldExecute(changed3 & 1, (changed3 & 3) != 2)) {
                     // The rule name is placed between the quotes as it stands, with no escaping.
-                    LabelledButton.Label(HashUtils.concatText("Are you sure you want to delete '", this.rule.ruleName, "'? This rule will no longer filter incoming messages."), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((AppStrings) p3.consume(TypographyLocal.LOCAL)).body, p3, 0, 0, 131070);
+                    TextKt.Text(HashUtils.concatText("Are you sure you want to delete '", this.rule.ruleName, "'? This rule will no longer filter incoming messages."), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) p3.consume(TypographyKt.getLocalTypography())).body, p3, 0, 0, 131070);
                 } else {
                     p3.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
-                UiComposer p4 = (UiComposer) p1;
+                Composer p4 = (Composer) p1;
                 int changed4 = (Integer) p2;
                 if (p4.shouldExecute(changed4 & 1, (changed4 & 3) != 2)) {
                     // Preset rules get the "Edit Preset Rule" title, and all others get "Edit
                     // Custom Rule".
-                    LabelledButton.Label(this.rule.isPredefined ? "Edit Preset Rule" : "Edit Custom Rule", null, 0L, 0L, TabCommon.Default, 0L, null, 0L, 0, false, 0, 0, null, p4, 1572864, 0, 262078);
+                    TextKt.Text(this.rule.isPredefined ? "Edit Preset Rule" : "Edit Custom Rule", null, 0L, 0L, FontWeight.Companion.getNormal(), 0L, null, 0L, 0, false, 0, 0, null, p4, 1572864, 0, 262078);
                 } else {
                     p4.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

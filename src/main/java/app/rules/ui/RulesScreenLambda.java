@@ -1,21 +1,59 @@
 package app.rules.ui;
 
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.contextmenu.ContextMenuUi_androidKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material3.CardColors;
+import androidx.compose.material3.CardDefaults;
+import androidx.compose.material3.CardKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.Constraints;
+import androidx.compose.ui.unit.TextUnitKt;
 import app.ui.actions.v2_2;
+import kotlin.Unit;
+import kotlin.collections.EmptyMap;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
-import s0.c8;
-import s0.d5_2;
-import s0.e8;
-import s0.l7;
-import s0.z2_2;
-
-import w0.p2_2;
 
 /**
  * Several unrelated content blocks share this one class. The selector picks the block, and each
  * block casts the three arguments to its own types, so pairing a selector with the wrong kind of
  * arguments fails with ClassCastException.
  */
-public final class RulesScreenLambda implements e6.q_2 {
+public final class RulesScreenLambda implements Function3 {
     public final int selector;
 
     public RulesScreenLambda(int selector) {
@@ -24,14 +62,14 @@ public final class RulesScreenLambda implements e6.q_2 {
 
     /**
      * For selectors 0 to 18 the third argument is unboxed as Integer, so a null there throws
-     * NullPointerException. Only the default branch reads it as h3.a_2.
+     * NullPointerException. Only the default branch reads it as Constraints.
      */
     @Override
-    public final Object c(Object $this$item, Object $composer, Object $changed) {
+    public final Object invoke(Object $this$item, Object $composer, Object $changed) {
         switch (selector) {
             case 0: {
-                x.c_2 LazyColumn = (x.c_2) $this$item;
-                w0.p_2 composer = (w0.p_2) $composer;
+                LazyItemScope LazyColumn = (LazyItemScope) $this$item;
+                Composer composer = (Composer) $composer;
                 int changed = (Integer) $changed;
                 // getClass() on the receiver throws NullPointerException when it is null, so a
                 // null scope fails here before anything is emitted.
@@ -40,374 +78,374 @@ public final class RulesScreenLambda implements e6.q_2 {
                 // The body runs unless the bits under mask 0x11 equal exactly 16. For example,
                 // changed = 16 goes to the else branch, while 17 or 0 render the message.
                 // Selectors 0 to 17 all apply this same test.
-                if (composer.U(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     // Centered empty-state message inside a Box node
-                    l1.r_2 Box$default = v.b_2.q(v.g1_2.a, 32);
-                    i2.p0_2 rememberBoxMeasurePolicy = v.l_2.d(l1.c_2.h, false);
-                    int compoundKeyHash = Long.hashCode(composer.T);
-                    e1.k_2 localMap = composer.l();
+                    Modifier Box$default = PaddingKt.padding(SizeKt.fillMaxWidth(Modifier.Companion), 32);
+                    MeasurePolicy rememberBoxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+                    int compoundKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
 
-                    l1.r_2 materialize = l1.a_2.c(Box$default, composer);
+                    Modifier materialize = ComposedModifierKt.materializeModifier(Box$default, composer);
 
-                    k2.g_2.a.getClass();
-                    k2.e_2 factory$iv = k2.f_2.b;
-                    composer.g0();
-                    // composer.S picks between k(factory$iv) and p0(). The five w0.q_2 calls that
+                    ComposeUiNode.Companion.getClass();
+                    Function0 factory$iv = ComposeUiNode.Companion.getConstructor();
+                    composer.startReusableNode();
+                    // composer.getInserting() picks between k(factory$iv) and p0(). The five Updater calls that
                     // follow run on either path, so the box setup is the same whichever one is
                     // taken.
-                    if (composer.S) {
-                        composer.k(factory$iv);
+                    if (composer.getInserting()) {
+                        composer.createNode(factory$iv);
                     } else {
-                        composer.p0();
+                        composer.useNode();
                     }
 
-                    w0.q_2.C(k2.f_2.f, rememberBoxMeasurePolicy, composer);
-                    w0.q_2.C(k2.f_2.e, localMap, composer);
-                    w0.q_2.u(composer, compoundKeyHash, k2.f_2.g);
-                    w0.q_2.y(composer, k2.f_2.h);
-                    w0.q_2.C(k2.f_2.d, materialize, composer);
+                    Updater.set(composer, rememberBoxMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Updater.set(composer, compoundKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    Updater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    Updater.set(composer, materialize, ComposeUiNode.Companion.getSetModifier());
 
-                    v2.m0_2 textStyle = ((c8) composer.j(e8.a)).k;
+                    TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).k;
                     // Passing a color and a style here goes with 131066 as the last int. The plain
                     // labels that leave both out use 262142, so change the trailing ints together
                     // with the arguments.
-                    l7.b("No blocklist rules active. Tap '+' to create one.", null, ((s0.i1) composer.j(s0.j1_2.a)).A, 0L,
+                    TextKt.Text("No blocklist rules active. Tap '+' to create one.", null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).A, 0L,
                             null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 6, 0, 131066);
-                    // Keep composer.q(true) as the last step of this branch, after the text, as on
-                    // every path that starts with composer.g0().
-                    composer.q(true);
+                    // Keep composer.endNode() as the last step of this branch, after the text, as on
+                    // every path that starts with composer.startReusableNode().
+                    composer.endNode();
                 } else {
-                    composer.X();
+                    composer.skipToGroupEnd();
                 }
-                return r5.w_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
-                v.s_2 Card = (v.s_2) $this$item;
-                w0.p_2 composer2 = (w0.p_2) $composer;
+                ColumnScope Card = (ColumnScope) $this$item;
+                Composer composer2 = (Composer) $composer;
                 int changed2 = (Integer) $changed;
                 Card.getClass();
-                if (composer2.U(changed2 & 1, (changed2 & 0x11) != 16)) {
+                if (composer2.shouldExecute(changed2 & 1, (changed2 & 0x11) != 16)) {
                     // Row with an info icon followed by the explanation text
-                    l1.o_2 modifier = l1.o_2.a;
-                    l1.r_2 Row$default = v.b_2.q(modifier, 14);
-                    l1.i_2 verticalAlignment$iv = l1.c_2.n;
-                    v.d1_2 rememberRowMeasurePolicy = v.c1_2.a(v.h_2.a, verticalAlignment$iv, composer2, 48);
-                    int compoundKeyHash2 = Long.hashCode(composer2.T);
-                    e1.k_2 localMap2 = composer2.l();
+                    Modifier.Companion modifier = Modifier.Companion;
+                    Modifier Row$default = PaddingKt.padding(modifier, 14);
+                    Alignment.Vertical verticalAlignment$iv = Alignment.Companion.getCenterVertically();
+                    MeasurePolicy rememberRowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment$iv, composer2, 48);
+                    int compoundKeyHash2 = Long.hashCode(composer2.getCompoundKeyHash());
+                    CompositionLocalMap localMap2 = composer2.getCurrentCompositionLocalMap();
 
-                    l1.r_2 materialize3 = l1.a_2.c(Row$default, composer2);
-                    k2.g_2.a.getClass();
-                    k2.e_2 factory$iv2 = k2.f_2.b;
-                    composer2.g0();
-                    if (composer2.S) {
-                        composer2.k(factory$iv2);
+                    Modifier materialize3 = ComposedModifierKt.materializeModifier(Row$default, composer2);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 factory$iv2 = ComposeUiNode.Companion.getConstructor();
+                    composer2.startReusableNode();
+                    if (composer2.getInserting()) {
+                        composer2.createNode(factory$iv2);
                     } else {
-                        composer2.p0();
+                        composer2.useNode();
                     }
-                    w0.q_2.C(k2.f_2.f, rememberRowMeasurePolicy, composer2);
-                    w0.q_2.C(k2.f_2.e, localMap2, composer2);
-                    w0.q_2.u(composer2, compoundKeyHash2, k2.f_2.g);
-                    w0.q_2.y(composer2, k2.f_2.h);
-                    w0.q_2.C(k2.f_2.d, materialize3, composer2);
-                    y1.g_2 Info = p0.b_2.z();
-                    p2_2 colorSchemeKey = s0.j1_2.a;
+                    Updater.set(composer2, rememberRowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updater.set(composer2, localMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Updater.set(composer2, compoundKeyHash2, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    Updater.reconcile(composer2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    Updater.set(composer2, materialize3, ComposeUiNode.Companion.getSetModifier());
+                    ImageVector Info = Icons.Filled.z();
+                    ProvidableCompositionLocal colorSchemeKey = ColorSchemeKt.getLocalColorScheme();
                     // The same colorSchemeKey read feeds both the icon tint (field a) and the body
                     // text color (field q), so the row follows one color scheme.
-                    long j4 = ((s0.i1) composer2.j(colorSchemeKey)).a;
-                    z2_2.b(Info, null, v.g1_2.k(modifier, 24), j4, composer2, 432, 0);
+                    long j4 = ((ColorScheme) composer2.consume(colorSchemeKey)).a;
+                    IconKt.Icon(Info, null, SizeKt.size(modifier, 24), j4, composer2, 432, 0);
                     // The 12-wide spacer sits between the 24-sized icon and the text, while the
-                    // row itself gets 14 from v.b_2.q.
-                    v.b_2.d(v.g1_2.o(modifier, 12), composer2);
-                    v2.m0_2 textStyle2 = ((c8) composer2.j(e8.a)).l;
-                    l7.b("Built-in rules include Iranian OTP presets (Allowlist) and telecom spam filters (Blocklist). You can toggle, customize, or delete any preset below.",
-                            null, ((s0.i1) composer2.j(colorSchemeKey)).q, 0L, null, 0L, null, a.a_2.g0(18), 0, false, 0, 0,
+                    // row itself gets 14 from PaddingKt.padding.
+                    SpacerKt.Spacer(SizeKt.width(modifier, 12), composer2);
+                    TextStyle textStyle2 = ((Typography) composer2.consume(TypographyKt.getLocalTypography())).l;
+                    TextKt.Text("Built-in rules include Iranian OTP presets (Allowlist) and telecom spam filters (Blocklist). You can toggle, customize, or delete any preset below.",
+                            null, ((ColorScheme) composer2.consume(colorSchemeKey)).q, 0L, null, 0L, null, TextUnitKt.getSp(18), 0, false, 0, 0,
                             textStyle2, composer2, 6, 48, 129018);
-                    composer2.q(true);
+                    composer2.endNode();
                 } else {
-                    composer2.X();
+                    composer2.skipToGroupEnd();
                 }
-                return r5.w_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
-                x.c_2 items = (x.c_2) $this$item;
-                w0.p_2 composer3 = (w0.p_2) $composer;
+                LazyItemScope items = (LazyItemScope) $this$item;
+                Composer composer3 = (Composer) $composer;
 
                 int p4 = (Integer) $changed;
                 items.getClass();
-                if (composer3.U(p4 & 1, (p4 & 0x11) != 16)) {
-                    s0.g0_2 cardColors = d5_2.p(((s0.i1) composer3.j(s0.j1_2.a)).G, composer3);
-                    b0.d_2 cardShape = app.ui.theme.ShapeTokens.cardShape;
+                if (composer3.shouldExecute(p4 & 1, (p4 & 0x11) != 16)) {
+                    CardColors cardColors = CardDefaults.cardColors(((ColorScheme) composer3.consume(ColorSchemeKt.getLocalColorScheme())).G, composer3);
+                    RoundedCornerShape cardShape = app.ui.theme.ShapeTokens.cardShape;
                     // The card's content is the shared ChatScreenKt.infoCardContent. Only its
                     // colors, from field G of the scheme, and its shape, from
                     // ShapeTokens.cardShape, are set here.
-                    d5_2.c(v.g1_2.a, cardShape, cardColors, null, null, ChatScreenKt.infoCardContent, composer3, 196662, 24);
+                    CardKt.Card(SizeKt.fillMaxWidth(Modifier.Companion), cardShape, cardColors, null, null, ChatScreenKt.infoCardContent, composer3, 196662, 24);
                 } else {
-                    composer3.X();
+                    composer3.skipToGroupEnd();
                 }
-                return r5.w_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
-                v.e1_2 buttonScope = (v.e1_2) $this$item;
-                w0.p_2 composer4 = (w0.p_2) $composer;
+                RowScope buttonScope = (RowScope) $this$item;
+                Composer composer4 = (Composer) $composer;
 
                 int p6 = (Integer) $changed;
                 buttonScope.getClass();
-                if (composer4.U(p6 & 1, (p6 & 0x11) != 16)) {
-                    // Confirming labels (Save Changes, Save Rule, Delete, Import) pass z2.s_2.k
+                if (composer4.shouldExecute(p6 & 1, (p6 & 0x11) != 16)) {
+                    // Confirming labels (Save Changes, Save Rule, Delete, Import) pass FontWeight.Companion.getBold()
                     // with 1572870 and 262078. Cancel labels pass null with 6 and 262142. When
                     // changing one of those arguments, match the ints to the sibling case that
                     // already has that argument shape.
-                    l7.b("Save Changes", null, 0L, 0L, z2.s_2.k, 0L, null, 0L, 0, false, 0, 0, null, composer4, 1572870, 0,
+                    TextKt.Text("Save Changes", null, 0L, 0L, FontWeight.Companion.getBold(), 0L, null, 0L, 0, false, 0, 0, null, composer4, 1572870, 0,
                             262078);
                 } else {
-                    composer4.X();
+                    composer4.skipToGroupEnd();
                 }
-                return r5.w_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
-                v.e1_2 buttonScope2 = (v.e1_2) $this$item;
-                w0.p_2 composer5 = (w0.p_2) $composer;
+                RowScope buttonScope2 = (RowScope) $this$item;
+                Composer composer5 = (Composer) $composer;
 
                 int p10 = (Integer) $changed;
                 buttonScope2.getClass();
-                if (composer5.U(p10 & 1, (p10 & 0x11) != 16)) {
+                if (composer5.shouldExecute(p10 & 1, (p10 & 0x11) != 16)) {
                     // Selectors 4, 6, 8, 10, 12 and 17 render the same Cancel label, and 5, 9 and
                     // 16 render the same Save Rule label, so a wording change must touch each
                     // copy.
-                    l7.b("Cancel", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 6, 0, 262142);
+                    TextKt.Text("Cancel", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 6, 0, 262142);
                 } else {
-                    composer5.X();
+                    composer5.skipToGroupEnd();
                 }
-                return r5.w_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
-                v.e1_2 buttonScope3 = (v.e1_2) $this$item;
-                w0.p_2 composer6 = (w0.p_2) $composer;
+                RowScope buttonScope3 = (RowScope) $this$item;
+                Composer composer6 = (Composer) $composer;
 
                 int p13 = (Integer) $changed;
                 buttonScope3.getClass();
-                if (composer6.U(p13 & 1, (p13 & 0x11) != 16)) {
-                    l7.b("Save Rule", null, 0L, 0L, z2.s_2.k, 0L, null, 0L, 0, false, 0, 0, null, composer6, 1572870, 0,
+                if (composer6.shouldExecute(p13 & 1, (p13 & 0x11) != 16)) {
+                    TextKt.Text("Save Rule", null, 0L, 0L, FontWeight.Companion.getBold(), 0L, null, 0L, 0, false, 0, 0, null, composer6, 1572870, 0,
                             262078);
                 } else {
-                    composer6.X();
+                    composer6.skipToGroupEnd();
                 }
-                return r5.w_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
-                v.e1_2 buttonScope4 = (v.e1_2) $this$item;
-                w0.p_2 composer7 = (w0.p_2) $composer;
+                RowScope buttonScope4 = (RowScope) $this$item;
+                Composer composer7 = (Composer) $composer;
 
                 int p16 = (Integer) $changed;
                 buttonScope4.getClass();
-                if (composer7.U(p16 & 1, (p16 & 0x11) != 16)) {
-                    l7.b("Cancel", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 6, 0, 262142);
+                if (composer7.shouldExecute(p16 & 1, (p16 & 0x11) != 16)) {
+                    TextKt.Text("Cancel", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 6, 0, 262142);
                 } else {
-                    composer7.X();
+                    composer7.skipToGroupEnd();
                 }
-                return r5.w_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
-                v.e1_2 buttonScope5 = (v.e1_2) $this$item;
-                w0.p_2 composer8 = (w0.p_2) $composer;
+                RowScope buttonScope5 = (RowScope) $this$item;
+                Composer composer8 = (Composer) $composer;
 
                 int p19 = (Integer) $changed;
                 buttonScope5.getClass();
-                if (composer8.U(p19 & 1, (p19 & 0x11) != 16)) {
-                    l7.b("Delete", null, 0L, 0L, z2.s_2.k, 0L, null, 0L, 0, false, 0, 0, null, composer8, 1572870, 0,
+                if (composer8.shouldExecute(p19 & 1, (p19 & 0x11) != 16)) {
+                    TextKt.Text("Delete", null, 0L, 0L, FontWeight.Companion.getBold(), 0L, null, 0L, 0, false, 0, 0, null, composer8, 1572870, 0,
                             262078);
                 } else {
-                    composer8.X();
+                    composer8.skipToGroupEnd();
                 }
-                return r5.w_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
-                v.e1_2 buttonScope6 = (v.e1_2) $this$item;
-                w0.p_2 composer9 = (w0.p_2) $composer;
+                RowScope buttonScope6 = (RowScope) $this$item;
+                Composer composer9 = (Composer) $composer;
 
                 int p22 = (Integer) $changed;
                 buttonScope6.getClass();
-                if (composer9.U(p22 & 1, (p22 & 0x11) != 16)) {
-                    l7.b("Cancel", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 6, 0, 262142);
+                if (composer9.shouldExecute(p22 & 1, (p22 & 0x11) != 16)) {
+                    TextKt.Text("Cancel", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 6, 0, 262142);
                 } else {
-                    composer9.X();
+                    composer9.skipToGroupEnd();
                 }
-                return r5.w_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
-                v.e1_2 buttonScope7 = (v.e1_2) $this$item;
-                w0.p_2 composer10 = (w0.p_2) $composer;
+                RowScope buttonScope7 = (RowScope) $this$item;
+                Composer composer10 = (Composer) $composer;
 
                 int p25 = (Integer) $changed;
                 buttonScope7.getClass();
-                if (composer10.U(p25 & 1, (p25 & 0x11) != 16)) {
-                    l7.b("Save Rule", null, 0L, 0L, z2.s_2.k, 0L, null, 0L, 0, false, 0, 0, null, composer10, 1572870, 0,
+                if (composer10.shouldExecute(p25 & 1, (p25 & 0x11) != 16)) {
+                    TextKt.Text("Save Rule", null, 0L, 0L, FontWeight.Companion.getBold(), 0L, null, 0L, 0, false, 0, 0, null, composer10, 1572870, 0,
                             262078);
                 } else {
-                    composer10.X();
+                    composer10.skipToGroupEnd();
                 }
-                return r5.w_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
-                v.e1_2 buttonScope8 = (v.e1_2) $this$item;
-                w0.p_2 composer11 = (w0.p_2) $composer;
+                RowScope buttonScope8 = (RowScope) $this$item;
+                Composer composer11 = (Composer) $composer;
 
                 int p27 = (Integer) $changed;
                 buttonScope8.getClass();
-                if (composer11.U(p27 & 1, (p27 & 0x11) != 16)) {
-                    l7.b("Cancel", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 6, 0, 262142);
+                if (composer11.shouldExecute(p27 & 1, (p27 & 0x11) != 16)) {
+                    TextKt.Text("Cancel", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 6, 0, 262142);
                 } else {
-                    composer11.X();
+                    composer11.skipToGroupEnd();
                 }
-                return r5.w_2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
-                v.e1_2 buttonScope9 = (v.e1_2) $this$item;
-                w0.p_2 composer12 = (w0.p_2) $composer;
+                RowScope buttonScope9 = (RowScope) $this$item;
+                Composer composer12 = (Composer) $composer;
 
                 int changed12 = (Integer) $changed;
                 buttonScope9.getClass();
-                if (composer12.U(changed12 & 1, (changed12 & 0x11) != 16)) {
-                    l7.b("Import", null, 0L, 0L, z2.s_2.k, 0L, null, 0L, 0, false, 0, 0, null, composer12, 1572870, 0,
+                if (composer12.shouldExecute(changed12 & 1, (changed12 & 0x11) != 16)) {
+                    TextKt.Text("Import", null, 0L, 0L, FontWeight.Companion.getBold(), 0L, null, 0L, 0, false, 0, 0, null, composer12, 1572870, 0,
                             262078);
                 } else {
-                    composer12.X();
+                    composer12.skipToGroupEnd();
                 }
-                return r5.w_2.a;
+                return Unit.INSTANCE;
             }
             case 12: {
-                v.e1_2 buttonScope10 = (v.e1_2) $this$item;
-                w0.p_2 composer13 = (w0.p_2) $composer;
+                RowScope buttonScope10 = (RowScope) $this$item;
+                Composer composer13 = (Composer) $composer;
 
                 int changed13 = (Integer) $changed;
                 buttonScope10.getClass();
-                if (composer13.U(changed13 & 1, (changed13 & 0x11) != 16)) {
-                    l7.b("Cancel", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer13, 6, 0, 262142);
+                if (composer13.shouldExecute(changed13 & 1, (changed13 & 0x11) != 16)) {
+                    TextKt.Text("Cancel", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer13, 6, 0, 262142);
                 } else {
-                    composer13.X();
+                    composer13.skipToGroupEnd();
                 }
-                return r5.w_2.a;
+                return Unit.INSTANCE;
             }
             case 13: {
-                v.e1_2 buttonScope11 = (v.e1_2) $this$item;
-                w0.p_2 composer14 = (w0.p_2) $composer;
+                RowScope buttonScope11 = (RowScope) $this$item;
+                Composer composer14 = (Composer) $composer;
 
                 int changed14 = (Integer) $changed;
                 buttonScope11.getClass();
-                if (composer14.U(changed14 & 1, (changed14 & 0x11) != 16)) {
-                    y1.g_2 PersonAdd = p0.a_2.m();
-                    l1.o_2 modifier14 = l1.o_2.a;
+                if (composer14.shouldExecute(changed14 & 1, (changed14 & 0x11) != 16)) {
+                    ImageVector PersonAdd = Icons.Filled.m();
+                    Modifier.Companion modifier14 = Modifier.Companion;
                     // Only this icon carries a content description. The icons in selectors 14 and
                     // 15 pass null next to their visible label.
-                    z2_2.b(PersonAdd, "Add to contacts", v.g1_2.k(modifier14, 18), 0L, composer14, 432, 8);
-                    v.b_2.d(v.g1_2.o(modifier14, 6), composer14);
-                    l7.b("Add", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((c8) composer14.j(e8.a)).n, composer14,
+                    IconKt.Icon(PersonAdd, "Add to contacts", SizeKt.size(modifier14, 18), 0L, composer14, 432, 8);
+                    SpacerKt.Spacer(SizeKt.width(modifier14, 6), composer14);
+                    TextKt.Text("Add", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer14.consume(TypographyKt.getLocalTypography())).n, composer14,
                             6, 0, 131070);
                 } else {
-                    composer14.X();
+                    composer14.skipToGroupEnd();
                 }
-                return r5.w_2.a;
+                return Unit.INSTANCE;
             }
             case 14: {
-                v.e1_2 buttonScope12 = (v.e1_2) $this$item;
-                w0.p_2 composer15 = (w0.p_2) $composer;
+                RowScope buttonScope12 = (RowScope) $this$item;
+                Composer composer15 = (Composer) $composer;
 
                 int changed15 = (Integer) $changed;
                 buttonScope12.getClass();
-                if (composer15.U(changed15 & 1, (changed15 & 0x11) != 16)) {
-                    y1.g_2 AddIcon = l3.a_2.m();
-                    l1.o_2 modifier15 = l1.o_2.a;
+                if (composer15.shouldExecute(changed15 & 1, (changed15 & 0x11) != 16)) {
+                    ImageVector AddIcon = Icons.Filled.m();
+                    Modifier.Companion modifier15 = Modifier.Companion;
                     // Icon size 16 with a 4-wide spacer here, versus 18 and 6 in selector 13.
                     // Selector 15 repeats these values for "Add Rule".
-                    z2_2.b(AddIcon, null, v.g1_2.k(modifier15, 16), 0L, composer15, 432, 8);
-                    v.b_2.d(v.g1_2.o(modifier15, 4), composer15);
-                    v2.m0_2 labelStyle = ((c8) composer15.j(e8.a)).n;
-                    l7.b("New Tab", null, 0L, 0L, z2.s_2.k, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer15, 1572870,
+                    IconKt.Icon(AddIcon, null, SizeKt.size(modifier15, 16), 0L, composer15, 432, 8);
+                    SpacerKt.Spacer(SizeKt.width(modifier15, 4), composer15);
+                    TextStyle labelStyle = ((Typography) composer15.consume(TypographyKt.getLocalTypography())).n;
+                    TextKt.Text("New Tab", null, 0L, 0L, FontWeight.Companion.getBold(), 0L, null, 0L, 0, false, 0, 0, labelStyle, composer15, 1572870,
                             0, 131006);
                 } else {
-                    composer15.X();
+                    composer15.skipToGroupEnd();
                 }
-                return r5.w_2.a;
+                return Unit.INSTANCE;
             }
             case 15: {
-                v.e1_2 buttonScope13 = (v.e1_2) $this$item;
-                w0.p_2 composer16 = (w0.p_2) $composer;
+                RowScope buttonScope13 = (RowScope) $this$item;
+                Composer composer16 = (Composer) $composer;
                 int changed16 = (Integer) $changed;
                 buttonScope13.getClass();
-                if (composer16.U(changed16 & 1, (changed16 & 0x11) != 16)) {
-                    y1.g_2 addIcon2 = l3.a_2.m();
-                    l1.o_2 modifier16 = l1.o_2.a;
-                    z2_2.b(addIcon2, null, v.g1_2.k(modifier16, 16), 0L, composer16, 432, 8);
-                    v.b_2.d(v.g1_2.o(modifier16, 4), composer16);
-                    v2.m0_2 addRuleStyle = ((c8) composer16.j(e8.a)).n;
-                    l7.b("Add Rule", null, 0L, 0L, z2.s_2.k, 0L, null, 0L, 0, false, 0, 0, addRuleStyle, composer16,
+                if (composer16.shouldExecute(changed16 & 1, (changed16 & 0x11) != 16)) {
+                    ImageVector addIcon2 = Icons.Filled.m();
+                    Modifier.Companion modifier16 = Modifier.Companion;
+                    IconKt.Icon(addIcon2, null, SizeKt.size(modifier16, 16), 0L, composer16, 432, 8);
+                    SpacerKt.Spacer(SizeKt.width(modifier16, 4), composer16);
+                    TextStyle addRuleStyle = ((Typography) composer16.consume(TypographyKt.getLocalTypography())).n;
+                    TextKt.Text("Add Rule", null, 0L, 0L, FontWeight.Companion.getBold(), 0L, null, 0L, 0, false, 0, 0, addRuleStyle, composer16,
                             1572870, 0, 131006);
                 } else {
-                    composer16.X();
+                    composer16.skipToGroupEnd();
                 }
-                return r5.w_2.a;
+                return Unit.INSTANCE;
             }
             case 16: {
-                v.e1_2 saveLabel = (v.e1_2) $this$item;
-                w0.p_2 composer17 = (w0.p_2) $composer;
+                RowScope saveLabel = (RowScope) $this$item;
+                Composer composer17 = (Composer) $composer;
                 int changed17 = (Integer) $changed;
                 saveLabel.getClass();
-                if (composer17.U(changed17 & 1, (changed17 & 0x11) != 16)) {
-                    l7.b("Save Rule", null, 0L, 0L, z2.s_2.k, 0L, null, 0L, 0, false, 0, 0, null, composer17, 1572870, 0,
+                if (composer17.shouldExecute(changed17 & 1, (changed17 & 0x11) != 16)) {
+                    TextKt.Text("Save Rule", null, 0L, 0L, FontWeight.Companion.getBold(), 0L, null, 0L, 0, false, 0, 0, null, composer17, 1572870, 0,
                             262078);
                 } else {
-                    composer17.X();
+                    composer17.skipToGroupEnd();
                 }
-                return r5.w_2.a;
+                return Unit.INSTANCE;
             }
             case 17: {
-                v.e1_2 cancelLabel = (v.e1_2) $this$item;
-                w0.p_2 composer18 = (w0.p_2) $composer;
+                RowScope cancelLabel = (RowScope) $this$item;
+                Composer composer18 = (Composer) $composer;
                 int changed18 = (Integer) $changed;
                 cancelLabel.getClass();
-                if (composer18.U(changed18 & 1, (changed18 & 0x11) != 16)) {
-                    l7.b("Cancel", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer18, 6, 0, 262142);
+                if (composer18.shouldExecute(changed18 & 1, (changed18 & 0x11) != 16)) {
+                    TextKt.Text("Cancel", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer18, 6, 0, 262142);
                 } else {
-                    composer18.X();
+                    composer18.skipToGroupEnd();
                 }
-                return r5.w_2.a;
+                return Unit.INSTANCE;
             }
             case 18: {
-                r.c_2 BadgedBox = (r.c_2) $this$item;
-                w0.p_2 composer19 = (w0.p_2) $composer;
+                ContextMenuUi_androidKt BadgedBox = (ContextMenuUi_androidKt) $this$item;
+                Composer composer19 = (Composer) $composer;
 
                 int $dirty19 = (Integer) $changed;
                 // If $changed leaves the bits under mask 6 unset, they are filled here: 4 when
-                // composer.f(BadgedBox) is true, otherwise 2.
+                // composer.changed(BadgedBox) is true, otherwise 2.
                 if (($dirty19 & 6) == 0) {
-                    $dirty19 |= composer19.f(BadgedBox) ? 4 : 2;
+                    $dirty19 |= composer19.changed(BadgedBox) ? 4 : 2;
                 }
                 // Example: $changed = 16 with f false gives 18, and 18 & 0x13 = 18 takes the else
                 // branch. With f true it gives 20, 20 & 0x13 = 16, and the badge is drawn.
-                if (composer19.U($dirty19 & 1, ($dirty19 & 0x13) != 18)) {
+                if (composer19.shouldExecute($dirty19 & 1, ($dirty19 & 0x13) != 18)) {
                     // Only BadgedBox.c is read from the receiver, and this is the only selector
                     // that feeds its receiver into the bit test.
-                    v.l_2.a(q.n_2.f(v.g1_2.c(v.b_2.s(l1.o_2.a, 0.0F, r.e_2.l, 1).e(v.g1_2.a), r.e_2.k), BadgedBox.c,
-                            s1.y_2.b), composer19, 0);
+                    BoxKt.Box(BackgroundKt.background(SizeKt.height(PaddingKt.padding$default(Modifier.Companion, 0.0F, ContextMenuUi_androidKt.l, 1).e(SizeKt.fillMaxWidth(Modifier.Companion)), ContextMenuUi_androidKt.k), BadgedBox.c,
+                            RectangleShapeKt.getRectangleShape()), composer19, 0);
                 } else {
-                    composer19.X();
+                    composer19.skipToGroupEnd();
                 }
-                return r5.w_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // Measures the single child and places it with the measured size
-                i2.r0_2 measureScope = (i2.r0_2) $this$item;
-                // Here the second argument is cast to i2.o0 and the third to h3.a_2. Any selector
+                MeasureScope measureScope = (MeasureScope) $this$item;
+                // Here the second argument is cast to Measurable and the third to Constraints. Any selector
                 // above 18 also lands here, so an unknown selector fails on these casts instead of
                 // rendering nothing.
-                i2.e1_2 size = ((i2.o0) $composer).g(((h3.a_2) $changed).a);
-                int w = size.d;
-                int h = size.e;
-                o.v1_2 spec = new o.v1_2(23);
+                Placeable size = ((Measurable) $composer).measure(((Constraints) $changed).getValue());
+                int w = size.getWidth();
+                int h = size.getHeight();
+                CompositionLocalKt spec = new CompositionLocalKt(23);
                 v2_2 placement = new v2_2(size, 3);
                 // Width and height come straight from the measured size, so the layout is exactly
                 // as large as the child.
-                return measureScope.k(w, h, s5.s_2.d, spec, placement);
+                return measureScope.layout(w, h, EmptyMap.INSTANCE, spec, placement);
             }
         }
     }

@@ -1,20 +1,21 @@
 package app.rules.ui;
 
+import androidx.compose.runtime.MutableState;
+import com.brarolix.ga.data.model.FilterAction;
+import com.brarolix.ga.data.model.RuleListType;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
+
 import com.brarolix.ga.data.model.FilterRule;
 
-import base.Unit;
-import data.FilterAction;
-import data.FilterMode;
-import functions.Action0;
-import functions.Callback1;
-import runtime.MutableState;
-import text.StringUtils;
 
 /**
  * Saves the editor's values as a copy of the captured rule, passing the copy to onSave.
  */
-public final class SaveRuleAction implements Action0 {
-    public final Callback1 $onSave;
+public final class SaveRuleAction implements Function0 {
+    public final Function1 $onSave;
     public final FilterRule $rule;
     public final MutableState $fromState;
     public final MutableState $patternState;
@@ -23,7 +24,7 @@ public final class SaveRuleAction implements Action0 {
     public final MutableState $actionState;
     public final MutableState $enabledState;
 
-    public SaveRuleAction(Callback1 onSave, FilterRule rule, MutableState fromState, MutableState patternState, MutableState noteState, MutableState modeState, MutableState actionState, MutableState enabledState) {
+    public SaveRuleAction(Function1 onSave, FilterRule rule, MutableState fromState, MutableState patternState, MutableState noteState, MutableState modeState, MutableState actionState, MutableState enabledState) {
         this.$onSave = onSave;
         this.$rule = rule;
         this.$fromState = fromState;
@@ -34,14 +35,14 @@ public final class SaveRuleAction implements Action0 {
         this.$enabledState = enabledState;
     }
 
-    @Override // functions.Action0
+    @Override // Function0
     public final Object invoke() {
-        // If the sender or the pattern is blank by StringUtils.isBlank, nothing is saved and
+        // If the sender or the pattern is blank by StringsKt.isBlank, nothing is saved and
         // onSave is never called.
-        if (!StringUtils.isBlank((String) this.$fromState.getValue()) && !StringUtils.isBlank((String) this.$patternState.getValue())) {
+        if (!StringsKt.isBlank((String) this.$fromState.getValue()) && !StringsKt.isBlank((String) this.$patternState.getValue())) {
             // In ALLOWLIST mode the action is always stored as NORMAL, whatever the action state
             // holds.
-            this.$onSave.invoke(FilterRule.copy(this.$rule, (String) this.$fromState.getValue(), (String) this.$patternState.getValue(), (Boolean) this.$enabledState.getValue(), (FilterMode) this.$modeState.getValue() == FilterMode.ALLOWLIST ? FilterAction.NORMAL : (FilterAction) this.$actionState.getValue(), (FilterMode) this.$modeState.getValue(), false, (String) this.$noteState.getValue(), 0L, 3009));
+            this.$onSave.invoke(FilterRule.copy(this.$rule, (String) this.$fromState.getValue(), (String) this.$patternState.getValue(), (Boolean) this.$enabledState.getValue(), (RuleListType) this.$modeState.getValue() == RuleListType.ALLOWLIST ? FilterAction.NORMAL : (FilterAction) this.$actionState.getValue(), (RuleListType) this.$modeState.getValue(), false, (String) this.$noteState.getValue(), 0L, 3009));
         }
         return Unit.INSTANCE;
     }

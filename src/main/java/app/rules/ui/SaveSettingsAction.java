@@ -1,16 +1,21 @@
 package app.rules.ui;
 
+import androidx.compose.runtime.MutableState;
+import com.brarolix.ga.data.model.FilterAction;
+import com.brarolix.ga.data.model.RuleListType;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function5;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import app.filter2.FilterStudioUiState;
 import app.filter2.FilterStudioViewModel;
 
-import filtering.FilterAction;
-import filtering.FilterMode;
 
-public final class SaveSettingsAction implements functions.Function5 {
+public final class SaveSettingsAction implements Function5 {
     public final FilterStudioViewModel viewModel;
-    public final runtime.MutableState isSaving;
+    public final MutableState isSaving;
 
-    public SaveSettingsAction(FilterStudioViewModel viewModel, runtime.MutableState isSaving) {
+    public SaveSettingsAction(FilterStudioViewModel viewModel, MutableState isSaving) {
         this.viewModel = viewModel;
         this.isSaving = isSaving;
     }
@@ -21,7 +26,7 @@ public final class SaveSettingsAction implements functions.Function5 {
         boolean enabled = ((Boolean) enabledArg).booleanValue();
         FilterAction filterAction = (FilterAction) actionArg;
         String ruleValue = (String) ruleArg;
-        FilterMode filterMode = (FilterMode) modeArg;
+        RuleListType filterMode = (RuleListType) modeArg;
         // These calls throw NullPointerException before any view-model call, so a null argument
         // leaves the model untouched.
         sampleText.getClass();
@@ -30,7 +35,7 @@ public final class SaveSettingsAction implements functions.Function5 {
         filterMode.getClass();
         FilterStudioViewModel filterStudioViewModel = this.viewModel;
         filterStudioViewModel.setTestSampleText(sampleText);
-        flow.ChangeNotifier changeNotifier = filterStudioViewModel.uiState;
+        MutableStateFlow changeNotifier = filterStudioViewModel.uiState;
         // Rebuilds uiState from its current value using the enabled flag given here.
         changeNotifier.update(null, FilterStudioUiState.copy$default((FilterStudioUiState) changeNotifier.getValue(), null, null, null, null, null, enabled, null, null, null, null, null, 2015));
         filterStudioViewModel.refreshRules();
@@ -40,6 +45,6 @@ public final class SaveSettingsAction implements functions.Function5 {
         // isSaving is cleared only after addRule returns. If any earlier call throws, it stays
         // set.
         this.isSaving.setValue(Boolean.FALSE);
-        return core.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,38 +1,46 @@
 package app.rules.ui;
 
-import material.AppTheme;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.runtime.Composer;
+import androidx.lifecycle.ViewModelKt;
+import app.filter2.ChatViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+
 
 /**
  * A two-argument handler with three roles. Types 0 and 1 take an id and a flag and start a
  * background update. Any other type composes an icon button.
  */
-public final class ScreenActionHandler implements functions.Function2 {
+public final class ScreenActionHandler implements Function2 {
     public final int type;
-    public final app.filter2.DateSettingsViewModel viewModel;
+    public final ChatViewModel viewModel;
 
-    public ScreenActionHandler(app.filter2.DateSettingsViewModel dateSettingsViewModel, int i) {
+    public ScreenActionHandler(ChatViewModel dateSettingsViewModel, int i) {
         this.type = i;
         this.viewModel = dateSettingsViewModel;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        app.filter2.DateSettingsViewModel dateSettingsViewModel = this.viewModel;
+        ChatViewModel dateSettingsViewModel = this.viewModel;
         switch (this.type) {
             case 0:
                 // Here obj must be a Long and obj2 a Boolean, or the casts throw.
                 long longValue = ((Long) ((Long) obj)).longValue();
-                coroutines.Builders.launch(androidx.lifecycle.n0_2.g(dateSettingsViewModel), null, new viewmodel.SettingUpdateTask(((Boolean) obj2).booleanValue(), dateSettingsViewModel, longValue, null), 3);
-                return core.Unit.INSTANCE;
+                BuildersKt.launch(ViewModelKt.getViewModelScope(dateSettingsViewModel), null, new viewmodel.SettingUpdateTask(((Boolean) obj2).booleanValue(), dateSettingsViewModel, longValue, null), 3);
+                return Unit.INSTANCE;
             case 1:
                 long longValue2 = ((Long) obj).longValue();
                 // The argument order and the trailing 1 differ from type 0, so this builds the
                 // task through a different constructor.
-                coroutines.Builders.launch(androidx.lifecycle.n0_2.g(dateSettingsViewModel), null, new viewmodel.SettingUpdateTask(dateSettingsViewModel, longValue2, ((Boolean) obj2).booleanValue(), null, 1), 3);
-                return core.Unit.INSTANCE;
+                BuildersKt.launch(ViewModelKt.getViewModelScope(dateSettingsViewModel), null, new viewmodel.SettingUpdateTask(dateSettingsViewModel, longValue2, ((Boolean) obj2).booleanValue(), null, 1), 3);
+                return Unit.INSTANCE;
             default:
                 // In this role the two arguments are the composer and its changed flags.
-                runtime.Composer composer = (runtime.Composer) obj;
+                Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 // (flags & 3) == 2 means nothing changed, so the button is skipped unless bit 1
                 // forces it.
@@ -40,15 +48,15 @@ public final class ScreenActionHandler implements functions.Function2 {
                     boolean changed = composer.changedInstance(dateSettingsViewModel);
                     Object action = composer.rememberedValue();
                     // The click action is rebuilt only when the view model instance changes.
-                    if (changed || action == runtime.ComposerKeys.EMPTY) {
+                    if (changed || action == Composer.Companion.getEmpty()) {
                         action = new DateSettingsAction(dateSettingsViewModel, 5);
                         composer.updateRememberedValue(action);
                     }
-                    AppTheme.iconButton((functions.Action0) action, null, false, null, null, ChatScreenKt.cachedLambdaA3, composer, 1572864, 62);
+                    IconButtonKt.IconButton((Function0) action, null, false, null, null, ChatScreenKt.cachedLambdaA3, composer, 1572864, 62);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return core.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

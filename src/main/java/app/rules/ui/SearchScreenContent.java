@@ -1,57 +1,41 @@
 package app.rules.ui;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.OutlinedTextFieldKt;
+import androidx.compose.material3.TextFieldColors;
+import androidx.compose.material3.TextFieldDefaults;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.navigationevent.compose.NavigationEventHandlerKt;
 import app.filter2.MessagesUiState;
 import app.filter2.MessagesViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import composables.IconLibrary;
-
-import functions.Action0;
-import functions.Callback1;
-import functions.Function2;
-
-import graphics.ColorConstants;
-
-import icons.IconsKit;
-
-import actions.ComposableLambdas;
-import lambdas.LocalMap;
-
-import lang.Unit;
-
-import layout.Arrangements;
-import layout.FillModifier;
-import layout.LayoutKit;
-import layout.RowMeasurePolicy;
-import layout.RowPolicies;
-import layout.Sizes;
-
-import material.IconButtons;
-import material.IconComposables;
-import material.TextFieldColors;
-import material.TextFieldDefaultsKit;
-import material.TextFields;
-import material.ThemeColors;
-import material.ThemeLocals;
-import material.TypographyLocals;
-
-import node.NodeFactory;
-import node.NodeSetters;
-
-import runtime.Composer;
-import runtime.ComposerMarkers;
-import runtime.ComposerUtil;
-import runtime.EmptyMarker;
-import runtime.MutableState;
-
-import textstyle.TextStyle;
-
-import ui.Alignments;
-import ui.EmptyModifier;
-import ui.Modifier;
-import ui.Modifiers;
-import ui.VerticalAlignment;
-
-import vector.VectorImage;
 
 /**
  * Two composable bodies. Mode 0 draws the clear button, shown only for a non-empty query. Any
@@ -73,7 +57,7 @@ public final class SearchScreenContent implements Function2 {
     public final Object invoke(Object o, Object o2) {
         int mode = this.mode;
         Unit unit = Unit.INSTANCE;
-        EmptyMarker empty = ComposerMarkers.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         MutableState uiState = this.uiState;
         MessagesViewModel viewModel = this.viewModel;
         switch (mode) {
@@ -95,11 +79,11 @@ public final class SearchScreenContent implements Function2 {
                             remembered = new SelectionActions(viewModel, 0);
                             composer.updateRememberedValue(remembered);
                         }
-                        IconButtons.iconButton((Action0) remembered, null, false, null, null, SearchComposables.clearIcon, composer, 1572864, 62);
-                        composer.end(false);
+                        IconButtonKt.IconButton((Function0) remembered, null, false, null, null, ChatScreenKt.clearIcon, composer, 1572864, 62);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-489321377);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -110,40 +94,40 @@ public final class SearchScreenContent implements Function2 {
                 Composer composer = (Composer) o;
                 int intValue = (Integer) o2;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    VerticalAlignment centerVertically = Alignments.centerVertically;
-                    FillModifier fillWidth = Sizes.fillWidth;
-                    Modifier padded = LayoutKit.padding(fillWidth, 12, 0.0F, 2);
-                    RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
-                    int hashCode = Long.hashCode(composer.compoundKeyHash);
-                    LocalMap locals = composer.currentLocalMap();
-                    Modifier materialized = Modifiers.materialize(padded, composer);
-                    NodeFactory constructor = NodeSetters.constructor;
+                    Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+                    FillElement fillWidth = SizeKt.fillMaxWidth(Modifier.Companion);
+                    Modifier padded = PaddingKt.padding(fillWidth, 12, 0.0F, 2);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+                    int hashCode = Long.hashCode(composer.getCompoundKeyHash());
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized = ComposedModifierKt.materializeModifier(padded, composer);
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     // Creates the row node on first insertion and reuses it afterwards. The
                     // setters below must run between this call and the children, and end(true)
                     // closes the node.
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    ComposerUtil.applyValue(NodeSetters.setMeasurePolicy, rowPolicy, composer);
-                    ComposerUtil.applyValue(NodeSetters.setLocals, locals, composer);
-                    ComposerUtil.applyKeyHash(composer, hashCode, NodeSetters.setKeyHash);
-                    ComposerUtil.applyNodeUpdate(composer, NodeSetters.applyOnInsert);
-                    ComposerUtil.applyValue(NodeSetters.setModifier, materialized, composer);
-                    VectorImage searchIcon = IconsKit.search();
-                    long tint = ((ThemeColors) composer.consume(ThemeLocals.colors)).primary;
-                    EmptyModifier modifier = EmptyModifier.INSTANCE;
+                    Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy, composer);
+                    Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals, composer);
+                    Updater.set(composer, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    Updater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    Updater.set(ComposeUiNode.Companion.getSetModifier(), materialized, composer);
+                    ImageVector searchIcon = Icons.Filled.Search();
+                    long tint = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).primary;
+                    Modifier.Companion modifier = Modifier.Companion;
                     // "Search" is the icon's content description.
-                    IconComposables.icon(searchIcon, "Search", Sizes.size(modifier, 22), tint, composer, 432, 0);
-                    LayoutKit.spacer(Sizes.width(modifier, 6), composer);
+                    IconKt.Icon(searchIcon, "Search", SizeKt.size(modifier, 22), tint, composer, 432, 0);
+                    SpacerKt.Spacer(SizeKt.width(modifier, 6), composer);
                     String query = ((MessagesUiState) uiState.getValue()).searchQuery;
-                    TextStyle textStyle = IconLibrary.adjustTextStyle((TextStyle) composer.consume(TypographyLocals.textStyle));
-                    TextFieldDefaultsKit defaults = TextFieldDefaultsKit.INSTANCE;
-                    long transparent = ColorConstants.transparent;
+                    TextStyle textStyle = NavigationEventHandlerKt.adjustTextStyle((TextStyle) composer.consume(TextKt.getLocalTextStyle()));
+                    TextFieldDefaults defaults = TextFieldDefaults.INSTANCE;
+                    long transparent = Color.Companion.getTransparent();
                     // All four color arguments are transparent so the field blends into the row.
-                    TextFieldColors colors = TextFieldDefaultsKit.colors(transparent, transparent, transparent, transparent, composer, 2147477455);
+                    TextFieldColors colors = TextFieldDefaults.colors(transparent, transparent, transparent, transparent, composer, 2147477455);
                     boolean changed = composer.changedInstance(viewModel);
                     Object remembered = composer.rememberedValue();
                     if (changed || remembered == empty) {
@@ -153,10 +137,10 @@ public final class SearchScreenContent implements Function2 {
                     }
                     // The trailing content is this class in mode 0, the clear button, remembered
                     // under a fixed key.
-                    TextFields.textField(query, (Callback1) remembered, fillWidth, false, textStyle, null, SearchComposables.searchPlaceholder, null,
-                            ComposableLambdas.remember(1402901443, new SearchScreenContent(viewModel, uiState, 0), composer), null, false, null, null, null, true, 0,
+                    OutlinedTextFieldKt.OutlinedTextField(query, (Function1) remembered, fillWidth, false, textStyle, null, ChatScreenKt.searchPlaceholder, null,
+                            ComposableLambdaKt.rememberComposableLambda(1402901443, true, new SearchScreenContent(viewModel, uiState, 0), composer), null, false, null, null, null, true, 0,
                             0, null, colors, composer, 817889664, 12582912, 0, 4062552);
-                    composer.end(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }

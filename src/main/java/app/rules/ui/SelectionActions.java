@@ -1,24 +1,25 @@
 package app.rules.ui;
 
+import androidx.compose.runtime.snapshots.SnapshotStateSet;
+import app.filter2.MessagesUiState;
+import app.filter2.MessagesViewModel;
+import app.sms.model.ChatRef;
+import app.util.CloseableUtils;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 
-import app.collections.NavigatableList;
-import app.common.CloseableUtils;
-import app.core.Unit;
-import app.filter2.MessagesUiState;
-import app.filter2.MessagesViewModel;
-import app.functions.Action0;
-import app.model.ChatRef;
-import app.state.ChangeNotifier;
-import app.util.CollectionsKt;
 
 /**
  * No-argument actions over MessagesViewModel. The kind is fixed at construction and picks the
  * branch.
  */
-public final class SelectionActions implements Action0 {
+public final class SelectionActions implements Function0 {
     public final int kind;
     public final MessagesViewModel viewModel;
 
@@ -35,7 +36,7 @@ public final class SelectionActions implements Action0 {
                 break;
             case 1: {
                 MessagesViewModel viewModel = this.viewModel;
-                ChangeNotifier mutableState = viewModel.uiState;
+                MutableStateFlow mutableState = viewModel.uiState;
                 // Re-reads the display preferences into the UI state. Each second argument is the
                 // value used when that key has never been written.
                 mutableState.update(null, MessagesUiState.copy((MessagesUiState) mutableState.getValue(), false, false, null, null, null, null, false, false, false, null, null, null, null, null, viewModel.settings.prefs.getBoolean("enable_date_tap_shamsi_toggle", true), viewModel.settings.prefs.getBoolean("show_notification_delete_action", false), viewModel.settings.prefs.getBoolean("show_tabs", true), viewModel.settings.prefs.getBoolean("show_sim_filter", true), viewModel.settings.currentMode(), 16383));
@@ -65,8 +66,8 @@ public final class SelectionActions implements Action0 {
             }
             case 4: {
                 final MessagesViewModel viewModel4 = this.viewModel;
-                final NavigatableList navigatableList = viewModel4.selectedIds;
-                final ChangeNotifier mutableState2 = viewModel4.uiState;
+                final SnapshotStateSet navigatableList = viewModel4.selectedIds;
+                final MutableStateFlow mutableState2 = viewModel4.uiState;
                 Object candidates;
                 // When the state is selectable, only items whose isSelectable() is true count as
                 // candidates. Otherwise every item does.

@@ -1,24 +1,60 @@
 package app.rules.ui;
 
-import android.content.Context;
-
+import androidx.compose.foundation.BorderStrokeKt;
+import androidx.compose.foundation.DarkThemeKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.CardColors;
+import androidx.compose.material3.CardDefaults;
+import androidx.compose.material3.CardKt;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.material3.SurfaceKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 import app.ui.actions.ContextAction;
 import app.ui.actions.TierSelectorItem;
+import app.ui.theme.AppShapes;
+import com.brarolix.ga.data.model.FilterAction;
+import components.MessageScreensKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.text.StringsKt;
+import util.IconCache;
+
+import android.content.Context;
 
 import com.brarolix.ga.data.model.SenderPreference;
-
-import components.Avatars;
-import data.NotificationTier;
 
 import java.util.List;
 import java.util.Set;
 
-import s0.d5_2;
-import s0.e6_2;
-import s0.l7;
 import app.injection.ScenarioComposable;
-import theme.AppShapes;
-import util.IconCache;
 
 /**
  * Renders the sender settings column: a header with avatar and name, then the notification tier,
@@ -26,21 +62,21 @@ import util.IconCache;
  * constructor; simCards, allTabs, rules and assignedTabs must be non-null, since their size or
  * emptiness is read unconditionally.
  */
-public final class SenderPreferenceContent implements e6.q_2 {
+public final class SenderPreferenceContent implements Function3 {
     public final SenderPreference preference;
     public final List simCards;
     public final List allTabs;
     public final List rules;
     public final String address;
     public final String contactName;
-    public final e6.l_2 onTierSelected;
-    public final e6.l_2 onSimSelected;
+    public final Function1 onTierSelected;
+    public final Function1 onSimSelected;
     public final Set assignedTabs;
-    public final w0.w0_2 showNewTabDialog;
-    public final e6.p_2 onTabToggle;
-    public final w0.w0_2 showNewRuleDialog;
+    public final MutableState showNewTabDialog;
+    public final Function2 onTabToggle;
+    public final MutableState showNewRuleDialog;
 
-    public SenderPreferenceContent(SenderPreference preference, List simCards, List allTabs, List rules, String address, String contactName, e6.l_2 onTierSelected, e6.l_2 onSimSelected, Set assignedTabs, w0.w0_2 showNewTabDialog, e6.p_2 onTabToggle, w0.w0_2 showNewRuleDialog) {
+    public SenderPreferenceContent(SenderPreference preference, List simCards, List allTabs, List rules, String address, String contactName, Function1 onTierSelected, Function1 onSimSelected, Set assignedTabs, MutableState showNewTabDialog, Function2 onTabToggle, MutableState showNewRuleDialog) {
         this.preference = preference;
         this.simCards = simCards;
         this.allTabs = allTabs;
@@ -56,279 +92,283 @@ public final class SenderPreferenceContent implements e6.q_2 {
     }
 
     @Override
-    public final Object c(Object scopeObj, Object composerObj, Object changedObj) {
-        w0.p_2 composer = (w0.p_2) composerObj;
+    public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
+        Composer composer = (Composer) composerObj;
         int changed = (Integer) changedObj;
         // 0x11 is 17 and tests bits 0 and 4 of changed. The mask equals 16 only when bit 4 is set
         // and bit 0 is clear, and that combination is the only one that takes the X() branch and
         // returns without building anything.
-        if (!composer.U(changed & 1, (changed & 0x11) != 16)) {
-            composer.X();
+        if (!composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+            composer.skipToGroupEnd();
         } else {
-            v.y_2 fullWidth = v.g1_2.a;
+            FillElement fullWidth = SizeKt.fillMaxWidth(Modifier.Companion);
             float outerPadding = 20;
             float innerPadding = 12;
             // The two paddings are reused further down: 20 is the gap before every section, and 12
             // is the button's padding on two sides.
-            l1.r_2 contentModifier = v.b_2.r(fullWidth, outerPadding, innerPadding);
-            v.c_2 topArrangement = v.h_2.c;
-            l1.h_2 startAlignment = l1.c_2.p;
-            v.r_2 columnPolicy = v.p_2.a(topArrangement, startAlignment, composer, 0);
-            int compoundKey = Long.hashCode(composer.T);
-            e1.k_2 localMap = composer.l();
-            l1.r_2 materializedModifier = l1.a_2.c(contentModifier, composer);
-            k2.e_2 nodeFactory = k2.f_2.b;
-            composer.g0();
+            Modifier contentModifier = PaddingKt.padding$default(fullWidth, outerPadding, innerPadding);
+            Arrangement.Vertical topArrangement = Arrangement.INSTANCE.getTop();
+            Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
+            int compoundKey = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(contentModifier, composer);
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
             // Each container below repeats this same sequence, and the setters follow in the same
             // order: measure policy, local map, composite key, attach, then modifier. Keep any new
             // container in that order.
-            if (composer.S) {
-                composer.k(nodeFactory);
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.p0();
+                composer.useNode();
             }
-            k2.d_2 setMeasurePolicy = k2.f_2.f;
-            w0.q_2.C(setMeasurePolicy, columnPolicy, composer);
-            k2.d_2 setLocalMap = k2.f_2.e;
-            w0.q_2.C(setLocalMap, localMap, composer);
-            k2.d_2 setCompositeKey = k2.f_2.g;
-            w0.q_2.u(composer, Integer.valueOf(compoundKey), setCompositeKey);
-            k2.c_2 applyOnAttach = k2.f_2.h;
-            w0.q_2.y(composer, applyOnAttach);
-            k2.d_2 setModifier = k2.f_2.d;
-            w0.q_2.C(setModifier, materializedModifier, composer);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Updater.set(composer, columnPolicy, setMeasurePolicy);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Updater.set(composer, localMap, setLocalMap);
+            Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Updater.set(composer, Integer.valueOf(compoundKey), setCompositeKey);
+            Function1 applyOnAttach = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            Updater.reconcile(composer, applyOnAttach);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            Updater.set(composer, materializedModifier, setModifier);
 
             // Header row: avatar next to the name and address
-            l1.i_2 centerVertically = l1.c_2.n;
-            v.d1_2 headerPolicy = v.c1_2.a(v.h_2.a, centerVertically, composer, 48);
-            int headerKey = Long.hashCode(composer.T);
-            e1.k_2 headerLocalMap = composer.l();
-            l1.r_2 headerModifier = l1.a_2.c(fullWidth, composer);
-            composer.g0();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+            int headerKey = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap headerLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier headerModifier = ComposedModifierKt.materializeModifier(fullWidth, composer);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.p0();
+                composer.useNode();
             }
-            w0.q_2.C(setMeasurePolicy, headerPolicy, composer);
-            w0.q_2.C(setLocalMap, headerLocalMap, composer);
-            a3.t_2.r(headerKey, composer, setCompositeKey, composer, applyOnAttach);
-            w0.q_2.C(setModifier, headerModifier, composer);
+            Updater.set(composer, headerPolicy, setMeasurePolicy);
+            Updater.set(composer, headerLocalMap, setLocalMap);
+            Updater.set(composer, headerKey, setCompositeKey);
+            Updater.reconcile(composer, applyOnAttach);
+            Updater.set(composer, headerModifier, setModifier);
             String senderAddress = address;
             String displayName = contactName;
             // The avatar is drawn at size 46 from the same address and name that are used for the
             // title.
-            Avatars.senderAvatar(senderAddress, displayName, 46, null, false, null, composer, 384, 56);
-            l1.o_2 modifier = l1.o_2.a;
-            v.b_2.d(v.g1_2.o(modifier, 14), composer);
+            MessageScreensKt.SenderAvatar(senderAddress, displayName, 46, null, false, null, composer, 384, 56);
+            Modifier.Companion modifier = Modifier.Companion;
+            SpacerKt.Spacer(SizeKt.width(modifier, 14), composer);
             // 1.0F > 0.0 always holds, so the message never fires. Any weight put here must stay
             // above zero.
             if (!(1.0F > 0.0)) {
                 w.a_2.a("invalid weight; must be greater than zero");
             }
-            v.p0_2 weighted = new v.p0_2(1.0F, true);
-            v.r_2 namePolicy = v.p_2.a(topArrangement, startAlignment, composer, 0);
-            int nameKey = Long.hashCode(composer.T);
-            e1.k_2 nameLocalMap = composer.l();
-            l1.r_2 nameModifier = l1.a_2.c(weighted, composer);
-            composer.g0();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            LayoutWeightElement weighted = new LayoutWeightElement(1.0F, true);
+            MeasurePolicy namePolicy = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
+            int nameKey = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap nameLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier nameModifier = ComposedModifierKt.materializeModifier(weighted, composer);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.p0();
+                composer.useNode();
             }
-            w0.q_2.C(setMeasurePolicy, namePolicy, composer);
-            w0.q_2.C(setLocalMap, nameLocalMap, composer);
-            a3.t_2.r(nameKey, composer, setCompositeKey, composer, applyOnAttach);
-            w0.q_2.C(setModifier, nameModifier, composer);
+            Updater.set(composer, namePolicy, setMeasurePolicy);
+            Updater.set(composer, nameLocalMap, setLocalMap);
+            Updater.set(composer, nameKey, setCompositeKey);
+            Updater.reconcile(composer, applyOnAttach);
+            Updater.set(composer, nameModifier, setModifier);
             String title = IconCache.displayTitle(displayName, senderAddress, composer);
-            v2.m0_2 titleStyle = d5_2.w(composer).h;
-            z2.s_2 titleWeight = z2.s_2.k;
-            l7.b(title, null, 0L, 0L, titleWeight, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);
+            TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 6).getTitleMedium();
+            FontWeight titleWeight = FontWeight.Companion.getBold();
+            TextKt.Text(title, null, 0L, 0L, titleWeight, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);
             // The address is shown as a second line only when a contact name exists. Each branch
             // opens with its own constant key and closes with q(false), so keep the keys distinct
             // and every open paired with a close.
             if (displayName != null) {
-                composer.d0(1722077370);
-                v2.m0_2 addressStyle = d5_2.w(composer).l;
-                l7.b(senderAddress, null, d5_2.u(composer).A, 0L, null, 0L, null, 0L, 0, false, 0, 0, addressStyle, composer, 0, 0, 131066);
-                composer.q(false);
+                composer.startReplaceGroup(1722077370);
+                TextStyle addressStyle = MaterialTheme.INSTANCE.getTypography(composer, 6).getBodySmall();
+                TextKt.Text(senderAddress, null, MaterialTheme.INSTANCE.getColorScheme(composer, 6).getOutline(), 0L, null, 0L, null, 0L, 0, false, 0, 0, addressStyle, composer, 0, 0, 131066);
+                composer.endReplaceGroup();
             } else {
-                composer.d0(1722307731);
-                composer.q(false);
+                composer.startReplaceGroup(1722307731);
+                composer.endReplaceGroup();
             }
-            composer.q(true);
-            w0.e_2 emptySlot = w0.l_2.a;
+            composer.endNode();
+            Object emptySlot = Composer.Companion.getEmpty();
             // The action button only shows for unnamed phone-number senders
-            if (displayName != null && !n6.e_2.V(displayName) || !IconCache.isPhoneNumber(senderAddress)) {
-                composer.d0(-190087319);
-                composer.q(false);
+            if (displayName != null && !StringsKt.isBlank(displayName) || !IconCache.isPhoneNumber(senderAddress)) {
+                composer.startReplaceGroup(-190087319);
+                composer.endReplaceGroup();
             } else {
-                composer.d0(-190845548);
-                Context context = (Context) composer.j(l2.m0_2.b);
+                composer.startReplaceGroup(-190845548);
+                Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                 // The action is rebuilt only when the context or the address changes. Otherwise
                 // the remembered instance is reused.
-                boolean invalid = composer.h(context) | composer.f(senderAddress);
-                Object remembered = composer.P();
+                boolean invalid = composer.changedInstance(context) | composer.changed(senderAddress);
+                Object remembered = composer.rememberedValue();
                 if (invalid || remembered == emptySlot) {
                     remembered = new ContextAction(27, context, senderAddress);
-                    composer.m0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
-                e6.a_2 onAction = (e6.a_2) remembered;
+                Function0 onAction = (Function0) remembered;
                 float buttonVerticalPadding = 6;
                 // The padding uses innerPadding (12) on two sides and 6 on the other two.
-                d5_2.e(onAction, null, false, null, null, null, new v.y0_2(innerPadding, buttonVerticalPadding, innerPadding, buttonVerticalPadding), SenderScreenSingletons.senderActionContent, composer, 817889280, 382);
-                composer.q(false);
+                ButtonKt.Button(onAction, null, false, null, null, null, new PaddingValues(innerPadding, buttonVerticalPadding, innerPadding, buttonVerticalPadding), ChatScreenKt.cachedLambdaUpperM0, composer, 817889280, 382);
+                composer.endReplaceGroup();
             }
-            composer.q(true);
+            composer.endNode();
 
             // Notification tier section
-            v.b_2.d(v.g1_2.c(modifier, outerPadding), composer);
-            v2.m0_2 tierTitleStyle = d5_2.w(composer).m;
-            l7.b("Participant Notification Tier", null, d5_2.u(composer).a, 0L, titleWeight, 0L, null, 0L, 0, false, 0, 0, tierTitleStyle, composer, 1572870, 0, 131002);
+            SpacerKt.Spacer(SizeKt.height(modifier, outerPadding), composer);
+            TextStyle tierTitleStyle = MaterialTheme.INSTANCE.getTypography(composer, 6).getLabelLarge();
+            TextKt.Text("Participant Notification Tier", null, MaterialTheme.INSTANCE.getColorScheme(composer, 6).getPrimary(), 0L, titleWeight, 0L, null, 0L, 0, false, 0, 0, tierTitleStyle, composer, 1572870, 0, 131002);
             float sectionGap = 8;
-            v.b_2.d(v.g1_2.c(modifier, sectionGap), composer);
+            SpacerKt.Spacer(SizeKt.height(modifier, sectionGap), composer);
             SenderPreference currentPreference = preference;
-            NotificationTier tier;
+            FilterAction tier;
             // Both a null preference and a null tier fall back to NORMAL, so the selector always
             // receives a tier.
             if (currentPreference == null || (tier = currentPreference.tier) == null) {
-                tier = NotificationTier.NORMAL;
+                tier = FilterAction.NORMAL;
             }
-            boolean darkTheme = q.n_2.p(composer);
-            s0.g0_2 cardColors = d5_2.p(d5_2.u(composer).p, composer);
-            b0.d_2 cardShape = AppShapes.cardShape;
+            boolean darkTheme = DarkThemeKt.isSystemInDarkTheme(composer);
+            CardColors cardColors = CardDefaults.cardColors(MaterialTheme.INSTANCE.getColorScheme(composer, 6).getSurface(), composer);
+            RoundedCornerShape cardShape = AppShapes.cardShape;
             float borderWidth = (float) 0.5;
             // The same shape, colors and 0.5 border expression are repeated for the tier, SIM and
             // tab cards. Change all three together.
-            d5_2.c(null, cardShape, cardColors, null, q.n_2.a(borderWidth, s1.s_2.b(0.35F, d5_2.u(composer).B)),
-                    e1.m_2.d(1176129479, new TierSelectorItem(1, tier, onTierSelected, darkTheme), composer), composer, 196656, 9);
+            CardKt.Card(null, cardShape, cardColors, null, BorderStrokeKt.BorderStroke(borderWidth, Color.Companion.getBlack(0.35F, MaterialTheme.INSTANCE.getColorScheme(composer, 6).getOutlineVariant())),
+                    ComposableLambdaKt.rememberComposableLambda(1176129479, true, new TierSelectorItem(1, tier, onTierSelected, darkTheme), composer), composer, 196656, 9);
 
             // SIM section, only with more than one SIM
             List sims = simCards;
             // With zero or one SIM the whole section is skipped, and the empty branch still opens
             // and closes its own keyed group.
             if (sims.size() > 1) {
-                composer.d0(-1892231133);
-                v.b_2.d(v.g1_2.c(modifier, outerPadding), composer);
-                v2.m0_2 simTitleStyle = d5_2.w(composer).m;
-                l7.b("Preferred SIM Card", null, d5_2.u(composer).a, 0L, titleWeight, 0L, null, 0L, 0, false, 0, 0, simTitleStyle, composer, 1572870, 0, 131002);
-                v.b_2.d(v.g1_2.c(modifier, sectionGap), composer);
+                composer.startReplaceGroup(-1892231133);
+                SpacerKt.Spacer(SizeKt.height(modifier, outerPadding), composer);
+                TextStyle simTitleStyle = MaterialTheme.INSTANCE.getTypography(composer, 6).getLabelLarge();
+                TextKt.Text("Preferred SIM Card", null, MaterialTheme.INSTANCE.getColorScheme(composer, 6).getPrimary(), 0L, titleWeight, 0L, null, 0L, 0, false, 0, 0, simTitleStyle, composer, 1572870, 0, 131002);
+                SpacerKt.Spacer(SizeKt.height(modifier, sectionGap), composer);
                 // -1 is passed when there is no stored preference at all. Otherwise simSlot is
                 // passed as it is.
                 int selectedSim = currentPreference != null ? currentPreference.simSlot : -1;
-                d5_2.c(null, cardShape, d5_2.p(d5_2.u(composer).p, composer), null, q.n_2.a(borderWidth, s1.s_2.b(0.35F, d5_2.u(composer).B)),
-                        e1.m_2.d(1856505378, new SimSelectorItem(selectedSim, this.onSimSelected, sims), composer), composer, 196656, 9);
-                composer.q(false);
+                CardKt.Card(null, cardShape, CardDefaults.cardColors(MaterialTheme.INSTANCE.getColorScheme(composer, 6).getSurface(), composer), null, BorderStrokeKt.BorderStroke(borderWidth, Color.Companion.getBlack(0.35F, MaterialTheme.INSTANCE.getColorScheme(composer, 6).getOutlineVariant())),
+                        ComposableLambdaKt.rememberComposableLambda(1856505378, true, new SimSelectorItem(selectedSim, this.onSimSelected, sims), composer), composer, 196656, 9);
+                composer.endReplaceGroup();
             } else {
-                composer.d0(-1889269331);
-                composer.q(false);
+                composer.startReplaceGroup(-1889269331);
+                composer.endReplaceGroup();
             }
 
             // Tabs section header with the "New Tab" button
-            v.b_2.d(v.g1_2.c(modifier, outerPadding), composer);
-            v.d_2 spaceBetween = v.h_2.g;
-            v.d1_2 tabsHeaderPolicy = v.c1_2.a(spaceBetween, centerVertically, composer, 54);
-            int tabsHeaderKey = Long.hashCode(composer.T);
-            e1.k_2 tabsHeaderLocalMap = composer.l();
-            l1.r_2 tabsHeaderModifier = l1.a_2.c(fullWidth, composer);
-            composer.g0();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            SpacerKt.Spacer(SizeKt.height(modifier, outerPadding), composer);
+            Arrangement.HorizontalOrVertical spaceBetween = Arrangement.INSTANCE.getSpaceBetween();
+            MeasurePolicy tabsHeaderPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
+            int tabsHeaderKey = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap tabsHeaderLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier tabsHeaderModifier = ComposedModifierKt.materializeModifier(fullWidth, composer);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.p0();
+                composer.useNode();
             }
-            w0.q_2.C(setMeasurePolicy, tabsHeaderPolicy, composer);
-            w0.q_2.C(setLocalMap, tabsHeaderLocalMap, composer);
-            a3.t_2.r(tabsHeaderKey, composer, setCompositeKey, composer, applyOnAttach);
-            w0.q_2.C(setModifier, tabsHeaderModifier, composer);
+            Updater.set(composer, tabsHeaderPolicy, setMeasurePolicy);
+            Updater.set(composer, tabsHeaderLocalMap, setLocalMap);
+            Updater.set(composer, tabsHeaderKey, setCompositeKey);
+            Updater.reconcile(composer, applyOnAttach);
+            Updater.set(composer, tabsHeaderModifier, setModifier);
             Set senderTabs = assignedTabs;
             // The count comes from assignedTabs, the tabs this sender is in, while the list below
             // comes from allTabs.
             String tabsTitle = a3.t_2.g(senderTabs.size(), "Sender Tabs (", ")");
-            v2.m0_2 tabsTitleStyle = d5_2.w(composer).m;
-            l7.b(tabsTitle, null, d5_2.u(composer).a, 0L, titleWeight, 0L, null, 0L, 0, false, 0, 0, tabsTitleStyle, composer, 1572864, 0, 131002);
-            b0.d_2 buttonShape = AppShapes.buttonShape;
+            TextStyle tabsTitleStyle = MaterialTheme.INSTANCE.getTypography(composer, 6).getLabelLarge();
+            TextKt.Text(tabsTitle, null, MaterialTheme.INSTANCE.getColorScheme(composer, 6).getPrimary(), 0L, titleWeight, 0L, null, 0L, 0, false, 0, 0, tabsTitleStyle, composer, 1572864, 0, 131002);
+            RoundedCornerShape buttonShape = AppShapes.buttonShape;
             float buttonHeight = 34;
-            l1.r_2 newTabModifier = v.g1_2.c(modifier, buttonHeight);
-            Object newTabClick = composer.P();
+            Modifier newTabModifier = SizeKt.height(modifier, buttonHeight);
+            Object newTabClick = composer.rememberedValue();
             // Unlike the header action, no input is compared here: only an emptySlot result
             // rebuilds it, so the action keeps the showNewTabDialog it was first built with.
             if (newTabClick == emptySlot) {
-                newTabClick = new MutableStateAction(this.showNewTabDialog, 15);
-                composer.m0(newTabClick);
+                newTabClick = new StateUpdateAction(this.showNewTabDialog, 15);
+                composer.updateRememberedValue(newTabClick);
             }
-            d5_2.e((e6.a_2) newTabClick, newTabModifier, false, buttonShape, null, null, null, SenderScreenSingletons.newTabButtonContent, composer, 805309494, 500);
-            composer.q(true);
-            v.b_2.d(v.g1_2.c(modifier, sectionGap), composer);
+            ButtonKt.Button((Function0) newTabClick, newTabModifier, false, buttonShape, null, null, null, ChatScreenKt.cachedLambdaUpperN0, composer, 805309494, 500);
+            composer.endNode();
+            SpacerKt.Spacer(SizeKt.height(modifier, sectionGap), composer);
             List tabList = allTabs;
             // The placeholder depends on allTabs, so the title can read a count of 0 while the
             // card still lists tabs to toggle.
             if (tabList.isEmpty()) {
-                composer.d0(-1888039778);
-                e6_2.a(fullWidth, d5_2.v(composer).b, d5_2.u(composer).p, 0L, 0.0F, 0.0F, null, SenderScreenSingletons.emptyTabsContent, composer, 12582918, 120);
-                composer.q(false);
+                composer.startReplaceGroup(-1888039778);
+                SurfaceKt.Surface(fullWidth, MaterialTheme.INSTANCE.getShapes(composer, 6).getSmall(), MaterialTheme.INSTANCE.getColorScheme(composer, 6).getSurface(), 0L, 0.0F, 0.0F, null, ChatScreenKt.cachedLambdaUpperO0, composer, 12582918, 120);
+                composer.endReplaceGroup();
             } else {
-                composer.d0(-1887350183);
-                d5_2.c(null, cardShape, d5_2.p(d5_2.u(composer).p, composer), null, q.n_2.a(borderWidth, s1.s_2.b(0.35F, d5_2.u(composer).B)),
-                        e1.m_2.d(-1606620766, new ScenarioComposable(tabList, senderTabs, this.onTabToggle, 6), composer), composer, 196656, 9);
-                composer.q(false);
+                composer.startReplaceGroup(-1887350183);
+                CardKt.Card(null, cardShape, CardDefaults.cardColors(MaterialTheme.INSTANCE.getColorScheme(composer, 6).getSurface(), composer), null, BorderStrokeKt.BorderStroke(borderWidth, Color.Companion.getBlack(0.35F, MaterialTheme.INSTANCE.getColorScheme(composer, 6).getOutlineVariant())),
+                        ComposableLambdaKt.rememberComposableLambda(-1606620766, true, new ScenarioComposable(tabList, senderTabs, this.onTabToggle, 6), composer), composer, 196656, 9);
+                composer.endReplaceGroup();
             }
 
             // Custom rules section header with its add button
-            v.b_2.d(v.g1_2.c(modifier, outerPadding), composer);
-            v.d1_2 rulesHeaderPolicy = v.c1_2.a(spaceBetween, centerVertically, composer, 54);
-            int rulesHeaderKey = Long.hashCode(composer.T);
-            e1.k_2 rulesHeaderLocalMap = composer.l();
-            l1.r_2 rulesHeaderModifier = l1.a_2.c(fullWidth, composer);
-            composer.g0();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            SpacerKt.Spacer(SizeKt.height(modifier, outerPadding), composer);
+            MeasurePolicy rulesHeaderPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
+            int rulesHeaderKey = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap rulesHeaderLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier rulesHeaderModifier = ComposedModifierKt.materializeModifier(fullWidth, composer);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.p0();
+                composer.useNode();
             }
-            w0.q_2.C(setMeasurePolicy, rulesHeaderPolicy, composer);
-            w0.q_2.C(setLocalMap, rulesHeaderLocalMap, composer);
-            a3.t_2.r(rulesHeaderKey, composer, setCompositeKey, composer, applyOnAttach);
-            w0.q_2.C(setModifier, rulesHeaderModifier, composer);
+            Updater.set(composer, rulesHeaderPolicy, setMeasurePolicy);
+            Updater.set(composer, rulesHeaderLocalMap, setLocalMap);
+            Updater.set(composer, rulesHeaderKey, setCompositeKey);
+            Updater.reconcile(composer, applyOnAttach);
+            Updater.set(composer, rulesHeaderModifier, setModifier);
             List ruleList = rules;
             String rulesTitle = a3.t_2.g(ruleList.size(), "Custom Rules for this Sender (", ")");
-            v2.m0_2 rulesTitleStyle = d5_2.w(composer).m;
-            l7.b(rulesTitle, null, d5_2.u(composer).a, 0L, titleWeight, 0L, null, 0L, 0, false, 0, 0, rulesTitleStyle, composer, 1572864, 0, 131002);
-            l1.r_2 newRuleModifier = v.g1_2.c(modifier, buttonHeight);
-            Object newRuleClick = composer.P();
+            TextStyle rulesTitleStyle = MaterialTheme.INSTANCE.getTypography(composer, 6).getLabelLarge();
+            TextKt.Text(rulesTitle, null, MaterialTheme.INSTANCE.getColorScheme(composer, 6).getPrimary(), 0L, titleWeight, 0L, null, 0L, 0, false, 0, 0, rulesTitleStyle, composer, 1572864, 0, 131002);
+            Modifier newRuleModifier = SizeKt.height(modifier, buttonHeight);
+            Object newRuleClick = composer.rememberedValue();
             if (newRuleClick == emptySlot) {
                 // As with the tab button, this is built only on an empty slot, with kind 16
                 // instead of 15.
-                newRuleClick = new MutableStateAction(showNewRuleDialog, 16);
-                composer.m0(newRuleClick);
+                newRuleClick = new StateUpdateAction(showNewRuleDialog, 16);
+                composer.updateRememberedValue(newRuleClick);
             }
-            d5_2.e((e6.a_2) newRuleClick, newRuleModifier, false, buttonShape, null, null, null, SenderScreenSingletons.newRuleButtonContent, composer, 805309494, 500);
-            composer.q(true);
-            v.b_2.d(v.g1_2.c(modifier, sectionGap), composer);
+            ButtonKt.Button((Function0) newRuleClick, newRuleModifier, false, buttonShape, null, null, null, ChatScreenKt.cachedLambdaUpperP0, composer, 805309494, 500);
+            composer.endNode();
+            SpacerKt.Spacer(SizeKt.height(modifier, sectionGap), composer);
             if (ruleList.isEmpty()) {
-                composer.d0(-1883481848);
-                e6_2.a(fullWidth, d5_2.v(composer).b, d5_2.u(composer).p, 0L, 0.0F, 0.0F, null, SenderScreenSingletons.emptyRulesContent, composer, 12582918, 120);
-                composer.q(false);
+                composer.startReplaceGroup(-1883481848);
+                SurfaceKt.Surface(fullWidth, MaterialTheme.INSTANCE.getShapes(composer, 6).getSmall(), MaterialTheme.INSTANCE.getColorScheme(composer, 6).getSurface(), 0L, 0.0F, 0.0F, null, ChatScreenKt.cachedLambdaUpperQ0, composer, 12582918, 120);
+                composer.endReplaceGroup();
             } else {
-                composer.d0(-1882826632);
-                l1.r_2 listModifier = v.g1_2.e(modifier, 0.0F, 240, 1);
+                composer.startReplaceGroup(-1882826632);
+                Modifier listModifier = SizeKt.heightIn(modifier, 0.0F, 240, 1);
                 // The row content is rebuilt whenever ruleList changes, so the lazy list never
                 // renders a stale list.
-                boolean rulesChanged = composer.h(ruleList);
-                Object listContent = composer.P();
+                boolean rulesChanged = composer.changedInstance(ruleList);
+                Object listContent = composer.rememberedValue();
                 if (rulesChanged || listContent == emptySlot) {
-                    listContent = new LazyListContent(2, ruleList);
-                    composer.m0(listContent);
+                    listContent = new ConversationListLambda(2, ruleList);
+                    composer.updateRememberedValue(listContent);
                 }
-                w2.h_2.a(listModifier, null, null, false, null, null, null, false, null, (e6.l_2) listContent, composer, 6, 510);
-                composer.q(false);
+                LazyDslKt.a(listModifier, null, null, false, null, null, null, false, null, (Function1) listContent, composer, 6, 510);
+                composer.endReplaceGroup();
             }
             // A trailing 28 gap closes the column after the last section.
-            v.b_2.d(v.g1_2.c(modifier, 28), composer);
-            composer.q(true);
+            SpacerKt.Spacer(SizeKt.height(modifier, 28), composer);
+            composer.endNode();
         }
         // Every path, including the X() branch, returns the same value.
-        return r5.w_2.a;
+        return Unit.INSTANCE;
     }
 }

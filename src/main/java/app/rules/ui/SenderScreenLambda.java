@@ -1,16 +1,48 @@
 package app.rules.ui;
 
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.SheetState;
+import androidx.compose.material3.SheetValue;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.saveable.SaverScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.LinkAnnotation;
+import androidx.compose.ui.text.SaversKt;
+import androidx.compose.ui.text.TextRange;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontStyle;
+import androidx.compose.ui.text.font.FontSynthesis;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.style.BaselineShift;
+import androidx.compose.ui.text.style.LineHeightStyle;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.text.style.TextDecoration;
+import androidx.compose.ui.text.style.TextDirection;
+import androidx.compose.ui.text.style.TextGeometricTransform;
+import androidx.compose.ui.text.style.TextIndent;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.TextUnit;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+
 import java.util.ArrayList;
 import java.util.List;
 
-import s0.c8;
-import s0.e8;
-import s0.l7;
-import s0.y5_2;
-import s0.z5_2;
 
 // Several two-argument lambdas merged into one class, selected by kind
-public final class SenderScreenLambda implements e6.p_2 {
+public final class SenderScreenLambda implements Function2 {
     /**
      * kind picks the case in d and never changes after construction.
      */
@@ -21,23 +53,23 @@ public final class SenderScreenLambda implements e6.p_2 {
     }
 
     @Override
-    public final Object d(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         // Cases 0 to 3 render fixed texts and take (composer, changed). The remaining cases map
         // their arguments and ignore the composer.
         switch (this.kind) {
             case 0: {
-                w0.p_2 composer = (w0.p_2) first;
+                Composer composer = (Composer) first;
                 int changed = ((Integer) second).intValue();
                 // (changed & 3) == 2 together with a clear bit 0 is the only combination that
                 // takes X() and skips the text.
-                if (!composer.U(changed & 1, (changed & 3) != 2)) {
-                    composer.X();
+                if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    composer.skipToGroupEnd();
                 } else {
-                    v2.m0_2 style = ((c8) composer.j(e8.a)).l;
-                    long color = ((s0.i1) composer.j(s0.j1_2.a)).A;
-                    l7.b(
+                    TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).l;
+                    long color = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).A;
+                    TextKt.Text(
                             "No tabs created yet. Tap 'New Tab' to organize this sender into groups like Family or Friends.",
-                            v.b_2.q(l1.o_2.a, 12),
+                            PaddingKt.padding(Modifier.Companion, 12),
                             color,
                             0L,
                             null,
@@ -55,20 +87,20 @@ public final class SenderScreenLambda implements e6.p_2 {
                             131064
                     );
                 }
-                return r5.w_2.a;
+                return Unit.INSTANCE;
             }
 
             case 1: {
-                w0.p_2 composer = (w0.p_2) first;
+                Composer composer = (Composer) first;
                 int changed = ((Integer) second).intValue();
-                if (!composer.U(changed & 1, (changed & 3) != 2)) {
-                    composer.X();
+                if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    composer.skipToGroupEnd();
                 } else {
-                    v2.m0_2 style = ((c8) composer.j(e8.a)).l;
-                    long color = ((s0.i1) composer.j(s0.j1_2.a)).A;
-                    l7.b(
+                    TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).l;
+                    long color = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).A;
+                    TextKt.Text(
                             "No sender-specific regex rules. Global filter rules will apply to incoming messages.",
-                            v.b_2.q(l1.o_2.a, 12),
+                            PaddingKt.padding(Modifier.Companion, 12),
                             color,
                             0L,
                             null,
@@ -86,18 +118,18 @@ public final class SenderScreenLambda implements e6.p_2 {
                             131064
                     );
                 }
-                return r5.w_2.a;
+                return Unit.INSTANCE;
             }
 
             case 2: {
-                w0.p_2 composer = (w0.p_2) first;
+                Composer composer = (Composer) first;
                 int changed = ((Integer) second).intValue();
-                if (!composer.U(changed & 1, (changed & 3) != 2)) {
-                    composer.X();
+                if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Cases 2 and 3 pass a null style, unlike cases 0 and 1, which read the style
                     // and color from the composer.
-                    l7.b(
+                    TextKt.Text(
                             "Rule Name (e.g. Discount codes)",
                             null,
                             0L,
@@ -117,16 +149,16 @@ public final class SenderScreenLambda implements e6.p_2 {
                             262142
                     );
                 }
-                return r5.w_2.a;
+                return Unit.INSTANCE;
             }
 
             case 3: {
-                w0.p_2 composer = (w0.p_2) first;
+                Composer composer = (Composer) first;
                 int changed = ((Integer) second).intValue();
-                if (!composer.U(changed & 1, (changed & 3) != 2)) {
-                    composer.X();
+                if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    composer.skipToGroupEnd();
                 } else {
-                    l7.b(
+                    TextKt.Text(
                             "Regex Pattern (e.g. تخفیف|حراج)",
                             null,
                             0L,
@@ -146,30 +178,30 @@ public final class SenderScreenLambda implements e6.p_2 {
                             262142
                     );
                 }
-                return r5.w_2.a;
+                return Unit.INSTANCE;
             }
 
             case 4:
                 // Only the second argument is used.
-                return ((q.w1_2) second).a.h();
+                return ((ScrollState) second).a.h();
             case 5:
-                return ((v5.g_2) first).t((v5.e_2) second);
+                return ((CoroutineContext) first).plus((v5.e_2) second);
             case 6:
                 // This is identical to case 5.
-                return ((v5.g_2) first).t((v5.e_2) second);
+                return ((CoroutineContext) first).plus((v5.e_2) second);
             case 7:
                 ((Boolean) first).booleanValue();
                 return first;
             case 8:
-                return ((i2.o0) first).Z((Integer) second);
+                return ((Measurable) first).maxIntrinsicWidth((Integer) second);
             case 9:
-                return ((i2.o0) first).Y((Integer) second);
+                return ((Measurable) first).minIntrinsicWidth((Integer) second);
             case 10:
-                return ((i2.o0) first).h((Integer) second);
+                return ((Measurable) first).maxIntrinsicHeight((Integer) second);
             case 11:
-                return ((i2.o0) first).T((Integer) second);
+                return ((Measurable) first).minIntrinsicHeight((Integer) second);
             case 12:
-                return (z5_2) ((y5_2) second).d.g.getValue();
+                return (SheetValue) ((SheetState) second).getAnchoredDraggableState$material3().g.getValue();
             case 13:
                 // For example, 4 becomes 5.
                 return ((Integer) first) + 1;
@@ -178,22 +210,22 @@ public final class SenderScreenLambda implements e6.p_2 {
                 // For Ltr the factor is 1 + -1 = 0, so the result is 0. For any other direction it
                 // is 1 + 1 = 2, so the result equals size. Example: size 100 gives 0 under Ltr and
                 // 100 otherwise.
-                return Math.round((1 + ((h3.m_2) second != h3.m_2.Ltr ? -1.0F * -1 : -1.0F)) * (size / 2.0F));
+                return Math.round((1 + ((LayoutDirection) second != LayoutDirection.Ltr ? -1.0F * -1 : -1.0F)) * (size / 2.0F));
             }
             case 15:
-                return p0.a_2.c((Object[]) new Object[]{((v2.g_2) second).e, v2.c0_2.a(((v2.g_2) second).d, v2.c0_2.a, (h1.b_2) first)});
+                return CollectionsKt.listOf((Object[]) new Object[]{((AnnotatedString) second).getText(), SaversKt.save(((AnnotatedString) second).getSpanStylesOrNull$ui_text_release(), SaversKt.save, (SaverScope) first)});
             case 16:
-                return ((g3.l_2) second).a;
+                return ((TextDecoration) second).getMask();
             case 17:
-                return p0.a_2.c((Object[]) new Float[]{((g3.p_2) second).a, ((g3.p_2) second).b});
+                return CollectionsKt.listOf((Object[]) new Float[]{((TextGeometricTransform) second).getScaleX(), ((TextGeometricTransform) second).getSkewX()});
             case 18:
-                return p0.a_2.c((Object[]) new Object[]{v2.c0_2.a(new h3.o_2(((g3.q_2) second).a_3), v2.c0_2.v, (h1.b_2) first), v2.c0_2.a(new h3.o_2(((g3.q_2) second).b), v2.c0_2.v, (h1.b_2) first)});
+                return CollectionsKt.listOf((Object[]) new Object[]{SaversKt.save(new TextUnit(((TextIndent) second).getFirstLine()), SaversKt.v, (SaverScope) first), SaversKt.save(new TextUnit(((TextIndent) second).getRestLine()), SaversKt.v, (SaverScope) first)});
             case 19:
-                return ((z2.s_2) second).d;
+                return ((FontWeight) second).getWeight();
             case 20:
-                return p0.a_2.c((Object[]) new Object[]{((v2.l_2) second).a, v2.c0_2.a(((v2.l_2) second).b, v2.c0_2.i, (h1.b_2) first)});
+                return CollectionsKt.listOf((Object[]) new Object[]{((LinkAnnotation.Url) second).a, SaversKt.save(((LinkAnnotation.Url) second).b, SaversKt.i, (SaverScope) first)});
             case 21:
-                return ((g3.a_2) second).a;
+                return ((BaselineShift) second).getMultiplier();
             case 22: {
                 List list = (List) second;
                 // The list is presized to the input and mapped in order. An empty input yields an
@@ -202,7 +234,7 @@ public final class SenderScreenLambda implements e6.p_2 {
                 int size = list.size();
                 int i = 0;
                 while (i < size) {
-                    array.add(v2.c0_2.a((v2.e_2) list.get(i), v2.c0_2.b, (h1.b_2) first));
+                    array.add(SaversKt.save((v2.e_2) list.get(i), SaversKt.b, (SaverScope) first));
                     i += 1;
                 }
                 return array;
@@ -210,21 +242,21 @@ public final class SenderScreenLambda implements e6.p_2 {
             case 23:
                 // This splits the long into its high and low 32 bits. Example: 0x0000000500000003L
                 // gives [5, 3].
-                return p0.a_2.c((Object[]) new Integer[]{(int) (((v2.l0_2) second).a >> 32), (int) (((v2.l0_2) second).a & 0xffffffffL)});
+                return CollectionsKt.listOf((Object[]) new Integer[]{(int) (((TextRange) second).getPackedValue() >> 32), (int) (((TextRange) second).getPackedValue() & 0xffffffffL)});
             case 24:
-                return p0.a_2.c((Object[]) new Object[]{v2.c0_2.a(new s1.s_2(((s1.k0_2) second).a), v2.c0_2.p, (h1.b_2) first), v2.c0_2.a(new r1.b_2(((s1.k0_2) second).b), v2.c0_2.x, (h1.b_2) first), ((s1.k0_2) second).c});
+                return CollectionsKt.listOf((Object[]) new Object[]{SaversKt.save(new Color(((s1.k0_2) second).a), SaversKt.p, (SaverScope) first), SaversKt.save(new Offset(((s1.k0_2) second).b), SaversKt.x, (SaverScope) first), ((s1.k0_2) second).c});
             case 25:
-                return ((g3.k_2) second).a;
+                return ((TextAlign) second).getValue();
             case 26:
-                return ((g3.m_2) second).a;
+                return ((TextDirection) second).getValue();
             case 27:
-                return ((g3.d_2) second).a;
+                return ((LineHeightStyle) second).a;
             case 28:
-                return ((z2.o_2) second).a;
+                return ((FontStyle) second).getValue();
             // Any kind above 28, or below 0, lands here, and the cast throws if second is not a
-            // z2.p_2.
+            // FontSynthesis.
             default:
-                return ((z2.p_2) second).a;
+                return ((FontSynthesis) second).getValue();
         }
     }
 }

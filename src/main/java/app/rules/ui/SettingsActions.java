@@ -1,38 +1,32 @@
 package app.rules.ui;
 
-import android.content.SharedPreferences;
-
+import androidx.compose.runtime.snapshots.SnapshotStateSet;
+import androidx.compose.runtime.snapshots.SnapshotStateSetKt;
+import androidx.lifecycle.ViewModelKt;
 import app.filter2.DeleteConversations;
 import app.filter2.MessagesUiState;
 import app.filter2.MessagesViewModel;
 import app.filter2.PollLoop;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import coroutines.CoroutineBuilders;
-import coroutines.Job;
-
-import flows.MutableFlow;
-
-import functions.Callback1;
-
-import jvm.NullSafeEquals;
-
-import lang.Unit;
-
-import snapshots.SnapshotRecords;
-import snapshots.SnapshotSet;
-
-import text.StringUtils;
+import android.content.SharedPreferences;
 
 import java.util.List;
 import java.util.Set;
 
 /**
  * One callback class covering several message-screen actions. mode selects the branch and fixes
- * the expected type of value: 0 String, 1 Callback1, 3–7 Boolean, 8 Long, 9 List, any other
+ * the expected type of value: 0 String, 1 Function1, 3–7 Boolean, 8 Long, 9 List, any other
  * Integer. A mismatched type throws ClassCastException. A null value throws in the branches that
  * unbox it.
  */
-public final class SettingsActions implements Callback1 {
+public final class SettingsActions implements Function1 {
     public final MessagesViewModel viewModel;
     public final int mode;
 
@@ -50,13 +44,13 @@ public final class SettingsActions implements Callback1 {
                 break;
             }
             case 1: {
-                Callback1 callback1 = (Callback1)value;
+                Function1 callback1 = (Function1)value;
                 MessagesViewModel messagesViewModel = this.viewModel;
-                SnapshotSet selection = messagesViewModel.selection;
-                Set allSelectedConversationIds = SnapshotRecords.readable(selection).items;
+                SnapshotStateSet selection = messagesViewModel.selection;
+                Set allSelectedConversationIds = SnapshotStateSetKt.readable(selection).items;
                 // An empty selection launches nothing, and callback1 is then never invoked.
                 if (!allSelectedConversationIds.isEmpty()) {
-                    CoroutineBuilders.launch(androidx.lifecycle.n0_2.g(messagesViewModel), null, new DeleteConversations(allSelectedConversationIds, messagesViewModel, callback1, null, 0), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(messagesViewModel), null, new DeleteConversations(allSelectedConversationIds, messagesViewModel, callback1, null, 0), 3);
                 }
                 return Unit.INSTANCE;
             }
@@ -71,7 +65,7 @@ public final class SettingsActions implements Callback1 {
                 }
                 messagesViewModel.refreshState();
                 if (!((MessagesUiState)messagesViewModel.uiState.getValue()).pollingDisabled) {
-                    messagesViewModel.pollJob = CoroutineBuilders.launch(androidx.lifecycle.n0_2.g(messagesViewModel), null, new PollLoop(messagesViewModel, null), 3);
+                    messagesViewModel.pollJob = BuildersKt.launch(ViewModelKt.getViewModelScope(messagesViewModel), null, new PollLoop(messagesViewModel, null), 3);
                 }
                 MessagesViewModel.reloadDefault(messagesViewModel, 1);
                 break;
@@ -83,11 +77,11 @@ public final class SettingsActions implements Callback1 {
                 // apply() writes the preference asynchronously while the UI state below updates
                 // immediately.
                 sharedPreferences.edit().putBoolean("show_tabs", bool).apply();
-                MutableFlow stateFlow = messagesViewModel.uiState;
+                MutableStateFlow stateFlow = messagesViewModel.uiState;
                 MessagesUiState messagesUiState = (MessagesUiState)stateFlow.getValue();
                 // The list is rebuilt with the new showTabs value and the trimmed query, so the
                 // flag and the visible list change together.
-                stateFlow.compareAndSet(null, MessagesUiState.copy(messagesUiState, false, false, null, MessagesViewModel.buildConversationList(messagesUiState.conversations, StringUtils.trim(messagesUiState.searchQuery).toString(), messagesUiState.activeTab, messagesUiState.activeCategory, messagesUiState.selectedSim, bool, messagesUiState.showSimFilter), null, null, false, false, false, null, null, null, null, null, false, false, bool, false, false, 458743));
+                stateFlow.compareAndSet(null, MessagesUiState.copy(messagesUiState, false, false, null, MessagesViewModel.buildConversationList(messagesUiState.conversations, StringsKt.trim(messagesUiState.searchQuery).toString(), messagesUiState.activeTab, messagesUiState.activeCategory, messagesUiState.selectedSim, bool, messagesUiState.showSimFilter), null, null, false, false, false, null, null, null, null, null, false, false, bool, false, false, 458743));
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -95,10 +89,10 @@ public final class SettingsActions implements Callback1 {
                 MessagesViewModel messagesViewModel = this.viewModel;
                 SharedPreferences sharedPreferences = messagesViewModel.settings.prefs;
                 sharedPreferences.edit().putBoolean("show_sim_filter", bool).apply();
-                MutableFlow stateFlow = messagesViewModel.uiState;
+                MutableStateFlow stateFlow = messagesViewModel.uiState;
                 MessagesUiState messagesUiState = (MessagesUiState)stateFlow.getValue();
                 // The same rebuild as the show_tabs case, here with the new showSimFilter value.
-                stateFlow.compareAndSet(null, MessagesUiState.copy(messagesUiState, false, false, null, MessagesViewModel.buildConversationList(messagesUiState.conversations, StringUtils.trim(messagesUiState.searchQuery).toString(), messagesUiState.activeTab, messagesUiState.activeCategory, messagesUiState.selectedSim, messagesUiState.showTabs, bool), null, null, false, false, false, null, null, null, null, null, false, false, false, bool, false, 393207));
+                stateFlow.compareAndSet(null, MessagesUiState.copy(messagesUiState, false, false, null, MessagesViewModel.buildConversationList(messagesUiState.conversations, StringsKt.trim(messagesUiState.searchQuery).toString(), messagesUiState.activeTab, messagesUiState.activeCategory, messagesUiState.selectedSim, messagesUiState.showTabs, bool), null, null, false, false, false, null, null, null, null, null, false, false, false, bool, false, 393207));
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -106,7 +100,7 @@ public final class SettingsActions implements Callback1 {
                 MessagesViewModel messagesViewModel = this.viewModel;
                 SharedPreferences sharedPreferences = messagesViewModel.settings.prefs;
                 sharedPreferences.edit().putBoolean("no_spam_for_contacts", bool).apply();
-                MutableFlow stateFlow = messagesViewModel.uiState;
+                MutableStateFlow stateFlow = messagesViewModel.uiState;
                 stateFlow.compareAndSet(null, MessagesUiState.copy((MessagesUiState)stateFlow.getValue(), false, false, null, null, null, null, false, false, false, null, null, null, null, null, false, false, false, false, bool, 262143));
                 // Unlike the other preference toggles, this one also triggers a reload.
                 messagesViewModel.reload(true, true);
@@ -117,7 +111,7 @@ public final class SettingsActions implements Callback1 {
                 MessagesViewModel messagesViewModel = this.viewModel;
                 SharedPreferences sharedPreferences = messagesViewModel.settings.prefs;
                 sharedPreferences.edit().putBoolean("enable_date_tap_shamsi_toggle", bool).apply();
-                MutableFlow stateFlow = messagesViewModel.uiState;
+                MutableStateFlow stateFlow = messagesViewModel.uiState;
                 stateFlow.compareAndSet(null, MessagesUiState.copy((MessagesUiState)stateFlow.getValue(), false, false, null, null, null, null, false, false, false, null, null, null, null, null, bool, false, false, false, false, 507903));
                 break;
             }
@@ -126,7 +120,7 @@ public final class SettingsActions implements Callback1 {
                 MessagesViewModel messagesViewModel = this.viewModel;
                 SharedPreferences sharedPreferences = messagesViewModel.settings.prefs;
                 sharedPreferences.edit().putBoolean("show_notification_delete_action", bool).apply();
-                MutableFlow stateFlow = messagesViewModel.uiState;
+                MutableStateFlow stateFlow = messagesViewModel.uiState;
                 stateFlow.compareAndSet(null, MessagesUiState.copy((MessagesUiState)stateFlow.getValue(), false, false, null, null, null, null, false, false, false, null, null, null, null, null, false, bool, false, false, false, 491519));
                 break;
             }
@@ -136,22 +130,22 @@ public final class SettingsActions implements Callback1 {
             case 9: {
                 List list = (List)value;
                 MessagesViewModel messagesViewModel = this.viewModel;
-                MutableFlow stateFlow = messagesViewModel.uiState;
+                MutableStateFlow stateFlow = messagesViewModel.uiState;
                 stateFlow.compareAndSet(null, MessagesUiState.copy((MessagesUiState)stateFlow.getValue(), false, false, null, null, null, null, false, false, false, null, list, null, null, null, false, false, false, false, false, 523263));
                 // The list is written into the UI state first, and the coroutine then handles it
                 // asynchronously.
-                CoroutineBuilders.launch(androidx.lifecycle.n0_2.g(messagesViewModel), null, new androidx.lifecycle.c0_2(messagesViewModel, list, null, 21), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(messagesViewModel), null, new androidx.lifecycle.c0_2(messagesViewModel, list, null, 21), 3);
                 return Unit.INSTANCE;
             }
             default: {
                 Integer num = (Integer)value;
                 MessagesViewModel messagesViewModel = this.viewModel;
-                MutableFlow stateFlow = messagesViewModel.uiState;
+                MutableStateFlow stateFlow = messagesViewModel.uiState;
                 MessagesUiState messagesUiState = (MessagesUiState)stateFlow.getValue();
                 // Choosing the SIM that is already selected leaves the state untouched. Otherwise
                 // selectedSim and the rebuilt list change together.
-                if (!NullSafeEquals.areEqual(messagesUiState.selectedSim, num)) {
-                    stateFlow.compareAndSet(null, MessagesUiState.copy(messagesUiState, false, false, null, MessagesViewModel.buildConversationListWithDefaults(messagesViewModel, messagesUiState.conversations, StringUtils.trim(messagesUiState.searchQuery).toString(), messagesUiState.activeTab, messagesUiState.activeCategory, num, 96), null, null, false, false, false, null, null, null, null, num, false, false, false, false, false, 516087));
+                if (!Intrinsics.areEqual(messagesUiState.selectedSim, num)) {
+                    stateFlow.compareAndSet(null, MessagesUiState.copy(messagesUiState, false, false, null, MessagesViewModel.buildConversationListWithDefaults(messagesViewModel, messagesUiState.conversations, StringsKt.trim(messagesUiState.searchQuery).toString(), messagesUiState.activeTab, messagesUiState.activeCategory, num, 96), null, null, false, false, false, null, null, null, null, num, false, false, false, false, false, 516087));
                 }
                 return Unit.INSTANCE;
             }

@@ -1,23 +1,24 @@
 package app.rules.ui;
 
+import androidx.compose.material3.AppBarKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TopAppBarDefaults;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.snapshots.SnapshotStateSet;
+import app.filter2.ChatViewModel;
+import app.ui.actions.SwitchLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import android.content.Context;
 
-import app.collections.NavigatableList;
-import actions.ComposableLambdas;
-import app.core.Unit;
-import app.filter2.DateSettingsViewModel;
-import app.functions.Action0;
-import app.functions.Function2;
 import app.ui.actions.FilterSheetLambda;
-import app.ui.actions.SwitchLambda;
-import app.runtime.Composer;
-import app.runtime.MutableState;
 import app.injection.ScenarioComposable;
 import app.injection.TabBarLambda;
-import app.ui.core.AppColors;
-import app.ui.core.ColorsProvider;
-import app.ui.core.ScaffoldHost;
-import app.ui.core.TabDefaults;
 
 /**
  * Composable body that renders one of two scaffolds. The showSettings value is fixed at
@@ -25,17 +26,17 @@ import app.ui.core.TabDefaults;
  */
 public final class SettingsContent implements Function2 {
     public final boolean showSettings;
-    public final NavigatableList prefs;
-    public final DateSettingsViewModel viewModel;
-    public final Action0 onOpen;
+    public final SnapshotStateSet prefs;
+    public final ChatViewModel viewModel;
+    public final Function0 onOpen;
     public final MutableState colors;
     public final Context context;
     public final MutableState tabsState;
     public final MutableState selection;
-    public final Action0 onClose;
+    public final Function0 onClose;
     public final MutableState filterState;
 
-    public SettingsContent(boolean showSettings, NavigatableList prefs, DateSettingsViewModel viewModel, Action0 onOpen, MutableState colors, Context context, MutableState tabsState, MutableState selection, Action0 onClose, MutableState filterState) {
+    public SettingsContent(boolean showSettings, SnapshotStateSet prefs, ChatViewModel viewModel, Function0 onOpen, MutableState colors, Context context, MutableState tabsState, MutableState selection, Function0 onClose, MutableState filterState) {
         this.showSettings = showSettings;
         this.prefs = prefs;
         this.viewModel = viewModel;
@@ -54,22 +55,22 @@ public final class SettingsContent implements Function2 {
         final int n = (Integer)v1;
         // The body runs unless the composer allows a skip. On a skip, skipToGroupEnd keeps the
         // slot table aligned.
-        if (composer.shouldSkip(n & 0x1, (n & 0x3) != 0x2)) {
+        if (composer.shouldExecute(n & 0x1, (n & 0x3) != 0x2)) {
             if (this.showSettings) {
                 // Each branch opens a group with its own key, so flipping showSettings swaps
                 // groups instead of reusing one branch's slots for the other.
-                composer.startGroup(-885585877);
-                final NavigatableList list = this.prefs;
+                composer.startReplaceGroup(-885585877);
+                final SnapshotStateSet list = this.prefs;
                 // Each lambda is keyed by a fixed id. Keep the ids unique and stable, or the
                 // remembered lambda is lost across recompositions.
-                ScaffoldHost.render(ComposableLambdas.composableLambda(1671425237, new SwitchLambda(16, list), composer), null, ComposableLambdas.composableLambda(-1219672873, new ScreenActionHandler(this.viewModel, 2), composer), ComposableLambdas.composableLambda(-607581056, new ScenarioComposable(list, this.onOpen, this.colors, 4), composer), 0.0f, null, TabDefaults.colors(((AppColors)composer.readLocal(ColorsProvider.local)).tabContainer, composer), composer, 3462, 178);
+                AppBarKt.TopAppBar(ComposableLambdaKt.rememberComposableLambda(1671425237, true, new SwitchLambda(16, list), composer), null, ComposableLambdaKt.rememberComposableLambda(-1219672873, true, new ScreenActionHandler(this.viewModel, 2), composer), ComposableLambdaKt.rememberComposableLambda(-607581056, true, new ScenarioComposable(list, this.onOpen, this.colors, 4), composer), 0.0f, null, TopAppBarDefaults.topAppBarColors(((ColorScheme)composer.consume(ColorSchemeKt.getLocalColorScheme())).tabContainer, composer), composer, 3462, 178);
                 // Every startGroup must be matched by an endGroup on the same path.
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             else {
-                composer.startGroup(-883154640);
-                ScaffoldHost.render(ComposableLambdas.composableLambda(-1472744276, new FilterSheetLambda(this.context, this.tabsState, this.selection, 6), composer), null, ComposableLambdas.composableLambda(-805362386, new TabBarLambda(this.onClose, 8), composer), ComposableLambdas.composableLambda(-2132098281, new ImportToastContent(this.tabsState, this.context, this.filterState), composer), 0.0f, null, TabDefaults.colors(((AppColors)composer.readLocal(ColorsProvider.local)).tabContainer, composer), composer, 3462, 178);
-                composer.endGroup(false);
+                composer.startReplaceGroup(-883154640);
+                AppBarKt.TopAppBar(ComposableLambdaKt.rememberComposableLambda(-1472744276, true, new FilterSheetLambda(this.context, this.tabsState, this.selection, 6), composer), null, ComposableLambdaKt.rememberComposableLambda(-805362386, true, new TabBarLambda(this.onClose, 8), composer), ComposableLambdaKt.rememberComposableLambda(-2132098281, true, new ImportToastContent(this.tabsState, this.context, this.filterState), composer), 0.0f, null, TopAppBarDefaults.topAppBarColors(((ColorScheme)composer.consume(ColorSchemeKt.getLocalColorScheme())).tabContainer, composer), composer, 3462, 178);
+                composer.endReplaceGroup();
             }
         }
         else {

@@ -1,31 +1,29 @@
 package app.rules.ui;
 
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 import app.filter2.FilterStudioUiState;
 
-import functions.Action0;
-import functions.Action3;
-import functions.Callback1;
-
-import lambdas.ComposableLambda;
-
-import lang.Unit;
-
-import lazy.LazyScope;
 
 /**
- * Adds one lazy-list item whose content is a FlowActions built from the captured state and
+ * Adds one lazy-list item whose content is a PresetsContent built from the captured state and
  * handlers, passed on in constructor order.
  */
-public final class SettingsEffectLambda implements Callback1 {
+public final class SettingsEffectLambda implements Function1 {
     public final FilterStudioUiState state;
-    public final Callback1 firstHandler;
-    public final Callback1 secondHandler;
-    public final Action3 itemHandler;
-    public final Action0 action;
-    public final Callback1 thirdHandler;
-    public final Callback1 fourthHandler;
+    public final Function1 firstHandler;
+    public final Function1 secondHandler;
+    public final Function3 itemHandler;
+    public final Function0 action;
+    public final Function1 thirdHandler;
+    public final Function1 fourthHandler;
 
-    public SettingsEffectLambda(FilterStudioUiState state, Callback1 firstHandler, Callback1 secondHandler, Action3 itemHandler, Action0 action, Callback1 thirdHandler, Callback1 fourthHandler) {
+    public SettingsEffectLambda(FilterStudioUiState state, Function1 firstHandler, Function1 secondHandler, Function3 itemHandler, Function0 action, Function1 thirdHandler, Function1 fourthHandler) {
         this.state = state;
         this.firstHandler = firstHandler;
         this.secondHandler = secondHandler;
@@ -37,10 +35,10 @@ public final class SettingsEffectLambda implements Callback1 {
 
     @Override
     public final Object invoke(Object o) {
-        LazyScope scope = (LazyScope) o;
-        FlowActions settings = new FlowActions(state, firstHandler, secondHandler, itemHandler, action, thirdHandler, fourthHandler);
-        // Each invocation builds a new FlowActions and ComposableLambda for the item.
-        LazyScope.addItem(scope, null, new ComposableLambda(864886981, settings, true), 3);
+        LazyListScope scope = (LazyListScope) o;
+        PresetsContent settings = new PresetsContent(state, firstHandler, secondHandler, itemHandler, action, thirdHandler, fourthHandler);
+        // Each invocation builds a new PresetsContent and ComposableLambda for the item.
+        LazyListScope.item(scope, null, new ComposableLambda(864886981, settings, true), 3);
         return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,17 @@
 package app.rules.ui;
 
-import android.content.Context;
-
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.snapshots.SnapshotStateSet;
 import app.filter2.MessagesUiState;
 import app.filter2.MessagesViewModel;
 import app.ui.actions.ContextAction;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+import android.content.Context;
+
 import app.ui.actions.StateUpdater;
 
 import java.util.List;
@@ -12,21 +19,21 @@ import java.util.List;
 /**
  * Composable body that builds the callbacks for the action sheet and then draws it.
  */
-public final class SettingsScreenContent implements functions.Function2 {
+public final class SettingsScreenContent implements Function2 {
     public final boolean isVisible;
-    public final navigation.Navigator navigator;
+    public final SnapshotStateSet navigator;
     public final List items;
     public final boolean isEditable;
     public final MessagesViewModel viewModel;
     public final Context context;
-    public final runtime.MutableState uiState;
-    public final functions.Action0 onBack;
-    public final functions.Action0 onSelect;
-    public final runtime.MutableState onToggle;
-    public final runtime.MutableState onReset;
-    public final runtime.MutableState isSaving;
+    public final MutableState uiState;
+    public final Function0 onBack;
+    public final Function0 onSelect;
+    public final MutableState onToggle;
+    public final MutableState onReset;
+    public final MutableState isSaving;
 
-    public SettingsScreenContent(boolean isVisible, navigation.Navigator navigator, List items, boolean isEditable, MessagesViewModel viewModel, Context context, runtime.MutableState uiState, functions.Action0 onBack, functions.Action0 onSelect, runtime.MutableState onToggle, runtime.MutableState onReset, runtime.MutableState isSaving) {
+    public SettingsScreenContent(boolean isVisible, SnapshotStateSet navigator, List items, boolean isEditable, MessagesViewModel viewModel, Context context, MutableState uiState, Function0 onBack, Function0 onSelect, MutableState onToggle, MutableState onReset, MutableState isSaving) {
         this.isVisible = isVisible;
         this.navigator = navigator;
         this.items = items;
@@ -43,12 +50,12 @@ public final class SettingsScreenContent implements functions.Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        runtime.Composer composer = (runtime.Composer) composerArg;
+        Composer composer = (Composer) composerArg;
         int changedFlags = (Integer) changedArg;
         // When the flags show nothing needs redrawing, skipToGroupEnd keeps the previous output
         // and no callbacks are rebuilt.
         if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
-            runtime.MutableState uiState = this.uiState;
+            MutableState uiState = this.uiState;
             boolean selectionMode = ((MessagesUiState) uiState.getValue()).selectionMode;
             List selectedItems = ((MessagesUiState) uiState.getValue()).selectedItems;
             MessagesViewModel messagesViewModel = this.viewModel;
@@ -58,21 +65,21 @@ public final class SettingsScreenContent implements functions.Function2 {
             // Adding, removing or reordering any of these blocks shifts which cached object each
             // read returns.
             Object rememberedClick = composer.rememberedValue();
-            runtime.EmptyMarker emptyMarker = runtime.ComposerKeys.EMPTY;
+            Object emptyMarker = Composer.Companion.getEmpty();
             if (clickChanged || rememberedClick == emptyMarker) {
-                rememberedClick = new ClickAction(messagesViewModel, 3);
+                rememberedClick = new SelectionActions(messagesViewModel, 3);
                 composer.updateRememberedValue(rememberedClick);
             }
-            functions.Action0 clickAction = (functions.Action0) rememberedClick;
+            Function0 clickAction = (Function0) rememberedClick;
             boolean secondClickChanged = composer.changed(messagesViewModel);
             Object rememberedSecondClick = composer.rememberedValue();
             if (secondClickChanged || rememberedSecondClick == emptyMarker) {
                 // Same class as the first click action, but index 4 instead of 3, so the two
                 // callbacks stay separate.
-                rememberedSecondClick = new ClickAction(messagesViewModel, 4);
+                rememberedSecondClick = new SelectionActions(messagesViewModel, 4);
                 composer.updateRememberedValue(rememberedSecondClick);
             }
-            functions.Action0 secondClickAction = (functions.Action0) rememberedSecondClick;
+            Function0 secondClickAction = (Function0) rememberedSecondClick;
             Context context = this.context;
             // The non-short-circuit | makes every changed() call run on each pass. This keeps the
             // composer's comparison slots in step even when an earlier check is already true.
@@ -82,7 +89,7 @@ public final class SettingsScreenContent implements functions.Function2 {
                 rememberedContextAction = new ContextAction(25, messagesViewModel, context);
                 composer.updateRememberedValue(rememberedContextAction);
             }
-            functions.Action0 contextAction = (functions.Action0) rememberedContextAction;
+            Function0 contextAction = (Function0) rememberedContextAction;
             Object rememberedToggleUpdater = composer.rememberedValue();
             // Only the empty marker is checked, so this updater is built once and keeps the
             // onToggle state it captured, even if a different state is passed later.
@@ -91,29 +98,29 @@ public final class SettingsScreenContent implements functions.Function2 {
                 composer.updateRememberedValue(rememberedToggleUpdater);
             }
             boolean optionEnabled = ((MessagesUiState) uiState.getValue()).optionEnabled;
-            functions.Action0 toggleUpdater = (functions.Action0) rememberedToggleUpdater;
+            Function0 toggleUpdater = (Function0) rememberedToggleUpdater;
             Object rememberedResetUpdater = composer.rememberedValue();
             if (rememberedResetUpdater == emptyMarker) {
                 rememberedResetUpdater = new StateUpdater(this.onReset, 25);
                 composer.updateRememberedValue(rememberedResetUpdater);
             }
-            functions.Action0 resetUpdater = (functions.Action0) rememberedResetUpdater;
+            Function0 resetUpdater = (Function0) rememberedResetUpdater;
             // uiState is compared by identity because the callback holds the state object itself,
             // not a snapshot of its value.
             boolean firstToggleChanged = composer.changed(messagesViewModel) | composer.changedInstance(uiState) | composer.changed(context);
             Object rememberedFirstToggle = composer.rememberedValue();
             if (firstToggleChanged || rememberedFirstToggle == emptyMarker) {
-                rememberedFirstToggle = new ToggleAction(messagesViewModel, context, uiState, 0);
+                rememberedFirstToggle = new ConversationActions(messagesViewModel, context, uiState, 0);
                 composer.updateRememberedValue(rememberedFirstToggle);
             }
-            functions.Action0 firstToggle = (functions.Action0) rememberedFirstToggle;
+            Function0 firstToggle = (Function0) rememberedFirstToggle;
             boolean secondToggleChanged = composer.changedInstance(uiState) | composer.changed(messagesViewModel) | composer.changed(context);
             Object rememberedSecondToggle = composer.rememberedValue();
             if (secondToggleChanged || rememberedSecondToggle == emptyMarker) {
-                rememberedSecondToggle = new ToggleAction(messagesViewModel, context, uiState, 1);
+                rememberedSecondToggle = new ConversationActions(messagesViewModel, context, uiState, 1);
                 composer.updateRememberedValue(rememberedSecondToggle);
             }
-            functions.Action0 secondToggle = (functions.Action0) rememberedSecondToggle;
+            Function0 secondToggle = (Function0) rememberedSecondToggle;
             Object rememberedSavingUpdater = composer.rememberedValue();
             if (rememberedSavingUpdater == emptyMarker) {
                 rememberedSavingUpdater = new StateUpdater(this.isSaving, 26);
@@ -121,10 +128,10 @@ public final class SettingsScreenContent implements functions.Function2 {
             }
             // selectionMode, selectedItems and optionEnabled are read from uiState on this pass
             // and passed as plain values.
-            SimComposablesKt.showActionSheet(this.isVisible, this.navigator, this.items, selectionMode, selectedItems, this.isEditable, clickAction, secondClickAction, contextAction, toggleUpdater, optionEnabled, resetUpdater, firstToggle, secondToggle, this.onBack, this.onSelect, (functions.Action0) rememberedSavingUpdater, composer, 805306368);
+            SimComposablesKt.showActionSheet(this.isVisible, this.navigator, this.items, selectionMode, selectedItems, this.isEditable, clickAction, secondClickAction, contextAction, toggleUpdater, optionEnabled, resetUpdater, firstToggle, secondToggle, this.onBack, this.onSelect, (Function0) rememberedSavingUpdater, composer, 805306368);
         } else {
             composer.skipToGroupEnd();
         }
-        return core.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

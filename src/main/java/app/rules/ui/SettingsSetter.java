@@ -1,19 +1,20 @@
 package app.rules.ui;
 
-import callbacks.Callback1;
-import core.Done;
-import runtime.StateHolder;
-import ui.node.UiNode;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.layout.LayoutCoordinates;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 
 /**
  * Writes a callback argument into the state holder. The argument must match the kind's type, or
  * the cast fails.
  */
-public final class SettingsSetter implements Callback1 {
+public final class SettingsSetter implements Function1 {
     public final int kind;
-    public final StateHolder state;
+    public final MutableState state;
 
-    public SettingsSetter(StateHolder state, int kind) {
+    public SettingsSetter(MutableState state, int kind) {
         this.kind = kind;
         this.state = state;
     }
@@ -26,36 +27,36 @@ public final class SettingsSetter implements Callback1 {
                 {
                     String value = (String) arg;
                     state.setValue(value);
-                    return Done.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     String value = (String) arg;
                     state.setValue(value);
-                    return Done.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
                     String value = (String) arg;
                     state.setValue(value);
-                    return Done.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
                     String value = (String) arg;
                     state.setValue(value);
-                    return Done.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
                     Float value = (Float) arg;
                     // the state holds the current mapping function
-                    return ((Number) ((Callback1) state.getValue()).invoke(value)).floatValue();
+                    return ((Number) ((Function1) state.getValue()).invoke(value)).floatValue();
                 }
-            // Any other kind stores a UiNode.
+            // Any other kind stores a LayoutCoordinates.
             default:
-                state.setValue((UiNode) arg);
-                return Done.INSTANCE;
+                state.setValue((LayoutCoordinates) arg);
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,31 +1,31 @@
 package app.rules.ui;
 
 import androidx.lifecycle.ViewModelKt;
+import app.data.LaunchTask;
+import app.fetch.FetchCallback;
+import app.filter2.ChatUiState;
+import app.filter2.ChatViewModel;
+import app.filter2.IntCoroutine;
+import app.filter2.RemoveMessageCoroutine;
+import app.model.ChatMessage;
+import com.brarolix.ga.data.model.FilterAction;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import com.brarolix.ga.data.model.SimInfo;
 
-import app.core.Unit;
-import app.coroutines.Builders;
-import app.data.LaunchTask;
-import app.fetch.FetchCallback;
-import app.filter2.ChatState;
-import app.filter2.DateSettingsViewModel;
-import app.filter2.IntCoroutine;
-import app.filter2.RemoveMessageCoroutine;
-import app.functions.Callback1;
-import app.model.ChatMessage;
-import app.model.FilterAction;
-import app.state.ChangeNotifier;
 
 /**
  * One callback type serves several UI events. The kind is fixed at construction and picks the
  * branch, and p1 must be the type that branch casts to, or invoke throws ClassCastException.
  */
-public final class SimActionHandler implements Callback1 {
+public final class SimActionHandler implements Function1 {
     public final int kind;
-    public final DateSettingsViewModel viewModel;
+    public final ChatViewModel viewModel;
 
-    public SimActionHandler(DateSettingsViewModel viewModel, int kind) {
+    public SimActionHandler(ChatViewModel viewModel, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
     }
@@ -40,39 +40,39 @@ public final class SimActionHandler implements Callback1 {
             }
             case 1: {
                 FilterAction mode = (FilterAction) p1;
-                DateSettingsViewModel dateSettingsViewModel = this.viewModel;
+                ChatViewModel dateSettingsViewModel = this.viewModel;
                 // The work runs in the view model's scope, so it is cancelled when the view model
                 // is cleared. invoke returns before the work finishes.
-                Builders.launch(ViewModelKt.getViewModelScope(dateSettingsViewModel), null, new LaunchTask(dateSettingsViewModel, mode, null, 9), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(dateSettingsViewModel), null, new LaunchTask(dateSettingsViewModel, mode, null, 9), 3);
                 break;
             }
             case 2: {
                 // Unboxing a null p1 throws NullPointerException here, and the same applies to the
                 // Long branches below.
                 int months = (Integer) p1;
-                DateSettingsViewModel dateSettingsViewModel2 = this.viewModel;
-                Builders.launch(ViewModelKt.getViewModelScope(dateSettingsViewModel2), null, new IntCoroutine(dateSettingsViewModel2, months, null, 0), 3);
+                ChatViewModel dateSettingsViewModel2 = this.viewModel;
+                BuildersKt.launch(ViewModelKt.getViewModelScope(dateSettingsViewModel2), null, new IntCoroutine(dateSettingsViewModel2, months, null, 0), 3);
                 break;
             }
             case 3: {
                 String query = (String) p1;
                 FetchCallback onResult = new FetchCallback(15);
-                DateSettingsViewModel dateSettingsViewModel3 = this.viewModel;
-                Builders.launch(ViewModelKt.getViewModelScope(dateSettingsViewModel3), null, new LaunchTask(dateSettingsViewModel3, query, onResult, null, 7), 3);
+                ChatViewModel dateSettingsViewModel3 = this.viewModel;
+                BuildersKt.launch(ViewModelKt.getViewModelScope(dateSettingsViewModel3), null, new LaunchTask(dateSettingsViewModel3, query, onResult, null, 7), 3);
                 break;
             }
             case 4: {
                 long messageId = (Long) p1;
-                DateSettingsViewModel dateSettingsViewModel4 = this.viewModel;
+                ChatViewModel dateSettingsViewModel4 = this.viewModel;
                 // Kinds 4 and 5 both pass a message id to RemoveMessageCoroutine and differ only
                 // in its last argument.
-                Builders.launch(ViewModelKt.getViewModelScope(dateSettingsViewModel4), null, new RemoveMessageCoroutine(dateSettingsViewModel4, messageId, null, 1), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(dateSettingsViewModel4), null, new RemoveMessageCoroutine(dateSettingsViewModel4, messageId, null, 1), 3);
                 break;
             }
             case 5: {
                 final long uid = (Long) p1;
-                DateSettingsViewModel dateSettingsViewModel5 = this.viewModel;
-                Builders.launch(ViewModelKt.getViewModelScope(dateSettingsViewModel5), null, new RemoveMessageCoroutine(dateSettingsViewModel5, uid, null, 0), 3);
+                ChatViewModel dateSettingsViewModel5 = this.viewModel;
+                BuildersKt.launch(ViewModelKt.getViewModelScope(dateSettingsViewModel5), null, new RemoveMessageCoroutine(dateSettingsViewModel5, uid, null, 0), 3);
                 break;
             }
             case 6: {
@@ -96,9 +96,9 @@ public final class SimActionHandler implements Callback1 {
                 // Every kind other than 0 to 6 lands here. MainScreen builds kind 7 to store the
                 // chosen SIM.
                 final SimInfo sim = (SimInfo) p1;
-                ChangeNotifier mutableState = this.viewModel.chatState;
+                MutableStateFlow mutableState = this.viewModel.chatState;
                 // The copy keeps the rest of the current chat state and swaps in the selected SIM.
-                mutableState.update(null, ChatState.copy((ChatState) mutableState.getValue(), false, 0L, null, null, null, null, null, null, false, null, false, false, null, null, null, sim, false, false, 458751));
+                mutableState.update(null, ChatUiState.copy((ChatUiState) mutableState.getValue(), false, 0L, null, null, null, null, null, null, false, null, false, false, null, null, null, sim, false, false, 458751));
                 break;
             }
         }

@@ -1,9 +1,14 @@
 package app.rules.ui;
 
-import com.brarolix.ga.data.model.SimInfo;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import com.brarolix.ga.data.model.FilterAction;
+import com.brarolix.ga.data.model.RuleListType;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
 
-import filtering.FilterAction;
-import filtering.FilterMode;
+import com.brarolix.ga.data.model.SimInfo;
 
 import java.util.Iterator;
 import java.util.List;
@@ -13,12 +18,12 @@ import java.util.List;
  * selection differ per index (string, list, booleans, filter enums), so each caller must pass
  * states that fit its index.
  */
-public final class SimSelectionAction implements functions.Action0 {
+public final class SimSelectionAction implements Function0 {
     public final int index;
-    public final runtime.MutableState options;
-    public final runtime.MutableState selection;
+    public final MutableState options;
+    public final MutableState selection;
 
-    public SimSelectionAction(runtime.MutableState options, runtime.MutableState selection, int index) {
+    public SimSelectionAction(MutableState options, MutableState selection, int index) {
         this.index = index;
         this.options = options;
         this.selection = selection;
@@ -30,11 +35,11 @@ public final class SimSelectionAction implements functions.Action0 {
             case 1:
                 this.options.setValue("");
                 this.selection.setValue(null);
-                return core.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
-                runtime.ReadableState optionsState = this.options;
+                State optionsState = this.options;
                 List list = (List) optionsState.getValue();
-                runtime.MutableState simToDisplayName = this.selection;
+                MutableState simToDisplayName = this.selection;
                 Iterator iterator = list.iterator();
                 int currentIndex = 0;
                 while (true) {
@@ -57,33 +62,33 @@ public final class SimSelectionAction implements functions.Action0 {
                 List newList = (List) optionsState.getValue();
                 // With an empty list, nextIndex is 0, getOrNull returns null and the selection is
                 // cleared. With 3 SIMs and the current at index 2, (2 + 1) % 3 gives 0.
-                SimInfo newValue = (SimInfo) collections.CollectionsKt.getOrNull(nextIndex, newList);
+                SimInfo newValue = (SimInfo) CollectionsKt.getOrNull(nextIndex, newList);
                 simToDisplayName.setValue(newValue);
-                return core.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 0:
             case 3:
                 this.options.setValue(Boolean.FALSE);
                 this.selection.setValue(Boolean.TRUE);
-                return core.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
             case 6:
             case 8:
-                this.options.setValue(FilterMode.ALLOWLIST);
+                this.options.setValue(RuleListType.ALLOWLIST);
                 this.selection.setValue(FilterAction.NORMAL);
-                return core.Unit.INSTANCE;
+                return Unit.INSTANCE;
             // Switching to blocklist only changes a NORMAL action to SPAM. Any other action the
             // user picked is kept.
             case 5:
-                this.options.setValue(FilterMode.BLOCKLIST);
-                runtime.MutableState filterActionState = this.selection;
+                this.options.setValue(RuleListType.BLOCKLIST);
+                MutableState filterActionState = this.selection;
                 if (((FilterAction) filterActionState.getValue()) == FilterAction.NORMAL) {
                     filterActionState.setValue(FilterAction.SPAM);
                 }
-                return core.Unit.INSTANCE;
+                return Unit.INSTANCE;
             default:
-                this.options.setValue(FilterMode.BLOCKLIST);
+                this.options.setValue(RuleListType.BLOCKLIST);
                 this.selection.setValue(FilterAction.SPAM);
-                return core.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,17 +1,15 @@
 package app.rules.ui;
 
-import functions.Action0;
+import androidx.compose.runtime.MutableState;
+import com.brarolix.ga.data.model.FilterAction;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-import lang.Unit;
-
-import model.FilterAction;
-
-import runtime.MutableState;
 
 /**
  * Writes the captured FilterAction into state. Every mode performs the same assignment.
  */
-public final class StateSetter implements Action0 {
+public final class StateSetter implements Function0 {
     public final MutableState state;
     public final int mode;
     public final FilterAction value;

@@ -1,25 +1,25 @@
 package app.rules.ui;
 
+import androidx.compose.runtime.MutableState;
+import androidx.lifecycle.ViewModelKt;
+import app.filter2.MessagesViewModel;
+import app.filter2.RefreshTask;
+import app.sms.model.ConversationSummary;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+
 import android.content.Context;
 import android.widget.Toast;
 
-import androidx.lifecycle.ViewModelKt;
-
 import java.util.List;
 
-import app.core.Unit;
-import app.coroutines.Builders;
-import app.filter2.MessagesViewModel;
-import app.filter2.RefreshTask;
-import app.functions.Callback1;
-import app.model.ConversationSummary;
-import app.runtime.MutableState;
 
 /**
  * Kind 0 renames the tab to the given string. Any other kind passes the given list to RefreshTask
  * for this group.
  */
-public final class TabRenameHandler implements Callback1 {
+public final class TabRenameHandler implements Function1 {
     public final int kind;
     public final MessagesViewModel viewModel;
     public final ConversationSummary item;
@@ -44,7 +44,7 @@ public final class TabRenameHandler implements Callback1 {
                 final MessagesViewModel viewModel = this.viewModel;
                 // The toast appears as soon as the task is launched, before RefreshTask completes.
                 // It can show even if the update later fails.
-                Builders.launch(ViewModelKt.getViewModelScope(viewModel), null, new RefreshTask(viewModel, tabId, newName, null, 0), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), null, new RefreshTask(viewModel, tabId, newName, null, 0), 3);
                 // 0 is Toast.LENGTH_SHORT.
                 Toast.makeText(this.context, "Renamed tab to \"" + newName + "\"", 0).show();
                 // Cleared immediately in both branches, independent of the task's outcome.
@@ -55,7 +55,7 @@ public final class TabRenameHandler implements Callback1 {
                 final List<String> selectedEmails = (List<String>)o;
                 final long groupId = this.item.id;
                 final MessagesViewModel viewModel2 = this.viewModel;
-                Builders.launch(ViewModelKt.getViewModelScope(viewModel2), null, new RefreshTask(viewModel2, groupId, selectedEmails, null, 1), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel2), null, new RefreshTask(viewModel2, groupId, selectedEmails, null, 1), 3);
                 Toast.makeText(this.context, "Updated senders in \"" + this.item.name + "\"", 0).show();
                 this.state.setValue(null);
                 break;

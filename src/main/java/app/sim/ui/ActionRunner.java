@@ -1,49 +1,43 @@
 package app.sim.ui;
 
+import androidx.compose.animation.core.Animatable;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.InfiniteTransition;
+import androidx.compose.animation.core.SpringSpec;
+import androidx.compose.material3.ModalBottomSheetKt;
+import androidx.compose.material3.SheetValue;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+import app.filter2.ChatUiState;
+import app.filter2.ChatViewModel;
+import app.filter2.MessagesViewModel;
+import app.injection.ScenarioRunner;
+import app.model.ChatMessage;
+import app.sms.model.ConversationSummary;
+import app.ui.actions.CoroutineTask;
+import app.ui.actions.RestoreInputAction;
+import flow.DeleteTabTask;
+import platform.IconCache;
+import send.SendMessageTask;
+
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.widget.Toast;
 
-import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.ViewModelKt;
-import app.fetch.FetchCallbacks;
-import app.fetch.FetchScope;
-import app.fetch.FetchSource;
-import app.fetch.FetchState;
-import app.fetch.Fetcher;
-import app.fetch.ScrollAnchorImpl;
-import app.filter2.ChatState;
-import app.filter2.DateSettingsViewModel;
 import app.filter2.FilterStudioViewModel;
-import app.filter2.MessagesViewModel;
-import app.injection.ScenarioRunner;
 import app.rules.ui.ImportToastContent;
-import app.ui.actions.CoroutineTask;
-import app.ui.actions.RestoreInputAction;
-import changes.SnapshotHandle;
-import changes.SnapshotRegistry;
-import collection.PendingSet;
-import flow.DeleteTabTask;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
-import material.ScrollAnchors;
-import material.SheetSnapTask;
-import material.SheetValue;
-import model.ChatMessage;
-import model.ConversationSummary;
 import app.navigation.NavStateHolder;
-import platform.IconCache;
-import runtime.Composer;
-import runtime.MutableState;
-import runtime.ScopeEntry;
-import runtime.ScopeRegistration;
 import scene.SceneInfo;
-import send.SendMessageTask;
 
 /**
  * Action chosen by mode. The four Object fields are cast per mode, so each constructor call must
@@ -59,7 +53,7 @@ public final class ActionRunner implements Function0 {
     /**
      * Always mode 3, sending the typed message.
      */
-    public ActionRunner(DateSettingsViewModel dateVm, MutableState dateState, MutableState showDialogState, Context context) {
+    public ActionRunner(ChatViewModel dateVm, MutableState dateState, MutableState showDialogState, Context context) {
         this.mode = 3;
         this.target = dateVm;
         this.state = dateState;
@@ -115,7 +109,7 @@ public final class ActionRunner implements Function0 {
                 Context context = (Context) this.context;
                 ChatMessage chatMessage = (ChatMessage) this.target;
 
-                DateSettingsViewModel viewModel = (DateSettingsViewModel) this.state;
+                ChatViewModel viewModel = (ChatViewModel) this.state;
                 MutableState mutableState3 = (MutableState) this.result;
                 // Mode 2. getClass() throws a NullPointerException if no clipboard service is
                 // returned, before anything is copied or cleared.
@@ -137,11 +131,11 @@ public final class ActionRunner implements Function0 {
                 return Unit.INSTANCE;
 
             case 3:
-                // Sends only when the input is not blank and the current ChatState is not already
+                // Sends only when the input is not blank and the current ChatUiState is not already
                 // sending.
-                if (!StringsKt.isBlank((String) ((MutableState) this.state).getValue()) && !((ChatState) ((MutableState) this.result).getValue()).sending) {
+                if (!StringsKt.isBlank((String) ((MutableState) this.state).getValue()) && !((ChatUiState) ((MutableState) this.result).getValue()).sending) {
                     Context context2 = (Context) this.context;
-                    DateSettingsViewModel dateSettingsViewModel = (DateSettingsViewModel) this.target;
+                    ChatViewModel dateSettingsViewModel = (ChatViewModel) this.target;
                     MutableState state = (MutableState) this.state;
 
                     String strValue = (String) state.getValue();
@@ -194,9 +188,9 @@ public final class ActionRunner implements Function0 {
 
             case 6:
                 Float currentMin = (Float) this.context;
-                FetchState fetchState = (FetchState) this.target;
+                InfiniteTransition fetchState = (InfiniteTransition) this.target;
                 Float requestedMax = (Float) this.state;
-                FetchCallbacks fetchCallbacks = (FetchCallbacks) this.result;
+                InfiniteTransition fetchCallbacks = (InfiniteTransition) this.result;
 
                 // Mode 6. Float.equals compares exact bit patterns, so 0.0f and -0.0f count as
                 // different and NaN equals NaN. Repeating the same range leaves the state
@@ -204,7 +198,7 @@ public final class ActionRunner implements Function0 {
                 if (!currentMin.equals(fetchState.start) || !requestedMax.equals(fetchState.end)) {
                     fetchState.start = currentMin;
                     fetchState.end = requestedMax;
-                    fetchState.source = new FetchSource(fetchCallbacks, Fetcher.DEFAULT, currentMin, requestedMax, null);
+                    fetchState.source = new InfiniteTransition(fetchCallbacks, AnimationSpecKt.spring(), currentMin, requestedMax, null);
                     // A new range makes the status visible, unpauses the fetch and marks it dirty.
                     fetchState.status.visible.setValue(Boolean.TRUE);
                     fetchState.paused = false;
@@ -213,10 +207,10 @@ public final class ActionRunner implements Function0 {
                 return Unit.INSTANCE;
 
             case 7:
-                ScrollAnchors scrollAnchors = (ScrollAnchors) this.context;
-                ScrollAnchorImpl scrollAnchorImpl = (ScrollAnchorImpl) this.target;
-                ScrollAnchorImpl scrollAnchorImpl2 = (ScrollAnchorImpl) this.state;
-                ScrollAnchorImpl scrollAnchorImpl3 = (ScrollAnchorImpl) this.result;
+                ModalBottomSheetKt scrollAnchors = (ModalBottomSheetKt) this.context;
+                SpringSpec scrollAnchorImpl = (SpringSpec) this.target;
+                SpringSpec scrollAnchorImpl2 = (SpringSpec) this.state;
+                SpringSpec scrollAnchorImpl3 = (SpringSpec) this.result;
 
                 // Mode 7 replaces all three anchors at once.
                 scrollAnchors.top = scrollAnchorImpl;
@@ -226,20 +220,20 @@ public final class ActionRunner implements Function0 {
 
             case 8:
                 CoroutineScope coroutineScope = (CoroutineScope) this.target;
-                FetchScope fetchScope = (FetchScope) this.state;
+                Animatable fetchScope = (Animatable) this.state;
                 Function0 action0 = (Function0) this.result;
 
-                ScrollAnchors scrollAnchors2 = (ScrollAnchors) this.context;
+                ModalBottomSheetKt scrollAnchors2 = (ModalBottomSheetKt) this.context;
                 // Mode 8. An expanded sheet that has a partially expanded anchor runs the fetch
                 // task and snap task 0 concurrently. Otherwise snap task 1 runs and action0
                 // follows when its job completes, which includes cancellation and failure.
                 if ((SheetValue) scrollAnchors2.sheetState.currentValue.getValue() == SheetValue.Expanded && scrollAnchors2.sheetState.currentOffsets().anchors.containsKey(SheetValue.PartiallyExpanded)) {
                     BuildersKt.launch(coroutineScope, null, new CoroutineTask(fetchScope, null, 15), 3);
 
-                    BuildersKt.launch(coroutineScope, null, new SheetSnapTask(scrollAnchors2, null, 0), 3);
+                    BuildersKt.launch(coroutineScope, null, new ModalBottomSheetKt(scrollAnchors2, null, 0), 3);
                     return Unit.INSTANCE;
                 } else {
-                    Job jLaunch = BuildersKt.launch(coroutineScope, null, new SheetSnapTask(scrollAnchors2, null, 1), 3);
+                    Job jLaunch = BuildersKt.launch(coroutineScope, null, new ModalBottomSheetKt(scrollAnchors2, null, 1), 3);
 
                     jLaunch.invokeOnCompletion(new CallbackInvoker(action0, 7));
                     return Unit.INSTANCE;
@@ -250,21 +244,21 @@ public final class ActionRunner implements Function0 {
                 // scope, with savedGroups, pending and flag cleared. The nested finally blocks
                 // restore them innermost first, even if compose throws.
                 Composer composer = (Composer) this.context;
-                SnapshotHandle snapshotHandle = (SnapshotHandle) this.target;
+                ComposerImpl snapshotHandle = (ComposerImpl) this.target;
 
-                ScopeEntry entry = (ScopeEntry) this.state;
-                ScopeRegistration registration = (ScopeRegistration) this.result;
+                ComposerImpl.CompositionContextImpl entry = (ComposerImpl.CompositionContextImpl) this.state;
+                ComposerImpl.CompositionContextImpl registration = (ComposerImpl.CompositionContextImpl) this.result;
 
-                SnapshotRegistry snapshotRegistry = composer.snapshotRegistry;
-                SnapshotHandle activeSnapshot = snapshotRegistry.activeSnapshot;
+                ComposerImpl snapshotRegistry = composer.snapshotRegistry;
+                ComposerImpl activeSnapshot = snapshotRegistry.activeSnapshot;
 
                 // Each piece of swapped composer state is restored even when composing throws
                 try {
                     snapshotRegistry.activeSnapshot = snapshotHandle;
 
-                    ScopeEntry currentScope = composer.currentScope;
+                    ComposerImpl.CompositionContextImpl currentScope = composer.currentScope;
                     int[] iArr = composer.savedGroups;
-                    PendingSet pendingSet = composer.pending;
+                    ComposerImpl pendingSet = composer.pending;
                     // The nested compose runs without the outer pass's saved groups and pending
                     // set. They are put back afterwards.
                     composer.savedGroups = null;

@@ -1,20 +1,27 @@
 package app.sim.ui;
 
-import com.brarolix.ga.ChatNav;
-
+import androidx.compose.runtime.MutableState;
 import app.rules.ui.ProfileDialogData;
 import app.rules.ui.SimComposablesKt;
 import app.sms.data.MessagePair;
 import app.sms.model.ChatRef;
 import app.sms.model.ContactEntry;
 import app.sms.model.ConversationSummary;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
+
+import com.brarolix.ga.ChatNav;
+
 
 /**
  * One class serves five actions chosen by kind. contact and dialogState hold different types per
  * kind and are cast only inside a, so a mismatched pair throws ClassCastException at click time,
  * not at construction.
  */
-public final class ActionRunner2 implements e6.a_2 {
+public final class ActionRunner2 implements Function0 {
     public final int kind;
     public final Object contact;
     public final Object dialogState;
@@ -26,25 +33,25 @@ public final class ActionRunner2 implements e6.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         int kind = this.kind;
-        r5.w_2 unit = r5.w_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {
-                e6.l_2 callback = (e6.l_2) this.contact;
+                Function1 callback = (Function1) this.contact;
                 ConversationSummary summary = (ConversationSummary) this.dialogState;
-                callback.e(summary);
+                callback.invoke(summary);
                 return unit;
             }
             case 1: {
-                e6.p_2 function2 = (e6.p_2) this.contact;
+                Function2 function2 = (Function2) this.contact;
                 MessagePair messageId = (MessagePair) this.dialogState;
                 // second is passed before first, reversing the pair's order.
-                function2.d(messageId.second, messageId.first);
+                function2.invoke(messageId.second, messageId.first);
                 return unit;
             }
             case 2: {
-                w0.w0_2 mutableState = (w0.w0_2) this.dialogState;
+                MutableState mutableState = (MutableState) this.dialogState;
                 ChatRef chatRef = (ChatRef) this.contact;
                 ProfileDialogData profile = new ProfileDialogData(chatRef.address, chatRef.displayName, chatRef.contactName, chatRef.photo, chatRef.label, chatRef.isSaved());
 
@@ -53,22 +60,22 @@ public final class ActionRunner2 implements e6.a_2 {
                 return unit;
             }
             case 3: {
-                e6.l_2 callback = (e6.l_2) this.contact;
+                Function1 callback = (Function1) this.contact;
                 ContactEntry entry = (ContactEntry) this.dialogState;
 
                 ChatNav nav = new ChatNav(entry.address, entry.displayName, entry.contactName, Long.valueOf(entry.id), null, 16);
-                callback.e(nav);
+                callback.invoke(nav);
                 return unit;
             }
             // Every kind above 3 lands here. Note that contact and dialogState swap roles compared
             // with case 3.
             default: {
-                w0.w0_2 mutableState = (w0.w0_2) this.dialogState;
+                MutableState mutableState = (MutableState) this.dialogState;
                 ContactEntry entry = (ContactEntry) this.contact;
                 String contactName = entry.contactName;
                 // Saved is derived here rather than taken from isSaved(). The null check comes
-                // first, so n6.e_2.V never receives null.
-                ProfileDialogData profile = new ProfileDialogData(entry.address, entry.displayName, contactName, entry.photo, entry.label, contactName != null && !n6.e_2.V(contactName));
+                // first, so StringsKt.isBlank never receives null.
+                ProfileDialogData profile = new ProfileDialogData(entry.address, entry.displayName, contactName, entry.photo, entry.label, contactName != null && !StringsKt.isBlank(contactName));
 
                 float bubbleMaxWidthDp = SimComposablesKt.CARD_WIDTH;
                 mutableState.setValue(profile);

@@ -1,25 +1,25 @@
 package app.sim.ui;
 
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.compose.foundation.text.selection.SelectionRegistrarImpl;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.intl.LocaleList;
+
 import android.content.Context;
 
-import app.clipboard.ClipboardStore;
-import app.clipboard.TextClassifierHelper;
-import app.collect.TabCommon;
-import app.locale.LocaleProvider;
-import badge.BadgeScope;
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function4;
-import material.AndroidCompositionConfig;
-import material.AppStrings;
-import material.ColorsProvider;
-import material.LabelledButton;
-import material.LocalContextKey;
-import runtime.Composer;
-import text.Resources2;
 
 /**
- * Mode 0 renders a badge count as a label. Any other mode builds a TextClassifierHelper from the
+ * Mode 0 renders a badge count as a label. Any other mode builds a SelectionRegistrarImpl from the
  * four arguments and does no composing.
  */
 public final class BadgeFactory implements Function4 {
@@ -33,7 +33,7 @@ public final class BadgeFactory implements Function4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.mode) {
             case 0:
-                BadgeScope badgeScope = (BadgeScope) obj;
+                AnimatedContentScope badgeScope = (AnimatedContentScope) obj;
                 int intValue = ((Integer) obj2).intValue();
                 Composer composer = (Composer) obj3;
 
@@ -41,12 +41,12 @@ public final class BadgeFactory implements Function4 {
                 // "1234". No cap or shortening is applied here.
                 String strValueOf = String.valueOf(intValue);
 
-                // Resources come straight from AppStrings, not through IconLibrary.resolve as in
+                // Resources come straight from Typography, not through IconLibrary.resolve as in
                 // MessageContent.
-                Resources2 icons = ((AppStrings) composer.consume(LocalContextKey.APP_STRINGS)).resources;
-                TabCommon tabCommon = TabCommon.DEFAULT;
+                TextStyle icons = ((Typography) composer.consume(TypographyKt.getLocalTypography())).resources;
+                FontWeight tabCommon = FontWeight.Companion.getNormal();
 
-                LabelledButton.Label(strValueOf, null, ((AndroidCompositionConfig) composer.consume(ColorsProvider.KEY)).textColor, 0L, tabCommon, 0L, null, 0L, 0, false, 0, 0, icons, composer, 1572864, 0, 131002);
+                TextKt.Text(strValueOf, null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).textColor, 0L, tabCommon, 0L, null, 0L, 0, false, 0, 0, icons, composer, 1572864, 0, 131002);
 
                 return Unit.INSTANCE;
             default:
@@ -54,10 +54,10 @@ public final class BadgeFactory implements Function4 {
                 // store, locale provider. Any other order fails with a ClassCastException.
                 CoroutineContext coroutineContext = (CoroutineContext) obj;
                 Context context = (Context) obj2;
-                ClipboardStore clipboardStore = (ClipboardStore) obj3;
-                LocaleProvider localeProvider = (LocaleProvider) obj4;
+                SelectionRegistrarImpl clipboardStore = (SelectionRegistrarImpl) obj3;
+                LocaleList localeProvider = (LocaleList) obj4;
 
-                return new TextClassifierHelper(coroutineContext, context, clipboardStore, localeProvider);
+                return new SelectionRegistrarImpl(coroutineContext, context, clipboardStore, localeProvider);
         }
     }
 }

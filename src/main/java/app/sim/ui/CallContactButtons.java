@@ -1,30 +1,65 @@
 package app.sim.ui;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVectorKt;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.style.TextAlign;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.text.StringsKt;
+
 import android.content.Context;
 
 import java.util.ArrayList;
 
 import actions.ActionRunnable;
-import s0.c8;
-import s0.e8;
-import s0.l7;
-import w0.p2_2;
 
 /**
  * Content for a column: avatar, name, an optional number line, then Call, Add contact and Info
  * labels. Every field is fixed at construction and read again on each call of c.
  */
-public final class CallContactButtons implements e6.q_2 {
+public final class CallContactButtons implements Function3 {
     public final String phoneNumber;
     public final String displayName;
     public final boolean isSaved;
     public final String source;
     public final String contactName;
     public final Context context;
-    public final e6.a_2 onCallClick;
+    public final Function0 onCallClick;
     public final boolean callEnabled;
     public final String infoText;
-    public final e6.a_2 onInfoClick;
+    public final Function0 onInfoClick;
 
     public CallContactButtons(
             String phoneNumber,
@@ -33,10 +68,10 @@ public final class CallContactButtons implements e6.q_2 {
             String source,
             String contactName,
             Context context,
-            e6.a_2 onCallClick,
+            Function0 onCallClick,
             boolean callEnabled,
             String infoText,
-            e6.a_2 onInfoClick
+            Function0 onInfoClick
     ) {
         this.phoneNumber = phoneNumber;
         this.displayName = displayName;
@@ -51,52 +86,52 @@ public final class CallContactButtons implements e6.q_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
-        v.s_2 columnScope = (v.s_2) obj;
-        w0.p_2 composer = (w0.p_2) obj2;
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ColumnScope columnScope = (ColumnScope) obj;
+        Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         columnScope.getClass();
         // The third argument packs flags. Bit 0 is passed on as is. The second argument is false
         // only when bits 0 and 4 read exactly 16 (bit 4 set, bit 0 clear). For example, 16 gives
         // false, while 0 or 17 give true.
-        if (composer.U(intValue & 1, (intValue & 17) != 16)) {
-            v.y_2 fillWidth = v.g1_2.a;
+        if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+            FillElement fillWidth = SizeKt.fillMaxWidth(Modifier.Companion);
             // The same 24 sets the spacer above the action labels, so changing it moves both.
             float spacing = 24;
-            l1.r_2 padded = v.b_2.r(fillWidth, 20, spacing);
-            v.r_2 rowPolicy = v.p_2.a(
-                    v.h_2.c,
-                    l1.c_2.q,
+            Modifier padded = PaddingKt.padding$default(fillWidth, 20, spacing);
+            MeasurePolicy rowPolicy = ColumnKt.columnMeasurePolicy(
+                    Arrangement.INSTANCE.getTop(),
+                    Alignment.Companion.getCenterHorizontally(),
                     composer,
                     48
             );
-            int id = Long.hashCode(composer.T);
-            e1.k_2 prop = composer.l();
-            l1.r_2 modifier = l1.a_2.c(padded, composer);
-            k2.g_2.a.getClass();
-            k2.e_2 provider = k2.f_2.b;
-            composer.g0();
+            int id = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap prop = composer.getCurrentCompositionLocalMap();
+            Modifier modifier = ComposedModifierKt.materializeModifier(padded, composer);
+            ComposeUiNode.Companion.getClass();
+            Function0 provider = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
 
-            if (composer.S) {
-                composer.k(provider);
+            if (composer.getInserting()) {
+                composer.createNode(provider);
             } else {
-                composer.p0();
+                composer.useNode();
             }
 
             // The second layout below repeats this order (policy, locals, hash key, hash,
             // modifier), with a3.t_2.r in place of the u and y calls.
-            k2.d_2 setPolicy = k2.f_2.f;
-            w0.q_2.C(setPolicy, rowPolicy, composer);
-            k2.d_2 setLocals = k2.f_2.e;
-            w0.q_2.C(setLocals, prop, composer);
+            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Updater.set(composer, rowPolicy, setPolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Updater.set(composer, prop, setLocals);
 
-            k2.d_2 key = k2.f_2.g;
+            Function2 key = ComposeUiNode.Companion.getSetCompositeKeyHash();
             Integer id2 = id;
-            w0.q_2.u(composer, id2, key);
-            k2.c_2 setHash = k2.f_2.h;
-            w0.q_2.y(composer, setHash);
-            k2.d_2 setModifier = k2.f_2.d;
-            w0.q_2.C(setModifier, modifier, composer);
+            Updater.set(composer, id2, key);
+            Function1 setHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            Updater.reconcile(composer, setHash);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            Updater.set(composer, modifier, setModifier);
 
             String phoneNumber = this.phoneNumber;
             boolean isSaved = this.isSaved;
@@ -112,16 +147,16 @@ public final class CallContactButtons implements e6.q_2 {
                     8
             );
 
-            l1.o_2 baseModifier = l1.o_2.a;
-            v.b_2.d(v.g1_2.c(baseModifier, 16), composer);
-            p2_2 typographyKey = e8.a;
-            v2.m0_2 font = ((c8) composer.j(typographyKey)).g;
-            z2.s_2 fontWeight = z2.s_2.k;
-            p2_2 colorsKey = s0.j1_2.a;
-            long titleColor = ((s0.i1) composer.j(colorsKey)).q;
-            g3.k_2 textAlign = new g3.k_2(3);
+            Modifier.Companion baseModifier = Modifier.Companion;
+            SpacerKt.Spacer(SizeKt.height(baseModifier, 16), composer);
+            ProvidableCompositionLocal typographyKey = TypographyKt.getLocalTypography();
+            TextStyle font = ((Typography) composer.consume(typographyKey)).g;
+            FontWeight fontWeight = FontWeight.Companion.getBold();
+            ProvidableCompositionLocal colorsKey = ColorSchemeKt.getLocalColorScheme();
+            long titleColor = ((ColorScheme) composer.consume(colorsKey)).q;
+            TextAlign textAlign = new TextAlign(3);
             String contactName = this.contactName;
-            l7.b(
+            TextKt.Text(
                     contactName,
                     null,
                     titleColor,
@@ -141,22 +176,22 @@ public final class CallContactButtons implements e6.q_2 {
                     109498
             );
             // The number line appears only for a saved contact whose number is not flagged by
-            // n6.e_2.V and differs from the name. This avoids printing the same text twice. When
+            // StringsKt.isBlank and differs from the name. This avoids printing the same text twice. When
             // isSaved is false, the short-circuit means phoneNumber is never touched.
-            if (isSaved && !n6.e_2.V(phoneNumber) && !phoneNumber.equals(contactName)) {
+            if (isSaved && !StringsKt.isBlank(phoneNumber) && !phoneNumber.equals(contactName)) {
                 // Each branch calls d0 with its own key and then q(false), so the calls stay
                 // paired whichever branch runs.
-                composer.d0(-1145002602);
-                v.b_2.d(v.g1_2.c(baseModifier, 4), composer);
-                v2.m0_2 textStyle2 = ((c8) composer.j(typographyKey)).k;
-                l7.b(
+                composer.startReplaceGroup(-1145002602);
+                SpacerKt.Spacer(SizeKt.height(baseModifier, 4), composer);
+                TextStyle textStyle2 = ((Typography) composer.consume(typographyKey)).k;
+                TextKt.Text(
                         phoneNumber,
                         null,
-                        ((s0.i1) composer.j(colorsKey)).s,
+                        ((ColorScheme) composer.consume(colorsKey)).s,
                         0L,
                         null,
                         0L,
-                        new g3.k_2(3),
+                        new TextAlign(3),
                         0L,
                         2,
                         false,
@@ -168,49 +203,50 @@ public final class CallContactButtons implements e6.q_2 {
                         24960,
                         109562
                 );
-                composer.q(false);
+                composer.endReplaceGroup();
             } else {
-                composer.d0(-1144558620);
-                composer.q(false);
+                composer.startReplaceGroup(-1144558620);
+                composer.endReplaceGroup();
             }
 
-            v.b_2.d(v.g1_2.c(baseModifier, spacing), composer);
-            v.d1_2 columnPolicy = v.c1_2.a(
-                    v.h_2.f,
-                    l1.c_2.n,
+            SpacerKt.Spacer(SizeKt.height(baseModifier, spacing), composer);
+            MeasurePolicy columnPolicy = RowKt.rowMeasurePolicy(
+                    Arrangement.INSTANCE.getSpaceEvenly(),
+                    Alignment.Companion.getCenterVertically(),
                     composer,
                     54
             );
-            int columnId = Long.hashCode(composer.T);
-            e1.k_2 columnProp = composer.l();
-            l1.r_2 columnModifier = l1.a_2.c(fillWidth, composer);
-            composer.g0();
+            int columnId = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap columnProp = composer.getCurrentCompositionLocalMap();
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(fillWidth, composer);
+            composer.startReusableNode();
 
-            if (composer.S) {
-                composer.k(provider);
+            if (composer.getInserting()) {
+                composer.createNode(provider);
             } else {
-                composer.p0();
+                composer.useNode();
             }
 
-            w0.q_2.C(setPolicy, columnPolicy, composer);
-            w0.q_2.C(setLocals, columnProp, composer);
-            a3.t_2.r(columnId, composer, key, composer, setHash);
-            w0.q_2.C(setModifier, columnModifier, composer);
+            Updater.set(composer, columnPolicy, setPolicy);
+            Updater.set(composer, columnProp, setLocals);
+            Updater.set(composer, columnId, key);
+            Updater.reconcile(composer, setHash);
+            Updater.set(composer, columnModifier, setModifier);
 
-            y1.g_2 callIcon = l3.a_2.o();
+            ImageVector callIcon = Icons.Filled.o();
             Context ctx = this.context;
             // Non-short-circuit | runs every h and f check on every pass, even once an earlier one
             // has reported a change. The cached action is rebuilt when any of them changed, or
-            // when P returns w0.l_2.a because nothing is cached yet.
-            boolean changed = composer.h(ctx) | composer.f(phoneNumber);
-            e6.a_2 callAction = this.onCallClick;
-            boolean changed2 = changed | composer.f(callAction);
-            Object next = composer.P();
-            w0.e_2 empty = w0.l_2.a;
+            // when P returns Composer.Companion.getEmpty() because nothing is cached yet.
+            boolean changed = composer.changedInstance(ctx) | composer.changed(phoneNumber);
+            Function0 callAction = this.onCallClick;
+            boolean changed2 = changed | composer.changed(callAction);
+            Object next = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
 
             if (changed2 || next == empty) {
                 next = new ActionRunnable(ctx, phoneNumber, callAction, 3);
-                composer.m0(next);
+                composer.updateRememberedValue(next);
             }
 
             // Only Call takes its enabled flag from callEnabled. Add contact and Info always pass
@@ -218,7 +254,7 @@ public final class CallContactButtons implements e6.q_2 {
             MessageScreensKt.DeliveryStatusLabel(
                     callIcon,
                     "Call",
-                    (e6.a_2) next,
+                    (Function0) next,
                     this.callEnabled,
                     0L,
                     0L,
@@ -229,15 +265,15 @@ public final class CallContactButtons implements e6.q_2 {
 
             // Add contact is offered only when the contact is not saved.
             if (!isSaved) {
-                composer.d0(-1085861237);
-                y1.g_2 addContactIcon = p0.a_2.m();
+                composer.startReplaceGroup(-1085861237);
+                ImageVector addContactIcon = Icons.Filled.m();
                 // callAction is part of the key because ActionRunner captures it. If it were left
                 // out, a new callback would keep running the old one.
-                boolean addChanged = composer.h(ctx)
-                        | composer.f(phoneNumber)
-                        | composer.f(contactName)
-                        | composer.f(callAction);
-                Object addAction = composer.P();
+                boolean addChanged = composer.changedInstance(ctx)
+                        | composer.changed(phoneNumber)
+                        | composer.changed(contactName)
+                        | composer.changed(callAction);
+                Object addAction = composer.rememberedValue();
 
                 if (addChanged || addAction == empty) {
                     addAction = new ActionRunner(
@@ -247,13 +283,13 @@ public final class CallContactButtons implements e6.q_2 {
                             callAction,
                             0
                     );
-                    composer.m0(addAction);
+                    composer.updateRememberedValue(addAction);
                 }
 
                 MessageScreensKt.DeliveryStatusLabel(
                         addContactIcon,
                         "Add contact",
-                        (e6.a_2) addAction,
+                        (Function0) addAction,
                         false,
                         0L,
                         0L,
@@ -261,17 +297,17 @@ public final class CallContactButtons implements e6.q_2 {
                         48,
                         56
                 );
-                composer.q(false);
+                composer.endReplaceGroup();
             } else {
-                composer.d0(-1085464344);
-                composer.q(false);
+                composer.startReplaceGroup(-1085464344);
+                composer.endReplaceGroup();
             }
 
-            y1.g_2 infoIcon = p0.b_2.h;
+            ImageVector infoIcon = Icons.Filled.h;
 
             // The outlined info icon is built once and cached.
             if (infoIcon == null) {
-                y1.e_2 imageVector = new y1.e_2(
+                ImageVector.Builder imageVector = new ImageVector.Builder(
                         "Outlined.Info",
                         24.0f,
                         24.0f,
@@ -282,9 +318,9 @@ public final class CallContactButtons implements e6.q_2 {
                         false,
                         96
                 );
-                int tint = y1.h0_2.a;
-                s1.n0_2 solidBrush = new s1.n0_2(s1.s_2.b);
-                u3.j_2 pathBuilder = new u3.j_2(5);
+                int tint = VectorKt.getDefaultFillType();
+                SolidColor solidBrush = new SolidColor(Color.Companion.getBlack());
+                PathBuilder pathBuilder = new PathBuilder(5);
                 pathBuilder.j(11.0f, 7.0f);
                 pathBuilder.g(2.0f);
                 pathBuilder.q(2.0f);
@@ -307,29 +343,29 @@ public final class CallContactButtons implements e6.q_2 {
                 pathBuilder.m(8.0f, 3.59f, 8.0f, 8.0f);
                 pathBuilder.m(-3.59f, 8.0f, -8.0f, 8.0f);
                 pathBuilder.a();
-                y1.e_2.a(imageVector, (ArrayList) pathBuilder.a_3, solidBrush);
-                infoIcon = imageVector.b();
-                p0.b_2.h = infoIcon;
+                ImageVectorKt.addPath(imageVector, (ArrayList) pathBuilder.a_3, solidBrush);
+                infoIcon = imageVector.build();
+                Icons.Filled.h = infoIcon;
             }
 
-            boolean infoChanged = composer.h(ctx) | composer.f(phoneNumber);
+            boolean infoChanged = composer.changedInstance(ctx) | composer.changed(phoneNumber);
             String infoText = this.infoText;
-            boolean infoChanged2 = infoChanged | composer.f(infoText);
-            e6.a_2 infoCallback = this.onInfoClick;
-            // callAction is checked along with onInfoClick because InfoDialogAction captures both.
+            boolean infoChanged2 = infoChanged | composer.changed(infoText);
+            Function0 infoCallback = this.onInfoClick;
+            // callAction is checked along with onInfoClick because DialogAction captures both.
             // A change to either one rebuilds the action.
-            boolean infoChanged3 = infoChanged2 | composer.f(infoCallback) | composer.f(callAction);
+            boolean infoChanged3 = infoChanged2 | composer.changed(infoCallback) | composer.changed(callAction);
 
-            Object infoAction = composer.P();
+            Object infoAction = composer.rememberedValue();
             if (infoChanged3 || infoAction == empty) {
-                infoAction = new InfoDialogAction(ctx, phoneNumber, infoText, infoCallback, callAction, 0);
-                composer.m0(infoAction);
+                infoAction = new DialogAction(ctx, phoneNumber, infoText, infoCallback, callAction, 0);
+                composer.updateRememberedValue(infoAction);
             }
 
             MessageScreensKt.DeliveryStatusLabel(
                     infoIcon,
                     "Info",
-                    (e6.a_2) infoAction,
+                    (Function0) infoAction,
                     false,
                     0L,
                     0L,
@@ -339,13 +375,13 @@ public final class CallContactButtons implements e6.q_2 {
             );
 
             // These match the two g0 calls above and close the later one first.
-            composer.q(true);
-            composer.q(true);
+            composer.endNode();
+            composer.endNode();
         } else {
             // Runs only when U returns false. None of the content above is emitted.
-            composer.X();
+            composer.skipToGroupEnd();
         }
 
-        return r5.w_2.a;
+        return Unit.INSTANCE;
     }
 }

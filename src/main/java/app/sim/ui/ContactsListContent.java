@@ -1,31 +1,71 @@
 package app.sim.ui;
 
+import androidx.compose.foundation.BorderStrokeKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.text.TextFieldKeyInput;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material3.CardColors;
+import androidx.compose.material3.CardDefaults;
+import androidx.compose.material3.CardKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.material3.OutlinedTextFieldKt;
+import androidx.compose.material3.ProgressIndicatorKt;
+import androidx.compose.material3.TextFieldColors;
+import androidx.compose.material3.TextFieldDefaults;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import app.sms.model.ConversationSummary;
 import app.ui.actions.a2_2;
-import app.ui.actions.o1_2;
+import app.ui.theme.ShapeTokens;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.text.StringsKt;
 
 import java.util.List;
 import java.util.Set;
 
-import s0.c8;
-import s0.d5_2;
-import s0.e8;
-import s0.f7_2;
-import s0.l4_2;
-import s0.l7;
-import s0.s4_2;
-import s0.y4_2;
-import s0.z2_2;
-
-import w0.o2_2;
-import w0.p2_2;
 
 /**
  * Holds five captured values whose meaning depends on variant. Case 0 casts them to a
- * ConversationSummary and four e6.a_2 actions. Any other variant casts them to an e6.p_2 callback
- * and four w0.w0_2 holders (query, search state, loading, contacts). A mismatch throws
+ * ConversationSummary and four Function0 actions. Any other variant casts them to an Function2 callback
+ * and four MutableState holders (query, search state, loading, contacts). A mismatch throws
  * ClassCastException when c runs.
  */
-public final class ContactsListContent implements e6.q_2 {
+public final class ContactsListContent implements Function3 {
 
     // Selects which composable body this instance renders.
     public final int variant;
@@ -53,14 +93,14 @@ public final class ContactsListContent implements e6.q_2 {
     }
 
     /**
-     * Renders the body chosen by variant, then returns the shared unit value r5.w_2.a whichever
+     * Renders the body chosen by variant, then returns the shared unit value Unit.INSTANCE whichever
      * branch runs.
      */
     @Override
-    public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         int currentVariant = variant;
-        r5.w_2 unit = r5.w_2.a;
-        l1.o_2 modifier = l1.o_2.a;
+        Unit unit = Unit.INSTANCE;
+        Modifier.Companion modifier = Modifier.Companion;
         Object fifthValue = fifth;
         Object fourthValue = fourth;
         Object thirdValue = third;
@@ -69,13 +109,13 @@ public final class ContactsListContent implements e6.q_2 {
         switch (currentVariant) {
             case 0:
                 {
-                    model.ConversationSummary summary = (model.ConversationSummary) firstValue;
-                    e6.a_2 firstAction = (e6.a_2) secondValue;
-                    e6.a_2 secondAction = (e6.a_2) thirdValue;
-                    e6.a_2 thirdAction = (e6.a_2) fourthValue;
-                    e6.a_2 fourthAction = (e6.a_2) fifthValue;
-                    v.s_2 columnScope = (v.s_2) scopeArg;
-                    w0.p_2 composer = (w0.p_2) composerArg;
+                    ConversationSummary summary = (ConversationSummary) firstValue;
+                    Function0 firstAction = (Function0) secondValue;
+                    Function0 secondAction = (Function0) thirdValue;
+                    Function0 thirdAction = (Function0) fourthValue;
+                    Function0 fourthAction = (Function0) fifthValue;
+                    ColumnScope columnScope = (ColumnScope) scopeArg;
+                    Composer composer = (Composer) composerArg;
                     // Unboxing needs an Integer: a null here throws NullPointerException, and any
                     // other Number type throws ClassCastException.
                     int changed = (Integer) changedArg;
@@ -84,59 +124,59 @@ public final class ContactsListContent implements e6.q_2 {
                     columnScope.getClass();
                     // Mask 0x11 keeps bits 0 and 4, and only 16 makes the second argument false.
                     // For example, 17 & 0x11 = 17, which is not 16, so the argument is true.
-                    if (composer.U(changed & 1, (changed & 0x11) != 16)) {
-                        l1.r_2 paddedModifier = v.b_2.r(v.g1_2.a, 20, 8);
-                        v.r_2 columnPolicy = v.p_2.a(v.h_2.c, l1.c_2.p, composer, 0);
-                        int keyHash = Long.hashCode(composer.T);
-                        e1.k_2 locals = composer.l();
-                        l1.r_2 materialized = l1.a_2.c(paddedModifier, composer);
-                        k2.g_2.a.getClass();
-                        k2.e_2 factory = k2.f_2.b;
-                        composer.g0();
-                        if (composer.S) {
-                            composer.k(factory);
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                        Modifier paddedModifier = PaddingKt.padding$default(SizeKt.fillMaxWidth(Modifier.Companion), 20, 8);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                        int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = ComposedModifierKt.materializeModifier(paddedModifier, composer);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 factory = ComposeUiNode.Companion.getConstructor();
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(factory);
                         } else {
-                            composer.p0();
+                            composer.useNode();
                         }
-                        w0.q_2.C(k2.f_2.f, columnPolicy, composer);
-                        w0.q_2.C(k2.f_2.e, locals, composer);
-                        w0.q_2.u(composer, keyHash, k2.f_2.g);
-                        w0.q_2.y(composer, k2.f_2.h);
-                        w0.q_2.C(k2.f_2.d, materialized, composer);
+                        Updater.set(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        Updater.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        Updater.set(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                        Updater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                        Updater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                         String name = summary.name;
                         Set senders = summary.senders;
-                        p2_2 typographyLocal = e8.a;
-                        v2.m0_2 titleStyle = ((c8) composer.j(typographyLocal)).g;
-                        z2.s_2 weight = z2.s_2.k;
-                        p2_2 colorsLocal = s0.j1_2.a;
-                        l7.b(name, null, ((s0.i1) composer.j(colorsLocal)).q, 0L, weight, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0,
+                        ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
+                        TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).g;
+                        FontWeight weight = FontWeight.Companion.getBold();
+                        ProvidableCompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
+                        TextKt.Text(name, null, ((ColorScheme) composer.consume(colorsLocal)).q, 0L, weight, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0,
                                 131002);
                         // 0 gives "0 senders assigned", 1 gives "1 sender assigned" and 3 gives "3
                         // senders assigned".
                         String senderCount = senders.size() + " sender" + (senders.size() == 1 ? "" : "s") + " assigned";
-                        v2.m0_2 countStyle = ((c8) composer.j(typographyLocal)).l;
-                        l7.b(senderCount, null, ((s0.i1) composer.j(colorsLocal)).A, 0L, null, 0L, null, 0L, 0, false, 0, 0, countStyle, composer, 0, 0,
+                        TextStyle countStyle = ((Typography) composer.consume(typographyLocal)).l;
+                        TextKt.Text(senderCount, null, ((ColorScheme) composer.consume(colorsLocal)).A, 0L, null, 0L, null, 0L, 0, false, 0, 0, countStyle, composer, 0, 0,
                                 131066);
-                        v.b_2.d(v.g1_2.c(modifier, 16), composer);
-                        s0.g0_2 cardColors = d5_2.p(((s0.i1) composer.j(colorsLocal)).p, composer);
-                        d5_2.c(null, l5.b_2.f, cardColors, null, q.n_2.a((float) 0.5, s1.s_2.b(0.35F, ((s0.i1) composer.j(colorsLocal)).B)),
-                                e1.m_2.d(1140344472, new a2_2(firstAction, secondAction, thirdAction, fourthAction, 2), composer), composer, 196656, 9);
-                        v.b_2.d(v.g1_2.c(modifier, 28), composer);
-                        composer.q(true);
+                        SpacerKt.Spacer(SizeKt.height(modifier, 16), composer);
+                        CardColors cardColors = CardDefaults.cardColors(((ColorScheme) composer.consume(colorsLocal)).p, composer);
+                        CardKt.Card(null, ShapeTokens.cornerSize16, cardColors, null, BorderStrokeKt.BorderStroke((float) 0.5, Color.Companion.getBlack(0.35F, ((ColorScheme) composer.consume(colorsLocal)).B)),
+                                ComposableLambdaKt.rememberComposableLambda(1140344472, true, new a2_2(firstAction, secondAction, thirdAction, fourthAction, 2), composer), composer, 196656, 9);
+                        SpacerKt.Spacer(SizeKt.height(modifier, 28), composer);
+                        composer.endNode();
                     } else {
-                        composer.X();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             default:
                 {
-                    e6.p_2 onContactClick = (e6.p_2) firstValue;
-                    w0.w0_2 query = (w0.w0_2) secondValue;
-                    w0.w0_2 searchState = (w0.w0_2) thirdValue;
-                    o2_2 loading = (w0.w0_2) fourthValue;
-                    o2_2 contacts = (w0.w0_2) fifthValue;
-                    v.w0_2 padding = (v.w0_2) scopeArg;
-                    w0.p_2 composer = (w0.p_2) composerArg;
+                    Function2 onContactClick = (Function2) firstValue;
+                    MutableState query = (MutableState) secondValue;
+                    MutableState searchState = (MutableState) thirdValue;
+                    State loading = (MutableState) fourthValue;
+                    State contacts = (MutableState) fifthValue;
+                    PaddingValues padding = (PaddingValues) scopeArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     // getClass throws NullPointerException on null padding before padding is used
                     // below.
@@ -144,173 +184,176 @@ public final class ContactsListContent implements e6.q_2 {
                     // Only when neither bit of mask 6 is set is the composer asked about padding:
                     // a true answer ORs in 4, a false one 2.
                     if ((changed & 6) == 0) {
-                        changed |= composer.f(padding) ? 4 : 2;
+                        changed |= composer.changed(padding) ? 4 : 2;
                     }
                     // 18 is bits 1 and 4. Starting from changed 16, a false answer above gives 18
                     // and takes the X path. A true answer gives 20, and 20 & 0x13 = 16, which is
                     // not 18.
-                    if (composer.U(changed & 1, (changed & 0x13) != 18)) {
-                        v.y_2 fillMax = v.g1_2.b;
-                        l1.r_2 paddedModifier = v.b_2.p(fillMax, padding);
+                    if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+                        FillElement fillMax = SizeKt.fillMaxSize(Modifier.Companion);
+                        Modifier paddedModifier = PaddingKt.padding(fillMax, padding);
                         float horizontal = 16;
                         float vertical = 8;
-                        l1.r_2 contentModifier = v.b_2.r(paddedModifier, horizontal, vertical);
-                        v.c_2 arrangement = v.h_2.c;
-                        v.r_2 columnPolicy = v.p_2.a(arrangement, l1.c_2.p, composer, 0);
-                        int keyHash = Long.hashCode(composer.T);
-                        e1.k_2 locals = composer.l();
-                        l1.r_2 materialized = l1.a_2.c(contentModifier, composer);
-                        k2.g_2.a.getClass();
-                        k2.e_2 factory = k2.f_2.b;
+                        Modifier contentModifier = PaddingKt.padding$default(paddedModifier, horizontal, vertical);
+                        Arrangement.Vertical arrangement = Arrangement.INSTANCE.getTop();
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, Alignment.Companion.getStart(), composer, 0);
+                        int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = ComposedModifierKt.materializeModifier(contentModifier, composer);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 factory = ComposeUiNode.Companion.getConstructor();
                         // This is closed by the q(true) at the end of the branch, and every nested
                         // open below must be closed before it.
-                        composer.g0();
-                        if (composer.S) {
-                            composer.k(factory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(factory);
                         } else {
-                            composer.p0();
+                            composer.useNode();
                         }
-                        k2.d_2 setPolicy = k2.f_2.f;
-                        w0.q_2.C(setPolicy, columnPolicy, composer);
-                        k2.d_2 setLocals = k2.f_2.e;
-                        w0.q_2.C(setLocals, locals, composer);
+                        Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        Updater.set(composer, columnPolicy, setPolicy);
+                        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        Updater.set(composer, locals, setLocals);
                         Integer boxedHash = keyHash;
-                        k2.d_2 setHash = k2.f_2.g;
-                        w0.q_2.u(composer, boxedHash, setHash);
-                        k2.c_2 reuse = k2.f_2.h;
-                        w0.q_2.y(composer, reuse);
-                        k2.d_2 setModifier = k2.f_2.d;
-                        w0.q_2.C(setModifier, materialized, composer);
+                        Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        Updater.set(composer, boxedHash, setHash);
+                        Function1 reuse = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+                        Updater.reconcile(composer, reuse);
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                        Updater.set(composer, materialized, setModifier);
                         String queryText = (String) query.getValue();
-                        o1_2 keyboardOptions = new o1_2(123);
-                        v2.m0_2 textStyle = l3.a_2.i((v2.m0_2) composer.j(l7.a));
-                        b0.d_2 fieldShape = l5.b_2.e;
-                        l4_2 fieldDefaults = l4_2.a;
-                        f7_2 fieldColors = l4_2.c(0L, 0L, d5_2.u(composer).a, d5_2.u(composer).B, composer, 2147477503);
-                        v.y_2 fillWidth = v.g1_2.a;
-                        Object onQueryChange = composer.P();
-                        w0.e_2 empty = w0.l_2.a;
+                        TextFieldKeyInput keyboardOptions = new TextFieldKeyInput(123);
+                        TextStyle textStyle = Icons.Filled.i((TextStyle) composer.consume(TextKt.a));
+                        RoundedCornerShape fieldShape = ShapeTokens.cornerSize22;
+                        TextFieldDefaults fieldDefaults = TextFieldDefaults.INSTANCE;
+                        TextFieldColors fieldColors = TextFieldDefaults.colors(0L, 0L, MaterialTheme.INSTANCE.getColorScheme(composer, 6).getPrimary(), MaterialTheme.INSTANCE.getColorScheme(composer, 6).getOutlineVariant(), composer, 2147477503);
+                        FillElement fillWidth = SizeKt.fillMaxWidth(Modifier.Companion);
+                        Object onQueryChange = composer.rememberedValue();
+                        Object empty = Composer.Companion.getEmpty();
                         // Built only when the slot holds the empty marker and never rebuilt, so it
                         // keeps the query and searchState holders it first saw.
                         if (onQueryChange == empty) {
                             onQueryChange = new c0.n0_2(15, query, searchState);
-                            composer.m0(onQueryChange);
+                            composer.updateRememberedValue(onQueryChange);
                         }
-                        s4_2.a(queryText, (e6.l_2) onQueryChange, fillWidth, false, textStyle, n5.s_2.t, n5.s_2.u, n5.s_2.v_3,
-                                e1.m_2.d(-2122252274, new n5.w_2(query, searchState, 0), composer), null, false, null, keyboardOptions, null,
+                        OutlinedTextFieldKt.OutlinedTextField(queryText, (Function1) onQueryChange, fillWidth, false, textStyle, n5.s_2.t, n5.s_2.u, n5.s_2.v_3,
+                                ComposableLambdaKt.rememberComposableLambda(-2122252274, true, new n5.w_2(query, searchState, 0), composer), null, false, null, keyboardOptions, null,
                                 true, 0, 0, fieldShape, fieldColors, composer, 920125872, 12779520, 48, 1932312);
-                        v.b_2.d(v.g1_2.c(modifier, 12), composer);
+                        SpacerKt.Spacer(SizeKt.height(modifier, 12), composer);
                         float headerPadding = 4;
-                        l1.r_2 headerModifier = v.b_2.r(fillWidth, headerPadding, headerPadding);
-                        l1.i_2 centerVertically = l1.c_2.n;
-                        v.d_2 spaceBetween = v.h_2.g;
-                        o2_2 queryState = query;
-                        v.d1_2 rowPolicy = v.c1_2.a(spaceBetween, centerVertically, composer, 54);
-                        int rowHash = Long.hashCode(composer.T);
-                        e1.k_2 rowLocals = composer.l();
-                        l1.r_2 rowMaterialized = l1.a_2.c(headerModifier, composer);
+                        Modifier headerModifier = PaddingKt.padding$default(fillWidth, headerPadding, headerPadding);
+                        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+                        Arrangement.HorizontalOrVertical spaceBetween = Arrangement.INSTANCE.getSpaceBetween();
+                        State queryState = query;
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
+                        int rowHash = Long.hashCode(composer.getCompoundKeyHash());
+                        CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier rowMaterialized = ComposedModifierKt.materializeModifier(headerModifier, composer);
                         // The header row opens here and closes at the q(true) after the loading
                         // branch, before the empty-or-list choice.
-                        composer.g0();
-                        if (composer.S) {
-                            composer.k(factory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(factory);
                         } else {
-                            composer.p0();
+                            composer.useNode();
                         }
-                        w0.q_2.C(setPolicy, rowPolicy, composer);
-                        w0.q_2.C(setLocals, rowLocals, composer);
-                        a3.t_2.r(rowHash, composer, setHash, composer, reuse);
-                        w0.q_2.C(setModifier, rowMaterialized, composer);
+                        Updater.set(composer, rowPolicy, setPolicy);
+                        Updater.set(composer, rowLocals, setLocals);
+                        Updater.set(composer, rowHash, setHash);
+                        Updater.reconcile(composer, reuse);
+                        Updater.set(composer, rowMaterialized, setModifier);
                         // Reads the raw query value; the empty-or-list choice below uses the d0
                         // result instead.
-                        String header = n6.e_2.V((String) queryState.getValue()) ? "Contacts" : "Matching Contacts";
-                        v2.m0_2 headerStyle = d5_2.w(composer).i;
-                        z2.s_2 weight = z2.s_2.k;
-                        l7.b(header, null, d5_2.u(composer).a, 0L, weight, 0L, null, 0L, 0, false, 0, 0, headerStyle, composer, 1572864, 0, 131002);
+                        String header = StringsKt.isBlank((String) queryState.getValue()) ? "Contacts" : "Matching Contacts";
+                        TextStyle headerStyle = MaterialTheme.INSTANCE.getTypography(composer, 6).getTitleSmall();
+                        FontWeight weight = FontWeight.Companion.getBold();
+                        TextKt.Text(header, null, MaterialTheme.INSTANCE.getColorScheme(composer, 6).getPrimary(), 0L, weight, 0L, null, 0L, 0, false, 0, 0, headerStyle, composer, 1572864, 0, 131002);
                         // Each branch brackets its work between d0, with its own key, and
                         // q(false). The else branch keeps the pair even though it emits nothing.
                         if ((Boolean) loading.getValue()) {
-                            composer.d0(-1016871792);
+                            composer.startReplaceGroup(-1016871792);
                             // Reuses horizontal (16) as the argument to k, so changing that
                             // padding also resizes this element.
-                            y4_2.a(v.g1_2.k(modifier, horizontal), d5_2.u(composer).a, 2, 0L, 0, 0.0F, composer, 390, 56);
-                            composer.q(false);
+                            ProgressIndicatorKt.CircularProgressIndicator(SizeKt.size(modifier, horizontal), MaterialTheme.INSTANCE.getColorScheme(composer, 6).getPrimary(), 2, 0L, 0, 0.0F, composer, 390, 56);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.d0(-1016647321);
-                            composer.q(false);
+                            composer.startReplaceGroup(-1016647321);
+                            composer.endReplaceGroup();
                         }
-                        composer.q(true);
-                        String trimmedQuery = n6.e_2.d0((String) queryState.getValue()).toString();
-                        boolean blankQuery = n6.e_2.V(trimmedQuery);
+                        composer.endNode();
+                        String trimmedQuery = StringsKt.trim((String) queryState.getValue()).toString();
+                        boolean blankQuery = StringsKt.isBlank(trimmedQuery);
                         boolean hasQuery = !blankQuery;
                         // Empty state only when there is no query, nothing is loading and the list is empty.
                         if (((List) contacts.getValue()).isEmpty() && blankQuery && !(Boolean) loading.getValue()) {
-                            composer.d0(1020594068);
-                            l1.r_2 emptyModifier = v.b_2.u(fillWidth, 0.0F, 32, 0.0F, 0.0F, 13);
-                            i2.p0_2 boxPolicy = v.l_2.d(l1.c_2.h, false);
-                            int boxHash = Long.hashCode(composer.T);
-                            e1.k_2 boxLocals = composer.l();
-                            l1.r_2 boxMaterialized = l1.a_2.c(emptyModifier, composer);
-                            composer.g0();
-                            if (composer.S) {
-                                composer.k(factory);
+                            composer.startReplaceGroup(1020594068);
+                            Modifier emptyModifier = PaddingKt.padding$default(fillWidth, 0.0F, 32, 0.0F, 0.0F, 13);
+                            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+                            int boxHash = Long.hashCode(composer.getCompoundKeyHash());
+                            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+                            Modifier boxMaterialized = ComposedModifierKt.materializeModifier(emptyModifier, composer);
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
+                                composer.createNode(factory);
                             } else {
-                                composer.p0();
+                                composer.useNode();
                             }
-                            w0.q_2.C(setPolicy, boxPolicy, composer);
-                            w0.q_2.C(setLocals, boxLocals, composer);
-                            a3.t_2.r(boxHash, composer, setHash, composer, reuse);
-                            w0.q_2.C(setModifier, boxMaterialized, composer);
-                            v.r_2 emptyColumnPolicy = v.p_2.a(arrangement, l1.c_2.q, composer, 48);
-                            int emptyColumnHash = Long.hashCode(composer.T);
-                            e1.k_2 emptyColumnLocals = composer.l();
-                            l1.r_2 emptyColumnMaterialized = l1.a_2.c(modifier, composer);
-                            composer.g0();
-                            if (composer.S) {
-                                composer.k(factory);
+                            Updater.set(composer, boxPolicy, setPolicy);
+                            Updater.set(composer, boxLocals, setLocals);
+                            Updater.set(composer, boxHash, setHash);
+                            Updater.reconcile(composer, reuse);
+                            Updater.set(composer, boxMaterialized, setModifier);
+                            MeasurePolicy emptyColumnPolicy = ColumnKt.columnMeasurePolicy(arrangement, Alignment.Companion.getCenterHorizontally(), composer, 48);
+                            int emptyColumnHash = Long.hashCode(composer.getCompoundKeyHash());
+                            CompositionLocalMap emptyColumnLocals = composer.getCurrentCompositionLocalMap();
+                            Modifier emptyColumnMaterialized = ComposedModifierKt.materializeModifier(modifier, composer);
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
+                                composer.createNode(factory);
                             } else {
-                                composer.p0();
+                                composer.useNode();
                             }
-                            w0.q_2.C(setPolicy, emptyColumnPolicy, composer);
-                            w0.q_2.C(setLocals, emptyColumnLocals, composer);
-                            a3.t_2.r(emptyColumnHash, composer, setHash, composer, reuse);
-                            w0.q_2.C(setModifier, emptyColumnMaterialized, composer);
-                            y1.g_2 contactsIcon = l3.a_2.q();
-                            long iconTint = s1.s_2.b(0.5F, d5_2.u(composer).A);
-                            z2_2.b(contactsIcon, "No contacts", v.g1_2.k(modifier, 40), iconTint, composer, 432, 0);
-                            v.b_2.d(v.g1_2.c(modifier, vertical), composer);
-                            v2.m0_2 emptyStyle = d5_2.w(composer).k;
-                            l7.b("No contacts found", null, d5_2.u(composer).A, 0L, null, 0L, null, 0L, 0, false, 0, 0, emptyStyle,
+                            Updater.set(composer, emptyColumnPolicy, setPolicy);
+                            Updater.set(composer, emptyColumnLocals, setLocals);
+                            Updater.set(composer, emptyColumnHash, setHash);
+                            Updater.reconcile(composer, reuse);
+                            Updater.set(composer, emptyColumnMaterialized, setModifier);
+                            ImageVector contactsIcon = Icons.Filled.q();
+                            long iconTint = Color.Companion.getBlack(0.5F, MaterialTheme.INSTANCE.getColorScheme(composer, 6).getOutline());
+                            IconKt.Icon(contactsIcon, "No contacts", SizeKt.size(modifier, 40), iconTint, composer, 432, 0);
+                            SpacerKt.Spacer(SizeKt.height(modifier, vertical), composer);
+                            TextStyle emptyStyle = MaterialTheme.INSTANCE.getTypography(composer, 6).getBodyMedium();
+                            TextKt.Text("No contacts found", null, MaterialTheme.INSTANCE.getColorScheme(composer, 6).getOutline(), 0L, null, 0L, null, 0L, 0, false, 0, 0, emptyStyle,
                                     composer, 6, 0, 131066);
                             // These three closes unwind in reverse order: the column from 229, the
                             // box from 215, then the d0 group from 209.
-                            composer.q(true);
-                            composer.q(true);
-                            composer.q(false);
+                            composer.endNode();
+                            composer.endNode();
+                            composer.endReplaceGroup();
                         } else {
                             // Reached for any non-empty list, while loading, or whenever the query
                             // is non-blank, even if contacts is empty.
-                            composer.d0(1021633064);
-                            v.y0_2 listPadding = v.b_2.c(horizontal);
+                            composer.startReplaceGroup(1021633064);
+                            PaddingValues listPadding = PaddingKt.PaddingValues(horizontal);
                             // The non-short-circuit | makes all three composer calls run on every
                             // pass, so the call count never depends on which input differs.
-                            boolean inputsChanged = composer.g(hasQuery) | composer.f(trimmedQuery) | composer.f(onContactClick);
-                            Object listContent = composer.P();
+                            boolean inputsChanged = composer.changed(hasQuery) | composer.changed(trimmedQuery) | composer.changed(onContactClick);
+                            Object listContent = composer.rememberedValue();
                             // searchState and contacts are not compared. The content keeps the
                             // holders it was built with and is rebuilt only when hasQuery,
                             // trimmedQuery or onContactClick differ, or when the slot holds the
                             // empty marker.
                             if (inputsChanged || listContent == empty) {
                                 c0.f0_2 content = new c0.f0_2(hasQuery, trimmedQuery, onContactClick, searchState, contacts, 1);
-                                composer.m0(content);
+                                composer.updateRememberedValue(content);
                                 listContent = content;
                             }
-                            w2.h_2.a(fillMax, null, listPadding, false, null, null, null, false, null, (e6.l_2) listContent, composer, 390, 506);
-                            composer.q(false);
+                            LazyDslKt.a(fillMax, null, listPadding, false, null, null, null, false, null, (Function1) listContent, composer, 390, 506);
+                            composer.endReplaceGroup();
                         }
-                        composer.q(true);
+                        composer.endNode();
                     } else {
-                        composer.X();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }

@@ -1,41 +1,50 @@
 package app.sim.ui;
 
-import s0.c8;
-import s0.e8;
-import s0.l7;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-import w0.o2_2;
 
 /**
  * Draws count in the colour read from countState on each call. The number is fixed at
  * construction, so a new count needs a new instance, while the colour can change without one.
  */
-public final class CounterText implements e6.p_2 {
-    public final o2_2 countState;
+public final class CounterText implements Function2 {
+    public final State countState;
     public final int count;
 
-    public CounterText(int i, o2_2 readableState) {
+    public CounterText(int i, State readableState) {
         this.count = i;
         this.countState = readableState;
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
-        w0.p_2 composer = (w0.p_2) obj;
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
         int iIntValue = ((Number) obj2).intValue();
         // Same flag check as other content lambdas, with mask 3: the second argument is false only
         // when bits 0 and 1 read exactly 2.
-        if (!composer.U(iIntValue & 1, (iIntValue & 3) != 2)) {
-            composer.X();
+        if (!composer.shouldExecute(iIntValue & 1, (iIntValue & 3) != 2)) {
+            composer.skipToGroupEnd();
         } else {
             String strValueOf = String.valueOf(this.count);
-            v2.m0_2 resources2 = ((c8) composer.j(e8.a)).o;
-            z2.s_2 tabCommon = z2.s_2.k;
-            long j = ((s1.s_2) this.countState.getValue()).a;
-            l1.r_2 modifierInset = v.b_2.r(l1.o_2.a, 6, 1);
-            long fontSize = a.a_2.g0(11);
-            l7.b(strValueOf, modifierInset, j, fontSize, tabCommon, 0L, null, 0L, 0, false, 0, 0, resources2, composer, 1597488, 0, 130984);
+            TextStyle resources2 = ((Typography) composer.consume(TypographyKt.getLocalTypography())).o;
+            FontWeight tabCommon = FontWeight.Companion.getBold();
+            long j = ((Color) this.countState.getValue()).getValue();
+            Modifier modifierInset = PaddingKt.padding$default(Modifier.Companion, 6, 1);
+            long fontSize = TextUnitKt.getSp(11);
+            TextKt.Text(strValueOf, modifierInset, j, fontSize, tabCommon, 0L, null, 0L, 0, false, 0, 0, resources2, composer, 1597488, 0, 130984);
         }
-        return r5.w_2.a;
+        return Unit.INSTANCE;
     }
 }

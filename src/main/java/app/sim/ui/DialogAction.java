@@ -1,14 +1,15 @@
 package app.sim.ui;
 
+import androidx.compose.runtime.State;
+import com.brarolix.ga.data.model.FilterAction;
+import platform.IconCache;
+
 import android.content.Context;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import kotlin.text.StringsKt;
-import model.FilterAction;
-import platform.IconCache;
-import runtime.ReadableState;
 
 /**
  * Mode 0 tries a launch and runs onCancel in every case. Other modes forward the four state values
@@ -50,10 +51,10 @@ public final class DialogAction implements Function0 {
                 return Unit.INSTANCE;
             default:
                 Function4 callback = (Function4) this.context;
-                ReadableState titleState = (ReadableState) this.title;
-                ReadableState enabledState = (ReadableState) this.enabledState;
-                ReadableState confirmState = (ReadableState) this.onConfirm;
-                ReadableState cancelState = (ReadableState) this.onCancel;
+                State titleState = (State) this.title;
+                State enabledState = (State) this.enabledState;
+                State confirmState = (State) this.onConfirm;
+                State cancelState = (State) this.onCancel;
 
                 // A blank title, for example "  ", sends nothing.
                 if (!StringsKt.isBlank((String) titleState.getValue())) {

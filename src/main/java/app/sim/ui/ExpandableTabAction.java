@@ -1,14 +1,15 @@
 package app.sim.ui;
 
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.runtime.snapshots.SnapshotStateListKt;
+import app.sms.model.ConversationSummary;
+import java.util.List;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import model.ConversationSummary;
-import position.ScrollPosition;
-import runtime.FloatState;
-import runtime.MutableState;
-import snapshots.ListHelpers;
-import snapshots.MutableObservableList;
 
 /**
  * If searchActive is below threshold and query is false, onCollapse gets the tab. If query is
@@ -16,17 +17,17 @@ import snapshots.MutableObservableList;
  * every case.
  */
 public final class ExpandableTabAction implements Function0 {
-    public final MutableObservableList scrollState;
+    public final SnapshotStateList scrollState;
     public final float threshold;
     public final Function1 onCollapse;
     public final ConversationSummary tab;
     public final Function1 onExpand;
     public final MutableState query;
-    public final FloatState searchActive;
+    public final MutableFloatState searchActive;
     public final MutableState error;
-    public final FloatState progress;
+    public final MutableFloatState progress;
 
-    public ExpandableTabAction(MutableObservableList mutableObservableList, float threshold, Function1 onCollapse, ConversationSummary conversationSummary, Function1 onExpand, MutableState mutableState, FloatState floatState, MutableState mutableState2, FloatState floatState2) {
+    public ExpandableTabAction(SnapshotStateList mutableObservableList, float threshold, Function1 onCollapse, ConversationSummary conversationSummary, Function1 onExpand, MutableState mutableState, MutableFloatState floatState, MutableState mutableState2, MutableFloatState floatState2) {
         this.scrollState = mutableObservableList;
         this.threshold = threshold;
         this.onCollapse = onCollapse;
@@ -44,11 +45,11 @@ public final class ExpandableTabAction implements Function0 {
         boolean zBooleanValue = ((Boolean) queryState.getValue()).booleanValue();
         this.scrollState.getClass();
         // The position is read from a snapshot of the list before any state is reset.
-        ScrollPosition id = ListHelpers.snapshotOf(this.scrollState).position;
-        FloatState floatState = this.searchActive;
+        List id = SnapshotStateListKt.snapshotOf(this.scrollState).position;
+        MutableFloatState floatState = this.searchActive;
         // With threshold 0.5: a value of 0.3 with query false collapses, while 0.7 with query
         // false only resets.
-        if (floatState.floatValue() < this.threshold && !zBooleanValue) {
+        if (floatState.getFloatValue() < this.threshold && !zBooleanValue) {
             this.onCollapse.invoke(this.tab);
         } else if (zBooleanValue) {
             this.onExpand.invoke(id);

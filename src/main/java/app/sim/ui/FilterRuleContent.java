@@ -1,34 +1,27 @@
 package app.sim.ui;
 
-import actions.CompositionLocals;
-import app.clipboard.ClipboardText;
-import app.clipboard.CopyAction;
-import app.clipboard.CopyButton;
-import app.compose.foundation.AlignmentDefaults;
-import app.compose.foundation.BoxComposables;
-import app.compose.foundation.DefaultsHolder;
-import app.compose.foundation.LayoutComposables;
-import app.compose.foundation.LayoutDefaults;
-import app.compose.foundation.LayoutMeasurePolicy;
-import app.compose.node.ComposerSetters;
-import app.compose.node.ProviderEntry;
-import app.compose.node.ThemeHolder;
-import app.compose.runtime.Composer;
-import app.compose.runtime.ComposerKeys;
-import app.compose.runtime.ComposerUtil;
-import app.compose.runtime.EmptyMarker;
-import app.compose.ui.Alignment;
-import app.compose.ui.Color;
-import app.compose.ui.Measure;
-import app.compose.ui.Modifier;
-import app.ui.color.ColorValues;
-import app.ui.icons.Icon2;
-import app.ui.theme.IconKt;
-import app.util.fn.Action0;
-import app.util.fn.Function2;
-import app.util.units.PointUtils;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.OffsetKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.text.selection.SelectionRegistrarImpl;
+import androidx.compose.material3.IconKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.DpOffset;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import kotlin.Unit;
-import ui.node.BoxMeasurePolicy;
 
 public final class FilterRuleContent implements Function2 {
     public final int mode;
@@ -40,7 +33,7 @@ public final class FilterRuleContent implements Function2 {
     public FilterRuleContent(long offset,
                              boolean hasRules,
                              Modifier modifier,
-                             ClipboardText copyText) {
+                             SelectionRegistrarImpl copyText) {
         this.mode = 1;
         this.enabled = hasRules;
         this.value = offset;
@@ -48,7 +41,7 @@ public final class FilterRuleContent implements Function2 {
         this.second = copyText;
     }
 
-    public FilterRuleContent(boolean isEnabled, long color, Icon2 icon,
+    public FilterRuleContent(boolean isEnabled, long color, ImageVector icon,
                              String contentDescription) {
         this.mode = 0;
         this.enabled = isEnabled;
@@ -61,33 +54,33 @@ public final class FilterRuleContent implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         switch (mode) {
             case '\u0000': {
-                Icon2 icon = (Icon2) first;
+                ImageVector icon = (ImageVector) first;
                 String contentDescription = (String) second;
                 Composer composer = (Composer) p1;
 
                 int changed = ((Integer) p2).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    BoxMeasurePolicy measurePolicy = BoxComposables.measurePolicy(Alignment.center, false);
-                    int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
-                    CompositionLocals localMap = composer.currentCompositionLocals();
-                    Color boxModifier = Color.INSTANCE;
-                    Modifier materialize = Measure.materialize(boxModifier, composer);
-                    ThemeHolder.INSTANCE.getClass();
-                    ProviderEntry factory = ComposerSetters.nodeConstructor;
-                    composer.startNode();
-                    if (composer.inserting) {
+                    MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.Companion.getCenter(), false);
+                    int compositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier.Companion boxModifier = Modifier.Companion;
+                    Modifier materialize = ComposedModifierKt.materializeModifier(boxModifier, composer);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    ComposerUtil.updateSet(ComposerSetters.setMeasurePolicy, measurePolicy, composer);
-                    ComposerUtil.updateSet(ComposerSetters.setLocalMap, localMap, composer);
-                    ComposerUtil.updateIntValue(composer, compositeKeyHash, ComposerSetters.setCompositeKeyHash);
-                    ComposerUtil.applyUpdates(composer, ComposerSetters.setUpdate);
-                    ComposerUtil.updateSet(ComposerSetters.setModifier, materialize, composer);
-                    long tintColor = enabled ? value : ColorValues.withAlpha(0.38f, value);
-                    IconKt.Icon(icon, contentDescription, DefaultsHolder.size(boxModifier, 24), tintColor, composer, 384, 0);
-                    composer.endGroup(true);
+                    Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy, composer);
+                    Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap, composer);
+                    Updater.set(composer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    Updater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    Updater.set(ComposeUiNode.Companion.getSetModifier(), materialize, composer);
+                    long tintColor = enabled ? value : Modifier.Companion.withAlpha(0.38f, value);
+                    IconKt.Icon(icon, contentDescription, SizeKt.size(boxModifier, 24), tintColor, composer, 384, 0);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -95,56 +88,56 @@ public final class FilterRuleContent implements Function2 {
             }
             default: {
                 Modifier modifier = (Modifier) first;
-                ClipboardText copyText = (ClipboardText) second;
+                SelectionRegistrarImpl copyText = (SelectionRegistrarImpl) second;
                 Composer composer = (Composer) p1;
 
                 int changed = ((Integer) p2).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     long offset = value;
                     boolean hasRules = enabled;
-                    EmptyMarker key = ComposerKeys.INSTANCE;
+                    Object key = Composer.Companion.getEmpty();
                     // both packed halves NaN: the size is unspecified
                     if (offset != 9205357640488583168L) {
-                        composer.startReplaceableGroup(3458246);
-                        AlignmentDefaults horizontal = hasRules ? LayoutDefaults.start : LayoutDefaults.end;
-                        Modifier sizedModifier = DefaultsHolder.offset(modifier, PointUtils.xOf(offset), PointUtils.yOf(offset), 0f, 0f, 12);
+                        composer.startReplaceGroup(3458246);
+                        Arrangement.Horizontal horizontal = hasRules ? Arrangement.INSTANCE.getStart() : Arrangement.INSTANCE.getEnd();
+                        Modifier sizedModifier = OffsetKt.offset(modifier, DpOffset.getX(offset), DpOffset.getY(offset), 0f, 0f, 12);
 
-                        LayoutMeasurePolicy measurePolicy = LayoutComposables.measurePolicy(horizontal, Alignment.centerVertically, composer, 0);
-                        int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
-                        CompositionLocals localMap = composer.currentCompositionLocals();
-                        Modifier materialize = Measure.materialize(sizedModifier, composer);
-                        ThemeHolder.INSTANCE.getClass();
-                        ProviderEntry factory = ComposerSetters.nodeConstructor;
-                        composer.startNode();
-                        if (composer.inserting) {
+                        MeasurePolicy measurePolicy = RowKt.measurePolicy(horizontal, Alignment.Companion.Companion.getCenterVertically(), composer, 0);
+                        int compositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        Modifier materialize = ComposedModifierKt.materializeModifier(sizedModifier, composer);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 factory = ComposeUiNode.Companion.getConstructor();
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        ComposerUtil.updateSet(ComposerSetters.setMeasurePolicy, measurePolicy, composer);
-                        ComposerUtil.updateSet(ComposerSetters.setLocalMap, localMap, composer);
-                        ComposerUtil.updateIntValue(composer, compositeKeyHash, ComposerSetters.setCompositeKeyHash);
-                        ComposerUtil.applyUpdates(composer, ComposerSetters.setUpdate);
-                        ComposerUtil.updateSet(ComposerSetters.setModifier, materialize, composer);
+                        Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy, composer);
+                        Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap, composer);
+                        Updater.set(composer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                        Updater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                        Updater.set(ComposeUiNode.Companion.getSetModifier(), materialize, composer);
                         boolean copyInvalid = composer.changed(copyText);
                         Object copyCallback = composer.rememberedValue();
                         if (copyInvalid || copyCallback == key) {
-                            copyCallback = new CopyAction(copyText, 0);
+                            copyCallback = new SelectionRegistrarImpl(copyText, 0);
                             composer.updateRememberedValue(copyCallback);
                         }
-                        CopyButton.show(Color.INSTANCE, (Action0) copyCallback, hasRules, composer, 6);
-                        composer.endGroup(true);
-                        composer.endGroup(false);
+                        SelectionRegistrarImpl.show(Modifier.Companion, (Function0) copyCallback, hasRules, composer, 6);
+                        composer.endNode();
+                        composer.endReplaceGroup();
                     } else {
-                        composer.startReplaceableGroup(4389176);
+                        composer.startReplaceGroup(4389176);
                         boolean copyInvalid = composer.changed(copyText);
                         Object copyCallback = composer.rememberedValue();
                         if (copyInvalid || copyCallback == key) {
-                            copyCallback = new CopyAction(copyText, 1);
+                            copyCallback = new SelectionRegistrarImpl(copyText, 1);
                             composer.updateRememberedValue(copyCallback);
                         }
-                        CopyButton.show(modifier, (Action0) copyCallback, hasRules, composer, 0);
-                        composer.endGroup(false);
+                        SelectionRegistrarImpl.show(modifier, (Function0) copyCallback, hasRules, composer, 0);
+                        composer.endReplaceGroup();
                     }
                 } else {
                     composer.skipToGroupEnd();

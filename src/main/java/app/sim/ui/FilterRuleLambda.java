@@ -1,5 +1,15 @@
 package app.sim.ui;
 
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import app.rules.ui.ChatScreenKt;
 import app.rules.ui.SaveRuleAction;
 import app.ui.theme.ShapeTokens;
@@ -8,16 +18,15 @@ import com.brarolix.ga.data.model.FilterRule;
 
 import java.util.List;
 
-import s0.d5_2;
 
 /**
  * Two unrelated lambdas share this class. Each constructor fixes the variant and fills the same
  * Object fields with different types. The casts in d must match the constructor that was used.
  */
-public final class FilterRuleLambda implements e6.p_2 {
+public final class FilterRuleLambda implements Function2 {
     // Variant 0 renders the tab bar, other variants render the save button of a filter rule.
     public final int variant;
-    public final e6.l_2 $callback;
+    public final Function1 $callback;
     public final Object $subject;
     public final Object $items;
     public final Object $selection;
@@ -26,7 +35,7 @@ public final class FilterRuleLambda implements e6.p_2 {
     public final Object $action;
     public final Object $modifier;
 
-    public FilterRuleLambda(List subject, Long selection, List items, e6.l_2 callback, e6.a_2 action, e6.l_2 primaryHandler, e6.l_2 secondaryHandler, l1.r_2 modifier, int changed) {
+    public FilterRuleLambda(List subject, Long selection, List items, Function1 callback, Function0 action, Function1 primaryHandler, Function1 secondaryHandler, Modifier modifier, int changed) {
         this.variant = 0;
         this.$subject = subject;
         this.$selection = selection;
@@ -38,7 +47,7 @@ public final class FilterRuleLambda implements e6.p_2 {
         this.$modifier = modifier;
     }
 
-    public FilterRuleLambda(e6.l_2 callback, FilterRule rule, w0.w0_2 items, w0.w0_2 selection, w0.w0_2 primaryHandler, w0.w0_2 secondaryHandler, w0.w0_2 action, w0.w0_2 modifier) {
+    public FilterRuleLambda(Function1 callback, FilterRule rule, MutableState items, MutableState selection, MutableState primaryHandler, MutableState secondaryHandler, MutableState action, MutableState modifier) {
         this.variant = 1;
         this.$callback = callback;
         this.$subject = rule;
@@ -51,7 +60,7 @@ public final class FilterRuleLambda implements e6.p_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
                 // These casts assume the first constructor. Any other field contents throw
@@ -59,44 +68,44 @@ public final class FilterRuleLambda implements e6.p_2 {
                 List subject = (List) this.$subject;
                 Long selection = (Long) this.$selection;
                 List items = (List) this.$items;
-                e6.a_2 action = (e6.a_2) this.$action;
-                e6.l_2 primaryHandler = (e6.l_2) this.$primaryHandler;
-                e6.l_2 secondaryHandler = (e6.l_2) this.$secondaryHandler;
-                l1.r_2 modifier = (l1.r_2) this.$modifier;
-                w0.p_2 composer = (w0.p_2) obj;
+                Function0 action = (Function0) this.$action;
+                Function1 primaryHandler = (Function1) this.$primaryHandler;
+                Function1 secondaryHandler = (Function1) this.$secondaryHandler;
+                Modifier modifier = (Modifier) this.$modifier;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                r5.w_2 unit = r5.w_2.a;
-                SmsScreensKt.TabBar(subject, selection, items, this.$callback, action, primaryHandler, secondaryHandler, modifier, composer, w0.q_2.F(12804097));
+                Unit unit = Unit.INSTANCE;
+                SmsScreensKt.TabBar(subject, selection, items, this.$callback, action, primaryHandler, secondaryHandler, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(12804097));
                 return unit;
             default:
-                r5.w_2 unit2 = r5.w_2.a;
+                Unit unit2 = Unit.INSTANCE;
                 FilterRule rule = (FilterRule) this.$subject;
                 // These casts assume the second constructor, where every field but the callback
                 // holds the rule or a state holder.
-                w0.w0_2 itemsState = (w0.w0_2) this.$items;
-                w0.w0_2 selectionState = (w0.w0_2) this.$selection;
-                w0.w0_2 primaryState = (w0.w0_2) this.$primaryHandler;
-                w0.w0_2 secondaryState = (w0.w0_2) this.$secondaryHandler;
-                w0.w0_2 actionState = (w0.w0_2) this.$action;
-                w0.w0_2 modifierState = (w0.w0_2) this.$modifier;
-                w0.p_2 composer2 = (w0.p_2) obj;
+                MutableState itemsState = (MutableState) this.$items;
+                MutableState selectionState = (MutableState) this.$selection;
+                MutableState primaryState = (MutableState) this.$primaryHandler;
+                MutableState secondaryState = (MutableState) this.$secondaryHandler;
+                MutableState actionState = (MutableState) this.$action;
+                MutableState modifierState = (MutableState) this.$modifier;
+                Composer composer2 = (Composer) obj;
                 int changed = (Integer) obj2;
-                if (composer2.U(changed & 1, (changed & 3) != 2)) {
-                    e6.l_2 callback = this.$callback;
+                if (composer2.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    Function1 callback = this.$callback;
                     // The save action is rebuilt only when the callback or rule instance changes,
                     // or on first composition. The state holders are not part of this check. New
                     // holders passed with the same callback and rule keep the previously cached
                     // action.
-                    boolean zF = composer2.f(callback) | composer2.f(rule);
-                    Object object = composer2.P();
-                    if (zF || object == w0.l_2.a) {
+                    boolean zF = composer2.changed(callback) | composer2.changed(rule);
+                    Object object = composer2.rememberedValue();
+                    if (zF || object == Composer.Companion.getEmpty()) {
                         SaveRuleAction saveRuleAction = new SaveRuleAction(callback, rule, itemsState, selectionState, primaryState, secondaryState, actionState, modifierState);
-                        composer2.m0(saveRuleAction);
+                        composer2.updateRememberedValue(saveRuleAction);
                         object = saveRuleAction;
                     }
-                    d5_2.e((e6.a_2) object, null, false, ShapeTokens.fullRoundedCorners, null, null, null, ChatScreenKt.saveButtonContent, composer2, 805309440, 502);
+                    ButtonKt.Button((Function0) object, null, false, ShapeTokens.fullRoundedCorners, null, null, null, ChatScreenKt.saveButtonContent, composer2, 805309440, 502);
                 } else {
-                    composer2.X();
+                    composer2.skipToGroupEnd();
                 }
                 return unit2;
         }

@@ -1,19 +1,22 @@
 package app.sim.ui;
 
-import actions.ComposableLambdas;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.CardColors;
+import androidx.compose.material3.CardDefaults;
+import androidx.compose.material3.CardElevation;
+import androidx.compose.material3.CardKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import android.content.Context;
-import app.compose.foundation.DefaultsHolder;
-import app.compose.foundation.LayoutDefaults;
-import app.compose.runtime.Composer;
-import app.ui.painter.CornerShape;
-import app.ui.painter.IconDefaults;
-import app.ui.theme.AndroidCompositionConfig;
-import app.ui.theme.ColorsProvider;
-import app.ui.theme.SpacerKt;
-import app.ui.theme.SurfaceColors;
-import app.ui.theme.SurfaceElevation;
-import app.util.fn.Action0;
-import app.util.fn.Function2;
 import kotlin.Unit;
 
 /**
@@ -27,12 +30,12 @@ public final class FilterScaffold implements Function2 {
     public final String hint;
     public final String summary;
     public final Context context;
-    public final Action0 onDismiss;
+    public final Function0 onDismiss;
     public final boolean isNew;
     public final String name;
-    public final Action0 onConfirm;
+    public final Function0 onConfirm;
 
-    public FilterScaffold(String title, String tabId, boolean enabled, String hint, String summary, Context context, Action0 onDismiss, boolean isNew, String name, Action0 onConfirm) {
+    public FilterScaffold(String title, String tabId, boolean enabled, String hint, String summary, Context context, Function0 onDismiss, boolean isNew, String name, Function0 onConfirm) {
         this.title = title;
         this.tabId = tabId;
         this.enabled = enabled;
@@ -52,15 +55,15 @@ public final class FilterScaffold implements Function2 {
         // When bits 0-1 of changed equal 2, the whole body may be skipped; bit 0 is passed to the
         // composer.
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            CornerShape shape = IconDefaults.size(28);
-            SurfaceColors colors = SpacerKt.colors(((AndroidCompositionConfig) composer.consume(ColorsProvider.INSTANCE)).containerColor, composer);
-            SurfaceElevation elevation = SpacerKt.elevation(6, 62);
+            RoundedCornerShape shape = RoundedCornerShapeKt.size(28);
+            CardColors colors = CardDefaults.elevatedCardColors(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).containerColor, composer);
+            CardElevation elevation = CardDefaults.elevatedCardElevation(6, 62);
             // The ten fields go to CallContactButtons in constructor order, so both classes must
             // keep the same argument layout. The numeric remember key identifies this content
             // lambda and should stay unchanged.
-            SpacerKt.Scaffold(LayoutDefaults.padding(DefaultsHolder.sized(DefaultsHolder.INSTANCE, Float.NaN, 340), 16),
+            CardKt.ElevatedCard(Arrangement.INSTANCE.spacedBy(SizeKt.size(SizeKt.fillMaxWidth(Modifier.Companion), Float.NaN, 340), 16),
                     shape, colors, elevation, null,
-                    ComposableLambdas.remember(-1390484076, new CallContactButtons(this.title, this.tabId, this.enabled, this.hint, this.summary, this.context, this.onDismiss, this.isNew, this.name, this.onConfirm), composer),
+                    ComposableLambdaKt.rememberComposableLambda(-1390484076, true, new CallContactButtons(this.title, this.tabId, this.enabled, this.hint, this.summary, this.context, this.onDismiss, this.isNew, this.name, this.onConfirm), composer),
                     composer, 196614, 16);
         } else {
             composer.skipToGroupEnd();

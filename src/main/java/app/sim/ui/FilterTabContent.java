@@ -1,41 +1,72 @@
 package app.sim.ui;
 
+import androidx.compose.animation.SingleValueAnimationKt;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.SpringSpec;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.lazy.layout.LazyLayoutAnimateItemElement;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.SurfaceKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ZIndexModifierKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
+import androidx.compose.ui.hapticfeedback.HapticFeedback;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
-import app.model.ChatRef;
-import app.model.ConversationSummary;
+import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.IntOffset;
+import androidx.lifecycle.compose.FlowExtKt;
+import app.sms.model.ChatRef;
+import app.sms.model.ConversationSummary;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlinx.coroutines.CoroutineScope;
+
 import app.ui.theme.ShapeTokens;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
-import s0.e6_2;
-import w0.o2_2;
 
 /**
  * Draws one tab per index into tabs. get(index) throws IndexOutOfBoundsException for an index
  * outside the list, and each element must be a ConversationSummary.
  */
-public final class FilterTabContent implements e6.r_2 {
+public final class FilterTabContent implements Function4 {
 
     public final List tabs;
     public final Long selectedId;
     public final List filters;
-    public final e6.l_2 onSelect;
-    public final a2.a_2 shape;
+    public final Function1 onSelect;
+    public final HapticFeedback shape;
     public final float spacing;
-    public final e6.l_2 onTabClick;
-    public final e6.l_2 onSwipe;
+    public final Function1 onTabClick;
+    public final Function1 onSwipe;
     public final List badges;
-    public final x.q_2 dragState;
-    public final h3.c_2 density;
-    public final q6.u_2 textStyle;
-    public final w0.w0_2 selectedState;
-    public final w0.b1_2 interactionSource;
-    public final w0.w0_2 hoverState;
-    public final w0.b1_2 pressSource;
-    public final j1.u_2 animationSpec;
+    public final LazyListState dragState;
+    public final Density density;
+    public final CoroutineScope textStyle;
+    public final MutableState selectedState;
+    public final MutableFloatState interactionSource;
+    public final MutableState hoverState;
+    public final MutableFloatState pressSource;
+    public final SnapshotStateList animationSpec;
 
-    public FilterTabContent(List tabs, Long selectedId, List filters, e6.l_2 onSelect, a2.a_2 shape, float spacing, e6.l_2 onTabClick, e6.l_2 onSwipe, List badges, x.q_2 dragState, h3.c_2 density, q6.u_2 textStyle, w0.w0_2 selectedState, w0.b1_2 interactionSource, w0.w0_2 hoverState, w0.b1_2 pressSource, j1.u_2 animationSpec) {
+    public FilterTabContent(List tabs, Long selectedId, List filters, Function1 onSelect, HapticFeedback shape, float spacing, Function1 onTabClick, Function1 onSwipe, List badges, LazyListState dragState, Density density, CoroutineScope textStyle, MutableState selectedState, MutableFloatState interactionSource, MutableState hoverState, MutableFloatState pressSource, SnapshotStateList animationSpec) {
         this.tabs = tabs;
         this.selectedId = selectedId;
         this.filters = filters;
@@ -60,55 +91,55 @@ public final class FilterTabContent implements e6.r_2 {
      * order.
      */
     @Override
-    public final Object i(Object first, Object second, Object third, Object fourth) {
-        x.c_2 item = (x.c_2) first;
+    public final Object invoke(Object first, Object second, Object third, Object fourth) {
+        LazyItemScope item = (LazyItemScope) first;
         int index = ((Number) second).intValue();
-        w0.p_2 composer = (w0.p_2) third;
+        Composer composer = (Composer) third;
         int changed = ((Number) fourth).intValue();
         // The mask-6 bits are filled only when the caller left them at zero: 4 when f(item) is
         // true, otherwise 2.
         if ((changed & 6) == 0) {
-            changed |= composer.f(item) ? 4 : 2;
+            changed |= composer.changed(item) ? 4 : 2;
         }
         // The index gets the same treatment in bits 0x30: 32 when d(index) is true, otherwise 16.
         if ((changed & 0x30) == 0) {
-            changed |= composer.d(index) ? 32 : 16;
+            changed |= composer.changed(index) ? 32 : 16;
         }
         // 0x93 covers bits 0x80, 0x10, 0x02 and 0x01. Only the exact pattern 146 (0x92) skips to
         // X(); for example, 0x93 builds the tab.
-        if (composer.U(changed & 1, (changed & 0x93) != 146)) {
+        if (composer.shouldExecute(changed & 1, (changed & 0x93) != 146)) {
             ConversationSummary summary = (ConversationSummary) this.tabs.get(index);
-            composer.d0(1009468753);
+            composer.startReplaceGroup(1009468753);
             long tabId = summary.id;
             Long selectedIdValue = this.selectedId;
             // Two different selection sources are in use. The selectedId field drives the colours
             // and the ListEntryRow flag, while selectedState drives elevation, radius and the
             // enter/exit modifier.
             boolean isSelectedId = selectedIdValue != null && selectedIdValue.longValue() == tabId;
-            w0.w0_2 selectedStateLocal = this.selectedState;
+            MutableState selectedStateLocal = this.selectedState;
             Long value = (Long) selectedStateLocal.getValue();
             boolean isSelected = value != null && value.longValue() == tabId;
             long tabBackground;
             if (isSelectedId) {
-                composer.d0(2110770673);
-                tabBackground = ((s0.i1) composer.j(s0.j1_2.a)).a;
+                composer.startReplaceGroup(2110770673);
+                tabBackground = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).a;
             } else {
-                composer.d0(2110771934);
-                tabBackground = ((s0.i1) composer.j(s0.j1_2.a)).G;
+                composer.startReplaceGroup(2110771934);
+                tabBackground = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).G;
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             // The label carries the tab id, so tab 42 animates under "tabBg_42".
-            o2_2 backgroundState = n.y0_2.a(tabBackground, null, "tabBg_" + tabId, composer, 0, 10);
+            State backgroundState = SingleValueAnimationKt.animateColorAsState(tabBackground, null, "tabBg_" + tabId, composer, 0, 10);
             long textColor;
             if (isSelectedId) {
-                composer.d0(2110778419);
-                textColor = ((s0.i1) composer.j(s0.j1_2.a)).b;
+                composer.startReplaceGroup(2110778419);
+                textColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).b;
             } else {
-                composer.d0(2110779738);
-                textColor = ((s0.i1) composer.j(s0.j1_2.a)).s;
+                composer.startReplaceGroup(2110779738);
+                textColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).s;
             }
-            composer.q(false);
-            o2_2 textState = n.y0_2.a(textColor, null, "tabText_" + tabId, composer, 0, 10);
+            composer.endReplaceGroup();
+            State textState = SingleValueAnimationKt.animateColorAsState(textColor, null, "tabText_" + tabId, composer, 0, 10);
             List filterList = this.filters;
             int count;
             // An empty filter list gives a count of 0 without iterating.
@@ -129,8 +160,8 @@ public final class FilterTabContent implements e6.r_2 {
                     }
                     // A filter counts if the Q form of its key is in the summary keys, or if any
                     // string produced by f0 for that key is. An empty f0 result counts nothing.
-                    if (!summaryIds.contains(h6.a_2.Q(name))) {
-                        Iterable iterable = (Iterable) h6.a_2.f0(name);
+                    if (!summaryIds.contains(FlowExtKt.Q(name))) {
+                        Iterable iterable = (Iterable) FlowExtKt.f0(name);
                         if (iterable instanceof Collection && ((Collection) iterable).isEmpty()) {
                             continue;
                         }
@@ -150,9 +181,9 @@ public final class FilterTabContent implements e6.r_2 {
                     count = count1;
                 }
             }
-            b0.d_2 shapeToken = ShapeTokens.fullRoundedCorners;
-            long backgroundColor = ((s1.s_2) backgroundState.getValue()).a;
-            long contentColor = ((s1.s_2) textState.getValue()).a;
+            RoundedCornerShape shapeToken = ShapeTokens.fullRoundedCorners;
+            long backgroundColor = ((Color) backgroundState.getValue()).getValue();
+            long contentColor = ((Color) textState.getValue()).getValue();
             float elevation;
             if (isSelected) {
                 elevation = 6;
@@ -160,74 +191,74 @@ public final class FilterTabContent implements e6.r_2 {
                 elevation = 0;
             }
             float radius = isSelected ? 2.0F : 0.0F;
-            l1.u_2 radiusDp = new l1.u_2(radius);
-            boolean changedSelected = composer.g(isSelected);
-            Object onChange = composer.P();
-            w0.e_2 emptyMarker = w0.l_2.a;
+            ZIndexModifierKt radiusDp = new ZIndexModifierKt(radius);
+            boolean changedSelected = composer.changed(isSelected);
+            Object onChange = composer.rememberedValue();
+            Object emptyMarker = Composer.Companion.getEmpty();
             // The action is rebuilt only when isSelected changes. A new interactionSource alone
             // keeps the old one.
             if (changedSelected || onChange == emptyMarker) {
-                w0.b1_2 interaction = this.interactionSource;
+                MutableFloatState interaction = this.interactionSource;
                 onChange = new ScaleOnPressAction(isSelected, interaction);
-                composer.m0(onChange);
+                composer.updateRememberedValue(onChange);
             }
-            l1.r_2 sized = s1.y_2.o(radiusDp, (e6.l_2) onChange);
-            l1.r_2 enterExit;
+            Modifier sized = GraphicsLayerModifierKt.graphicsLayer(radiusDp, (Function1) onChange);
+            Modifier enterExit;
             if (isSelected) {
-                enterExit = l1.o_2.a;
+                enterExit = Modifier.Companion;
             } else {
-                o.a1_2 fadeIn = o.d_2.o(0.0F, 400.0F, null, 5);
+                SpringSpec fadeIn = AnimationSpecKt.spring(0.0F, 400.0F, null, 5);
                 long one = 1;
                 // The value packs 1 into both the high and the low 32 bits: (1L << 32) | 1 =
                 // 4294967297.
-                o.a1_2 slideIn = o.d_2.o(0.0F, 400.0F, new h3.j_2(one << 32 | one & 0xffffffffL), 1);
-                o.a1_2 fadeOut = o.d_2.o(0.0F, 400.0F, null, 5);
+                SpringSpec slideIn = AnimationSpecKt.spring(0.0F, 400.0F, new IntOffset(one << 32 | one & 0xffffffffL), 1);
+                SpringSpec fadeOut = AnimationSpecKt.spring(0.0F, 400.0F, null, 5);
                 item.getClass();
-                enterExit = new y.k_2(fadeIn, slideIn, fadeOut);
+                enterExit = new LazyLayoutAnimateItemElement(fadeIn, slideIn, fadeOut);
             }
-            l1.r_2 sizedModifier = p1.g_2.b(sized.e(enterExit), shapeToken);
-            e6.l_2 onSelectAction = this.onSelect;
+            Modifier sizedModifier = ClipKt.clip(sized.then(enterExit), shapeToken);
+            Function1 onSelectAction = this.onSelect;
             // The click action is keyed on onSelect and summary only. selectedStateLocal is
             // captured but not checked.
-            boolean changedSel = composer.f(onSelectAction) | composer.f(summary);
-            Object clickAction = composer.P();
+            boolean changedSel = composer.changed(onSelectAction) | composer.changed(summary);
+            Object clickAction = composer.rememberedValue();
             if (changedSel || clickAction == emptyMarker) {
                 clickAction = new ResetTabAction(onSelectAction, summary, selectedStateLocal);
-                composer.m0(clickAction);
+                composer.updateRememberedValue(clickAction);
             }
-            l1.r_2 clickable = q.n_2.l(sizedModifier, null, (e6.a_2) clickAction, 255);
+            Modifier clickable = ClickableKt.clickable$default(sizedModifier, null, (Function0) clickAction, 255);
             Long tabKey = tabId;
             // The handler is rebuilt only when one of these nine inputs changes.
             // interactionSource, hoverState, pressSource, animationSpec and selectedState are
             // captured but never compared.
-            boolean changedStuff = composer.f(summary) | composer.h(this.shape) | composer.c(this.spacing) | composer.f(this.onTabClick) | composer.f(this.onSwipe) | composer.h(this.badges) | composer.f(this.dragState) | composer.f(this.density) | composer.h(this.textStyle);
-            Object pointerHandler = composer.P();
+            boolean changedStuff = composer.changed(summary) | composer.changedInstance(this.shape) | composer.changed(this.spacing) | composer.changed(this.onTabClick) | composer.changed(this.onSwipe) | composer.changedInstance(this.badges) | composer.changed(this.dragState) | composer.changed(this.density) | composer.changedInstance(this.textStyle);
+            Object pointerHandler = composer.rememberedValue();
             if (changedStuff || pointerHandler == emptyMarker) {
-                h3.c_2 density = this.density;
-                q6.u_2 textStyle = this.textStyle;
-                a2.a_2 shape = this.shape;
-                w0.b1_2 interaction = this.interactionSource;
-                w0.w0_2 hover = this.hoverState;
-                w0.b1_2 press = this.pressSource;
-                j1.u_2 animation = this.animationSpec;
+                Density density = this.density;
+                CoroutineScope textStyle = this.textStyle;
+                HapticFeedback shape = this.shape;
+                MutableFloatState interaction = this.interactionSource;
+                MutableState hover = this.hoverState;
+                MutableFloatState press = this.pressSource;
+                SnapshotStateList animation = this.animationSpec;
                 float spacingValue = this.spacing;
-                e6.l_2 onTabClick = this.onTabClick;
-                e6.l_2 onSwipe = this.onSwipe;
+                Function1 onTabClick = this.onTabClick;
+                Function1 onSwipe = this.onSwipe;
                 List badges = this.badges;
-                x.q_2 dragState = this.dragState;
+                LazyListState dragState = this.dragState;
                 pointerHandler = new TabPointerInputHandler(summary, shape, selectedStateLocal, interaction, hover, press, animation, spacingValue, onTabClick, onSwipe, badges, dragState, density, textStyle);
-                composer.m0(pointerHandler);
+                composer.updateRememberedValue(pointerHandler);
             }
             // The pointer input is keyed by the tab id, so each tab keeps its own handler.
-            l1.r_2 pointerModifier = f2.g0_2.a(clickable, tabKey, (PointerInputEventHandler) pointerHandler);
-            e6.l_2 onTabClick = this.onTabClick;
+            Modifier pointerModifier = SuspendingPointerInputFilterKt.pointerInput(clickable, tabKey, (PointerInputEventHandler) pointerHandler);
+            Function1 onTabClick = this.onTabClick;
             // The row receives the filter count computed above together with the selectedId-based
             // flag.
-            e6_2.a(pointerModifier, shapeToken, backgroundColor, contentColor, 0.0F, elevation, null, e1.m_2.d(-1020468891, new ListEntryRow(isSelectedId, summary, onTabClick, textState, count, selectedStateLocal), composer), composer, 12582960, 80);
-            composer.q(false);
+            SurfaceKt.Surface(pointerModifier, shapeToken, backgroundColor, contentColor, 0.0F, elevation, null, ComposableLambdaKt.rememberComposableLambda(-1020468891, true, new ListEntryRow(isSelectedId, summary, onTabClick, textState, count, selectedStateLocal), composer), composer, 12582960, 80);
+            composer.endReplaceGroup();
         } else {
-            composer.X();
+            composer.skipToGroupEnd();
         }
-        return r5.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,27 +1,52 @@
 package app.sim.ui;
 
-import app.model.ConversationSummary;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.SurfaceKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
+import app.sms.model.ConversationSummary;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import app.ui.theme.ShapeTokens;
-import s0.c8;
-import s0.d5_2;
-import s0.e6_2;
-import s0.e8;
-import s0.l7;
-import w0.o2_2;
 
 /**
  * One row of the list. A selected row differs in padding, title weight, the value of the rounded
  * badge and a trailing edit button.
  */
-public final class ListEntryRow implements e6.p_2 {
+public final class ListEntryRow implements Function2 {
     public final boolean selected;
     public final ConversationSummary entry;
-    public final e6.l_2 onEdit;
-    public final o2_2 tintState;
+    public final Function1 onEdit;
+    public final State tintState;
     public final int index;
-    public final w0.w0_2 valueState;
+    public final MutableState valueState;
 
-    public ListEntryRow(boolean selected, ConversationSummary entry, e6.l_2 onEdit, o2_2 tintState, int index, w0.w0_2 valueState) {
+    public ListEntryRow(boolean selected, ConversationSummary entry, Function1 onEdit, State tintState, int index, MutableState valueState) {
         this.selected = selected;
         this.entry = entry;
         this.onEdit = onEdit;
@@ -31,10 +56,10 @@ public final class ListEntryRow implements e6.p_2 {
     }
 
     @Override
-    public final Object d(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         int changedFlags = ((Number) changedObj).intValue();
-        w0.p_2 composer = (w0.p_2) composerObj;
-        if (composer.U(changedFlags & 1, (changedFlags & 3) != 2)) {
+        Composer composer = (Composer) composerObj;
+        if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
             int endPadding;
             // Start padding is always 14. A selected row narrows the end padding to 6 and adds the
             // 24-sized button below, while an unselected row keeps 14 on both sides.
@@ -43,70 +68,70 @@ public final class ListEntryRow implements e6.p_2 {
             } else {
                 endPadding = 6;
             }
-            l1.r_2 rowPadding = v.b_2.t(l1.o_2.a, 14, 5, endPadding, 5);
-            l1.i_2 arrangement = l1.c_2.n;
-            v.d1_2 rowPolicy = v.c1_2.a(v.h_2.a, arrangement, composer, 48);
-            int hashCodeAsInt = Long.hashCode(composer.T);
-            e1.k_2 localMap = composer.l();
-            l1.r_2 rowModifier = l1.a_2.c(rowPadding, composer);
-            k2.g_2.a.getClass();
-            k2.e_2 providerEntry = k2.f_2.b;
-            k2.c_2 themeShape = k2.f_2.h;
-            composer.g0();
-            if (composer.S) {
-                composer.k(providerEntry);
+            Modifier rowPadding = PaddingKt.padding(Modifier.Companion, 14, 5, endPadding, 5);
+            Alignment.Vertical arrangement = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), arrangement, composer, 48);
+            int hashCodeAsInt = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(rowPadding, composer);
+            ComposeUiNode.Companion.getClass();
+            Function0 providerEntry = ComposeUiNode.Companion.getConstructor();
+            Function1 themeShape = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(providerEntry);
             } else {
-                composer.p0();
+                composer.useNode();
             }
-            w0.q_2.C(k2.f_2.f, rowPolicy, composer);
-            w0.q_2.C(k2.f_2.e, localMap, composer);
-            w0.q_2.u(composer, hashCodeAsInt, k2.f_2.g);
-            w0.q_2.y(composer, themeShape);
-            w0.q_2.C(k2.f_2.d, rowModifier, composer);
-            l7.b(this.entry.title, null, 0L, 0L, this.selected ? z2.s_2.k : z2.s_2.i, 0L, null, 0L, 0, false, 0, 0, ((c8) composer.j(e8.a)).m, composer, 0, 0, 131006);
-            v.b_2.d(v.g1_2.o(l1.o_2.a, 6), composer);
-            b0.d_2 icon = ShapeTokens.fullRoundedCorners;
-            o2_2 readableState = this.tintState;
+            Updater.set(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Updater.set(composer, hashCodeAsInt, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            Updater.reconcile(composer, themeShape);
+            Updater.set(composer, rowModifier, ComposeUiNode.Companion.getSetModifier());
+            TextKt.Text(this.entry.title, null, 0L, 0L, this.selected ? FontWeight.Companion.getBold() : FontWeight.Companion.getMedium(), 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.getLocalTypography())).m, composer, 0, 0, 131006);
+            SpacerKt.Spacer(SizeKt.width(Modifier.Companion, 6), composer);
+            RoundedCornerShape icon = ShapeTokens.fullRoundedCorners;
+            State readableState = this.tintState;
             long value;
             // A selected row derives the value from tintState with 0.22. Otherwise it reads field
-            // H from the s0.j1_2.a local. Each branch has its own d0 key.
+            // H from the ColorSchemeKt.getLocalColorScheme() local. Each branch has its own d0 key.
             if (this.selected) {
-                composer.d0(1154832148);
-                composer.q(false);
-                value = s1.s_2.b(0.22F, ((s1.s_2) readableState.getValue()).a);
+                composer.startReplaceGroup(1154832148);
+                composer.endReplaceGroup();
+                value = Color.Companion.getBlack(0.22F, ((Color) readableState.getValue()).getValue());
             } else {
-                composer.d0(1154833784);
-                value = ((s0.i1) composer.j(s0.j1_2.a)).H;
-                composer.q(false);
+                composer.startReplaceGroup(1154833784);
+                value = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).H;
+                composer.endReplaceGroup();
             }
-            e6_2.a(null, icon, value, 0L, 0.0F, 0.0F, null, e1.m_2.d(269159814, new CounterText(this.index, readableState), composer), composer, 12582960, 121);
+            SurfaceKt.Surface(null, icon, value, 0L, 0.0F, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(269159814, true, new CounterText(this.index, readableState), composer), composer, 12582960, 121);
             if (this.selected) {
-                composer.d0(1440668023);
-                v.b_2.d(v.g1_2.o(l1.o_2.a, 2), composer);
+                composer.startReplaceGroup(1440668023);
+                SpacerKt.Spacer(SizeKt.width(Modifier.Companion, 2), composer);
                 // valueState must hold a Long or null, since the cast throws on any other type.
                 boolean valueMissing = (Long) this.valueState.getValue() == null;
-                l1.r_2 buttonModifier = v.g1_2.k(l1.o_2.a, 24);
-                e6.l_2 onEdit = this.onEdit;
+                Modifier buttonModifier = SizeKt.size(Modifier.Companion, 24);
+                Function1 onEdit = this.onEdit;
                 ConversationSummary entry = this.entry;
                 // The bitwise | makes both f() checks always run. With || the second check would
                 // be skipped whenever the first reports a change.
-                boolean inputsChanged = composer.f(onEdit) | composer.f(entry);
-                Object rememberedValue = composer.P();
-                if (inputsChanged || rememberedValue == w0.l_2.a) {
+                boolean inputsChanged = composer.changed(onEdit) | composer.changed(entry);
+                Object rememberedValue = composer.rememberedValue();
+                if (inputsChanged || rememberedValue == Composer.Companion.getEmpty()) {
                     rememberedValue = new ActionRunner2(0, onEdit, entry);
-                    composer.m0(rememberedValue);
+                    composer.updateRememberedValue(rememberedValue);
                 }
-                d5_2.g((e6.a_2) rememberedValue, buttonModifier, valueMissing, null, null, e1.m_2.d(-2014016920, new FilterComposables(0, readableState), composer), composer, 1572912, 56);
-                composer.q(false);
+                IconButtonKt.IconButton((Function0) rememberedValue, buttonModifier, valueMissing, null, null, ComposableLambdaKt.rememberComposableLambda(-2014016920, true, new FilterComposables(0, readableState), composer), composer, 1572912, 56);
+                composer.endReplaceGroup();
             } else {
-                composer.d0(1441323425);
-                composer.q(false);
+                composer.startReplaceGroup(1441323425);
+                composer.endReplaceGroup();
             }
             // This closes the row node opened above.
-            composer.q(true);
+            composer.endNode();
         } else {
-            composer.X();
+            composer.skipToGroupEnd();
         }
-        return r5.w_2.a;
+        return Unit.INSTANCE;
     }
 }

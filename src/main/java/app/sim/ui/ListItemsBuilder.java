@@ -1,38 +1,44 @@
 package app.sim.ui;
 
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
+import app.ui.actions.ItemKeyLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 import java.util.List;
 
 import app.sync.ValueConverter;
-import app.lists.ItemBuilder;
 import app.injection.RuleListItemGetter;
 
-public final class ListItemsBuilder implements e6.l_2 {
+public final class ListItemsBuilder implements Function1 {
     public final int kind;
     public final List items;
-    public final j1.x_2 itemsProvider;
+    public final SnapshotStateMap itemsProvider;
 
-    public ListItemsBuilder(int kind, j1.x_2 itemsProvider, List items) {
+    public ListItemsBuilder(int kind, SnapshotStateMap itemsProvider, List items) {
         this.kind = kind;
         this.items = items;
         this.itemsProvider = itemsProvider;
     }
 
     @Override
-    public final Object e(Object obj) {
-        x.f_2 listScope = (x.f_2) obj;
-        // Every kind other than 0 takes the second set of ItemBuilder, ValueConverter,
-        // RuleListItemGetter and FlowPolicy arguments. Both branches share one list and read its
+    public final Object invoke(Object obj) {
+        LazyListScope listScope = (LazyListScope) obj;
+        // Every kind other than 0 takes the second set of ItemKeyLambda, ValueConverter,
+        // RuleListItemGetter and SenderListContent arguments. Both branches share one list and read its
         // size at call time.
         switch (kind) {
             case 0:
                 listScope.getClass();
-                listScope.c(this.items.size(), new ItemBuilder(5, new ValueConverter(7), this.items), new RuleListItemGetter(2, this.items), new e1.g_2(802480018, new FlowPolicy(this.items, this.itemsProvider, 0), true));
+                listScope.items(this.items.size(), new ItemKeyLambda(5, new ValueConverter(7), this.items), new RuleListItemGetter(2, this.items), new ComposableLambda(802480018, new SenderListContent(this.items, this.itemsProvider, 0), true));
                 break;
             default:
                 listScope.getClass();
-                listScope.c(this.items.size(), new ItemBuilder(7, new ValueConverter(6), this.items), new RuleListItemGetter(3, this.items), new e1.g_2(802480018, new FlowPolicy(this.items, this.itemsProvider, 1), true));
+                listScope.items(this.items.size(), new ItemKeyLambda(7, new ValueConverter(6), this.items), new RuleListItemGetter(3, this.items), new ComposableLambda(802480018, new SenderListContent(this.items, this.itemsProvider, 1), true));
                 break;
         }
-        return r5.w_2.a;
+        return Unit.INSTANCE;
     }
 }

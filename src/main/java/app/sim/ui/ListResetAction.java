@@ -1,10 +1,11 @@
 package app.sim.ui;
 
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import runtime.FloatState;
-import runtime.MutableState;
-import snapshots.MutableObservableList;
 
 import java.util.List;
 
@@ -13,14 +14,14 @@ import java.util.List;
  * with items.
  */
 public final class ListResetAction implements Function0 {
-    public final MutableObservableList list;
+    public final SnapshotStateList list;
     public final List items;
     public final MutableState text;
-    public final FloatState loading;
+    public final MutableFloatState loading;
     public final MutableState error;
-    public final FloatState busy;
+    public final MutableFloatState busy;
 
-    public ListResetAction(MutableObservableList list, List items, MutableState text, FloatState loading, MutableState error, FloatState busy) {
+    public ListResetAction(SnapshotStateList list, List items, MutableState text, MutableFloatState loading, MutableState error, MutableFloatState busy) {
         this.list = list;
         this.items = items;
         this.text = text;

@@ -1,18 +1,22 @@
 package app.sim.ui;
 
-import app.model.ConversationSummary;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
+import app.sms.model.ConversationSummary;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 
 /**
  * Writes the negation of flag into target. flag is fixed at construction, so running this again
  * writes the same value rather than toggling again.
  */
-public final class MapPutAction implements e6.a_2 {
+public final class MapPutAction implements Function0 {
     public final int kind;
-    public final j1.x_2 target;
+    public final SnapshotStateMap target;
     public final Object key;
     public final boolean flag;
 
-    public MapPutAction(j1.x_2 target, Object key, boolean flag, int kind) {
+    public MapPutAction(SnapshotStateMap target, Object key, boolean flag, int kind) {
         this.kind = kind;
         this.target = target;
         this.key = key;
@@ -20,18 +24,18 @@ public final class MapPutAction implements e6.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0: {
                 // Kind 0 keys by the entry's Long id. Every other kind treats key as a String.
                 Long id = ((ConversationSummary) this.key).id;
                 this.target.put(id, Boolean.valueOf(!this.flag));
-                return r5.w_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 String name = (String) this.key;
                 this.target.put(name, Boolean.valueOf(!this.flag));
-                return r5.w_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

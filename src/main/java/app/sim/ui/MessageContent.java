@@ -1,24 +1,25 @@
 package app.sim.ui;
 
-import actions.ComposableLambdas;
-import app.clipboard.ContentSurface;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.text.selection.SelectionContainerKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.TextUnitKt;
+import app.model.ChatMessage;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import layout.Modifier;
-import material.AndroidCompositionConfig;
-import material.AppStrings;
-import material.ColorsProvider;
-import material.LabelledButton;
-import material.LocalContextKey;
-import model.ChatMessage;
-import runtime.Composer;
 import style.IconLibrary;
-import text.Resources2;
-import ui.Color;
-import util.CloseableUtils;
 
 /**
- * Composable body chosen by mode. Mode 0 wraps a mode-1 instance in a ContentSurface. Mode 1 draws
+ * Composable body chosen by mode. Mode 0 wraps a mode-1 instance in a SelectionContainerKt. Mode 1 draws
  * the message text with the theme text color and a second fixed color. Any other mode draws the
  * text without reading theme colors.
  */
@@ -42,7 +43,7 @@ public final class MessageContent implements Function2 {
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     // A new mode-1 instance is built on each run. The integer key must stay the
                     // same so the composer keeps treating it as the same lambda group.
-                    ContentSurface.Surface(null, ComposableLambdas.composableLambda(-1738305366, new MessageContent(this.message, 1), composer), composer, 48);
+                    SelectionContainerKt.SelectionContainer(null, ComposableLambdaKt.rememberComposableLambda(-1738305366, true, new MessageContent(this.message, 1), composer), composer, 48);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -53,13 +54,13 @@ public final class MessageContent implements Function2 {
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
                     ChatMessage chatMessage = this.message;
                     String str = chatMessage.text;
-                    // Icons are resolved from the current AppStrings locale on every run, so a
+                    // Icons are resolved from the current Typography locale on every run, so a
                     // locale change is picked up on the next recomposition.
-                    Resources2 icons = IconLibrary.resolve(((AppStrings) composer2.consume(LocalContextKey.APP_STRINGS)).locale);
-                    long colorValue = ((AndroidCompositionConfig) composer2.consume(ColorsProvider.KEY)).textColor;
-                    long colorValue2 = CloseableUtils.toColor(21);
+                    TextStyle icons = IconLibrary.resolve(((Typography) composer2.consume(TypographyKt.getLocalTypography())).locale);
+                    long colorValue = ((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme())).textColor;
+                    long colorValue2 = TextUnitKt.getSp(21);
 
-                    LabelledButton.Label(str, Modifier.padded(Color.DEFAULT, 12), colorValue, 0L, null, 0L, null, colorValue2, 0, false, 0, 0, icons, composer2, 48, 48, 129016);
+                    TextKt.Text(str, PaddingKt.padded(PaddingKt.Companion, 12), colorValue, 0L, null, 0L, null, colorValue2, 0, false, 0, 0, icons, composer2, 48, 48, 129016);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -72,11 +73,11 @@ public final class MessageContent implements Function2 {
 
                     String str2 = chatMessage2.text;
 
-                    Resources2 icons2 = IconLibrary.resolve(((AppStrings) composer3.consume(LocalContextKey.APP_STRINGS)).locale);
+                    TextStyle icons2 = IconLibrary.resolve(((Typography) composer3.consume(TypographyKt.getLocalTypography())).locale);
 
                     // Unlike mode 1, no theme color is consumed here, and the color arguments stay
                     // 0L.
-                    LabelledButton.Label(str2, Modifier.padded(Color.DEFAULT, 12), 0L, 0L, null, 0L, null, 0L, 0, false, 4, 0, icons2, composer3, 48, 24576, 114684);
+                    TextKt.Text(str2, PaddingKt.padded(PaddingKt.Companion, 12), 0L, 0L, null, 0L, null, 0L, 0, false, 4, 0, icons2, composer3, 48, 24576, 114684);
 
                 } else {
                     composer3.skipToGroupEnd();

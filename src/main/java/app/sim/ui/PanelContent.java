@@ -1,71 +1,78 @@
 package app.sim.ui;
 
-import s0.v5_2;
+import androidx.compose.foundation.lazy.layout.LazyLayoutKt;
+import androidx.compose.material3.AlertDialogKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 
 /**
  * Forwards content with fixed flags, chosen by kind. Kind 0 forwards only when the change check
- * passes. Kind 1 goes through s0.i_2.b, kind 2 through v5_2.a, and any other kind through y.o_2.c.
+ * passes. Kind 1 goes through AlertDialogKt.b, kind 2 through AlertDialogKt.a, and any other kind through LazyLayoutKt.LazyLayout.
  */
-public final class PanelContent implements e6.p_2 {
+public final class PanelContent implements Function2 {
     public final int kind;
-    public final e1.g_2 content;
+    public final ComposableLambda content;
 
     /**
      * The int argument is ignored, and this form always sets kind 1. The spacing reads leave no
      * stored state.
      */
-    public PanelContent(e1.g_2 content, int unused) {
+    public PanelContent(ComposableLambda content, int unused) {
         kind = 1;
-        float spacing = s0.i_2.a;
-        float spacing1 = s0.i_2.a;
+        float spacing = AlertDialogKt.a;
+        float spacing1 = AlertDialogKt.a;
         this.content = content;
     }
 
     @Override
-    public final Object d(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         int kind = this.kind;
-        r5.w_2 unit = r5.w_2.a;
-        e1.g_2 content = this.content;
+        Unit unit = Unit.INSTANCE;
+        ComposableLambda content = this.content;
         switch (kind) {
             case 0:
                 {
-                    w0.p_2 composer = (w0.p_2) o;
+                    Composer composer = (Composer) o;
                     int changed = (Integer) o1;
-                    if (composer.U(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         // The flags are always 6, whatever changed held.
-                        content.d(composer, 6);
+                        content.invoke(composer, 6);
                     } else {
-                        composer.X();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 1:
                 {
-                    float spacing = s0.i_2.a;
-                    float spacing1 = s0.i_2.a;
-                    w0.p_2 composer = (w0.p_2) o;
+                    float spacing = AlertDialogKt.a;
+                    float spacing1 = AlertDialogKt.a;
+                    Composer composer = (Composer) o;
                     ((Integer) o1).getClass();
-                    s0.i_2.b(content, composer, w0.q_2.F(439));
+                    AlertDialogKt.b(content, composer, RecomposeScopeImplKt.updateChangedFlags(439));
                     return unit;
                 }
             case 2:
                 {
-                    w0.p_2 composer = (w0.p_2) o;
+                    Composer composer = (Composer) o;
                     ((Integer) o1).getClass();
-                    v5_2.a(content, composer, w0.q_2.F(55));
+                    AlertDialogKt.a(content, composer, RecomposeScopeImplKt.updateChangedFlags(55));
                     return unit;
                 }
             default:
                 {
-                    w0.p_2 composer = (w0.p_2) o;
+                    Composer composer = (Composer) o;
                     ((Integer) o1).getClass();
-                    y.o_2.c(content, composer, w0.q_2.F(7));
+                    LazyLayoutKt.LazyLayout(content, composer, RecomposeScopeImplKt.updateChangedFlags(7));
                     return unit;
                 }
         }
     }
 
-    public PanelContent(e1.g_2 content) {
+    public PanelContent(ComposableLambda content) {
         kind = 0;
         this.content = content;
     }
@@ -73,7 +80,7 @@ public final class PanelContent implements e6.p_2 {
     /**
      * Takes an explicit kind. Values outside 0-2 fall through to the default branch.
      */
-    public PanelContent(e1.g_2 content, int unused, int kind) {
+    public PanelContent(ComposableLambda content, int unused, int kind) {
         this.kind = kind;
         this.content = content;
     }

@@ -1,14 +1,14 @@
 package app.sim.ui;
 
+import androidx.compose.foundation.gestures.TapGestureDetectorKt;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.ui.input.pointer.PointerInputScope;
+import press.PressGestureCallbacks;
 
-import flow.FlowConfig;
-import gestures.FlowCollectOps;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function0;
-import press.PressGestureCallbacks;
 
 /**
  * Pointer handler that calls onPress through CallbackInvoker and hands enabled and onRelease to
@@ -26,8 +26,8 @@ public final class PointerPressHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(FlowConfig flowConfig, Continuation continuation) {
-        Object result = FlowCollectOps.detectPointerPress(flowConfig, new CallbackInvoker(this.onPress, 2), new PressGestureCallbacks(this.enabled, this.onRelease), continuation, 5);
+    public final Object invoke(PointerInputScope flowConfig, Continuation continuation) {
+        Object result = TapGestureDetectorKt.detectTapGestures(flowConfig, new CallbackInvoker(this.onPress, 2), new PressGestureCallbacks(this.enabled, this.onRelease), continuation, 5);
         // COROUTINE_SUSPENDED has to be passed back unchanged so the calling coroutine suspends.
         // Any other result means detection finished.
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {

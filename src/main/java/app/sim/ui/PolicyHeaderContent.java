@@ -1,26 +1,33 @@
 package app.sim.ui;
 
-import s0.y5_2;
+import androidx.compose.material3.SheetState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 
 /**
  * Holds five enabled and content pairs plus an action and a layout state, and passes them
  * unchanged to SettingsSwitchGroup on every call. The trailing int is not kept.
  */
-public final class PolicyHeaderContent implements e6.p_2 {
+public final class PolicyHeaderContent implements Function2 {
     public final boolean enabledOne;
-    public final e6.l_2 contentOne;
+    public final Function1 contentOne;
     public final boolean enabledTwo;
-    public final e6.l_2 contentTwo;
+    public final Function1 contentTwo;
     public final boolean enabledThree;
-    public final e6.l_2 contentThree;
+    public final Function1 contentThree;
     public final boolean enabledFour;
-    public final e6.l_2 contentFour;
+    public final Function1 contentFour;
     public final boolean enabledFive;
-    public final e6.l_2 contentFive;
-    public final e6.a_2 onAction;
-    public final y5_2 layoutState;
+    public final Function1 contentFive;
+    public final Function0 onAction;
+    public final SheetState layoutState;
 
-    public PolicyHeaderContent(boolean enabledOne, e6.l_2 contentOne, boolean enabledTwo, e6.l_2 contentTwo, boolean enabledThree, e6.l_2 contentThree, boolean enabledFour, e6.l_2 contentFour, boolean enabledFive, e6.l_2 contentFive, e6.a_2 onAction, y5_2 layoutState, int flags) {
+    public PolicyHeaderContent(boolean enabledOne, Function1 contentOne, boolean enabledTwo, Function1 contentTwo, boolean enabledThree, Function1 contentThree, boolean enabledFour, Function1 contentFour, boolean enabledFive, Function1 contentFive, Function0 onAction, SheetState layoutState, int flags) {
         this.enabledOne = enabledOne;
         this.contentOne = contentOne;
         this.enabledTwo = enabledTwo;
@@ -36,11 +43,11 @@ public final class PolicyHeaderContent implements e6.p_2 {
     }
 
     @Override
-    public final Object d(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         ((Integer) changedObj).intValue();
         // The incoming changed flags are unboxed and discarded, and a fixed F(1) is passed
         // instead.
-        MessageScreensKt.SettingsSwitchGroup(this.enabledOne, this.contentOne, this.enabledTwo, this.contentTwo, this.enabledThree, this.contentThree, this.enabledFour, this.contentFour, this.enabledFive, this.contentFive, this.onAction, this.layoutState, (w0.p_2) composerObj, w0.q_2.F(1));
-        return r5.w_2.a;
+        MessageScreensKt.SettingsSwitchGroup(this.enabledOne, this.contentOne, this.enabledTwo, this.contentTwo, this.enabledThree, this.contentThree, this.enabledFour, this.contentFour, this.enabledFive, this.contentFive, this.onAction, this.layoutState, (Composer) composerObj, RecomposeScopeImplKt.updateChangedFlags(1));
+        return Unit.INSTANCE;
     }
 }

@@ -1,30 +1,60 @@
 package app.sim.ui;
 
-import app.filter2.FilterStudioViewModel;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.ChipKt;
+import androidx.compose.material3.OutlinedTextFieldKt;
+import androidx.compose.material3.RadioButtonKt;
+import androidx.compose.material3.Shapes;
+import androidx.compose.material3.ShapesKt;
+import androidx.compose.material3.SheetState;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 import app.filter2.MessagesViewModel;
 import app.forms.ContentLambda;
-import app.model.ConversationSummary;
-import app.model.FilterAction;
-import app.model.FilterMode;
-import app.rules.ui.ChatScreenKt;
 import app.rules.ui.SimComposablesKt;
+import app.sms.model.ConversationSummary;
+import app.ui.actions.MutableStateCallback;
+import app.util.CloseableUtils;
+import com.brarolix.ga.data.model.FilterAction;
+import com.brarolix.ga.data.model.RuleListType;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function5;
+
+import app.filter2.FilterStudioViewModel;
+import app.rules.ui.ChatScreenKt;
 import app.rules.ui.SimSelectionAction;
 import app.rules.ui.StateSetter;
-import app.ui.actions.ActionCallback;
 import app.ui.actions.StateUpdater;
 import app.ui.theme.ShapeTokens;
-import app.util.CloseableUtils;
 import java.util.List;
-import s0.b5_2;
-import s0.c8;
-import s0.d5_2;
-import s0.e8;
-import s0.l7;
-import s0.q5;
-import s0.r5_2;
-import s0.s4_2;
-import s0.y5_2;
-import w0.p2_2;
 
 /**
  * Renders one of five bodies chosen by kind from six untyped slots. The casts in d must match what
@@ -32,7 +62,7 @@ import w0.p2_2;
  * constructor supplies kind 2, kind 3 and every other value, and any value outside 0 to 3 renders
  * the filter form in the default branch.
  */
-public final class PolicyListContent implements e6.p_2 {
+public final class PolicyListContent implements Function2 {
     // Selects which composable body this instance renders.
     public final int kind;
     public final Object first;
@@ -43,10 +73,10 @@ public final class PolicyListContent implements e6.p_2 {
     public final Object sixth;
 
     /**
-     * Do not pass kind 0 or 1 here. Those branches would cast the stored w0.w0_2 objects to
-     * ConversationSummary or e6.l_2 and throw ClassCastException.
+     * Do not pass kind 0 or 1 here. Those branches would cast the stored MutableState objects to
+     * ConversationSummary or Function1 and throw ClassCastException.
      */
-    public PolicyListContent(Object target, w0.w0_2 firstState, w0.w0_2 secondState, w0.w0_2 thirdState, w0.w0_2 fourthState, w0.w0_2 fifthState, int kind) {
+    public PolicyListContent(Object target, MutableState firstState, MutableState secondState, MutableState thirdState, MutableState fourthState, MutableState fifthState, int kind) {
         this.kind = kind;
         this.first = target;
         this.second = firstState;
@@ -61,7 +91,7 @@ public final class PolicyListContent implements e6.p_2 {
      * actions into third to fifth, and the modifier into sixth. Case 1 reads them back in the same
      * order, so change both together. The flags argument is not kept.
      */
-    public PolicyListContent(e6.l_2 onSelect, e6.a_2 firstAction, e6.a_2 secondAction, e6.a_2 thirdAction, MessagesViewModel messagesViewModel, l1.r_2 modifier, int flags) {
+    public PolicyListContent(Function1 onSelect, Function0 firstAction, Function0 secondAction, Function0 thirdAction, MessagesViewModel messagesViewModel, Modifier modifier, int flags) {
         this.kind = 1;
         this.first = onSelect;
         this.third = firstAction;
@@ -71,7 +101,7 @@ public final class PolicyListContent implements e6.p_2 {
         this.sixth = modifier;
     }
 
-    public PolicyListContent(ConversationSummary conversationSummary, y5_2 layoutState, e6.a_2 firstAction, e6.a_2 secondAction, e6.a_2 thirdAction, e6.a_2 fourthAction, int flags) {
+    public PolicyListContent(ConversationSummary conversationSummary, SheetState layoutState, Function0 firstAction, Function0 secondAction, Function0 thirdAction, Function0 fourthAction, int flags) {
         this.kind = 0;
         this.first = conversationSummary;
         this.second = layoutState;
@@ -82,321 +112,325 @@ public final class PolicyListContent implements e6.p_2 {
     }
 
     @Override
-    public final Object d(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         switch (this.kind) {
             case 0: {
                 ConversationSummary conversationSummary = (ConversationSummary) this.first;
-                y5_2 layoutState = (y5_2) this.second;
-                e6.a_2 firstAction = (e6.a_2) this.third;
-                e6.a_2 secondAction = (e6.a_2) this.fourth;
-                e6.a_2 thirdAction = (e6.a_2) this.fifth;
-                e6.a_2 fourthAction = (e6.a_2) this.sixth;
-                w0.p_2 composer = (w0.p_2) composerObj;
+                SheetState layoutState = (SheetState) this.second;
+                Function0 firstAction = (Function0) this.third;
+                Function0 secondAction = (Function0) this.fourth;
+                Function0 thirdAction = (Function0) this.fifth;
+                Function0 fourthAction = (Function0) this.sixth;
+                Composer composer = (Composer) composerObj;
                 ((Integer) changedObj).intValue();
-                MessageScreensKt.TopLevelScaffold(conversationSummary, layoutState, firstAction, secondAction, thirdAction, fourthAction, composer, w0.q_2.F(385));
-                return r5.w_2.a;
+                MessageScreensKt.TopLevelScaffold(conversationSummary, layoutState, firstAction, secondAction, thirdAction, fourthAction, composer, RecomposeScopeImplKt.updateChangedFlags(385));
+                return Unit.INSTANCE;
             }
             case 1: {
-                e6.l_2 onSelect = (e6.l_2) this.first;
-                e6.a_2 firstAction = (e6.a_2) this.third;
-                e6.a_2 secondAction = (e6.a_2) this.fourth;
-                e6.a_2 thirdAction = (e6.a_2) this.fifth;
+                Function1 onSelect = (Function1) this.first;
+                Function0 firstAction = (Function0) this.third;
+                Function0 secondAction = (Function0) this.fourth;
+                Function0 thirdAction = (Function0) this.fifth;
                 MessagesViewModel messagesViewModel = (MessagesViewModel) this.second;
-                l1.r_2 modifier = (l1.r_2) this.sixth;
-                w0.p_2 composer = (w0.p_2) composerObj;
+                Modifier modifier = (Modifier) this.sixth;
+                Composer composer = (Composer) composerObj;
                 ((Integer) changedObj).intValue();
-                SimComposablesKt.showSimManager(onSelect, firstAction, secondAction, thirdAction, messagesViewModel, modifier, composer, w0.q_2.F(196609));
-                return r5.w_2.a;
+                SimComposablesKt.showSimManager(onSelect, firstAction, secondAction, thirdAction, messagesViewModel, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(196609));
+                return Unit.INSTANCE;
             }
             case 2: {
                 FilterStudioViewModel filterStudioViewModel = (FilterStudioViewModel) this.first;
-                w0.w0_2 firstState = (w0.w0_2) this.second;
-                w0.w0_2 secondState = (w0.w0_2) this.third;
-                w0.w0_2 thirdState = (w0.w0_2) this.fourth;
-                w0.w0_2 fourthState = (w0.w0_2) this.fifth;
-                w0.w0_2 fifthState = (w0.w0_2) this.sixth;
-                w0.p_2 composer = (w0.p_2) composerObj;
+                MutableState firstState = (MutableState) this.second;
+                MutableState secondState = (MutableState) this.third;
+                MutableState thirdState = (MutableState) this.fourth;
+                MutableState fourthState = (MutableState) this.fifth;
+                MutableState fifthState = (MutableState) this.sixth;
+                Composer composer = (Composer) composerObj;
                 int changedFlags = ((Integer) changedObj).intValue();
                 // Only the low two bits decide which path runs. For example, flags 2 (binary 10)
                 // gives false and takes the X() path, while 0, 1 and 3 give true.
-                if (composer.U(changedFlags & 1, (changedFlags & 3) != 2)) {
+                if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
                     // The ContentLambda is rebuilt only when h() reports a change for the view
                     // model or nothing is stored yet. The five state objects are not checked, so
                     // the lambda keeps the ones captured when it was first built.
-                    boolean changed = composer.h(filterStudioViewModel);
-                    Object rememberedValue = composer.P();
-                    if (changed || rememberedValue == w0.l_2.a) {
+                    boolean changed = composer.changedInstance(filterStudioViewModel);
+                    Object rememberedValue = composer.rememberedValue();
+                    if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                         rememberedValue = new ContentLambda(filterStudioViewModel, firstState, secondState, thirdState, fourthState, fifthState, 4);
-                        composer.m0(rememberedValue);
+                        composer.updateRememberedValue(rememberedValue);
                     }
-                    d5_2.e((e6.a_2) rememberedValue, null, false, ShapeTokens.fullRoundedCorners, null, null, null, ChatScreenKt.cachedLambdaA0, composer, 805309440, 502);
+                    ButtonKt.Button((Function0) rememberedValue, null, false, ShapeTokens.fullRoundedCorners, null, null, null, ChatScreenKt.cachedLambdaA0, composer, 805309440, 502);
                 } else {
-                    composer.X();
+                    composer.skipToGroupEnd();
                 }
-                return r5.w_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
-                e6.s_2 onSubmit = (e6.s_2) this.first;
-                w0.w0_2 firstState = (w0.w0_2) this.second;
-                w0.w0_2 secondState = (w0.w0_2) this.third;
-                w0.w0_2 thirdState = (w0.w0_2) this.fourth;
-                w0.w0_2 fourthState = (w0.w0_2) this.fifth;
-                w0.w0_2 fifthState = (w0.w0_2) this.sixth;
-                w0.p_2 composer = (w0.p_2) composerObj;
+                Function5 onSubmit = (Function5) this.first;
+                MutableState firstState = (MutableState) this.second;
+                MutableState secondState = (MutableState) this.third;
+                MutableState thirdState = (MutableState) this.fourth;
+                MutableState fourthState = (MutableState) this.fifth;
+                MutableState fifthState = (MutableState) this.sixth;
+                Composer composer = (Composer) composerObj;
                 int changedFlags = ((Integer) changedObj).intValue();
-                if (composer.U(changedFlags & 1, (changedFlags & 3) != 2)) {
+                if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
                     // This works like case 2, but only onSubmit is checked. New state objects
                     // passed later are not picked up until onSubmit changes.
-                    boolean changed = composer.f(onSubmit);
-                    Object rememberedValue = composer.P();
-                    if (changed || rememberedValue == w0.l_2.a) {
+                    boolean changed = composer.changed(onSubmit);
+                    Object rememberedValue = composer.rememberedValue();
+                    if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                         rememberedValue = new ContentLambda(onSubmit, firstState, secondState, thirdState, fourthState, fifthState, 3);
-                        composer.m0(rememberedValue);
+                        composer.updateRememberedValue(rememberedValue);
                     }
-                    d5_2.e((e6.a_2) rememberedValue, null, false, ShapeTokens.fullRoundedCorners, null, null, null, ChatScreenKt.cachedLambdaUpperJ0, composer, 805309440, 502);
+                    ButtonKt.Button((Function0) rememberedValue, null, false, ShapeTokens.fullRoundedCorners, null, null, null, ChatScreenKt.cachedLambdaUpperJ0, composer, 805309440, 502);
                 } else {
-                    composer.X();
+                    composer.skipToGroupEnd();
                 }
-                return r5.w_2.a;
+                return Unit.INSTANCE;
             }
             default: {
-                w0.w0_2 firstTextState = (w0.w0_2) this.first;
-                w0.w0_2 secondTextState = (w0.w0_2) this.second;
-                w0.w0_2 checkedState = (w0.w0_2) this.third;
-                w0.w0_2 thirdTextState = (w0.w0_2) this.fourth;
-                w0.w0_2 modeState = (w0.w0_2) this.fifth;
-                w0.w0_2 actionState = (w0.w0_2) this.sixth;
-                w0.p_2 composer = (w0.p_2) composerObj;
+                MutableState firstTextState = (MutableState) this.first;
+                MutableState secondTextState = (MutableState) this.second;
+                MutableState checkedState = (MutableState) this.third;
+                MutableState thirdTextState = (MutableState) this.fourth;
+                MutableState modeState = (MutableState) this.fifth;
+                MutableState actionState = (MutableState) this.sixth;
+                Composer composer = (Composer) composerObj;
                 int changedFlags = ((Integer) changedObj).intValue();
                 // This arrangement is shared by every nested row and column below.
-                l1.i_2 arrangement = l1.c_2.n;
-                if (composer.U(changedFlags & 1, (changedFlags & 3) != 2)) {
-                    v.r_2 rowMeasurePolicy = v.p_2.a(v.h_2.c, l1.c_2.p, composer, 0);
+                Alignment.Vertical arrangement = Alignment.Companion.getCenterVertically();
+                if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
+                    MeasurePolicy rowMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     // Long.hashCode folds the 64-bit value to an int as high XOR low. For example,
                     // 0x1_0000_0002 gives 1 ^ 2 = 3.
-                    int hashCodeAsInt = Long.hashCode(composer.T);
-                    e1.k_2 currentCompositionLocalMap = composer.l();
-                    l1.o_2 color = l1.o_2.a;
-                    l1.r_2 rootModifier = l1.a_2.c(color, composer);
-                    k2.g_2.a.getClass();
-                    k2.e_2 providerEntry = k2.f_2.b;
+                    int hashCodeAsInt = Long.hashCode(composer.getCompoundKeyHash());
+                    CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+                    Modifier.Companion color = Modifier.Companion;
+                    Modifier rootModifier = ComposedModifierKt.materializeModifier(color, composer);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 providerEntry = ComposeUiNode.Companion.getConstructor();
                     // Each g0() in this branch is closed later by q(true), and each d0() by
                     // q(false). Keep the pairs nested in this same order when adding or moving
                     // nodes.
-                    composer.g0();
-                    if (composer.S) {
-                        composer.k(providerEntry);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(providerEntry);
                     } else {
-                        composer.p0();
+                        composer.useNode();
                     }
                     // Every node below repeats the same setter order: measure policy, locals,
                     // hash, shape, then modifier.
-                    k2.d_2 setMeasurePolicy = k2.f_2.f;
-                    w0.q_2.C(setMeasurePolicy, rowMeasurePolicy, composer);
-                    k2.d_2 setCompositionLocals = k2.f_2.e;
-                    w0.q_2.C(setCompositionLocals, currentCompositionLocalMap, composer);
-                    k2.d_2 setCompoundHash = k2.f_2.g;
-                    w0.q_2.u(composer, hashCodeAsInt, setCompoundHash);
-                    k2.c_2 themeShape = k2.f_2.h;
-                    w0.q_2.y(composer, themeShape);
-                    k2.d_2 setModifier = k2.f_2.d;
-                    w0.q_2.C(setModifier, rootModifier, composer);
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    Updater.set(composer, rowMeasurePolicy, setMeasurePolicy);
+                    Function2 setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    Updater.set(composer, currentCompositionLocalMap, setCompositionLocals);
+                    Function2 setCompoundHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    Updater.set(composer, hashCodeAsInt, setCompoundHash);
+                    Function1 themeShape = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+                    Updater.reconcile(composer, themeShape);
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                    Updater.set(composer, rootModifier, setModifier);
                     String firstText = (String) firstTextState.getValue();
-                    w0.a0_2 resourcesKey = l7.a;
-                    v2.m0_2 fieldStyle = l3.a_2.i((v2.m0_2) composer.j(resourcesKey));
-                    p2_2 compositionLocal = r5_2.a;
-                    b0.d_2 fieldShape = ((q5) composer.j(compositionLocal)).c;
-                    v.y_2 tabStyle = v.g1_2.a;
+                    ProvidableCompositionLocal resourcesKey = TextKt.a;
+                    TextStyle fieldStyle = Icons.Filled.i((TextStyle) composer.consume(resourcesKey));
+                    ProvidableCompositionLocal compositionLocal = ShapesKt.getLocalShapes();
+                    RoundedCornerShape fieldShape = ((Shapes) composer.consume(compositionLocal)).c;
+                    FillElement tabStyle = SizeKt.fillMaxWidth(Modifier.Companion);
                     // These text callbacks are remembered with no key check, so each one is
                     // created once. If a different state object is passed on a later pass, the
                     // callback still writes to the first one.
-                    Object onFirstTextChange = composer.P();
-                    w0.e_2 emptyMarker = w0.l_2.a;
+                    Object onFirstTextChange = composer.rememberedValue();
+                    Object emptyMarker = Composer.Companion.getEmpty();
                     if (onFirstTextChange == emptyMarker) {
-                        onFirstTextChange = new ActionCallback(firstTextState, 18);
-                        composer.m0(onFirstTextChange);
+                        onFirstTextChange = new MutableStateCallback(firstTextState, 18);
+                        composer.updateRememberedValue(onFirstTextChange);
                     }
-                    s4_2.a(firstText, (e6.l_2) onFirstTextChange, tabStyle, false, fieldStyle, ChatScreenKt.cachedLambdaUpperG0, null, null, null, null, false, null, null, null, true, 0, 0, fieldShape, null, composer, 1573296, 12582912, 0, 6160280);
-                    v.b_2.d(v.g1_2.c(color, 10), composer);
+                    OutlinedTextFieldKt.OutlinedTextField(firstText, (Function1) onFirstTextChange, tabStyle, false, fieldStyle, ChatScreenKt.cachedLambdaUpperG0, null, null, null, null, false, null, null, null, true, 0, 0, fieldShape, null, composer, 1573296, 12582912, 0, 6160280);
+                    SpacerKt.Spacer(SizeKt.height(color, 10), composer);
                     String secondText = (String) secondTextState.getValue();
-                    v2.m0_2 secondFieldStyle = l3.a_2.i((v2.m0_2) composer.j(resourcesKey));
-                    b0.d_2 secondFieldShape = ((q5) composer.j(compositionLocal)).c;
-                    Object onSecondTextChange = composer.P();
+                    TextStyle secondFieldStyle = Icons.Filled.i((TextStyle) composer.consume(resourcesKey));
+                    RoundedCornerShape secondFieldShape = ((Shapes) composer.consume(compositionLocal)).c;
+                    Object onSecondTextChange = composer.rememberedValue();
                     if (onSecondTextChange == emptyMarker) {
-                        onSecondTextChange = new ActionCallback(secondTextState, 19);
-                        composer.m0(onSecondTextChange);
+                        onSecondTextChange = new MutableStateCallback(secondTextState, 19);
+                        composer.updateRememberedValue(onSecondTextChange);
                     }
-                    s4_2.a(secondText, (e6.l_2) onSecondTextChange, tabStyle, false, secondFieldStyle, e1.m_2.d(-891695433, new ActionLambda(checkedState, 9), composer), null, null, null, null, false, null, null, null, false, 0, 0, secondFieldShape, null, composer, 1573296, 0, 0, 6291352);
-                    v.b_2.d(v.g1_2.c(color, 8), composer);
+                    OutlinedTextFieldKt.OutlinedTextField(secondText, (Function1) onSecondTextChange, tabStyle, false, secondFieldStyle, ComposableLambdaKt.rememberComposableLambda(-891695433, true, new RuleContent(checkedState, 9), composer), null, null, null, null, false, null, null, null, false, 0, 0, secondFieldShape, null, composer, 1573296, 0, 0, 6291352);
+                    SpacerKt.Spacer(SizeKt.height(color, 8), composer);
                     // The value is unboxed, so checkedState must never hold null, or this line
                     // throws NullPointerException.
                     boolean checked = (Boolean) checkedState.getValue();
-                    Object onCheckedToggle = composer.P();
+                    Object onCheckedToggle = composer.rememberedValue();
                     if (onCheckedToggle == emptyMarker) {
                         onCheckedToggle = new StateUpdater(checkedState, 28);
-                        composer.m0(onCheckedToggle);
+                        composer.updateRememberedValue(onCheckedToggle);
                     }
-                    s0.f1_2.e(checked, (e6.a_2) onCheckedToggle, ChatScreenKt.cachedLambdaUpperH0, null, false, null, ShapeTokens.fullRoundedCorners, null, null, null, composer, 12583344, 3960);
-                    v.b_2.d(v.g1_2.c(color, 10), composer);
+                    ChipKt.FilterChip(checked, (Function0) onCheckedToggle, ChatScreenKt.cachedLambdaUpperH0, null, false, null, ShapeTokens.fullRoundedCorners, null, null, null, composer, 12583344, 3960);
+                    SpacerKt.Spacer(SizeKt.height(color, 10), composer);
                     String thirdText = (String) thirdTextState.getValue();
-                    b0.d_2 thirdFieldShape = ((q5) composer.j(compositionLocal)).c;
-                    Object onThirdTextChange = composer.P();
+                    RoundedCornerShape thirdFieldShape = ((Shapes) composer.consume(compositionLocal)).c;
+                    Object onThirdTextChange = composer.rememberedValue();
                     if (onThirdTextChange == emptyMarker) {
-                        onThirdTextChange = new ActionCallback(thirdTextState, 20);
-                        composer.m0(onThirdTextChange);
+                        onThirdTextChange = new MutableStateCallback(thirdTextState, 20);
+                        composer.updateRememberedValue(onThirdTextChange);
                     }
-                    s4_2.a(thirdText, (e6.l_2) onThirdTextChange, tabStyle, false, null, ChatScreenKt.cachedLambdaUpperI0, null, null, null, null, false, null, null, null, false, 0, 0, thirdFieldShape, null, composer, 1573296, 0, 0, 6291384);
-                    v.b_2.d(v.g1_2.c(color, 12), composer);
-                    p2_2 textStylesLocal = e8.a;
-                    l7.b("List Classification:", null, 0L, 0L, z2.s_2.k, 0L, null, 0L, 0, false, 0, 0, ((c8) composer.j(textStylesLocal)).n, composer, 1572870, 0, 131006);
-                    v.o_2 alignmentDefaults = v.h_2.a;
-                    v.d1_2 columnMeasurePolicy = v.c1_2.a(alignmentDefaults, arrangement, composer, 48);
-                    int optionsHash = Long.hashCode(composer.T);
-                    e1.k_2 optionsLocals = composer.l();
-                    l1.r_2 rowModifier = l1.a_2.c(tabStyle, composer);
-                    composer.g0();
-                    if (composer.S) {
-                        composer.k(providerEntry);
+                    OutlinedTextFieldKt.OutlinedTextField(thirdText, (Function1) onThirdTextChange, tabStyle, false, null, ChatScreenKt.cachedLambdaUpperI0, null, null, null, null, false, null, null, null, false, 0, 0, thirdFieldShape, null, composer, 1573296, 0, 0, 6291384);
+                    SpacerKt.Spacer(SizeKt.height(color, 12), composer);
+                    ProvidableCompositionLocal textStylesLocal = TypographyKt.getLocalTypography();
+                    TextKt.Text("List Classification:", null, 0L, 0L, FontWeight.Companion.getBold(), 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(textStylesLocal)).n, composer, 1572870, 0, 131006);
+                    Arrangement.Horizontal alignmentDefaults = Arrangement.INSTANCE.getStart();
+                    MeasurePolicy columnMeasurePolicy = RowKt.rowMeasurePolicy(alignmentDefaults, arrangement, composer, 48);
+                    int optionsHash = Long.hashCode(composer.getCompoundKeyHash());
+                    CompositionLocalMap optionsLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier rowModifier = ComposedModifierKt.materializeModifier(tabStyle, composer);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(providerEntry);
                     } else {
-                        composer.p0();
+                        composer.useNode();
                     }
-                    w0.q_2.C(setMeasurePolicy, columnMeasurePolicy, composer);
-                    w0.q_2.C(setCompositionLocals, optionsLocals, composer);
-                    a3.t_2.r(optionsHash, composer, setCompoundHash, composer, themeShape);
-                    w0.q_2.C(setModifier, rowModifier, composer);
-                    l1.r_2 padding = v.b_2.u(color, 0.0F, 0.0F, 12, 0.0F, 11);
-                    v.d1_2 allowlistPolicy = v.c1_2.a(alignmentDefaults, arrangement, composer, 48);
-                    int allowlistHash = Long.hashCode(composer.T);
-                    e1.k_2 allowlistLocals = composer.l();
-                    l1.r_2 allowlistModifier = l1.a_2.c(padding, composer);
-                    composer.g0();
-                    if (composer.S) {
-                        composer.k(providerEntry);
+                    Updater.set(composer, columnMeasurePolicy, setMeasurePolicy);
+                    Updater.set(composer, optionsLocals, setCompositionLocals);
+                    Updater.set(composer, optionsHash, setCompoundHash);
+                    Updater.reconcile(composer, themeShape);
+                    Updater.set(composer, rowModifier, setModifier);
+                    Modifier padding = PaddingKt.padding$default(color, 0.0F, 0.0F, 12, 0.0F, 11);
+                    MeasurePolicy allowlistPolicy = RowKt.rowMeasurePolicy(alignmentDefaults, arrangement, composer, 48);
+                    int allowlistHash = Long.hashCode(composer.getCompoundKeyHash());
+                    CompositionLocalMap allowlistLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier allowlistModifier = ComposedModifierKt.materializeModifier(padding, composer);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(providerEntry);
                     } else {
-                        composer.p0();
+                        composer.useNode();
                     }
-                    w0.q_2.C(setMeasurePolicy, allowlistPolicy, composer);
-                    w0.q_2.C(setCompositionLocals, allowlistLocals, composer);
-                    a3.t_2.r(allowlistHash, composer, setCompoundHash, composer, themeShape);
-                    w0.q_2.C(setModifier, allowlistModifier, composer);
+                    Updater.set(composer, allowlistPolicy, setMeasurePolicy);
+                    Updater.set(composer, allowlistLocals, setCompositionLocals);
+                    Updater.set(composer, allowlistHash, setCompoundHash);
+                    Updater.reconcile(composer, themeShape);
+                    Updater.set(composer, allowlistModifier, setModifier);
                     // The mode is compared by enum identity. If modeState holds null, neither
                     // option is selected and the action tier section stays hidden.
-                    boolean allowlistSelected = (FilterMode) modeState.getValue() == FilterMode.ALLOWLIST;
-                    Object onAllowlistSelect = composer.P();
+                    boolean allowlistSelected = (RuleListType) modeState.getValue() == RuleListType.ALLOWLIST;
+                    Object onAllowlistSelect = composer.rememberedValue();
                     if (onAllowlistSelect == emptyMarker) {
                         // Like the text callbacks, both selection actions are created once and
                         // keep the modeState and actionState objects from that first pass.
                         onAllowlistSelect = new SimSelectionAction(modeState, actionState, 4);
-                        composer.m0(onAllowlistSelect);
+                        composer.updateRememberedValue(onAllowlistSelect);
                     }
-                    b5_2.a(allowlistSelected, (e6.a_2) onAllowlistSelect, null, false, null, composer, 48);
-                    l7.b("Allowlist", null, 0L, 0L, z2.s_2.k, 0L, null, 0L, 0, false, 0, 0, ((c8) composer.j(textStylesLocal)).l, composer, 1572870, 0, 131006);
+                    RadioButtonKt.RadioButton(allowlistSelected, (Function0) onAllowlistSelect, null, false, null, composer, 48);
+                    TextKt.Text("Allowlist", null, 0L, 0L, FontWeight.Companion.getBold(), 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(textStylesLocal)).l, composer, 1572870, 0, 131006);
                     // This closes the allowlist column.
-                    composer.q(true);
-                    v.d1_2 blocklistPolicy = v.c1_2.a(alignmentDefaults, arrangement, composer, 48);
-                    int blocklistHash = Long.hashCode(composer.T);
-                    e1.k_2 blocklistLocals = composer.l();
-                    l1.r_2 blocklistModifier = l1.a_2.c(color, composer);
-                    composer.g0();
-                    if (composer.S) {
-                        composer.k(providerEntry);
+                    composer.endNode();
+                    MeasurePolicy blocklistPolicy = RowKt.rowMeasurePolicy(alignmentDefaults, arrangement, composer, 48);
+                    int blocklistHash = Long.hashCode(composer.getCompoundKeyHash());
+                    CompositionLocalMap blocklistLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier blocklistModifier = ComposedModifierKt.materializeModifier(color, composer);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(providerEntry);
                     } else {
-                        composer.p0();
+                        composer.useNode();
                     }
-                    w0.q_2.C(setMeasurePolicy, blocklistPolicy, composer);
-                    w0.q_2.C(setCompositionLocals, blocklistLocals, composer);
-                    a3.t_2.r(blocklistHash, composer, setCompoundHash, composer, themeShape);
-                    w0.q_2.C(setModifier, blocklistModifier, composer);
-                    boolean blocklistSelected = (FilterMode) modeState.getValue() == FilterMode.BLOCKLIST;
-                    Object onBlocklistSelect = composer.P();
+                    Updater.set(composer, blocklistPolicy, setMeasurePolicy);
+                    Updater.set(composer, blocklistLocals, setCompositionLocals);
+                    Updater.set(composer, blocklistHash, setCompoundHash);
+                    Updater.reconcile(composer, themeShape);
+                    Updater.set(composer, blocklistModifier, setModifier);
+                    boolean blocklistSelected = (RuleListType) modeState.getValue() == RuleListType.BLOCKLIST;
+                    Object onBlocklistSelect = composer.rememberedValue();
                     if (onBlocklistSelect == emptyMarker) {
                         onBlocklistSelect = new SimSelectionAction(modeState, actionState, 5);
-                        composer.m0(onBlocklistSelect);
+                        composer.updateRememberedValue(onBlocklistSelect);
                     }
-                    b5_2.a(blocklistSelected, (e6.a_2) onBlocklistSelect, null, false, null, composer, 48);
-                    l7.b("Blocklist", null, 0L, 0L, z2.s_2.k, 0L, null, 0L, 0, false, 0, 0, ((c8) composer.j(textStylesLocal)).l, composer, 1572870, 0, 131006);
-                    composer.q(true);
+                    RadioButtonKt.RadioButton(blocklistSelected, (Function0) onBlocklistSelect, null, false, null, composer, 48);
+                    TextKt.Text("Blocklist", null, 0L, 0L, FontWeight.Companion.getBold(), 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(textStylesLocal)).l, composer, 1572870, 0, 131006);
+                    composer.endNode();
                     // The first q(true) closes the blocklist column and this one closes the
                     // options row.
-                    composer.q(true);
+                    composer.endNode();
                     // The action tier is built only in blocklist mode. Each branch opens its own
                     // group with a distinct d0 key and closes it with q(false), so switching modes
                     // does not reuse the other branch's slots.
-                    if ((FilterMode) modeState.getValue() == FilterMode.BLOCKLIST) {
-                        composer.d0(2145970649);
-                        v.b_2.d(v.g1_2.c(color, 8), composer);
-                        l7.b("Action Tier:", null, 0L, 0L, z2.s_2.k, 0L, null, 0L, 0, false, 0, 0, ((c8) composer.j(textStylesLocal)).n, composer, 1572870, 0, 131006);
-                        v.d1_2 tierPolicy = v.c1_2.a(alignmentDefaults, arrangement, composer, 48);
-                        int tierHash = Long.hashCode(composer.T);
-                        e1.k_2 tierLocals = composer.l();
-                        l1.r_2 tierRowModifier = l1.a_2.c(tabStyle, composer);
-                        composer.g0();
-                        if (composer.S) {
-                            composer.k(providerEntry);
+                    if ((RuleListType) modeState.getValue() == RuleListType.BLOCKLIST) {
+                        composer.startReplaceGroup(2145970649);
+                        SpacerKt.Spacer(SizeKt.height(color, 8), composer);
+                        TextKt.Text("Action Tier:", null, 0L, 0L, FontWeight.Companion.getBold(), 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(textStylesLocal)).n, composer, 1572870, 0, 131006);
+                        MeasurePolicy tierPolicy = RowKt.rowMeasurePolicy(alignmentDefaults, arrangement, composer, 48);
+                        int tierHash = Long.hashCode(composer.getCompoundKeyHash());
+                        CompositionLocalMap tierLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier tierRowModifier = ComposedModifierKt.materializeModifier(tabStyle, composer);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(providerEntry);
                         } else {
-                            composer.p0();
+                            composer.useNode();
                         }
-                        w0.q_2.C(setMeasurePolicy, tierPolicy, composer);
-                        w0.q_2.C(setCompositionLocals, tierLocals, composer);
-                        a3.t_2.r(tierHash, composer, setCompoundHash, composer, themeShape);
-                        w0.q_2.C(setModifier, tierRowModifier, composer);
-                        composer.d0(-352816949);
+                        Updater.set(composer, tierPolicy, setMeasurePolicy);
+                        Updater.set(composer, tierLocals, setCompositionLocals);
+                        Updater.set(composer, tierHash, setCompoundHash);
+                        Updater.reconcile(composer, themeShape);
+                        Updater.set(composer, tierRowModifier, setModifier);
+                        composer.startReplaceGroup(-352816949);
                         // List order sets display order: SPAM first, then SILENT. Adding an enum
                         // value here adds one more labelled option to the row.
-                        for (FilterAction filterAction : (List<FilterAction>) p0.a_2.A(new FilterAction[]{FilterAction.SPAM, FilterAction.SILENT})) {
-                            l1.r_2 itemPadding = v.b_2.u(color, 0.0F, 0.0F, 8, 0.0F, 11);
-                            v.d1_2 tierItemPolicy = v.c1_2.a(v.h_2.a, arrangement, composer, 48);
-                            int tierItemHash = Long.hashCode(composer.T);
-                            e1.k_2 tierItemLocals = composer.l();
-                            l1.r_2 tierItemModifier = l1.a_2.c(itemPadding, composer);
-                            k2.g_2.a.getClass();
-                            k2.e_2 itemProviderEntry = k2.f_2.b;
-                            composer.g0();
-                            if (composer.S) {
-                                composer.k(itemProviderEntry);
+                        for (FilterAction filterAction : (List<FilterAction>) CollectionsKt.listOf(new FilterAction[]{FilterAction.SPAM, FilterAction.SILENT})) {
+                            Modifier itemPadding = PaddingKt.padding$default(color, 0.0F, 0.0F, 8, 0.0F, 11);
+                            MeasurePolicy tierItemPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), arrangement, composer, 48);
+                            int tierItemHash = Long.hashCode(composer.getCompoundKeyHash());
+                            CompositionLocalMap tierItemLocals = composer.getCurrentCompositionLocalMap();
+                            Modifier tierItemModifier = ComposedModifierKt.materializeModifier(itemPadding, composer);
+                            ComposeUiNode.Companion.getClass();
+                            Function0 itemProviderEntry = ComposeUiNode.Companion.getConstructor();
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
+                                composer.createNode(itemProviderEntry);
                             } else {
-                                composer.p0();
+                                composer.useNode();
                             }
-                            w0.q_2.C(k2.f_2.f, tierItemPolicy, composer);
-                            w0.q_2.C(k2.f_2.e, tierItemLocals, composer);
-                            w0.q_2.u(composer, tierItemHash, k2.f_2.g);
-                            w0.q_2.y(composer, k2.f_2.h);
-                            w0.q_2.C(k2.f_2.d, tierItemModifier, composer);
+                            Updater.set(composer, tierItemPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                            Updater.set(composer, tierItemLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                            Updater.set(composer, tierItemHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                            Updater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                            Updater.set(composer, tierItemModifier, ComposeUiNode.Companion.getSetModifier());
                             // If actionState holds null, no tier option is selected.
                             boolean actionSelected = (FilterAction) actionState.getValue() == filterAction;
                             // The StateSetter is rebuilt when the ordinal check reports a change,
                             // so each position keeps a setter bound to the action it currently
                             // shows.
-                            boolean actionChanged = composer.d(filterAction.ordinal());
-                            Object onActionSelect = composer.P();
+                            boolean actionChanged = composer.changed(filterAction.ordinal());
+                            Object onActionSelect = composer.rememberedValue();
                             if (actionChanged || onActionSelect == emptyMarker) {
                                 onActionSelect = new StateSetter(filterAction, actionState, 0);
-                                composer.m0(onActionSelect);
+                                composer.updateRememberedValue(onActionSelect);
                             }
-                            b5_2.a(actionSelected, (e6.a_2) onActionSelect, null, false, null, composer, 0);
-                            String labelFor = CloseableUtils.labelFor(filterAction);
-                            v2.m0_2 labelStyle = ((c8) composer.j(e8.a)).o;
+                            RadioButtonKt.RadioButton(actionSelected, (Function0) onActionSelect, null, false, null, composer, 0);
+                            String labelFor = CloseableUtils.label(filterAction);
+                            TextStyle labelStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).o;
                             // This uses the same comparison as actionSelected, so the label weight
                             // always agrees with the radio state.
-                            z2.s_2 labelWeight = (FilterAction) actionState.getValue() == filterAction ? z2.s_2.k : z2.s_2.h;
-                            l7.b(labelFor, null, 0L, 0L, labelWeight, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131006);
-                            composer.q(true);
+                            FontWeight labelWeight = (FilterAction) actionState.getValue() == filterAction ? FontWeight.Companion.getBold() : FontWeight.Companion.getNormal();
+                            TextKt.Text(labelFor, null, 0L, 0L, labelWeight, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131006);
+                            composer.endNode();
                         }
                         // Closing order mirrors the opening order: the loop group, then the tier
                         // row, then the blocklist group.
-                        composer.q(false);
-                        composer.q(true);
-                        composer.q(false);
+                        composer.endReplaceGroup();
+                        composer.endNode();
+                        composer.endReplaceGroup();
                     } else {
-                        composer.d0(2147326620);
-                        composer.q(false);
+                        composer.startReplaceGroup(2147326620);
+                        composer.endReplaceGroup();
                     }
                     // This closes the outer row opened at the start of the branch.
-                    composer.q(true);
+                    composer.endNode();
                 } else {
-                    composer.X();
+                    composer.skipToGroupEnd();
                 }
-                return r5.w_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

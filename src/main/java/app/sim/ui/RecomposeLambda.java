@@ -1,39 +1,45 @@
 package app.sim.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Lambda that composes LabelText again with the captured text and modifier.
  */
-public final class RecomposeLambda implements e6.p_2 {
-    public final l1.r_2 $modifier;
+public final class RecomposeLambda implements Function2 {
+    public final Modifier $modifier;
     public final int variant;
     public final String $text;
 
-    public RecomposeLambda(String text, l1.r_2 modifier, int changed, int variant) {
+    public RecomposeLambda(String text, Modifier modifier, int changed, int variant) {
         this.variant = variant;
         this.$text = text;
         this.$modifier = modifier;
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int variant = this.variant;
-        w0.p_2 composer = (w0.p_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Both branches make the same call, so the variant value does not change the output.
         switch (variant) {
             case 0:
                 {
-                    int updatedChanged = w0.q_2.F(1);
+                    int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(1);
                     SmsScreensKt.LabelText(this.$text, this.$modifier, composer, updatedChanged);
                     break;
                 }
             default:
                 {
-                    int updatedChanged = w0.q_2.F(1);
+                    int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(1);
                     SmsScreensKt.LabelText(this.$text, this.$modifier, composer, updatedChanged);
                     break;
                 }
         }
-        return r5.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,13 @@
 package app.sim.ui;
 
-import geometry.DelayInfo;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.hapticfeedback.HapticFeedback;
+import app.sms.model.ConversationSummary;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import model.ConversationSummary;
-import runtime.FloatState;
-import runtime.MutableState;
-import scroll.ScrollerControl;
 
 /**
  * Selects this tab and returns its view to the start: both float states go to 0, expanded becomes
@@ -14,13 +15,13 @@ import scroll.ScrollerControl;
  */
 public final class ResetStateAction implements Function1 {
     public final ConversationSummary tab;
-    public final ScrollerControl scroller;
+    public final HapticFeedback scroller;
     public final MutableState selectedId;
-    public final FloatState sliderValue;
+    public final MutableFloatState sliderValue;
     public final MutableState expanded;
-    public final FloatState sliderState;
+    public final MutableFloatState sliderState;
 
-    public ResetStateAction(ConversationSummary tab, ScrollerControl scroller, MutableState selectedId, FloatState sliderValue, MutableState expanded, FloatState sliderState) {
+    public ResetStateAction(ConversationSummary tab, HapticFeedback scroller, MutableState selectedId, MutableFloatState sliderValue, MutableState expanded, MutableFloatState sliderState) {
         this.tab = tab;
         this.scroller = scroller;
         this.selectedId = selectedId;
@@ -31,8 +32,8 @@ public final class ResetStateAction implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        // The argument must be a DelayInfo, or the cast throws before any state is written.
-        DelayInfo delayInfo = (DelayInfo) obj;
+        // The argument must be a Offset, or the cast throws before any state is written.
+        Offset delayInfo = (Offset) obj;
         Long id = this.tab.id;
         this.selectedId.setValue(id);
         this.sliderValue.setFloatValue(0.0f);

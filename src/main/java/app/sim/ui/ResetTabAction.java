@@ -1,10 +1,11 @@
 package app.sim.ui;
 
+import androidx.compose.runtime.MutableState;
+import app.sms.model.ConversationSummary;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import model.ConversationSummary;
-import runtime.MutableState;
 
 /**
  * Click action. It reports this tab's id through onSelect only while selectedTabId holds null. It

@@ -1,477 +1,510 @@
 package app.sim.ui;
 
-import app.filter2.ChatState;
-import app.filter2.FilterStudioUiState;
-import app.rules.FilterMode;
-import app.rules.ui.ChatScreenKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material3.AndroidMenu_androidKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.OutlinedTextFieldKt;
+import androidx.compose.material3.ProgressIndicatorKt;
+import androidx.compose.material3.Shapes;
+import androidx.compose.material3.ShapesKt;
+import androidx.compose.material3.TextFieldColors;
+import androidx.compose.material3.TextFieldDefaults;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.TransformOrigin;
+import androidx.compose.ui.graphics.TransformOriginKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.IntRect;
+import app.filter2.ChatUiState;
 import app.rules.ui.FilterTab;
+import com.brarolix.ga.data.model.RuleListType;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+import app.filter2.FilterStudioUiState;
+import app.rules.ui.ChatScreenKt;
 import app.rules.ui.StateUpdateAction;
-import app.ui.actions.StateAction;
 import app.ui.actions.StateUpdater;
 
-import s0.c8;
-import s0.d5_2;
-import s0.e8;
-import s0.f7_2;
-import s0.k3_2;
-import s0.l4_2;
-import s0.l7;
-import s0.q5;
-import s0.r5_2;
-import s0.s4_2;
-import s0.y4_2;
-import s0.z2_2;
 
 // Composable content lambdas sharing one state holder; kind selects which one runs.
-public final class RuleContent implements e6.p_2 {
+public final class RuleContent implements Function2 {
     public final int kind;
-    public final w0.w0_2 state;
+    public final MutableState state;
 
     /**
      * The kind must match the type stored in state, because each branch casts state.getValue()
-     * without checking. Kinds 0, 1, 2, 3 and 12 read a String. Kind 5 reads a ChatState, kinds 8
-     * and 9 a Boolean, and kind 14 a FilterStudioUiState. Kinds 15 and 17 read a FilterMode, and
+     * without checking. Kinds 0, 1, 2, 3 and 12 read a String. Kind 5 reads a ChatUiState, kinds 8
+     * and 9 a Boolean, and kind 14 a FilterStudioUiState. Kinds 15 and 17 read a RuleListType, and
      * kinds 16 and 18 a FilterTab. A mismatch throws ClassCastException when that branch runs. Any
-     * kind outside 0..18 takes the default branch, which writes an s1.o0 into state.
+     * kind outside 0..18 takes the default branch, which writes an TransformOrigin into state.
      */
-    public RuleContent(w0.w0_2 state, int kind) {
+    public RuleContent(MutableState state, int kind) {
         this.kind = kind;
         this.state = state;
     }
 
     /**
-     * For kinds 0..18, obj is cast to w0.p_2 and obj2 must be a Number. For every other kind, both
-     * arguments must be h3.k_2. Every branch returns the same unit value.
+     * For kinds 0..18, obj is cast to Composer and obj2 must be a Number. For every other kind, both
+     * arguments must be IntRect. Every branch returns the same unit value.
      */
     @Override
-    public final Object d(Object obj, Object obj2) {
-        l1.o_2 baseModifier = l1.o_2.a;
-        w0.e_2 emptyMarker = w0.l_2.a;
-        r5.w_2 unit = r5.w_2.a;
-        w0.w0_2 state = this.state;
+    public final Object invoke(Object obj, Object obj2) {
+        Modifier.Companion baseModifier = Modifier.Companion;
+        Object emptyMarker = Composer.Companion.getEmpty();
+        Unit unit = Unit.INSTANCE;
+        MutableState state = this.state;
         switch (this.kind) {
             case 0:
-                w0.p_2 composer = (w0.p_2) obj;
+                Composer composer = (Composer) obj;
                 int intValue = ((Number) obj2).intValue();
                 // The second argument is false only when the low two bits of the flag int are
                 // exactly 2. For example, 6 (binary 110) gives false and 7 gives true. When U
                 // returns false, X() runs instead of the body. Every other branch repeats this
                 // test.
-                if (composer.U(intValue & 1, (intValue & 3) != 2)) {
-                    v.r_2 columnPolicy = v.p_2.a(v.h_2.c, l1.c_2.p, composer, 0);
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     // Folds the 64-bit T into an int as (int)(v ^ (v >>> 32)). For example,
                     // 0x1_00000002 becomes 3.
-                    int hashCodeLong = Long.hashCode(composer.T);
-                    e1.k_2 localMap = composer.l();
-                    l1.r_2 materialized = l1.a_2.c(baseModifier, composer);
-                    k2.g_2.a.getClass();
-                    k2.e_2 nodeFactory = k2.f_2.b;
+                    int hashCodeLong = Long.hashCode(composer.getCompoundKeyHash());
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized = ComposedModifierKt.materializeModifier(baseModifier, composer);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     // If S is set, k(nodeFactory) runs; otherwise p0() runs. Either way, the body
                     // must reach q(true) after g0(). An early return in between would skip the
                     // closing call.
-                    composer.g0();
-                    if (composer.S) {
-                        composer.k(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.p0();
+                        composer.useNode();
                     }
-                    w0.q_2.C(k2.f_2.f, columnPolicy, composer);
-                    w0.q_2.C(k2.f_2.e, localMap, composer);
-                    w0.q_2.u(composer, hashCodeLong, k2.f_2.g);
-                    w0.q_2.y(composer, k2.f_2.h);
-                    w0.q_2.C(k2.f_2.d, materialized, composer);
-                    v2.m0_2 textStyle = ((c8) composer.j(e8.a)).k;
-                    l7.b("Organize conversations by group (e.g. Family, Friends, Work).", null, ((s0.i1) composer.j(s0.j1_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 6, 0, 131066);
-                    v.b_2.d(v.g1_2.c(baseModifier, 14), composer);
+                    Updater.set(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Updater.set(composer, hashCodeLong, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    Updater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    Updater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+                    TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).k;
+                    TextKt.Text("Organize conversations by group (e.g. Family, Friends, Work).", null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 6, 0, 131066);
+                    SpacerKt.Spacer(SizeKt.height(baseModifier, 14), composer);
                     String str = (String) state.getValue();
-                    v2.m0_2 fieldStyle = l3.a_2.i((v2.m0_2) composer.j(l7.a));
-                    b0.d_2 shape = ((q5) composer.j(r5_2.a)).c;
-                    v.y_2 modifier = v.g1_2.a;
-                    Object onValueChange = composer.P();
+                    TextStyle fieldStyle = Icons.Filled.i((TextStyle) composer.consume(TextKt.a));
+                    RoundedCornerShape shape = ((Shapes) composer.consume(ShapesKt.getLocalShapes())).c;
+                    FillElement modifier = SizeKt.fillMaxWidth(Modifier.Companion);
+                    Object onValueChange = composer.rememberedValue();
                     // A new StateUpdater is built only when P() returns emptyMarker. Otherwise the
                     // object P() returned is reused, so the callback identity stays stable across
                     // runs. The same pattern guards every callback in this class.
                     if (onValueChange == emptyMarker) {
                         onValueChange = new StateUpdater(state, 9);
-                        composer.m0(onValueChange);
+                        composer.updateRememberedValue(onValueChange);
                     }
-                    s4_2.a(str, (e6.l_2) onValueChange, modifier, false, fieldStyle, RuleContentLambdas.groupFieldLabel, RuleContentLambdas.groupFieldPlaceholder, null, null, null, false, null, null, null, true, 0, 0, shape, null, composer, 14156208, 12582912, 0, 6160152);
+                    OutlinedTextFieldKt.OutlinedTextField(str, (Function1) onValueChange, modifier, false, fieldStyle, RuleContentLambdas.groupFieldLabel, RuleContentLambdas.groupFieldPlaceholder, null, null, null, false, null, null, null, true, 0, 0, shape, null, composer, 14156208, 12582912, 0, 6160152);
                     // Closes the block opened by g0(). Cases 1, 2, 12 and 18 pair the same way.
-                    composer.q(true);
+                    composer.endNode();
                 } else {
-                    composer.X();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             case 1:
-                w0.p_2 composer2 = (w0.p_2) obj;
+                Composer composer2 = (Composer) obj;
                 int intValue2 = ((Number) obj2).intValue();
-                if (composer2.U(intValue2 & 1, (intValue2 & 3) != 2)) {
-                    v.r_2 columnPolicy2 = v.p_2.a(v.h_2.c, l1.c_2.p, composer2, 0);
-                    int hashCodeLong2 = Long.hashCode(composer2.T);
-                    e1.k_2 localMap2 = composer2.l();
-                    l1.r_2 materialized2 = l1.a_2.c(baseModifier, composer2);
-                    k2.g_2.a.getClass();
-                    k2.e_2 nodeFactory2 = k2.f_2.b;
-                    composer2.g0();
-                    if (composer2.S) {
-                        composer2.k(nodeFactory2);
+                if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
+                    MeasurePolicy columnPolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer2, 0);
+                    int hashCodeLong2 = Long.hashCode(composer2.getCompoundKeyHash());
+                    CompositionLocalMap localMap2 = composer2.getCurrentCompositionLocalMap();
+                    Modifier materialized2 = ComposedModifierKt.materializeModifier(baseModifier, composer2);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeFactory2 = ComposeUiNode.Companion.getConstructor();
+                    composer2.startReusableNode();
+                    if (composer2.getInserting()) {
+                        composer2.createNode(nodeFactory2);
                     } else {
-                        composer2.p0();
+                        composer2.useNode();
                     }
-                    w0.q_2.C(k2.f_2.f, columnPolicy2, composer2);
-                    w0.q_2.C(k2.f_2.e, localMap2, composer2);
-                    w0.q_2.u(composer2, hashCodeLong2, k2.f_2.g);
-                    w0.q_2.y(composer2, k2.f_2.h);
-                    w0.q_2.C(k2.f_2.d, materialized2, composer2);
+                    Updater.set(composer2, columnPolicy2, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updater.set(composer2, localMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Updater.set(composer2, hashCodeLong2, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    Updater.reconcile(composer2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    Updater.set(composer2, materialized2, ComposeUiNode.Companion.getSetModifier());
                     String str2 = (String) state.getValue();
-                    v2.m0_2 fieldStyle2 = l3.a_2.i((v2.m0_2) composer2.j(l7.a));
-                    b0.d_2 shape2 = ((q5) composer2.j(r5_2.a)).c;
-                    v.y_2 defaultIcon = v.g1_2.a;
-                    Object onValueChange2 = composer2.P();
+                    TextStyle fieldStyle2 = Icons.Filled.i((TextStyle) composer2.consume(TextKt.a));
+                    RoundedCornerShape shape2 = ((Shapes) composer2.consume(ShapesKt.getLocalShapes())).c;
+                    FillElement defaultIcon = SizeKt.fillMaxWidth(Modifier.Companion);
+                    Object onValueChange2 = composer2.rememberedValue();
                     if (onValueChange2 == emptyMarker) {
                         onValueChange2 = new StateUpdater(state, 8);
-                        composer2.m0(onValueChange2);
+                        composer2.updateRememberedValue(onValueChange2);
                     }
-                    s4_2.a(str2, (e6.l_2) onValueChange2, defaultIcon, false, fieldStyle2, RuleContentLambdas.textFieldLabel, null, null, null, null, false, null, null, null, true, 0, 0, shape2, null, composer2, 1573296, 12582912, 0, 6160280);
-                    composer2.q(true);
+                    OutlinedTextFieldKt.OutlinedTextField(str2, (Function1) onValueChange2, defaultIcon, false, fieldStyle2, RuleContentLambdas.textFieldLabel, null, null, null, null, false, null, null, null, true, 0, 0, shape2, null, composer2, 1573296, 12582912, 0, 6160280);
+                    composer2.endNode();
                 } else {
-                    composer2.X();
+                    composer2.skipToGroupEnd();
                 }
                 return unit;
             case 2:
-                w0.p_2 composer3 = (w0.p_2) obj;
+                Composer composer3 = (Composer) obj;
                 int intValue3 = ((Number) obj2).intValue();
-                if (composer3.U(intValue3 & 1, (intValue3 & 3) != 2)) {
-                    l1.i_2 arrangement = l1.c_2.n;
-                    v.y_2 modifier2 = v.g1_2.a;
-                    l1.r_2 paddedModifier = v.b_2.s(modifier2, 10, 0.0f, 2);
-                    v.d1_2 layoutPolicy = v.c1_2.a(v.h_2.a, arrangement, composer3, 48);
-                    int hashCodeLong3 = Long.hashCode(composer3.T);
-                    e1.k_2 localMap3 = composer3.l();
-                    l1.r_2 innerModifier = l1.a_2.c(paddedModifier, composer3);
-                    k2.g_2.a.getClass();
-                    k2.e_2 nodeFactory3 = k2.f_2.b;
-                    composer3.g0();
-                    if (composer3.S) {
-                        composer3.k(nodeFactory3);
+                if (composer3.shouldExecute(intValue3 & 1, (intValue3 & 3) != 2)) {
+                    Alignment.Vertical arrangement = Alignment.Companion.getCenterVertically();
+                    FillElement modifier2 = SizeKt.fillMaxWidth(Modifier.Companion);
+                    Modifier paddedModifier = PaddingKt.padding$default(modifier2, 10, 0.0f, 2);
+                    MeasurePolicy layoutPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), arrangement, composer3, 48);
+                    int hashCodeLong3 = Long.hashCode(composer3.getCompoundKeyHash());
+                    CompositionLocalMap localMap3 = composer3.getCurrentCompositionLocalMap();
+                    Modifier innerModifier = ComposedModifierKt.materializeModifier(paddedModifier, composer3);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeFactory3 = ComposeUiNode.Companion.getConstructor();
+                    composer3.startReusableNode();
+                    if (composer3.getInserting()) {
+                        composer3.createNode(nodeFactory3);
                     } else {
-                        composer3.p0();
+                        composer3.useNode();
                     }
-                    w0.q_2.C(k2.f_2.f, layoutPolicy, composer3);
-                    w0.q_2.C(k2.f_2.e, localMap3, composer3);
-                    w0.q_2.u(composer3, hashCodeLong3, k2.f_2.g);
-                    w0.q_2.y(composer3, k2.f_2.h);
-                    w0.q_2.C(k2.f_2.d, innerModifier, composer3);
-                    y1.g_2 searchIcon = p0.a_2.q();
-                    long color = ((s0.i1) composer3.j(s0.j1_2.a)).A;
-                    z2_2.b(searchIcon, "Search senders", v.g1_2.k(baseModifier, 18), color, composer3, 432, 0);
-                    v.b_2.d(v.g1_2.o(baseModifier, 6), composer3);
+                    Updater.set(composer3, layoutPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updater.set(composer3, localMap3, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Updater.set(composer3, hashCodeLong3, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    Updater.reconcile(composer3, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    Updater.set(composer3, innerModifier, ComposeUiNode.Companion.getSetModifier());
+                    ImageVector searchIcon = Icons.Filled.q();
+                    long color = ((ColorScheme) composer3.consume(ColorSchemeKt.getLocalColorScheme())).A;
+                    IconKt.Icon(searchIcon, "Search senders", SizeKt.size(baseModifier, 18), color, composer3, 432, 0);
+                    SpacerKt.Spacer(SizeKt.width(baseModifier, 6), composer3);
                     String str3 = (String) state.getValue();
-                    v2.m0_2 fieldStyle3 = l3.a_2.i((v2.m0_2) composer3.j(l7.a));
-                    l4_2 itemDefaults = l4_2.a;
-                    long transparent = s1.s_2.f;
-                    f7_2 itemColors = l4_2.c(transparent, transparent, transparent, transparent, composer3, 2147477455);
-                    Object onValueChange3 = composer3.P();
+                    TextStyle fieldStyle3 = Icons.Filled.i((TextStyle) composer3.consume(TextKt.a));
+                    TextFieldDefaults itemDefaults = TextFieldDefaults.INSTANCE;
+                    long transparent = Color.Companion.getTransparent();
+                    TextFieldColors itemColors = TextFieldDefaults.colors(transparent, transparent, transparent, transparent, composer3, 2147477455);
+                    Object onValueChange3 = composer3.rememberedValue();
                     if (onValueChange3 == emptyMarker) {
                         onValueChange3 = new StateUpdater(state, 10);
-                        composer3.m0(onValueChange3);
+                        composer3.updateRememberedValue(onValueChange3);
                     }
                     // The trailing slot is a RuleContent over the same state with kind 3, so the
                     // clear button reads the text this field edits.
-                    s4_2.a(str3, (e6.l_2) onValueChange3, modifier2, false, fieldStyle3, null, RuleContentLambdas.searchPlaceholder, null, e1.m_2.d(1095666725, new RuleContent(state, 3), composer3), null, false, null, null, null, true, 0, 0, null, itemColors, composer3, 817889712, 12582912, 0, 4062552);
-                    composer3.q(true);
+                    OutlinedTextFieldKt.OutlinedTextField(str3, (Function1) onValueChange3, modifier2, false, fieldStyle3, null, RuleContentLambdas.searchPlaceholder, null, ComposableLambdaKt.rememberComposableLambda(1095666725, true, new RuleContent(state, 3), composer3), null, false, null, null, null, true, 0, 0, null, itemColors, composer3, 817889712, 12582912, 0, 4062552);
+                    composer3.endNode();
                 } else {
-                    composer3.X();
+                    composer3.skipToGroupEnd();
                 }
                 return unit;
             case 3:
-                w0.p_2 composer4 = (w0.p_2) obj;
+                Composer composer4 = (Composer) obj;
                 int intValue4 = ((Number) obj2).intValue();
-                if (composer4.U(intValue4 & 1, (intValue4 & 3) != 2)) {
+                if (composer4.shouldExecute(intValue4 & 1, (intValue4 & 3) != 2)) {
                     // The clear button appears only for non-empty text. An empty string still
                     // opens and closes a group with its own d0 constant.
                     if (((String) state.getValue()).length() > 0) {
                         // Both branches pass distinct constants to d0 and end with q(false). Keep
                         // each branch's pairing intact when editing either side. Cases 5 and 8
                         // follow the same shape.
-                        composer4.d0(-743967468);
-                        Object onClick4 = composer4.P();
+                        composer4.startReplaceGroup(-743967468);
+                        Object onClick4 = composer4.rememberedValue();
                         if (onClick4 == emptyMarker) {
-                            onClick4 = new StateAction(state, 7);
-                            composer4.m0(onClick4);
+                            onClick4 = new StateUpdater(state, 7);
+                            composer4.updateRememberedValue(onClick4);
                         }
-                        d5_2.g((e6.a_2) onClick4, null, false, null, null, RuleContentLambdas.clearIcon, composer4, 1572870, 62);
-                        composer4.q(false);
+                        IconButtonKt.IconButton((Function0) onClick4, null, false, null, null, RuleContentLambdas.clearIcon, composer4, 1572870, 62);
+                        composer4.endReplaceGroup();
                     } else {
-                        composer4.d0(-743528291);
-                        composer4.q(false);
+                        composer4.startReplaceGroup(-743528291);
+                        composer4.endReplaceGroup();
                     }
                 } else {
-                    composer4.X();
+                    composer4.skipToGroupEnd();
                 }
                 return unit;
             case 4:
-                w0.p_2 composer5 = (w0.p_2) obj;
+                Composer composer5 = (Composer) obj;
                 int intValue5 = ((Number) obj2).intValue();
-                if (composer5.U(intValue5 & 1, (intValue5 & 3) != 2)) {
-                    Object onClick5 = composer5.P();
+                if (composer5.shouldExecute(intValue5 & 1, (intValue5 & 3) != 2)) {
+                    Object onClick5 = composer5.rememberedValue();
                     if (onClick5 == emptyMarker) {
-                        onClick5 = new StateAction(state, 14);
-                        composer5.m0(onClick5);
+                        onClick5 = new StateUpdater(state, 14);
+                        composer5.updateRememberedValue(onClick5);
                     }
-                    d5_2.o((e6.a_2) onClick5, null, false, null, null, null, ChatScreenKt.cachedLambdaN, composer5, 805306374);
+                    ButtonKt.TextButton((Function0) onClick5, null, false, null, null, null, ChatScreenKt.cachedLambdaN, composer5, 805306374);
                 } else {
-                    composer5.X();
+                    composer5.skipToGroupEnd();
                 }
                 return unit;
             case 5:
-                w0.p_2 composer6 = (w0.p_2) obj;
+                Composer composer6 = (Composer) obj;
                 int intValue6 = ((Number) obj2).intValue();
-                if (composer6.U(intValue6 & 1, (intValue6 & 3) != 2)) {
+                if (composer6.shouldExecute(intValue6 & 1, (intValue6 & 3) != 2)) {
                     // While isSending is true, a 22-unit progress indicator replaces the 20-unit
                     // Send icon. Case 8 shows the same pair, driven by a plain Boolean instead.
-                    if (((ChatState) state.getValue()).isSending) {
-                        composer6.d0(-468911667);
-                        y4_2.a(v.g1_2.k(baseModifier, 22), ((s0.i1) composer6.j(s0.j1_2.a)).b, (float) 2.5d, 0L, 0, 0.0f, composer6, 390, 56);
-                        composer6.q(false);
+                    if (((ChatUiState) state.getValue()).saving) {
+                        composer6.startReplaceGroup(-468911667);
+                        ProgressIndicatorKt.CircularProgressIndicator(SizeKt.size(baseModifier, 22), ((ColorScheme) composer6.consume(ColorSchemeKt.getLocalColorScheme())).b, (float) 2.5d, 0L, 0, 0.0f, composer6, 390, 56);
+                        composer6.endReplaceGroup();
                     } else {
-                        composer6.d0(-468578200);
-                        z2_2.b(l3.a_2.x(), "Send", v.g1_2.k(baseModifier, 20), 0L, composer6, 432, 8);
-                        composer6.q(false);
+                        composer6.startReplaceGroup(-468578200);
+                        IconKt.Icon(Icons.Filled.x(), "Send", SizeKt.size(baseModifier, 20), 0L, composer6, 432, 8);
+                        composer6.endReplaceGroup();
                     }
                 } else {
-                    composer6.X();
+                    composer6.skipToGroupEnd();
                 }
                 return unit;
             case 6:
-                w0.p_2 composer7 = (w0.p_2) obj;
+                Composer composer7 = (Composer) obj;
                 int intValue7 = ((Number) obj2).intValue();
-                if (composer7.U(intValue7 & 1, (intValue7 & 3) != 2)) {
-                    Object onClick6 = composer7.P();
+                if (composer7.shouldExecute(intValue7 & 1, (intValue7 & 3) != 2)) {
+                    Object onClick6 = composer7.rememberedValue();
                     if (onClick6 == emptyMarker) {
-                        onClick6 = new StateAction(state, 8);
-                        composer7.m0(onClick6);
+                        onClick6 = new StateUpdater(state, 8);
+                        composer7.updateRememberedValue(onClick6);
                     }
-                    d5_2.g((e6.a_2) onClick6, null, false, null, null, ChatScreenKt.cachedLambdaC, composer7, 1572870, 62);
+                    IconButtonKt.IconButton((Function0) onClick6, null, false, null, null, ChatScreenKt.cachedLambdaC, composer7, 1572870, 62);
                 } else {
-                    composer7.X();
+                    composer7.skipToGroupEnd();
                 }
                 return unit;
             case 7:
-                w0.p_2 composer9 = (w0.p_2) obj;
+                Composer composer9 = (Composer) obj;
                 int intValue8 = ((Number) obj2).intValue();
-                if (composer9.U(intValue8 & 1, (intValue8 & 3) != 2)) {
-                    Object onClick7 = composer9.P();
+                if (composer9.shouldExecute(intValue8 & 1, (intValue8 & 3) != 2)) {
+                    Object onClick7 = composer9.rememberedValue();
                     if (onClick7 == emptyMarker) {
-                        onClick7 = new StateAction(state, 11);
-                        composer9.m0(onClick7);
+                        onClick7 = new StateUpdater(state, 11);
+                        composer9.updateRememberedValue(onClick7);
                     }
-                    d5_2.g((e6.a_2) onClick7, null, false, null, null, ChatScreenKt.cachedLambdaF, composer9, 1572870, 62);
+                    IconButtonKt.IconButton((Function0) onClick7, null, false, null, null, ChatScreenKt.cachedLambdaF, composer9, 1572870, 62);
                 } else {
-                    composer9.X();
+                    composer9.skipToGroupEnd();
                 }
                 return unit;
             case 8:
-                w0.p_2 composer11 = (w0.p_2) obj;
+                Composer composer11 = (Composer) obj;
                 int intValue9 = ((Number) obj2).intValue();
-                if (composer11.U(intValue9 & 1, (intValue9 & 3) != 2)) {
+                if (composer11.shouldExecute(intValue9 & 1, (intValue9 & 3) != 2)) {
                     // Same visuals as case 5, but state holds a Boolean here rather than a
-                    // ChatState.
+                    // ChatUiState.
                     if (((Boolean) state.getValue()).booleanValue()) {
-                        composer11.d0(1970652173);
-                        y4_2.a(v.g1_2.k(baseModifier, 22), ((s0.i1) composer11.j(s0.j1_2.a)).b, (float) 2.5d, 0L, 0, 0.0f, composer11, 390, 56);
-                        composer11.q(false);
+                        composer11.startReplaceGroup(1970652173);
+                        ProgressIndicatorKt.CircularProgressIndicator(SizeKt.size(baseModifier, 22), ((ColorScheme) composer11.consume(ColorSchemeKt.getLocalColorScheme())).b, (float) 2.5d, 0L, 0, 0.0f, composer11, 390, 56);
+                        composer11.endReplaceGroup();
                     } else {
-                        composer11.d0(1970985640);
-                        z2_2.b(l3.a_2.x(), "Send", v.g1_2.k(baseModifier, 20), 0L, composer11, 432, 8);
-                        composer11.q(false);
+                        composer11.startReplaceGroup(1970985640);
+                        IconKt.Icon(Icons.Filled.x(), "Send", SizeKt.size(baseModifier, 20), 0L, composer11, 432, 8);
+                        composer11.endReplaceGroup();
                     }
                 } else {
-                    composer11.X();
+                    composer11.skipToGroupEnd();
                 }
                 return unit;
             case 9:
-                w0.p_2 composer12 = (w0.p_2) obj;
+                Composer composer12 = (Composer) obj;
                 int intValue10 = ((Number) obj2).intValue();
-                if (composer12.U(intValue10 & 1, (intValue10 & 3) != 2)) {
+                if (composer12.shouldExecute(intValue10 & 1, (intValue10 & 3) != 2)) {
                     // true gives "Regex Pattern", and false gives "Pattern".
-                    l7.b(((Boolean) state.getValue()).booleanValue() ? "Regex Pattern" : "Pattern", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer12, 0, 0, 262142);
+                    TextKt.Text(((Boolean) state.getValue()).booleanValue() ? "Regex Pattern" : "Pattern", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer12, 0, 0, 262142);
                 } else {
-                    composer12.X();
+                    composer12.skipToGroupEnd();
                 }
                 return unit;
             case 10:
-                w0.p_2 composer13 = (w0.p_2) obj;
+                Composer composer13 = (Composer) obj;
                 int intValue11 = ((Number) obj2).intValue();
-                if (composer13.U(intValue11 & 1, (intValue11 & 3) != 2)) {
-                    Object onClick10 = composer13.P();
+                if (composer13.shouldExecute(intValue11 & 1, (intValue11 & 3) != 2)) {
+                    Object onClick10 = composer13.rememberedValue();
                     if (onClick10 == emptyMarker) {
                         onClick10 = new StateUpdateAction(state, 6);
-                        composer13.m0(onClick10);
+                        composer13.updateRememberedValue(onClick10);
                     }
-                    d5_2.o((e6.a_2) onClick10, null, false, null, null, null, ChatScreenKt.cachedLambdaB0, composer13, 805306374);
+                    ButtonKt.TextButton((Function0) onClick10, null, false, null, null, null, ChatScreenKt.cachedLambdaB0, composer13, 805306374);
                 } else {
-                    composer13.X();
+                    composer13.skipToGroupEnd();
                 }
                 return unit;
             case 11:
-                w0.p_2 composer14 = (w0.p_2) obj;
+                Composer composer14 = (Composer) obj;
                 int intValue12 = ((Number) obj2).intValue();
-                if (composer14.U(intValue12 & 1, (intValue12 & 3) != 2)) {
-                    Object onClick11 = composer14.P();
+                if (composer14.shouldExecute(intValue12 & 1, (intValue12 & 3) != 2)) {
+                    Object onClick11 = composer14.rememberedValue();
                     if (onClick11 == emptyMarker) {
                         onClick11 = new StateUpdateAction(state, 5);
-                        composer14.m0(onClick11);
+                        composer14.updateRememberedValue(onClick11);
                     }
-                    d5_2.o((e6.a_2) onClick11, null, false, null, null, null, ChatScreenKt.cachedLambdaG0, composer14, 805306374);
+                    ButtonKt.TextButton((Function0) onClick11, null, false, null, null, null, ChatScreenKt.cachedLambdaG0, composer14, 805306374);
                 } else {
-                    composer14.X();
+                    composer14.skipToGroupEnd();
                 }
                 return unit;
             case 12:
-                w0.p_2 composer15 = (w0.p_2) obj;
+                Composer composer15 = (Composer) obj;
                 int intValue13 = ((Number) obj2).intValue();
-                if (composer15.U(intValue13 & 1, (intValue13 & 3) != 2)) {
-                    v.r_2 columnPolicy4 = v.p_2.a(v.h_2.c, l1.c_2.p, composer15, 0);
-                    int hashCodeLong4 = Long.hashCode(composer15.T);
-                    e1.k_2 localMap4 = composer15.l();
-                    l1.r_2 materialized4 = l1.a_2.c(baseModifier, composer15);
-                    k2.g_2.a.getClass();
-                    k2.e_2 nodeFactory4 = k2.f_2.b;
-                    composer15.g0();
-                    if (composer15.S) {
-                        composer15.k(nodeFactory4);
+                if (composer15.shouldExecute(intValue13 & 1, (intValue13 & 3) != 2)) {
+                    MeasurePolicy columnPolicy4 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer15, 0);
+                    int hashCodeLong4 = Long.hashCode(composer15.getCompoundKeyHash());
+                    CompositionLocalMap localMap4 = composer15.getCurrentCompositionLocalMap();
+                    Modifier materialized4 = ComposedModifierKt.materializeModifier(baseModifier, composer15);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeFactory4 = ComposeUiNode.Companion.getConstructor();
+                    composer15.startReusableNode();
+                    if (composer15.getInserting()) {
+                        composer15.createNode(nodeFactory4);
                     } else {
-                        composer15.p0();
+                        composer15.useNode();
                     }
-                    w0.q_2.C(k2.f_2.f, columnPolicy4, composer15);
-                    w0.q_2.C(k2.f_2.e, localMap4, composer15);
-                    w0.q_2.u(composer15, hashCodeLong4, k2.f_2.g);
-                    w0.q_2.y(composer15, k2.f_2.h);
-                    w0.q_2.C(k2.f_2.d, materialized4, composer15);
-                    v2.m0_2 textStyle3 = ((c8) composer15.j(e8.a)).l;
-                    l7.b("Paste exported JSON rules array below. Rules include listType (ALLOWLIST / BLOCKLIST):", null, ((s0.i1) composer15.j(s0.j1_2.a)).A, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle3, composer15, 6, 0, 131066);
-                    v.b_2.d(v.g1_2.c(baseModifier, 8), composer15);
+                    Updater.set(composer15, columnPolicy4, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updater.set(composer15, localMap4, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Updater.set(composer15, hashCodeLong4, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    Updater.reconcile(composer15, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    Updater.set(composer15, materialized4, ComposeUiNode.Companion.getSetModifier());
+                    TextStyle textStyle3 = ((Typography) composer15.consume(TypographyKt.getLocalTypography())).l;
+                    TextKt.Text("Paste exported JSON rules array below. Rules include listType (ALLOWLIST / BLOCKLIST):", null, ((ColorScheme) composer15.consume(ColorSchemeKt.getLocalColorScheme())).A, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle3, composer15, 6, 0, 131066);
+                    SpacerKt.Spacer(SizeKt.height(baseModifier, 8), composer15);
                     String str4 = (String) state.getValue();
-                    b0.d_2 shape4 = ((q5) composer15.j(r5_2.a)).c;
-                    l1.r_2 fieldModifier = v.g1_2.c(v.g1_2.a, 140);
-                    Object onValueChange4 = composer15.P();
+                    RoundedCornerShape shape4 = ((Shapes) composer15.consume(ShapesKt.getLocalShapes())).c;
+                    Modifier fieldModifier = SizeKt.height(SizeKt.fillMaxWidth(Modifier.Companion), 140);
+                    Object onValueChange4 = composer15.rememberedValue();
                     if (onValueChange4 == emptyMarker) {
                         onValueChange4 = new StateUpdater(state, 29);
-                        composer15.m0(onValueChange4);
+                        composer15.updateRememberedValue(onValueChange4);
                     }
-                    s4_2.a(str4, (e6.l_2) onValueChange4, fieldModifier, false, null, null, ChatScreenKt.cachedLambdaI0, null, null, null, false, null, null, null, false, 0, 0, shape4, null, composer15, 12583344, 0, 0, 6291320);
-                    composer15.q(true);
+                    OutlinedTextFieldKt.OutlinedTextField(str4, (Function1) onValueChange4, fieldModifier, false, null, null, ChatScreenKt.cachedLambdaI0, null, null, null, false, null, null, null, false, 0, 0, shape4, null, composer15, 12583344, 0, 0, 6291320);
+                    composer15.endNode();
                 } else {
-                    composer15.X();
+                    composer15.skipToGroupEnd();
                 }
                 return unit;
             case 13:
-                w0.p_2 composer16 = (w0.p_2) obj;
+                Composer composer16 = (Composer) obj;
                 int intValue14 = ((Number) obj2).intValue();
-                if (composer16.U(intValue14 & 1, (intValue14 & 3) != 2)) {
-                    Object onClick13 = composer16.P();
+                if (composer16.shouldExecute(intValue14 & 1, (intValue14 & 3) != 2)) {
+                    Object onClick13 = composer16.rememberedValue();
                     if (onClick13 == emptyMarker) {
                         onClick13 = new StateUpdateAction(state, 7);
-                        composer16.m0(onClick13);
+                        composer16.updateRememberedValue(onClick13);
                     }
-                    d5_2.o((e6.a_2) onClick13, null, false, null, null, null, ChatScreenKt.cachedLambdaY, composer16, 805306374);
+                    ButtonKt.TextButton((Function0) onClick13, null, false, null, null, null, ChatScreenKt.cachedLambdaY, composer16, 805306374);
                 } else {
-                    composer16.X();
+                    composer16.skipToGroupEnd();
                 }
                 return unit;
             case 14:
-                w0.p_2 composer17 = (w0.p_2) obj;
+                Composer composer17 = (Composer) obj;
                 int intValue15 = ((Number) obj2).intValue();
-                if (composer17.U(intValue15 & 1, (intValue15 & 3) != 2)) {
+                if (composer17.shouldExecute(intValue15 & 1, (intValue15 & 3) != 2)) {
                     // String.concat throws NullPointerException if testPattern is null. An empty
                     // pattern renders as "Pattern: ".
                     String str5 = "Pattern: ".concat(((FilterStudioUiState) state.getValue()).testPattern);
-                    v2.m0_2 textStyle4 = ((c8) composer17.j(e8.a)).l;
-                    long textColor = ((s0.i1) composer17.j(s0.j1_2.a)).a;
-                    l7.b(str5, v.b_2.q(baseModifier, 8), textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle4, composer17, 48, 0, 131064);
+                    TextStyle textStyle4 = ((Typography) composer17.consume(TypographyKt.getLocalTypography())).l;
+                    long textColor = ((ColorScheme) composer17.consume(ColorSchemeKt.getLocalColorScheme())).a;
+                    TextKt.Text(str5, PaddingKt.padding(baseModifier, 8), textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle4, composer17, 48, 0, 131064);
                 } else {
-                    composer17.X();
+                    composer17.skipToGroupEnd();
                 }
                 return unit;
             case 15:
-                w0.p_2 composer18 = (w0.p_2) obj;
+                Composer composer18 = (Composer) obj;
                 int intValue16 = ((Number) obj2).intValue();
-                if (composer18.U(intValue16 & 1, (intValue16 & 3) != 2)) {
-                    // Only FilterMode.ALLOWLIST gives the allowlist title; every other mode falls
+                if (composer18.shouldExecute(intValue16 & 1, (intValue16 & 3) != 2)) {
+                    // Only RuleListType.ALLOWLIST gives the allowlist title; every other mode falls
                     // to the blocklist text. Case 17 applies the same rule to the name label.
-                    l7.b(((FilterMode) state.getValue()) == FilterMode.ALLOWLIST ? "New Allowlist Rule" : "New Blocklist Rule", null, 0L, 0L, z2.s_2.k, 0L, null, 0L, 0, false, 0, 0, null, composer18, 1572864, 0, 262078);
+                    TextKt.Text(((RuleListType) state.getValue()) == RuleListType.ALLOWLIST ? "New Allowlist Rule" : "New Blocklist Rule", null, 0L, 0L, FontWeight.Companion.getBold(), 0L, null, 0L, 0, false, 0, 0, null, composer18, 1572864, 0, 262078);
                 } else {
-                    composer18.X();
+                    composer18.skipToGroupEnd();
                 }
                 return unit;
             case 16:
-                w0.p_2 composer19 = (w0.p_2) obj;
+                Composer composer19 = (Composer) obj;
                 int intValue17 = ((Number) obj2).intValue();
-                if (composer19.U(intValue17 & 1, (intValue17 & 3) != 2)) {
+                if (composer19.shouldExecute(intValue17 & 1, (intValue17 & 3) != 2)) {
                     // Only FilterTab.Allowlist gives "Add Allowlist Rule". Every other tab,
                     // Playground included, yields "Add Blocklist Rule".
-                    z2_2.b(l3.a_2.m(), ((FilterTab) state.getValue()) == FilterTab.Allowlist ? "Add Allowlist Rule" : "Add Blocklist Rule", null, 0L, composer19, 0, 12);
+                    IconKt.Icon(Icons.Filled.m(), ((FilterTab) state.getValue()) == FilterTab.Allowlist ? "Add Allowlist Rule" : "Add Blocklist Rule", null, 0L, composer19, 0, 12);
                 } else {
-                    composer19.X();
+                    composer19.skipToGroupEnd();
                 }
                 return unit;
             case 17:
-                w0.p_2 composer20 = (w0.p_2) obj;
+                Composer composer20 = (Composer) obj;
                 int intValue18 = ((Number) obj2).intValue();
-                if (composer20.U(intValue18 & 1, (intValue18 & 3) != 2)) {
-                    l7.b(((FilterMode) state.getValue()) == FilterMode.ALLOWLIST ? "Rule Name (e.g. Bank OTP)" : "Rule Name (e.g. Discount codes)", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer20, 0, 0, 262142);
+                if (composer20.shouldExecute(intValue18 & 1, (intValue18 & 3) != 2)) {
+                    TextKt.Text(((RuleListType) state.getValue()) == RuleListType.ALLOWLIST ? "Rule Name (e.g. Bank OTP)" : "Rule Name (e.g. Discount codes)", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer20, 0, 0, 262142);
                 } else {
-                    composer20.X();
+                    composer20.skipToGroupEnd();
                 }
                 return unit;
             case 18:
-                w0.p_2 composer21 = (w0.p_2) obj;
+                Composer composer21 = (Composer) obj;
                 int intValue19 = ((Number) obj2).intValue();
-                if (composer21.U(intValue19 & 1, (intValue19 & 3) != 2)) {
-                    l1.i_2 arrangement2 = l1.c_2.n;
-                    v.d1_2 layoutPolicy2 = v.c1_2.a(v.h_2.a, arrangement2, composer21, 48);
-                    int hashCodeLong5 = Long.hashCode(composer21.T);
-                    e1.k_2 localMap5 = composer21.l();
-                    l1.r_2 innerModifier2 = l1.a_2.c(baseModifier, composer21);
-                    k2.g_2.a.getClass();
-                    k2.e_2 nodeFactory5 = k2.f_2.b;
-                    composer21.g0();
-                    if (composer21.S) {
-                        composer21.k(nodeFactory5);
+                if (composer21.shouldExecute(intValue19 & 1, (intValue19 & 3) != 2)) {
+                    Alignment.Vertical arrangement2 = Alignment.Companion.getCenterVertically();
+                    MeasurePolicy layoutPolicy2 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), arrangement2, composer21, 48);
+                    int hashCodeLong5 = Long.hashCode(composer21.getCompoundKeyHash());
+                    CompositionLocalMap localMap5 = composer21.getCurrentCompositionLocalMap();
+                    Modifier innerModifier2 = ComposedModifierKt.materializeModifier(baseModifier, composer21);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeFactory5 = ComposeUiNode.Companion.getConstructor();
+                    composer21.startReusableNode();
+                    if (composer21.getInserting()) {
+                        composer21.createNode(nodeFactory5);
                     } else {
-                        composer21.p0();
+                        composer21.useNode();
                     }
-                    w0.q_2.C(k2.f_2.f, layoutPolicy2, composer21);
-                    w0.q_2.C(k2.f_2.e, localMap5, composer21);
-                    w0.q_2.u(composer21, hashCodeLong5, k2.f_2.g);
-                    w0.q_2.y(composer21, k2.f_2.h);
-                    w0.q_2.C(k2.f_2.d, innerModifier2, composer21);
-                    z2_2.b(l3.a_2.v(), null, v.g1_2.k(baseModifier, 16), 0L, composer21, 432, 8);
-                    v.b_2.d(v.g1_2.o(baseModifier, 4), composer21);
-                    // The label switches to z2.s_2.k only when the current tab is Playground, and
-                    // uses z2.s_2.i otherwise.
-                    l7.b("Playground", null, 0L, 0L, (FilterTab) state.getValue() == FilterTab.Playground ? z2.s_2.k : z2.s_2.i, 0L, null, 0L, 0, false, 0, 0, null, composer21, 6, 0, 262078);
-                    composer21.q(true);
+                    Updater.set(composer21, layoutPolicy2, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updater.set(composer21, localMap5, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Updater.set(composer21, hashCodeLong5, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    Updater.reconcile(composer21, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    Updater.set(composer21, innerModifier2, ComposeUiNode.Companion.getSetModifier());
+                    IconKt.Icon(Icons.Filled.v(), null, SizeKt.size(baseModifier, 16), 0L, composer21, 432, 8);
+                    SpacerKt.Spacer(SizeKt.width(baseModifier, 4), composer21);
+                    // The label switches to FontWeight.Companion.getBold() only when the current tab is Playground, and
+                    // uses FontWeight.Companion.getMedium() otherwise.
+                    TextKt.Text("Playground", null, 0L, 0L, (FilterTab) state.getValue() == FilterTab.Playground ? FontWeight.Companion.getBold() : FontWeight.Companion.getMedium(), 0L, null, 0L, 0, false, 0, 0, null, composer21, 6, 0, 262078);
+                    composer21.endNode();
                 } else {
-                    composer21.X();
+                    composer21.skipToGroupEnd();
                 }
                 return unit;
             default:
                 // Computes a pivot pair from where the anchor rectangle falls relative to the
                 // parent, then stores it in state. This is the only branch that writes to state
                 // directly rather than through a callback.
-                h3.k_2 anchorBounds = (h3.k_2) obj;
-                h3.k_2 parentBounds = (h3.k_2) obj2;
-                float spacing = k3_2.a;
-                int parentLeft = parentBounds.a;
-                int parentBottom = parentBounds.d;
-                int parentRight = parentBounds.c;
-                int parentTop = parentBounds.b;
-                int anchorRight = anchorBounds.c;
-                int anchorTop = anchorBounds.b;
-                int anchorBottom = anchorBounds.d;
-                int anchorLeft = anchorBounds.a;
+                IntRect anchorBounds = (IntRect) obj;
+                IntRect parentBounds = (IntRect) obj2;
+                float spacing = AndroidMenu_androidKt.a;
+                int parentLeft = parentBounds.getLeft();
+                int parentBottom = parentBounds.getBottom();
+                int parentRight = parentBounds.getRight();
+                int parentTop = parentBounds.getTop();
+                int anchorRight = anchorBounds.getRight();
+                int anchorTop = anchorBounds.getTop();
+                int anchorBottom = anchorBounds.getBottom();
+                int anchorLeft = anchorBounds.getLeft();
                 // Pivot fractions from the middle of the overlap between the two rectangles
                 float pivotX;
                 // An anchor ending at or before the parent's left edge gives pivotX 0. One
@@ -480,13 +513,13 @@ public final class RuleContent implements e6.p_2 {
                 if (parentLeft < anchorRight) {
                     if (parentRight <= anchorLeft) {
                         pivotX = 1.0f;
-                    } else if (parentBounds.d() != 0) {
+                    } else if (parentBounds.getBottom() != 0) {
                         int max = Math.max(anchorLeft, parentLeft);
                         // Midpoint of the overlap, measured from parentLeft. For example, anchor
                         // 150..250 inside parent 100..300 gives (250 + 150) / 2 - 100 = 100, or
                         // 0.5 if d() returns 200. The halving is integer division and truncates
                         // before the float conversion: 151 + 250 = 401 becomes 200, not 200.5.
-                        pivotX = (float) ((Math.min(anchorBounds.c, parentRight) + max) / 2 - parentLeft) / parentBounds.d();
+                        pivotX = (float) ((Math.min(anchorBounds.getRight(), parentRight) + max) / 2 - parentLeft) / parentBounds.getBottom();
                     } else {
                         pivotX = 0.0f;
                     }
@@ -499,11 +532,11 @@ public final class RuleContent implements e6.p_2 {
                 if (parentTop < anchorBottom) {
                     if (parentBottom <= anchorTop) {
                         pivotY = 1.0f;
-                    } else if (parentBounds.b() != 0) {
+                    } else if (parentBounds.getTop() != 0) {
                         int max = Math.max(anchorTop, parentTop);
                         // Uses the same truncating midpoint as pivotX, divided by
-                        // parentBounds.b(). A zero divisor falls to the 0 branch below.
-                        pivotY = (float) ((Math.min(anchorBottom, parentBottom) + max) / 2 - parentTop) / parentBounds.b();
+                        // parentBounds.getTop(). A zero divisor falls to the 0 branch below.
+                        pivotY = (float) ((Math.min(anchorBottom, parentBottom) + max) / 2 - parentTop) / parentBounds.getTop();
                     } else {
                         pivotY = 0.0f;
                     }
@@ -512,8 +545,8 @@ public final class RuleContent implements e6.p_2 {
                 }
                 // Both fractions are packed into one long before being wrapped and written, so
                 // state receives a single value per call.
-                long packedValue = s1.y_2.h(pivotX, pivotY);
-                state.setValue(new s1.o0(packedValue));
+                long packedValue = TransformOriginKt.TransformOrigin(pivotX, pivotY);
+                state.setValue(new TransformOrigin(packedValue));
                 return unit;
         }
     }

@@ -1,9 +1,10 @@
 package app.sim.ui;
 
-import graphics.GraphicsLayerScope;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import runtime.FloatState;
 
 /**
  * Graphics-layer block. When enlarged, it shifts the layer vertically by the current scaleState
@@ -11,9 +12,9 @@ import runtime.FloatState;
  */
 public final class ScaleOnPressAction implements Function1 {
     public final boolean enlarged;
-    public final FloatState scaleState;
+    public final MutableFloatState scaleState;
 
-    public ScaleOnPressAction(boolean enlarged, FloatState state) {
+    public ScaleOnPressAction(boolean enlarged, MutableFloatState state) {
         this.enlarged = enlarged;
         this.scaleState = state;
     }

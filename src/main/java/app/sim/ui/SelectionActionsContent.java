@@ -1,13 +1,27 @@
 package app.sim.ui;
 
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVectorKt;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 import java.util.ArrayList;
 
-import widgets.AndroidCompositionConfig;
-import widgets.AppStrings;
-import widgets.ColorsProvider;
-import widgets.IconKt;
-import widgets.LabelledButton;
-import widgets.LocalContextKey;
 
 /**
  * Composable slot content for the selection toolbar, picked by variant: 0 draws the "All SIMs"
@@ -15,7 +29,7 @@ import widgets.LocalContextKey;
  * the select-all or deselect-all icon. In every variant, selected drives the emphasis, the tint or
  * which icon appears.
  */
-public final class SelectionActionsContent implements functions.Function2 {
+public final class SelectionActionsContent implements Function2 {
     public final boolean selected;
     public final int variant;
 
@@ -26,109 +40,109 @@ public final class SelectionActionsContent implements functions.Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        runtime.Composer composer = (runtime.Composer) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         switch (this.variant) {
             case 0:
                 // Draws only when needsUpdate says so. The second argument is true unless the low
                 // two bits of changed equal 2. When nothing is drawn, skipGroup keeps the previous
                 // output, so every variant needs this else branch.
-                if (composer.needsUpdate(changed & 1, (changed & 3) != 2)) {
-                    text.Resources2 style = ((AppStrings) composer.readLocal(LocalContextKey.LOCAL)).style;
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).style;
                     // The label is strong when selected and regular otherwise. The text style
-                    // comes from the AppStrings composition local, so it follows whatever that
+                    // comes from the Typography composition local, so it follows whatever that
                     // local provides.
-                    LabelledButton.showText("All SIMs", null, 0L, 0L, this.selected ? font.Emphasis.STRONG : font.Emphasis.REGULAR, 0L, null, 0L, 0, false, 0, 0, style, composer, 6, 0, 131006);
+                    TextKt.Text("All SIMs", null, 0L, 0L, this.selected ? FontWeight.Companion.getBold() : FontWeight.Companion.getNormal(), 0L, null, 0L, 0, false, 0, 0, style, composer, 6, 0, 131006);
                 } else {
-                    composer.skipGroup();
+                    composer.skipToGroupEnd();
                 }
-                return lang.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
-                if (composer.needsUpdate(changed & 1, (changed & 3) != 2)) {
-                    vector.Icon2 icon = util.ArrayUtils.checkIcon();
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    ImageVector icon = Icons.Filled.Check();
                     // Fixed size of 16 for this check icon. Variant 3 draws the same icon with no
                     // size modifier.
-                    ui.Modifier sized = layout.DefaultsHolder.size(ui.Color.INSTANCE, 16);
+                    Modifier sized = SizeKt.size(Modifier.Companion, 16);
                     long tint;
                     if (this.selected) {
                         // Each tint branch opens its own group with a distinct key, so the
                         // composer can tell the branches apart when selected flips. Keep the two
                         // keys different.
-                        composer.startGroup(-321025481);
-                        tint = ((AndroidCompositionConfig) composer.readLocal(ColorsProvider.LOCAL)).accent;
+                        composer.startReplaceGroup(-321025481);
+                        tint = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).accent;
                     } else {
-                        composer.startGroup(-321024233);
-                        tint = ((AndroidCompositionConfig) composer.readLocal(ColorsProvider.LOCAL)).muted;
+                        composer.startReplaceGroup(-321024233);
+                        tint = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).muted;
                     }
                     // Closes whichever group was opened above. It must run on both paths to keep
                     // the start and end calls balanced.
-                    composer.endGroup(false);
-                    IconKt.showIcon(icon, null, sized, tint, composer, 432, 0);
+                    composer.endReplaceGroup();
+                    IconKt.Icon(icon, null, sized, tint, composer, 432, 0);
                 } else {
-                    composer.skipGroup();
+                    composer.skipToGroupEnd();
                 }
-                return lang.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
-                if (composer.needsUpdate(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     if (this.selected) {
-                        composer.startGroup(-428862068);
-                        vector.Icon2 icon = icons.IconLibrary.selectedIcon();
-                        long tint = ((AndroidCompositionConfig) composer.readLocal(ColorsProvider.LOCAL)).accent;
+                        composer.startReplaceGroup(-428862068);
+                        ImageVector icon = Icons.Filled.CheckCircle();
+                        long tint = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).accent;
                         // This is the only icon here with a content description other than the
                         // toolbar actions. It is 18 in size and accent-tinted.
-                        IconKt.showIcon(icon, "Selected", layout.DefaultsHolder.size(ui.Color.INSTANCE, 18), tint, composer, 432, 0);
-                        composer.endGroup(false);
+                        IconKt.Icon(icon, "Selected", SizeKt.size(Modifier.Companion, 18), tint, composer, 432, 0);
+                        composer.endReplaceGroup();
                     } else {
                         // When not selected, an empty group is still opened and closed, so both
                         // branches leave a group behind. Nothing is drawn.
-                        composer.startGroup(-428543171);
-                        composer.endGroup(false);
+                        composer.startReplaceGroup(-428543171);
+                        composer.endReplaceGroup();
                     }
                 } else {
-                    composer.skipGroup();
+                    composer.skipToGroupEnd();
                 }
-                return lang.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
-                if (composer.needsUpdate(changed & 1, (changed & 3) != 2)) {
-                    vector.Icon2 icon = util.ArrayUtils.checkIcon();
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    ImageVector icon = Icons.Filled.Check();
                     long tint;
                     if (this.selected) {
-                        composer.startGroup(1902826731);
-                        tint = ((AndroidCompositionConfig) composer.readLocal(ColorsProvider.LOCAL)).accent;
+                        composer.startReplaceGroup(1902826731);
+                        tint = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).accent;
                     } else {
-                        composer.startGroup(1902827979);
-                        tint = ((AndroidCompositionConfig) composer.readLocal(ColorsProvider.LOCAL)).muted;
+                        composer.startReplaceGroup(1902827979);
+                        tint = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).muted;
                     }
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     // Same tint rule as variant 1, selected accent and otherwise muted, but the
                     // icon is drawn without a size modifier.
-                    IconKt.showIcon(icon, null, null, tint, composer, 48, 4);
+                    IconKt.Icon(icon, null, null, tint, composer, 48, 4);
                 } else {
-                    composer.skipGroup();
+                    composer.skipToGroupEnd();
                 }
-                return lang.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
-                if (composer.needsUpdate(changed & 1, (changed & 3) != 2)) {
-                    vector.Icon2 icon = cache.IconCache.markReadIcon();
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    ImageVector icon = cache.IconCache.markReadIcon();
                     long tint;
                     if (this.selected) {
-                        composer.startGroup(-1010881179);
+                        composer.startReplaceGroup(-1010881179);
                         // The tint rule is inverted compared with the other variants: selected
                         // uses highlight, and unselected uses accent.
-                        tint = ((AndroidCompositionConfig) composer.readLocal(ColorsProvider.LOCAL)).highlight;
+                        tint = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).highlight;
                     } else {
-                        composer.startGroup(-1010879590);
-                        tint = ((AndroidCompositionConfig) composer.readLocal(ColorsProvider.LOCAL)).accent;
+                        composer.startReplaceGroup(-1010879590);
+                        tint = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).accent;
                     }
-                    composer.endGroup(false);
-                    IconKt.showIcon(icon, "Mark all as read", null, tint, composer, 48, 4);
+                    composer.endReplaceGroup();
+                    IconKt.Icon(icon, "Mark all as read", null, tint, composer, 48, 4);
                 } else {
-                    composer.skipGroup();
+                    composer.skipToGroupEnd();
                 }
-                return lang.Unit.INSTANCE;
+                return Unit.INSTANCE;
             default:
-                if (composer.needsUpdate(changed & 1, (changed & 3) != 2)) {
-                    vector.Icon2 icon;
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    ImageVector icon;
                     if (this.selected) {
                         // Selected shows the deselect icon and unselected shows select-all. The
                         // description at the call below follows the same flag, so the icon and the
@@ -138,13 +152,13 @@ public final class SelectionActionsContent implements functions.Function2 {
                         if (icon == null) {
                             // The viewport and the default size are both 24 by 24. All coordinates
                             // below are in that space.
-                            vector.IconBuilder builder = new vector.IconBuilder("Filled.Deselect", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            int fillType = vector.PathDefaults.FILL_TYPE;
-                            graphics.FillPaint fill = new graphics.FillPaint(graphics.Palette.BASE);
+                            ImageVector.Builder builder = new ImageVector.Builder("Filled.Deselect", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                            int fillType = VectorKt.getDefaultFillType();
+                            SolidColor fill = new SolidColor(graphics.Palette.BASE);
                             // Every subpath goes into this one writer and is added as a single
                             // filled path, so the order of the subpaths does not change the fill
                             // colour.
-                            path.PathWriter writer = new path.PathWriter(5);
+                            PathBuilder writer = new PathBuilder(5);
                             // Most subpaths are 2 by 2 squares. For example, starting at (3,13),
                             // h2 then v-2 back to (3,11), gives the square from (3,11) to (5,13).
                             writer.moveTo(3.0F, 13.0F);
@@ -255,20 +269,20 @@ public final class SelectionActionsContent implements functions.Function2 {
                             writer.verticalBy(7.17F);
                             writer.lineTo(15.0F, 12.17F);
                             writer.close();
-                            vector.IconBuilder.addPath(builder, (ArrayList) writer.nodes, fill);
+                            ImageVectorKt.addPath(builder, (ArrayList) writer.nodes, fill);
                             icon = builder.build();
                             // Stored in IconCache.deselectIcon, so later calls skip the path
                             // building. Only a null field triggers a rebuild.
                             cache.IconCache.deselectIcon = icon;
                         }
                     } else {
-                        icon = util.ArrayUtils.selectAllIcon;
+                        icon = Icons.Filled.SelectAll;
                         // Built on first use, then cached
                         if (icon == null) {
-                            vector.IconBuilder builder = new vector.IconBuilder("Filled.SelectAll", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            int fillType = vector.PathDefaults.FILL_TYPE;
-                            graphics.FillPaint fill = new graphics.FillPaint(graphics.Palette.BASE);
-                            path.PathWriter writer = new path.PathWriter(5);
+                            ImageVector.Builder builder = new ImageVector.Builder("Filled.SelectAll", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                            int fillType = VectorKt.getDefaultFillType();
+                            SolidColor fill = new SolidColor(graphics.Palette.BASE);
+                            PathBuilder writer = new PathBuilder(5);
                             // Same 24 by 24 grid of small squares, with rounded pieces at the four
                             // outer corners.
                             writer.moveTo(3.0F, 5.0F);
@@ -378,21 +392,21 @@ public final class SelectionActionsContent implements functions.Function2 {
                             writer.lineTo(9.0F, 15.0F);
                             writer.lineTo(9.0F, 9.0F);
                             writer.close();
-                            vector.IconBuilder.addPath(builder, (ArrayList) writer.nodes, fill);
+                            ImageVectorKt.addPath(builder, (ArrayList) writer.nodes, fill);
                             icon = builder.build();
                             // Cached in ArrayUtils rather than IconCache, so the two icons are
                             // held in different static fields and are built independently.
-                            util.ArrayUtils.selectAllIcon = icon;
+                            Icons.Filled.SelectAll = icon;
                         }
                     }
                     String description = this.selected ? "Deselect all" : "Select all";
                     // The tint here is always accent, whatever the value of selected; only the
                     // icon and its description change.
-                    IconKt.showIcon(icon, description, null, ((AndroidCompositionConfig) composer.readLocal(ColorsProvider.LOCAL)).accent, composer, 0, 4);
+                    IconKt.Icon(icon, description, null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).accent, composer, 0, 4);
                 } else {
-                    composer.skipGroup();
+                    composer.skipToGroupEnd();
                 }
-                return lang.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,16 +1,16 @@
 package app.sim.ui;
 
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import app.ui.actions.ContextAction;
+
 import app.ui.theme.ShapeTokens;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import material.AppTheme;
-import runtime.Composer;
-import runtime.ComposerKeys;
-import snapshots.SelectionState;
 
 import java.util.Collection;
 import java.util.Iterator;
@@ -23,10 +23,10 @@ import java.util.Map;
  */
 public final class SelectionSection implements Function2 {
     public final int mode;
-    public final SelectionState tabs;
+    public final SnapshotStateMap tabs;
     public final Function1 onDismiss;
 
-    public SelectionSection(SelectionState selectionState, Function1 onDismiss, int i) {
+    public SelectionSection(SnapshotStateMap selectionState, Function1 onDismiss, int i) {
         this.mode = i;
         this.tabs = selectionState;
         this.onDismiss = onDismiss;
@@ -39,7 +39,7 @@ public final class SelectionSection implements Function2 {
                 Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    SelectionState selectionState = this.tabs;
+                    SnapshotStateMap selectionState = this.tabs;
                     // The remembered action is rebuilt only when the selection state or onDismiss
                     // changes, or nothing has been remembered yet. Otherwise Button receives the
                     // same instance again.
@@ -47,13 +47,13 @@ public final class SelectionSection implements Function2 {
                     Function1 callback1 = this.onDismiss;
                     boolean zChanged2 = zChanged | composer.changed(callback1);
                     Object objRememberedValue = composer.rememberedValue();
-                    if (zChanged2 || objRememberedValue == ComposerKeys.EMPTY) {
+                    if (zChanged2 || objRememberedValue == Composer.Companion.getEmpty()) {
                         objRememberedValue = new ContextAction(14, this.tabs, this.onDismiss);
                         composer.updateRememberedValue(objRememberedValue);
                     }
                     Function0 action0 = (Function0) objRememberedValue;
 
-                    AppTheme.Button(action0, null, false, ShapeTokens.fullRoundedCorners, null, null, null, MessageScreensKt.footerSlot, composer, 805309440, 502);
+                    ButtonKt.Button(action0, null, false, ShapeTokens.fullRoundedCorners, null, null, null, MessageScreensKt.footerSlot, composer, 805309440, 502);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -62,7 +62,7 @@ public final class SelectionSection implements Function2 {
                 Composer composer2 = (Composer) obj;
                 int intValue2 = ((Integer) obj2).intValue();
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
-                    SelectionState selectionState2 = this.tabs;
+                    SnapshotStateMap selectionState2 = this.tabs;
                     // A LinkedHashMap keeps the iteration order of selected, so ids come out in
                     // that order. Entries whose value is false are dropped.
                     LinkedHashMap linkedHashMap = new LinkedHashMap();
@@ -84,7 +84,7 @@ public final class SelectionSection implements Function2 {
                     // changed selection, not only to a new onDismiss.
                     boolean zChanged3 = composer2.changed(callback12) | composer2.changedInstance(listSelectedIds);
                     Object objRememberedValue2 = composer2.rememberedValue();
-                    if (zChanged3 || objRememberedValue2 == ComposerKeys.EMPTY) {
+                    if (zChanged3 || objRememberedValue2 == Composer.Companion.getEmpty()) {
                         objRememberedValue2 = new ContextAction(15, this.onDismiss, listSelectedIds);
                         composer2.updateRememberedValue(objRememberedValue2);
                     }
@@ -93,7 +93,7 @@ public final class SelectionSection implements Function2 {
                     // disabled.
                     boolean isEmpty = listSelectedIds.isEmpty();
 
-                    AppTheme.Button(action02, null, !isEmpty, ShapeTokens.fullRoundedCorners, null, null, null, MessageScreensKt.detailRowSlot, composer2, 805309440, 498);
+                    ButtonKt.Button(action02, null, !isEmpty, ShapeTokens.fullRoundedCorners, null, null, null, MessageScreensKt.detailRowSlot, composer2, 805309440, 498);
 
                 } else {
                     composer2.skipToGroupEnd();

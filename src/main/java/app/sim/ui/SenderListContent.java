@@ -1,31 +1,64 @@
 package app.sim.ui;
 
-import java.util.List;
-
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material3.CheckboxKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.DividerKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.Shapes;
+import androidx.compose.material3.ShapesKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.lifecycle.compose.FlowExtKt;
+import app.sms.model.ConversationSummary;
 import callbacks.SelectionToggle;
 import common.SenderDisplay;
 import entries.ListEntry;
-import model.ConversationSummary;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 import model.Sender;
 import rows.EntryRowKt;
 
-import s0.c8;
-import s0.d5_2;
-import s0.e8;
-import s0.l7;
-import s0.q5;
-import s0.r5_2;
-import s0.z2_2;
+import java.util.List;
 
-import w0.p2_2;
 
 /**
  * Row content for three lazy lists, chosen by kind. Kind 0 draws a ConversationSummary row, kind 1
  * a Sender row, and any other value a ListEntry row. items must hold that element type. state must
- * be a j1.x_2 selection map for kinds 0 and 1, or an e6.p_2 handler otherwise. A mismatch fails
+ * be a SnapshotStateMap selection map for kinds 0 and 1, or an Function2 handler otherwise. A mismatch fails
  * with ClassCastException on the first row drawn.
  */
-public final class SenderListContent implements e6.r_2 {
+public final class SenderListContent implements Function4 {
     public final int kind;
     public final List items;
     public final Object state;
@@ -37,298 +70,300 @@ public final class SenderListContent implements e6.r_2 {
     }
 
     @Override
-    public final Object i(Object o1, Object o2, Object o3, Object o4) {
+    public final Object invoke(Object o1, Object o2, Object o3, Object o4) {
         switch (kind) {
             case 0:
                 {
-                    x.c_2 itemScope = (x.c_2) o1;
+                    LazyItemScope itemScope = (LazyItemScope) o1;
                     int index = ((Number) o2).intValue();
-                    w0.p_2 composer = (w0.p_2) o3;
+                    Composer composer = (Composer) o3;
                     int changed = ((Number) o4).intValue();
-                    j1.x_2 selection = (j1.x_2) state;
+                    SnapshotStateMap selection = (SnapshotStateMap) state;
                     int dirty;
                     // Bits 1-2 (mask 6) track the item scope and bits 4-5 (mask 0x30) track the
                     // index. Each pair is probed only when the caller left it zero. Example:
                     // changed 0, a true scope probe and a false index probe give dirty 4 | 16 =
                     // 20.
                     if ((changed & 6) == 0) {
-                        dirty = (composer.f(itemScope) ? 4 : 2) | changed;
+                        dirty = (composer.changed(itemScope) ? 4 : 2) | changed;
                     } else {
                         dirty = changed;
                     }
                     if ((changed & 0x30) == 0) {
-                        dirty |= composer.d(index) ? 32 : 16;
+                        dirty |= composer.changed(index) ? 32 : 16;
                     }
                     // Mask 0x93 keeps bits 0, 1, 4 and 7. 146 is 0x92: bit 0 clear and bits 1, 4
                     // and 7 set. Any other pattern takes the drawing branch; that pattern goes to
-                    // composer.X().
-                    if (composer.U(dirty & 1, (dirty & 0x93) != 146)) {
+                    // composer.skipToGroupEnd().
+                    if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
                         ConversationSummary summary = (ConversationSummary) items.get(index);
-                        composer.d0(-112886485);
+                        composer.startReplaceGroup(-112886485);
                         // An id with no stored value reads as unselected, since only Boolean.TRUE
                         // counts.
-                        boolean selected = f6.j_2.a(selection.get(summary.id), Boolean.TRUE);
-                        l1.r_2 background = p1.g_2.b(v.g1_2.a, ((q5) composer.j(r5_2.a)).b);
+                        boolean selected = Intrinsics.areEqual(selection.get(summary.id), Boolean.TRUE);
+                        Modifier background = ClipKt.clip(SizeKt.fillMaxWidth(Modifier.Companion), ((Shapes) composer.consume(ShapesKt.getLocalShapes())).b);
                         // The click action is rebuilt when either probe reports true or the slot
-                        // still holds the w0.l_2.a sentinel. Otherwise the earlier action object
+                        // still holds the Composer.Companion.getEmpty() sentinel. Otherwise the earlier action object
                         // is reused. It captures selected, so it must be rebuilt whenever selected
                         // changes.
-                        boolean invalid = composer.f(summary) | composer.g(selected);
-                        Object onClick = composer.P();
-                        w0.e_2 empty = w0.l_2.a;
+                        boolean invalid = composer.changed(summary) | composer.changed(selected);
+                        Object onClick = composer.rememberedValue();
+                        Object empty = Composer.Companion.getEmpty();
                         if (invalid || onClick == empty) {
                             onClick = new MapPutAction(selection, summary, selected, 0);
-                            composer.m0(onClick);
+                            composer.updateRememberedValue(onClick);
                         }
-                        l1.r_2 row = v.b_2.r(q.n_2.j(background, false, null, null, (e6.a_2) onClick, 15), 4, 8);
-                        l1.i_2 top = l1.c_2.n;
-                        v.d1_2 policy = v.c1_2.a(v.h_2.a, top, composer, 48);
-                        int hashCode = Long.hashCode(composer.T);
-                        e1.k_2 locals = composer.l();
-                        l1.r_2 rowModifier = l1.a_2.c(row, composer);
-                        k2.g_2.a.getClass();
-                        k2.e_2 nodeFactory = k2.f_2.b;
+                        Modifier row = PaddingKt.padding$default(ClickableKt.clickable(background, false, null, null, (Function0) onClick, 15), 4, 8);
+                        Alignment.Vertical top = Alignment.Companion.getCenterVertically();
+                        MeasurePolicy policy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), top, composer, 48);
+                        int hashCode = Long.hashCode(composer.getCompoundKeyHash());
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                        Modifier rowModifier = ComposedModifierKt.materializeModifier(row, composer);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                         // Opens the row node. Measure policy, locals, key hash and modifier are
                         // then set in this order before any child is emitted.
-                        composer.g0();
-                        if (composer.S) {
-                            composer.k(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.p0();
+                            composer.useNode();
                         }
-                        k2.d_2 setMeasurePolicy = k2.f_2.f;
-                        w0.q_2.C(setMeasurePolicy, policy, composer);
-                        k2.d_2 setLocalMap = k2.f_2.e;
-                        w0.q_2.C(setLocalMap, locals, composer);
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        Updater.set(composer, policy, setMeasurePolicy);
+                        Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        Updater.set(composer, locals, setLocalMap);
                         Integer keyHash = hashCode;
-                        k2.d_2 setKeyHash = k2.f_2.g;
-                        w0.q_2.u(composer, keyHash, setKeyHash);
-                        k2.c_2 keyHashUpdate = k2.f_2.h;
-                        w0.q_2.y(composer, keyHashUpdate);
-                        k2.d_2 setModifier = k2.f_2.d;
-                        w0.q_2.C(setModifier, rowModifier, composer);
-                        y1.g_2 icon = SenderDisplay.groupIcon();
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        Updater.set(composer, keyHash, setKeyHash);
+                        Function1 keyHashUpdate = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+                        Updater.reconcile(composer, keyHashUpdate);
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                        Updater.set(composer, rowModifier, setModifier);
+                        ImageVector icon = SenderDisplay.groupIcon();
                         long tint;
                         // Each branch opens its own keyed group and the q(false) below closes it.
                         // The keys stay distinct, and group depth is the same after either branch.
                         if (selected) {
-                            composer.d0(1980871335);
-                            tint = ((s0.i1) composer.j(s0.j1_2.a)).a;
+                            composer.startReplaceGroup(1980871335);
+                            tint = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).a;
                         } else {
-                            composer.d0(1980872583);
-                            tint = ((s0.i1) composer.j(s0.j1_2.a)).A;
+                            composer.startReplaceGroup(1980872583);
+                            tint = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).A;
                         }
-                        composer.q(false);
-                        l1.o_2 modifier = l1.o_2.a;
-                        z2_2.b(icon, null, v.g1_2.k(modifier, 22), tint, composer, 432, 0);
-                        v.b_2.d(v.g1_2.o(modifier, 12), composer);
+                        composer.endReplaceGroup();
+                        Modifier.Companion modifier = Modifier.Companion;
+                        IconKt.Icon(icon, null, SizeKt.size(modifier, 22), tint, composer, 432, 0);
+                        SpacerKt.Spacer(SizeKt.width(modifier, 12), composer);
                         if (!(1.0F > 0.0)) {
                             w.a_2.a("invalid weight; must be greater than zero");
                         }
                         // Weight 1 gives the text column the width left between the icon and the
                         // checkbox.
-                        v.p0_2 weighted = new v.p0_2(1.0F, true);
-                        v.r_2 columnPolicy = v.p_2.a(v.h_2.c, l1.c_2.p, composer, 0);
-                        int columnHash = Long.hashCode(composer.T);
-                        e1.k_2 columnLocals = composer.l();
-                        l1.r_2 columnModifier = l1.a_2.c(weighted, composer);
+                        LayoutWeightElement weighted = new LayoutWeightElement(1.0F, true);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                        int columnHash = Long.hashCode(composer.getCompoundKeyHash());
+                        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier columnModifier = ComposedModifierKt.materializeModifier(weighted, composer);
                         // The text column reuses the row's node factory and setters, in the same
                         // order.
-                        composer.g0();
-                        if (composer.S) {
-                            composer.k(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.p0();
+                            composer.useNode();
                         }
-                        w0.q_2.C(setMeasurePolicy, columnPolicy, composer);
-                        w0.q_2.C(setLocalMap, columnLocals, composer);
-                        a3.t_2.r(columnHash, composer, setKeyHash, composer, keyHashUpdate);
-                        w0.q_2.C(setModifier, columnModifier, composer);
+                        Updater.set(composer, columnPolicy, setMeasurePolicy);
+                        Updater.set(composer, columnLocals, setLocalMap);
+                        Updater.set(composer, columnHash, setKeyHash);
+                        Updater.reconcile(composer, keyHashUpdate);
+                        Updater.set(composer, columnModifier, setModifier);
                         String title = summary.title;
-                        p2_2 typography = e8.a;
-                        v2.m0_2 titleStyle = ((c8) composer.j(typography)).j;
-                        l7.b(title, null, 0L, 0L, selected ? z2.s_2.k : z2.s_2.h, 0L, null, 0L, 0, false, 0, 0,
+                        ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
+                        TextStyle titleStyle = ((Typography) composer.consume(typography)).j;
+                        TextKt.Text(title, null, 0L, 0L, selected ? FontWeight.Companion.getBold() : FontWeight.Companion.getNormal(), 0L, null, 0L, 0, false, 0, 0,
                                 titleStyle, composer, 0, 0, 131006);
                         // The count is the size of the senders list, so three senders show "3
                         // senders".
                         String countText = summary.senders.size() + " senders";
-                        v2.m0_2 countStyle = ((c8) composer.j(typography)).l;
-                        l7.b(countText, null, ((s0.i1) composer.j(s0.j1_2.a)).A, 0L, null, 0L, null, 0L, 0, false, 0,
+                        TextStyle countStyle = ((Typography) composer.consume(typography)).l;
+                        TextKt.Text(countText, null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).A, 0L, null, 0L, null, 0L, 0, false, 0,
                                 0, countStyle, composer, 0, 0, 131066);
                         // Closes the text column. The q(true) after the checkbox closes the row,
                         // and the final q(false) matches the d0 opened for this row.
-                        composer.q(true);
-                        boolean summaryChanged = composer.f(summary);
-                        Object onCheckedChange = composer.P();
+                        composer.endNode();
+                        boolean summaryChanged = composer.changed(summary);
+                        Object onCheckedChange = composer.rememberedValue();
                         // Rebuilt only when the summary probe reports true or the slot holds the
                         // sentinel.
                         if (summaryChanged || onCheckedChange == empty) {
                             onCheckedChange = new SelectionToggle(4, selection, summary);
-                            composer.m0(onCheckedChange);
+                            composer.updateRememberedValue(onCheckedChange);
                         }
-                        s0.p0_2.a(selected, (e6.l_2) onCheckedChange, null, false, null, composer, 0);
-                        composer.q(true);
-                        composer.q(false);
+                        CheckboxKt.Checkbox(selected, (Function1) onCheckedChange, null, false, null, composer, 0);
+                        composer.endNode();
+                        composer.endReplaceGroup();
                     } else {
-                        composer.X();
+                        composer.skipToGroupEnd();
                     }
-                    return r5.w_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
-                    x.c_2 itemScope = (x.c_2) o1;
+                    LazyItemScope itemScope = (LazyItemScope) o1;
                     int index = ((Number) o2).intValue();
-                    w0.p_2 composer = (w0.p_2) o3;
+                    Composer composer = (Composer) o3;
                     int changed = ((Number) o4).intValue();
-                    j1.x_2 selection = (j1.x_2) state;
+                    SnapshotStateMap selection = (SnapshotStateMap) state;
                     int dirty;
                     if ((changed & 6) == 0) {
-                        dirty = (composer.f(itemScope) ? 4 : 2) | changed;
+                        dirty = (composer.changed(itemScope) ? 4 : 2) | changed;
                     } else {
                         dirty = changed;
                     }
                     if ((changed & 0x30) == 0) {
-                        dirty |= composer.d(index) ? 32 : 16;
+                        dirty |= composer.changed(index) ? 32 : 16;
                     }
-                    if (composer.U(dirty & 1, (dirty & 0x93) != 146)) {
+                    if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
                         Sender sender = (Sender) items.get(index);
-                        composer.d0(-1013569334);
+                        composer.startReplaceGroup(-1013569334);
                         String address = sender.address;
                         String displayAddress = sender.address;
                         String name = sender.name;
                         // Selection is keyed by this value derived from the address, not by the
                         // raw address. The click action and the checkbox toggle capture the same
                         // key, so both act on one entry.
-                        String key = h6.a_2.Q(address);
-                        boolean selected = f6.j_2.a(selection.get(key), Boolean.TRUE);
+                        String key = FlowExtKt.Q(address);
+                        boolean selected = Intrinsics.areEqual(selection.get(key), Boolean.TRUE);
                         String title = SenderDisplay.displayName(name, displayAddress, composer);
-                        l1.r_2 background = p1.g_2.b(v.g1_2.a, ((q5) composer.j(r5_2.a)).b);
+                        Modifier background = ClipKt.clip(SizeKt.fillMaxWidth(Modifier.Companion), ((Shapes) composer.consume(ShapesKt.getLocalShapes())).b);
                         // Three probes guard this action: the map, the key and selected. A change
                         // in any of them yields a fresh action.
-                        boolean invalid = composer.f(selection) | composer.f(key) | composer.g(selected);
-                        Object onClick = composer.P();
-                        w0.e_2 empty = w0.l_2.a;
+                        boolean invalid = composer.changed(selection) | composer.changed(key) | composer.changed(selected);
+                        Object onClick = composer.rememberedValue();
+                        Object empty = Composer.Companion.getEmpty();
                         if (invalid || onClick == empty) {
                             onClick = new MapPutAction(selection, key, selected, 1);
-                            composer.m0(onClick);
+                            composer.updateRememberedValue(onClick);
                         }
-                        l1.r_2 row = v.b_2.r(q.n_2.j(background, false, null, null, (e6.a_2) onClick, 15), 4, 6);
-                        l1.i_2 top = l1.c_2.n;
-                        v.d1_2 policy = v.c1_2.a(v.h_2.a, top, composer, 48);
-                        int hashCode = Long.hashCode(composer.T);
-                        e1.k_2 locals = composer.l();
-                        l1.r_2 rowModifier = l1.a_2.c(row, composer);
-                        k2.g_2.a.getClass();
-                        k2.e_2 nodeFactory = k2.f_2.b;
-                        composer.g0();
-                        if (composer.S) {
-                            composer.k(nodeFactory);
+                        Modifier row = PaddingKt.padding$default(ClickableKt.clickable(background, false, null, null, (Function0) onClick, 15), 4, 6);
+                        Alignment.Vertical top = Alignment.Companion.getCenterVertically();
+                        MeasurePolicy policy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), top, composer, 48);
+                        int hashCode = Long.hashCode(composer.getCompoundKeyHash());
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                        Modifier rowModifier = ComposedModifierKt.materializeModifier(row, composer);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.p0();
+                            composer.useNode();
                         }
-                        k2.d_2 setMeasurePolicy = k2.f_2.f;
-                        w0.q_2.C(setMeasurePolicy, policy, composer);
-                        k2.d_2 setLocalMap = k2.f_2.e;
-                        w0.q_2.C(setLocalMap, locals, composer);
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        Updater.set(composer, policy, setMeasurePolicy);
+                        Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        Updater.set(composer, locals, setLocalMap);
                         Integer keyHash = hashCode;
-                        k2.d_2 setKeyHash = k2.f_2.g;
-                        w0.q_2.u(composer, keyHash, setKeyHash);
-                        k2.c_2 keyHashUpdate = k2.f_2.h;
-                        w0.q_2.y(composer, keyHashUpdate);
-                        k2.d_2 setModifier = k2.f_2.d;
-                        w0.q_2.C(setModifier, rowModifier, composer);
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        Updater.set(composer, keyHash, setKeyHash);
+                        Function1 keyHashUpdate = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+                        Updater.reconcile(composer, keyHashUpdate);
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                        Updater.set(composer, rowModifier, setModifier);
                         MessageScreensKt.SenderAvatar(displayAddress, sender.name, 38, null, false, null, composer, 384,
                                 56);
-                        v.b_2.d(v.g1_2.o(l1.o_2.a, 10), composer);
+                        SpacerKt.Spacer(SizeKt.width(Modifier.Companion, 10), composer);
                         if (!(1.0F > 0.0)) {
                             w.a_2.a("invalid weight; must be greater than zero");
                         }
-                        v.p0_2 weighted = new v.p0_2(1.0F, true);
-                        v.r_2 columnPolicy = v.p_2.a(v.h_2.c, l1.c_2.p, composer, 0);
-                        int columnHash = Long.hashCode(composer.T);
-                        e1.k_2 columnLocals = composer.l();
-                        l1.r_2 columnModifier = l1.a_2.c(weighted, composer);
-                        composer.g0();
-                        if (composer.S) {
-                            composer.k(nodeFactory);
+                        LayoutWeightElement weighted = new LayoutWeightElement(1.0F, true);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                        int columnHash = Long.hashCode(composer.getCompoundKeyHash());
+                        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier columnModifier = ComposedModifierKt.materializeModifier(weighted, composer);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.p0();
+                            composer.useNode();
                         }
-                        w0.q_2.C(setMeasurePolicy, columnPolicy, composer);
-                        w0.q_2.C(setLocalMap, columnLocals, composer);
-                        a3.t_2.r(columnHash, composer, setKeyHash, composer, keyHashUpdate);
-                        w0.q_2.C(setModifier, columnModifier, composer);
-                        p2_2 typography = e8.a;
-                        v2.m0_2 titleStyle = l3.a_2.i(((c8) composer.j(typography)).k);
-                        l7.b(title, null, 0L, 0L, selected ? z2.s_2.k : z2.s_2.i, 0L, null, 0L, 2, false, 1, 0,
+                        Updater.set(composer, columnPolicy, setMeasurePolicy);
+                        Updater.set(composer, columnLocals, setLocalMap);
+                        Updater.set(composer, columnHash, setKeyHash);
+                        Updater.reconcile(composer, keyHashUpdate);
+                        Updater.set(composer, columnModifier, setModifier);
+                        ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
+                        TextStyle titleStyle = Icons.Filled.i(((Typography) composer.consume(typography)).k);
+                        TextKt.Text(title, null, 0L, 0L, selected ? FontWeight.Companion.getBold() : FontWeight.Companion.getMedium(), 0L, null, 0L, 2, false, 1, 0,
                                 titleStyle, composer, 0, 24960, 110526);
                         // The address line is drawn only when name is non-null. The else branch
                         // still opens and closes its own keyed group, so both paths leave the same
                         // group depth.
                         if (name != null) {
-                            composer.d0(-657871487);
-                            v2.m0_2 addressStyle = ((c8) composer.j(typography)).l;
-                            l7.b(displayAddress, null, ((s0.i1) composer.j(s0.j1_2.a)).A, 0L, null, 0L, null, 0L, 0,
+                            composer.startReplaceGroup(-657871487);
+                            TextStyle addressStyle = ((Typography) composer.consume(typography)).l;
+                            TextKt.Text(displayAddress, null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).A, 0L, null, 0L, null, 0L, 0,
                                     false, 1, 0, addressStyle, composer, 0, 24576, 114682);
-                            composer.q(false);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.d0(-657501285);
-                            composer.q(false);
+                            composer.startReplaceGroup(-657501285);
+                            composer.endReplaceGroup();
                         }
-                        composer.q(true);
+                        composer.endNode();
                         // The toggle depends only on the map and the key, so selected is not
                         // probed here.
-                        boolean keyChanged = composer.f(selection) | composer.f(key);
-                        Object onCheckedChange = composer.P();
+                        boolean keyChanged = composer.changed(selection) | composer.changed(key);
+                        Object onCheckedChange = composer.rememberedValue();
                         if (keyChanged || onCheckedChange == empty) {
                             onCheckedChange = new SelectionToggle(6, selection, key);
-                            composer.m0(onCheckedChange);
+                            composer.updateRememberedValue(onCheckedChange);
                         }
-                        s0.p0_2.a(selected, (e6.l_2) onCheckedChange, null, false, null, composer, 0);
-                        composer.q(true);
-                        composer.q(false);
+                        CheckboxKt.Checkbox(selected, (Function1) onCheckedChange, null, false, null, composer, 0);
+                        composer.endNode();
+                        composer.endReplaceGroup();
                     } else {
-                        composer.X();
+                        composer.skipToGroupEnd();
                     }
-                    return r5.w_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
-                    x.c_2 itemScope = (x.c_2) o1;
+                    LazyItemScope itemScope = (LazyItemScope) o1;
                     int index = ((Number) o2).intValue();
-                    w0.p_2 composer = (w0.p_2) o3;
+                    Composer composer = (Composer) o3;
                     int changed = ((Number) o4).intValue();
-                    e6.p_2 onEntryClick = (e6.p_2) state;
+                    Function2 onEntryClick = (Function2) state;
                     int dirty;
                     if ((changed & 6) == 0) {
-                        dirty = (composer.f(itemScope) ? 4 : 2) | changed;
+                        dirty = (composer.changed(itemScope) ? 4 : 2) | changed;
                     } else {
                         dirty = changed;
                     }
                     if ((changed & 0x30) == 0) {
-                        dirty |= composer.d(index) ? 32 : 16;
+                        dirty |= composer.changed(index) ? 32 : 16;
                     }
-                    if (composer.U(dirty & 1, (dirty & 0x93) != 146)) {
+                    if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
                         // Entry row followed by a divider. Only the click action is kept across
                         // passes.
                         ListEntry entry = (ListEntry) items.get(index);
-                        composer.d0(202829736);
+                        composer.startReplaceGroup(202829736);
                         // The action captures both the handler and the entry, so it is rebuilt
                         // when either probe reports true.
-                        boolean invalid = composer.f(onEntryClick) | composer.f(entry);
-                        Object onClick = composer.P();
-                        if (invalid || onClick == w0.l_2.a) {
+                        boolean invalid = composer.changed(onEntryClick) | composer.changed(entry);
+                        Object onClick = composer.rememberedValue();
+                        if (invalid || onClick == Composer.Companion.getEmpty()) {
                             onClick = new EntryClickAction(1, onEntryClick, entry);
-                            composer.m0(onClick);
+                            composer.updateRememberedValue(onClick);
                         }
-                        EntryRowKt.EntryRow(entry, (e6.a_2) onClick, composer, 0);
-                        d5_2.f(v.b_2.u(l1.o_2.a, 64, 0.0F, 8, 0.0F, 10), (float) 0.5,
-                                s1.s_2.b(0.35F, ((s0.i1) composer.j(s0.j1_2.a)).B), composer, 54, 0);
-                        composer.q(false);
+                        EntryRowKt.EntryRow(entry, (Function0) onClick, composer, 0);
+                        DividerKt.HorizontalDivider(PaddingKt.padding$default(Modifier.Companion, 64, 0.0F, 8, 0.0F, 10), (float) 0.5,
+                                Color.Companion.getBlack(0.35F, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).B), composer, 54, 0);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.X();
+                        composer.skipToGroupEnd();
                     }
-                    return r5.w_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

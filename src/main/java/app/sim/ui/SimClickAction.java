@@ -1,18 +1,25 @@
 package app.sim.ui;
 
+import app.sms.model.ConversationSummary;
+import kotlin.Function;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import com.brarolix.ga.data.model.SimInfo;
 
 /**
  * Click handler whose variant is fixed by the constructor used: 0 for a SIM row, 1 for a
  * conversation.
  */
-public final class SimClickAction implements functions.Action0 {
+public final class SimClickAction implements Function0 {
     public final boolean selected;
-    public final lang.AnyFunction callback;
+    public final Function callback;
     public final Object sim;
     public final int variant;
 
-    public SimClickAction(functions.Function2 callback, model.ConversationSummary sim, boolean selected) {
+    public SimClickAction(Function2 callback, ConversationSummary sim, boolean selected) {
         this.variant = 1;
         this.callback = callback;
         this.sim = sim;
@@ -23,15 +30,15 @@ public final class SimClickAction implements functions.Action0 {
     public final Object invoke() {
         switch (this.variant) {
             case 0:
-                ((functions.Callback1) this.callback).invoke(this.selected ? null : Integer.valueOf(((SimInfo) this.sim).subscriptionId));
-                return lang.Unit.INSTANCE;
+                ((Function1) this.callback).invoke(this.selected ? null : Integer.valueOf(((SimInfo) this.sim).subscriptionId));
+                return Unit.INSTANCE;
             default:
-                ((functions.Function2) this.callback).invoke(((model.ConversationSummary) this.sim).id, Boolean.valueOf(!this.selected));
-                return lang.Unit.INSTANCE;
+                ((Function2) this.callback).invoke(((ConversationSummary) this.sim).id, Boolean.valueOf(!this.selected));
+                return Unit.INSTANCE;
         }
     }
 
-    public SimClickAction(functions.Callback1 callback, boolean selected, SimInfo sim) {
+    public SimClickAction(Function1 callback, boolean selected, SimInfo sim) {
         this.variant = 0;
         this.callback = callback;
         this.selected = selected;

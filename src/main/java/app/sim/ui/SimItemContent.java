@@ -1,30 +1,38 @@
 package app.sim.ui;
 
-import model.ChatMessage;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import app.model.ChatMessage;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 
 /**
  * Message row content whose kind is fixed by the constructor used. The first constructor draws
  * MessageRow, the second MessageDetailRow. flags is accepted by both and never stored.
  */
-public final class SimItemContent implements e6.p_2 {
+public final class SimItemContent implements Function2 {
     public final int kind;
     public final ChatMessage message;
-    public final e6.a_2 onClick;
-    public final l1.r_2 modifier;
+    public final Function0 onClick;
+    public final Modifier modifier;
     public final boolean selected;
     public final Integer simSlot;
     public final boolean selectionMode;
-    public final e6.a_2 onLongClick;
+    public final Function0 onLongClick;
     public final boolean showDetails;
     public final boolean showActions;
-    public final e6.a_2 onSecondaryClick;
+    public final Function0 onSecondaryClick;
     public final Object onAction;
-    public final e6.a_2 onDelete;
-    public final e6.a_2 onDismiss;
+    public final Function0 onDelete;
+    public final Function0 onDismiss;
 
-    public SimItemContent(ChatMessage message, e6.a_2 onClick, l1.r_2 modifier, boolean selected, Integer simSlot,
-            boolean selectionMode, e6.a_2 onLongClick, boolean showDetails, boolean showActions,
-            e6.a_2 onSecondaryClick, Object onAction, e6.a_2 onDelete, e6.a_2 onDismiss, int flags) {
+    public SimItemContent(ChatMessage message, Function0 onClick, Modifier modifier, boolean selected, Integer simSlot,
+            boolean selectionMode, Function0 onLongClick, boolean showDetails, boolean showActions,
+            Function0 onSecondaryClick, Object onAction, Function0 onDelete, Function0 onDismiss, int flags) {
         kind = 0;
         this.message = message;
         this.onClick = onClick;
@@ -42,15 +50,15 @@ public final class SimItemContent implements e6.p_2 {
     }
 
     @Override
-    public final Object d(Object o1, Object o2) {
+    public final Object invoke(Object o1, Object o2) {
         switch (kind) {
             case 0:
                 {
-                    w0.p_2 composer = (w0.p_2) o1;
+                    Composer composer = (Composer) o1;
                     ((Integer) o2).getClass();
                     // Always F(1), whatever the incoming flags. The incoming Integer is only
                     // checked for null.
-                    int changed = w0.q_2.F(1);
+                    int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                     MessageScreensKt.MessageRow(message, onClick, modifier, selected, simSlot, selectionMode,
                             onLongClick, showDetails, showActions, onSecondaryClick, onAction, onDelete, onDismiss,
                             composer, changed);
@@ -58,12 +66,12 @@ public final class SimItemContent implements e6.p_2 {
                 }
             default:
                 {
-                    // Only the second constructor sets kind 1, and it types onAction as e6.l_2, so
+                    // Only the second constructor sets kind 1, and it types onAction as Function1, so
                     // this cast holds.
-                    e6.l_2 action = (e6.l_2) onAction;
-                    w0.p_2 composer = (w0.p_2) o1;
+                    Function1 action = (Function1) onAction;
+                    Composer composer = (Composer) o1;
                     ((Integer) o2).getClass();
-                    int changed = w0.q_2.F(1);
+                    int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                     // MessageDetailRow takes its arguments in a different order from MessageRow,
                     // so each call must match its own signature.
                     MessageScreensKt.MessageDetailRow(message, action, onClick, onLongClick, modifier, selected,
@@ -72,16 +80,16 @@ public final class SimItemContent implements e6.p_2 {
                     break;
                 }
         }
-        return r5.w_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
-     * Differs from the first constructor in parameter order and in typing onAction as e6.l_2.
-     * Passing a non-e6.l_2 through the first constructor never reaches the cast below.
+     * Differs from the first constructor in parameter order and in typing onAction as Function1.
+     * Passing a non-Function1 through the first constructor never reaches the cast below.
      */
-    public SimItemContent(ChatMessage message, e6.l_2 onAction, e6.a_2 onClick, e6.a_2 onLongClick,
-            l1.r_2 modifier, boolean selected, Integer simSlot, boolean selectionMode, e6.a_2 onSecondaryClick,
-            boolean showDetails, boolean showActions, e6.a_2 onDelete, e6.a_2 onDismiss, int flags) {
+    public SimItemContent(ChatMessage message, Function1 onAction, Function0 onClick, Function0 onLongClick,
+            Modifier modifier, boolean selected, Integer simSlot, boolean selectionMode, Function0 onSecondaryClick,
+            boolean showDetails, boolean showActions, Function0 onDelete, Function0 onDismiss, int flags) {
         kind = 1;
         this.message = message;
         this.onAction = onAction;

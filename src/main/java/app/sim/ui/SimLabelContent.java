@@ -1,16 +1,22 @@
 package app.sim.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Re-runs simSlotLabel with the arguments stored at the end of an earlier pass.
  */
-public final class SimLabelContent implements e6.p_2 {
+public final class SimLabelContent implements Function2 {
     public final int slot;
-    public final l1.r_2 modifier;
+    public final Modifier modifier;
     public final boolean selected;
     public final int changed;
     public final int defaults;
 
-    public SimLabelContent(int slot, l1.r_2 modifier, boolean selected, int changed, int defaults) {
+    public SimLabelContent(int slot, Modifier modifier, boolean selected, int changed, int defaults) {
         this.slot = slot;
         this.modifier = modifier;
         this.selected = selected;
@@ -19,13 +25,13 @@ public final class SimLabelContent implements e6.p_2 {
     }
 
     @Override
-    public final Object d(Object o, Object o1) {
-        w0.p_2 composer = (w0.p_2) o;
+    public final Object invoke(Object o, Object o1) {
+        Composer composer = (Composer) o;
         ((Integer) o1).getClass();
         // Sets bit 0 of the stored flags before F; for example, 6 becomes 7. The incoming Integer
         // is only checked for null.
-        int updatedChanged = w0.q_2.F(changed | 1);
+        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         SimLabelKt.simSlotLabel(slot, modifier, selected, composer, updatedChanged, defaults);
-        return r5.w_2.a;
+        return Unit.INSTANCE;
     }
 }

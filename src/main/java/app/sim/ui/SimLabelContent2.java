@@ -1,13 +1,18 @@
 package app.sim.ui;
 
-import widgets.AppStrings;
-import widgets.LabelledButton;
-import widgets.LocalContextKey;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 
 /**
  * Label text whose emphasis follows selected, with an optional count suffix.
  */
-public final class SimLabelContent2 implements functions.Function2 {
+public final class SimLabelContent2 implements Function2 {
     public final int count;
     public final String label;
     public final boolean selected;
@@ -20,9 +25,9 @@ public final class SimLabelContent2 implements functions.Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        runtime.Composer composer = (runtime.Composer) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
-        if (composer.needsUpdate(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             int shownCount = this.count;
             String caption = this.label;
             // The count is appended only when it is positive. For example, "SIM 1" with count 3
@@ -30,10 +35,10 @@ public final class SimLabelContent2 implements functions.Function2 {
             if (shownCount > 0) {
                 caption = caption + " (" + shownCount + ')';
             }
-            LabelledButton.showText(caption, null, 0L, 0L, this.selected ? font.Emphasis.STRONG : font.Emphasis.REGULAR, 0L, null, 0L, 0, false, 0, 0, ((AppStrings) composer.readLocal(LocalContextKey.LOCAL)).style, composer, 0, 0, 131006);
+            TextKt.Text(caption, null, 0L, 0L, this.selected ? FontWeight.Companion.getBold() : FontWeight.Companion.getNormal(), 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.getLocalTypography())).style, composer, 0, 0, 131006);
         } else {
-            composer.skipGroup();
+            composer.skipToGroupEnd();
         }
-        return lang.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,21 +1,32 @@
 package app.sim.ui;
 
-import s0.e6_2;
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.BorderStrokeKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.SurfaceKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
 
-import w0.o1_2;
 
 /**
  * Small "SIM n" label shape with rounding size 5, shared by all labels.
  */
 public abstract class SimLabelKt {
-    public static final b0.d_2 labelShape = b0.e_2.a(5);
+    public static final RoundedCornerShape labelShape = RoundedCornerShapeKt.getCircleShape(5);
 
-    public static final void simSlotLabel(int slot, l1.r_2 modifier, boolean selected, w0.p_2 composer,
+    public static final void simSlotLabel(int slot, Modifier modifier, boolean selected, Composer composer,
             int changed, int defaults) {
-        composer.e0(-2137514271);
+        composer.startRestartGroup(-2137514271);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.d(slot) ? 4 : 2) | changed;
+            dirty = (composer.changed(slot) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -26,13 +37,13 @@ public abstract class SimLabelKt {
         if (selectedDefault != 0) {
             dirty1 = dirty | 0x1b0;
         } else if ((changed & 0x180) == 0) {
-            dirty1 |= composer.g(selected) ? 256 : 128;
+            dirty1 |= composer.changed(selected) ? 256 : 128;
         }
         int dirty2 = dirty1 | 0x6c00;
-        l1.r_2 resultModifier;
+        Modifier resultModifier;
         // Mask 0x2493 keeps bits 0, 1, 4, 7, 10 and 13. 9362 is 0x2492: bit 0 clear and the rest
         // set.
-        if (composer.U(dirty2 & 1, (dirty2 & 0x2493) != 9362)) {
+        if (composer.shouldExecute(dirty2 & 1, (dirty2 & 0x2493) != 9362)) {
             if (selectedDefault != 0) {
                 selected = false;
             }
@@ -41,37 +52,37 @@ public abstract class SimLabelKt {
             // Selected takes both colors from palette entry d, with factors 0.12 and 0.85.
             // Unselected uses h with factor 0.6 for the container and i for the accent.
             if (selected) {
-                composer.d0(-1502251503);
-                containerColor = s1.s_2.b(0.12F, ((s0.i1) composer.j(s0.j1_2.a)).d);
-                composer.q(false);
+                composer.startReplaceGroup(-1502251503);
+                containerColor = Color.Companion.getBlack(0.12F, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).d);
+                composer.endReplaceGroup();
             } else {
-                composer.d0(-1502166222);
-                containerColor = s1.s_2.b(0.6F, ((s0.i1) composer.j(s0.j1_2.a)).h);
-                composer.q(false);
+                composer.startReplaceGroup(-1502166222);
+                containerColor = Color.Companion.getBlack(0.6F, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).h);
+                composer.endReplaceGroup();
             }
             long accentColor;
             if (selected) {
-                composer.d0(-1502052111);
-                accentColor = s1.s_2.b(0.85F, ((s0.i1) composer.j(s0.j1_2.a)).d);
-                composer.q(false);
+                composer.startReplaceGroup(-1502052111);
+                accentColor = Color.Companion.getBlack(0.85F, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).d);
+                composer.endReplaceGroup();
             } else {
-                composer.d0(-1501967357);
-                accentColor = ((s0.i1) composer.j(s0.j1_2.a)).i;
-                composer.q(false);
+                composer.startReplaceGroup(-1501967357);
+                accentColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).i;
+                composer.endReplaceGroup();
             }
             // The border uses the accent with factor 0.25. The same accent colors the label text.
-            q.w_2 border = q.n_2.a((float) 0.5, s1.s_2.b(0.25F, accentColor));
-            e1.g_2 content = e1.m_2.d(1495013244, new RuleTextContent(accentColor, label), composer);
-            resultModifier = l1.o_2.a;
-            e6_2.a(resultModifier, SimLabelKt.labelShape, containerColor, 0L, 0.0F, 0.0F, border, content, composer,
+            BorderStroke border = BorderStrokeKt.BorderStroke((float) 0.5, Color.Companion.getBlack(0.25F, accentColor));
+            ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(1495013244, true, new RuleTextContent(accentColor, label), composer);
+            resultModifier = Modifier.Companion;
+            SurfaceKt.Surface(resultModifier, SimLabelKt.labelShape, containerColor, 0L, 0.0F, 0.0F, border, content, composer,
                     dirty2 >> 3 & 0xe | 0xc00030, 56);
         } else {
-            composer.X();
+            composer.skipToGroupEnd();
             resultModifier = modifier;
         }
         // Stores the resolved selected and this pass's modifier. defaults is stored too, so the
         // default reset repeats on the next run.
-        o1_2 restartScope = composer.t();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.d = new SimLabelContent(slot, resultModifier, selected, changed, defaults);
         }

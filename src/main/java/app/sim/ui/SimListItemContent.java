@@ -1,5 +1,13 @@
 package app.sim.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import com.brarolix.ga.data.model.SimInfo;
 
 import java.util.List;
@@ -8,16 +16,16 @@ import java.util.List;
  * Deferred composable that recomposes one SimInfoRow with the captured arguments. Both variant
  * branches are identical.
  */
-public final class SimListItemContent implements functions.Function2 {
+public final class SimListItemContent implements Function2 {
     public final SimInfo simInfo;
     public final List simList;
-    public final functions.Action0 onClick;
-    public final functions.Callback1 onSelect;
-    public final ui.Modifier modifier;
+    public final Function0 onClick;
+    public final Function1 onSelect;
+    public final Modifier modifier;
     public final int flags;
     public final int variant;
 
-    public SimListItemContent(SimInfo simInfo, List simList, functions.Action0 onClick, functions.Callback1 onSelect, ui.Modifier modifier, int flags, int variant) {
+    public SimListItemContent(SimInfo simInfo, List simList, Function0 onClick, Function1 onSelect, Modifier modifier, int flags, int variant) {
         this.variant = variant;
         this.simInfo = simInfo;
         this.simList = simList;
@@ -31,19 +39,19 @@ public final class SimListItemContent implements functions.Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0:
-                runtime.Composer composer = (runtime.Composer) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 // Unlike the list and card content, these flags come from the captured flags with
                 // bit 1 forced on. For example, flags 6 gives adjustFlags(7).
-                int changed = runtime.ComposerUtil.adjustFlags(this.flags | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 MessageScreensKt.SimInfoRow(this.simInfo, this.simList, this.onClick, this.onSelect, this.modifier, composer, changed);
-                return lang.Unit.INSTANCE;
+                return Unit.INSTANCE;
             default:
-                runtime.Composer composer2 = (runtime.Composer) composerArg;
+                Composer composer2 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                int changed2 = runtime.ComposerUtil.adjustFlags(this.flags | 1);
+                int changed2 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 MessageScreensKt.SimInfoRow(this.simInfo, this.simList, this.onClick, this.onSelect, this.modifier, composer2, changed2);
-                return lang.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

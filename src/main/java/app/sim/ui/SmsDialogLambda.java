@@ -1,17 +1,42 @@
 package app.sim.ui;
 
+import androidx.compose.animation.AnimatedContentKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import app.sync.ValueConverter;
 
-import s0.c8;
-import s0.e8;
-import s0.l7;
-import s0.z2_2;
 
 /**
  * Composable body shared by several dialog and toolbar texts that all depend on one count. The
  * variant picks the text, so each instance renders exactly one of them.
  */
-public final class SmsDialogLambda implements e6.p_2 {
+public final class SmsDialogLambda implements Function2 {
     public final int count;
     // Selects which of the selection/deletion texts this lambda renders.
     public final int variant;
@@ -26,123 +51,123 @@ public final class SmsDialogLambda implements e6.p_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
-        r5.w_2 unit = r5.w_2.a;
+    public final Object invoke(Object obj, Object obj2) {
+        Unit unit = Unit.INSTANCE;
         // Variants: 0 is the SIM switch row, 1 the message-delete body, 2 the conversation-delete
         // title, 3 the conversation-delete body, 4 the "N selected" label. Any other value renders
         // the bare count.
         switch (this.variant) {
             case 0:
-                w0.p_2 composer = (w0.p_2) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 // When bits 0-1 of changed equal 2, the body is skipped and X() is called instead.
                 // The same check guards every branch below.
-                if (composer.U(changed & 1, (changed & 3) != 2)) {
-                    l1.i_2 alignment = l1.c_2.n;
-                    l1.o_2 modifier = l1.o_2.a;
-                    l1.r_2 paddedModifier = v.b_2.s(modifier, 10, 0.0F, 2);
-                    v.d1_2 measurePolicy = v.c1_2.a(v.h_2.a, alignment, composer, 48);
-                    int hashCode = Long.hashCode(composer.T);
-                    e1.k_2 localMap = composer.l();
-                    l1.r_2 modifierC = l1.a_2.c(paddedModifier, composer);
-                    k2.g_2.a.getClass();
-                    k2.e_2 constructor = k2.f_2.b;
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
+                    Modifier.Companion modifier = Modifier.Companion;
+                    Modifier paddedModifier = PaddingKt.padding$default(modifier, 10, 0.0F, 2);
+                    MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment, composer, 48);
+                    int hashCode = Long.hashCode(composer.getCompoundKeyHash());
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier modifierC = ComposedModifierKt.materializeModifier(paddedModifier, composer);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     // The node is created only on first composition (S true), otherwise reused.
                     // Every g0 here must be closed by the q(true) further down.
-                    composer.g0();
-                    if (composer.S) {
-                        composer.k(constructor);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.p0();
+                        composer.useNode();
                     }
-                    w0.q_2.C(k2.f_2.f, measurePolicy, composer);
-                    w0.q_2.C(k2.f_2.e, localMap, composer);
-                    w0.q_2.u(composer, hashCode, k2.f_2.g);
-                    w0.q_2.y(composer, k2.f_2.h);
-                    w0.q_2.C(k2.f_2.d, modifierC, composer);
-                    y1.g_2 icon = p0.a_2.r();
-                    long tint = ((s0.i1) composer.j(s0.j1_2.a)).a;
-                    z2_2.b(icon, "Switch SIM", v.g1_2.k(modifier, 16), tint, composer, 432, 0);
-                    v.b_2.d(v.g1_2.o(modifier, 3), composer);
+                    Updater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Updater.set(composer, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    Updater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    Updater.set(composer, modifierC, ComposeUiNode.Companion.getSetModifier());
+                    ImageVector icon = Icons.Filled.r();
+                    long tint = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).a;
+                    IconKt.Icon(icon, "Switch SIM", SizeKt.size(modifier, 16), tint, composer, 432, 0);
+                    SpacerKt.Spacer(SizeKt.width(modifier, 3), composer);
                     Integer target = this.count;
                     // The converter is created once and cached by the composer. The animation then
                     // keeps the same transition object across recompositions instead of getting a
                     // new one each time.
-                    Object transitionSpec = composer.P();
-                    if (transitionSpec == w0.l_2.a) {
+                    Object transitionSpec = composer.rememberedValue();
+                    if (transitionSpec == Composer.Companion.getEmpty()) {
                         transitionSpec = new ValueConverter(3);
-                        composer.m0(transitionSpec);
+                        composer.updateRememberedValue(transitionSpec);
                     }
-                    n.j_2.a(target, null, (e6.l_2) transitionSpec, null, "SimSlotAnim", null, composer, 1597824);
-                    composer.q(true);
+                    AnimatedContentKt.AnimatedContent(target, null, (Function1) transitionSpec, null, "SimSlotAnim", null, composer, 1597824);
+                    composer.endNode();
                 } else {
-                    composer.X();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             case 1:
-                w0.p_2 composer2 = (w0.p_2) obj;
+                Composer composer2 = (Composer) obj;
                 int changed2 = (Integer) obj2;
-                if (composer2.U(changed2 & 1, (changed2 & 3) != 2)) {
+                if (composer2.shouldExecute(changed2 & 1, (changed2 & 3) != 2)) {
                     int messageCount = this.count;
                     // The plural "s" is added only for counts above 1. So 1 gives "1 selected
                     // message", 3 gives "3 selected messages", and 0 gives "0 selected message".
                     String str = "Are you sure you want to delete " + messageCount + " selected message" + (messageCount > 1 ? "s" : "") + "? This action cannot be undone.";
-                    v2.m0_2 bodyStyle = ((c8) composer2.j(e8.a)).k;
-                    l7.b(str, null, ((s0.i1) composer2.j(s0.j1_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer2, 0, 0,
+                    TextStyle bodyStyle = ((Typography) composer2.consume(TypographyKt.getLocalTypography())).k;
+                    TextKt.Text(str, null, ((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme())).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer2, 0, 0,
                             131066);
                 } else {
-                    composer2.X();
+                    composer2.skipToGroupEnd();
                 }
                 return unit;
             case 2:
-                w0.p_2 composer3 = (w0.p_2) obj;
+                Composer composer3 = (Composer) obj;
                 int changed3 = (Integer) obj2;
-                if (composer3.U(changed3 & 1, (changed3 & 3) != 2)) {
+                if (composer3.shouldExecute(changed3 & 1, (changed3 & 3) != 2)) {
                     int conversationCount = this.count;
                     String str2 = "Delete " + conversationCount + " conversation" + (conversationCount > 1 ? "s" : "") + "?";
-                    v2.m0_2 titleStyle = ((c8) composer3.j(e8.a)).g;
-                    l7.b(str2, null, 0L, 0L, z2.s_2.k, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer3, 1572864, 0, 131006);
+                    TextStyle titleStyle = ((Typography) composer3.consume(TypographyKt.getLocalTypography())).g;
+                    TextKt.Text(str2, null, 0L, 0L, FontWeight.Companion.getBold(), 0L, null, 0L, 0, false, 0, 0, titleStyle, composer3, 1572864, 0, 131006);
                 } else {
-                    composer3.X();
+                    composer3.skipToGroupEnd();
                 }
                 return unit;
             case 3:
-                w0.p_2 composer4 = (w0.p_2) obj;
+                Composer composer4 = (Composer) obj;
                 int changed4 = (Integer) obj2;
-                if (composer4.U(changed4 & 1, (changed4 & 3) != 2)) {
+                if (composer4.shouldExecute(changed4 & 1, (changed4 & 3) != 2)) {
                     int selectedCount = this.count;
                     String str3 = "Are you sure you want to delete " + selectedCount + " selected conversation" + (selectedCount > 1 ? "s" : "") + " and all associated messages? This action cannot be undone.";
-                    l7.b(str3, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((c8) composer4.j(e8.a)).k, composer4, 0, 0, 131070);
+                    TextKt.Text(str3, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer4.consume(TypographyKt.getLocalTypography())).k, composer4, 0, 0, 131070);
                 } else {
-                    composer4.X();
+                    composer4.skipToGroupEnd();
                 }
                 return unit;
             case 4:
-                w0.p_2 composer5 = (w0.p_2) obj;
+                Composer composer5 = (Composer) obj;
                 int changed5 = (Integer) obj2;
-                if (composer5.U(changed5 & 1, (changed5 & 3) != 2)) {
+                if (composer5.shouldExecute(changed5 & 1, (changed5 & 3) != 2)) {
                     // Example: a count of 4 renders "4 selected".
                     String str4 = this.count + " selected";
-                    v2.m0_2 labelStyle = ((c8) composer5.j(e8.a)).h;
-                    z2.s_2 labelWeight = z2.s_2.l;
-                    l7.b(str4, null, ((s0.i1) composer5.j(s0.j1_2.a)).q, 0L, labelWeight, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer5, 1572864,
+                    TextStyle labelStyle = ((Typography) composer5.consume(TypographyKt.getLocalTypography())).h;
+                    FontWeight labelWeight = FontWeight.Companion.getExtraBold();
+                    TextKt.Text(str4, null, ((ColorScheme) composer5.consume(ColorSchemeKt.getLocalColorScheme())).q, 0L, labelWeight, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer5, 1572864,
                             0, 131002);
                 } else {
-                    composer5.X();
+                    composer5.skipToGroupEnd();
                 }
                 return unit;
             default:
-                w0.p_2 composer6 = (w0.p_2) obj;
+                Composer composer6 = (Composer) obj;
                 int changed6 = (Integer) obj2;
-                if (composer6.U(changed6 & 1, (changed6 & 3) != 2)) {
+                if (composer6.shouldExecute(changed6 & 1, (changed6 & 3) != 2)) {
                     String string = String.valueOf(this.count);
-                    v2.m0_2 countStyle = ((c8) composer6.j(e8.a)).o;
-                    z2.s_2 countWeight = z2.s_2.k;
-                    long countColor = ((s0.i1) composer6.j(s0.j1_2.a)).d;
-                    l7.b(string, v.b_2.r(l1.o_2.a, 8, 2), countColor, 0L, countWeight, 0L, null, 0L, 0, false, 0, 0, countStyle, composer6, 1572912, 0,
+                    TextStyle countStyle = ((Typography) composer6.consume(TypographyKt.getLocalTypography())).o;
+                    FontWeight countWeight = FontWeight.Companion.getBold();
+                    long countColor = ((ColorScheme) composer6.consume(ColorSchemeKt.getLocalColorScheme())).d;
+                    TextKt.Text(string, PaddingKt.padding$default(Modifier.Companion, 8, 2), countColor, 0L, countWeight, 0L, null, 0L, 0, false, 0, 0, countStyle, composer6, 1572912, 0,
                             131000);
                 } else {
-                    composer6.X();
+                    composer6.skipToGroupEnd();
                 }
                 return unit;
         }

@@ -1,40 +1,85 @@
 package app.sim.ui;
 
+import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.animation.EnterExitTransitionKt;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.material3.ButtonDefaults;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.SurfaceKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.input.pointer.PointerId;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
-
-import app.data.ChatMessage;
+import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import app.model.ChatMessage;
 import app.ui.actions.ContextAction;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 import scene.SceneContentLambda;
 import app.ui.theme.ShapeTokens;
 
-import s0.c8;
-import s0.d5_2;
-import s0.e6_2;
-import s0.e8;
-import s0.l7;
-import s0.z2_2;
 
 /**
  * Body of the spam-filtered banner. It builds a column with a header row (tappable icon and title
  * area, then a button), followed by a details section whose visibility follows content.
  */
-public final class SpamFilterRow implements e6.q_2 {
+public final class SpamFilterRow implements Function3 {
     public final Integer $iconRes;
     public final boolean $filterEnabled;
-    public final e6.a_2 $onFilterClick;
-    public final e6.a_2 $onOpenSettings;
-    public final e6.a_2 $onToggle;
-    public final e6.a_2 $onDismiss;
-    public final e6.a_2 $onEnabledChange;
+    public final Function0 $onFilterClick;
+    public final Function0 $onOpenSettings;
+    public final Function0 $onToggle;
+    public final Function0 $onDismiss;
+    public final Function0 $onEnabledChange;
     public final long $filterState;
-    public final w0.w0_2 $content;
+    public final MutableState $content;
     public final ChatMessage $detailText;
     public final long $color;
     public final String $senderText;
     public final String $timestamp;
-    public final e6.l_2 $filterInfo;
+    public final Function1 $filterInfo;
 
-    public SpamFilterRow(e6.a_2 onEnabledChange, e6.a_2 onToggle, boolean filterEnabled, long filterState, long color, w0.w0_2 content, e6.l_2 filterInfo, ChatMessage detailText, e6.a_2 onDismiss, String senderText, String timestamp, Integer iconRes, e6.a_2 onOpenSettings, e6.a_2 onFilterClick) {
+    public SpamFilterRow(Function0 onEnabledChange, Function0 onToggle, boolean filterEnabled, long filterState, long color, MutableState content, Function1 filterInfo, ChatMessage detailText, Function0 onDismiss, String senderText, String timestamp, Integer iconRes, Function0 onOpenSettings, Function0 onFilterClick) {
         this.$onEnabledChange = onEnabledChange;
         this.$onToggle = onToggle;
         this.$filterEnabled = filterEnabled;
@@ -52,195 +97,199 @@ public final class SpamFilterRow implements e6.q_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
-        v.s_2 scope = (v.s_2) obj;
-        w0.p_2 composer = (w0.p_2) obj2;
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ColumnScope scope = (ColumnScope) obj;
+        Composer composer = (Composer) obj2;
         int changed = (Integer) obj3;
         scope.getClass();
-        r5.w_2 unit = r5.w_2.a;
+        Unit unit = Unit.INSTANCE;
         // This three-argument lambda uses mask 0x11. A value of 16 means nothing changed, and the
         // whole body is skipped.
-        if (composer.U(changed & 1, (changed & 0x11) != 16)) {
-            v.y_2 fillWidth = v.g1_2.a;
-            l1.r_2 paddedModifier = v.b_2.r(fillWidth, 14, 12);
-            v.c_2 arrangementTop = v.h_2.c;
-            l1.h_2 alignmentStart = l1.c_2.p;
-            v.r_2 columnMeasurePolicy = v.p_2.a(arrangementTop, alignmentStart, composer, 0);
-            int hashCode = Long.hashCode(composer.T);
-            e1.k_2 localMap = composer.l();
-            l1.r_2 modifierC = l1.a_2.c(paddedModifier, composer);
-            k2.g_2.a.getClass();
-            k2.e_2 nodeFactory = k2.f_2.b;
+        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+            FillElement fillWidth = SizeKt.fillMaxWidth(Modifier.Companion);
+            Modifier paddedModifier = PaddingKt.padding$default(fillWidth, 14, 12);
+            Arrangement.Vertical arrangementTop = Arrangement.INSTANCE.getTop();
+            Alignment.Horizontal alignmentStart = Alignment.Companion.getStart();
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(arrangementTop, alignmentStart, composer, 0);
+            int hashCode = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier modifierC = ComposedModifierKt.materializeModifier(paddedModifier, composer);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // Each g0 with its create-or-reuse branch opens one layout node. Nesting is column,
             // row, tappable row, icon box. The q(true) calls below close them in reverse order and
             // must stay matched.
-            composer.g0();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.p0();
+                composer.useNode();
             }
-            k2.d_2 setMeasurePolicy = k2.f_2.f;
-            w0.q_2.C(setMeasurePolicy, columnMeasurePolicy, composer);
-            k2.d_2 setLocalMap = k2.f_2.e;
-            w0.q_2.C(setLocalMap, localMap, composer);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Updater.set(composer, columnMeasurePolicy, setMeasurePolicy);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Updater.set(composer, localMap, setLocalMap);
             Integer compositeKeyHash = hashCode;
-            k2.d_2 setCompositeKeyHash = k2.f_2.g;
-            w0.q_2.u(composer, compositeKeyHash, setCompositeKeyHash);
-            k2.c_2 hashUpdate = k2.f_2.h;
-            w0.q_2.y(composer, hashUpdate);
-            k2.d_2 setModifier = k2.f_2.d;
-            w0.q_2.C(setModifier, modifierC, composer);
-            l1.i_2 alignmentCenter = l1.c_2.n;
-            v.d1_2 rowMeasurePolicy = v.c1_2.a(v.h_2.g, alignmentCenter, composer, 54);
-            int hashCode2 = Long.hashCode(composer.T);
-            e1.k_2 localMap2 = composer.l();
-            l1.r_2 modifierC2 = l1.a_2.c(fillWidth, composer);
-            composer.g0();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Updater.set(composer, compositeKeyHash, setCompositeKeyHash);
+            Function1 hashUpdate = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            Updater.reconcile(composer, hashUpdate);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            Updater.set(composer, modifierC, setModifier);
+            Alignment.Vertical alignmentCenter = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), alignmentCenter, composer, 54);
+            int hashCode2 = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
+            Modifier modifierC2 = ComposedModifierKt.materializeModifier(fillWidth, composer);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.p0();
+                composer.useNode();
             }
-            w0.q_2.C(setMeasurePolicy, rowMeasurePolicy, composer);
-            w0.q_2.C(setLocalMap, localMap2, composer);
-            a3.t_2.r(hashCode2, composer, setCompositeKeyHash, composer, hashUpdate);
-            w0.q_2.C(setModifier, modifierC2, composer);
+            Updater.set(composer, rowMeasurePolicy, setMeasurePolicy);
+            Updater.set(composer, localMap2, setLocalMap);
+            Updater.set(composer, hashCode2, setCompositeKeyHash);
+            Updater.reconcile(composer, hashUpdate);
+            Updater.set(composer, modifierC2, setModifier);
             if (!(1.0F > 0.0)) {
                 w.a_2.a("invalid weight; must be greater than zero");
             }
             // Weight 1 with fill lets the tappable area take the row's remaining width beside the
             // button.
-            l1.r_2 weightModifier = new v.p0_2(1.0F, true);
+            Modifier weightModifier = new LayoutWeightElement(1.0F, true);
             // These keys restart pointer input when a callback or the enabled flag changes. They
             // should list the same values as the invalidation check below.
             Object[] keys = new Object[3];
             boolean enabled = this.$filterEnabled;
             Boolean enabledKey = enabled;
-            e6.a_2 onEnabledChange = this.$onEnabledChange;
+            Function0 onEnabledChange = this.$onEnabledChange;
             keys[0] = onEnabledChange;
-            e6.a_2 onToggle = this.$onToggle;
+            Function0 onToggle = this.$onToggle;
             keys[1] = onToggle;
             keys[2] = enabledKey;
             // Non-short-circuit | makes every f/g call run, so each value is compared and recorded
             // on every pass.
-            boolean handlerInvalid = composer.f(onEnabledChange) | composer.g(enabled) | composer.f(onToggle);
-            Object objP = composer.P();
-            w0.e_2 empty = w0.l_2.a;
+            boolean handlerInvalid = composer.changed(onEnabledChange) | composer.changed(enabled) | composer.changed(onToggle);
+            Object objP = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (handlerInvalid || objP == empty) {
                 objP = new PointerPressHandler(onEnabledChange, onToggle, enabled);
-                composer.m0(objP);
+                composer.updateRememberedValue(objP);
             }
             PointerInputEventHandler pointerHandler = (PointerInputEventHandler) objP;
-            f2.m_2 unitKey = f2.g0_2.a;
-            l1.r_2 pointerModifier = weightModifier.e(new f2.f0_2(null, null, keys, pointerHandler, 3));
-            v.d1_2 iconRowPolicy = v.c1_2.a(v.h_2.a, alignmentCenter, composer, 48);
-            int hashCode3 = Long.hashCode(composer.T);
-            e1.k_2 localMap3 = composer.l();
-            l1.r_2 modifierC3 = l1.a_2.c(pointerModifier, composer);
-            composer.g0();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            PointerId unitKey = SuspendingPointerInputFilterKt.pointerInput;
+            Modifier pointerModifier = weightModifier.then(new SuspendingPointerInputFilterKt(null, null, keys, pointerHandler, 3));
+            MeasurePolicy iconRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignmentCenter, composer, 48);
+            int hashCode3 = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
+            Modifier modifierC3 = ComposedModifierKt.materializeModifier(pointerModifier, composer);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.p0();
+                composer.useNode();
             }
-            w0.q_2.C(setMeasurePolicy, iconRowPolicy, composer);
-            w0.q_2.C(setLocalMap, localMap3, composer);
-            a3.t_2.r(hashCode3, composer, setCompositeKeyHash, composer, hashUpdate);
-            w0.q_2.C(setModifier, modifierC3, composer);
-            l1.o_2 modifier = l1.o_2.a;
-            l1.r_2 clippedModifier = p1.g_2.b(v.g1_2.k(modifier, 32), b0.e_2.a);
+            Updater.set(composer, iconRowPolicy, setMeasurePolicy);
+            Updater.set(composer, localMap3, setLocalMap);
+            Updater.set(composer, hashCode3, setCompositeKeyHash);
+            Updater.reconcile(composer, hashUpdate);
+            Updater.set(composer, modifierC3, setModifier);
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier clippedModifier = ClipKt.clip(SizeKt.size(modifier, 32), RoundedCornerShapeKt.getCircleShape());
             long filterState = this.$filterState;
             // The icon background uses filterState at 35% alpha.
-            l1.r_2 backgroundModifier = q.n_2.f(clippedModifier, s1.s_2.b(0.35F, filterState), s1.y_2.b);
-            i2.p0_2 boxMeasurePolicy = v.l_2.d(l1.c_2.h, false);
-            int hashCode4 = Long.hashCode(composer.T);
-            e1.k_2 localMap4 = composer.l();
-            l1.r_2 modifierC4 = l1.a_2.c(backgroundModifier, composer);
-            composer.g0();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            Modifier backgroundModifier = BackgroundKt.background(clippedModifier, Color.Companion.getBlack(0.35F, filterState), RectangleShapeKt.getRectangleShape());
+            MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            int hashCode4 = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
+            Modifier modifierC4 = ComposedModifierKt.materializeModifier(backgroundModifier, composer);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.p0();
+                composer.useNode();
             }
-            w0.q_2.C(setMeasurePolicy, boxMeasurePolicy, composer);
-            w0.q_2.C(setLocalMap, localMap4, composer);
-            a3.t_2.r(hashCode4, composer, setCompositeKeyHash, composer, hashUpdate);
-            w0.q_2.C(setModifier, modifierC4, composer);
-            y1.g_2 icon = p0.b_2.A();
-            l1.r_2 iconModifier = v.g1_2.k(modifier, 18);
+            Updater.set(composer, boxMeasurePolicy, setMeasurePolicy);
+            Updater.set(composer, localMap4, setLocalMap);
+            Updater.set(composer, hashCode4, setCompositeKeyHash);
+            Updater.reconcile(composer, hashUpdate);
+            Updater.set(composer, modifierC4, setModifier);
+            ImageVector icon = Icons.Filled.A();
+            Modifier iconModifier = SizeKt.size(modifier, 18);
             long color = this.$color;
-            z2_2.b(icon, "Spam Filtered", iconModifier, color, composer, 432, 0);
+            IconKt.Icon(icon, "Spam Filtered", iconModifier, color, composer, 432, 0);
             // Closes the icon box.
-            composer.q(true);
-            v.b_2.d(v.g1_2.o(modifier, 10), composer);
-            v.r_2 textColumnPolicy = v.p_2.a(arrangementTop, alignmentStart, composer, 0);
-            int hashCode5 = Long.hashCode(composer.T);
-            e1.k_2 localMap5 = composer.l();
-            l1.r_2 modifierC5 = l1.a_2.c(modifier, composer);
-            composer.g0();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.endNode();
+            SpacerKt.Spacer(SizeKt.width(modifier, 10), composer);
+            MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(arrangementTop, alignmentStart, composer, 0);
+            int hashCode5 = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap localMap5 = composer.getCurrentCompositionLocalMap();
+            Modifier modifierC5 = ComposedModifierKt.materializeModifier(modifier, composer);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.p0();
+                composer.useNode();
             }
-            w0.q_2.C(setMeasurePolicy, textColumnPolicy, composer);
-            w0.q_2.C(setLocalMap, localMap5, composer);
-            a3.t_2.r(hashCode5, composer, setCompositeKeyHash, composer, hashUpdate);
-            w0.q_2.C(setModifier, modifierC5, composer);
-            v2.m0_2 titleStyle = ((c8) composer.j(e8.a)).i;
-            l7.b("Spam Message Filtered", null, color, 0L, z2.s_2.k, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572870, 0,
+            Updater.set(composer, textColumnPolicy, setMeasurePolicy);
+            Updater.set(composer, localMap5, setLocalMap);
+            Updater.set(composer, hashCode5, setCompositeKeyHash);
+            Updater.reconcile(composer, hashUpdate);
+            Updater.set(composer, modifierC5, setModifier);
+            TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).i;
+            TextKt.Text("Spam Message Filtered", null, color, 0L, FontWeight.Companion.getBold(), 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572870, 0,
                     131002);
             ChatMessage detailText = this.$detailText;
             String label = detailText.label;
             // A null label renders no badge. The empty group still keeps the group structure
             // consistent between the two branches.
             if (label == null) {
-                composer.d0(625997710);
-                composer.q(false);
+                composer.startReplaceGroup(625997710);
+                composer.endReplaceGroup();
             } else {
-                composer.d0(625997711);
-                b0.d_2 badgeShape = ShapeTokens.badgeShape;
+                composer.startReplaceGroup(625997711);
+                RoundedCornerShape badgeShape = ShapeTokens.badgeShape;
                 // The badge uses 25% alpha of filterState, and the button container below uses
                 // 30%.
-                long badgeColor = s1.s_2.b(0.25F, filterState);
-                e6_2.a(v.b_2.u(modifier, 0.0F, 2, 0.0F, 0.0F, 13), badgeShape, badgeColor, 0L, 0.0F, 0.0F, null,
-                        e1.m_2.d(683253611, new BadgeText(label, color), composer), composer, 12582966, 120);
-                composer.q(false);
+                long badgeColor = Color.Companion.getBlack(0.25F, filterState);
+                SurfaceKt.Surface(PaddingKt.padding$default(modifier, 0.0F, 2, 0.0F, 0.0F, 13), badgeShape, badgeColor, 0L, 0.0F, 0.0F, null,
+                        ComposableLambdaKt.rememberComposableLambda(683253611, true, new RuleTextContent(label, color), composer), composer, 12582966, 120);
+                composer.endReplaceGroup();
             }
             // Closes the text column, then the tappable row.
-            composer.q(true);
-            composer.q(true);
-            b0.d_2 buttonShape = ShapeTokens.fullRoundedCorners;
-            v.y0_2 contentPadding = s0.z_2.a;
-            long containerColor = s1.s_2.b(0.3F, filterState);
-            long neutralColor = s1.s_2.g;
-            s0.y_2 buttonColors = s0.z_2.c((s0.i1) composer.j(s0.j1_2.a)).a(containerColor, color, neutralColor, neutralColor);
-            l1.r_2 buttonModifier = v.g1_2.c(modifier, 34);
-            w0.w0_2 content = this.$content;
+            composer.endNode();
+            composer.endNode();
+            RoundedCornerShape buttonShape = ShapeTokens.fullRoundedCorners;
+            PaddingValues contentPadding = ButtonDefaults.getContentPadding();
+            long containerColor = Color.Companion.getBlack(0.3F, filterState);
+            long neutralColor = Color.Companion.getUnspecified();
+            ButtonColors buttonColors = ButtonDefaults.c((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).a(containerColor, color, neutralColor, neutralColor);
+            Modifier buttonModifier = SizeKt.height(modifier, 34);
+            MutableState content = this.$content;
             // Same | rule: both content and filterInfo are always compared. A change to either one
             // rebuilds the click action.
-            boolean contentChanged = composer.f(content);
-            e6.l_2 filterInfo = this.$filterInfo;
-            boolean clickInvalid = contentChanged | composer.f(filterInfo);
-            Object objP2 = composer.P();
+            boolean contentChanged = composer.changed(content);
+            Function1 filterInfo = this.$filterInfo;
+            boolean clickInvalid = contentChanged | composer.changed(filterInfo);
+            Object objP2 = composer.rememberedValue();
             if (clickInvalid || objP2 == empty) {
                 objP2 = new ContextAction(13, filterInfo, content);
-                composer.m0(objP2);
+                composer.updateRememberedValue(objP2);
             }
-            d5_2.e((e6.a_2) objP2, buttonModifier, false, buttonShape, buttonColors, null, null, e1.m_2.d(1167983130, new SceneContentLambda(content, 3), composer), composer,
+            ButtonKt.Button((Function0) objP2, buttonModifier, false, buttonShape, buttonColors, null, null, ComposableLambdaKt.rememberComposableLambda(1167983130, true, new SceneContentLambda(content, 3), composer), composer,
                     805309488, 484);
             // Closes the header row.
-            composer.q(true);
+            composer.endNode();
             // Visibility follows content's current value. Entering and exiting use separate
             // animation specs.
-            n.y_2.d((Boolean) content.getValue(), null, n.l0_2.d(null, 3).a(n.l0_2.c(o.d_2.o(0.5F, 200.0F, null, 4), 14)),
-                    n.l0_2.e(null, 3).a(n.l0_2.i(o.d_2.o(1.0F, 1500.0F, null, 4), 14)), null,
-                    e1.m_2.d(1895312184, new SpamDetailsContent(detailText, color, this.$onDismiss, this.$senderText, this.$timestamp, this.$iconRes, this.$onOpenSettings, this.$onFilterClick), composer), composer, 1600518);
+            AnimatedVisibilityKt.AnimatedVisibility((Boolean) content.getValue(), null, EnterExitTransitionKt.fadeIn(null, 3).a(EnterExitTransitionKt.c(AnimationSpecKt.spring(0.5F, 200.0F, null, 4), 14)),
+                    EnterExitTransitionKt.fadeOut(null, 3).a(EnterExitTransitionKt.shrinkVertically(AnimationSpecKt.spring(1.0F, 1500.0F, null, 4), 14)), null,
+                    ComposableLambdaKt.rememberComposableLambda(1895312184, true, new SpamDetailsContent(detailText, color, this.$onDismiss, this.$senderText, this.$timestamp, this.$iconRes, this.$onOpenSettings, this.$onFilterClick), composer), composer, 1600518);
             // Closes the outer column.
-            composer.q(true);
+            composer.endNode();
         } else {
-            composer.X();
+            composer.skipToGroupEnd();
         }
         return unit;
     }

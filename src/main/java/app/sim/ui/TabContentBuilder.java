@@ -1,8 +1,21 @@
 package app.sim.ui;
 
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.ui.hapticfeedback.HapticFeedback;
+import androidx.compose.ui.unit.Density;
+import app.injection.RuleListItemGetter;
 import app.ui.actions.ItemKeyLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+
 import app.sync.ValueConverter;
-import app.ui.tabs.ItemContentTypeLambda;
 import app.injection.ScenarioComposable;
 
 import java.util.List;
@@ -11,26 +24,26 @@ import java.util.List;
  * Builds the tab strip in display order: the fixed "tab_all" entry, one entry per item, then the
  * trailing "tab_add_button". Reordering these calls reorders the tabs.
  */
-public final class TabContentBuilder implements e6.l_2 {
-    public final j1.u_2 $items;
+public final class TabContentBuilder implements Function1 {
+    public final SnapshotStateList $items;
     public final List $itemList;
-    public final e6.l_2 $onItemSelect;
-    public final e6.l_2 $onTabChange;
-    public final e6.l_2 $onTabReorder;
-    public final h3.c_2 $density;
+    public final Function1 $onItemSelect;
+    public final Function1 $onTabChange;
+    public final Function1 $onTabReorder;
+    public final Density $density;
     public final float $spacing;
-    public final a2.a_2 $pagerModifier;
-    public final e6.a_2 $onAddClick;
-    public final q6.u_2 $lazyListState;
-    public final w0.w0_2 $selectedTabState;
-    public final w0.b1_2 $selectedTabFlag;
-    public final w0.w0_2 $unreadState;
-    public final w0.b1_2 $unreadFlag;
-    public final x.q_2 $pagerState;
+    public final HapticFeedback $pagerModifier;
+    public final Function0 $onAddClick;
+    public final CoroutineScope $lazyListState;
+    public final MutableState $selectedTabState;
+    public final MutableFloatState $selectedTabFlag;
+    public final MutableState $unreadState;
+    public final MutableFloatState $unreadFlag;
+    public final LazyListState $pagerState;
     public final List $tabNames;
     public final Long $selectedId;
 
-    public TabContentBuilder(j1.u_2 items, Long selectedId, e6.l_2 onItemSelect, List itemList, a2.a_2 pagerModifier, float spacing, e6.l_2 onTabChange, e6.l_2 onTabReorder, List tabNames, x.q_2 pagerState, h3.c_2 density, q6.u_2 lazyListState, w0.w0_2 selectedTabState, w0.b1_2 selectedTabFlag, w0.w0_2 unreadState, w0.b1_2 unreadFlag, e6.a_2 onAddClick) {
+    public TabContentBuilder(SnapshotStateList items, Long selectedId, Function1 onItemSelect, List itemList, HapticFeedback pagerModifier, float spacing, Function1 onTabChange, Function1 onTabReorder, List tabNames, LazyListState pagerState, Density density, CoroutineScope lazyListState, MutableState selectedTabState, MutableFloatState selectedTabFlag, MutableState unreadState, MutableFloatState unreadFlag, Function0 onAddClick) {
         this.$items = items;
         this.$selectedId = selectedId;
         this.$onItemSelect = onItemSelect;
@@ -51,20 +64,20 @@ public final class TabContentBuilder implements e6.l_2 {
     }
 
     @Override
-    public final Object e(Object obj) {
-        x.f_2 scope = (x.f_2) obj;
+    public final Object invoke(Object obj) {
+        LazyListScope scope = (LazyListScope) obj;
         scope.getClass();
         // Fixed string keys keep the first and last entries identifiable across recompositions,
         // separate from the per-item keys.
-        x.f_2.b(scope, "tab_all", new e1.g_2(97732112, new ScenarioComposable(this.$selectedId, this.$onItemSelect, this.$itemList, 2), true), 2);
+        LazyListScope.item(scope, "tab_all", new ComposableLambda(97732112, new ScenarioComposable(this.$selectedId, this.$onItemSelect, this.$itemList, 2), true), 2);
         ValueConverter keySelector = new ValueConverter(2);
-        j1.u_2 items = this.$items;
+        SnapshotStateList items = this.$items;
         // The count, key lambda, content-type lambda and content all read the same items instance.
         // Size and lookups therefore agree within one pass. An empty list leaves only the two
         // fixed entries.
-        scope.c(items.size(), new ItemKeyLambda(3, keySelector, items), new ItemContentTypeLambda(1, items), new e1.g_2(802480018, new TabItemContent(this.$items, this.$selectedId, this.$itemList, this.$onItemSelect, this.$pagerModifier, this.$spacing, this.$onTabChange, this.$onTabReorder, this.$tabNames, this.$pagerState, this.$density, this.$lazyListState, this.$selectedTabState, this.$selectedTabFlag, this.$unreadState, this.$unreadFlag, items), true));
+        scope.items(items.size(), new ItemKeyLambda(3, keySelector, items), new RuleListItemGetter(1, items), new ComposableLambda(802480018, new FilterTabContent(this.$items, this.$selectedId, this.$itemList, this.$onItemSelect, this.$pagerModifier, this.$spacing, this.$onTabChange, this.$onTabReorder, this.$tabNames, this.$pagerState, this.$density, this.$lazyListState, this.$selectedTabState, this.$selectedTabFlag, this.$unreadState, this.$unreadFlag, items), true));
         // Emitted last so the add button always follows the final item.
-        x.f_2.b(scope, "tab_add_button", new e1.g_2(-116115129, new ActionContent(this.$onAddClick, 1), true), 2);
-        return r5.w_2.a;
+        LazyListScope.item(scope, "tab_add_button", new ComposableLambda(-116115129, new SpamScreenContent(this.$onAddClick, 1), true), 2);
+        return Unit.INSTANCE;
     }
 }

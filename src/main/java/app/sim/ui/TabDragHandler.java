@@ -1,18 +1,19 @@
 package app.sim.ui;
 
-import app.compose.runtime.MutableFloatState;
-import app.compose.runtime.MutableState;
-import app.coroutines.CoroutineLauncher;
-import app.coroutines.CoroutineScope;
-import app.flow.core.FlowSnapshot;
-import app.model.ConversationSummary;
-import app.ui.geometry.DelayInfo;
-import app.ui.haptics.HapticFeedback;
-import app.ui.rules.RuleSet;
-import app.ui.rules.TabLayoutInfo;
-import app.util.collections.TabList;
-import app.util.fn.Function2;
-import app.util.units.Density;
+import androidx.compose.foundation.lazy.LazyListItemInfo;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.hapticfeedback.HapticFeedback;
+import androidx.compose.ui.input.pointer.PointerInputChange;
+import androidx.compose.ui.unit.Density;
+import app.sms.model.ConversationSummary;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+
 import java.util.Iterator;
 import kotlin.Unit;
 
@@ -22,17 +23,17 @@ import kotlin.Unit;
  * matched by the key "tab_" + id.
  */
 public final class TabDragHandler implements Function2 {
-    public final RuleSet scrollState;
+    public final LazyListState scrollState;
     public final Density density;
     public final CoroutineScope scope;
-    public final TabList tabs;
+    public final SnapshotStateList tabs;
     public final HapticFeedback hapticFeedback;
     public final MutableFloatState tabOffset;
     public final MutableFloatState dragOffset;
     public final ConversationSummary draggedTab;
     public final MutableState reordering;
 
-    public TabDragHandler(RuleSet scrollState, Density density, CoroutineScope scope, TabList tabs, HapticFeedback hapticFeedback, MutableFloatState tabOffset, MutableFloatState dragOffset, ConversationSummary draggedTab, MutableState reordering) {
+    public TabDragHandler(LazyListState scrollState, Density density, CoroutineScope scope, SnapshotStateList tabs, HapticFeedback hapticFeedback, MutableFloatState tabOffset, MutableFloatState dragOffset, ConversationSummary draggedTab, MutableState reordering) {
         this.scrollState = scrollState;
         this.density = density;
         this.scope = scope;
@@ -46,8 +47,8 @@ public final class TabDragHandler implements Function2 {
 
     @Override
     public final Object invoke(final Object onDrag, Object dragAmount) {
-        final FlowSnapshot flow = (FlowSnapshot) onDrag;
-        long pointer = ((DelayInfo) dragAmount).offset;
+        final PointerInputChange flow = (PointerInputChange) onDrag;
+        long pointer = ((Offset) dragAmount).getPackedValue();
         flow.getClass();
         flow.consume();
         // the upper 32 bits hold the horizontal drag amount
@@ -55,17 +56,17 @@ public final class TabDragHandler implements Function2 {
         // tabOffset gains the absolute horizontal distance and dragOffset the signed one, so a -5
         // px move adds 5 to the first and -5 to the second.
         this.dragOffset.setValue(this.dragOffset.value() + Float.intBitsToFloat((int) (pointer >> 32)));
-        RuleSet scrollState = this.scrollState;
+        LazyListState scrollState = this.scrollState;
 
-        TabLayoutInfo draggedTabInfo = null;
-        Iterator itemIterator = ((Iterable) scrollState.layoutInfo().visibleItems).iterator();
+        LazyListItemInfo draggedTabInfo = null;
+        Iterator itemIterator = ((Iterable) scrollState.getLayoutInfo().visibleItems).iterator();
         while (true) {
             if (!itemIterator.hasNext()) {
                 break;
             }
-            TabLayoutInfo element = (TabLayoutInfo) itemIterator.next();
-            TabLayoutInfo it = element;
-            if (it.key.equals("tab_" + this.draggedTab.id)) {
+            LazyListItemInfo element = (LazyListItemInfo) itemIterator.next();
+            LazyListItemInfo it = element;
+            if (it.getKey().equals("tab_" + this.draggedTab.id)) {
                 draggedTabInfo = element;
                 break;
             }
@@ -74,8 +75,8 @@ public final class TabDragHandler implements Function2 {
         // Edge scrolling runs only while the dragged tab is among the visible items, and each drag
         // event inside a zone launches a new scroll coroutine.
         if (draggedTabInfo != null) {
-            int viewportStart = scrollState.layoutInfo().viewportStart;
-            int viewportEnd = scrollState.layoutInfo().viewportEnd;
+            int viewportStart = scrollState.getLayoutInfo().viewportStart;
+            int viewportEnd = scrollState.getLayoutInfo().viewportEnd;
 
             // The zones are 48 units converted to px at each end of the viewport. At density 1
             // with a 0..1000 viewport, mode 0 starts when the tab's start is below 48, and mode 1
@@ -83,15 +84,15 @@ public final class TabDragHandler implements Function2 {
             float hotZone = this.density.toPx(48);
             float edgeScrollRight = (float) viewportStart + hotZone;
             float edgeScrollLeft = (float) viewportEnd - hotZone;
-            float tabRight = this.dragOffset.value() + draggedTabInfo.offset;
+            float tabRight = this.dragOffset.value() + draggedTabInfo.getOffset();
             if (tabRight < edgeScrollRight) {
-                CoroutineLauncher.launch(this.scope, null, new FlingContinuation(scrollState, null, 0), 3);
-            } else if (tabRight + draggedTabInfo.size > edgeScrollLeft) {
-                CoroutineLauncher.launch(this.scope, null, new FlingContinuation(scrollState, null, 1), 3);
+                BuildersKt.launch(this.scope, null, new FlingContinuation(scrollState, null, 0), 3);
+            } else if (tabRight + draggedTabInfo.getSize() > edgeScrollLeft) {
+                BuildersKt.launch(this.scope, null, new FlingContinuation(scrollState, null, 1), 3);
             }
         }
 
-        TabList tabs = this.tabs;
+        SnapshotStateList tabs = this.tabs;
         Iterator iterator = tabs.listIterator();
         int draggedIndex = 0;
 
@@ -116,17 +117,17 @@ public final class TabDragHandler implements Function2 {
         if (draggedIndex != -1) {
             // This is read once, so the swaps below do not move these offsets before the next
             // layout, and both neighbour checks use pre-swap positions.
-            Object visibleItems = scrollState.layoutInfo().visibleItems;
+            Object visibleItems = scrollState.getLayoutInfo().visibleItems;
 
-            TabLayoutInfo currentInfo = null;
+            LazyListItemInfo currentInfo = null;
             Iterator currentIterator = ((Iterable) visibleItems).iterator();
             while (true) {
                 if (!currentIterator.hasNext()) {
                     break;
                 }
-                TabLayoutInfo element = (TabLayoutInfo) currentIterator.next();
-                TabLayoutInfo candidate = element;
-                if (candidate.key.equals("tab_" + this.draggedTab.id)) {
+                LazyListItemInfo element = (LazyListItemInfo) currentIterator.next();
+                LazyListItemInfo candidate = element;
+                if (candidate.getKey().equals("tab_" + this.draggedTab.id)) {
                     currentInfo = element;
                     break;
                 }
@@ -135,22 +136,22 @@ public final class TabDragHandler implements Function2 {
             if (currentInfo != null) {
                 // This is the dragged tab's centre plus the drag, compared below with each
                 // neighbour's midpoint.
-                float draggedCenter = currentInfo.size / 2.0f + currentInfo.offset;
+                float draggedCenter = currentInfo.getSize() / 2.0f + currentInfo.getOffset();
                 float tabBottomY = this.dragOffset.value() + draggedCenter;
                 int lastIndex = tabs.size() - 1;
                 if (draggedIndex < lastIndex) {
                     int nextIndex = draggedIndex + 1;
                     ConversationSummary nextTab = (ConversationSummary) tabs.get(nextIndex);
 
-                    TabLayoutInfo nextInfo = null;
+                    LazyListItemInfo nextInfo = null;
                     Iterator nextIterator = ((Iterable) visibleItems).iterator();
                     while (true) {
                         if (!nextIterator.hasNext()) {
                             break;
                         }
-                        TabLayoutInfo element = (TabLayoutInfo) nextIterator.next();
-                        TabLayoutInfo candidate = element;
-                        if (candidate.key.equals("tab_" + nextTab.id)) {
+                        LazyListItemInfo element = (LazyListItemInfo) nextIterator.next();
+                        LazyListItemInfo candidate = element;
+                        if (candidate.getKey().equals("tab_" + nextTab.id)) {
                             nextInfo = element;
                             break;
                         }
@@ -158,14 +159,14 @@ public final class TabDragHandler implements Function2 {
 
                     // A neighbour that is not among the visible items is never swapped with.
                     if (nextInfo != null) {
-                        int adjacentTabTop = nextInfo.offset;
-                        float adjacentTabMiddle = adjacentTabTop + (nextInfo.size / 2.0f);
+                        int adjacentTabTop = nextInfo.getOffset();
+                        float adjacentTabMiddle = adjacentTabTop + (nextInfo.getSize() / 2.0f);
                         if (tabBottomY > adjacentTabMiddle) {
                             // This is the gap plus the next tab's size. With the current tab at
                             // 100..180 and the next at 180 with size 60, a centre past 210 swaps
                             // them and takes 60 off dragOffset, so the tab stays under the
                             // pointer.
-                            int distanceToMove = adjacentTabTop - (currentInfo.offset + currentInfo.size) + nextInfo.size;
+                            int distanceToMove = adjacentTabTop - (currentInfo.getOffset() + currentInfo.getSize()) + nextInfo.getSize();
                             ConversationSummary temp = (ConversationSummary) tabs.get(draggedIndex);
                             tabs.set(draggedIndex, tabs.get(nextIndex));
                             tabs.set(nextIndex, temp);
@@ -179,27 +180,27 @@ public final class TabDragHandler implements Function2 {
                     int previousIndex = draggedIndex - 1;
                     ConversationSummary previousTab = (ConversationSummary) tabs.get(previousIndex);
 
-                    TabLayoutInfo previousInfo = null;
+                    LazyListItemInfo previousInfo = null;
                     Iterator previousIterator = ((Iterable) visibleItems).iterator();
                     while (true) {
                         if (!previousIterator.hasNext()) {
                             break;
                         }
-                        TabLayoutInfo element = (TabLayoutInfo) previousIterator.next();
-                        TabLayoutInfo candidate = element;
-                        if (candidate.key.equals("tab_" + previousTab.id)) {
+                        LazyListItemInfo element = (LazyListItemInfo) previousIterator.next();
+                        LazyListItemInfo candidate = element;
+                        if (candidate.getKey().equals("tab_" + previousTab.id)) {
                             previousInfo = element;
                             break;
                         }
                     }
 
                     if (previousInfo != null) {
-                        int previousTabTop = previousInfo.offset;
-                        float previousTabMiddle = previousTabTop + (previousInfo.size / 2.0f);
+                        int previousTabTop = previousInfo.getOffset();
+                        float previousTabMiddle = previousTabTop + (previousInfo.getSize() / 2.0f);
                         if (tabBottomY < previousTabMiddle) {
                             // This mirrors the forward case: the gap plus the previous tab's size
                             // is added back to dragOffset.
-                            int distanceToMove = currentInfo.offset - (previousTabTop + previousInfo.size) + previousInfo.size;
+                            int distanceToMove = currentInfo.getOffset() - (previousTabTop + previousInfo.getSize()) + previousInfo.getSize();
                             ConversationSummary temp = (ConversationSummary) tabs.get(draggedIndex);
                             tabs.set(draggedIndex, tabs.get(previousIndex));
                             tabs.set(previousIndex, temp);

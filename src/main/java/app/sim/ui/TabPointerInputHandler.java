@@ -1,19 +1,18 @@
 package app.sim.ui;
 
+import androidx.compose.foundation.gestures.DragGestureDetectorKt;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.ui.hapticfeedback.HapticFeedback;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
-import app.compose.runtime.MutableFloatState;
-import app.compose.runtime.MutableState;
-import app.coroutines.CoroutineScope;
-import app.flow.FlowBlock;
-import app.flow.FlowDefaults;
-import app.flow.core.FlowConfig;
-import app.flow.util.FlowBuilders;
-import app.model.ConversationSummary;
-import app.ui.haptics.HapticFeedback;
-import app.ui.rules.RuleSet;
-import app.util.collections.TabList;
-import app.util.fn.Callback1;
-import app.util.units.Density;
+import androidx.compose.ui.input.pointer.PointerInputScope;
+import androidx.compose.ui.unit.Density;
+import app.sms.model.ConversationSummary;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+
 import java.util.List;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -30,16 +29,16 @@ public final class TabPointerInputHandler implements PointerInputEventHandler {
     public final MutableFloatState tabOffset;
     public final MutableState hoverState;
     public final MutableFloatState hoverOffset;
-    public final TabList tabs;
+    public final SnapshotStateList tabs;
     public final float tabWidth;
-    public final Callback1 onSelect;
-    public final Callback1 onReorder;
+    public final Function1 onSelect;
+    public final Function1 onReorder;
     public final List rules;
-    public final RuleSet scrollState;
+    public final LazyListState scrollState;
     public final Density density;
     public final CoroutineScope scope;
 
-    public TabPointerInputHandler(final ConversationSummary tab, HapticFeedback hapticFeedback, MutableState dragState, MutableFloatState tabOffset, MutableState hoverState, MutableFloatState hoverOffset, TabList tabs, float tabWidth, Callback1 onSelect, Callback1 onReorder, List rules, RuleSet scrollState, Density density, CoroutineScope scope) {
+    public TabPointerInputHandler(final ConversationSummary tab, HapticFeedback hapticFeedback, MutableState dragState, MutableFloatState tabOffset, MutableState hoverState, MutableFloatState hoverOffset, SnapshotStateList tabs, float tabWidth, Function1 onSelect, Function1 onReorder, List rules, LazyListState scrollState, Density density, CoroutineScope scope) {
         this.tab = tab;
         this.hapticFeedback = hapticFeedback;
         this.dragState = dragState;
@@ -57,15 +56,15 @@ public final class TabPointerInputHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(final FlowConfig pointerInputScope, Continuation completion) {
+    public final Object invoke(final PointerInputScope pointerInputScope, Continuation completion) {
         ResetStateAction resetAction = new ResetStateAction(this.tab, this.hapticFeedback, this.dragState, this.tabOffset, this.hoverState, this.hoverOffset);
         ExpandableTabAction expandAction = new ExpandableTabAction(this.tabs, this.tabWidth, this.onSelect, this.tab, this.onReorder, this.hoverState, this.hoverOffset, this.dragState, this.tabOffset);
         ListResetAction listResetAction = new ListResetAction(this.tabs, this.rules, this.dragState, this.tabOffset, this.hoverState, this.hoverOffset);
         // The argument order differs from the field names here: the drag handler's tabOffset is
         // hoverOffset, its dragOffset is tabOffset, and its reordering flag is hoverState.
         TabDragHandler dragHandler = new TabDragHandler(this.scrollState, this.density, this.scope, this.tabs, this.hapticFeedback, this.hoverOffset, this.tabOffset, this.tab, this.hoverState);
-        float defaultValue = FlowDefaults.defaultValue;
-        Object result = FlowBuilders.scoped(pointerInputScope, new FlowBlock(resetAction, expandAction, listResetAction, dragHandler, null), completion);
+        float defaultValue = DragGestureDetectorKt.defaultValue;
+        Object result = DragGestureDetectorKt.detectDragGesturesAfterLongPress(pointerInputScope, new DragGestureDetectorKt(resetAction, expandAction, listResetAction, dragHandler, null), completion);
         Unit unit = Unit.INSTANCE;
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Any finished result becomes Unit. COROUTINE_SUSPENDED must be returned unchanged so the

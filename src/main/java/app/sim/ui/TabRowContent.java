@@ -1,10 +1,11 @@
 package app.sim.ui;
 
-import app.compose.runtime.Composer;
-import app.compose.runtime.ComposerUtil;
-import app.ui.icons.Icon2;
-import app.util.fn.Action0;
-import app.util.fn.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import kotlin.Unit;
 
 /**
@@ -12,15 +13,15 @@ import kotlin.Unit;
  * dirty mask.
  */
 public final class TabRowContent implements Function2 {
-    public final Icon2 style;
+    public final ImageVector style;
     public final String label;
-    public final Action0 onClick;
+    public final Function0 onClick;
     public final boolean selected;
     public final long startOffset;
     public final long endOffset;
     public final int index;
 
-    public TabRowContent(Icon2 style, String label, Action0 onClick, boolean selected,
+    public TabRowContent(ImageVector style, String label, Function0 onClick, boolean selected,
                          long startOffset, long endOffset, int changedFlags, int index) {
         this.style = style;
         this.label = label;
@@ -38,7 +39,7 @@ public final class TabRowContent implements Function2 {
 
         // The dirty mask is a fixed value, not p2 or the constructor's changedFlags, so p2 only
         // has to be a non-null Integer; otherwise the cast or getClass throws.
-        int dirty = ComposerUtil.changedFlags(49);
+        int dirty = RecomposeScopeImplKt.updateChangedFlags(49);
         MessageScreensKt.DeliveryStatusLabel(this.style, this.label, this.onClick, this.selected, this.startOffset, this.endOffset, composer, dirty, this.index);
         return Unit.INSTANCE;
     }

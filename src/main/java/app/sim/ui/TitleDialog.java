@@ -1,12 +1,13 @@
 package app.sim.ui;
 
-import app.collect.TabCommon;
-import app.compose.runtime.Composer;
-import app.ui.theme.AppStrings;
-import app.ui.theme.DialogsKt;
-import app.ui.theme.LocalContextKey;
-import app.util.fn.Function2;
-import app.util.text.StringUtils;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
+
 import app.util.text.TextConcat;
 import kotlin.Unit;
 
@@ -28,11 +29,11 @@ public final class TitleDialog implements Function2 {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     String title = TextConcat.concat("Delete \"", this.name, "\" Tab?");
 
-                    DialogsKt.AlertDialog(title, null, 0L, 0L,
-                            TabCommon.contentColor,
+                    TextKt.Text(title, null, 0L, 0L,
+                            FontWeight.Companion.getNormal(),
                             0L, null, 0L, 0,
                             false, 0, 0,
-                            ((AppStrings) composer.consume(LocalContextKey.INSTANCE)).resources,
+                            ((Typography) composer.consume(TypographyKt.getLocalTypography())).resources,
                             composer, 1572864, 0, 131006);
                 } else {
                     composer.skipToGroupEnd();
@@ -44,10 +45,10 @@ public final class TitleDialog implements Function2 {
                 int changed = ((Integer) p2).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     String title = this.name;
-                    String titleWithName = title != null && !StringUtils.isBlank(title) ? "Rule for ".concat(title) : "New Filter Rule";
+                    String titleWithName = title != null && !StringsKt.isBlank(title) ? "Rule for ".concat(title) : "New Filter Rule";
 
-                    DialogsKt.AlertDialog(titleWithName, null, 0L, 0L,
-                            TabCommon.contentColor,
+                    TextKt.Text(titleWithName, null, 0L, 0L,
+                            FontWeight.Companion.getNormal(),
                             0L, null, 0L, 0,
                             false, 0, 0, null, composer, 1572864, 0, 262078);
                 } else {

@@ -1,17 +1,17 @@
 package app.sim.ui;
 
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+
 import app.ui.theme.ShapeTokens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import material.AppTheme;
-import runtime.Composer;
-import runtime.ComposerKeys;
-import runtime.MutableState;
 
 /**
- * Two button bodies that differ only in the TabActionHandler mode (0 or 1) and the content slot.
+ * Two button bodies that differ only in the ValueChangeAction mode (0 or 1) and the content slot.
  */
 public final class ToggleSection implements Function2 {
     public final int mode;
@@ -39,8 +39,8 @@ public final class ToggleSection implements Function2 {
                     Function1 callback1 = this.onClick;
                     boolean zChanged2 = zChanged | composer.changed(callback1);
                     Object objRememberedValue = composer.rememberedValue();
-                    if (zChanged2 || objRememberedValue == ComposerKeys.EMPTY) {
-                        objRememberedValue = new TabActionHandler(this.enabled, callback1, this.state, 0);
+                    if (zChanged2 || objRememberedValue == Composer.Companion.getEmpty()) {
+                        objRememberedValue = new ValueChangeAction(this.enabled, callback1, this.state, 0);
                         composer.updateRememberedValue(objRememberedValue);
                     }
                     Function0 action0 = (Function0) objRememberedValue;
@@ -48,7 +48,7 @@ public final class ToggleSection implements Function2 {
 
                     // The button receives !enabled in the slot where SelectionSection passes its
                     // non-empty check, so enabled = true gives false there.
-                    AppTheme.Button(action0, null, !z, ShapeTokens.fullRoundedCorners, null, null, null, MessageScreensKt.settingsSwitchSlot, composer, 805309440, 498);
+                    ButtonKt.Button(action0, null, !z, ShapeTokens.fullRoundedCorners, null, null, null, MessageScreensKt.settingsSwitchSlot, composer, 805309440, 498);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -61,16 +61,16 @@ public final class ToggleSection implements Function2 {
                     Function1 callback12 = this.onClick;
                     boolean zChanged4 = zChanged3 | composer2.changed(callback12);
                     Object objRememberedValue2 = composer2.rememberedValue();
-                    if (zChanged4 || objRememberedValue2 == ComposerKeys.EMPTY) {
+                    if (zChanged4 || objRememberedValue2 == Composer.Companion.getEmpty()) {
                         // Same remembering rule as mode 0. Only the handler mode differs.
-                        objRememberedValue2 = new TabActionHandler(this.enabled, callback12, this.state, 1);
+                        objRememberedValue2 = new ValueChangeAction(this.enabled, callback12, this.state, 1);
                         composer2.updateRememberedValue(objRememberedValue2);
                     }
                     Function0 action02 = (Function0) objRememberedValue2;
                     boolean z2 = this.enabled;
 
                     boolean z3 = !z2;
-                    AppTheme.Button(action02, null, z3, ShapeTokens.fullRoundedCorners, null, null, null, MessageScreensKt.messageRowSlot, composer2, 805309440, 498);
+                    ButtonKt.Button(action02, null, z3, ShapeTokens.fullRoundedCorners, null, null, null, MessageScreensKt.messageRowSlot, composer2, 805309440, 498);
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -1,19 +1,20 @@
 package app.sim.ui;
 
-import app.compose.runtime.MutableState;
-import app.util.fn.Action0;
-import app.util.fn.Callback1;
-import app.util.text.StringUtils;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
+
 import kotlin.Unit;
 
-public final class ValueChangeAction implements Action0 {
+public final class ValueChangeAction implements Function0 {
     public final int mode;
     public final boolean enabled;
-    public final Callback1 onValueChange;
+    public final Function1 onValueChange;
     public final MutableState valueState;
 
     public ValueChangeAction(boolean enabled,
-                             Callback1 onValueChange,
+                             Function1 onValueChange,
                              MutableState valueState,
                              int mode) {
         this.mode = mode;
@@ -23,17 +24,17 @@ public final class ValueChangeAction implements Action0 {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         switch (mode) {
             case '\u0000':
                 if (!this.enabled) {
-                    String currentValue = StringUtils.trimmed((String) this.valueState.getValue()).toString();
+                    String currentValue = StringsKt.trim((String) this.valueState.getValue()).toString();
                     this.onValueChange.invoke(currentValue);
                 }
                 return Unit.INSTANCE;
             default:
                 if (!this.enabled) {
-                    String currentValue = StringUtils.trimmed((String) this.valueState.getValue()).toString();
+                    String currentValue = StringsKt.trim((String) this.valueState.getValue()).toString();
                     this.onValueChange.invoke(currentValue);
                 }
                 return Unit.INSTANCE;

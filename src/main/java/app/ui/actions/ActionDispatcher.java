@@ -1,5 +1,56 @@
 package app.ui.actions;
 
+import androidx.activity.OnBackPressedCallback;
+import androidx.activity.OnBackPressedDispatcher;
+import androidx.activity.OnBackPressedDispatcherOwner;
+import androidx.compose.animation.core.SeekableTransitionState;
+import androidx.compose.animation.core.Transition;
+import androidx.compose.foundation.contextmenu.ContextMenuUi_androidKt;
+import androidx.compose.foundation.interaction.Interaction;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.interaction.PressInteraction;
+import androidx.compose.foundation.text.TextFieldKeyInput;
+import androidx.compose.foundation.text.selection.SelectionRegistrarImpl;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
+import androidx.compose.ui.graphics.Outline;
+import androidx.compose.ui.graphics.Path;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.platform.Clipboard;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.LinkAnnotation;
+import androidx.compose.ui.text.MultiParagraph;
+import androidx.compose.ui.text.SpanStyle;
+import androidx.compose.ui.text.TextLayoutInput;
+import androidx.compose.ui.text.TextLayoutResult;
+import androidx.compose.ui.text.TextLinkStyles;
+import androidx.compose.ui.unit.IntOffset;
+import androidx.lifecycle.c0_2;
+import androidx.lifecycle.compose.LifecycleEffectKt;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.savedstate.serialization.SavedStateConfiguration;
+import androidx.savedstate.serialization.SavedStateDecoder;
+import app.filter2.ChatViewModel;
+import app.model.ChatMessage;
+import app.sms.model.ConversationSummary;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.serialization.DeserializationStrategy;
+
 import android.app.Application;
 import android.content.Context;
 import android.content.res.Resources;
@@ -16,7 +67,7 @@ import java.util.List;
  * One callback type shared by many unrelated uses. The kind picks the branch and fixes what first,
  * second and arg must be. A mismatched type throws ClassCastException at the cast.
  */
-public final class ActionDispatcher implements functions.Callback1 {
+public final class ActionDispatcher implements Function1 {
 
     public final int kind;
 
@@ -40,116 +91,116 @@ public final class ActionDispatcher implements functions.Callback1 {
     @Override
     public final Object invoke(Object arg) {
         int kind = this.kind;
-        lang.Unit unit = lang.Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object second = this.second;
         Object first = this.first;
         switch (kind) {
             case 0:
-                HandleState handleState = (HandleState) first;
-                graphics.FillBrush brush = (graphics.FillBrush) second;
-                draw.DrawContentScope drawScope = (draw.DrawContentScope) arg;
+                TextFieldKeyInput handleState = (TextFieldKeyInput) first;
+                Brush brush = (Brush) second;
+                ContentDrawScope drawScope = (ContentDrawScope) arg;
                 // Content is drawn first so the rectangle lands on top of it. The rectangle is
                 // drawn only while at least one handle is shown.
                 drawScope.drawContent();
                 if (((Boolean) handleState.startHandleShown.getValue()).booleanValue() || ((Boolean) handleState.endHandleShown.getValue()).booleanValue()) {
-                    drawing.DrawHelpers.drawRectangle(drawScope, brush, 0L, 0L, 0.0f, null, 126);
+                    DrawScope.drawRect$default(drawScope, brush, 0L, 0L, 0.0f, null, 126);
                 }
                 return unit;
             case 1:
                 List placementList = (List) first;
-                PlacementSource placementSource = (PlacementSource) second;
-                layout.PlaceScope placeScope = (layout.PlaceScope) arg;
+                TextFieldKeyInput placementSource = (TextFieldKeyInput) second;
+                Placeable.PlacementScope placeScope = (Placeable.PlacementScope) arg;
                 // A null result places nothing.
-                ArrayList placements = MeasureHelpers.collectPlacements(placementList, placementSource.items);
+                ArrayList placements = TextFieldKeyInput.collectPlacements(placementList, placementSource.items);
                 if (placements != null) {
                     for (Object element : placements) {
-                        lang.Pair pair = (lang.Pair) element;
-                        functions.Action0 offsetProvider = (functions.Action0) pair.second;
+                        Pair pair = (Pair) element;
+                        Function0 offsetProvider = (Function0) pair.getSecond();
                         // An item with no offset provider is placed at packed offset 0.
-                        layout.PlaceScope.place(placeScope, (layout.PlaceableItem) pair.first, offsetProvider != null ? ((units.ScrollOffset) offsetProvider.invoke()).packed : 0L);
+                        Placeable.PlacementScope.place(placeScope, (Placeable) pair.getFirst(), offsetProvider != null ? ((IntOffset) offsetProvider.invoke()).getPackedValue() : 0L);
                     }
                 }
                 return unit;
             case 2:
-                return new EffectDisposer(0, (runtime.MutableState) first, (interaction.ScrollerState) second);
+                return new TextFieldKeyInput(0, (MutableState) first, (MutableInteractionSource) second);
             case 3:
-                text.RangeItem linkRange = (text.RangeItem) first;
-                runtime.IntState interactionFlags = ((LinkStateHolder) second).interactionFlags;
+                AnnotatedString.Range linkRange = (AnnotatedString.Range) first;
+                MutableIntState interactionFlags = ((TextFieldKeyInput) second).interactionFlags;
                 DualStateHolder dualStateHolder = (DualStateHolder) arg;
-                text.StyledLink link = (text.StyledLink) linkRange.item;
-                text.LinkStyles styles = link.getStyles();
-                text.SpanAttributes baseStyle = styles != null ? styles.style : null;
-                text.LinkStyles focusedStyles;
-                text.SpanAttributes focusedStyle;
+                LinkAnnotation link = (LinkAnnotation) linkRange.getItem();
+                TextLinkStyles styles = link.getStyles();
+                SpanStyle baseStyle = styles != null ? styles.getStyle() : null;
+                TextLinkStyles focusedStyles;
+                SpanStyle focusedStyle;
                 // Bit 1 of the flags selects the focused style, bit 2 the hovered style and bit 4
                 // the pressed style. Each merge is skipped when its left side is null, so the
                 // first non-null style in the order base, focused, hovered, pressed is the left
                 // operand. For example, with a base style and only bit 2 set, the result is
                 // base.merge(null).merge(hovered).merge(null).
                 if ((interactionFlags.getIntValue() & 1) != 0 && (focusedStyles = link.getStyles()) != null) {
-                    focusedStyle = focusedStyles.focusedStyle;
+                    focusedStyle = focusedStyles.getFocusedStyle();
                 } else {
                     focusedStyle = null;
                 }
                 if (baseStyle != null) {
                     focusedStyle = baseStyle.merge(focusedStyle);
                 }
-                text.LinkStyles hoveredStyles;
-                text.SpanAttributes hoveredStyle;
+                TextLinkStyles hoveredStyles;
+                SpanStyle hoveredStyle;
                 if ((interactionFlags.getIntValue() & 2) != 0 && (hoveredStyles = link.getStyles()) != null) {
-                    hoveredStyle = hoveredStyles.hoveredStyle;
+                    hoveredStyle = hoveredStyles.getHoveredStyle();
                 } else {
                     hoveredStyle = null;
                 }
                 if (focusedStyle != null) {
                     hoveredStyle = focusedStyle.merge(hoveredStyle);
                 }
-                text.SpanAttributes pressedStyle = null;
+                SpanStyle pressedStyle = null;
                 if ((interactionFlags.getIntValue() & 4) != 0) {
-                    text.LinkStyles pressedStyles = link.getStyles();
+                    TextLinkStyles pressedStyles = link.getStyles();
                     if (pressedStyles != null) {
-                        pressedStyle = pressedStyles.pressedStyle;
+                        pressedStyle = pressedStyles.getPressedStyle();
                     }
                 }
                 Object mergedStyle = hoveredStyle != null ? hoveredStyle.merge(pressedStyle) : pressedStyle;
-                jvm.BoundRef boundRef = new jvm.BoundRef();
-                dualStateHolder.currentStyle = dualStateHolder.styleSource.derive(new LinkStyleLambda(boundRef, linkRange, mergedStyle, 2));
+                Ref.ObjectRef boundRef = new Ref.ObjectRef();
+                dualStateHolder.currentStyle = dualStateHolder.styleSource.derive(new TextFieldKeyInput(boundRef, linkRange, mergedStyle, 2));
                 return unit;
             case 4:
-                LinkLayoutState linkLayoutState = (LinkLayoutState) first;
-                text.RangeItem range = (text.RangeItem) second;
-                graphics.LayerScope layerScope = (graphics.LayerScope) arg;
-                text.ShareableHandle annotatedText = linkLayoutState.annotatedText;
-                runtime.ReadableState layoutState = linkLayoutState.layoutResultState;
-                text.LayoutResult layoutResult = (text.LayoutResult) layoutState.getValue();
-                text.LayoutInput layoutInput;
-                text.ShareableHandle layoutText;
-                if (layoutResult != null && (layoutInput = layoutResult.input) != null) {
-                    layoutText = layoutInput.annotatedText;
+                TextFieldKeyInput linkLayoutState = (TextFieldKeyInput) first;
+                AnnotatedString.Range range = (AnnotatedString.Range) second;
+                GraphicsLayerScope layerScope = (GraphicsLayerScope) arg;
+                AnnotatedString annotatedText = linkLayoutState.annotatedText;
+                State layoutState = linkLayoutState.layoutResultState;
+                TextLayoutResult layoutResult = (TextLayoutResult) layoutState.getValue();
+                TextLayoutInput layoutInput;
+                AnnotatedString layoutText;
+                if (layoutResult != null && (layoutInput = layoutResult.getLayoutInput()) != null) {
+                    layoutText = layoutInput.getText();
                 } else {
                     layoutText = null;
                 }
-                graphics.ZoomSupport path;
+                Path path;
                 // A path is built only when the layout result was computed for the same annotated
                 // text this state holds. A layout for other text gives no shape, so the layer is
                 // left unclipped.
-                if (jvm.Equality.areEqual(annotatedText, layoutText)) {
-                    text.LayoutResult currentResult = (text.LayoutResult) layoutState.getValue();
+                if (Intrinsics.areEqual(annotatedText, layoutText)) {
+                    TextLayoutResult currentResult = (TextLayoutResult) layoutState.getValue();
                     if (currentResult != null) {
-                        text.ParagraphSet paragraphs = currentResult.paragraphs;
-                        text.RangeItem clippedRange = LinkLayoutState.clipRange(range, currentResult);
+                        MultiParagraph paragraphs = currentResult.getMultiParagraph();
+                        AnnotatedString.Range clippedRange = TextFieldKeyInput.clipRange(range, currentResult);
                         if (clippedRange != null) {
-                            int end = clippedRange.end;
-                            int start = clippedRange.start;
+                            int end = clippedRange.getEnd();
+                            int start = clippedRange.getStart();
                             path = currentResult.getPathForRange(start, end);
-                            geometry.Bounds startBox = currentResult.getBoundingBox(start);
+                            Rect startBox = currentResult.getBoundingBox(start);
                             int last = end - 1;
-                            geometry.Bounds endBox = currentResult.getBoundingBox(last);
+                            Rect endBox = currentResult.getBoundingBox(last);
                             // If the first and last characters are on one line, the path starts at
                             // the smaller of their two box lefts. For example, lefts of 12 and 80
                             // give 12. A range that spans lines starts at 0.
-                            float left = paragraphs.getLineForOffset(start) == paragraphs.getLineForOffset(last) ? Math.min(endBox.left, startBox.left) : 0.0f;
-                            float top = startBox.top;
+                            float left = paragraphs.getLineForOffset(start) == paragraphs.getLineForOffset(last) ? Math.min(endBox.getLeft(), startBox.getLeft()) : 0.0f;
+                            float top = startBox.getTop();
                             // Moves the path by (-left, -top), both packed as float bits into one long.
                             path.translate(((Float.floatToRawIntBits(top) & 0xffffffffL) | ((long) Float.floatToRawIntBits(left) << 32)) ^ 0x8000000080000000L);
                         } else {
@@ -161,9 +212,9 @@ public final class ActionDispatcher implements functions.Callback1 {
                 } else {
                     path = null;
                 }
-                PathShape pathShape = null;
+                TextFieldKeyInput pathShape = null;
                 if (path != null) {
-                    pathShape = new PathShape(path);
+                    pathShape = new TextFieldKeyInput(path);
                 }
                 // Shape and clip are set only when a path exists.
                 if (pathShape != null) {
@@ -174,57 +225,57 @@ public final class ActionDispatcher implements functions.Callback1 {
             case 5:
                 List offsetPlacements = (List) first;
                 List lazyPlacements = (List) second;
-                layout.PlaceScope placeScope2 = (layout.PlaceScope) arg;
+                Placeable.PlacementScope placeScope2 = (Placeable.PlacementScope) arg;
                 // Fixed offsets are placed before lazily computed ones. Either list may be null
                 // and is then skipped.
                 if (offsetPlacements != null) {
                     for (Object element : offsetPlacements) {
-                        lang.Pair pair = (lang.Pair) element;
-                        layout.PlaceScope.place(placeScope2, (layout.PlaceableItem) pair.first, ((units.ScrollOffset) pair.second).packed);
+                        Pair pair = (Pair) element;
+                        Placeable.PlacementScope.place(placeScope2, (Placeable) pair.getFirst(), ((IntOffset) pair.getSecond()).getPackedValue());
                     }
                 }
                 if (lazyPlacements != null) {
                     for (Object element : lazyPlacements) {
-                        lang.Pair pair = (lang.Pair) element;
-                        functions.Action0 offsetProvider = (functions.Action0) pair.second;
-                        layout.PlaceScope.place(placeScope2, (layout.PlaceableItem) pair.first, offsetProvider != null ? ((units.ScrollOffset) offsetProvider.invoke()).packed : 0L);
+                        Pair pair = (Pair) element;
+                        Function0 offsetProvider = (Function0) pair.getSecond();
+                        Placeable.PlacementScope.place(placeScope2, (Placeable) pair.getFirst(), offsetProvider != null ? ((IntOffset) offsetProvider.invoke()).getPackedValue() : 0L);
                     }
                 }
                 return unit;
             case 6:
                 backnav.DispatcherHolder dispatcherHolder = (backnav.DispatcherHolder) first;
-                backpress.BackCallbackPair callbackPair = (backpress.BackCallbackPair) second;
-                runtime.EffectScope effectScope = (runtime.EffectScope) arg;
-                navigation.BackDispatcher navigationDispatcher = dispatcherHolder.navigationDispatcher;
+                OnBackPressedCallback callbackPair = (OnBackPressedCallback) second;
+                DisposableEffectScope effectScope = (DisposableEffectScope) arg;
+                OnBackPressedDispatcher navigationDispatcher = dispatcherHolder.navigationDispatcher;
                 // The navigation dispatcher is preferred when present. Otherwise the callback is
                 // wrapped in an adapter that is also added to the callback's cancellables, and the
                 // adapter is what gets registered.
                 if (navigationDispatcher != null) {
-                    navigation.BackDispatcher.addCallback(navigationDispatcher, callbackPair.navigationCallback);
+                    OnBackPressedDispatcher.addCallback(navigationDispatcher, callbackPair.navigationCallback);
                 } else {
-                    activity.DispatcherOwner dispatcherOwner = dispatcherHolder.dispatcherOwner;
+                    OnBackPressedDispatcherOwner dispatcherOwner = dispatcherHolder.dispatcherOwner;
                     // With neither dispatcher present, this branch fails instead of registering
                     // anything.
                     if (dispatcherOwner == null) {
                         errors.Errors.fail("Unreachable");
                         return null;
                     }
-                    activity.BackCallback backCallback = callbackPair.callback;
+                    OnBackPressedCallback backCallback = callbackPair.callback;
                     // Calling getClass() on a null reference throws NullPointerException, so null
                     // input fails here before any work is done. The same pattern appears in later
                     // branches.
                     backCallback.getClass();
-                    activity.CallbackRemover remover = new activity.CallbackRemover(null, backCallback);
-                    activity.CallbackAdapter adapter = new activity.CallbackAdapter(backCallback, remover);
+                    OnBackPressedCallback remover = new OnBackPressedCallback(null, backCallback);
+                    OnBackPressedCallback adapter = new OnBackPressedCallback(backCallback, remover);
                     backCallback.cancellables.add(adapter);
-                    navigation.BackDispatcher.addCallback(dispatcherOwner.getDispatcher(), adapter);
+                    OnBackPressedDispatcher.addCallback(dispatcherOwner.getDispatcher(), adapter);
                 }
-                return new EffectDisposer(2, dispatcherHolder, callbackPair);
+                return new TextFieldKeyInput(2, dispatcherHolder, callbackPair);
             case 7:
                 androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) first;
-                lifecycleevents.LifecycleTracker tracker = (lifecycleevents.LifecycleTracker) second;
-                runtime.EffectScope effectScope2 = (runtime.EffectScope) arg;
-                lifecycleevents.TrackerObserver observer = new lifecycleevents.TrackerObserver(0, tracker);
+                LifecycleEffectKt tracker = (LifecycleEffectKt) second;
+                DisposableEffectScope effectScope2 = (DisposableEffectScope) arg;
+                LifecycleEffectKt observer = new LifecycleEffectKt(0, tracker);
                 if (lifecycleOwner != null) {
                     androidx.lifecycle.Lifecycle lifecycle = lifecycleOwner.getLifecycle();
                     if (lifecycle != null) {
@@ -239,56 +290,56 @@ public final class ActionDispatcher implements functions.Callback1 {
                     tracker.currentState = event.getTargetState();
                     tracker.dispatchChange();
                 }
-                return new lifecycleevents.ObserverDisposer(lifecycleOwner, observer, tracker, 1);
+                return new LifecycleEffectKt(lifecycleOwner, observer, tracker, 1);
             case 8:
-                serialization.ValueReader reader = (serialization.ValueReader) first;
-                savedstate.DecodeConfig decodeConfig = (savedstate.DecodeConfig) second;
+                DeserializationStrategy reader = (DeserializationStrategy) first;
+                SavedStateConfiguration decodeConfig = (SavedStateConfiguration) second;
                 Bundle bundle = (Bundle) arg;
                 bundle.getClass();
                 decodeConfig.getClass();
-                return new savedstate.BundleDecoder(bundle, decodeConfig).decode(reader);
+                return new SavedStateDecoder(bundle, decodeConfig).decode(reader);
             case 9:
-                collections.SelectionList selectionList = (collections.SelectionList) first;
-                selection.SelectionRange selectionRange = (selection.SelectionRange) second;
-                selection.SelectableInfo selectableInfo = (selection.SelectableInfo) arg;
+                List selectionList = (List) first;
+                SelectionRegistrarImpl selectionRange = (SelectionRegistrarImpl) second;
+                SelectionRegistrarImpl selectableInfo = (SelectionRegistrarImpl) arg;
                 // The whole text, from offset 0 to its length, is collected for this selectable.
-                selection.SelectionHelpers.collect(selectionList, selectionRange, selectableInfo, 0, selectableInfo.layoutResult.input.annotatedText.text.length());
+                SelectionRegistrarImpl.collect(selectionList, selectionRange, selectableInfo, 0, selectableInfo.layoutResult.input.annotatedText.text.length());
                 return unit;
             case 10:
-                coroutines.CoroutineScope coroutineScope = (coroutines.CoroutineScope) first;
-                platform.ClipboardAccess clipboardAccess = (platform.ClipboardAccess) second;
-                text.ShareableHandle clipText = (text.ShareableHandle) arg;
+                CoroutineScope coroutineScope = (CoroutineScope) first;
+                Clipboard clipboardAccess = (Clipboard) second;
+                AnnotatedString clipText = (AnnotatedString) arg;
                 // Starts the clipboard work as a job and returns without waiting for it.
-                coroutines.Builders.startJob(coroutineScope, null, new androidx.lifecycle.SuspendWorkLambda(clipboardAccess, clipText, null, 14), 1);
+                BuildersKt.launch(coroutineScope, null, new c0_2(clipboardAccess, clipText, null, 14), 1);
                 return unit;
             case 11:
-                app.clipboard.StateHandle stateHandle = (app.clipboard.StateHandle) first;
-                functions.Callback1 callback1 = (functions.Callback1) second;
-                selection.SelectionRange newSelection = (selection.SelectionRange) arg;
+                SelectionRegistrarImpl stateHandle = (SelectionRegistrarImpl) first;
+                Function1 callback1 = (Function1) second;
+                SelectionRegistrarImpl newSelection = (SelectionRegistrarImpl) arg;
                 // The selection state is updated before the callback runs, so the callback sees
                 // the new selection.
                 stateHandle.updateSelection(newSelection);
                 callback1.invoke(newSelection);
                 return unit;
             case 12:
-                app.clipboard.StateHandle stateHandle2 = (app.clipboard.StateHandle) first;
+                SelectionRegistrarImpl stateHandle2 = (SelectionRegistrarImpl) first;
                 Context context = (Context) second;
                 callbacks.CallbackRegistry callbackRegistry = (callbacks.CallbackRegistry) arg;
                 // Pending callbacks are dispatched before the menu is built and again after items
                 // are added.
                 callbackRegistry.dispatchPending();
-                collections.ItemList menuItems = callbackRegistry.callbacks;
-                SimSelectorItem simSelectorItem = SimSelectorItem.Autofill;
+                List menuItems = callbackRegistry.callbacks;
+                TextFieldKeyInput simSelectorItem = TextFieldKeyInput.Autofill;
                 boolean copyEnabled = stateHandle2.isCopyEnabled();
-                app.clipboard.Releasable releasable = new app.clipboard.Releasable(stateHandle2, 5);
+                SelectionRegistrarImpl releasable = new SelectionRegistrarImpl(stateHandle2, 5);
                 Resources resources = context.getResources();
-                selection.MenuAction copyAction = new selection.MenuAction(releasable, null, 0);
+                ContextMenuUi_androidKt copyAction = new ContextMenuUi_androidKt(releasable, null, 0);
                 // Copy appears only when copying is enabled.
                 if (copyEnabled) {
-                    menuItems.add(new menu.MenuItem(menu.MenuKeys.COPY, resources.getString(android.R.string.copy), android.R.attr.actionModeCopyDrawable, copyAction));
+                    menuItems.add(new ContextMenuUi_androidKt(menu.MenuKeys.COPY, resources.getString(android.R.string.copy), android.R.attr.actionModeCopyDrawable, copyAction));
                 }
-                SimSelectorItem simSelectorItem2 = SimSelectorItem.Autofill;
-                selection.SelectableRegistry registry = stateHandle2.registry;
+                TextFieldKeyInput simSelectorItem2 = TextFieldKeyInput.Autofill;
+                SelectionRegistrarImpl registry = stateHandle2.registry;
                 ArrayList sortedSelectables = registry.sort(stateHandle2.getContainer());
                 // true when every non-empty selectable is fully selected
                 boolean allSelected = true;
@@ -301,14 +352,14 @@ public final class ActionDispatcher implements functions.Callback1 {
                         if (index >= size) {
                             break;
                         }
-                        selection.SelectableText selectable = (selection.SelectableText) sortedSelectables.get(index);
-                        text.ShareableHandle selectableText = selectable.getText();
-                        if (selectableText.text.length() != 0) {
-                            selection.SelectionRange subselection = (selection.SelectionRange) registry.getSubselections().get(selectable.selectableId);
+                        SelectionRegistrarImpl selectable = (SelectionRegistrarImpl) sortedSelectables.get(index);
+                        AnnotatedString selectableText = selectable.getText();
+                        if (selectableText.getText().length() != 0) {
+                            SelectionRegistrarImpl subselection = (SelectionRegistrarImpl) registry.getSubselections().get(selectable.selectableId);
                             // A missing subselection counts as not fully selected. The absolute
                             // difference means a reversed selection still counts. For example,
                             // offsets 5 to 0 on a 5-character text count as full.
-                            if (subselection == null || Math.abs(subselection.start.offset - subselection.end.offset) != selectableText.text.length()) {
+                            if (subselection == null || Math.abs(subselection.start.offset - subselection.end.offset) != selectableText.getText().length()) {
                                 allSelected = false;
                                 break;
                             }
@@ -316,21 +367,21 @@ public final class ActionDispatcher implements functions.Callback1 {
                         index++;
                     }
                 }
-                app.clipboard.Releasable releasable2 = new app.clipboard.Releasable(stateHandle2, 6);
-                app.clipboard.Releasable releasable3 = new app.clipboard.Releasable(stateHandle2, 7);
+                SelectionRegistrarImpl releasable2 = new SelectionRegistrarImpl(stateHandle2, 6);
+                SelectionRegistrarImpl releasable3 = new SelectionRegistrarImpl(stateHandle2, 7);
                 Resources resources2 = context.getResources();
-                selection.MenuAction selectAllAction = new selection.MenuAction(releasable3, releasable2, 0);
+                ContextMenuUi_androidKt selectAllAction = new ContextMenuUi_androidKt(releasable3, releasable2, 0);
                 // Select All is offered only while some non-empty selectable is not fully
                 // selected.
                 if (!allSelected) {
-                    menuItems.add(new menu.MenuItem(menu.MenuKeys.SELECT_ALL, resources2.getString(android.R.string.selectAll), android.R.attr.actionModeSelectAllDrawable, selectAllAction));
+                    menuItems.add(new ContextMenuUi_androidKt(menu.MenuKeys.SELECT_ALL, resources2.getString(android.R.string.selectAll), android.R.attr.actionModeSelectAllDrawable, selectAllAction));
                 }
                 callbackRegistry.dispatchPending();
                 return unit;
             case 13:
                 Context context2 = (Context) first;
                 ChatNav chatNav = (ChatNav) second;
-                extras.ExtrasBundle extrasBundle = (extras.ExtrasBundle) arg;
+                CreationExtras extrasBundle = (CreationExtras) arg;
                 extrasBundle.getClass();
                 Context applicationContext = context2.getApplicationContext();
                 applicationContext.getClass();
@@ -340,18 +391,18 @@ public final class ActionDispatcher implements functions.Callback1 {
                 String address = chatNav.address;
                 String title = chatNav.title;
                 Long messageId = chatNav.messageId;
-                return new app.filter2.DateSettingsViewModel(application, chatId, address, title, messageId);
+                return new ChatViewModel(application, chatId, address, title, messageId);
             case 14:
-                functions.Function2 function2 = (functions.Function2) first;
-                models.ChatMessage chatMessage = (models.ChatMessage) second;
+                Function2 function2 = (Function2) first;
+                ChatMessage chatMessage = (ChatMessage) second;
                 Boolean bool = (Boolean) arg;
                 bool.getClass();
                 // Forwards the message id and the flag unchanged.
                 function2.invoke(chatMessage.id, bool);
                 return unit;
             case 15:
-                runtime.MutableState mutableState = (runtime.MutableState) first;
-                runtime.MutableState mutableState2 = (runtime.MutableState) second;
+                MutableState mutableState = (MutableState) first;
+                MutableState mutableState2 = (MutableState) second;
                 String value = (String) arg;
                 value.getClass();
                 // Stores the new text and clears the second state in the same step.
@@ -360,7 +411,7 @@ public final class ActionDispatcher implements functions.Callback1 {
                 return unit;
             case 16:
                 app.filter2.MessagesViewModel messagesViewModel = (app.filter2.MessagesViewModel) first;
-                functions.Callback1 callback12 = (functions.Callback1) second;
+                Function1 callback12 = (Function1) second;
                 ChatNav chatNav2 = (ChatNav) arg;
                 chatNav2.getClass();
                 // The chat is opened on the view model before the callback receives the navigation
@@ -377,17 +428,17 @@ public final class ActionDispatcher implements functions.Callback1 {
                 return unit;
             case 18:
                 app.filter2.FilterStudioViewModel filterStudioViewModel = (app.filter2.FilterStudioViewModel) first;
-                runtime.MutableState mutableState3 = (runtime.MutableState) second;
+                MutableState mutableState3 = (MutableState) second;
                 FilterRule filterRule = (FilterRule) arg;
                 filterRule.getClass();
                 // The rule is handled by a job on the view model's scope. The dialog state is
                 // cleared at once, without waiting for that job.
-                coroutines.Builders.startJob(androidx.lifecycle.ViewModelKt.getViewModelScope(filterStudioViewModel), null, new androidx.lifecycle.SuspendWorkLambda(filterStudioViewModel, filterRule, null, 22), 3);
+                BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(filterStudioViewModel), null, new c0_2(filterStudioViewModel, filterRule, null, 22), 3);
                 mutableState3.setValue(null);
                 return unit;
             case 19:
-                functions.Callback1 callback13 = (functions.Callback1) first;
-                runtime.MutableState mutableState4 = (runtime.MutableState) second;
+                Function1 callback13 = (Function1) first;
+                MutableState mutableState4 = (MutableState) second;
                 String input = (String) arg;
                 input.getClass();
                 // The callback receives the input before the visibility flag is cleared.
@@ -395,71 +446,71 @@ public final class ActionDispatcher implements functions.Callback1 {
                 mutableState4.setValue(Boolean.FALSE);
                 return unit;
             case 20:
-                functions.Function2 function22 = (functions.Function2) first;
-                models.ConversationSummary conversationSummary = (models.ConversationSummary) second;
+                Function2 function22 = (Function2) first;
+                ConversationSummary conversationSummary = (ConversationSummary) second;
                 Boolean bool2 = (Boolean) arg;
                 bool2.getClass();
                 // Forwards the conversation id and the flag unchanged.
                 function22.invoke(conversationSummary.id, bool2);
                 return unit;
             case 21:
-                transitions.TransitionState transitionState = (transitions.TransitionState) first;
-                transitions.TransitionChild transitionChild = (transitions.TransitionChild) second;
-                runtime.EffectScope effectScope3 = (runtime.EffectScope) arg;
+                Transition transitionState = (Transition) first;
+                Transition transitionChild = (Transition) second;
+                DisposableEffectScope effectScope3 = (DisposableEffectScope) arg;
                 // Registers the child and marks the transition active. The returned disposer
                 // receives the same state and child.
                 transitionState.children.add(transitionChild);
                 transitionState.active.setValue(Boolean.TRUE);
-                return new EffectDisposer(7, transitionState, transitionChild);
+                return new TextFieldKeyInput(7, transitionState, transitionChild);
             case 22:
-                coroutines.CoroutineScope coroutineScope2 = (coroutines.CoroutineScope) first;
-                transitions.TransitionController controller = (transitions.TransitionController) second;
-                runtime.EffectScope effectScope4 = (runtime.EffectScope) arg;
-                coroutines.Builders.startJob(coroutineScope2, null, new app.sync.AnimationJob(controller, null), 1);
+                CoroutineScope coroutineScope2 = (CoroutineScope) first;
+                Transition controller = (Transition) second;
+                DisposableEffectScope effectScope4 = (DisposableEffectScope) arg;
+                BuildersKt.launch(coroutineScope2, null, new SeekableTransitionState(controller, null), 1);
                 // The job belongs to the scope, so the disposer has nothing of its own to undo.
-                return new transitions.EmptyDisposer();
+                return new Transition();
             case 23:
-                transitions.TransitionController controller2 = (transitions.TransitionController) first;
-                transitions.TransitionAnimation animation = (transitions.TransitionAnimation) second;
-                runtime.EffectScope effectScope5 = (runtime.EffectScope) arg;
+                Transition controller2 = (Transition) first;
+                Transition animation = (Transition) second;
+                DisposableEffectScope effectScope5 = (DisposableEffectScope) arg;
                 // Registers the animation. The disposer receives the same controller and
                 // animation.
                 controller2.animations.add(animation);
-                return new EffectDisposer(10, controller2, animation);
+                return new TextFieldKeyInput(10, controller2, animation);
             case 24:
-                transitions.TransitionController controller3 = (transitions.TransitionController) first;
-                transitions.TransitionController childController = (transitions.TransitionController) second;
-                runtime.EffectScope effectScope6 = (runtime.EffectScope) arg;
+                Transition controller3 = (Transition) first;
+                Transition childController = (Transition) second;
+                DisposableEffectScope effectScope6 = (DisposableEffectScope) arg;
                 // Registers the child controller. The disposer receives both controllers.
                 controller3.children.add(childController);
-                return new EffectDisposer(8, controller3, childController);
+                return new TextFieldKeyInput(8, controller3, childController);
             case 25:
-                transitions.TransitionController controller4 = (transitions.TransitionController) first;
-                transitions.DeferredAnimation deferredAnimation = (transitions.DeferredAnimation) second;
-                runtime.EffectScope effectScope7 = (runtime.EffectScope) arg;
+                Transition controller4 = (Transition) first;
+                Transition deferredAnimation = (Transition) second;
+                DisposableEffectScope effectScope7 = (DisposableEffectScope) arg;
                 // Nothing is registered here. Only the disposer is created.
-                return new EffectDisposer(9, controller4, deferredAnimation);
+                return new TextFieldKeyInput(9, controller4, deferredAnimation);
             case 26:
-                ((interaction.ScrollerState) first).emit((interaction.ValueAdded) second);
+                ((MutableInteractionSource) first).emit((PressInteraction.Press) second);
                 return unit;
             case 27:
-                graphics.ZoomSupport zoomSupport = (graphics.ZoomSupport) first;
-                graphics.FillBrush brush2 = (graphics.FillBrush) second;
-                draw.DrawContentScope drawScope2 = (draw.DrawContentScope) arg;
+                Path zoomSupport = (Path) first;
+                Brush brush2 = (Brush) second;
+                ContentDrawScope drawScope2 = (ContentDrawScope) arg;
                 // Content is drawn first so the shape outline lands on top of it.
                 drawScope2.drawContent();
-                drawing.DrawHelpers.drawShape(drawScope2, zoomSupport, brush2, 0.0f, null, 60);
+                DrawScope.drawPath(drawScope2, zoomSupport, brush2, 0.0f, null, 60);
                 return unit;
             case 28:
-                graphics.OutlineHolder outlineHolder = (graphics.OutlineHolder) first;
-                graphics.FillBrush brush3 = (graphics.FillBrush) second;
-                draw.DrawContentScope drawScope3 = (draw.DrawContentScope) arg;
+                Outline.Generic outlineHolder = (Outline.Generic) first;
+                Brush brush3 = (Brush) second;
+                ContentDrawScope drawScope3 = (ContentDrawScope) arg;
                 // Content is drawn first so the outline path lands on top of it.
                 drawScope3.drawContent();
-                drawing.DrawHelpers.drawShape(drawScope3, outlineHolder.path, brush3, 0.0f, null, 60);
+                DrawScope.drawPath(drawScope3, outlineHolder.getPath(), brush3, 0.0f, null, 60);
                 return unit;
             default:
-                ((interaction.ScrollerState) first).emit((interaction.ValueEvent) second);
+                ((MutableInteractionSource) first).emit((Interaction) second);
                 return unit;
         }
     }

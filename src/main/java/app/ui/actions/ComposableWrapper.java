@@ -1,8 +1,25 @@
 package app.ui.actions;
 
+import androidx.compose.foundation.contextmenu.ContextMenuUi_androidKt;
+import androidx.compose.foundation.lazy.LazyListMeasureKt;
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemAnimator;
+import androidx.compose.foundation.lazy.layout.LazyLayoutKt;
+import androidx.compose.foundation.text.TextFieldDelegate;
+import androidx.compose.foundation.text.selection.SelectionRegistrarImpl;
+import androidx.compose.material3.TooltipState;
+import androidx.compose.material3.internal.Strings_androidKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProduceStateScope;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.saveable.SaveableStateHolderImpl;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+import kotlin.jvm.functions.Function4;
 
 import com.brarolix.ga.ChatNav;
 
@@ -11,7 +28,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import s0.x7;
 
 /**
  * Each kind calls a different composable with the three captured objects, the Composer and flags.
@@ -27,7 +43,7 @@ public final class ComposableWrapper implements Function2 {
     /**
      * This fixes kind to 9; i10 is ignored.
      */
-    public ComposableWrapper(Modifier receiver, r.c_2 argument, Function1 content, int i10, int flags) {
+    public ComposableWrapper(Modifier receiver, ContextMenuUi_androidKt argument, Function1 content, int i10, int flags) {
         this.kind = 9;
         this.receiver = receiver;
         this.argument = argument;
@@ -49,7 +65,7 @@ public final class ComposableWrapper implements Function2 {
     /**
      * This fixes kind to 11.
      */
-    public ComposableWrapper(x7 receiver, MutableState argument, e1.g_2 content, int flags) {
+    public ComposableWrapper(TooltipState receiver, MutableState argument, ComposableLambda content, int flags) {
         this.kind = 11;
         this.receiver = receiver;
         this.argument = argument;
@@ -60,7 +76,7 @@ public final class ComposableWrapper implements Function2 {
     /**
      * This fixes kind to 12. Flags is the third parameter and content the fourth; i10 is ignored.
      */
-    public ComposableWrapper(x.h_2 receiver, Object argument, int flags, Object content, int i10) {
+    public ComposableWrapper(LazyListMeasureKt receiver, Object argument, int flags, Object content, int i10) {
         this.kind = 12;
         this.receiver = receiver;
         this.argument = argument;
@@ -72,59 +88,59 @@ public final class ComposableWrapper implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                c0.a3_2 ui = (c0.a3_2) this.receiver;
+                TextFieldDelegate ui = (TextFieldDelegate) this.receiver;
                 Object[] keys = (Object[]) this.argument;
                 Function1 onGloballyPositioned = (Function1) this.content;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                ui.b(keys, onGloballyPositioned, composer, w0.q_2.F(this.flags | 1));
+                ui.b(keys, onGloballyPositioned, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 break;
             case 1:
-                androidx.lifecycle.u_2 ui2 = (androidx.lifecycle.u_2) this.receiver;
-                d4.h_2 direction = (d4.h_2) this.argument;
+                LifecycleOwner ui2 = (LifecycleOwner) this.receiver;
+                LayoutDirection direction = (LayoutDirection) this.argument;
                 Function1 onHiddenChanged = (Function1) this.content;
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                a.a_2.t(ui2, direction, onHiddenChanged, composer2, w0.q_2.F(this.flags | 1));
+                ViewModelKt.t(ui2, direction, onHiddenChanged, composer2, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 break;
             case 2:
-                e1.g_2 lambda = (e1.g_2) this.receiver;
+                ComposableLambda lambda = (ComposableLambda) this.receiver;
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // Unlike the other cases, the low bit is set on F's result instead of on flags
                 // before F.
-                lambda.l(this.argument, this.content, composer3, w0.q_2.F(this.flags) | 1);
+                lambda.invoke(this.argument, this.content, composer3, RecomposeScopeImplKt.updateChangedFlags(this.flags) | 1);
                 break;
             case 3:
-                f0.g_2 uiModule = (f0.g_2) this.receiver;
-                j0.d_2 eventsPoster = (j0.d_2) this.argument;
+                ContextMenuUi_androidKt uiModule = (ContextMenuUi_androidKt) this.receiver;
+                ContextMenuUi_androidKt eventsPoster = (ContextMenuUi_androidKt) this.argument;
                 Function0 attachEventFlow = (Function0) this.content;
                 Composer composer4 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                h0.o_2.c(uiModule, eventsPoster, attachEventFlow, composer4, w0.q_2.F(this.flags | 1));
+                ContextMenuUi_androidKt.c(uiModule, eventsPoster, attachEventFlow, composer4, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 break;
             case 4:
-                h1.d_2 holder = (h1.d_2) this.receiver;
-                e1.g_2 content = (e1.g_2) this.content;
+                SaveableStateHolderImpl holder = (SaveableStateHolderImpl) this.receiver;
+                ComposableLambda content = (ComposableLambda) this.content;
                 Composer composer5 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                holder.a(this.argument, content, composer5, w0.q_2.F(this.flags | 1));
+                holder.a(this.argument, content, composer5, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 break;
             case 5:
                 Modifier rowModifier = (Modifier) this.receiver;
-                w0.m1_2 rowScope = (w0.m1_2) this.argument;
-                e1.g_2 content1 = (e1.g_2) this.content;
+                ProduceStateScope rowScope = (ProduceStateScope) this.argument;
+                ComposableLambda content1 = (ComposableLambda) this.content;
                 Composer composer6 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                a.a_2.x(rowModifier, rowScope, content1, composer6, w0.q_2.F(this.flags | 1));
+                ViewModelKt.x(rowModifier, rowScope, content1, composer6, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 break;
             case 6:
-                n0.p_2 provider = (n0.p_2) this.receiver;
-                l1.e_2 positioner = (l1.e_2) this.argument;
-                e1.g_2 content2 = (e1.g_2) this.content;
+                SelectionRegistrarImpl provider = (SelectionRegistrarImpl) this.receiver;
+                Alignment positioner = (Alignment) this.argument;
+                ComposableLambda content2 = (ComposableLambda) this.content;
                 Composer composer7 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                n0.a1_2.a(provider, positioner, content2, composer7, w0.q_2.F(this.flags | 1));
+                SelectionRegistrarImpl.a(provider, positioner, content2, composer7, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 break;
             case 7:
                 ChatNav currentScreen = (ChatNav) this.receiver;
@@ -132,58 +148,58 @@ public final class ComposableWrapper implements Function2 {
                 Modifier modifier = (Modifier) this.content;
                 Composer composer8 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                ChatScreenKt.ChatNavHost(currentScreen, onBackClick, modifier, composer8, w0.q_2.F(this.flags | 1));
+                ChatScreenKt.ChatNavHost(currentScreen, onBackClick, modifier, composer8, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 break;
             case 8:
                 String url = (String) this.receiver;
                 Function0 onDismiss = (Function0) this.argument;
-                e6.r_2 onCreateRule = (e6.r_2) this.content;
+                Function4 onCreateRule = (Function4) this.content;
                 Composer composer9 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                ChatScreenKt.SpamFilterSheet(url, onDismiss, onCreateRule, composer9, w0.q_2.F(this.flags | 1));
+                ChatScreenKt.SpamFilterSheet(url, onDismiss, onCreateRule, composer9, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 break;
             case 9:
                 Modifier providers = (Modifier) this.receiver;
-                r.c_2 scope = (r.c_2) this.argument;
+                ContextMenuUi_androidKt scope = (ContextMenuUi_androidKt) this.argument;
                 Function1 items = (Function1) this.content;
                 Composer composer10 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // Case 9 passes F(1) as the changed value and flags raw as the last argument.
-                r.g_2.b(providers, scope, items, composer10, w0.q_2.F(1), this.flags);
+                ContextMenuUi_androidKt.b(providers, scope, items, composer10, RecomposeScopeImplKt.updateChangedFlags(1), this.flags);
                 break;
             case 10:
-                r.c_2 receiver = (r.c_2) this.receiver;
+                ContextMenuUi_androidKt receiver = (ContextMenuUi_androidKt) this.receiver;
                 Modifier middleEjected = (Modifier) this.argument;
-                e1.g_2 shiftedIndices = (e1.g_2) this.content;
+                ComposableLambda shiftedIndices = (ComposableLambda) this.content;
                 Composer composer11 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                r.g_2.a(receiver, middleEjected, shiftedIndices, composer11, w0.q_2.F(this.flags | 1));
+                ContextMenuUi_androidKt.a(receiver, middleEjected, shiftedIndices, composer11, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 break;
             case 11:
-                x7 role = (x7) this.receiver;
+                TooltipState role = (TooltipState) this.receiver;
                 MutableState itemList = (MutableState) this.argument;
-                e1.g_2 content3 = (e1.g_2) this.content;
+                ComposableLambda content3 = (ComposableLambda) this.content;
                 Composer composer12 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                t0.g_2.d(role, itemList, content3, composer12, w0.q_2.F(this.flags | 1));
+                Strings_androidKt.d(role, itemList, content3, composer12, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 break;
             case 12:
-                x.h_2 root = (x.h_2) this.receiver;
+                LazyListMeasureKt root = (LazyListMeasureKt) this.receiver;
                 Composer composer13 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // Case 12 passes F(1) as the changed value and hands flags over as an ordinary
                 // argument.
-                int changed = w0.q_2.F(1);
-                y.o_2.d(root, this.argument, this.flags, this.content, composer13, changed);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(1);
+                LazyLayoutKt.d(root, this.argument, this.flags, this.content, composer13, changed);
                 break;
             // The default covers kind 13 and every other unmatched kind, so receiver must be a
-            // y.x0_2.
+            // LazyLayoutItemAnimator.
             default:
-                y.x0_2 owner = (y.x0_2) this.receiver;
-                e1.g_2 timeUpdater = (e1.g_2) this.content;
+                LazyLayoutItemAnimator owner = (LazyLayoutItemAnimator) this.receiver;
+                ComposableLambda timeUpdater = (ComposableLambda) this.content;
                 Composer composer14 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                owner.a(this.argument, timeUpdater, composer14, w0.q_2.F(this.flags | 1));
+                owner.a(this.argument, timeUpdater, composer14, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 break;
         }
         return Unit.INSTANCE;

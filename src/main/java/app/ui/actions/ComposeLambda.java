@@ -1,123 +1,104 @@
 package app.ui.actions;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.text.TextFieldKeyInput;
+import androidx.compose.foundation.text.selection.SelectionContainerKt;
+import androidx.compose.foundation.text.selection.SelectionManager;
+import androidx.compose.foundation.text.selection.SelectionRegistrarImpl;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material3.AlertDialogKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.SurfaceKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MovableContent;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.saveable.SaveableStateHolder;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVectorKt;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.PathNode;
+import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.input.pointer.PointerInputChange;
+import androidx.compose.ui.layout.LayoutModifierKt;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.text.SpanStyle;
+import androidx.compose.ui.text.TextRange;
+import androidx.compose.ui.text.TextRangeKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.TextStyleKt;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontFamilyResolverImpl;
+import androidx.compose.ui.text.font.FontStyle;
+import androidx.compose.ui.text.font.FontSynthesis;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.compose.ui.unit.Constraints;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.IntSize;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.navigation3.runtime.NavEntry;
+import androidx.navigation3.runtime.NavEntryDecorator;
+import app.model.ChatMessage;
+import app.sms.model.ChatRef;
+import app.util.CloseableUtils;
+import com.brarolix.ga.data.model.FilterAction;
+import com.brarolix.ga.data.model.RuleListType;
+import kotlin.Unit;
+import kotlin.collections.EmptyMap;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.sync.Mutex;
+
 import java.util.ArrayList;
 import java.util.Set;
 
-import a.CloseableUtils;
 import a3.CoroutineLog;
 import a3.HashUtils;
-import a3.ScreenData;
-import b0.RoundedShape;
 import app.actions.ComposableLambda;
-import d5.ChatMessage;
-import d5.ChatRef;
-import d5.FilterAction;
-import d5.FilterMode;
-import actions.ComposableFunction;
-import actions.ComposableLambdas;
-import actions.CompositionLocals;
-import e6.Action0;
-import e6.Action3;
-import e6.Callback1;
-import f2.FlowSnapshot;
-import f6.NullSafeEquals;
-import h1.StateHolder;
-import h3.ConstraintsValue;
-import h3.LayoutOrientation;
-import h3.ScreenDensity;
-import h3.SizeValue;
-import ui.node.FlowFilter;
-import ui.node.MeasurableNode;
-import ui.node.MeasureHost;
-import ui.node.PlacedNode;
-import app.nav.EntryContentLambda;
-import app.nav.NavEntry;
-import j1.ContentCache;
-import k2.ComposerSetters;
-import k2.ProviderEntry;
-import k2.ThemeShape;
-import k2.ThemeSlot;
 import scene.SceneTransitions;
 import app.injection.SimulationResult;
-import k6.IconCache;
-import l0.SelectionHandler;
-import l1.Alignment;
-import l1.Color;
-import l1.Measure;
-import l1.Modifier;
-import l2.LocalsHolder;
 import app.ui.theme.ShapeTokens;
 import app.sim.ui.MessageContent;
-import app.clipboard.HandlePosition;
-import app.clipboard.PositionCallback;
-import app.clipboard.SelectionArea;
-import app.clipboard.SelectionKeys;
-import app.clipboard.SelectionManager;
-import app.clipboard.StateHandle;
-import app.fetch.PositionKey;
-import p0.ArrayUtils;
-import p0.FlowBuilders;
 import app.filter2.FilterStudioUiState;
-import r1.DelayInfo;
-import r5.Unit;
-import s0.AndroidCompositionConfig;
-import s0.AppStrings;
-import s0.ButtonComposables;
-import s0.ColorsProvider;
-import s0.FailureHandler;
-import s0.IconKt;
-import s0.LabelledButton;
-import s0.LocalContextKey;
-import s1.ColorValues;
-import s1.SolidColor;
-import s5.EmptyMap;
-import u3.PathBuilder;
-import v.ArrangementDefaults;
-import v.BoxScope;
-import v.ColumnScope;
-import v.DefaultsHolder;
-import v.FillModifier;
-import v.LayoutComposables;
-import v.LayoutMeasurePolicy;
-import v.LayoutModifiers;
-import v.RowComposables;
-import v.RowMeasurePolicy;
-import v2.Resources2;
-import v2.ShareableId;
-import v2.SpanAttributes;
-import v2.TextStyleUtils;
-import v5.CoroutineContext;
-import w0.Composer;
-import w0.ComposerUtil;
-import w0.EmptyMarker;
-import w0.MovableContentRef;
-import w0.MutableState;
-import w0.ReadableState;
-import w0.StaticLocal;
-import y1.Icon2;
-import y1.ImageVectorBuilder;
-import y1.ImageVectorDefaults;
-import y1.PathClose;
-import y1.PathDiagonalRel;
-import y1.PathHorizontalAbs;
-import y1.PathHorizontalRel;
-import y1.PathLineRel;
-import y1.PathMoveTo;
-import y1.PathVerticalAbs;
-import y6.SessionChannel;
-import y6.SessionLease;
-import y6.SessionToken;
-import app.collect.FontFamilyRef;
-import app.collect.FontResolver;
-import app.collect.FontResolverImpl;
-import app.collect.FontStyleValue;
-import app.collect.FontSynthesisValue;
-import app.collect.TabCommon;
 
 /**
  * Several composable and callback lambdas in one class; {@link #branch} selects which body runs.
  */
-public final class ComposeLambda implements Action3 {
+public final class ComposeLambda implements Function3 {
     public final int branch;
     public final Object captured;
 
@@ -133,7 +114,7 @@ public final class ComposeLambda implements Action3 {
     /**
      * Always selects branch 14; the token is not stored.
      */
-    public ComposeLambda(SessionChannel sessionChannel, SessionToken token) {
+    public ComposeLambda(Mutex sessionChannel, Mutex token) {
         this.branch = 14;
         this.captured = sessionChannel;
     }
@@ -146,110 +127,110 @@ public final class ComposeLambda implements Action3 {
         // second argument and, where used, change flags as the third.
         switch (this.branch) {
             case 0:
-                Resources2 resources;
+                TextStyle resources;
                 Modifier modifier = (Modifier) arg0;
                 Composer composer2 = (Composer) arg1;
                 // Every start of a replace group here is closed by the end(false) before the
                 // return, so an early return would unbalance the groups.
                 composer2.startReplaceGroup(1582736677);
-                ScreenDensity density = (ScreenDensity) composer2.consume(LocalsHolder.localDensity);
-                FontResolver fontResolver = (FontResolver) composer2.consume(LocalsHolder.localFontResolver);
-                LayoutOrientation direction = (LayoutOrientation) composer2.consume(LocalsHolder.localDirection);
+                Density density = (Density) composer2.consume(CompositionLocalsKt.getLocalDensity());
+                FontFamily.Resolver fontResolver = (FontFamily.Resolver) composer2.consume(CompositionLocalsKt.getLocalFontFamilyResolver());
+                LayoutDirection direction = (LayoutDirection) composer2.consume(CompositionLocalsKt.getLocalLayoutDirection());
                 // Text defaults are re-resolved only when the captured style or the layout
                 // direction changes. The ordinal stands in for the direction enum in the change
                 // check.
-                boolean f = composer2.changed(this.captured) | composer2.changedInt(direction.ordinal());
+                boolean f = composer2.changed(this.captured) | composer2.changed(direction.ordinal());
                 Object rememberedValue2 = composer2.rememberedValue();
-                if (f || rememberedValue2 == EmptyMarker.EMPTY) {
-                    resources = (Resources2) this.captured;
-                    rememberedValue2 = TextStyleUtils.resolveDefaults(resources, direction);
+                if (f || rememberedValue2 == Composer.Companion.getEmpty()) {
+                    resources = (TextStyle) this.captured;
+                    rememberedValue2 = TextStyleKt.resolveDefaults(resources, direction);
                     composer2.updateRememberedValue(rememberedValue2);
                 } else {
-                    resources = (Resources2) this.captured;
+                    resources = (TextStyle) this.captured;
                 }
-                Resources2 resources2 = (Resources2) rememberedValue2;
+                TextStyle resources2 = (TextStyle) rememberedValue2;
                 // Font resolution depends on the resolver and the resolved style, so a change in
                 // either produces a new state.
                 boolean f2 = composer2.changed(fontResolver) | composer2.changed(resources2);
                 rememberedValue2 = composer2.rememberedValue();
-                if (f2 || rememberedValue2 == EmptyMarker.EMPTY) {
-                    SpanAttributes spanAttributes = resources2.spanAttributes;
-                    FontFamilyRef fontFamily = spanAttributes.fontFamily;
-                    TabCommon tabCommon = spanAttributes.fontWeight;
-                    // A missing weight falls back to TabCommon.DEFAULT, and a missing style is
+                if (f2 || rememberedValue2 == Composer.Companion.getEmpty()) {
+                    SpanStyle spanAttributes = resources2.getSpanStyle$ui_text_release();
+                    FontFamily fontFamily = spanAttributes.getFontFamily();
+                    FontWeight tabCommon = spanAttributes.getFontWeight();
+                    // A missing weight falls back to FontWeight.Companion.getNormal(), and a missing style is
                     // passed as 0.
                     if (tabCommon == null) {
-                        tabCommon = TabCommon.DEFAULT;
+                        tabCommon = FontWeight.Companion.getNormal();
                     }
-                    FontStyleValue fontStyle = spanAttributes.fontStyle;
-                    int i2 = fontStyle != null ? fontStyle.value : 0;
-                    FontSynthesisValue fontSynthesis = spanAttributes.fontSynthesis;
+                    FontStyle fontStyle = spanAttributes.getFontStyle();
+                    int i2 = fontStyle != null ? fontStyle.getValue() : 0;
+                    FontSynthesis fontSynthesis = spanAttributes.getFontSynthesis();
                     // A missing font synthesis value is passed as 65535.
-                    rememberedValue2 = ((FontResolverImpl) fontResolver).resolve(fontFamily, tabCommon, i2, fontSynthesis != null ? fontSynthesis.value : 65535);
+                    rememberedValue2 = ((FontFamilyResolverImpl) fontResolver).resolve(fontFamily, tabCommon, i2, fontSynthesis != null ? fontSynthesis.getValue() : 65535);
                     composer2.updateRememberedValue(rememberedValue2);
                 }
-                ReadableState readableState = (ReadableState) rememberedValue2;
+                State readableState = (State) rememberedValue2;
                 rememberedValue2 = composer2.rememberedValue();
-                if (rememberedValue2 == EmptyMarker.EMPTY) {
+                if (rememberedValue2 == Composer.Companion.getEmpty()) {
                     Object obj = readableState.getValue();
-                    TextLayoutCache newCache = new TextLayoutCache();
+                    TextFieldKeyInput newCache = new TextFieldKeyInput();
                     rememberedValue2 = newCache;
                     newCache.direction = direction;
                     newCache.density = density;
                     newCache.fontResolver = fontResolver;
                     newCache.style = resources;
                     newCache.resolvedFont = obj;
-                    newCache.minSize = TextSizing.computeMinSize(resources, density, fontResolver);
+                    newCache.minSize = TextFieldKeyInput.computeMinSize(resources, density, fontResolver);
                     composer2.updateRememberedValue(rememberedValue2);
                 }
-                TextLayoutCache layoutCache = (TextLayoutCache) rememberedValue2;
+                TextFieldKeyInput layoutCache = (TextFieldKeyInput) rememberedValue2;
                 Object obj2 = readableState.getValue();
                 // The cache is created once and then mutated in place. Whenever any of the five
                 // inputs differs from what it holds, every field is overwritten and minSize is
                 // recomputed, so the measuring lambda always reads current values.
-                if (!(direction == layoutCache.direction && NullSafeEquals.areEqual(density, layoutCache.density) && NullSafeEquals.areEqual(fontResolver, layoutCache.fontResolver) && NullSafeEquals.areEqual(resources2, layoutCache.style) && NullSafeEquals.areEqual(obj2, layoutCache.resolvedFont))) {
+                if (!(direction == layoutCache.direction && Intrinsics.areEqual(density, layoutCache.density) && Intrinsics.areEqual(fontResolver, layoutCache.fontResolver) && Intrinsics.areEqual(resources2, layoutCache.style) && Intrinsics.areEqual(obj2, layoutCache.resolvedFont))) {
                     layoutCache.direction = direction;
                     layoutCache.density = density;
                     layoutCache.fontResolver = fontResolver;
                     layoutCache.style = resources2;
                     layoutCache.resolvedFont = obj2;
-                    layoutCache.minSize = TextSizing.computeMinSize(resources2, density, fontResolver);
+                    layoutCache.minSize = TextFieldKeyInput.computeMinSize(resources2, density, fontResolver);
                 }
                 // The cache is mutated rather than replaced, so its instance normally stays the
                 // same. The measuring lambda is then only rebuilt if a different cache object
                 // turns up, and it keeps reading the fresh minSize.
                 f = composer2.changedInstance(layoutCache);
                 rememberedValue2 = composer2.rememberedValue();
-                if (f || rememberedValue2 == EmptyMarker.EMPTY) {
+                if (f || rememberedValue2 == Composer.Companion.getEmpty()) {
                     rememberedValue2 = new ComposeLambda(1, layoutCache);
                     composer2.updateRememberedValue(rememberedValue2);
                 }
                 // The returned modifier wraps the remembered measuring lambda, which is branch 1
                 // over the same cache.
-                Modifier a = FlowFilter.layout(Color.INSTANCE, (Action3) rememberedValue2);
-                composer2.end(false);
+                Modifier a = LayoutModifierKt.layout(Modifier.Companion, (Function3) rememberedValue2);
+                composer2.endReplaceGroup();
                 return a;
             case 1:
-                TextLayoutCache layoutCache2 = (TextLayoutCache) this.captured;
-                MeasureHost measureHost = (MeasureHost) arg0;
-                MeasurableNode measurable = (MeasurableNode) arg1;
-                ConstraintsValue constraints = (ConstraintsValue) arg2;
+                TextFieldKeyInput layoutCache2 = (TextFieldKeyInput) this.captured;
+                MeasureScope measureHost = (MeasureScope) arg0;
+                Measurable measurable = (Measurable) arg1;
+                Constraints constraints = (Constraints) arg2;
                 // minSize packs the width in the high 32 bits and the height in the low 32 bits
                 long j = layoutCache2.minSize;
-                long j2 = constraints.packed;
-                int k = ConstraintsValue.minWidth(j2);
-                long j3 = constraints.packed;
+                long j2 = constraints.getValue();
+                int k = Constraints.getMinWidth(j2);
+                long j3 = constraints.getValue();
                 // Width and height are unpacked from minSize and passed to coerceIn with the
                 // incoming constraint bounds. For example, minSize 0x00000078_00000028 unpacks to
                 // width 120 and height 40.
-                PlacedNode placed = measurable.measure(ConstraintsValue.copy(j2, IconCache.coerceIn((int) (j >> 32), k, ConstraintsValue.maxWidth(j3)), 0, IconCache.coerceIn((int) (j & 4294967295L), ConstraintsValue.minHeight(j3), ConstraintsValue.maxHeight(j3)), 0, 10));
-                i = placed.width;
-                int i3 = placed.height;
+                Placeable placed = measurable.measure(Constraints.copy(j2, kotlin.ranges.RangesKt.coerceIn((int) (j >> 32), k, Constraints.getMaxWidth(j3)), 0, kotlin.ranges.RangesKt.coerceIn((int) (j & 4294967295L), Constraints.getMinHeight(j3), Constraints.getMaxHeight(j3)), 0, 10));
+                i = placed.getWidth();
+                int i3 = placed.getHeight();
                 LayoutApplier layoutApplier = new LayoutApplier(placed, 0);
                 // The reported layout size is the child's measured size, not minSize.
-                return measureHost.layoutResult(i, i3, EmptyMap.INSTANCE, layoutApplier);
+                return measureHost.layout(i, i3, EmptyMap.INSTANCE, layoutApplier);
             case 2:
-                StateHolder stateHolder = (StateHolder) this.captured;
+                SaveableStateHolder stateHolder = (SaveableStateHolder) this.captured;
                 NavEntry navEntry = (NavEntry) arg0;
                 composer = (Composer) arg1;
                 i = ((Integer) arg2).intValue();
@@ -263,13 +244,13 @@ public final class ComposeLambda implements Action3 {
                 if (composer.shouldExecute(i & 1, (i & 19) != 18)) {
                     // Entry content is provided under the entry's contentKey through the captured
                     // state holder.
-                    stateHolder.provide(navEntry.contentKey, ComposableLambdas.rememberLambda(121262920, new EntryContentLambda(navEntry, 1, (byte) 0), composer), composer, 48);
+                    stateHolder.SaveableStateProvider(navEntry.getContentKey(), ComposableLambdaKt.rememberComposableLambda(121262920, true, new NavEntryDecorator(navEntry, 1, (byte) 0), composer), composer, 48);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 3:
-                ContentCache contentCache = (ContentCache) this.captured;
+                NavEntryDecorator contentCache = (NavEntryDecorator) this.captured;
                 NavEntry navEntry2 = (NavEntry) arg0;
                 Composer composer3 = (Composer) arg1;
                 int intValue = ((Integer) arg2).intValue();
@@ -277,7 +258,7 @@ public final class ComposeLambda implements Action3 {
                     intValue |= composer3.changed(navEntry2) ? 4 : 2;
                 }
                 if (composer3.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
-                    Object obj3 = navEntry2.contentKey;
+                    Object obj3 = navEntry2.getContentKey();
                     // Keys in this set get only an empty replace group. Every other key has its
                     // content placed inside a movable group keyed by contentKey. Both paths end
                     // the replace group at the shared end below.
@@ -287,26 +268,26 @@ public final class ComposeLambda implements Action3 {
                         composer3.startReplaceGroup(1574916499);
                         composer3.startMovableGroup(1159182959, obj3);
                         Object rememberedValue3 = composer3.rememberedValue();
-                        if (rememberedValue3 == EmptyMarker.EMPTY) {
+                        if (rememberedValue3 == Composer.Companion.getEmpty()) {
                             // The wrapper is looked up per contentKey and stored in contentCache
                             // on first use. The same key therefore reuses one movable-content
                             // wrapper even when this slot is remembered afresh.
                             rememberedValue3 = contentCache.get(obj3);
                             if (rememberedValue3 == null) {
-                                MovableContentRef movableContent = new MovableContentRef();
+                                MovableContent movableContent = new MovableContent();
                                 ComposeLambda composeLambda2 = new ComposeLambda(13, movableContent);
-                                Object composableFunction1 = new ComposableFunction(1032736913, composeLambda2, true);
+                                Object composableFunction1 = new androidx.compose.runtime.internal.ComposableLambda(1032736913, composeLambda2, true);
                                 contentCache.put(obj3, composableFunction1);
                                 rememberedValue3 = composableFunction1;
                             }
                             composer3.updateRememberedValue(rememberedValue3);
                         }
-                        ((Action3) rememberedValue3).invoke(ComposableLambdas.rememberLambda(-804085656, new EntryContentLambda(navEntry2, 3, (byte) 0), composer3), composer3, 54);
+                        ((Function3) rememberedValue3).invoke(ComposableLambdaKt.rememberComposableLambda(-804085656, true, new NavEntryDecorator(navEntry2, 3, (byte) 0), composer3), composer3, 54);
                         // Closes the movable group. The following end closes the replace group, so
                         // the two must stay in this order.
-                        composer3.end(false);
+                        composer3.endReplaceGroup();
                     }
-                    composer3.end(false);
+                    composer3.endReplaceGroup();
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -318,122 +299,122 @@ public final class ComposeLambda implements Action3 {
                 Composer composer4 = (Composer) arg1;
                 i = ((Integer) arg2).intValue();
                 if (composer4.shouldExecute(i & 1, (i & 17) != 16)) {
-                    Modifier q = LayoutModifiers.padding(Color.INSTANCE, 16);
-                    RowMeasurePolicy a2 = RowComposables.measurePolicy(ArrangementDefaults.TOP, Alignment.START, composer4, 0);
-                    int i4 = Long.hashCode(composer4.compoundKeyHash);
-                    CompositionLocals l = composer4.currentCompositionLocalMap();
-                    Modifier c = Measure.materialize(q, composer4);
-                    ProviderEntry providerEntry = ComposerSetters.nodeFactory;
+                    Modifier q = PaddingKt.padding(Modifier.Companion, 16);
+                    MeasurePolicy a2 = RowKt.measurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.Companion.getStart(), composer4, 0);
+                    int i4 = Long.hashCode(composer4.getCompoundKeyHash());
+                    CompositionLocalMap l = composer4.getCurrentCompositionLocalMap();
+                    Modifier c = ComposedModifierKt.materializeModifier(q, composer4);
+                    Function0 providerEntry = ComposeUiNode.Companion.getConstructor();
                     // Each reusable node creates a new node while inserting and reuses the
                     // existing one otherwise. Three are opened here, and the end(true) calls close
                     // them innermost first.
                     composer4.startReusableNode();
-                    if (composer4.inserting) {
+                    if (composer4.getInserting()) {
                         composer4.createNode(providerEntry);
                     } else {
                         composer4.useNode();
                     }
-                    ThemeSlot themeSlot = ComposerSetters.measurePolicySetter;
+                    Function2 themeSlot = ComposeUiNode.Companion.getSetMeasurePolicy();
                     // The setter order is measure policy, composition locals, key hash, then
                     // modifier, and the same order is repeated for each nested node.
-                    ComposerUtil.set(themeSlot, a2, composer4);
-                    ThemeSlot themeSlot2 = ComposerSetters.localsSetter;
-                    ComposerUtil.set(themeSlot2, l, composer4);
-                    ThemeSlot themeSlot3 = ComposerSetters.keyHashSetter;
-                    ComposerUtil.updateKeyHash(composer4, Integer.valueOf(i4), themeSlot3);
-                    ThemeShape themeShape = ComposerSetters.keyHashApplier;
-                    ComposerUtil.applyKeyHash(composer4, themeShape);
-                    ThemeSlot themeSlot4 = ComposerSetters.modifierSetter;
-                    ComposerUtil.set(themeSlot4, c, composer4);
-                    FillModifier modifier2 = DefaultsHolder.fillWidth;
-                    LayoutMeasurePolicy a3 = LayoutComposables.measurePolicy(ArrangementDefaults.SPACE_BETWEEN, Alignment.CENTER_VERTICALLY, composer4, 54);
-                    int i5 = Long.hashCode(composer4.compoundKeyHash);
-                    CompositionLocals l2 = composer4.currentCompositionLocalMap();
-                    Modifier c2 = Measure.materialize(modifier2, composer4);
+                    Updater.set(themeSlot, a2, composer4);
+                    Function2 themeSlot2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    Updater.set(themeSlot2, l, composer4);
+                    Function2 themeSlot3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    Updater.set(composer4, Integer.valueOf(i4), themeSlot3);
+                    Function1 themeShape = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+                    Updater.set(composer4, themeShape);
+                    Function2 themeSlot4 = ComposeUiNode.Companion.getSetModifier();
+                    Updater.set(themeSlot4, c, composer4);
+                    FillElement modifier2 = SizeKt.fillMaxWidth(Modifier.Companion);
+                    MeasurePolicy a3 = RowKt.measurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.Companion.getCenterVertically(), composer4, 54);
+                    int i5 = Long.hashCode(composer4.getCompoundKeyHash());
+                    CompositionLocalMap l2 = composer4.getCurrentCompositionLocalMap();
+                    Modifier c2 = ComposedModifierKt.materializeModifier(modifier2, composer4);
                     composer4.startReusableNode();
-                    if (composer4.inserting) {
+                    if (composer4.getInserting()) {
                         composer4.createNode(providerEntry);
                     } else {
                         composer4.useNode();
                     }
-                    ComposerUtil.set(themeSlot, a3, composer4);
-                    ComposerUtil.set(themeSlot2, l2, composer4);
+                    Updater.set(themeSlot, a3, composer4);
+                    Updater.set(themeSlot2, l2, composer4);
                     HashUtils.setKeyHash(i5, composer4, themeSlot3, composer4, themeShape);
-                    ComposerUtil.set(themeSlot4, c2, composer4);
-                    LayoutMeasurePolicy a4 = LayoutComposables.measurePolicy(ArrangementDefaults.START, Alignment.CENTER_VERTICALLY, composer4, 48);
-                    i5 = Long.hashCode(composer4.compoundKeyHash);
-                    CompositionLocals l3 = composer4.currentCompositionLocalMap();
-                    c2 = Measure.materialize(Color.INSTANCE, composer4);
+                    Updater.set(themeSlot4, c2, composer4);
+                    MeasurePolicy a4 = RowKt.measurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.Companion.getCenterVertically(), composer4, 48);
+                    i5 = Long.hashCode(composer4.getCompoundKeyHash());
+                    CompositionLocalMap l3 = composer4.getCurrentCompositionLocalMap();
+                    c2 = ComposedModifierKt.materializeModifier(Modifier.Companion, composer4);
                     composer4.startReusableNode();
-                    if (composer4.inserting) {
+                    if (composer4.getInserting()) {
                         composer4.createNode(providerEntry);
                     } else {
                         composer4.useNode();
                     }
-                    ComposerUtil.set(themeSlot, a4, composer4);
-                    ComposerUtil.set(themeSlot2, l3, composer4);
+                    Updater.set(themeSlot, a4, composer4);
+                    Updater.set(themeSlot2, l3, composer4);
                     HashUtils.setKeyHash(i5, composer4, themeSlot3, composer4, themeShape);
-                    ComposerUtil.set(themeSlot4, c2, composer4);
-                    Icon2 r0;
+                    Updater.set(themeSlot4, c2, composer4);
+                    ImageVector r0;
                     // Only ordinals 0 to 2 have icons. Any other ordinal hits the unreachable
                     // call.
                     switch (filterAction.ordinal()) {
                         case 0:
-                            r0 = IconCache.primaryIcon();
+                            r0 = Icons.Filled.primaryIcon();
                             break;
                         case 1:
-                            r0 = FlowBuilders.volumeMuteIcon;
+                            r0 = Icons.Filled.VolumeMute;
                             // The icon vector is built on first use and kept in a static field, so
                             // later compositions reuse it.
                             if (r0 == null) {
-                                ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.VolumeMute", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                                int i6 = ImageVectorDefaults.defaultFillType;
+                                ImageVector.Builder imageVectorBuilder = new ImageVector.Builder("Filled.VolumeMute", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                                int i6 = VectorKt.defaultFillType;
                                 ArrayList arrayList = new ArrayList<>(32);
-                                arrayList.add(new PathMoveTo(7.0f, 9.0f));
-                                arrayList.add(new PathLineRel(6.0f));
-                                arrayList.add(new PathHorizontalRel(4.0f));
-                                arrayList.add(new PathDiagonalRel(5.0f, 5.0f));
-                                arrayList.add(new PathVerticalAbs(4.0f));
-                                arrayList.add(new PathDiagonalRel(-5.0f, 5.0f));
-                                arrayList.add(new PathHorizontalAbs(7.0f));
-                                arrayList.add(PathClose.INSTANCE);
-                                ImageVectorBuilder.addPath(imageVectorBuilder, arrayList, new SolidColor(ColorValues.BLACK));
+                                arrayList.add(new PathNode(7.0f, 9.0f));
+                                arrayList.add(new PathNode(6.0f));
+                                arrayList.add(new PathNode(4.0f));
+                                arrayList.add(new PathNode(5.0f, 5.0f));
+                                arrayList.add(new PathNode(4.0f));
+                                arrayList.add(new PathNode(-5.0f, 5.0f));
+                                arrayList.add(new PathNode(7.0f));
+                                arrayList.add(PathNode.INSTANCE);
+                                ImageVectorKt.addPath(imageVectorBuilder, arrayList, new SolidColor(Modifier.Companion.Companion.getBlack()));
                                 r0 = imageVectorBuilder.build();
-                                FlowBuilders.volumeMuteIcon = r0;
+                                Icons.Filled.VolumeMute = r0;
                             }
                             break;
                         case 2:
-                            r0 = FlowBuilders.secondaryIcon();
+                            r0 = Icons.Filled.secondaryIcon();
                             break;
                         default:
                             CoroutineLog.unreachable();
                             return null;
                     }
-                    IconKt.show(r0, null, DefaultsHolder.size(Color.INSTANCE, 20), 0L, composer4, 432, 8);
-                    LayoutModifiers.spacer(DefaultsHolder.width(Color.INSTANCE, 8), composer4);
+                    IconKt.Icon(r0, null, SizeKt.size(Modifier.Companion, 20), 0L, composer4, 432, 8);
+                    SpacerKt.Spacer(SizeKt.width(Modifier.Companion, 8), composer4);
                     String stringBuilder = "Evaluated Action: ".concat(CloseableUtils.label(filterAction));
-                    StaticLocal local = LocalContextKey.local;
-                    Resources2 resources3 = ((AppStrings) composer4.consume(local)).titleStyle;
-                    TabCommon tabCommon2 = TabCommon.TITLE;
-                    LabelledButton.text(stringBuilder, null, 0L, 0L, tabCommon2, 0L, null, 0L, 0, false, 0, 0, resources3, composer4, 1572864, 0, 131006);
+                    ProvidableCompositionLocal local = TypographyKt.getLocalTypography();
+                    TextStyle resources3 = ((Typography) composer4.consume(local)).titleStyle;
+                    FontWeight tabCommon2 = FontWeight.Companion.getSemiBold();
+                    TextKt.Text(stringBuilder, null, 0L, 0L, tabCommon2, 0L, null, 0L, 0, false, 0, 0, resources3, composer4, 1572864, 0, 131006);
                     // Closes the innermost row holding icon and title. The next end(true) closes
                     // the middle row, and the last closes the outer node.
-                    composer4.end(true);
-                    RoundedShape shape = ShapeTokens.fullRoundedCorners;
+                    composer4.endNode();
+                    RoundedCornerShape shape = ShapeTokens.fullRoundedCorners;
                     long color;
                     // Each colour branch uses its own replace group key, so switching
                     // notificationSent swaps groups rather than reusing slots.
                     if (simulationResult.notificationSent) {
                         composer4.startReplaceGroup(-1146717451);
-                        color = ((AndroidCompositionConfig) composer4.consume(ColorsProvider.local)).primaryColor;
+                        color = ((ColorScheme) composer4.consume(ColorSchemeKt.getLocalColorScheme())).primaryColor;
                     } else {
                         composer4.startReplaceGroup(-1146716205);
-                        color = ((AndroidCompositionConfig) composer4.consume(ColorsProvider.local)).mutedColor;
+                        color = ((ColorScheme) composer4.consume(ColorSchemeKt.getLocalColorScheme())).mutedColor;
                     }
-                    composer4.end(false);
-                    ButtonComposables.surface(null, shape, color, 0L, 0.0f, 0.0f, null, ComposableLambdas.rememberLambda(-1212035799, new CardContentLambda(10, simulationResult), composer4), composer4, 12582960, 121);
-                    composer4.end(true);
-                    LayoutModifiers.spacer(DefaultsHolder.height(Color.INSTANCE, 6), composer4);
+                    composer4.endReplaceGroup();
+                    SurfaceKt.Surface(null, shape, color, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(-1212035799, true, new CardContentLambda(10, simulationResult), composer4), composer4, 12582960, 121);
+                    composer4.endNode();
+                    SpacerKt.Spacer(SizeKt.height(Modifier.Companion, 6), composer4);
                     StringBuilder stringBuilder2 = new StringBuilder("Sender: ");
                     stringBuilder2.append(simulationResult.sender);
                     stringBuilder2.append(" • Rule: ");
@@ -443,14 +424,14 @@ public final class ComposeLambda implements Action3 {
                         str2 = "Default Pass-through";
                     }
                     stringBuilder2.append(str2);
-                    LabelledButton.text(stringBuilder2.toString(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((AppStrings) composer4.consume(local)).bodyStyle, composer4, 0, 0, 131070);
-                    composer4.end(true);
+                    TextKt.Text(stringBuilder2.toString(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer4.consume(local)).bodyStyle, composer4, 0, 0, 131070);
+                    composer4.endNode();
                 } else {
                     composer4.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 5:
-                SelectionHandler handler = (SelectionHandler) this.captured;
+                SelectionRegistrarImpl handler = (SelectionRegistrarImpl) this.captured;
                 int intValue2 = ((Integer) arg0).intValue();
                 int intValue3 = ((Integer) arg1).intValue();
                 boolean booleanValue = ((Boolean) arg2).booleanValue();
@@ -465,18 +446,18 @@ public final class ComposeLambda implements Action3 {
                 }
                 if (handler.enabled) {
                     long j4 = handler.currentValue.selection;
-                    int i9 = ShareableId.ZERO;
+                    int i9 = TextRange.Companion.getZero();
                     // Current selection packs start in the high 32 bits and end in the low 32
                     // bits. An identical range makes no change and returns false.
                     if (!(i8 == ((int) (j4 >> 32)) && intValue3 == ((int) (4294967295L & j4)))) {
-                        SelectionManager manager;
+                        SelectionRegistrarImpl manager;
                         // Any end below 0 or past the text length hides the selection and handles,
                         // and returns false without changing the value. For example, with length 5
                         // the range (2, 7) is rejected.
                         if (Math.min(i8, intValue3) < 0 || Math.max(i8, intValue3) > handler.currentValue.text.content.length()) {
                             manager = handler.selectionManager;
                             manager.setSelectionVisible(false);
-                            manager.setHandleState(SelectionHandleState.None);
+                            manager.setHandleState(TextFieldKeyInput.None);
                         } else {
                             // A collapsed range, or a call with the flag set, hides the selection
                             // UI but still applies the new range. Only a non-empty range with the
@@ -484,29 +465,29 @@ public final class ComposeLambda implements Action3 {
                             if (booleanValue || i8 == intValue3) {
                                 manager = handler.selectionManager;
                                 manager.setSelectionVisible(false);
-                                manager.setHandleState(SelectionHandleState.None);
+                                manager.setHandleState(TextFieldKeyInput.None);
                             } else {
                                 handler.selectionManager.enterSelectionMode(true);
                             }
                             // Returns true only after the new value has been handed to
                             // onValueChange.
-                            handler.owner.onValueChange.accept(new ScreenData(handler.currentValue.text, TextStyleUtils.rangeOf(i8, intValue3), null));
+                            handler.owner.onValueChange.accept(new TextFieldValue(handler.currentValue.text, TextRangeKt.TextRange(i8, intValue3), null));
                             return Boolean.TRUE;
                         }
                     }
                 }
                 return Boolean.FALSE;
             case 6:
-                StateHandle stateHandle = (StateHandle) this.captured;
+                SelectionRegistrarImpl stateHandle = (SelectionRegistrarImpl) this.captured;
                 Modifier modifier6 = (Modifier) arg0;
                 Composer composer6 = (Composer) arg1;
                 composer6.startReplaceGroup(-1914520728);
-                ScreenDensity density2 = (ScreenDensity) composer6.consume(LocalsHolder.localDensity);
+                Density density2 = (Density) composer6.consume(CompositionLocalsKt.getLocalDensity());
                 Object rememberedValue4 = composer6.rememberedValue();
-                if (rememberedValue4 == EmptyMarker.EMPTY) {
-                    // Size state starts at SizeValue(0) and is created only on the first
+                if (rememberedValue4 == Composer.Companion.getEmpty()) {
+                    // Size state starts at IntSize(0) and is created only on the first
                     // composition.
-                    rememberedValue4 = ComposerUtil.stateOf(new SizeValue(0L));
+                    rememberedValue4 = SnapshotStateKt.mutableStateOf(new IntSize(0L));
                     composer6.updateRememberedValue(rememberedValue4);
                 }
                 MutableState mutableState = (MutableState) rememberedValue4;
@@ -514,52 +495,52 @@ public final class ComposeLambda implements Action3 {
                 // callback is rebuilt when density changes. Both share the same size state.
                 boolean changed = composer6.changedInstance(stateHandle);
                 rememberedValue4 = composer6.rememberedValue();
-                if (changed || rememberedValue4 == EmptyMarker.EMPTY) {
+                if (changed || rememberedValue4 == Composer.Companion.getEmpty()) {
                     rememberedValue4 = new ContextAction(16, stateHandle, mutableState);
                     composer6.updateRememberedValue(rememberedValue4);
                 }
-                Action0 action0 = (Action0) rememberedValue4;
+                Function0 action0 = (Function0) rememberedValue4;
                 changed = composer6.changed(density2);
                 rememberedValue4 = composer6.rememberedValue();
-                if (changed || rememberedValue4 == EmptyMarker.EMPTY) {
-                    rememberedValue4 = new PositionCallback(density2, mutableState, 0);
+                if (changed || rememberedValue4 == Composer.Companion.getEmpty()) {
+                    rememberedValue4 = new SelectionRegistrarImpl(density2, mutableState, 0);
                     composer6.updateRememberedValue(rememberedValue4);
                 }
-                Callback1 callback1 = (Callback1) rememberedValue4;
-                PositionKey positionKey = SelectionKeys.position;
-                Modifier a5 = Measure.chain(modifier6, new ComposableLambda(5, action0, callback1));
-                composer6.end(false);
+                Function1 callback1 = (Function1) rememberedValue4;
+                SelectionManager positionKey = SelectionRegistrarImpl.position;
+                Modifier a5 = ComposedModifierKt.composed(modifier6, new ComposableLambda(5, action0, callback1));
+                composer6.endReplaceGroup();
                 return a5;
             case 7:
-                SelectionManager selectionManager = (SelectionManager) this.captured;
+                SelectionRegistrarImpl selectionManager = (SelectionRegistrarImpl) this.captured;
                 Modifier modifier7 = (Modifier) arg0;
                 Composer composer7 = (Composer) arg1;
                 composer7.startReplaceGroup(1980580247);
-                ScreenDensity density3 = (ScreenDensity) composer7.consume(LocalsHolder.localDensity);
+                Density density3 = (Density) composer7.consume(CompositionLocalsKt.getLocalDensity());
                 rememberedValue4 = composer7.rememberedValue();
-                if (rememberedValue4 == EmptyMarker.EMPTY) {
-                    rememberedValue4 = ComposerUtil.stateOf(new SizeValue(0L));
+                if (rememberedValue4 == Composer.Companion.getEmpty()) {
+                    rememberedValue4 = SnapshotStateKt.mutableStateOf(new IntSize(0L));
                     composer7.updateRememberedValue(rememberedValue4);
                 }
                 mutableState = (MutableState) rememberedValue4;
                 changed = composer7.changedInstance(selectionManager);
                 rememberedValue4 = composer7.rememberedValue();
-                if (changed || rememberedValue4 == EmptyMarker.EMPTY) {
+                if (changed || rememberedValue4 == Composer.Companion.getEmpty()) {
                     rememberedValue4 = new ContextAction(18, selectionManager, mutableState);
                     composer7.updateRememberedValue(rememberedValue4);
                 }
-                Action0 action02 = (Action0) rememberedValue4;
+                Function0 action02 = (Function0) rememberedValue4;
                 changed = composer7.changed(density3);
                 rememberedValue4 = composer7.rememberedValue();
-                if (changed || rememberedValue4 == EmptyMarker.EMPTY) {
-                    // This callback is created with variant 2, while the StateHandle path uses 0.
-                    rememberedValue4 = new PositionCallback(density3, mutableState, 2);
+                if (changed || rememberedValue4 == Composer.Companion.getEmpty()) {
+                    // This callback is created with variant 2, while the SelectionRegistrarImpl path uses 0.
+                    rememberedValue4 = new SelectionRegistrarImpl(density3, mutableState, 2);
                     composer7.updateRememberedValue(rememberedValue4);
                 }
-                Callback1 callback12 = (Callback1) rememberedValue4;
-                PositionKey positionKey2 = SelectionKeys.position;
-                Modifier a6 = Measure.chain(modifier7, new ComposableLambda(5, action02, callback12));
-                composer7.end(false);
+                Function1 callback12 = (Function1) rememberedValue4;
+                SelectionManager positionKey2 = SelectionRegistrarImpl.position;
+                Modifier a6 = ComposedModifierKt.composed(modifier7, new ComposableLambda(5, action02, callback12));
+                composer7.endReplaceGroup();
                 return a6;
             case 8:
                 ChatMessage chatMessage = (ChatMessage) this.captured;
@@ -567,7 +548,7 @@ public final class ComposeLambda implements Action3 {
                 composer = (Composer) arg1;
                 i = ((Integer) arg2).intValue();
                 if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
-                    SelectionArea.wrap(null, ComposableLambdas.rememberLambda(-1577539655, new MessageContent(chatMessage, 2), composer), composer, 48);
+                    SelectionContainerKt.SelectionContainer(null, ComposableLambdaKt.rememberComposableLambda(-1577539655, true, new MessageContent(chatMessage, 2), composer), composer, 48);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -579,9 +560,9 @@ public final class ComposeLambda implements Action3 {
                 i = ((Integer) arg2).intValue();
                 if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
                     String valueOf = String.valueOf(chatRef.number);
-                    Resources2 resources4 = ((AppStrings) composer.consume(LocalContextKey.local)).labelStyle;
-                    TabCommon tabCommon3 = TabCommon.LABEL;
-                    LabelledButton.text(valueOf, LayoutModifiers.paddingAxes(Color.INSTANCE, 2, 0.0f, 2), 0L, 0L, tabCommon3, 0L, null, 0L, 0, false, 0, 0, resources4, composer, 1572912, 0, 131004);
+                    TextStyle resources4 = ((Typography) composer.consume(TypographyKt.getLocalTypography())).labelStyle;
+                    FontWeight tabCommon3 = FontWeight.Companion.getMedium();
+                    TextKt.Text(valueOf, PaddingKt.paddingAxes(Modifier.Companion, 2, 0.0f, 2), 0L, 0L, tabCommon3, 0L, null, 0L, 0, false, 0, 0, resources4, composer, 1572912, 0, 131004);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -592,12 +573,12 @@ public final class ComposeLambda implements Action3 {
                 Composer composer8 = (Composer) arg1;
                 i = ((Integer) arg2).intValue();
                 if (composer8.shouldExecute(i & 1, (i & 17) != 16)) {
-                    Icon2 save = ArrayUtils.saveIcon;
+                    ImageVector save = Icons.Filled.Save;
                     // The save icon is built on first use and cached in a static field.
                     if (save == null) {
-                        ImageVectorBuilder builder2 = new ImageVectorBuilder("Filled.Save", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int i10 = ImageVectorDefaults.defaultFillType;
-                        long j5 = ColorValues.BLACK;
+                        ImageVector.Builder builder2 = new ImageVector.Builder("Filled.Save", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int i10 = VectorKt.defaultFillType;
+                        long j5 = Modifier.Companion.Companion.getBlack();
                         PathBuilder pathBuilder = new PathBuilder(5);
                         pathBuilder.moveTo(17.0f, 3.0f);
                         pathBuilder.lineTo(5.0f, 3.0f);
@@ -621,40 +602,40 @@ public final class ComposeLambda implements Action3 {
                         pathBuilder.horizontalLineToRelative(10.0f);
                         pathBuilder.verticalLineToRelative(4.0f);
                         pathBuilder.close();
-                        ImageVectorBuilder.addPath(builder2, (ArrayList) pathBuilder.nodes, new SolidColor(j5));
+                        ImageVectorKt.addPath(builder2, (ArrayList) pathBuilder.nodes, new SolidColor(j5));
                         save = builder2.build();
-                        ArrayUtils.saveIcon = save;
+                        Icons.Filled.Save = save;
                     }
-                    IconKt.show(save, null, DefaultsHolder.size(Color.INSTANCE, 18), 0L, composer8, 432, 8);
+                    IconKt.Icon(save, null, SizeKt.size(Modifier.Companion, 18), 0L, composer8, 432, 8);
                     Composer composer9 = composer8;
-                    LayoutModifiers.spacer(DefaultsHolder.width(Color.INSTANCE, 8), composer9);
+                    SpacerKt.Spacer(SizeKt.width(Modifier.Companion, 8), composer9);
                     // Only ALLOWLIST gives the allowlist label. Every other mode, including null,
                     // shows the blocklist label.
-                    String str3 = filterStudioUiState.simulatedListType == FilterMode.ALLOWLIST ? "Save as Allowlist Rule" : "Save as Blocklist Rule";
-                    LabelledButton.text(str3, null, 0L, 0L, TabCommon.TITLE, 0L, null, 0L, 0, false, 0, 0, null, composer9, 1572864, 0, 262078);
+                    String str3 = filterStudioUiState.simulatedListType == RuleListType.ALLOWLIST ? "Save as Allowlist Rule" : "Save as Blocklist Rule";
+                    TextKt.Text(str3, null, 0L, 0L, FontWeight.Companion.getSemiBold(), 0L, null, 0L, 0, false, 0, 0, null, composer9, 1572864, 0, 262078);
                 } else {
                     composer8.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 11:
-                FailureHandler failureHandler = (FailureHandler) this.captured;
+                AlertDialogKt failureHandler = (AlertDialogKt) this.captured;
                 Throwable th = (Throwable) arg0;
                 CoroutineContext coroutineContext2 = (CoroutineContext) arg2;
                 // The throwable is forwarded; the second argument and the context are ignored.
                 failureHandler.onFailure(th);
                 return Unit.INSTANCE;
             case 12:
-                FlowSelector flowSelector = (FlowSelector) this.captured;
-                FlowSnapshot snapshot = (FlowSnapshot) arg0;
-                FlowSnapshot snapshot2 = (FlowSnapshot) arg1;
-                DelayInfo delayInfo = (DelayInfo) arg2;
-                long j6 = snapshot2.position;
+                TextFieldKeyInput flowSelector = (TextFieldKeyInput) this.captured;
+                PointerInputChange snapshot = (PointerInputChange) arg0;
+                PointerInputChange snapshot2 = (PointerInputChange) arg1;
+                Offset delayInfo = (Offset) arg2;
+                long j6 = snapshot2.getPosition();
                 // Only the second snapshot's position is used, and it is recorded as the cursor
                 // handle.
-                flowSelector.tracker.update(j6, HandlePosition.CURSOR);
+                flowSelector.tracker.update(j6, SelectionRegistrarImpl.CURSOR);
                 return Unit.INSTANCE;
             case 13:
-                MovableContentRef movableContent2 = (MovableContentRef) this.captured;
+                MovableContent movableContent2 = (MovableContent) this.captured;
                 composer = (Composer) arg1;
                 i = ((Integer) arg2).intValue();
                 if ((i & 6) == 0) {
@@ -663,23 +644,23 @@ public final class ComposeLambda implements Action3 {
                     i |= ((i & 8) == 0 ? composer.changed(arg0) : composer.changedInstance(arg0)) ? 4 : 2;
                 }
                 if (composer.shouldExecute(i & 1, (i & 19) != 18)) {
-                    composer.invokeMovableContent(movableContent2, composer.currentCompositionLocalMap(), arg0, false);
+                    composer.invokeMovableContent(movableContent2, composer.getCurrentCompositionLocalMap(), arg0, false);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 14:
-                SessionChannel sessionChannel = (SessionChannel) this.captured;
+                Mutex sessionChannel = (Mutex) this.captured;
                 Throwable th2 = (Throwable) arg0;
                 Unit unit = (Unit) arg1;
                 CoroutineContext context = (CoroutineContext) arg2;
                 // State is cleared through the updater before release, so the channel no longer
                 // holds a value when release runs.
-                SessionChannel.stateUpdater.set(sessionChannel, null);
+                Mutex.set(sessionChannel, null);
                 sessionChannel.release(null);
                 return Unit.INSTANCE;
             default:
-                SessionLease lease = (SessionLease) this.captured;
+                Mutex lease = (Mutex) this.captured;
                 Throwable th3 = (Throwable) arg0;
                 Unit unit2 = (Unit) arg1;
                 CoroutineContext context2 = (CoroutineContext) arg2;

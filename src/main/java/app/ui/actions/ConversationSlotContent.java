@@ -1,36 +1,59 @@
 package app.ui.actions;
 
-import e6.Function1;
-import e6.Function2;
-import r5.Unit;
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.relocation.BringIntoViewRequester;
+import androidx.compose.foundation.relocation.BringIntoViewRequesterKt;
+import androidx.compose.foundation.text.CoreTextFieldKt;
+import androidx.compose.foundation.text.TextFieldKeyInput;
+import androidx.compose.foundation.text.selection.SelectionRegistrarImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.DrawModifierKt;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.TextRange;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.input.OffsetMapping;
+import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.compose.ui.text.input.TransformedText;
+import androidx.compose.ui.text.input.VisualTransformation;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.Dp;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 
 /**
  * Holds every slot parameter so the content can run later. All fields are final and are read again
  * on each invocation.
  */
 public final class ConversationSlotContent implements Function2 {
-    public final p1_2 state;
-    public final v2.m0_2 hostScope;
+    public final TextFieldKeyInput state;
+    public final TextStyle hostScope;
     public final int minHeight;
     public final int maxHeight;
-    public final s2_2 shape;
-    public final a3.d0_2 colors;
-    public final a3.j_2 textStyle;
-    public final l1.r_2 startOffset;
-    public final l1.r_2 endOffset;
-    public final l1.r_2 trailingOffset;
-    public final l1.r_2 bottomOffset;
-    public final z.c_2 scrollState;
-    public final n0.r1_2 focusManager;
+    public final TextFieldKeyInput shape;
+    public final TextFieldValue colors;
+    public final VisualTransformation textStyle;
+    public final Modifier startOffset;
+    public final Modifier endOffset;
+    public final Modifier trailingOffset;
+    public final Modifier bottomOffset;
+    public final BringIntoViewRequester scrollState;
+    public final SelectionRegistrarImpl focusManager;
     public final boolean enabled;
     public final Function1 onClick;
-    public final a3.w_2 modifier;
-    public final h3.c_2 selection;
+    public final OffsetMapping modifier;
+    public final Density selection;
 
-    public ConversationSlotContent(p1_2 state, v2.m0_2 hostScope, int minHeight, int maxHeight,
-                                   s2_2 slotShape, a3.d0_2 slotColors, a3.j_2 slotTypography,
-                                   l1.r_2 minChoiceStartOffset, l1.r_2 minChoiceEndOffset, l1.r_2 scrollbarStartOffset, l1.r_2 scrollbarBottomOffset,
-                                   z.c_2 scrollState, n0.r1_2 focusManager, boolean enabled, Function1 onClick, a3.w_2 modifier, h3.c_2 selection) {
+    public ConversationSlotContent(TextFieldKeyInput state, TextStyle hostScope, int minHeight, int maxHeight,
+                                   TextFieldKeyInput slotShape, TextFieldValue slotColors, VisualTransformation slotTypography,
+                                   Modifier minChoiceStartOffset, Modifier minChoiceEndOffset, Modifier scrollbarStartOffset, Modifier scrollbarBottomOffset,
+                                   BringIntoViewRequester scrollState, SelectionRegistrarImpl focusManager, boolean enabled, Function1 onClick, OffsetMapping modifier, Density selection) {
         this.state = state;
         this.hostScope = hostScope;
         this.minHeight = minHeight;
@@ -51,37 +74,37 @@ public final class ConversationSlotContent implements Function2 {
     }
 
     @Override
-    public final Object d(Object arg0, Object p2) {
-        a3.d0_2 currentColors = this.colors;
+    public final Object invoke(Object arg0, Object p2) {
+        TextFieldValue currentColors = this.colors;
         // This packed long is compared by its high and low 32 bits separately below.
         long slotBackground = currentColors.b;
-        w0.p_2 $composer = (w0.p_2) arg0;
+        Composer $composer = (Composer) arg0;
         int changed = (Integer) p2;
         // Only the low two bits of changed matter. When they equal 2 the body is skipped and X is
         // called.
-        if ($composer.U(changed & 1, (changed & 3) != 2)) {
-            p1_2 state = this.state;
-            float measuredFraction = ((h3.f_2) state.g.getValue()).d;
+        if ($composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            TextFieldKeyInput state = this.state;
+            float measuredFraction = ((Dp) state.g.getValue()).getValue();
             int maxHeight2 = this.maxHeight;
-            v2.m0_2 hostScope2 = this.hostScope;
+            TextStyle hostScope2 = this.hostScope;
 
             // The fraction is read from state.g on every call, so sizedStart is rebuilt each time
             // with the same min and max heights.
-            l1.r_2 sizedStart = l1.a_2.a(v.g1_2.e(l1.o_2.a, measuredFraction, 0.0f, 2), new f1_2(this.minHeight, maxHeight2, hostScope2));
+            Modifier sizedStart = ComposedModifierKt.composed(SizeKt.heightIn(Modifier.Companion, measuredFraction, 0.0f, 2), new TextFieldKeyInput(this.minHeight, maxHeight2, hostScope2));
 
             // The scroll callback is rebuilt only when h(state) is true or the stored slot holds
-            // w0.l_2.a. Otherwise the same a0.j_2 is reused.
-            boolean changedState = $composer.h(state);
-            Object cached = $composer.P();
-            if (changedState || cached == w0.l_2.a) {
-                cached = new a0.j_2(4, state);
-                $composer.m0(cached);
+            // Composer.Companion.getEmpty(). Otherwise the same CoreTextFieldKt is reused.
+            boolean changedState = $composer.changedInstance(state);
+            Object cached = $composer.rememberedValue();
+            if (changedState || cached == Composer.Companion.getEmpty()) {
+                cached = new CoreTextFieldKt(4, state);
+                $composer.updateRememberedValue(cached);
             }
-            e6.a_2 scrollCallback = (e6.a_2) cached;
+            Function0 scrollCallback = (Function0) cached;
 
-            s2_2 shapeHolder = this.shape;
-            s.j1_2 pos = (s.j1_2) shapeHolder.f.getValue();
-            int rangeConstant = v2.l0_2.c;
+            TextFieldKeyInput shapeHolder = this.shape;
+            Orientation pos = (Orientation) shapeHolder.f.getValue();
+            int rangeConstant = TextRange.Companion.getZero();
             // Follow the start if it moved, else the end if it moved, else the range's own offset
             int previousColor = (int) (slotBackground >> 32);
             long oldColor = shapeHolder.e;
@@ -90,52 +113,52 @@ public final class ConversationSlotContent implements Function2 {
             if (previousColor == (int) (oldColor >> 32)) {
                 previousColor = (int) (slotBackground & 0xFFFFFFFFL);
                 if (previousColor == (int) (oldColor & 0xFFFFFFFFL)) {
-                    previousColor = v2.l0_2.f(slotBackground);
+                    previousColor = TextRange.f(slotBackground);
                 }
             }
             // The store happens after the comparison, so the next call compares against this
             // call's value. Storing earlier would make both halves always match.
             shapeHolder.e = slotBackground;
 
-            v2.g_2 flow = currentColors.a;
-            a3.m0_2 mergedStyle = m1_2.r(this.textStyle, flow);
+            AnnotatedString flow = currentColors.getText;
+            TransformedText mergedStyle = m1_2.r(this.textStyle, flow);
 
 
-            l1.r_2 dropdownMod;
-            // Only ordinals 0 and 1 produce a modifier. Any other ordinal calls a3.j_2.u() and
-            // returns null rather than Unit.a.
+            Modifier dropdownMod;
+            // Only ordinals 0 and 1 produce a modifier. Any other ordinal calls VisualTransformation.u() and
+            // returns null rather than Unit.INSTANCE.
             int ordinal = pos.ordinal();
             if (ordinal == 0) {
-                dropdownMod = new h3_2(shapeHolder, previousColor, mergedStyle, scrollCallback);
+                dropdownMod = new VerticalScrollLayoutModifier(shapeHolder, previousColor, mergedStyle, scrollCallback);
             } else if (ordinal == 1) {
-                dropdownMod = new h1_2(shapeHolder, previousColor, mergedStyle, scrollCallback);
+                dropdownMod = new HorizontalScrollLayoutModifier(shapeHolder, previousColor, mergedStyle, scrollCallback);
             } else {
-                a3.j_2.u();
+                VisualTransformation.u();
                 return null;
             }
 
 
             // Combine all modifiers
-            l1.r_2 finalMod = l1.a_2.a(
-                    p1.g_2.c(sizedStart)
+            Modifier finalMod = ComposedModifierKt.composed(
+                    DrawModifierKt.drawWithContent(sizedStart)
                             .e(dropdownMod)
                             .e(this.startOffset)
                             .e(this.endOffset),
-                    new u2_2(0, hostScope2)
+                    new ComposeLambda(0, hostScope2)
             ).e(this.trailingOffset)
                     .e(this.bottomOffset);
 
 
             // In the chain above, trailingOffset and bottomOffset are appended to the result of
-            // l1.a_2.a, not inside it. Keep that nesting when editing the chain.
-            n0.a1_2.f(
-                    z.d_2.a(finalMod, this.scrollState),
-                    e1.m_2.d(1412697320, new ToolbarContent(this.focusManager, state, this.enabled, this.onClick, currentColors, this.modifier, this.selection, maxHeight2, 0), $composer),
+            // ComposedModifierKt.composed, not inside it. Keep that nesting when editing the chain.
+            SelectionRegistrarImpl.f(
+                    BringIntoViewRequesterKt.bringIntoViewRequester(finalMod, this.scrollState),
+                    ComposableLambdaKt.rememberComposableLambda(1412697320, true, new ToolbarContent(this.focusManager, state, this.enabled, this.onClick, currentColors, this.modifier, this.selection, maxHeight2, 0), $composer),
                     $composer, 0x30
             );
         } else {
-            $composer.X();
+            $composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,24 @@
 package app.ui.actions;
 
+import androidx.activity.compose.ActivityResultLauncherHolder;
+import androidx.compose.foundation.contextmenu.ContextMenuUi_androidKt;
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemAnimator;
+import androidx.compose.foundation.text.selection.SelectionRegistrarImpl;
+import androidx.compose.material3.ModalBottomSheetKt;
+import androidx.compose.material3.TooltipState;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionContext;
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.snapshots.SnapshotStateObserver;
+import androidx.compose.ui.platform.ViewRootForInspector;
+import androidx.compose.ui.text.input.VisualTransformation;
+import androidx.compose.ui.window.DialogWrapper;
+import androidx.compose.ui.window.PopupLayout;
+import com.brarolix.ga.R;
+import kotlinx.coroutines.Job;
+
 import android.view.ActionMode;
 
-import androidx.compose.runtime.DisposableEffectResult;
-
-import com.brarolix.ga.R;
-
-import s0.r3_2;
-import s0.x7;
 
 /**
  * The kind selects what dispose() releases, and target is cast to that kind's type. A mismatched
@@ -28,24 +39,24 @@ public final class DisposeAction implements DisposableEffectResult {
         Object obj = this.target;
         switch (i10) {
             case 0:
-                n0.r1_2 manager = (n0.r1_2) obj;
+                SelectionRegistrarImpl manager = (SelectionRegistrarImpl) obj;
                 manager.o();
                 return;
             case 1:
-                d.a_2 launcher = (d.a_2) obj;
-                g.g_2 registration = launcher.a;
+                ActivityResultLauncherHolder launcher = (ActivityResultLauncherHolder) obj;
+                ActivityResultLauncherHolder registration = launcher.a;
                 // With a null registration, only the message call below runs.
                 if (registration != null) {
                     registration.d.d(registration.e);
                     return;
                 } else {
-                    a3.j_2.h("Launcher has not been initialized");
+                    VisualTransformation.h("Launcher has not been initialized");
                     return;
                 }
             case 2:
-                h0.h_2 toolbar = (h0.h_2) obj;
-                j1.a0_2 menu = toolbar.e;
-                c.c0_2 listener = menu.h;
+                ContextMenuUi_androidKt toolbar = (ContextMenuUi_androidKt) obj;
+                SnapshotStateObserver menu = toolbar.e;
+                ComposerImpl listener = menu.h;
                 if (listener != null) {
                     listener.b();
                 }
@@ -59,19 +70,19 @@ public final class DisposeAction implements DisposableEffectResult {
                 toolbar.h = null;
                 return;
             case 3:
-                j0.b_2 closeable = (j0.b_2) ((j0.c_2) obj).c.getValue();
+                ContextMenuUi_androidKt closeable = (ContextMenuUi_androidKt) ((ContextMenuUi_androidKt) obj).c.getValue();
                 if (closeable != null) {
                     closeable.close();
                     return;
                 }
                 return;
             case 4:
-                k3.b0_2 dialog = (k3.b0_2) obj;
+                DialogWrapper dialog = (DialogWrapper) obj;
                 dialog.dismiss();
                 dialog.k.e();
                 return;
             case 5:
-                k3.d0_2 popup = (k3.d0_2) obj;
+                PopupLayout popup = (PopupLayout) obj;
                 popup.e();
                 // The lifecycle-owner tag is cleared before the view is removed, so the removed
                 // view no longer holds it.
@@ -79,33 +90,33 @@ public final class DisposeAction implements DisposableEffectResult {
                 popup.r.removeViewImmediate(popup);
                 return;
             case 6:
-                l2.n1_2 holder = (l2.n1_2) obj;
+                ViewRootForInspector holder = (ViewRootForInspector) obj;
                 holder.e.a();
                 return;
             case 7:
-                n0.y0_2 selection = (n0.y0_2) obj;
+                SelectionRegistrarImpl selection = (SelectionRegistrarImpl) obj;
                 selection.i();
                 selection.i.setValue(Boolean.FALSE);
                 return;
             case 8:
-                r3_2 sheet = (r3_2) obj;
+                ModalBottomSheetKt sheet = (ModalBottomSheetKt) obj;
                 sheet.dismiss();
                 sheet.l.e();
                 return;
             case 9:
-                q6.g_2 job = ((x7) obj).c;
+                Job job = ((TooltipState) obj).c;
                 // A null job leaves nothing to call.
                 if (job != null) {
-                    job.s(null);
+                    job.cancel(null);
                     return;
                 }
                 return;
             case 10:
-                ((y.b0_2) obj).d = null;
+                ((LazyLayoutItemAnimator) obj).d = null;
                 return;
             case 11:
-                y.n0_2 tracker = (y.n0_2) obj;
-                w0.q0 scope = tracker.c;
+                LazyLayoutItemAnimator tracker = (LazyLayoutItemAnimator) obj;
+                CompositionContext scope = tracker.c;
                 if (scope != null) {
                     // The scope's flag is reset before the tracker drops its reference to that
                     // scope.
@@ -114,7 +125,7 @@ public final class DisposeAction implements DisposableEffectResult {
                 tracker.c = null;
                 return;
             default:
-                ((y.i0_2) obj).f = true;
+                ((LazyLayoutItemAnimator) obj).f = true;
                 return;
         }
     }

@@ -1,13 +1,15 @@
 package app.ui.actions;
 
+import androidx.compose.ui.text.AnnotatedString;
+
 /**
  * current starts as the same reference as original; only current can be reassigned.
  */
 public final class DualStateHolder {
-    public final v2.g_2 original;
-    public v2.g_2 current;
+    public final AnnotatedString original;
+    public AnnotatedString current;
 
-    public DualStateHolder(v2.g_2 original) {
+    public DualStateHolder(AnnotatedString original) {
         this.original = original;
         this.current = original;
     }

@@ -1,5 +1,69 @@
 package app.ui.actions;
 
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.gestures.ScrollingLogic;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.foundation.text.LegacyTextFieldState;
+import androidx.compose.foundation.text.TextFieldKeyInput;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.material3.ButtonDefaults;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.SurfaceKt;
+import androidx.compose.material3.TabRowKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.OnGloballyPositionedModifierKt;
+import androidx.compose.ui.layout.SubcomposeMeasureScope;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.Constraints;
+import androidx.compose.ui.unit.ConstraintsKt;
+import androidx.compose.ui.unit.Dp;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.compose.LifecycleEffectKt;
+import app.filter2.ChatUiState;
+import app.filter2.FilterStudioViewModel;
+import app.ui.theme.AppShapes;
+import com.brarolix.ga.data.model.RuleListType;
+import kotlin.Unit;
+import kotlin.collections.EmptyMap;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function5;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Ref;
+import kotlin.text.StringsKt;
+
 import android.content.Context;
 
 import com.brarolix.ga.data.model.FilterRule;
@@ -7,22 +71,13 @@ import com.brarolix.ga.data.model.FilterRule;
 import java.util.ArrayList;
 import java.util.List;
 
-import material.AppStrings;
-import material.AppTheme;
-import material.ButtonComposables;
-import material.LabelledButton;
-import material.LocalContextKey;
-import material.TabBounds;
-import material.TabMetrics;
-import material.TabSlots;
-import material.TabsPlacer;
 
 /**
  * Two-argument lambda whose body is picked by variant. Each constructor stores its three captured
  * values into action, modifier and content in a different order, so the casts in each case of
  * invoke must match the constructor used for that variant.
  */
-public final class FilterSheetLambda implements functions.Function2 {
+public final class FilterSheetLambda implements Function2 {
     public final int variant;
     public final Object content;
     public final Object action;
@@ -43,7 +98,7 @@ public final class FilterSheetLambda implements functions.Function2 {
      * arguments go into content, action and modifier, which is the order the default branch casts
      * them back from.
      */
-    public FilterSheetLambda(actions.ComposableFunction weight, functions.Function2 tabs, functions.Action3 tabContent) {
+    public FilterSheetLambda(ComposableLambda weight, Function2 tabs, Function3 tabContent) {
         this.variant = 13;
         this.content = weight;
         this.action = tabs;
@@ -55,7 +110,7 @@ public final class FilterSheetLambda implements functions.Function2 {
      * modifier, viewModel to content and filtersModifier to action, which matches the casts in
      * case 8. The trailing int is not stored.
      */
-    public FilterSheetLambda(functions.Action0 onMoreFilters, viewmodel.FilterViewModel viewModel, ui.Modifier filtersModifier, int i3) {
+    public FilterSheetLambda(Function0 onMoreFilters, FilterStudioViewModel viewModel, Modifier filtersModifier, int i3) {
         this.variant = 8;
         this.modifier = onMoreFilters;
         this.content = viewModel;
@@ -65,7 +120,7 @@ public final class FilterSheetLambda implements functions.Function2 {
     /**
      * kind becomes the variant and the token goes to content; i3 is not stored.
      */
-    public FilterSheetLambda(Object obj, Object obj2, core.Token token, int i3, int kind) {
+    public FilterSheetLambda(Object obj, Object obj2, DefaultConstructorMarker token, int i3, int kind) {
         this.variant = kind;
         this.action = obj;
         this.modifier = obj2;
@@ -74,11 +129,11 @@ public final class FilterSheetLambda implements functions.Function2 {
 
     @Override
     public final Object invoke(Object first, Object second) {
-        ui.EmptyModifier emptyModifier = ui.EmptyModifier.INSTANCE;
-        runtime.EmptySlot empty = runtime.ComposerKeys.EMPTY;
+        Modifier.Companion emptyModifier = Modifier.Companion;
+        Object empty = Composer.Companion.getEmpty();
         // Stays 0 everywhere except the default branch, where it serves as the tab index.
         int position = 0;
-        core.Unit unit = core.Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object modifierValue = modifier;
         Object actionValue = action;
         Object contentValue = content;
@@ -86,30 +141,30 @@ public final class FilterSheetLambda implements functions.Function2 {
         switch (variant) {
             case 0:
                 {
-                    ui.Modifier fieldModifier = (ui.Modifier) actionValue;
-                    editing.TextState state = (editing.TextState) modifierValue;
-                    actions.ComposableFunction onMoreClick = (actions.ComposableFunction) contentValue;
-                    runtime.Composer comp = (runtime.Composer) first;
+                    Modifier fieldModifier = (Modifier) actionValue;
+                    LegacyTextFieldState state = (LegacyTextFieldState) modifierValue;
+                    ComposableLambda onMoreClick = (ComposableLambda) contentValue;
+                    Composer comp = (Composer) first;
                     ((Integer) second).getClass();
-                    FlowPolicy.render(fieldModifier, state, onMoreClick, comp, runtime.ComposerUtil.changedFlags(385));
+                    TextFieldKeyInput.render(fieldModifier, state, onMoreClick, comp, RecomposeScopeImplKt.updateChangedFlags(385));
                     return unit;
                 }
             case 1:
                 {
-                    androidx.lifecycle.o_2 lifecycleOwner = (androidx.lifecycle.o_2) actionValue;
-                    androidx.lifecycle.u_2 lifecycle = (androidx.lifecycle.u_2) modifierValue;
-                    functions.Action0 onPause = (functions.Action0) contentValue;
-                    runtime.Composer composer = (runtime.Composer) first;
+                    Lifecycle.Event lifecycleOwner = (Lifecycle.Event) actionValue;
+                    LifecycleOwner lifecycle = (LifecycleOwner) modifierValue;
+                    Function0 onPause = (Function0) contentValue;
+                    Composer composer = (Composer) first;
                     ((Integer) second).getClass();
-                    effects.CloseableUtils.observe(lifecycleOwner, lifecycle, onPause, composer, runtime.ComposerUtil.changedFlags(7));
+                    LifecycleEffectKt.LifecycleEventEffect(lifecycleOwner, lifecycle, onPause, composer, RecomposeScopeImplKt.updateChangedFlags(7));
                     return unit;
                 }
             case 2:
                 {
-                    ui.Modifier boxModifier = (ui.Modifier) actionValue;
-                    runtime.MutableState isListExpanded = (runtime.MutableState) modifierValue;
-                    actions.ComposableFunction scrollContent = (actions.ComposableFunction) contentValue;
-                    runtime.Composer comp2 = (runtime.Composer) first;
+                    Modifier boxModifier = (Modifier) actionValue;
+                    MutableState isListExpanded = (MutableState) modifierValue;
+                    ComposableLambda scrollContent = (ComposableLambda) contentValue;
+                    Composer comp2 = (Composer) first;
                     int changed = (Integer) second;
                     // The second argument is false only when the low two flag bits equal 2. When
                     // shouldExecute returns false, skipToGroupEnd keeps the previous output.
@@ -118,33 +173,33 @@ public final class FilterSheetLambda implements functions.Function2 {
                         // later call with a different state object keeps observing the first one.
                         Object key = comp2.rememberedValue();
                         if (key == empty) {
-                            key = new StateObserver(isListExpanded, 3);
+                            key = new MutableStateCallback(isListExpanded, 3);
                             comp2.updateRememberedValue(key);
                         }
-                        ui.Modifier observedModifier = layout.ModifierOps.attach(boxModifier, (functions.Callback1) key);
-                        layout.MeasurePolicy alignment = arrange.Boxes.measurePolicy(ui.Alignment.TOP_START, true);
-                        int hash = Long.hashCode(comp2.compoundKeyHash);
-                        actions.CompositionLocals locals = comp2.currentLocals();
-                        ui.Modifier outerMod = ui.ModifierMaterializer.materialize(observedModifier, comp2);
-                        node.UiNode.COMPANION.getClass();
-                        node.NodeConstructor constructor = node.ComposerSetters.CONSTRUCTOR;
+                        Modifier observedModifier = OnGloballyPositionedModifierKt.onGloballyPositioned(boxModifier, (Function1) key);
+                        MeasurePolicy alignment = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), true);
+                        int hash = Long.hashCode(comp2.getCompoundKeyHash());
+                        CompositionLocalMap locals = comp2.getCurrentCompositionLocalMap();
+                        Modifier outerMod = ui.ModifierMaterializer.materialize(observedModifier, comp2);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 constructor = ComposeUiNode.Companion.CONSTRUCTOR;
                         // Node emission order: start the node, then create it when inserting or
                         // reuse the existing one. After that come the measure policy, locals,
                         // hash, apply and modifier. Each startReusableNode is closed by end(true)
                         // after its children.
                         comp2.startReusableNode();
-                        if (comp2.inserting) {
+                        if (comp2.getInserting()) {
                             comp2.createNode(constructor);
                         } else {
                             comp2.useNode();
                         }
-                        runtime.ComposerUtil.set(node.ComposerSetters.SET_MEASURE_POLICY, alignment, comp2);
-                        runtime.ComposerUtil.set(node.ComposerSetters.SET_LOCALS, locals, comp2);
-                        runtime.ComposerUtil.setHash(comp2, hash, node.ComposerSetters.SET_HASH);
-                        runtime.ComposerUtil.apply(comp2, node.ComposerSetters.APPLY);
-                        runtime.ComposerUtil.set(node.ComposerSetters.SET_MODIFIER, outerMod, comp2);
+                        Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), alignment, comp2);
+                        Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals, comp2);
+                        Updater.set(comp2, hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                        Updater.reconcile(comp2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                        Updater.set(ComposeUiNode.Companion.SET_MODIFIER, outerMod, comp2);
                         scrollContent.invoke(comp2, 0);
-                        comp2.end(true);
+                        comp2.endNode();
                     } else {
                         comp2.skipToGroupEnd();
                     }
@@ -153,75 +208,75 @@ public final class FilterSheetLambda implements functions.Function2 {
             case 3:
                 {
                     List availableSenders = (List) actionValue;
-                    lazy.ListState listState = (lazy.ListState) modifierValue;
-                    runtime.MutableState searchQuery = (runtime.MutableState) contentValue;
-                    runtime.Composer composer2 = (runtime.Composer) first;
+                    LazyListState listState = (LazyListState) modifierValue;
+                    MutableState searchQuery = (MutableState) contentValue;
+                    Composer composer2 = (Composer) first;
                     int changed = (Integer) second;
                     if (composer2.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        arrange.FillModifier tabModifier = arrange.Sizes.FILL_WIDTH;
-                        arrange.ColumnPolicy col = arrange.Columns.measurePolicy(arrange.Arrangements.TOP, ui.Alignment.START, composer2, 0);
-                        int hash2 = Long.hashCode(composer2.compoundKeyHash);
-                        actions.CompositionLocals locals2 = composer2.currentLocals();
-                        ui.Modifier outerMod2 = ui.ModifierMaterializer.materialize(tabModifier, composer2);
-                        node.UiNode.COMPANION.getClass();
-                        node.NodeConstructor constructor = node.ComposerSetters.CONSTRUCTOR;
+                        FillElement tabModifier = SizeKt.fillMaxWidth(Modifier.Companion);
+                        MeasurePolicy col = arrange.Columns.measurePolicy(arrange.Arrangements.TOP, Alignment.Companion.getStart(), composer2, 0);
+                        int hash2 = Long.hashCode(composer2.getCompoundKeyHash());
+                        CompositionLocalMap locals2 = composer2.getCurrentCompositionLocalMap();
+                        Modifier outerMod2 = ui.ModifierMaterializer.materialize(tabModifier, composer2);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 constructor = ComposeUiNode.Companion.CONSTRUCTOR;
                         composer2.startReusableNode();
-                        if (composer2.inserting) {
+                        if (composer2.getInserting()) {
                             composer2.createNode(constructor);
                         } else {
                             composer2.useNode();
                         }
-                        node.NodeSetter setPolicy = node.ComposerSetters.SET_MEASURE_POLICY;
-                        runtime.ComposerUtil.set(setPolicy, col, composer2);
-                        node.NodeSetter setLocals = node.ComposerSetters.SET_LOCALS;
-                        runtime.ComposerUtil.set(setLocals, locals2, composer2);
+                        Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        Updater.set(setPolicy, col, composer2);
+                        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        Updater.set(setLocals, locals2, composer2);
                         Integer hashValue = hash2;
-                        node.NodeSetter setHash = node.ComposerSetters.SET_HASH;
-                        runtime.ComposerUtil.setHash(composer2, hashValue, setHash);
-                        node.NodeAction applyAction = node.ComposerSetters.APPLY;
-                        runtime.ComposerUtil.apply(composer2, applyAction);
-                        node.NodeSetter setModifier = node.ComposerSetters.SET_MODIFIER;
-                        runtime.ComposerUtil.set(setModifier, outerMod2, composer2);
-                        shapes.CornerShape fill = theme.AppShapes.MEDIUM;
-                        runtime.CompositionLocal colorsLocal = material.ColorSchemes.LOCAL;
-                        ButtonComposables.surface(tabModifier, fill, ((material.AndroidCompositionConfig) composer2.consume(colorsLocal)).surfaceColor, 0L, 0.0F, 0.0F, null,
-                                actions.ComposableLambdas.remember(-1798989558, new screens.QueryContent(searchQuery, 2), composer2), composer2, 12582966, 120);
-                        arrange.Layouts.spacer(arrange.Sizes.height(emptyModifier, 10), composer2);
+                        Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        Updater.set(composer2, hashValue, setHash);
+                        Function1 applyAction = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+                        Updater.reconcile(composer2, applyAction);
+                        Function2 setModifier = ComposeUiNode.Companion.SET_MODIFIER;
+                        Updater.set(setModifier, outerMod2, composer2);
+                        RoundedCornerShape fill = AppShapes.MEDIUM;
+                        CompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
+                        SurfaceKt.Surface(tabModifier, fill, ((ColorScheme) composer2.consume(colorsLocal)).surfaceColor, 0L, 0.0F, 0.0F, null,
+                                ComposableLambdaKt.rememberComposableLambda(-1798989558, true, new screens.QueryContent(searchQuery, 2), composer2), composer2, 12582966, 120);
+                        SpacerKt.Spacer(SizeKt.height(emptyModifier, 10), composer2);
                         // The two branches use different group keys. Switching between an empty
                         // and a non-empty list therefore replaces the content instead of reusing
                         // the other branch's slots.
                         if (availableSenders.isEmpty()) {
-                            composer2.startGroup(1167160704);
-                            ui.Modifier placeholderModifier = arrange.Layouts.padding(tabModifier, 24);
-                            layout.MeasurePolicy innerBox = arrange.Boxes.measurePolicy(ui.Alignment.CENTER, false);
-                            int hash3 = Long.hashCode(composer2.compoundKeyHash);
-                            actions.CompositionLocals locals3 = composer2.currentLocals();
-                            ui.Modifier outerMod3 = ui.ModifierMaterializer.materialize(placeholderModifier, composer2);
+                            composer2.startReplaceGroup(1167160704);
+                            Modifier placeholderModifier = PaddingKt.padding(tabModifier, 24);
+                            MeasurePolicy innerBox = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+                            int hash3 = Long.hashCode(composer2.getCompoundKeyHash());
+                            CompositionLocalMap locals3 = composer2.getCurrentCompositionLocalMap();
+                            Modifier outerMod3 = ui.ModifierMaterializer.materialize(placeholderModifier, composer2);
                             composer2.startReusableNode();
-                            if (composer2.inserting) {
+                            if (composer2.getInserting()) {
                                 composer2.createNode(constructor);
                             } else {
                                 composer2.useNode();
                             }
-                            runtime.ComposerUtil.set(setPolicy, innerBox, composer2);
-                            runtime.ComposerUtil.set(setLocals, locals3, composer2);
+                            Updater.set(setPolicy, innerBox, composer2);
+                            Updater.set(setLocals, locals3, composer2);
                             input.HashUtils.applyHash(hash3, composer2, setHash, composer2, applyAction);
-                            runtime.ComposerUtil.set(setModifier, outerMod3, composer2);
+                            Updater.set(setModifier, outerMod3, composer2);
                             // A blank query gives the generic message; otherwise the query is
                             // quoted, e.g. "bob" shows No senders match "bob".
-                            String msg = strings.StringChecks.isBlank((String) searchQuery.getValue()) ? "No senders found"
+                            String msg = StringsKt.isBlank((String) searchQuery.getValue()) ? "No senders found"
                                     : input.HashUtils.concat("No senders match \"", (String) searchQuery.getValue(), "\"");
-                            style.TextStyle typography = ((AppStrings) composer2.consume(LocalContextKey.LOCAL)).bodyStyle;
-                            LabelledButton.draw(msg, null, ((material.AndroidCompositionConfig) composer2.consume(colorsLocal)).mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography, composer2, 0, 0,
+                            TextStyle typography = ((Typography) composer2.consume(TypographyKt.getLocalTypography())).bodyStyle;
+                            TextKt.Text(msg, null, ((ColorScheme) composer2.consume(colorsLocal)).mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography, composer2, 0, 0,
                                     131066);
                             // end(true) closes the centred box node and end(false) closes the
                             // group opened for this branch.
-                            composer2.end(true);
-                            composer2.end(false);
+                            composer2.endNode();
+                            composer2.endReplaceGroup();
                         } else {
-                            composer2.startGroup(1167829746);
+                            composer2.startReplaceGroup(1167829746);
                             // The list grows with its items up to a height of 280.
-                            ui.Modifier heightModifier = arrange.Sizes.heightIn(emptyModifier, 0.0F, 280, 1);
+                            Modifier heightModifier = SizeKt.heightIn(emptyModifier, 0.0F, 280, 1);
                             // The non-short-circuit | makes both changed calls always run. Each
                             // call records its argument in the slot table, so skipping one would
                             // shift the next read. The item provider is rebuilt when the sender
@@ -232,11 +287,11 @@ public final class FilterSheetLambda implements functions.Function2 {
                                 itemProvider = new screens.ListItems(1, listState, availableSenders);
                                 composer2.updateRememberedValue(itemProvider);
                             }
-                            lists.LazyColumns.column(heightModifier, null, null, false, null, null, null, false, null, (functions.Callback1) itemProvider, composer2, 6, 510);
-                            composer2.end(false);
+                            LazyDslKt.LazyColumn(heightModifier, null, null, false, null, null, null, false, null, (Function1) itemProvider, composer2, 6, 510);
+                            composer2.endReplaceGroup();
                         }
                         // Closes the column node started for this tab content.
-                        composer2.end(true);
+                        composer2.endNode();
                     } else {
                         composer2.skipToGroupEnd();
                     }
@@ -245,36 +300,36 @@ public final class FilterSheetLambda implements functions.Function2 {
             case 4:
                 {
                     String headingText = (String) actionValue;
-                    functions.Action0 countStepper = (functions.Action0) modifierValue;
-                    functions.Callback1 onCountChanged = (functions.Callback1) contentValue;
-                    runtime.Composer composer3 = (runtime.Composer) first;
+                    Function0 countStepper = (Function0) modifierValue;
+                    Function1 onCountChanged = (Function1) contentValue;
+                    Composer composer3 = (Composer) first;
                     ((Integer) second).getClass();
-                    screens.XWebView4.countRow(headingText, countStepper, onCountChanged, composer3, runtime.ComposerUtil.changedFlags(49));
+                    screens.XWebView4.countRow(headingText, countStepper, onCountChanged, composer3, RecomposeScopeImplKt.updateChangedFlags(49));
                     return unit;
                 }
             case 5:
                 {
                     String label = (String) actionValue;
-                    functions.Action0 onDecrement = (functions.Action0) modifierValue;
-                    functions.Action0 onIncrement = (functions.Action0) contentValue;
-                    runtime.Composer composer4 = (runtime.Composer) first;
+                    Function0 onDecrement = (Function0) modifierValue;
+                    Function0 onIncrement = (Function0) contentValue;
+                    Composer composer4 = (Composer) first;
                     ((Integer) second).getClass();
-                    screens.XWebView4.stepperRow(label, onDecrement, onIncrement, composer4, runtime.ComposerUtil.changedFlags(49));
+                    screens.XWebView4.stepperRow(label, onDecrement, onIncrement, composer4, RecomposeScopeImplKt.updateChangedFlags(49));
                     return unit;
                 }
             case 6:
                 {
                     Context context = (Context) actionValue;
-                    runtime.State attachmentState = (runtime.MutableState) modifierValue;
-                    runtime.MutableState pickerState = (runtime.MutableState) contentValue;
-                    runtime.Composer composer5 = (runtime.Composer) first;
+                    State attachmentState = (MutableState) modifierValue;
+                    MutableState pickerState = (MutableState) contentValue;
+                    Composer composer5 = (Composer) first;
                     int changed = (Integer) second;
                     if (composer5.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        ui.VerticalAlignment verticalArrangement = ui.Alignment.CENTER_VERTICALLY;
+                        Alignment.Vertical verticalArrangement = Alignment.Companion.getCenterVertically();
                         // Used both as the corner radius and as the gap between the icon and the
                         // text.
                         float verticalSpacing = 12;
-                        ui.Modifier cardModifier = draw.Clips.clip(emptyModifier, shapes.Shapes.rounded(verticalSpacing));
+                        Modifier cardModifier = ClipKt.clip(emptyModifier, RoundedCornerShapeKt.rounded(verticalSpacing));
                         // Keyed on the context and the attachment state only. A new pickerState
                         // instance does not rebuild the handler.
                         boolean clickHandler = composer5.changed(context) | composer5.changedInstance(attachmentState);
@@ -286,71 +341,71 @@ public final class FilterSheetLambda implements functions.Function2 {
                         // The clip comes before clickable, so the click indication stays inside
                         // the rounded corners. The padding added after it lies inside the
                         // clickable area.
-                        ui.Modifier cardClick = clicks.Clickables.clickable(cardModifier, false, null, null, (functions.Action0) onClick, 15);
+                        Modifier cardClick = ClickableKt.clickable(cardModifier, false, null, null, (Function0) onClick, 15);
                         float margin = 4;
-                        ui.Modifier paddedCard = arrange.Layouts.paddingXY(cardClick, margin, margin);
-                        arrange.RowPolicy rowPolicy = arrange.Rows.measurePolicy(arrange.Arrangements.START, verticalArrangement, composer5, 48);
-                        int hash4 = Long.hashCode(composer5.compoundKeyHash);
-                        actions.CompositionLocals localMap = composer5.currentLocals();
-                        ui.Modifier outerMod4 = ui.ModifierMaterializer.materialize(paddedCard, composer5);
-                        node.UiNode.COMPANION.getClass();
-                        node.NodeConstructor constructor = node.ComposerSetters.CONSTRUCTOR;
+                        Modifier paddedCard = PaddingKt.paddingXY(cardClick, margin, margin);
+                        MeasurePolicy rowPolicy = arrange.Rows.measurePolicy(arrange.Arrangements.START, verticalArrangement, composer5, 48);
+                        int hash4 = Long.hashCode(composer5.getCompoundKeyHash());
+                        CompositionLocalMap localMap = composer5.getCurrentCompositionLocalMap();
+                        Modifier outerMod4 = ui.ModifierMaterializer.materialize(paddedCard, composer5);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 constructor = ComposeUiNode.Companion.CONSTRUCTOR;
                         composer5.startReusableNode();
-                        if (composer5.inserting) {
+                        if (composer5.getInserting()) {
                             composer5.createNode(constructor);
                         } else {
                             composer5.useNode();
                         }
-                        node.NodeSetter setPolicy = node.ComposerSetters.SET_MEASURE_POLICY;
-                        runtime.ComposerUtil.set(setPolicy, rowPolicy, composer5);
-                        node.NodeSetter setLocals = node.ComposerSetters.SET_LOCALS;
-                        runtime.ComposerUtil.set(setLocals, localMap, composer5);
+                        Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        Updater.set(setPolicy, rowPolicy, composer5);
+                        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        Updater.set(setLocals, localMap, composer5);
                         Integer hashValue = hash4;
-                        node.NodeSetter setHash = node.ComposerSetters.SET_HASH;
-                        runtime.ComposerUtil.setHash(composer5, hashValue, setHash);
-                        node.NodeAction applyAction = node.ComposerSetters.APPLY;
-                        runtime.ComposerUtil.apply(composer5, applyAction);
-                        node.NodeSetter setModifier = node.ComposerSetters.SET_MODIFIER;
-                        runtime.ComposerUtil.set(setModifier, outerMod4, composer5);
-                        screens.XWebView4.fileIcon(((viewmodel.Attachment) attachmentState.getValue()).name, ((viewmodel.Attachment) attachmentState.getValue()).detail, 42, null, false,
-                                ((viewmodel.Attachment) attachmentState.getValue()).iconKind, composer5, 384, 24);
-                        arrange.Layouts.spacer(arrange.Sizes.width(emptyModifier, verticalSpacing), composer5);
-                        arrange.ColumnPolicy textCol = arrange.Columns.measurePolicy(arrange.Arrangements.TOP, ui.Alignment.START, composer5, 0);
-                        int hash5 = Long.hashCode(composer5.compoundKeyHash);
-                        actions.CompositionLocals locals5 = composer5.currentLocals();
-                        ui.Modifier outerMod5 = ui.ModifierMaterializer.materialize(emptyModifier, composer5);
+                        Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        Updater.set(composer5, hashValue, setHash);
+                        Function1 applyAction = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+                        Updater.reconcile(composer5, applyAction);
+                        Function2 setModifier = ComposeUiNode.Companion.SET_MODIFIER;
+                        Updater.set(setModifier, outerMod4, composer5);
+                        screens.XWebView4.fileIcon(((ChatUiState) attachmentState.getValue()).name, ((ChatUiState) attachmentState.getValue()).detail, 42, null, false,
+                                ((ChatUiState) attachmentState.getValue()).iconKind, composer5, 384, 24);
+                        SpacerKt.Spacer(SizeKt.width(emptyModifier, verticalSpacing), composer5);
+                        MeasurePolicy textCol = arrange.Columns.measurePolicy(arrange.Arrangements.TOP, Alignment.Companion.getStart(), composer5, 0);
+                        int hash5 = Long.hashCode(composer5.getCompoundKeyHash());
+                        CompositionLocalMap locals5 = composer5.getCurrentCompositionLocalMap();
+                        Modifier outerMod5 = ui.ModifierMaterializer.materialize(emptyModifier, composer5);
                         composer5.startReusableNode();
-                        if (composer5.inserting) {
+                        if (composer5.getInserting()) {
                             composer5.createNode(constructor);
                         } else {
                             composer5.useNode();
                         }
-                        runtime.ComposerUtil.set(setPolicy, textCol, composer5);
-                        runtime.ComposerUtil.set(setLocals, locals5, composer5);
+                        Updater.set(setPolicy, textCol, composer5);
+                        Updater.set(setLocals, locals5, composer5);
                         input.HashUtils.applyHash(hash5, composer5, setHash, composer5, applyAction);
-                        runtime.ComposerUtil.set(setModifier, outerMod5, composer5);
-                        String statusText = labels.AttachmentLabels.title(((viewmodel.Attachment) attachmentState.getValue()).detail, ((viewmodel.Attachment) attachmentState.getValue()).name, composer5);
-                        runtime.CompositionLocal textLocal = LocalContextKey.LOCAL;
-                        style.TextStyle typography2 = fonts.TextStyles.derive(((AppStrings) composer5.consume(textLocal)).titleStyle);
-                        LabelledButton.draw(statusText, null, 0L, 0L, font.FontWeights.MEDIUM, 0L, null, 0L, 0, false, 0, 0, typography2, composer5, 1572864, 0, 131006);
+                        Updater.set(setModifier, outerMod5, composer5);
+                        String statusText = labels.AttachmentLabels.title(((ChatUiState) attachmentState.getValue()).detail, ((ChatUiState) attachmentState.getValue()).name, composer5);
+                        CompositionLocal textLocal = TypographyKt.getLocalTypography();
+                        TextStyle typography2 = fonts.TextStyles.derive(((Typography) composer5.consume(textLocal)).titleStyle);
+                        TextKt.Text(statusText, null, 0L, 0L, FontWeight.Companion.getMedium(), 0L, null, 0L, 0, false, 0, 0, typography2, composer5, 1572864, 0, 131006);
                         // The caption line appears only when detail is non-null. The else branch
                         // opens an empty group with its own key, so both outcomes leave a group in
                         // the same place.
-                        if (((viewmodel.Attachment) attachmentState.getValue()).detail != null) {
-                            composer5.startGroup(-284559092);
-                            String str = ((viewmodel.Attachment) attachmentState.getValue()).name;
-                            style.TextStyle typography3 = ((AppStrings) composer5.consume(textLocal)).captionStyle;
-                            LabelledButton.draw(str, null, ((material.AndroidCompositionConfig) composer5.consume(material.ColorSchemes.LOCAL)).mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography3, composer5,
+                        if (((ChatUiState) attachmentState.getValue()).detail != null) {
+                            composer5.startReplaceGroup(-284559092);
+                            String str = ((ChatUiState) attachmentState.getValue()).name;
+                            TextStyle typography3 = ((Typography) composer5.consume(textLocal)).captionStyle;
+                            TextKt.Text(str, null, ((ColorScheme) composer5.consume(ColorSchemeKt.getLocalColorScheme())).mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography3, composer5,
                                     0, 0, 131066);
-                            composer5.end(false);
+                            composer5.endReplaceGroup();
                         } else {
-                            composer5.startGroup(-284263972);
-                            composer5.end(false);
+                            composer5.startReplaceGroup(-284263972);
+                            composer5.endReplaceGroup();
                         }
                         // The first end closes the text column and the second closes the clickable
                         // row.
-                        composer5.end(true);
-                        composer5.end(true);
+                        composer5.endNode();
+                        composer5.endNode();
                     } else {
                         composer5.skipToGroupEnd();
                     }
@@ -358,10 +413,10 @@ public final class FilterSheetLambda implements functions.Function2 {
                 }
             case 7:
                 {
-                    functions.Action0 onApply = (functions.Action0) actionValue;
-                    functions.Callback1 onResetSender = (functions.Callback1) modifierValue;
-                    functions.Callback1 onResetLabel = (functions.Callback1) contentValue;
-                    runtime.Composer composer6 = (runtime.Composer) first;
+                    Function0 onApply = (Function0) actionValue;
+                    Function1 onResetSender = (Function1) modifierValue;
+                    Function1 onResetLabel = (Function1) contentValue;
+                    Composer composer6 = (Composer) first;
                     int changed = (Integer) second;
                     if (composer6.shouldExecute(changed & 1, (changed & 3) != 2 ? true : position != 0)) {
                         // Rebuilt whenever any of the three callbacks changes instance.
@@ -371,7 +426,7 @@ public final class FilterSheetLambda implements functions.Function2 {
                             roles = new actions.ActionRunnable(onApply, onResetSender, onResetLabel, 13);
                             composer6.updateRememberedValue(roles);
                         }
-                        AppTheme.textButton((functions.Action0) roles, null, false, null, null, null, filters.FilterScreens.TEXT_BUTTON_CONTENT, composer6, 805306368);
+                        ButtonKt.TextButton((Function0) roles, null, false, null, null, null, filters.FilterScreens.TEXT_BUTTON_CONTENT, composer6, 805306368);
                     } else {
                         composer6.skipToGroupEnd();
                     }
@@ -379,25 +434,25 @@ public final class FilterSheetLambda implements functions.Function2 {
                 }
             case 8:
                 {
-                    functions.Action0 onMoreFilters = (functions.Action0) modifierValue;
-                    viewmodel.FilterViewModel viewModel = (viewmodel.FilterViewModel) contentValue;
-                    ui.Modifier filtersModifier = (ui.Modifier) actionValue;
-                    runtime.Composer composer7 = (runtime.Composer) first;
+                    Function0 onMoreFilters = (Function0) modifierValue;
+                    FilterStudioViewModel viewModel = (FilterStudioViewModel) contentValue;
+                    Modifier filtersModifier = (Modifier) actionValue;
+                    Composer composer7 = (Composer) first;
                     ((Integer) second).getClass();
-                    filters.FilterScreens.moreFilters(onMoreFilters, viewModel, filtersModifier, composer7, runtime.ComposerUtil.changedFlags(385));
+                    filters.FilterScreens.moreFilters(onMoreFilters, viewModel, filtersModifier, composer7, RecomposeScopeImplKt.updateChangedFlags(385));
                     return unit;
                 }
             case 9:
                 {
-                    viewmodel.FilterViewModel viewModel2 = (viewmodel.FilterViewModel) actionValue;
+                    FilterStudioViewModel viewModel2 = (FilterStudioViewModel) actionValue;
                     FilterRule draft = (FilterRule) modifierValue;
-                    runtime.MutableState scrollState = (runtime.MutableState) contentValue;
-                    runtime.Composer comp5 = (runtime.Composer) first;
+                    MutableState scrollState = (MutableState) contentValue;
+                    Composer comp5 = (Composer) first;
                     int changed = (Integer) second;
                     if (comp5.shouldExecute(changed & 1, (changed & 3) != 2 ? true : position != 0)) {
-                        arrange.Insets contentPadding = material.ButtonStyles.CONTENT_PADDING;
-                        material.ButtonPalette negativeColors = material.ButtonStyles.colors(((material.AndroidCompositionConfig) comp5.consume(material.ColorSchemes.LOCAL)).buttonColor, 0L, comp5, 14);
-                        shapes.CornerShape fill2 = theme.AppShapes.MEDIUM;
+                        PaddingValues contentPadding = ButtonDefaults.getContentPadding();
+                        ButtonColors negativeColors = ButtonDefaults.buttonColors(((ColorScheme) comp5.consume(ColorSchemeKt.getLocalColorScheme())).buttonColor, 0L, comp5, 14);
+                        RoundedCornerShape fill2 = AppShapes.MEDIUM;
                         // Keyed on the view model and the draft rule. scrollState is captured but
                         // is not part of the key.
                         boolean clickHandler2 = comp5.changed(viewModel2) | comp5.changedInstance(draft);
@@ -406,7 +461,7 @@ public final class FilterSheetLambda implements functions.Function2 {
                             onClick2 = new actions.ActionRunnable(viewModel2, draft, scrollState, 15);
                             comp5.updateRememberedValue(onClick2);
                         }
-                        AppTheme.button((functions.Action0) onClick2, null, false, fill2, negativeColors, null, null, filters.FilterScreens.RULE_BUTTON_CONTENT, comp5, 805309440, 486);
+                        ButtonKt.Button((Function0) onClick2, null, false, fill2, negativeColors, null, null, filters.FilterScreens.RULE_BUTTON_CONTENT, comp5, 805309440, 486);
                     } else {
                         comp5.skipToGroupEnd();
                     }
@@ -414,29 +469,29 @@ public final class FilterSheetLambda implements functions.Function2 {
                 }
             case 10:
                 {
-                    modes.FilterMode selectedMode = (modes.FilterMode) actionValue;
-                    functions.Action0 onSelect = (functions.Action0) modifierValue;
-                    functions.Function5 content2 = (functions.Function5) contentValue;
-                    runtime.Composer composer8 = (runtime.Composer) first;
+                    RuleListType selectedMode = (RuleListType) actionValue;
+                    Function0 onSelect = (Function0) modifierValue;
+                    Function5 content2 = (Function5) contentValue;
+                    Composer composer8 = (Composer) first;
                     ((Integer) second).getClass();
-                    filters.FilterScreens.modeSelector(selectedMode, onSelect, content2, composer8, runtime.ComposerUtil.changedFlags(391));
+                    filters.FilterScreens.modeSelector(selectedMode, onSelect, content2, composer8, RecomposeScopeImplKt.updateChangedFlags(391));
                     return unit;
                 }
             case 11:
                 {
                     FilterRule rule = (FilterRule) actionValue;
-                    functions.Action0 countStepper2 = (functions.Action0) modifierValue;
-                    functions.Callback1 onCountChanged2 = (functions.Callback1) contentValue;
-                    runtime.Composer composer9 = (runtime.Composer) first;
+                    Function0 countStepper2 = (Function0) modifierValue;
+                    Function1 onCountChanged2 = (Function1) contentValue;
+                    Composer composer9 = (Composer) first;
                     ((Integer) second).getClass();
-                    filters.FilterScreens.ruleRow(rule, countStepper2, onCountChanged2, composer9, runtime.ComposerUtil.changedFlags(49));
+                    filters.FilterScreens.ruleRow(rule, countStepper2, onCountChanged2, composer9, RecomposeScopeImplKt.updateChangedFlags(49));
                     return unit;
                 }
             case 12:
                 {
-                    refs.TextSelection it = (refs.TextSelection) actionValue;
-                    scroll.SendDispatcher dispatcher = (scroll.SendDispatcher) modifierValue;
-                    scroll.SpamScope spamScope = (scroll.SpamScope) contentValue;
+                    Ref.FloatRef it = (Ref.FloatRef) actionValue;
+                    ScrollingLogic dispatcher = (ScrollingLogic) modifierValue;
+                    ScrollingLogic spamScope = (ScrollingLogic) contentValue;
                     // This branch is not a composable: both arguments are Floats, and the second
                     // is only checked for type.
                     float floatValue = (Float) first;
@@ -445,30 +500,30 @@ public final class FilterSheetLambda implements functions.Function2 {
                     // requested, and the amount actually consumed is added back. If reverse keeps
                     // the sign, a value of 30 and a target of 100 asks for 70. If 50 is consumed
                     // the value becomes 80, so the next call asks for only 20.
-                    long offset = dispatcher.toOffset(dispatcher.reverse(floatValue - it.value));
-                    scroll.SendDispatcher inner = spamScope.dispatcher;
+                    long offset = dispatcher.toOffset(dispatcher.reverse(floatValue - it.element));
+                    ScrollingLogic inner = spamScope.dispatcher;
                     float consumed = dispatcher.reverse(dispatcher.toFloat(inner.performScroll(inner.scope, offset, 1)));
-                    it.value += consumed;
+                    it.element += consumed;
                     return unit;
                 }
             default:
                 {
-                    actions.ComposableFunction weight = (actions.ComposableFunction) contentValue;
-                    functions.Function2 content3 = (functions.Function2) actionValue;
-                    functions.Action3 tabContent = (functions.Action3) modifierValue;
-                    layout.SubcomposeScope measurementScope = (layout.SubcomposeScope) first;
-                    units.Constraints constraints = (units.Constraints) second;
-                    int maxWidth = units.Constraints.maxWidth(constraints.value);
+                    ComposableLambda weight = (ComposableLambda) contentValue;
+                    Function2 content3 = (Function2) actionValue;
+                    Function3 tabContent = (Function3) modifierValue;
+                    SubcomposeMeasureScope measurementScope = (SubcomposeMeasureScope) first;
+                    Constraints constraints = (Constraints) second;
+                    int maxWidth = Constraints.getMaxWidth(constraints.getValue());
                     // Tabs are subcomposed in the Tabs slot, and their count sets the per-tab
                     // width.
-                    List pages = measurementScope.subcompose(weight, TabSlots.Tabs);
+                    List pages = measurementScope.subcompose(weight, TabRowKt.Tabs);
                     int tabCount = pages.size();
-                    refs.IntBox tabWidth = new refs.IntBox();
+                    Ref.IntRef tabWidth = new Ref.IntRef();
                     if (tabCount > 0) {
                         // With no tabs the width stays 0 and the division is skipped. Integer
                         // division drops the remainder: 1000 px over 3 tabs gives 333 each and
                         // leaves 1 px unused.
-                        tabWidth.value = maxWidth / tabCount;
+                        tabWidth.element = maxWidth / tabCount;
                     }
                     Number measure = 0;
                     int pageCount = pages.size();
@@ -476,37 +531,37 @@ public final class FilterSheetLambda implements functions.Function2 {
                     // intrinsic heights of 40, 48 and 44, all three tabs are measured at exactly
                     // 333 by 48.
                     for (int i = 0; i < pageCount; i++) {
-                        layout.Measurable page = (layout.Measurable) pages.get(i);
+                        Measurable page = (Measurable) pages.get(i);
                         int current = measure.intValue();
-                        measure = Math.max(page.maxIntrinsicHeight(tabWidth.value), current);
+                        measure = Math.max(page.maxIntrinsicHeight(tabWidth.element), current);
                     }
                     int maxIntrinsicHeight = measure.intValue();
                     ArrayList placeables = new ArrayList<>(pages.size());
                     int measuredCount = pages.size();
                     for (int i = 0; i < measuredCount; i++) {
-                        layout.Measurable page = (layout.Measurable) pages.get(i);
-                        int width = tabWidth.value;
-                        placeables.add(page.measure(units.Constraints.create(width, width, maxIntrinsicHeight, maxIntrinsicHeight)));
+                        Measurable page = (Measurable) pages.get(i);
+                        int width = tabWidth.element;
+                        placeables.add(page.measure(ConstraintsKt.Constraints(width, width, maxIntrinsicHeight, maxIntrinsicHeight)));
                     }
                     ArrayList placeables2 = new ArrayList<>(tabCount);
                     for (; position < tabCount; position++) {
                         // The indicator width is the content width capped at the tab width, minus
                         // the horizontal padding on both sides, in dp.
-                        float contentWidth = measurementScope.toDp(Math.min(((layout.Measurable) pages.get(position)).maxIntrinsicWidth(maxIntrinsicHeight), tabWidth.value)) - TabMetrics.HORIZONTAL_PADDING * 2;
-                        units.DpValue indicatorWidth = new units.DpValue(contentWidth);
-                        units.DpValue minWidth = new units.DpValue(24);
+                        float contentWidth = measurementScope.toDp(Math.min(((Measurable) pages.get(position)).maxIntrinsicWidth(maxIntrinsicHeight), tabWidth.element)) - TabRowKt.HORIZONTAL_PADDING * 2;
+                        Dp indicatorWidth = new Dp(contentWidth);
+                        Dp minWidth = new Dp(24);
                         // the indicator is never narrower than 24
                         if (indicatorWidth.compareTo(minWidth) < 0) {
                             indicatorWidth = minWidth;
                         }
                         // Each tab starts at its index times the tab width, and all tabs share
                         // that width.
-                        placeables2.add(new TabBounds(measurementScope.toDp(tabWidth.value) * position, measurementScope.toDp(tabWidth.value), indicatorWidth.value));
+                        placeables2.add(new TabRowKt(measurementScope.toDp(tabWidth.element) * position, measurementScope.toDp(tabWidth.element), indicatorWidth.getValue()));
                     }
-                    TabsPlacer placer = new TabsPlacer(placeables, measurementScope, content3, tabWidth, constraints, maxIntrinsicHeight, tabContent, placeables2, maxWidth);
+                    TabRowKt placer = new TabRowKt(placeables, measurementScope, content3, tabWidth, constraints, maxIntrinsicHeight, tabContent, placeables2, maxWidth);
                     // The tab row always takes the full max width and the height of the tallest
                     // tab.
-                    return measurementScope.layout(maxWidth, maxIntrinsicHeight, collections.EmptyMaps.EMPTY, placer);
+                    return measurementScope.layout(maxWidth, maxIntrinsicHeight, EmptyMap.INSTANCE, placer);
                 }
         }
     }

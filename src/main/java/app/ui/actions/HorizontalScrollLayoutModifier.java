@@ -1,12 +1,24 @@
 package app.ui.actions;
 
-public final class HorizontalScrollLayoutModifier implements layout.LayoutModifier {
-    public final ScrollerPosition scrollerPosition;
-    public final int cursorOffset;
-    public final input.TransformedText transformedText;
-    public final functions.Action0 textLayoutResultProvider;
+import androidx.compose.foundation.text.TextFieldKeyInput;
+import androidx.compose.ui.layout.LayoutModifierKt;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.text.input.TransformedText;
+import androidx.compose.ui.unit.Constraints;
+import kotlin.collections.EmptyMap;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
-    public HorizontalScrollLayoutModifier(ScrollerPosition scrollerPosition, int cursorOffset, input.TransformedText transformedText, functions.Action0 textLayoutResultProvider) {
+public final class HorizontalScrollLayoutModifier implements LayoutModifierKt {
+    public final TextFieldKeyInput scrollerPosition;
+    public final int cursorOffset;
+    public final TransformedText transformedText;
+    public final Function0 textLayoutResultProvider;
+
+    public HorizontalScrollLayoutModifier(TextFieldKeyInput scrollerPosition, int cursorOffset, TransformedText transformedText, Function0 textLayoutResultProvider) {
         this.scrollerPosition = scrollerPosition;
         this.cursorOffset = cursorOffset;
         this.transformedText = transformedText;
@@ -14,24 +26,24 @@ public final class HorizontalScrollLayoutModifier implements layout.LayoutModifi
     }
 
     @Override
-    public final layout.MeasureResult measure(layout.MeasureScope scope, layout.Measurable in, long j) {
+    public final MeasureResult measure(MeasureScope scope, Measurable in, long j) {
         long original;
         // Constraints are loosened only when the content's intrinsic width at the max height does
         // not fit; content that fits is measured as given.
-        if (in.maxIntrinsicWidth(units.Constraints.maxHeight(j)) < units.Constraints.maxWidth(j)) {
+        if (in.maxIntrinsicWidth(Constraints.getMaxHeight(j)) < Constraints.getMaxWidth(j)) {
             original = j;
         } else {
             original = j;
             // let the content grow past the available width so it can scroll
-            j = units.Constraints.copy(original, 0, Integer.MAX_VALUE, 0, 0, 13);
+            j = Constraints.copy(original, 0, Integer.MAX_VALUE, 0, 0, 13);
         }
-        layout.Placeable placeable = in.measure(j);
+        Placeable placeable = in.measure(j);
         // The reported width is capped at the original max width, while the placeable may be
         // wider. Content 900 wide within a 600 limit gives a 600 layout with 300 left to scroll.
-        int width = Math.min(placeable.width, units.Constraints.maxWidth(original));
-        int height = placeable.height;
-        HorizontalScrollPlacer placer = new HorizontalScrollPlacer(this, scope, placeable, width, 0);
-        return scope.layout(width, height, collections.EmptyMaps.EMPTY, placer);
+        int width = Math.min(placeable.getWidth(), Constraints.getMaxWidth(original));
+        int height = placeable.getHeight();
+        TextFieldKeyInput placer = new TextFieldKeyInput(this, scope, placeable, width, 0);
+        return scope.layout(width, height, EmptyMap.INSTANCE, placer);
     }
 
     /**
@@ -43,7 +55,7 @@ public final class HorizontalScrollLayoutModifier implements layout.LayoutModifi
         if (this != obj) {
             if (obj instanceof HorizontalScrollLayoutModifier) {
                 HorizontalScrollLayoutModifier other = (HorizontalScrollLayoutModifier) obj;
-                if (scrollerPosition.equals(other.scrollerPosition) && cursorOffset == other.cursorOffset && transformedText.equals(other.transformedText) && refs.NullSafeEquals.areEqual(textLayoutResultProvider, other.textLayoutResultProvider)) {
+                if (scrollerPosition.equals(other.scrollerPosition) && cursorOffset == other.cursorOffset && transformedText.equals(other.transformedText) && Intrinsics.areEqual(textLayoutResultProvider, other.textLayoutResultProvider)) {
                     return true;
                 }
             }

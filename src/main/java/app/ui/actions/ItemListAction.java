@@ -1,9 +1,11 @@
 package app.ui.actions;
 
+import androidx.compose.ui.layout.Placeable;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 import java.util.ArrayList;
 
-import e6.Function1;
-import r5.Unit;
 
 /**
  * Mode 0 calls s for every item and any other mode calls p, always at (0, 0). size is read once,
@@ -19,15 +21,15 @@ public final class ItemListAction implements Function1 {
     }
 
     @Override
-    public final Object e(Object arg0) {
+    public final Object invoke(Object arg0) {
         int currentMode = mode;
-        i2.d1_2 scope = (i2.d1_2) arg0;
+        Placeable.PlacementScope scope = (Placeable.PlacementScope) arg0;
         switch (currentMode) {
             case 0: {
                 ArrayList items = this.items;
                 int size = items.size();
                 for (int i = 0; i < size; i++) {
-                    i2.d1_2.s(scope, (i2.e1_2) items.get(i), 0, 0);
+                    Placeable.PlacementScope.placeRelative(scope, (Placeable) items.get(i), 0, 0);
                 }
                 break;
             }
@@ -35,11 +37,11 @@ public final class ItemListAction implements Function1 {
                 ArrayList items = this.items;
                 int size = items.size();
                 for (int i = 0; i < size; i++) {
-                    i2.d1_2.p(scope, (i2.e1_2) items.get(i), 0, 0);
+                    Placeable.PlacementScope.place(scope, (Placeable) items.get(i), 0, 0);
                 }
                 break;
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,16 +1,40 @@
 package app.ui.actions;
 
+import androidx.collection.MutableScatterMap;
+import androidx.compose.foundation.ClickableNode;
+import androidx.compose.foundation.contextmenu.ContextMenuUi_androidKt;
+import androidx.compose.foundation.interaction.PressInteraction;
+import androidx.compose.foundation.text.TextFieldKeyInput;
+import androidx.compose.foundation.text.contextmenu.TextContextMenuComponents;
+import androidx.compose.foundation.text.selection.SelectionRegistrarImpl;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.runtime.snapshots.SnapshotStateSet;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.input.key.KeyEvent_androidKt;
+import androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt;
+import androidx.compose.ui.text.TextRange;
+import androidx.compose.ui.text.input.CommitTextCommand;
+import androidx.compose.ui.text.input.TextFieldValue;
+import app.filter2.MessagesViewModel;
+import d5.ListEvent;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import android.view.KeyCharacterMap;
 import android.view.KeyEvent;
 
-import e6.Function1;
-import r5.Unit;
 
 /**
  * opcode selects the body. The receiver in e must match the type each case casts it to, or the
  * call throws ClassCastException.
  */
-public final class KeyEventHandler extends f6.h_2 implements Function1 {
+public final class KeyEventHandler extends FunctionReferenceImpl implements Function1 {
     public final int opcode;
 
     public KeyEventHandler(int arity, Object receiver, Class owner, String name, String signature, int flags, int options, int opcode) {
@@ -19,23 +43,23 @@ public final class KeyEventHandler extends f6.h_2 implements Function1 {
     }
 
     @Override
-    public final Object e(Object arg0) {
+    public final Object invoke(Object arg0) {
         switch (opcode) {
             case 0: {
-                KeyEvent event = ((d2.b_2) arg0).a;
-                g2_2 input = (g2_2) this.e;
-                n0.v1_2 preparedSelection = input.f;
+                KeyEvent event = ((androidx.compose.ui.input.key.KeyEvent) arg0).getNativeKeyEvent();
+                TextFieldKeyInput input = (TextFieldKeyInput) this.e;
+                SelectionRegistrarImpl preparedSelection = input.f;
                 boolean editable = input.d;
                 int action = event.getAction();
                 // Starts as true and is cleared on every path that does not handle the key. It is
                 // returned boxed as a Boolean.
                 boolean consumed = true;
-                a3.a_2 commit;
+                CommitTextCommand commit;
                 // Only ACTION_DOWN (value 0) with a printable character produces text. Keys
                 // without a character report 0, which is an ISO control character, so they fall
                 // through.
                 if (action == 0 && !Character.isISOControl(event.getUnicodeChar())) {
-                    c1_2 deadKeys = input.i;
+                    TextFieldKeyInput deadKeys = input.i;
                     int unicodeChar = event.getUnicodeChar();
                     Integer codePoint;
                     // The high bit is KeyCharacterMap.COMBINING_ACCENT. This key commits no text,
@@ -67,7 +91,7 @@ public final class KeyEventHandler extends f6.h_2 implements Function1 {
                         // appendCodePoint turns a supplementary code point into a surrogate pair
                         // instead of truncating it.
                         String text = new StringBuilder().appendCodePoint(intValue).toString();
-                        commit = new a3.a_2(text, 1);
+                        commit = new CommitTextCommand(text, 1);
                     } else {
                         commit = null;
                     }
@@ -78,37 +102,37 @@ public final class KeyEventHandler extends f6.h_2 implements Function1 {
                     // On read-only input the text is discarded and the event is reported as not
                     // consumed.
                     if (editable) {
-                        input.a(p0.a_2.z(commit));
+                        input.a(Icons.Filled.CollectionsKt(commit));
                         preparedSelection.a = null;
                     } else {
                         consumed = false;
                     }
-                } else if (d2.c_2.c(event) == 2) {
-                    i1 command = input.j.a(event);
+                } else if (KeyEvent_androidKt.getType(event) == 2) {
+                    TextFieldKeyInput command = input.j.a(event);
                     // A command with d set runs only while editable. A null command, or such a
                     // command on read-only input, leaves the event unconsumed.
                     if (command != null && (!command.d || editable)) {
-                        // result.d starts true and becomes the return value, so apply may clear it
+                        // result.element starts true and becomes the return value, so apply may clear it
                         // to report the key as unhandled.
-                        f6.p_2 result = new f6.p_2();
-                        result.d = true;
-                        o_2 apply = new o_2(command, input, result, 4);
-                        a3.d0_2 value = input.c;
-                        n0.j1_2 selection = new n0.j1_2(value, input.g, input.a.d(), preparedSelection);
+                        Ref.BooleanRef result = new Ref.BooleanRef();
+                        result.element = true;
+                        TextFieldKeyInput apply = new TextFieldKeyInput(command, input, result, 4);
+                        TextFieldValue value = input.c;
+                        SelectionRegistrarImpl selection = new SelectionRegistrarImpl(value, input.g, input.a.d(), preparedSelection);
                         apply.e(selection);
                         // onValueChange fires only if the selection or the text differs from the
                         // current value. A command that changes nothing emits no update.
-                        if (!v2.l0_2.b(selection.f, value.b) || !f6.j_2.a(selection.g, value.a)) {
+                        if (!TextRange.b(selection.f, value.b) || !Intrinsics.areEqual(selection.g, value.getText)) {
                             Function1 onValueChange = input.k;
                             long newSelection = selection.f;
-                            onValueChange.e(a3.d0_2.a(value, selection.g, newSelection, 4));
+                            onValueChange.invoke(TextFieldValue.getText(value, selection.g, newSelection, 4));
                         }
-                        e3 undoState = input.h;
+                        TextFieldKeyInput undoState = input.h;
                         // undoState may be null, so the flag is set only when it exists.
                         if (undoState != null) {
                             undoState.e = true;
                         }
-                        consumed = result.d;
+                        consumed = result.element;
                     } else {
                         consumed = false;
                     }
@@ -119,26 +143,26 @@ public final class KeyEventHandler extends f6.h_2 implements Function1 {
             }
 
             case 1: {
-                long position = ((r1.b_2) arg0).a;
-                i0.g_2 node = (i0.g_2) this.e;
-                j0.e_2 provider = (j0.e_2) k2.k_2.h(node, j0.f_2.a);
+                long position = ((Offset) arg0).getPackedValue();
+                ContextMenuUi_androidKt node = (ContextMenuUi_androidKt) this.e;
+                ContextMenuUi_androidKt provider = (ContextMenuUi_androidKt) CompositionLocalConsumerModifierNodeKt.currentValueOf(node, ContextMenuUi_androidKt.a);
                 if (provider != null) {
-                    i0.f_2 request = new i0.f_2(node, position);
-                    q6.w_2.q(node.z0(), null, new j2_2(node, position, provider, request, null, 1), 3);
+                    ContextMenuUi_androidKt request = new ContextMenuUi_androidKt(node, position);
+                    BuildersKt.launch(node.z0(), null, new TextFieldKeyInput(node, position, provider, request, null, 1), 3);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             case 2: {
                 Function1 callback = (Function1) arg0;
-                ((e0.a_2) this.e).b.a(callback);
-                return Unit.a;
+                ((TextContextMenuComponents) this.e).b.a(callback);
+                return Unit.INSTANCE;
             }
 
             case 3: {
                 long id = ((Number) arg0).longValue();
-                app.filter2.SelectionState selectionState = (app.filter2.SelectionState) this.e;
-                j1.b0_2 selectedIds = selectionState.selectedIds;
+                MessagesViewModel selectionState = (MessagesViewModel) this.e;
+                SnapshotStateSet selectedIds = selectionState.selectedIds;
                 // Toggles the id. Selection mode then follows whether any id remains, so removing
                 // the last one leaves selection mode.
                 if (selectedIds.contains(id)) {
@@ -147,54 +171,54 @@ public final class KeyEventHandler extends f6.h_2 implements Function1 {
                     selectedIds.add(id);
                 }
                 selectionState.setSelectionMode(!selectedIds.isEmpty());
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             case 4: {
                 long id = ((Number) arg0).longValue();
-                app.filter2.SelectionState selectionState = (app.filter2.SelectionState) this.e;
-                j1.b0_2 selectedIds = selectionState.selectedIds;
+                MessagesViewModel selectionState = (MessagesViewModel) this.e;
+                SnapshotStateSet selectedIds = selectionState.selectedIds;
                 // Replaces the whole selection with this single id and always turns selection mode
                 // on.
                 selectedIds.clear();
                 selectedIds.add(id);
                 selectionState.setSelectionMode(true);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             case 5: {
                 String text = (String) arg0;
                 ((app.filter2.ConversationsViewModel) this.e).submitText(text);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             case 6: {
                 String query = (String) arg0;
                 app.filter2.ConversationsViewModel viewModel = (app.filter2.ConversationsViewModel) this.e;
-                t6.f0_2 uiState = viewModel.state;
+                MutableStateFlow uiState = viewModel.state;
                 uiState.h(null,
                         app.filter2.ConversationsUiState.copy((app.filter2.ConversationsUiState) uiState.getValue(), null, null, null, null, null, false, query, null, null, null,
                                 null, 1983));
                 viewModel.refresh();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             case 7: {
                 d5.ListEvent event = (d5.ListEvent) arg0;
                 ((app.filter2.ConversationsViewModel) this.e).onEvent(event);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             case 8: {
-                d5.ListAction listAction = (d5.ListAction) arg0;
+                ListEvent listAction = (ListEvent) arg0;
                 ((app.filter2.ConversationsViewModel) this.e).onAction(listAction);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             case 9: {
                 boolean focused = (Boolean) arg0;
-                q.g_2 node = (q.g_2) this.e;
-                l.c0_2 pressInteractions = node.G;
+                ClickableNode node = (ClickableNode) this.e;
+                MutableScatterMap pressInteractions = node.G;
                 if (focused) {
                     node.V0();
                 } else {
@@ -220,8 +244,8 @@ public final class KeyEventHandler extends f6.h_2 implements Function1 {
                                         // A slot byte below 128 (high bit clear) marks an occupied
                                         // entry. Its value sits at values[group * 8 + slot].
                                         if ((0xffL & slots) < 128L) {
-                                            t.k_2 interaction = (t.k_2) values[(group << 3) + slot];
-                                            q6.w_2.q(node.z0(), null, new q.e_2(node, interaction, null, 0), 3);
+                                            PressInteraction.Press interaction = (PressInteraction.Press) values[(group << 3) + slot];
+                                            BuildersKt.launch(node.z0(), null, new ClickableNode(node, interaction, null, 0), 3);
                                         }
                                         slots >>= 8;
                                     }
@@ -235,9 +259,9 @@ public final class KeyEventHandler extends f6.h_2 implements Function1 {
                                 group++;
                             }
                         }
-                        t.k_2 pendingInteraction = node.I;
+                        PressInteraction.Press pendingInteraction = node.I;
                         if (pendingInteraction != null) {
-                            q6.w_2.q(node.z0(), null, new q.e_2(node, pendingInteraction, null, 1), 3);
+                            BuildersKt.launch(node.z0(), null, new ClickableNode(node, pendingInteraction, null, 1), 3);
                         }
                     }
                     // Cleanup runs after the scan, even when node.t is null. The launched tasks
@@ -246,13 +270,13 @@ public final class KeyEventHandler extends f6.h_2 implements Function1 {
                     node.I = null;
                     node.W0();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             default: {
                 Throwable error = (Throwable) arg0;
-                ((q6.v0_2) this.e).l(error);
-                return Unit.a;
+                ((CancellableContinuation) this.e).resumeWith(error);
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,20 +1,31 @@
 package app.ui.actions;
 
+import androidx.compose.foundation.text.LegacyTextFieldState;
+import androidx.compose.foundation.text.TextFieldKeyInput;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.input.key.KeyEvent_androidKt;
+import androidx.compose.ui.text.input.OffsetMapping;
+import androidx.compose.ui.text.input.TextFieldValue;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionBase;
+
 /**
  * Composed modifier factory that attaches a key-event handler for a text field.
  */
-public final class KeyEventHandlerFactory implements functions.Action3 {
-    public final FieldState owner;
+public final class KeyEventHandlerFactory implements Function3 {
+    public final TextFieldKeyInput owner;
     public final boolean enabled;
     public final boolean readOnly;
-    public final input.ScreenData focusRequester;
-    public final input.ScreenActions visualTransformation;
-    public final KeyboardCallbacks keyboardActions;
-    public final functions.Callback1 onKeyEvent;
+    public final TextFieldValue focusRequester;
+    public final OffsetMapping visualTransformation;
+    public final TextFieldKeyInput keyboardActions;
+    public final Function1 onKeyEvent;
     public final int maxLines;
-    public final editing.TextState textState;
+    public final LegacyTextFieldState textState;
 
-    public KeyEventHandlerFactory(FieldState owner, editing.TextState textState, input.ScreenData focusRequester, boolean enabled, boolean readOnly, input.ScreenActions visualTransformation, KeyboardCallbacks keyboardActions, functions.Callback1 onKeyEvent, int maxLines) {
+    public KeyEventHandlerFactory(TextFieldKeyInput owner, LegacyTextFieldState textState, TextFieldValue focusRequester, boolean enabled, boolean readOnly, OffsetMapping visualTransformation, TextFieldKeyInput keyboardActions, Function1 onKeyEvent, int maxLines) {
         this.owner = owner;
         this.textState = textState;
         this.focusRequester = focusRequester;
@@ -28,43 +39,43 @@ public final class KeyEventHandlerFactory implements functions.Action3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ui.Modifier modifier = (ui.Modifier) obj;
-        runtime.Composer composer = (runtime.Composer) obj2;
+        Modifier modifier = (Modifier) obj;
+        Composer composer = (Composer) obj2;
         ((Integer) obj3).getClass();
         // The group opened here is closed by end(false) just before returning.
-        composer.startGroup(851809892);
+        composer.startReplaceGroup(851809892);
         // The two remembered reads happen in a fixed order, each taking the next slot. Swapping or
-        // dropping one would hand a PreparedState where a KeyState is expected. Both objects are
+        // dropping one would hand a PreparedState where a TextFieldKeyInput is expected. Both objects are
         // created once and kept across recompositions.
         Object preparedValue = composer.rememberedValue();
-        runtime.EmptySlot empty = runtime.ComposerKeys.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         if (preparedValue == empty) {
-            preparedValue = new editing.PreparedState();
+            preparedValue = new LegacyTextFieldState();
             composer.updateRememberedValue(preparedValue);
         }
-        editing.PreparedState qStartState = (editing.PreparedState) preparedValue;
+        LegacyTextFieldState qStartState = (LegacyTextFieldState) preparedValue;
         Object keyStateValue = composer.rememberedValue();
         if (keyStateValue == empty) {
-            keyStateValue = new KeyState();
+            keyStateValue = new TextFieldKeyInput();
             composer.updateRememberedValue(keyStateValue);
         }
-        KeyState selectionState = (KeyState) keyStateValue;
+        TextFieldKeyInput selectionState = (TextFieldKeyInput) keyStateValue;
         // A new handler is built on every composition from the current parameters and the
         // remembered states.
-        KeyCommandHandler handler = new KeyCommandHandler(owner, textState, focusRequester, enabled, this.readOnly, qStartState, visualTransformation, keyboardActions, selectionState, onKeyEvent, maxLines);
+        TextFieldKeyInput handler = new TextFieldKeyInput(owner, textState, focusRequester, enabled, this.readOnly, qStartState, visualTransformation, keyboardActions, selectionState, onKeyEvent, maxLines);
         boolean handlerChanged = composer.changed(handler);
         Object callback = composer.rememberedValue();
         // The function reference is replaced only when changed reports a handler that differs from
         // the last composition.
         if (handlerChanged || callback == empty) {
             // reference to the handler's process method, kept across recompositions
-            KeyFunctionRef reference = new KeyFunctionRef(1, handler, KeyCommandHandler.class, "process", "process-ZmokQxo(Landroid/view/KeyEvent;)Z", 0, 0, 0);
+            KeyEventHandler reference = new KeyEventHandler(1, handler, TextFieldKeyInput.class, "process", "process-ZmokQxo(Landroid/view/KeyEvent;)Z", 0, 0, 0);
             composer.updateRememberedValue(reference);
             callback = reference;
         }
-        functions.Callback1 onKey = (functions.Callback1) (refs.FunctionBase) callback;
-        ui.Modifier result = keys.KeyModifiers.onKeyEvent(ui.EmptyModifier.INSTANCE, onKey);
-        composer.end(false);
+        Function1 onKey = (Function1) (FunctionBase) callback;
+        Modifier result = KeyEvent_androidKt.onKeyEvent(Modifier.Companion, onKey);
+        composer.endReplaceGroup();
         return result;
     }
 }

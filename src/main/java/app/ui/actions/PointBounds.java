@@ -1,11 +1,15 @@
 package app.ui.actions;
 
-public final class PointBounds {
-    public final v2.j0_2 bounds;
-    public i2.u_2 current;
-    public i2.u_2 initial;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.ui.text.TextLayoutResult;
 
-    public PointBounds(i2.u_2 initial, v2.j0_2 bounds) {
+public final class PointBounds {
+    public final TextLayoutResult bounds;
+    public LayoutCoordinates current;
+    public LayoutCoordinates initial;
+
+    public PointBounds(LayoutCoordinates initial, TextLayoutResult bounds) {
         this.bounds = bounds;
         this.current = null;
         this.initial = initial;
@@ -13,12 +17,12 @@ public final class PointBounds {
 
     // The position is packed as two float bit patterns: x in the high 32 bits, y in the low 32 bits.
     public final long clampToBounds(long j10) {
-        // r1.c_2.e is used when current is null, current.K() is false, initial is null, or B
+        // Rect.Companion.getZero() is used when current is null, current.isAttached() is false, initial is null, or B
         // returns null.
-        i2.u_2 coordinates = this.current;
-        r1.c_2 rect = r1.c_2.e;
+        LayoutCoordinates coordinates = this.current;
+        Rect rect = Rect.Companion.getZero();
         if (coordinates != null) {
-            r1.c_2 visible = coordinates.K() ? (this.initial != null ? this.initial.B(coordinates, true) : null) : rect;
+            Rect visible = coordinates.isAttached() ? (this.initial != null ? this.initial.B(coordinates, true) : null) : rect;
             if (visible == null) {
                 visible = rect;
             }
@@ -26,20 +30,20 @@ public final class PointBounds {
         }
         float intBitsToFloat = Float.intBitsToFloat((int) (j10 >> 32));
         float intBitsToFloat2 = Float.intBitsToFloat((int) (4294967295L & j10));
-        float f10 = rect.a;
+        float f10 = rect.getLeft();
         // These comparisons let NaN pass through unclamped. With left 10 and right 50, x = 60
         // becomes 50 and x = 5 becomes 10.
         if (!(intBitsToFloat < f10)) {
             float intBitsToFloat3 = Float.intBitsToFloat((int) (j10 >> 32));
-            f10 = rect.c;
+            f10 = rect.getRight();
             if (!(intBitsToFloat3 > f10)) {
                 f10 = Float.intBitsToFloat((int) (j10 >> 32));
             }
         }
-        float f11 = rect.b;
+        float f11 = rect.getTop();
         if (!(intBitsToFloat2 < f11)) {
             float intBitsToFloat4 = Float.intBitsToFloat((int) (j10 & 4294967295L));
-            f11 = rect.d;
+            f11 = rect.getBottom();
             if (!(intBitsToFloat4 > f11)) {
                 f11 = Float.intBitsToFloat((int) (j10 & 4294967295L));
             }
@@ -74,19 +78,19 @@ public final class PointBounds {
      * is true. toGlobal does the same with the roles swapped.
      */
     public final long toLocal(long j10) {
-        i2.u_2 source = this.current;
+        LayoutCoordinates source = this.current;
         if (source != null) {
-            if (!source.K()) {
+            if (!source.isAttached()) {
                 source = null;
             }
             if (source != null) {
-                i2.u_2 target = this.initial;
+                LayoutCoordinates target = this.initial;
                 if (target != null) {
-                    if (!target.K()) {
+                    if (!target.isAttached()) {
                         target = null;
                     }
                     if (target != null) {
-                        return source.z(target, j10);
+                        return source.localPositionOf(target, j10);
                     }
                 }
             }
@@ -95,19 +99,19 @@ public final class PointBounds {
     }
 
     public final long toGlobal(long j10) {
-        i2.u_2 source = this.current;
+        LayoutCoordinates source = this.current;
         if (source != null) {
-            if (!source.K()) {
+            if (!source.isAttached()) {
                 source = null;
             }
             if (source != null) {
-                i2.u_2 target = this.initial;
+                LayoutCoordinates target = this.initial;
                 if (target != null) {
-                    if (!target.K()) {
+                    if (!target.isAttached()) {
                         target = null;
                     }
                     if (target != null) {
-                        return target.z(source, j10);
+                        return target.localPositionOf(source, j10);
                     }
                 }
             }

@@ -1,21 +1,33 @@
 package app.ui.actions;
 
+import androidx.compose.foundation.gestures.PressGestureScopeImpl;
+import androidx.compose.foundation.gestures.TapGestureDetectorKt;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.text.TextFieldKeyInput;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.ui.input.pointer.PointerInputScope;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+
 
 /**
  * Gesture handler that reacts to presses and updates state through the given scope and holders.
  */
 public final class PointerGestureHandler implements PointerInputEventHandler {
 
-    public final coroutines.CoroutineScope coroutineScope;
+    public final CoroutineScope coroutineScope;
 
-    public final runtime.MutableState mutableState;
+    public final MutableState mutableState;
 
-    public final interaction.ScrollerState scrollerState;
+    public final MutableInteractionSource scrollerState;
 
-    public final runtime.MutableState mutableState2;
+    public final MutableState mutableState2;
 
-    public PointerGestureHandler(coroutines.CoroutineScope coroutineScope, runtime.MutableState mutableState, interaction.ScrollerState scrollerState, runtime.MutableState mutableState2) {
+    public PointerGestureHandler(CoroutineScope coroutineScope, MutableState mutableState, MutableInteractionSource scrollerState, MutableState mutableState2) {
         this.coroutineScope = coroutineScope;
         this.mutableState = mutableState;
         this.scrollerState = scrollerState;
@@ -23,17 +35,17 @@ public final class PointerGestureHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(pointer.PointerInputScope pointerInputScope, continuations.Continuation continuation) {
-        PressStartLambda pressStartLambda = new PressStartLambda(this.coroutineScope, this.mutableState, this.scrollerState, null);
-        StateUpdateLambda stateUpdateLambda = new StateUpdateLambda(this.mutableState2, 2);
-        gestures.FlowOptions flowOptions = gestures.FlowCollectOps.DEFAULT;
-        gestures.PressScope pressScope = new gestures.PressScope(pointerInputScope);
+    public final Object invoke(PointerInputScope pointerInputScope, Continuation continuation) {
+        TextFieldKeyInput pressStartLambda = new TextFieldKeyInput(this.coroutineScope, this.mutableState, this.scrollerState, null);
+        MutableStateCallback stateUpdateLambda = new MutableStateCallback(this.mutableState2, 2);
+        TapGestureDetectorKt flowOptions = TapGestureDetectorKt.DEFAULT;
+        PressGestureScopeImpl pressScope = new PressGestureScopeImpl(pointerInputScope);
         // Runs the press lambda and the state-update lambda together in one scoped coroutine bound
         // to this pointer input.
         SuspendTaskCoroutine suspendTask = new SuspendTaskCoroutine(pointerInputScope, pressStartLambda, stateUpdateLambda, pressScope, null);
-        Object result = coroutines.Builders.runScoped(suspendTask, continuation);
-        lang.Unit unit = lang.Unit.INSTANCE;
-        intrinsics.CoroutineSingletons suspended = intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object result = BuildersKt.coroutineScope(suspendTask, continuation);
+        Unit unit = Unit.INSTANCE;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A suspended run must return COROUTINE_SUSPENDED unchanged so the caller can resume it
         // later. Any completed result is reported as Unit.
         if (result != suspended) {

@@ -1,7 +1,15 @@
 package app.ui.actions;
 
+import androidx.compose.foundation.ClickableNode;
+import androidx.compose.foundation.contextmenu.ContextMenuUi_androidKt;
+import androidx.compose.foundation.gestures.ForEachGestureKt;
+import androidx.compose.foundation.gestures.PressGestureScopeImpl;
+import androidx.compose.foundation.gestures.TapGestureDetectorKt;
+import androidx.compose.foundation.text.selection.SelectionRegistrarImpl;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.input.pointer.PointerInputScope;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlinx.coroutines.BuildersKt;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -29,8 +37,8 @@ public final class PointerHandler implements PointerInputEventHandler {
         Object obj = this.target;
         switch (this.kind) {
             case 0:
-                n0.r1_2 manager = (n0.r1_2) obj;
-                Object n10 = n0.a1_2.n(pointerInputScope, manager.z, manager.y, continuation);
+                SelectionRegistrarImpl manager = (SelectionRegistrarImpl) obj;
+                Object n10 = SelectionRegistrarImpl.n(pointerInputScope, manager.z, manager.y, continuation);
                 if (n10 == coroutineSingletons) {
                     return n10;
                 }
@@ -38,8 +46,8 @@ public final class PointerHandler implements PointerInputEventHandler {
             case 1:
                 // The method name and signature are plain strings and do not follow a rename of
                 // tryShowContextMenu.
-                c0.i2_2 reference = new c0.i2_2(1, (i0.g_2) obj, i0.g_2.class, "tryShowContextMenu", "tryShowContextMenu-k-4lQ0M(J)V", 0, 0, 1);
-                Object g10 = p0.b_2.g(pointerInputScope, new g0.b_2(reference, null, 0), continuation);
+                FunctionReferenceImpl reference = new FunctionReferenceImpl(1, (ContextMenuUi_androidKt) obj, ContextMenuUi_androidKt.class, "tryShowContextMenu", "tryShowContextMenu-k-4lQ0M(J)V", 0, 0, 1);
+                Object g10 = ForEachGestureKt.awaitEachGesture(pointerInputScope, new ContextMenuUi_androidKt(reference, null, 0), continuation);
                 if (g10 != coroutineSingletons) {
                     g10 = Unit.INSTANCE;
                 }
@@ -48,33 +56,33 @@ public final class PointerHandler implements PointerInputEventHandler {
                 }
                 return Unit.INSTANCE;
             case 2:
-                Object g11 = p0.b_2.g(pointerInputScope, new k0.c_2((k0.d_2) obj, null), continuation);
+                Object g11 = ForEachGestureKt.awaitEachGesture(pointerInputScope, new ContextMenuUi_androidKt((k0.d_2) obj, null), continuation);
                 if (g11 == coroutineSingletons) {
                     return g11;
                 }
                 return Unit.INSTANCE;
             case 3:
-                g0.b_2 gesture = new g0.b_2((Function1) obj, null, 1);
-                // This case requires the scope to be an f2.m0_2, or the cast throws.
-                Object L0 = ((f2.m0_2) pointerInputScope).L0(gesture, continuation);
+                ContextMenuUi_androidKt gesture = new ContextMenuUi_androidKt((Function1) obj, null, 1);
+                // This case requires the scope to be an PointerInputScope, or the cast throws.
+                Object L0 = ((PointerInputScope) pointerInputScope).awaitPointerEventScope(gesture, continuation);
                 if (L0 == coroutineSingletons) {
                     return L0;
                 }
                 return Unit.INSTANCE;
             case 4:
-                Object g12 = p0.b_2.g(pointerInputScope, new m5.t_2((q.i_2) obj, null, 1), continuation);
+                Object g12 = ForEachGestureKt.awaitEachGesture(pointerInputScope, new TapGestureDetectorKt((ClickableNode) obj, null, 1), continuation);
                 if (g12 == coroutineSingletons) {
                     return g12;
                 }
                 return Unit.INSTANCE;
             default:
-                q.g0_2 node = (q.g0_2) obj;
+                ClickableNode node = (ClickableNode) obj;
                 int i10 = 1;
                 // The first q.e0_2 is passed only when node.y is true and node.P is non-null;
                 // otherwise null is passed.
-                androidx.lifecycle.f0_2 block = new androidx.lifecycle.f0_2(pointerInputScope, new q.f0_2(node, null), (node.y && node.P != null) ? new q.e0_2(node, 0) : null, null, new q.e0_2(node, i10), null, 5);
-                s.m0_2 options = s.w2_2.a;
-                Object e10 = q6.w_2.e(block, continuation);
+                TapGestureDetectorKt block = new TapGestureDetectorKt(pointerInputScope, new ClickableNode(node, null), (node.y && node.P != null) ? new q.e0_2(node, 0) : null, null, new q.e0_2(node, i10), null, 5);
+                PressGestureScopeImpl options = TapGestureDetectorKt.a;
+                Object e10 = BuildersKt.coroutineScope(block, continuation);
                 if (e10 != coroutineSingletons) {
                     e10 = Unit.INSTANCE;
                 }

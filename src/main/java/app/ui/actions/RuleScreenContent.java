@@ -1,112 +1,97 @@
 package app.ui.actions;
 
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.text.TextFieldKeyInput;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material3.AndroidMenu_androidKt;
+import androidx.compose.material3.ButtonDefaults;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.DividerKt;
+import androidx.compose.material3.ExposedDropdownMenuBoxScope;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.material3.RadioButtonKt;
+import androidx.compose.material3.SurfaceKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.draw.DrawModifierKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVectorKt;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.PathNode;
+import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.WindowInfo;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.TextRange;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.input.OffsetMapping;
+import androidx.compose.ui.text.input.TextFieldValue;
+import app.filter2.FilterStudioViewModel;
+import app.filter2.MessagesUiState;
+import app.filter2.MessagesViewModel;
+import app.sim.ui.MessageScreensKt;
+import com.brarolix.ga.data.model.FilterAction;
+import com.brarolix.ga.data.model.RuleListType;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.text.StringsKt;
+import platform.IconCache;
+import screens.SelectAction;
+import sender.preference.AllowRule;
+import settings.ResultContent;
+import settings.ViewModelAction;
+
 import android.content.Context;
 
-import animation.AnimatedScope;
 import checks.Logger;
-import collections.ArrayUtils;
 import com.brarolix.ga.data.model.SimInfo;
 import actions.ActionRunnable;
-import actions.ComposableFunction;
-import actions.ComposableLambdas;
-import actions.CompositionLocals;
-import core.Unit;
-import draw.ModifierExtensions;
-import filter.FilterAction;
-import filter.FilterMode;
-import app.collect.TabCommon;
 import app.rules.ui.FilterLabels;
-import foundation.AlignmentDefaults;
-import foundation.ArrangementDefaults;
-import foundation.BoxScope;
-import foundation.ColumnScope;
-import foundation.FillModifier;
-import foundation.LayoutComposables;
-import foundation.LayoutMeasurePolicy;
-import foundation.LayoutModifiers;
-import foundation.PaddingValues;
-import foundation.RowComposables;
-import foundation.RowMeasurePolicy;
-import foundation.SizeModifiers;
-import foundation.SpaceArrangement;
-import functions.Action0;
-import functions.Action3;
-import functions.Callback1;
-import functions.Function2;
-import gestures.ClickableModifier;
-import graphics.ColorValues;
-import graphics.SolidColor;
-import iconset.IconLibrary;
-import icons.IconCache;
-import label.LabelComposable;
-import label.LabelHolder;
-import label.LabelScope;
-import material.AndroidCompositionConfig;
-import material.AppTheme;
-import material.ButtonStyles;
-import material.ColorLocals;
-import material.IconKt;
-import material.MenuItems;
-import material.Surfaces;
-import material.SwitchComposables;
-import material.Texts;
-import material.TypographyLocal;
-import material.TypographySet;
-import modifier.Alignment;
-import modifier.EmptyModifier;
-import modifier.Measure;
-import modifier.Modifier;
-import modifier.VerticalAlignment;
-import node.ComposerSetters;
-import node.ProviderEntry;
-import node.ThemeHolder;
-import node.ThemeShape;
-import node.ThemeSlot;
-import paths.PathNodes;
-import platform.LocalsHolder;
-import platform.StateValue;
-import sender.preference.AllowRule;
-import runtime.Composer;
-import runtime.ComposerKeys;
-import runtime.ComposerUtil;
-import runtime.CompositionLocalKey;
-import runtime.EmptyMarker;
-import runtime.MutableState;
-import runtime.ReadableState;
-import app.sim.ui.MessageScreensKt;
-import screens.SelectAction;
 import app.sim.ui.SelectionActionsContent;
 import app.sim.ui.SequentialAction;
 import app.rules.ui.ChatScreenKt;
-import settings.ResultContent;
 import app.rules.ui.StateUpdateAction;
-import settings.ViewModelAction;
-import shapes.CornerShape;
-import state.LifecycleCallback;
-import strings.StringUtils;
 import support.CoroutineLog;
 import support.NodeUpdates;
-import support.ScreenActions;
-import support.ScreenData;
-import text.ShareableHandle;
-import text.ShareableId;
-import text.TextAppearance;
 import app.ui.theme.ShapeTokens;
-import vector.Icon2;
-import vector.ImageVectorBuilder;
-import vector.ImageVectorDefaults;
-import vector.PathClose;
-import vector.PathCurveAbs;
-import vector.PathCurveAbsShort;
-import vector.PathCurveRel;
-import vector.PathCurveRelShort;
-import vector.PathHorizontalRel;
-import vector.PathLineRel;
-import vector.PathMoveTo;
 import app.filter2.FilterStudioUiState;
-import app.filter2.MessagesUiState;
-import app.filter2.MessagesViewModel;
-import viewmodel.SettingsViewModel;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -114,7 +99,7 @@ import java.util.List;
 /**
  * Composable lambda bodies shared by several screens; {@link #kind} selects which one runs.
  */
-public final class RuleScreenContent implements Action3 {
+public final class RuleScreenContent implements Function3 {
 	public final int kind;
 	public final Object first;
 	public final Object second;
@@ -125,7 +110,7 @@ public final class RuleScreenContent implements Action3 {
 	 * This constructor always sets kind 6, which no case label matches, so invoke runs the default
 	 * branch: the labelled button. The argument order must be label text, holder, content, click.
 	 */
-	public RuleScreenContent(Function2 first, LabelHolder second, Action3 third, Action0 fourth) {
+	public RuleScreenContent(Function2 first, ExposedDropdownMenuBoxScope second, Function3 third, Function0 fourth) {
 		this.kind = 6;
 		this.first = first;
 		this.second = second;
@@ -136,92 +121,92 @@ public final class RuleScreenContent implements Action3 {
 	// Simulation result card, list target selection and save button of the filter studio.
 	private final Object renderRules(Object scope, Object composerArg, Object changedArg) {
 		FilterStudioUiState uiState = (FilterStudioUiState) this.first;
-		Action0 onSave = (Action0) this.second;
-		Callback1 onListTypeChanged = (Callback1) this.third;
-		Callback1 onActionChanged = (Callback1) this.fourth;
+		Function0 onSave = (Function0) this.second;
+		Function1 onListTypeChanged = (Function1) this.third;
+		Function1 onActionChanged = (Function1) this.fourth;
 		ColumnScope $this$SettingsContent = (ColumnScope) scope;
 		Composer $composer = (Composer) composerArg;
 		int $changed = (Integer) changedArg;
-		VerticalAlignment centerVertically = Alignment.centerVertically;
+		Alignment.Vertical centerVertically = Alignment.Companion.Companion.getCenterVertically();
 		// getClass() fails fast with a NullPointerException if the receiver scope is null.
 		$this$SettingsContent.getClass();
 		if ($composer.shouldExecute($changed & 1, ($changed & 0x11) != 16)) {
-			EmptyModifier modifier = EmptyModifier.INSTANCE;
-			Modifier columnModifier = LayoutModifiers.padding(modifier, 18);
-			RowMeasurePolicy columnPolicy = RowComposables.measurePolicy(ArrangementDefaults.top, Alignment.start, $composer, 0);
+			Modifier.Companion modifier = Modifier.Companion;
+			Modifier columnModifier = PaddingKt.padding(modifier, 18);
+			MeasurePolicy columnPolicy = RowKt.measurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.Companion.getStart(), $composer, 0);
 			// The compound key hash is a long and is folded to an int with Long.hashCode before it
 			// is stored on the node.
-			int columnHash = Long.hashCode($composer.compoundKeyHash);
-			CompositionLocals columnLocals = $composer.currentCompositionLocalMap();
-			Modifier columnMaterialized = Measure.materialize(columnModifier, $composer);
-			ThemeHolder.INSTANCE.getClass();
-			ProviderEntry constructor = ComposerSetters.constructor;
+			int columnHash = Long.hashCode($composer.getCompoundKeyHash());
+			CompositionLocalMap columnLocals = $composer.getCurrentCompositionLocalMap();
+			Modifier columnMaterialized = ComposedModifierKt.materializeModifier(columnModifier, $composer);
+			ComposeUiNode.Companion.getClass();
+			Function0 constructor = ComposeUiNode.Companion.getConstructor();
 			// Creates the layout node on first composition and reuses the existing one on
 			// recomposition. The setters that follow then apply the policy, locals, key hash and
 			// modifier.
 			$composer.startReusableNode();
-			if ($composer.inserting) {
+			if ($composer.getInserting()) {
 				$composer.createNode(constructor);
 			} else {
 				$composer.useNode();
 			}
-			ThemeSlot setMeasurePolicy = ComposerSetters.setMeasurePolicy;
-			ComposerUtil.set(setMeasurePolicy, columnPolicy, $composer);
-			ThemeSlot setLocals = ComposerSetters.setLocals;
-			ComposerUtil.set(setLocals, columnLocals, $composer);
+			Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+			Updater.set(setMeasurePolicy, columnPolicy, $composer);
+			Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+			Updater.set(setLocals, columnLocals, $composer);
 			Integer columnHashValue = columnHash;
-			ThemeSlot setKeyHash = ComposerSetters.setKeyHash;
-			ComposerUtil.setKeyHash($composer, columnHashValue, setKeyHash);
-			ThemeShape nodeCheck = ComposerSetters.nodeCheck;
-			ComposerUtil.checkNode($composer, nodeCheck);
-			ThemeSlot setModifier = ComposerSetters.setModifier;
-			ComposerUtil.set(setModifier, columnMaterialized, $composer);
-			FillModifier fillWidth = SizeModifiers.fillMaxWidth;
-			SpaceArrangement spaceBetween = ArrangementDefaults.spaceBetween;
-			LayoutMeasurePolicy headerPolicy = LayoutComposables.measurePolicy(spaceBetween, centerVertically, $composer, 54);
-			int headerHash = Long.hashCode($composer.compoundKeyHash);
-			CompositionLocals headerLocals = $composer.currentCompositionLocalMap();
-			Modifier headerMaterialized = Measure.materialize(fillWidth, $composer);
+			Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+			Updater.set($composer, columnHashValue, setKeyHash);
+			Function1 nodeCheck = ComposeUiNode.Companion.nodeCheck;
+			Updater.reconcile($composer, nodeCheck);
+			Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+			Updater.set(setModifier, columnMaterialized, $composer);
+			FillElement fillWidth = SizeKt.fillMaxWidth(Modifier.Companion);
+			Arrangement.HorizontalOrVertical spaceBetween = Arrangement.INSTANCE.getSpaceBetween();
+			MeasurePolicy headerPolicy = RowKt.measurePolicy(spaceBetween, centerVertically, $composer, 54);
+			int headerHash = Long.hashCode($composer.getCompoundKeyHash());
+			CompositionLocalMap headerLocals = $composer.getCurrentCompositionLocalMap();
+			Modifier headerMaterialized = ComposedModifierKt.materializeModifier(fillWidth, $composer);
 			$composer.startReusableNode();
-			if ($composer.inserting) {
+			if ($composer.getInserting()) {
 				$composer.createNode(constructor);
 			} else {
 				$composer.useNode();
 			}
-			ComposerUtil.set(setMeasurePolicy, headerPolicy, $composer);
-			ComposerUtil.set(setLocals, headerLocals, $composer);
+			Updater.set(setMeasurePolicy, headerPolicy, $composer);
+			Updater.set(setLocals, headerLocals, $composer);
 			NodeUpdates.updateKeyHash(headerHash, $composer, setKeyHash, $composer, nodeCheck);
-			ComposerUtil.set(setModifier, headerMaterialized, $composer);
-			AlignmentDefaults start = ArrangementDefaults.start;
-			LayoutMeasurePolicy resultPolicy = LayoutComposables.measurePolicy(start, centerVertically, $composer, 48);
-			int resultHash = Long.hashCode($composer.compoundKeyHash);
-			CompositionLocals resultLocals = $composer.currentCompositionLocalMap();
-			Modifier resultMaterialized = Measure.materialize(modifier, $composer);
+			Updater.set(setModifier, headerMaterialized, $composer);
+			Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
+			MeasurePolicy resultPolicy = RowKt.measurePolicy(start, centerVertically, $composer, 48);
+			int resultHash = Long.hashCode($composer.getCompoundKeyHash());
+			CompositionLocalMap resultLocals = $composer.getCurrentCompositionLocalMap();
+			Modifier resultMaterialized = ComposedModifierKt.materializeModifier(modifier, $composer);
 			$composer.startReusableNode();
-			if ($composer.inserting) {
+			if ($composer.getInserting()) {
 				$composer.createNode(constructor);
 			} else {
 				$composer.useNode();
 			}
-			ComposerUtil.set(setMeasurePolicy, resultPolicy, $composer);
-			ComposerUtil.set(setLocals, resultLocals, $composer);
+			Updater.set(setMeasurePolicy, resultPolicy, $composer);
+			Updater.set(setLocals, resultLocals, $composer);
 			NodeUpdates.updateKeyHash(resultHash, $composer, setKeyHash, $composer, nodeCheck);
-			ComposerUtil.set(setModifier, resultMaterialized, $composer);
+			Updater.set(setModifier, resultMaterialized, $composer);
 			AllowRule result = uiState.allowlistRules;
 			FilterAction action = uiState.simulatedAction;
-			FilterMode listType = uiState.simulatedListType;
+			RuleListType listType = uiState.simulatedListType;
 			// A null simulation result counts as no match.
-			boolean matched = result != null && result.matched;
-			Icon2 resultIcon;
+			boolean matched = result != null && result.isMatch;
+			ImageVector resultIcon;
 			if (matched) {
 				resultIcon = IconCache.checkCircle;
 				// The check-circle vector is built on first use, stored in IconCache, and reused
 				// afterwards. The path is drawn in a 24 by 24 viewport.
 				if (resultIcon == null) {
-					ImageVectorBuilder builder = new ImageVectorBuilder("Filled.CheckCircle", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-					int fillType = ImageVectorDefaults.defaultFillType;
-					SolidColor fill = new SolidColor(ColorValues.BLACK);
-					PathNodes path = new PathNodes(5);
+					ImageVector.Builder builder = new ImageVector.Builder("Filled.CheckCircle", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+					int fillType = VectorKt.defaultFillType;
+					SolidColor fill = new SolidColor(Color.Companion.getBlack());
+					PathBuilder path = new PathBuilder(5);
 					path.moveTo(12.0F, 2.0F);
 					path.curveTo(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
 					path.reflectiveCurveToRelative(4.48F, 10.0F, 10.0F, 10.0F);
@@ -236,54 +221,54 @@ public final class RuleScreenContent implements Action3 {
 					path.lineTo(19.0F, 8.0F);
 					path.lineToRelative(-9.0F, 9.0F);
 					path.close();
-					ImageVectorBuilder.addPath(builder, (ArrayList) path.nodes, fill);
+					ImageVectorKt.addPath(builder, (ArrayList) path.nodes, fill);
 					resultIcon = builder.build();
 					IconCache.checkCircle = resultIcon;
 				}
 			} else {
-				resultIcon = IconCache.mismatchIcon();
+				resultIcon = IconCache.Icons();
 			}
 			long iconTint;
 			if (matched) {
 				$composer.startReplaceGroup(2004698172);
-				iconTint = ((AndroidCompositionConfig) $composer.consume(ColorLocals.scheme)).primary;
+				iconTint = ((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme())).primary;
 			} else {
 				$composer.startReplaceGroup(2004699420);
-				iconTint = ((AndroidCompositionConfig) $composer.consume(ColorLocals.scheme)).mutedIcon;
+				iconTint = ((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme())).mutedIcon;
 			}
 			// One end(false) closes whichever replace group the branch above opened, so each
 			// branch must open exactly one group.
-			$composer.end(false);
-			IconKt.icon(resultIcon, null, SizeModifiers.size(modifier, 24), iconTint, $composer, 432, 0);
+			$composer.endReplaceGroup();
+			IconKt.Icon(resultIcon, null, SizeKt.size(modifier, 24), iconTint, $composer, 432, 0);
 			float gap = 10;
-			LayoutModifiers.spacer(SizeModifiers.width(modifier, gap), $composer);
+			SpacerKt.Spacer(SizeKt.width(modifier, gap), $composer);
 			// The result label text and colour both follow the same matched flag.
 			String resultText = matched ? "Match Detected!" : "No Match";
-			TextAppearance resultStyle = AppTheme.typography($composer).title;
-			TabCommon bold = TabCommon.bold;
+			TextStyle resultStyle = MaterialTheme.INSTANCE.getTypography($composer, 6).getTitleMedium();
+			FontWeight bold = FontWeight.Companion.getBold();
 			long resultColor;
 			if (matched) {
 				$composer.startReplaceGroup(2004715804);
-				resultColor = AppTheme.colors($composer).primary;
+				resultColor = MaterialTheme.INSTANCE.getColorScheme($composer, 6).primary;
 			} else {
 				$composer.startReplaceGroup(2004717054);
-				resultColor = AppTheme.colors($composer).mutedText;
+				resultColor = MaterialTheme.INSTANCE.getColorScheme($composer, 6).mutedText;
 			}
-			$composer.end(false);
-			Texts.text(resultText, null, resultColor, 0L, bold, 0L, null, 0L, 0, false, 0, 0, resultStyle, $composer, 1572864, 0, 131002);
+			$composer.endReplaceGroup();
+			TextKt.Text(resultText, null, resultColor, 0L, bold, 0L, null, 0L, 0, false, 0, 0, resultStyle, $composer, 1572864, 0, 131002);
 			// Closes the result row. Every startReusableNode in this method is matched by one
 			// end(true) in the same order, and adding or removing a node means adjusting these
 			// ends.
-			$composer.end(true);
-			CornerShape cardShape = ShapeTokens.rounded;
-			FilterMode allowlist = FilterMode.ALLOWLIST;
+			$composer.endNode();
+			RoundedCornerShape cardShape = ShapeTokens.rounded;
+			RuleListType allowlist = RuleListType.ALLOWLIST;
 			long cardColor;
 			// An allowlist target always gets the positive colour, whatever the simulated action
 			// is.
 			if (listType == allowlist) {
 				$composer.startReplaceGroup(1649812063);
-				cardColor = AppTheme.colors($composer).positive;
-				$composer.end(false);
+				cardColor = MaterialTheme.INSTANCE.getColorScheme($composer, 6).positive;
+				$composer.endReplaceGroup();
 			} else {
 				$composer.startReplaceGroup(1649965017);
 				// This ordinal switch runs only when the list is not the allowlist. Ordinals 0, 1
@@ -294,79 +279,79 @@ public final class RuleScreenContent implements Action3 {
 					if (ordinal != 1) {
 						if (ordinal != 2) {
 							$composer.startReplaceGroup(-916606647);
-							$composer.end(false);
+							$composer.endReplaceGroup();
 							CoroutineLog.unreachable();
 							return null;
 						}
 						$composer.startReplaceGroup(-916603353);
-						cardColor = AppTheme.colors($composer).critical;
-						$composer.end(false);
+						cardColor = MaterialTheme.INSTANCE.getColorScheme($composer, 6).critical;
+						$composer.endReplaceGroup();
 					} else {
 						$composer.startReplaceGroup(-916600149);
-						cardColor = AppTheme.colors($composer).caution;
-						$composer.end(false);
+						cardColor = MaterialTheme.INSTANCE.getColorScheme($composer, 6).caution;
+						$composer.endReplaceGroup();
 					}
 				} else {
 					$composer.startReplaceGroup(-916596823);
-					cardColor = AppTheme.colors($composer).positive;
-					$composer.end(false);
+					cardColor = MaterialTheme.INSTANCE.getColorScheme($composer, 6).positive;
+					$composer.endReplaceGroup();
 				}
-				$composer.end(false);
+				$composer.endReplaceGroup();
 			}
-			Surfaces.surface(null, cardShape, cardColor, 0L, 0.0F, 0.0F, null,
-					ComposableLambdas.remember(1900075326, new ResultContent(uiState, 1), $composer), $composer, 12582960, 121);
+			SurfaceKt.Surface(null, cardShape, cardColor, 0L, 0.0F, 0.0F, null,
+					ComposableLambdaKt.rememberComposableLambda(1900075326, true, new ResultContent(uiState, 1), $composer), $composer, 12582960, 121);
 			// Closes the header row opened with the spaceBetween policy, so the result row and the
 			// card sit at opposite ends.
-			$composer.end(true);
+			$composer.endNode();
 			// Same condition as matched. The rule details card appears only for a matching result,
 			// and the empty replace group keeps the slot layout the same in both branches.
-			if (result != null && result.matched) {
+			if (result != null && result.isMatch) {
 				$composer.startReplaceGroup(-90170076);
-				LayoutModifiers.spacer(SizeModifiers.height(modifier, gap), $composer);
-				Surfaces.surface(fillWidth, AppTheme.shapes($composer).medium, AppTheme.colors($composer).surfaceVariant, 0L, 0.0F, 0.0F, null,
-						ComposableLambdas.remember(-1322171545, new ResultContent(uiState, 2), $composer), $composer, 12582918, 120);
-				$composer.end(false);
+				SpacerKt.Spacer(SizeKt.height(modifier, gap), $composer);
+				SurfaceKt.Surface(fillWidth, MaterialTheme.INSTANCE.getShapes($composer, 6).medium, MaterialTheme.INSTANCE.getColorScheme($composer, 6).surfaceVariant, 0L, 0.0F, 0.0F, null,
+						ComposableLambdaKt.rememberComposableLambda(-1322171545, true, new ResultContent(uiState, 2), $composer), $composer, 12582918, 120);
+				$composer.endReplaceGroup();
 			} else {
 				$composer.startReplaceGroup(-89369563);
-				$composer.end(false);
+				$composer.endReplaceGroup();
 			}
 			float sectionGap = 14;
-			LayoutModifiers.spacer(SizeModifiers.height(modifier, sectionGap), $composer);
-			Texts.text("Rule List Target:", null, 0L, 0L, bold, 0L, null, 0L, 0, false, 0, 0, AppTheme.typography($composer).body, $composer, 1572870, 0,
+			SpacerKt.Spacer(SizeKt.height(modifier, sectionGap), $composer);
+			TextKt.Text("Rule List Target:", null, 0L, 0L, bold, 0L, null, 0L, 0, false, 0, 0, MaterialTheme.INSTANCE.getTypography($composer, 6).body, $composer, 1572870, 0,
 					131006);
-			LayoutMeasurePolicy targetPolicy = LayoutComposables.measurePolicy(start, centerVertically, $composer, 48);
-			int targetHash = Long.hashCode($composer.compoundKeyHash);
-			CompositionLocals targetLocals = $composer.currentCompositionLocalMap();
-			Modifier targetMaterialized = Measure.materialize(fillWidth, $composer);
+			MeasurePolicy targetPolicy = RowKt.measurePolicy(start, centerVertically, $composer, 48);
+			int targetHash = Long.hashCode($composer.getCompoundKeyHash());
+			CompositionLocalMap targetLocals = $composer.getCurrentCompositionLocalMap();
+			Modifier targetMaterialized = ComposedModifierKt.materializeModifier(fillWidth, $composer);
 			$composer.startReusableNode();
-			if ($composer.inserting) {
+			if ($composer.getInserting()) {
 				$composer.createNode(constructor);
 			} else {
 				$composer.useNode();
 			}
-			ComposerUtil.set(setMeasurePolicy, targetPolicy, $composer);
-			ComposerUtil.set(setLocals, targetLocals, $composer);
+			Updater.set(setMeasurePolicy, targetPolicy, $composer);
+			Updater.set(setLocals, targetLocals, $composer);
 			NodeUpdates.updateKeyHash(targetHash, $composer, setKeyHash, $composer, nodeCheck);
-			ComposerUtil.set(setModifier, targetMaterialized, $composer);
-			Modifier allowOptionModifier = LayoutModifiers.paddingEach(modifier, 0.0F, 0.0F, 16, 0.0F, 11);
-			LayoutMeasurePolicy allowPolicy = LayoutComposables.measurePolicy(start, centerVertically, $composer, 48);
-			int allowHash = Long.hashCode($composer.compoundKeyHash);
-			CompositionLocals allowLocals = $composer.currentCompositionLocalMap();
-			Modifier allowMaterialized = Measure.materialize(allowOptionModifier, $composer);
+			Updater.set(setModifier, targetMaterialized, $composer);
+			Modifier allowOptionModifier = PaddingKt.paddingEach(modifier, 0.0F, 0.0F, 16, 0.0F, 11);
+			MeasurePolicy allowPolicy = RowKt.measurePolicy(start, centerVertically, $composer, 48);
+			int allowHash = Long.hashCode($composer.getCompoundKeyHash());
+			CompositionLocalMap allowLocals = $composer.getCurrentCompositionLocalMap();
+			Modifier allowMaterialized = ComposedModifierKt.materializeModifier(allowOptionModifier, $composer);
 			$composer.startReusableNode();
-			if ($composer.inserting) {
+			if ($composer.getInserting()) {
 				$composer.createNode(constructor);
 			} else {
 				$composer.useNode();
 			}
-			ComposerUtil.set(setMeasurePolicy, allowPolicy, $composer);
-			ComposerUtil.set(setLocals, allowLocals, $composer);
+			Updater.set(setMeasurePolicy, allowPolicy, $composer);
+			Updater.set(setLocals, allowLocals, $composer);
 			NodeUpdates.updateKeyHash(allowHash, $composer, setKeyHash, $composer, nodeCheck);
-			ComposerUtil.set(setModifier, allowMaterialized, $composer);
+			Updater.set(setModifier, allowMaterialized, $composer);
 			boolean allowSelected = listType == allowlist;
 			boolean allowCallbackChanged = $composer.changed(onListTypeChanged);
 			Object onAllowClick = $composer.rememberedValue();
-			EmptyMarker empty = ComposerKeys.empty;
+			Object empty = Composer.Companion.getEmpty();
 			// Remembered slots are read in call order. The allow and block handlers share the same
 			// key but occupy separate slots, so the block handler is always the one built with
 			// variant 3.
@@ -374,26 +359,26 @@ public final class RuleScreenContent implements Action3 {
 				onAllowClick = new SelectAction(onListTypeChanged, 2);
 				$composer.updateRememberedValue(onAllowClick);
 			}
-			SwitchComposables.radioButton(allowSelected, (Action0) onAllowClick, null, false, null, $composer, 0);
-			TextAppearance allowStyle = AppTheme.typography($composer).body;
-			Texts.text("Allowlist (Top Priority)", null, 0L, 0L, listType == allowlist ? bold : TabCommon.normal, 0L, null, 0L, 0, false, 0, 0, allowStyle,
+			RadioButtonKt.RadioButton(allowSelected, (Function0) onAllowClick, null, false, null, $composer, 0);
+			TextStyle allowStyle = MaterialTheme.INSTANCE.getTypography($composer, 6).body;
+			TextKt.Text("Allowlist (Top Priority)", null, 0L, 0L, listType == allowlist ? bold : FontWeight.Companion.getNormal(), 0L, null, 0L, 0, false, 0, 0, allowStyle,
 					$composer, 6, 0, 131006);
-			$composer.end(true);
-			LayoutMeasurePolicy blockPolicy = LayoutComposables.measurePolicy(start, centerVertically, $composer, 48);
-			int blockHash = Long.hashCode($composer.compoundKeyHash);
-			CompositionLocals blockLocals = $composer.currentCompositionLocalMap();
-			Modifier blockMaterialized = Measure.materialize(modifier, $composer);
+			$composer.endNode();
+			MeasurePolicy blockPolicy = RowKt.measurePolicy(start, centerVertically, $composer, 48);
+			int blockHash = Long.hashCode($composer.getCompoundKeyHash());
+			CompositionLocalMap blockLocals = $composer.getCurrentCompositionLocalMap();
+			Modifier blockMaterialized = ComposedModifierKt.materializeModifier(modifier, $composer);
 			$composer.startReusableNode();
-			if ($composer.inserting) {
+			if ($composer.getInserting()) {
 				$composer.createNode(constructor);
 			} else {
 				$composer.useNode();
 			}
-			ComposerUtil.set(setMeasurePolicy, blockPolicy, $composer);
-			ComposerUtil.set(setLocals, blockLocals, $composer);
+			Updater.set(setMeasurePolicy, blockPolicy, $composer);
+			Updater.set(setLocals, blockLocals, $composer);
 			NodeUpdates.updateKeyHash(blockHash, $composer, setKeyHash, $composer, nodeCheck);
-			ComposerUtil.set(setModifier, blockMaterialized, $composer);
-			FilterMode blocklist = FilterMode.BLOCKLIST;
+			Updater.set(setModifier, blockMaterialized, $composer);
+			RuleListType blocklist = RuleListType.BLOCKLIST;
 			boolean blockSelected = listType == blocklist;
 			boolean blockCallbackChanged = $composer.changed(onListTypeChanged);
 			Object onBlockClick = $composer.rememberedValue();
@@ -401,69 +386,69 @@ public final class RuleScreenContent implements Action3 {
 				onBlockClick = new SelectAction(onListTypeChanged, 3);
 				$composer.updateRememberedValue(onBlockClick);
 			}
-			SwitchComposables.radioButton(blockSelected, (Action0) onBlockClick, null, false, null, $composer, 0);
-			TextAppearance blockStyle = AppTheme.typography($composer).body;
-			Texts.text("Blocklist", null, 0L, 0L, listType == blocklist ? bold : TabCommon.normal, 0L, null, 0L, 0, false, 0, 0, blockStyle, $composer, 6, 0,
+			RadioButtonKt.RadioButton(blockSelected, (Function0) onBlockClick, null, false, null, $composer, 0);
+			TextStyle blockStyle = MaterialTheme.INSTANCE.getTypography($composer, 6).body;
+			TextKt.Text("Blocklist", null, 0L, 0L, listType == blocklist ? bold : FontWeight.Companion.getNormal(), 0L, null, 0L, 0, false, 0, 0, blockStyle, $composer, 6, 0,
 					131006);
-			$composer.end(true);
+			$composer.endNode();
 			// The first end(true) closes the blocklist option row. This one closes the target row
 			// that holds both options.
-			$composer.end(true);
+			$composer.endNode();
 			if (listType == blocklist) {
 				$composer.startReplaceGroup(-87276691);
-				LayoutModifiers.spacer(SizeModifiers.height(modifier, 8), $composer);
-				LayoutMeasurePolicy actionHeaderPolicy = LayoutComposables.measurePolicy(spaceBetween, centerVertically, $composer, 54);
-				int actionHeaderHash = Long.hashCode($composer.compoundKeyHash);
-				CompositionLocals actionHeaderLocals = $composer.currentCompositionLocalMap();
-				Modifier actionHeaderMaterialized = Measure.materialize(fillWidth, $composer);
+				SpacerKt.Spacer(SizeKt.height(modifier, 8), $composer);
+				MeasurePolicy actionHeaderPolicy = RowKt.measurePolicy(spaceBetween, centerVertically, $composer, 54);
+				int actionHeaderHash = Long.hashCode($composer.getCompoundKeyHash());
+				CompositionLocalMap actionHeaderLocals = $composer.getCurrentCompositionLocalMap();
+				Modifier actionHeaderMaterialized = ComposedModifierKt.materializeModifier(fillWidth, $composer);
 				$composer.startReusableNode();
-				if ($composer.inserting) {
+				if ($composer.getInserting()) {
 					$composer.createNode(constructor);
 				} else {
 					$composer.useNode();
 				}
-				ComposerUtil.set(setMeasurePolicy, actionHeaderPolicy, $composer);
-				ComposerUtil.set(setLocals, actionHeaderLocals, $composer);
+				Updater.set(setMeasurePolicy, actionHeaderPolicy, $composer);
+				Updater.set(setLocals, actionHeaderLocals, $composer);
 				NodeUpdates.updateKeyHash(actionHeaderHash, $composer, setKeyHash, $composer, nodeCheck);
-				ComposerUtil.set(setModifier, actionHeaderMaterialized, $composer);
-				Texts.text("Blocklist Action:", null, 0L, 0L, bold, 0L, null, 0L, 0, false, 0, 0, AppTheme.typography($composer).body, $composer, 1572870, 0,
+				Updater.set(setModifier, actionHeaderMaterialized, $composer);
+				TextKt.Text("Blocklist Action:", null, 0L, 0L, bold, 0L, null, 0L, 0, false, 0, 0, MaterialTheme.INSTANCE.getTypography($composer, 6).body, $composer, 1572870, 0,
 						131006);
-				LayoutMeasurePolicy actionsPolicy = LayoutComposables.measurePolicy(start, centerVertically, $composer, 48);
-				int actionsHash = Long.hashCode($composer.compoundKeyHash);
-				CompositionLocals actionsLocals = $composer.currentCompositionLocalMap();
-				Modifier actionsMaterialized = Measure.materialize(modifier, $composer);
+				MeasurePolicy actionsPolicy = RowKt.measurePolicy(start, centerVertically, $composer, 48);
+				int actionsHash = Long.hashCode($composer.getCompoundKeyHash());
+				CompositionLocalMap actionsLocals = $composer.getCurrentCompositionLocalMap();
+				Modifier actionsMaterialized = ComposedModifierKt.materializeModifier(modifier, $composer);
 				$composer.startReusableNode();
-				if ($composer.inserting) {
+				if ($composer.getInserting()) {
 					$composer.createNode(constructor);
 				} else {
 					$composer.useNode();
 				}
-				ComposerUtil.set(setMeasurePolicy, actionsPolicy, $composer);
-				ComposerUtil.set(setLocals, actionsLocals, $composer);
+				Updater.set(setMeasurePolicy, actionsPolicy, $composer);
+				Updater.set(setLocals, actionsLocals, $composer);
 				NodeUpdates.updateKeyHash(actionsHash, $composer, setKeyHash, $composer, nodeCheck);
-				ComposerUtil.set(setModifier, actionsMaterialized, $composer);
+				Updater.set(setModifier, actionsMaterialized, $composer);
 				$composer.startReplaceGroup(-1209625680);
 				// The options render and take slots in this fixed order, SPAM then SILENT.
 				// Reordering them changes which remembered click handler each row reuses.
-				for (FilterAction option : (List<FilterAction>) ArrayUtils.listOf(new FilterAction[]{FilterAction.SPAM, FilterAction.SILENT})) {
-					Modifier optionModifier = LayoutModifiers.paddingEach(modifier, 6, 0.0F, 0.0F, 0.0F, 14);
-					LayoutMeasurePolicy optionPolicy = LayoutComposables.measurePolicy(ArrangementDefaults.start, centerVertically, $composer, 48);
-					int optionHash = Long.hashCode($composer.compoundKeyHash);
-					CompositionLocals optionLocals = $composer.currentCompositionLocalMap();
-					Modifier optionMaterialized = Measure.materialize(optionModifier, $composer);
-					ThemeHolder.INSTANCE.getClass();
-					ProviderEntry optionConstructor = ComposerSetters.constructor;
+				for (FilterAction option : (List<FilterAction>) CollectionsKt.listOf(new FilterAction[]{FilterAction.SPAM, FilterAction.SILENT})) {
+					Modifier optionModifier = PaddingKt.paddingEach(modifier, 6, 0.0F, 0.0F, 0.0F, 14);
+					MeasurePolicy optionPolicy = RowKt.measurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, $composer, 48);
+					int optionHash = Long.hashCode($composer.getCompoundKeyHash());
+					CompositionLocalMap optionLocals = $composer.getCurrentCompositionLocalMap();
+					Modifier optionMaterialized = ComposedModifierKt.materializeModifier(optionModifier, $composer);
+					ComposeUiNode.Companion.getClass();
+					Function0 optionConstructor = ComposeUiNode.Companion.getConstructor();
 					$composer.startReusableNode();
-					if ($composer.inserting) {
+					if ($composer.getInserting()) {
 						$composer.createNode(optionConstructor);
 					} else {
 						$composer.useNode();
 					}
-					ComposerUtil.set(ComposerSetters.setMeasurePolicy, optionPolicy, $composer);
-					ComposerUtil.set(ComposerSetters.setLocals, optionLocals, $composer);
-					ComposerUtil.setKeyHash($composer, optionHash, ComposerSetters.setKeyHash);
-					ComposerUtil.checkNode($composer, ComposerSetters.nodeCheck);
-					ComposerUtil.set(ComposerSetters.setModifier, optionMaterialized, $composer);
+					Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), optionPolicy, $composer);
+					Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), optionLocals, $composer);
+					Updater.set($composer, optionHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+					Updater.reconcile($composer, ComposeUiNode.Companion.nodeCheck);
+					Updater.set(ComposeUiNode.Companion.getSetModifier(), optionMaterialized, $composer);
 					boolean optionSelected = action == option;
 					// The option ordinal is part of the key, so a row whose option changes gets a
 					// new handler instead of keeping one bound to the old option.
@@ -473,37 +458,37 @@ public final class RuleScreenContent implements Action3 {
 						onOptionClick = new IndexedAction(26, onActionChanged, option);
 						$composer.updateRememberedValue(onOptionClick);
 					}
-					SwitchComposables.radioButton(optionSelected, (Action0) onOptionClick, null, false, null, $composer, 0);
+					RadioButtonKt.RadioButton(optionSelected, (Function0) onOptionClick, null, false, null, $composer, 0);
 					String optionLabel = FilterLabels.actionName(option);
-					TextAppearance optionStyle = ((TypographySet) $composer.consume(TypographyLocal.local)).caption;
-					Texts.text(optionLabel, null, 0L, 0L, action == option ? TabCommon.bold : TabCommon.normal, 0L, null, 0L, 0, false, 0, 0, optionStyle,
+					TextStyle optionStyle = ((Typography) $composer.consume(TypographyKt.getLocalTypography())).caption;
+					TextKt.Text(optionLabel, null, 0L, 0L, action == option ? FontWeight.Companion.getBold() : FontWeight.Companion.getNormal(), 0L, null, 0L, 0, false, 0, 0, optionStyle,
 							$composer, 0, 0, 131006);
-					$composer.end(true);
+					$composer.endNode();
 				}
 				// In order, these ends close the replace group around the loop, the actions row,
 				// the action header row, and the blocklist replace group.
-				$composer.end(false);
-				$composer.end(true);
-				$composer.end(true);
-				$composer.end(false);
+				$composer.endReplaceGroup();
+				$composer.endNode();
+				$composer.endNode();
+				$composer.endReplaceGroup();
 			} else {
 				$composer.startReplaceGroup(-85531515);
-				$composer.end(false);
+				$composer.endReplaceGroup();
 			}
-			LayoutModifiers.spacer(SizeModifiers.height(modifier, sectionGap), $composer);
-			FillModifier buttonWidth = SizeModifiers.fillMaxWidth;
+			SpacerKt.Spacer(SizeKt.height(modifier, sectionGap), $composer);
+			FillElement buttonWidth = SizeKt.fillMaxWidth(Modifier.Companion);
 			// Saving is enabled only with a non-null, valid result and a non-blank test pattern. A
 			// null result disables the button whatever the pattern holds.
-			boolean saveEnabled = result != null && result.valid && !StringUtils.isBlank(uiState.testPattern);
-			CornerShape buttonShape = ShapeTokens.rounded;
-			PaddingValues contentPadding = ButtonStyles.contentPadding;
-			CompositionLocalKey colorLocal = ColorLocals.scheme;
-			AppTheme.button(onSave, buttonWidth, saveEnabled, buttonShape,
-					ButtonStyles.colors(((AndroidCompositionConfig) $composer.consume(colorLocal)).primary,
-							((AndroidCompositionConfig) $composer.consume(colorLocal)).onPrimary, $composer, 12),
-					null, null, ComposableLambdas.remember(146125933, new UiStateContent(10, uiState), $composer), $composer, 805309488, 480);
+			boolean saveEnabled = result != null && result.isValid && !StringsKt.isBlank(uiState.testPattern);
+			RoundedCornerShape buttonShape = ShapeTokens.rounded;
+			PaddingValues contentPadding = ButtonDefaults.getContentPadding();
+			ProvidableCompositionLocal colorLocal = ColorSchemeKt.getLocalColorScheme();
+			ButtonKt.Button(onSave, buttonWidth, saveEnabled, buttonShape,
+					ButtonDefaults.buttonColors(((ColorScheme) $composer.consume(colorLocal)).primary,
+							((ColorScheme) $composer.consume(colorLocal)).onPrimary, $composer, 12),
+					null, null, ComposableLambdaKt.rememberComposableLambda(146125933, true, new ComposeLambda(10, uiState), $composer), $composer, 805309488, 480);
 			// Closes the outer column.
-			$composer.end(true);
+			$composer.endNode();
 		} else {
 			$composer.skipToGroupEnd();
 		}
@@ -512,40 +497,40 @@ public final class RuleScreenContent implements Action3 {
 
 	@Override
 	public final Object invoke(Object scope, Object p1, Object p2) {
-		Modifier emptyModifier = EmptyModifier.INSTANCE;
-		EmptyMarker empty = ComposerKeys.empty;
+		Modifier emptyModifier = Modifier.Companion;
+		Object empty = Composer.Companion.getEmpty();
 		Unit unit = Unit.INSTANCE;
 		switch (this.kind) {
 			case 0: {
 				SolidColor specialBrush = (SolidColor) this.first;
-				AccessPolicy policy = (AccessPolicy) this.second;
-				ScreenData data = (ScreenData) this.third;
+				TextFieldKeyInput policy = (TextFieldKeyInput) this.second;
+				TextFieldValue data = (TextFieldValue) this.third;
 				long itemId = data.range;
-				ScreenActions actions = (ScreenActions) this.fourth;
+				OffsetMapping actions = (OffsetMapping) this.fourth;
 				Modifier m = (Modifier) scope;
 				Composer $c = (Composer) p1;
 				((Integer) p2).getClass();
 				$c.startReplaceGroup(-84507373);
-				// The LifecycleCallback is rebuilt whenever the inspection-mode value changes, so
+				// The CompositionLocalKt is rebuilt whenever the inspection-mode value changes, so
 				// it always holds the current flag.
-				boolean isActive = (Boolean) $c.consume(LocalsHolder.inspectionMode);
+				boolean isActive = (Boolean) $c.consume(CompositionLocalsKt.inspectionMode);
 				boolean activeChanged = $c.changed(isActive);
 				Object remembered = $c.rememberedValue();
 				if (activeChanged || remembered == empty) {
-					remembered = new LifecycleCallback(isActive);
+					remembered = new CompositionLocalKt(isActive);
 					$c.updateRememberedValue(remembered);
 				}
-				LifecycleCallback boolOverride = (LifecycleCallback) remembered;
+				CompositionLocalKt boolOverride = (CompositionLocalKt) remembered;
 				// 16L marks an unspecified colour
-				int hasColor = specialBrush.value == 16L ? 0 : 1;
+				int hasColor = specialBrush.getValue() == 16L ? 0 : 1;
 				// The draw-behind modifier is added only when all of these hold: the window state
 				// is true, the policy is enabled, the item id is collapsed, and a colour is set.
 				// In every other case the empty modifier is returned, not m.
-				if ((Boolean) ((StateValue) $c.consume(LocalsHolder.windowInfo)).state.getValue() && policy.isEnabled() && ShareableId.isCollapsed(itemId)
+				if ((Boolean) ((WindowInfo) $c.consume(CompositionLocalsKt.windowInfo)).state.getValue() && policy.isEnabled() && TextRange.isCollapsed(itemId)
 						&& hasColor != 0) {
 					$c.startReplaceGroup(-707487962);
-					ShareableHandle handle = data.text;
-					ShareableId id = new ShareableId(itemId);
+					AnnotatedString handle = data.text;
+					TextRange id = new TextRange(itemId);
 					// The effect body is rebuilt only when the remembered callback changes.
 					// launchedEffect restarts it when the text handle or the item id changes.
 					boolean overrideChanged = $c.changedInstance(boolOverride);
@@ -554,7 +539,7 @@ public final class RuleScreenContent implements Action3 {
 						effect = new CoroutineTask(boolOverride, null, 0);
 						$c.updateRememberedValue(effect);
 					}
-					ComposerUtil.launchedEffect(handle, id, (Function2) effect, $c);
+					Updater.launchedEffect(handle, id, (Function2) effect, $c);
 					// The drawer captures five values, and a change in any one of them rebuilds
 					// it, so the drawing never uses stale data.
 					boolean needsUpdate = $c.changedInstance(boolOverride) | $c.changedInstance(actions) | $c.changed(data) | $c.changedInstance(policy)
@@ -564,19 +549,19 @@ public final class RuleScreenContent implements Action3 {
 						drawer = new ScreenLambda(boolOverride, actions, data, policy, specialBrush, 0);
 						$c.updateRememberedValue(drawer);
 					}
-					emptyModifier = ModifierExtensions.drawBehind(m, (Callback1) drawer);
-					$c.end(false);
+					emptyModifier = DrawModifierKt.drawBehind(m, (Function1) drawer);
+					$c.endReplaceGroup();
 				} else {
 					$c.startReplaceGroup(-705473241);
-					$c.end(false);
+					$c.endReplaceGroup();
 				}
-				$c.end(false);
+				$c.endReplaceGroup();
 				return emptyModifier;
 			}
 			case 1: {
 				Iterable verifiedAccounts = (List) this.first;
 				SimInfo selectedAccount = (SimInfo) this.second;
-				Callback1 onSelect = (Callback1) this.third;
+				Function1 onSelect = (Function1) this.third;
 				MutableState account = (MutableState) this.fourth;
 				ColumnScope $this_ColumnScope = (ColumnScope) scope;
 				Composer $c = (Composer) p1;
@@ -587,7 +572,7 @@ public final class RuleScreenContent implements Action3 {
 						// A null selected account means no item is marked selected. Items are
 						// matched by id, not by identity.
 						boolean selected = selectedAccount != null && sim.id == selectedAccount.id;
-						ComposableFunction composableLambda = ComposableLambdas.remember(894031937, new ToggleAction(sim, selected), $c);
+						ComposableLambda composableLambda = ComposableLambdaKt.rememberComposableLambda(894031937, true, new ToggleAction(sim, selected), $c);
 						// The click handler is rebuilt when the callback or the SIM changes. The
 						// account state is captured, but it is not part of the key.
 						boolean selectChanged = $c.changed(onSelect) | $c.changed(sim);
@@ -596,9 +581,9 @@ public final class RuleScreenContent implements Action3 {
 							onClick = new ActionRunnable(onSelect, sim, account, 5);
 							$c.updateRememberedValue(onClick);
 						}
-						MenuItems.item(composableLambda, (Action0) onClick, null,
-								ComposableLambdas.remember(42203460, new SelectionActionsContent(3, selected), $c),
-								ComposableLambdas.remember(-1673395131, new SelectionActionsContent(2, selected), $c),
+						AndroidMenu_androidKt.DropdownMenuItem(composableLambda, (Function0) onClick, null,
+								ComposableLambdaKt.rememberComposableLambda(42203460, true, new SelectionActionsContent(3, selected), $c),
+								ComposableLambdaKt.rememberComposableLambda(-1673395131, true, new SelectionActionsContent(2, selected), $c),
 								false, null, null, $c, 27654);
 					}
 				} else {
@@ -607,10 +592,10 @@ public final class RuleScreenContent implements Action3 {
 				return unit;
 			}
 			case 2: {
-				Action0 onDismiss = (Action0) this.first;
-				Action0 onManageSenders = (Action0) this.second;
-				Action0 onRename = (Action0) this.third;
-				Action0 onDelete = (Action0) this.fourth;
+				Function0 onDismiss = (Function0) this.first;
+				Function0 onManageSenders = (Function0) this.second;
+				Function0 onRename = (Function0) this.third;
+				Function0 onDelete = (Function0) this.fourth;
 				ColumnScope $this_ColumnScope = (ColumnScope) scope;
 				Composer $c = (Composer) p1;
 				int $changed = (Integer) p2;
@@ -618,32 +603,32 @@ public final class RuleScreenContent implements Action3 {
 				// Context menu with three items: manage senders, rename, delete. Each item is
 				// followed by a thin divider except the last.
 				if ($c.shouldExecute($changed & 1, ($changed & 0x11) != 16)) {
-					Modifier menuModifier = LayoutModifiers.padding(emptyModifier, 6);
-					RowMeasurePolicy menuPolicy = RowComposables.measurePolicy(ArrangementDefaults.top, Alignment.start, $c, 0);
-					int menuHash = Long.hashCode($c.compoundKeyHash);
-					CompositionLocals menuLocals = $c.currentCompositionLocalMap();
-					Modifier menuMaterialized = Measure.materialize(menuModifier, $c);
-					ThemeHolder.INSTANCE.getClass();
-					ProviderEntry computeFn = ComposerSetters.constructor;
+					Modifier menuModifier = PaddingKt.padding(emptyModifier, 6);
+					MeasurePolicy menuPolicy = RowKt.measurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.Companion.getStart(), $c, 0);
+					int menuHash = Long.hashCode($c.getCompoundKeyHash());
+					CompositionLocalMap menuLocals = $c.getCurrentCompositionLocalMap();
+					Modifier menuMaterialized = ComposedModifierKt.materializeModifier(menuModifier, $c);
+					ComposeUiNode.Companion.getClass();
+					Function0 computeFn = ComposeUiNode.Companion.getConstructor();
 					$c.startReusableNode();
-					if ($c.inserting) {
+					if ($c.getInserting()) {
 						$c.createNode(computeFn);
 					} else {
 						$c.useNode();
 					}
-					ThemeSlot setMeasurePolicy = ComposerSetters.setMeasurePolicy;
-					ComposerUtil.set(setMeasurePolicy, menuPolicy, $c);
-					ThemeSlot setLocals = ComposerSetters.setLocals;
-					ComposerUtil.set(setLocals, menuLocals, $c);
+					Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+					Updater.set(setMeasurePolicy, menuPolicy, $c);
+					Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+					Updater.set(setLocals, menuLocals, $c);
 					Integer menuHashValue = menuHash;
-					ThemeSlot setKeyHash = ComposerSetters.setKeyHash;
-					ComposerUtil.setKeyHash($c, menuHashValue, setKeyHash);
-					ThemeShape nodeCheck = ComposerSetters.nodeCheck;
-					ComposerUtil.checkNode($c, nodeCheck);
-					ThemeSlot setModifier = ComposerSetters.setModifier;
-					ComposerUtil.set(setModifier, menuMaterialized, $c);
-					FillModifier fillWidth = SizeModifiers.fillMaxWidth;
-					Modifier manageClip = ModifierExtensions.clip(fillWidth, AppTheme.shapes($c).medium);
+					Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+					Updater.set($c, menuHashValue, setKeyHash);
+					Function1 nodeCheck = ComposeUiNode.Companion.nodeCheck;
+					Updater.reconcile($c, nodeCheck);
+					Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+					Updater.set(setModifier, menuMaterialized, $c);
+					FillElement fillWidth = SizeKt.fillMaxWidth(Modifier.Companion);
+					Modifier manageClip = ClipKt.clip(fillWidth, MaterialTheme.INSTANCE.getShapes($c, 6).medium);
 					// Each item's handler is rebuilt when either onDismiss or that item's own
 					// action changes.
 					boolean manageChanged = $c.changed(onDismiss) | $c.changed(onManageSenders);
@@ -652,34 +637,34 @@ public final class RuleScreenContent implements Action3 {
 						onManageClick = new SequentialAction(onDismiss, onManageSenders, 0);
 						$c.updateRememberedValue(onManageClick);
 					}
-					Modifier manageClickable = ClickableModifier.clickable(manageClip, false, null, null, (Action0) onManageClick, 15);
+					Modifier manageClickable = ClickableKt.clickable(manageClip, false, null, null, (Function0) onManageClick, 15);
 					float itemPadding = 14;
-					Modifier manageModifier = LayoutModifiers.padding(manageClickable, itemPadding);
-					VerticalAlignment centerVertically = Alignment.centerVertically;
-					AlignmentDefaults start = ArrangementDefaults.start;
-					LayoutMeasurePolicy managePolicy = LayoutComposables.measurePolicy(start, centerVertically, $c, 48);
-					int manageHash = Long.hashCode($c.compoundKeyHash);
-					CompositionLocals manageLocals = $c.currentCompositionLocalMap();
-					Modifier manageMaterialized = Measure.materialize(manageModifier, $c);
+					Modifier manageModifier = PaddingKt.padding(manageClickable, itemPadding);
+					Alignment.Vertical centerVertically = Alignment.Companion.Companion.getCenterVertically();
+					Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
+					MeasurePolicy managePolicy = RowKt.measurePolicy(start, centerVertically, $c, 48);
+					int manageHash = Long.hashCode($c.getCompoundKeyHash());
+					CompositionLocalMap manageLocals = $c.getCurrentCompositionLocalMap();
+					Modifier manageMaterialized = ComposedModifierKt.materializeModifier(manageModifier, $c);
 					$c.startReusableNode();
-					if ($c.inserting) {
+					if ($c.getInserting()) {
 						$c.createNode(computeFn);
 					} else {
 						$c.useNode();
 					}
-					ComposerUtil.set(setMeasurePolicy, managePolicy, $c);
-					ComposerUtil.set(setLocals, manageLocals, $c);
+					Updater.set(setMeasurePolicy, managePolicy, $c);
+					Updater.set(setLocals, manageLocals, $c);
 					NodeUpdates.updateKeyHash(manageHash, $c, setKeyHash, $c, nodeCheck);
-					ComposerUtil.set(setModifier, manageMaterialized, $c);
-					Icon2 groupAdd = IconCache.groupAdd;
+					Updater.set(setModifier, manageMaterialized, $c);
+					ImageVector groupAdd = IconCache.groupAdd;
 					// Built once from four filled paths (plus sign, two heads and two bodies) and
 					// cached in IconCache.groupAdd.
 					if (groupAdd == null) {
-						ImageVectorBuilder builder = new ImageVectorBuilder("Filled.GroupAdd", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-						int fillType = ImageVectorDefaults.defaultFillType;
+						ImageVector.Builder builder = new ImageVector.Builder("Filled.GroupAdd", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+						int fillType = VectorKt.defaultFillType;
 						long black;
-						SolidColor plusFill = new SolidColor(black = ColorValues.BLACK);
-						PathNodes plus = new PathNodes(5);
+						SolidColor plusFill = new SolidColor(black = Color.Companion.getBlack());
+						PathBuilder plus = new PathBuilder(5);
 						plus.moveTo(22.0F, 9.0F);
 						plus.lineToRelative(0.0F, -2.0F);
 						plus.lineToRelative(-2.0F, 0.0F);
@@ -693,126 +678,126 @@ public final class RuleScreenContent implements Action3 {
 						plus.lineToRelative(2.0F, 0.0F);
 						plus.lineToRelative(0.0F, -2.0F);
 						plus.close();
-						ImageVectorBuilder.addPath(builder, (ArrayList) plus.nodes, plusFill);
+						ImageVectorKt.addPath(builder, (ArrayList) plus.nodes, plusFill);
 						SolidColor headFill = new SolidColor(black);
 						ArrayList head = new ArrayList<>(32);
-						head.add(new PathMoveTo(8.0F, 12.0F));
-						head.add(new PathCurveRel(2.21F, 0.0F, 4.0F, -1.79F, 4.0F, -4.0F));
-						head.add(new PathCurveRelShort(-1.79F, -4.0F, -4.0F, -4.0F));
-						head.add(new PathCurveAbs(4.0F, 5.79F, 4.0F, 8.0F));
-						head.add(new PathCurveAbs(5.79F, 12.0F, 8.0F, 12.0F));
-						PathClose close = PathClose.INSTANCE;
+						head.add(new PathNode(8.0F, 12.0F));
+						head.add(new PathNode(2.21F, 0.0F, 4.0F, -1.79F, 4.0F, -4.0F));
+						head.add(new PathNode(-1.79F, -4.0F, -4.0F, -4.0F));
+						head.add(new PathNode(4.0F, 5.79F, 4.0F, 8.0F));
+						head.add(new PathNode(5.79F, 12.0F, 8.0F, 12.0F));
+						PathNode close = PathNode.INSTANCE;
 						head.add(close);
-						ImageVectorBuilder.addPath(builder, head, headFill);
+						ImageVectorKt.addPath(builder, head, headFill);
 						SolidColor bodyFill = new SolidColor(black);
 						ArrayList body = new ArrayList<>(32);
-						body.add(new PathMoveTo(8.0F, 13.0F));
-						body.add(new PathCurveRel(-2.67F, 0.0F, -8.0F, 1.34F, -8.0F, 4.0F));
-						body.add(new PathLineRel(3.0F));
-						body.add(new PathHorizontalRel(16.0F));
-						body.add(new PathLineRel(-3.0F));
-						body.add(new PathCurveAbsShort(16.0F, 14.34F, 10.67F, 13.0F, 8.0F, 13.0F));
+						body.add(new PathNode(8.0F, 13.0F));
+						body.add(new PathNode(-2.67F, 0.0F, -8.0F, 1.34F, -8.0F, 4.0F));
+						body.add(new PathNode(3.0F));
+						body.add(new PathNode(16.0F));
+						body.add(new PathNode(-3.0F));
+						body.add(new PathNode(16.0F, 14.34F, 10.67F, 13.0F, 8.0F, 13.0F));
 						body.add(close);
-						ImageVectorBuilder.addPath(builder, body, bodyFill);
+						ImageVectorKt.addPath(builder, body, bodyFill);
 						SolidColor secondHeadFill = new SolidColor(black);
 						ArrayList secondHead = new ArrayList<>(32);
-						secondHead.add(new PathMoveTo(12.51F, 4.05F));
-						secondHead.add(new PathCurveAbsShort(13.43F, 5.11F, 14.0F, 6.49F, 14.0F, 8.0F));
-						secondHead.add(new PathCurveRelShort(-0.57F, 2.89F, -1.49F, 3.95F));
-						secondHead.add(new PathCurveAbsShort(14.47F, 11.7F, 16.0F, 10.04F, 16.0F, 8.0F));
-						secondHead.add(new PathCurveAbs(14.47F, 4.3F, 12.51F, 4.05F));
+						secondHead.add(new PathNode(12.51F, 4.05F));
+						secondHead.add(new PathNode(13.43F, 5.11F, 14.0F, 6.49F, 14.0F, 8.0F));
+						secondHead.add(new PathNode(-0.57F, 2.89F, -1.49F, 3.95F));
+						secondHead.add(new PathNode(14.47F, 11.7F, 16.0F, 10.04F, 16.0F, 8.0F));
+						secondHead.add(new PathNode(14.47F, 4.3F, 12.51F, 4.05F));
 						secondHead.add(close);
-						ImageVectorBuilder.addPath(builder, secondHead, secondHeadFill);
+						ImageVectorKt.addPath(builder, secondHead, secondHeadFill);
 						SolidColor secondBodyFill = new SolidColor(black);
 						ArrayList secondBody = new ArrayList<>(32);
-						secondBody.add(new PathMoveTo(16.53F, 13.83F));
-						secondBody.add(new PathCurveAbsShort(17.42F, 14.66F, 18.0F, 15.7F, 18.0F, 17.0F));
-						secondBody.add(new PathLineRel(3.0F));
-						secondBody.add(new PathHorizontalRel(2.0F));
-						secondBody.add(new PathLineRel(-3.0F));
-						secondBody.add(new PathCurveAbsShort(20.0F, 15.55F, 18.41F, 14.49F, 16.53F, 13.83F));
+						secondBody.add(new PathNode(16.53F, 13.83F));
+						secondBody.add(new PathNode(17.42F, 14.66F, 18.0F, 15.7F, 18.0F, 17.0F));
+						secondBody.add(new PathNode(3.0F));
+						secondBody.add(new PathNode(2.0F));
+						secondBody.add(new PathNode(-3.0F));
+						secondBody.add(new PathNode(20.0F, 15.55F, 18.41F, 14.49F, 16.53F, 13.83F));
 						secondBody.add(close);
-						ImageVectorBuilder.addPath(builder, secondBody, secondBodyFill);
+						ImageVectorKt.addPath(builder, secondBody, secondBodyFill);
 						groupAdd = builder.build();
 						IconCache.groupAdd = groupAdd;
 					}
-					long primary = AppTheme.colors($c).primary;
+					long primary = MaterialTheme.INSTANCE.getColorScheme($c, 6).primary;
 					float iconSize = 24;
-					IconKt.icon(groupAdd, null, SizeModifiers.size(emptyModifier, iconSize), primary, $c, 432, 0);
-					LayoutModifiers.spacer(SizeModifiers.width(emptyModifier, itemPadding), $c);
-					TextAppearance itemStyle = AppTheme.typography($c).subtitle;
-					TabCommon labelStyle_ = TabCommon.medium;
-					Texts.text("Manage Senders in Tab", null, 0L, 0L, labelStyle_, 0L, null, 0L, 0, false, 0, 0, itemStyle, $c, 1572870, 0,
+					IconKt.Icon(groupAdd, null, SizeKt.size(emptyModifier, iconSize), primary, $c, 432, 0);
+					SpacerKt.Spacer(SizeKt.width(emptyModifier, itemPadding), $c);
+					TextStyle itemStyle = MaterialTheme.INSTANCE.getTypography($c, 6).subtitle;
+					FontWeight labelStyle_ = FontWeight.Companion.getMedium();
+					TextKt.Text("Manage Senders in Tab", null, 0L, 0L, labelStyle_, 0L, null, 0L, 0, false, 0, 0, itemStyle, $c, 1572870, 0,
 							131006);
-					$c.end(true);
+					$c.endNode();
 					float dividerPadding = 12;
-					Modifier m1 = LayoutModifiers.paddingSymmetric(emptyModifier, dividerPadding, 0.0F, 2);
+					Modifier m1 = PaddingKt.paddingSymmetric(emptyModifier, dividerPadding, 0.0F, 2);
 					// Half-unit divider at 30% of the outline colour, with 12 units of horizontal
 					// padding.
 					float dividerThickness = (float) 0.5;
-					AppTheme.divider(m1, dividerThickness, ColorValues.withAlpha(0.3F, AppTheme.colors($c).outline), $c, 54, 0);
-					Modifier renameClip = ModifierExtensions.clip(fillWidth, AppTheme.shapes($c).medium);
+					DividerKt.HorizontalDivider(m1, dividerThickness, Color.withAlpha(0.3F, MaterialTheme.INSTANCE.getColorScheme($c, 6).outline), $c, 54, 0);
+					Modifier renameClip = ClipKt.clip(fillWidth, MaterialTheme.INSTANCE.getShapes($c, 6).medium);
 					boolean renameChanged = $c.changed(onDismiss) | $c.changed(onRename);
 					Object onRenameClick = $c.rememberedValue();
 					if (renameChanged || onRenameClick == empty) {
 						onRenameClick = new SequentialAction(onDismiss, onRename, 1);
 						$c.updateRememberedValue(onRenameClick);
 					}
-					Modifier renameModifier = LayoutModifiers.padding(ClickableModifier.clickable(renameClip, false, null, null, (Action0) onRenameClick, 15), itemPadding);
-					LayoutMeasurePolicy renamePolicy = LayoutComposables.measurePolicy(start, centerVertically, $c, 48);
-					int renameHash = Long.hashCode($c.compoundKeyHash);
-					CompositionLocals renameLocals = $c.currentCompositionLocalMap();
-					Modifier renameMaterialized = Measure.materialize(renameModifier, $c);
+					Modifier renameModifier = PaddingKt.padding(ClickableKt.clickable(renameClip, false, null, null, (Function0) onRenameClick, 15), itemPadding);
+					MeasurePolicy renamePolicy = RowKt.measurePolicy(start, centerVertically, $c, 48);
+					int renameHash = Long.hashCode($c.getCompoundKeyHash());
+					CompositionLocalMap renameLocals = $c.getCurrentCompositionLocalMap();
+					Modifier renameMaterialized = ComposedModifierKt.materializeModifier(renameModifier, $c);
 					$c.startReusableNode();
-					if ($c.inserting) {
+					if ($c.getInserting()) {
 						$c.createNode(computeFn);
 					} else {
 						$c.useNode();
 					}
-					ComposerUtil.set(setMeasurePolicy, renamePolicy, $c);
-					ComposerUtil.set(setLocals, renameLocals, $c);
+					Updater.set(setMeasurePolicy, renamePolicy, $c);
+					Updater.set(setLocals, renameLocals, $c);
 					NodeUpdates.updateKeyHash(renameHash, $c, setKeyHash, $c, nodeCheck);
-					ComposerUtil.set(setModifier, renameMaterialized, $c);
-					Icon2 renameIcon = IconLibrary.editIcon();
-					long renameTint = AppTheme.colors($c).primary;
-					IconKt.icon(renameIcon, null, SizeModifiers.size(emptyModifier, iconSize), renameTint, $c, 432, 0);
-					LayoutModifiers.spacer(SizeModifiers.width(emptyModifier, itemPadding), $c);
-					Texts.text("Rename Tab", null, 0L, 0L, labelStyle_, 0L, null, 0L, 0, false, 0, 0, AppTheme.typography($c).subtitle, $c, 1572870, 0,
+					Updater.set(setModifier, renameMaterialized, $c);
+					ImageVector renameIcon = Icons.Filled.Edit();
+					long renameTint = MaterialTheme.INSTANCE.getColorScheme($c, 6).primary;
+					IconKt.Icon(renameIcon, null, SizeKt.size(emptyModifier, iconSize), renameTint, $c, 432, 0);
+					SpacerKt.Spacer(SizeKt.width(emptyModifier, itemPadding), $c);
+					TextKt.Text("Rename Tab", null, 0L, 0L, labelStyle_, 0L, null, 0L, 0, false, 0, 0, MaterialTheme.INSTANCE.getTypography($c, 6).subtitle, $c, 1572870, 0,
 							131006);
-					$c.end(true);
-					AppTheme.divider(LayoutModifiers.paddingSymmetric(emptyModifier, dividerPadding, 0.0F, 2), dividerThickness,
-							ColorValues.withAlpha(0.3F, AppTheme.colors($c).outline), $c, 54, 0);
-					Modifier deleteClip = ModifierExtensions.clip(fillWidth, AppTheme.shapes($c).medium);
+					$c.endNode();
+					DividerKt.HorizontalDivider(PaddingKt.paddingSymmetric(emptyModifier, dividerPadding, 0.0F, 2), dividerThickness,
+							Color.withAlpha(0.3F, MaterialTheme.INSTANCE.getColorScheme($c, 6).outline), $c, 54, 0);
+					Modifier deleteClip = ClipKt.clip(fillWidth, MaterialTheme.INSTANCE.getShapes($c, 6).medium);
 					boolean deleteChanged = $c.changed(onDismiss) | $c.changed(onDelete);
 					Object onDeleteClick = $c.rememberedValue();
 					if (deleteChanged || onDeleteClick == empty) {
 						onDeleteClick = new SequentialAction(onDismiss, onDelete, 2);
 						$c.updateRememberedValue(onDeleteClick);
 					}
-					Modifier deleteModifier = LayoutModifiers.padding(ClickableModifier.clickable(deleteClip, false, null, null, (Action0) onDeleteClick, 15), itemPadding);
-					LayoutMeasurePolicy deletePolicy = LayoutComposables.measurePolicy(start, centerVertically, $c, 48);
-					int deleteHash = Long.hashCode($c.compoundKeyHash);
-					CompositionLocals deleteLocals = $c.currentCompositionLocalMap();
-					Modifier deleteMaterialized = Measure.materialize(deleteModifier, $c);
+					Modifier deleteModifier = PaddingKt.padding(ClickableKt.clickable(deleteClip, false, null, null, (Function0) onDeleteClick, 15), itemPadding);
+					MeasurePolicy deletePolicy = RowKt.measurePolicy(start, centerVertically, $c, 48);
+					int deleteHash = Long.hashCode($c.getCompoundKeyHash());
+					CompositionLocalMap deleteLocals = $c.getCurrentCompositionLocalMap();
+					Modifier deleteMaterialized = ComposedModifierKt.materializeModifier(deleteModifier, $c);
 					$c.startReusableNode();
-					if ($c.inserting) {
+					if ($c.getInserting()) {
 						$c.createNode(computeFn);
 					} else {
 						$c.useNode();
 					}
-					ComposerUtil.set(setMeasurePolicy, deletePolicy, $c);
-					ComposerUtil.set(setLocals, deleteLocals, $c);
+					Updater.set(setMeasurePolicy, deletePolicy, $c);
+					Updater.set(setLocals, deleteLocals, $c);
 					NodeUpdates.updateKeyHash(deleteHash, $c, setKeyHash, $c, nodeCheck);
-					ComposerUtil.set(setModifier, deleteMaterialized, $c);
-					Icon2 deleteIcon = IconLibrary.deleteIcon();
-					long errorColor = AppTheme.colors($c).error;
-					IconKt.icon(deleteIcon, null, SizeModifiers.size(emptyModifier, iconSize), errorColor, $c, 432, 0);
-					LayoutModifiers.spacer(SizeModifiers.width(emptyModifier, itemPadding), $c);
-					TextAppearance deleteStyle = AppTheme.typography($c).subtitle;
-					Texts.text("Delete Tab", null, AppTheme.colors($c).error, 0L, labelStyle_, 0L, null, 0L, 0, false, 0, 0, deleteStyle, $c, 1572870, 0,
+					Updater.set(setModifier, deleteMaterialized, $c);
+					ImageVector deleteIcon = Icons.Filled.Delete();
+					long errorColor = MaterialTheme.INSTANCE.getColorScheme($c, 6).error;
+					IconKt.Icon(deleteIcon, null, SizeKt.size(emptyModifier, iconSize), errorColor, $c, 432, 0);
+					SpacerKt.Spacer(SizeKt.width(emptyModifier, itemPadding), $c);
+					TextStyle deleteStyle = MaterialTheme.INSTANCE.getTypography($c, 6).subtitle;
+					TextKt.Text("Delete Tab", null, MaterialTheme.INSTANCE.getColorScheme($c, 6).error, 0L, labelStyle_, 0L, null, 0L, 0, false, 0, 0, deleteStyle, $c, 1572870, 0,
 							131002);
-					$c.end(true);
-					$c.end(true);
+					$c.endNode();
+					$c.endNode();
 				} else {
 					$c.skipToGroupEnd();
 				}
@@ -820,10 +805,10 @@ public final class RuleScreenContent implements Action3 {
 			}
 			case 3: {
 				MessagesViewModel vm = (MessagesViewModel) this.first;
-				ReadableState state2 = (MutableState) this.second;
+				State state2 = (MutableState) this.second;
 				MutableState showBlockedListDialog = (MutableState) this.third;
 				MutableState editingRule = (MutableState) this.fourth;
-				AnimatedScope animatedScope = (AnimatedScope) scope;
+				AnimatedContentScope animatedScope = (AnimatedContentScope) scope;
 				Composer $composer = (Composer) p1;
 				((Integer) p2).getClass();
 				animatedScope.getClass();
@@ -838,23 +823,23 @@ public final class RuleScreenContent implements Action3 {
 					onSelect = new ViewModelAction(vm, 8);
 					$composer.updateRememberedValue(onSelect);
 				}
-				Callback1 onSelectCallback = (Callback1) onSelect;
+				Function1 onSelectCallback = (Function1) onSelect;
 				Object onShowBlocked = $composer.rememberedValue();
 				// Remembered with no key. It captures only the dialog's MutableState, so one
 				// instance lasts as long as this slot does.
 				if (onShowBlocked == empty) {
-					onShowBlocked = new StateAction(showBlockedListDialog, 27);
+					onShowBlocked = new StateUpdater(showBlockedListDialog, 27);
 					$composer.updateRememberedValue(onShowBlocked);
 				}
-				Action0 onShowBlockedAction = (Action0) onShowBlocked;
+				Function0 onShowBlockedAction = (Function0) onShowBlocked;
 				Object onEditRule = $composer.rememberedValue();
 				// Remembered with no key, like the show-blocked action. It captures only the
 				// editingRule state.
 				if (onEditRule == empty) {
-					onEditRule = new StateCallback(editingRule, 17);
+					onEditRule = new MutableStateCallback(editingRule, 17);
 					$composer.updateRememberedValue(onEditRule);
 				}
-				Callback1 onEditRuleCallback = (Callback1) onEditRule;
+				Function1 onEditRuleCallback = (Function1) onEditRule;
 				// Checked a second time because changed consumes the comparison slot for each
 				// remembered value in turn.
 				boolean vmChangedAgain = $composer.changedInstance(vm);
@@ -863,14 +848,14 @@ public final class RuleScreenContent implements Action3 {
 					onRemove = new ViewModelAction(vm, 9);
 					$composer.updateRememberedValue(onRemove);
 				}
-				MessageScreensKt.messageList(entries, selectedId, filterContacts, onSelectCallback, onShowBlockedAction, onEditRuleCallback, (Callback1) onRemove,
-						SizeModifiers.fillMaxWidth, $composer, 12804096);
+				MessageScreensKt.messageList(entries, selectedId, filterContacts, onSelectCallback, onShowBlockedAction, onEditRuleCallback, (Function1) onRemove,
+						SizeKt.fillMaxWidth(Modifier.Companion), $composer, 12804096);
 				return unit;
 			}
 			case 4:
 				return renderRules(scope, p1, p2);
 			case 5: {
-				SettingsViewModel viewModel = (SettingsViewModel) this.first;
+				FilterStudioViewModel viewModel = (FilterStudioViewModel) this.first;
 				Context context = (Context) this.second;
 				MutableState dialogState = (MutableState) this.third;
 				MutableState dismissState = (MutableState) this.fourth;
@@ -887,14 +872,14 @@ public final class RuleScreenContent implements Action3 {
 						onConfirm = new ActionRunnable(viewModel, context, dialogState, 16);
 						$composer.updateRememberedValue(onConfirm);
 					}
-					AppTheme.textButton((Action0) onConfirm, null, false, null, null, ChatScreenKt.confirmContent, $composer, 1572864, 62);
+					ButtonKt.TextButton((Function0) onConfirm, null, false, null, null, ChatScreenKt.confirmContent, $composer, 1572864, 62);
 					Object onDismiss = $composer.rememberedValue();
 					// The dismiss action is remembered with no key. It captures only dismissState.
 					if (onDismiss == empty) {
 						onDismiss = new StateUpdateAction(dismissState, 8);
 						$composer.updateRememberedValue(onDismiss);
 					}
-					AppTheme.textButton((Action0) onDismiss, null, false, null, null, ChatScreenKt.dismissContent, $composer, 1572870, 62);
+					ButtonKt.TextButton((Function0) onDismiss, null, false, null, null, ChatScreenKt.dismissContent, $composer, 1572870, 62);
 				} else {
 					$composer.skipToGroupEnd();
 				}
@@ -902,10 +887,10 @@ public final class RuleScreenContent implements Action3 {
 			}
 			default: {
 				Function2 labelText = (Function2) this.first;
-				LabelHolder internalState = (LabelHolder) this.second;
-				Action3 content = (Action3) this.third;
-				Action0 onClick = (Action0) this.fourth;
-				LabelScope $this$LabeledButton = (LabelScope) scope;
+				ExposedDropdownMenuBoxScope internalState = (ExposedDropdownMenuBoxScope) this.second;
+				Function3 content = (Function3) this.third;
+				Function0 onClick = (Function0) this.fourth;
+				ExposedDropdownMenuBoxScope $this$LabeledButton = (ExposedDropdownMenuBoxScope) scope;
 				Composer $composer = (Composer) p1;
 				int $changed = (Integer) p2;
 				// When the caller has not said whether the scope changed (bits 1 and 2 both
@@ -919,7 +904,7 @@ public final class RuleScreenContent implements Action3 {
 				if ($composer.shouldExecute($changed & 1, ($changed & 0x13) != 18)) {
 					String label = (String) labelText.invoke($composer, 0);
 					// A blank label is reported, but rendering still goes ahead with it.
-					if (StringUtils.isBlank(label)) {
+					if (StringsKt.isBlank(label)) {
 						Logger.reportInvalid("Label must not be blank");
 					}
 					internalState.getClass();
@@ -928,7 +913,7 @@ public final class RuleScreenContent implements Action3 {
 					// 12, where render expects the flags for its third argument. For example,
 					// $changed = 4 gives 4 << 9 = 0x800, which the 0x1c00 mask keeps unchanged.
 					Integer labelChanged = $changed << 9 & 0x1c00;
-					LabelComposable.INSTANCE.render(label, isTrue, $this$LabeledButton, content, onClick, $composer, labelChanged);
+					ExposedDropdownMenuBoxScope.render(label, isTrue, $this$LabeledButton, content, onClick, $composer, labelChanged);
 				} else {
 					$composer.skipToGroupEnd();
 				}

@@ -1,6 +1,8 @@
 package app.ui.actions;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.ui.text.input.VisualTransformation;
 
 import java.util.List;
 
@@ -35,28 +37,28 @@ public final class StateUpdater implements Function0 {
                 ((Boolean) value).booleanValue();
                 return (Boolean) value;
             case 2:
-                i2.u_2 coordinates = (i2.u_2) this.state.getValue();
+                LayoutCoordinates coordinates = (LayoutCoordinates) this.state.getValue();
                 // When the state holds null, the two calls below run first, and the case then
                 // returns null if they return.
                 if (coordinates == null) {
                     u.b_2.d("Required value was null.");
-                    a3.j_2.s();
+                    VisualTransformation.s();
                     coordinates = null;
                 }
                 return coordinates;
             case 3:
-                i2.u_2 coordinates2 = (i2.u_2) this.state.getValue();
+                LayoutCoordinates coordinates2 = (LayoutCoordinates) this.state.getValue();
                 if (coordinates2 == null) {
                     u.b_2.d("Required value was null.");
-                    a3.j_2.s();
+                    VisualTransformation.s();
                     coordinates2 = null;
                 }
                 return coordinates2;
             case 4:
-                i2.u_2 coordinates3 = (i2.u_2) this.state.getValue();
+                LayoutCoordinates coordinates3 = (LayoutCoordinates) this.state.getValue();
                 if (coordinates3 == null) {
                     u.b_2.d("Required value was null.");
-                    a3.j_2.s();
+                    VisualTransformation.s();
                     coordinates3 = null;
                 }
                 return coordinates3;

@@ -1,14 +1,17 @@
 package app.ui.actions;
 
+import androidx.compose.foundation.text.TextFieldKeyInput;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 public abstract class StyleDefaults {
 
-    public static final runtime.LocalKey firstLocal;
+    public static final ProvidableCompositionLocal firstLocal;
 
-    public static final runtime.LocalKey secondLocal;
+    public static final ProvidableCompositionLocal secondLocal;
 
     static {
         app.actions.ModuleProvider moduleProvider = new app.actions.ModuleProvider(3);
-        firstLocal = new runtime.LocalKey(moduleProvider);
-        secondLocal = new runtime.LocalKey(LocalDefaults.INSTANCE);
+        firstLocal = new ProvidableCompositionLocal(moduleProvider);
+        secondLocal = new ProvidableCompositionLocal(TextFieldKeyInput.INSTANCE);
     }
 }

@@ -1,13 +1,16 @@
 package app.ui.actions;
 
+import androidx.compose.foundation.text.CoreTextFieldKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * This re-runs c0.m1_2.b with the captured fields, passed in constructor order.
+ * This re-runs CoreTextFieldKt.BasicText with the captured fields, passed in constructor order.
  */
 public final class TextContentRenderer implements Function2 {
     public final int changedFlags;
@@ -15,12 +18,12 @@ public final class TextContentRenderer implements Function2 {
     public final int maxLines;
     public final int minLines;
     public final int overflow;
-    public final v2.m0_2 layout;
+    public final TextStyle layout;
     public final boolean softWrap;
     public final Modifier modifier;
     public final String text;
 
-    public TextContentRenderer(String str, Modifier modifier, v2.m0_2 layout, int i10, boolean z10, int i11, int i12, int i13, int i14) {
+    public TextContentRenderer(String str, Modifier modifier, TextStyle layout, int i10, boolean z10, int i11, int i12, int i13, int i14) {
         this.text = str;
         this.modifier = modifier;
         this.layout = layout;
@@ -37,7 +40,7 @@ public final class TextContentRenderer implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // Only changedFlags gets the low bit and goes through F; defaultFlags is passed raw.
-        c0.m1_2.b(this.text, this.modifier, this.layout, this.maxLines, this.softWrap, this.minLines, this.overflow, composer, w0.q_2.F(this.changedFlags | 1), this.defaultFlags);
+        CoreTextFieldKt.BasicText(this.text, this.modifier, this.layout, this.maxLines, this.softWrap, this.minLines, this.overflow, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
         return Unit.INSTANCE;
     }
 }

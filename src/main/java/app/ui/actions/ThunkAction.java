@@ -1,10 +1,15 @@
 package app.ui.actions;
 
+import androidx.compose.foundation.gestures.DragEventSource;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.channels.Channel;
+
 /**
  * Runs one of two behaviours chosen by kind, and only when enabled. In both, a disabled action
  * does nothing and still returns Unit.
  */
-public final class ThunkAction implements functions.Action0 {
+public final class ThunkAction implements Function0 {
 
     public final int kind;
 
@@ -24,23 +29,23 @@ public final class ThunkAction implements functions.Action0 {
             case 0:
                 // Sends Unit on the drag source's event channel. trySend does not suspend, and a
                 // null channel means nothing is sent.
-                dragging.DragEventSource source = (dragging.DragEventSource) this.target;
+                DragEventSource source = (DragEventSource) this.target;
                 boolean enabled = this.enabled;
-                lang.Unit unit = lang.Unit.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 if (enabled) {
-                    channels.EventChannel channel = source.getEventChannel();
+                    Channel channel = source.getEventChannel();
                     if (channel != null) {
-                        ((channels.ChannelImpl) channel).trySend(unit);
+                        ((Channel) channel).trySend(unit);
                     }
                 }
                 return unit;
             default:
                 // Any other kind treats target as an Action0 and runs it.
-                functions.Action0 action = (functions.Action0) this.target;
+                Function0 action = (Function0) this.target;
                 if (this.enabled) {
                     action.invoke();
                 }
-                return lang.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

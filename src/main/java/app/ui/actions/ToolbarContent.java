@@ -1,11 +1,32 @@
 package app.ui.actions;
 
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.text.TextFieldKeyInput;
+import androidx.compose.foundation.text.selection.SelectionRegistrarImpl;
+import androidx.compose.material3.AlertDialogKt;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.CheckboxKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.input.OffsetMapping;
+import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.compose.ui.unit.Density;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 import java.util.Set;
 
-import e6.Function1;
-import e6.Function2;
-import r5.Unit;
-import s0.d5_2;
 
 /**
  * A single Function2 whose body is chosen by kind. Each kind gives the six object fields different
@@ -28,7 +49,7 @@ public final class ToolbarContent implements Function2 {
      */
     public ToolbarContent(String label, String hint,
                           String longHint, String icon,
-                          boolean enabled, e6.a_2 onClick, e6.a_2 onLongClick, int index) {
+                          boolean enabled, Function0 onClick, Function0 onLongClick, int index) {
         this.kind = 1;
         this.first = label;
         this.second = hint;
@@ -41,44 +62,44 @@ public final class ToolbarContent implements Function2 {
     }
 
     @Override
-    public final Object d(Object arg0, Object p2) {
+    public final Object invoke(Object arg0, Object p2) {
         switch (kind) {
             case 0: {
-                n0.r1_2 manager = (n0.r1_2) this.first;
-                p1_2 state = (p1_2) this.second;
+                SelectionRegistrarImpl manager = (SelectionRegistrarImpl) this.first;
+                TextFieldKeyInput state = (TextFieldKeyInput) this.second;
                 Function1 onValueChange = (Function1) this.third;
-                a3.d0_2 value = (a3.d0_2) this.fourth;
-                a3.w_2 offsetMapping = (a3.w_2) this.fifth;
-                h3.c_2 density = (h3.c_2) this.sixth;
-                w0.p_2 $composer = (w0.p_2) arg0;
+                TextFieldValue value = (TextFieldValue) this.fourth;
+                OffsetMapping offsetMapping = (OffsetMapping) this.fifth;
+                Density density = (Density) this.sixth;
+                Composer $composer = (Composer) arg0;
                 int changed = (Integer) p2;
                 // Starts as true and is cleared unless the handle state is not None, c() is
                 // non-null, K() is true and the content is enabled.
                 boolean showHandles = true;
-                if ($composer.U(changed & 1, (changed & 3) != 2)) {
-                    u0_2 measurePolicy = new u0_2(state, onValueChange, value, offsetMapping, density, this.index);
-                    int hashCode = Long.hashCode($composer.T);
-                    e1.k_2 locals = $composer.l();
-                    l1.r_2 materialized = l1.a_2.c(l1.o_2.a, $composer);
-                    k2.e_2 factory = k2.f_2.b;
-                    $composer.g0();
-                    if ($composer.S) {
-                        $composer.k(factory);
+                if ($composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    TextFieldKeyInput measurePolicy = new TextFieldKeyInput(state, onValueChange, value, offsetMapping, density, this.index);
+                    int hashCode = Long.hashCode($composer.getCompoundKeyHash());
+                    CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
+                    Modifier materialized = ComposedModifierKt.materializeModifier(Modifier.Companion, $composer);
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
+                    $composer.startReusableNode();
+                    if ($composer.getInserting()) {
+                        $composer.createNode(factory);
                     } else {
-                        $composer.p0();
+                        $composer.useNode();
                     }
-                    w0.q_2.C(k2.f_2.f, measurePolicy, $composer);
-                    w0.q_2.C(k2.f_2.e, locals, $composer);
-                    w0.q_2.u($composer, hashCode, k2.f_2.g);
-                    w0.q_2.y($composer, k2.f_2.h);
-                    w0.q_2.C(k2.f_2.d, materialized, $composer);
-                    $composer.q(true);
-                    e1_2 handleState = state.a();
-                    e1_2 noHandle = e1_2.None;
+                    Updater.set($composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updater.set($composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Updater.set($composer, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    Updater.reconcile($composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    Updater.set($composer, materialized, ComposeUiNode.Companion.getSetModifier());
+                    $composer.endNode();
+                    TextFieldKeyInput handleState = state.a();
+                    TextFieldKeyInput noHandle = TextFieldKeyInput.None;
                     boolean isEnabled = this.enabled;
                     if (handleState != noHandle && state.c() != null) {
-                        i2.u_2 coordinates = state.c();
-                        if (!coordinates.K() || !isEnabled) {
+                        LayoutCoordinates coordinates = state.c();
+                        if (!coordinates.isAttached() || !isEnabled) {
                             showHandles = false;
                         }
                     } else {
@@ -87,66 +108,66 @@ public final class ToolbarContent implements Function2 {
                     m1_2.j(manager, showHandles, $composer, 0);
                     // Both branches open with d0 using distinct constants and share the q(false)
                     // below. Only the Cursor state with enabled true calls k.
-                    if (state.a() == e1_2.Cursor && isEnabled) {
-                        $composer.d0(-714666198);
+                    if (state.a() == TextFieldKeyInput.Cursor && isEnabled) {
+                        $composer.startReplaceGroup(-714666198);
                         m1_2.k(manager, $composer, 0);
                     } else {
-                        $composer.d0(-747377894);
+                        $composer.startReplaceGroup(-747377894);
                     }
-                    $composer.q(false);
+                    $composer.endReplaceGroup();
                 } else {
-                    $composer.X();
+                    $composer.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             case 1: {
-                w0.p_2 $composer = (w0.p_2) arg0;
+                Composer $composer = (Composer) arg0;
                 app.sim.ui.TabsUi.ConfirmDialog(
                         (String) this.first, (String) this.second,
                         (String) this.third, (String) this.fourth,
                         this.enabled,
-                        (e6.a_2) this.fifth, (e6.a_2) this.sixth,
-                        $composer, w0.q_2.F(this.index | 1));
+                        (Function0) this.fifth, (Function0) this.sixth,
+                        $composer, RecomposeScopeImplKt.updateChangedFlags(this.index | 1));
                 break;
             }
 
             case 2: {
-                w0.p_2 $composer = (w0.p_2) arg0;
+                Composer $composer = (Composer) arg0;
                 app.rules.ui.ConversationRows.ConversationRow(
                         (d5.ConversationItem) this.first, (Set) this.second,
                         this.enabled,
-                        (e6.a_2) this.third, (e6.a_2) this.fourth,
+                        (Function0) this.third, (Function0) this.fourth,
                         (Integer) this.fifth,
-                        (e6.a_2) this.sixth,
-                        $composer, w0.q_2.F(this.index | 1));
+                        (Function0) this.sixth,
+                        $composer, RecomposeScopeImplKt.updateChangedFlags(this.index | 1));
                 break;
             }
 
             case 3: {
-                w0.p_2 $composer = (w0.p_2) arg0;
-                d5_2.o(
-                        (e6.a_2) this.first, (l1.r_2) this.second,
+                Composer $composer = (Composer) arg0;
+                ButtonKt.TextButton(
+                        (Function0) this.first, (Modifier) this.second,
                         this.enabled,
-                        (s1.l0_2) this.third, (s0.y_2) this.fourth,
-                        (v.w0_2) this.fifth,
-                        (e6.q_2) this.sixth,
-                        $composer, w0.q_2.F(this.index | 1));
+                        (Shape) this.third, (ButtonColors) this.fourth,
+                        (PaddingValues) this.fifth,
+                        (Function3) this.sixth,
+                        $composer, RecomposeScopeImplKt.updateChangedFlags(this.index | 1));
                 break;
             }
 
             default: {
-                w0.p_2 $composer = (w0.p_2) arg0;
-                s0.p0_2.c(
-                        (u2.a_2) this.first, (e6.a_2) this.second,
-                        (u1.h_2) this.third, (u1.h_2) this.fourth,
-                        (l1.r_2) this.fifth, this.enabled,
-                        (s0.l0_2) this.sixth,
-                        $composer, w0.q_2.F(this.index | 1));
+                Composer $composer = (Composer) arg0;
+                CheckboxKt.c(
+                        (AlertDialogKt) this.first, (Function0) this.second,
+                        (AlertDialogKt) this.third, (AlertDialogKt) this.fourth,
+                        (Modifier) this.fifth, this.enabled,
+                        (AlertDialogKt) this.sixth,
+                        $composer, RecomposeScopeImplKt.updateChangedFlags(this.index | 1));
                 break;
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -170,8 +191,8 @@ public final class ToolbarContent implements Function2 {
      * Always sets kind to 4. enabled is kept in its own field and colors go into sixth, matching
      * the casts in the default case.
      */
-    public ToolbarContent(u2.a_2 label, e6.a_2 onClick, u1.h_2 icon,
-                          u1.h_2 selectedIcon, l1.r_2 modifier, boolean enabled, s0.l0_2 colors, int index) {
+    public ToolbarContent(AlertDialogKt label, Function0 onClick, AlertDialogKt icon,
+                          AlertDialogKt selectedIcon, Modifier modifier, boolean enabled, AlertDialogKt colors, int index) {
         this.kind = 4;
         this.first = label;
         this.second = onClick;

@@ -1,12 +1,24 @@
 package app.ui.actions;
 
-public final class VerticalScrollLayoutModifier implements layout.LayoutModifier {
-    public final ScrollerPosition scrollerPosition;
-    public final int cursorOffset;
-    public final input.TransformedText transformedText;
-    public final functions.Action0 textLayoutResultProvider;
+import androidx.compose.foundation.text.TextFieldKeyInput;
+import androidx.compose.ui.layout.LayoutModifierKt;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.text.input.TransformedText;
+import androidx.compose.ui.unit.Constraints;
+import kotlin.collections.EmptyMap;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
-    public VerticalScrollLayoutModifier(ScrollerPosition scrollerPosition, int cursorOffset, input.TransformedText transformedText, functions.Action0 textLayoutResultProvider) {
+public final class VerticalScrollLayoutModifier implements LayoutModifierKt {
+    public final TextFieldKeyInput scrollerPosition;
+    public final int cursorOffset;
+    public final TransformedText transformedText;
+    public final Function0 textLayoutResultProvider;
+
+    public VerticalScrollLayoutModifier(TextFieldKeyInput scrollerPosition, int cursorOffset, TransformedText transformedText, Function0 textLayoutResultProvider) {
         this.scrollerPosition = scrollerPosition;
         this.cursorOffset = cursorOffset;
         this.transformedText = transformedText;
@@ -14,17 +26,17 @@ public final class VerticalScrollLayoutModifier implements layout.LayoutModifier
     }
 
     @Override
-    public final layout.MeasureResult measure(layout.MeasureScope scope, layout.Measurable in, long j) {
+    public final MeasureResult measure(MeasureScope scope, Measurable in, long j) {
         // measure with unbounded height so the content can scroll vertically
-        layout.Placeable placeable = in.measure(units.Constraints.copy(j, 0, 0, 0, Integer.MAX_VALUE, 7));
+        Placeable placeable = in.measure(Constraints.copy(j, 0, 0, 0, Integer.MAX_VALUE, 7));
         // The visible height is capped at the incoming max height, while the placeable keeps its
         // full height. Content 1200 tall within an 800 limit lays out at 800, leaving 400 to
         // scroll.
-        int layoutHeight = Math.min(placeable.height, units.Constraints.maxHeight(j));
-        int width = placeable.width;
+        int layoutHeight = Math.min(placeable.getHeight(), Constraints.getMaxHeight(j));
+        int width = placeable.getWidth();
         // The placer receives the visible height so it can offset the taller content.
-        VerticalScrollPlacer placer = new VerticalScrollPlacer(this, placeable, layoutHeight);
-        return scope.layout(width, layoutHeight, collections.EmptyMaps.EMPTY, placer);
+        TextFieldKeyInput placer = new TextFieldKeyInput(this, placeable, layoutHeight);
+        return scope.layout(width, layoutHeight, EmptyMap.INSTANCE, placer);
     }
 
     /**
@@ -36,7 +48,7 @@ public final class VerticalScrollLayoutModifier implements layout.LayoutModifier
         if (this != obj) {
             if (obj instanceof VerticalScrollLayoutModifier) {
                 VerticalScrollLayoutModifier other = (VerticalScrollLayoutModifier) obj;
-                if (scrollerPosition.equals(other.scrollerPosition) && cursorOffset == other.cursorOffset && transformedText.equals(other.transformedText) && refs.NullSafeEquals.areEqual(textLayoutResultProvider, other.textLayoutResultProvider)) {
+                if (scrollerPosition.equals(other.scrollerPosition) && cursorOffset == other.cursorOffset && transformedText.equals(other.transformedText) && Intrinsics.areEqual(textLayoutResultProvider, other.textLayoutResultProvider)) {
                     return true;
                 }
             }
