@@ -2,6 +2,7 @@ package app.injection;
 
 import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.d0_2;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;

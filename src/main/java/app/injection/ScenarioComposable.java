@@ -1,5 +1,13 @@
 package app.injection;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
+import app.sim.ui.AllTabContent;
+import app.sim.ui.TabLabel;
+import app.sms.model.ConversationSummary;
+
 import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.animation.SingleValueAnimationKt;
 import androidx.compose.foundation.ClickableKt;
@@ -34,17 +42,13 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.tokens.ElevationTokens;
-import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.runtime.State;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.snapshots.SnapshotStateSet;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.SolidColor;
@@ -57,9 +61,6 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
-import app.sim.ui.AllTabContent;
-import app.sim.ui.TabLabel;
-import app.sms.model.ConversationSummary;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -162,7 +163,7 @@ public final class ScenarioComposable implements Function3 {
                     // branch paired the same way.
                     if (((Boolean) runningState.getValue()).booleanValue()) {
                         composer.startReplaceGroup(227095690);
-                        ProgressIndicatorKt.CircularProgressIndicator(SizeKt.size(companion, 18), ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).a, 2, 0L, 0, 0.0F, composer, 390, 56);
+                        ProgressIndicatorKt.CircularProgressIndicator(SizeKt.size(companion, 18), ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary(), 2, 0L, 0, 0.0F, composer, 390, 56);
                         SpacerKt.Spacer(SizeKt.width(companion, 8), composer);
                         final String value = (String) statusText.getValue();
                         TextKt.Text(value, null, 0L, TextUnitKt.getSp(13), FontWeight.Companion.getBold(), 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0,
@@ -196,20 +197,20 @@ public final class ScenarioComposable implements Function3 {
                     long backgroundColor;
                     if (allSelected) {
                         composer.startReplaceGroup(-568715113);
-                        backgroundColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).a;
+                        backgroundColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary();
                     } else {
                         composer.startReplaceGroup(-568713852);
-                        backgroundColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).G;
+                        backgroundColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getSurfaceContainerHighest();
                     }
                     composer.endReplaceGroup();
                     final State animatedBackground = SingleValueAnimationKt.animateColorAsState(backgroundColor, null, "allTabBg", composer, 384, 10);
                     long textColor;
                     if (allSelected) {
                         composer.startReplaceGroup(-568707591);
-                        textColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).b;
+                        textColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnPrimary();
                     } else {
                         composer.startReplaceGroup(-568706272);
-                        textColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).s;
+                        textColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurfaceVariant();
                     }
                     composer.endReplaceGroup();
                     final State animatedText = SingleValueAnimationKt.animateColorAsState(textColor, null, "allTabText", composer, 384, 10);
@@ -272,7 +273,7 @@ public final class ScenarioComposable implements Function3 {
                     if (size == 1) {
                         composer.startReplaceGroup(-1454942753);
                         final RoundedCornerShape shape = RoundedCornerShapeKt.getCircleShape();
-                        final long color = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).G;
+                        final long color = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getSurfaceContainerHighest();
                         SurfaceKt.Surface(PaddingKt.padding$default(companion, 0.0F, 0.0F, 6, 0.0F, 11), shape, color, 0L, 0.0F, 0.0F, null,
                                 ComposableLambdaKt.rememberComposableLambda(-714658678, true, new TabBarLambda(onAction, 9), composer), composer, 12582918, 120);
                         composer.endReplaceGroup();
@@ -281,7 +282,7 @@ public final class ScenarioComposable implements Function3 {
                         composer.endReplaceGroup();
                     }
                     final RoundedCornerShape shape = RoundedCornerShapeKt.getCircleShape();
-                    final long color = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).G;
+                    final long color = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getSurfaceContainerHighest();
                     SurfaceKt.Surface(PaddingKt.padding$default(companion, 0.0F, 0.0F, 8, 0.0F, 11), shape, color, 0L, 0.0F, 0.0F, null,
                             ComposableLambdaKt.rememberComposableLambda(-216393595, true, new RuleContent(mutableState, 6), composer), composer, 12582918, 120);
                 } else {
@@ -308,7 +309,7 @@ public final class ScenarioComposable implements Function3 {
                     }
                     ChatScreenKt.SendToButton(string, (Function0) rememberedValue, composer, 0);
                     DividerKt.HorizontalDivider(PaddingKt.padding$default(Modifier.Companion, 64, 0.0F, 8, 0.0F, 10), (float) 0.5,
-                            Color.Companion.getBlack(0.35F, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).B), composer, 54, 0);
+                            Color.Companion.getBlack(0.35F, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOutlineVariant()), composer, 54, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -360,7 +361,7 @@ public final class ScenarioComposable implements Function3 {
                         // contains drives four things that must agree: the click handler key, the
                         // icon tint, the font weight and the checked flag passed to CheckboxKt.Checkbox.
                         final boolean contains = set.contains(conversationSummary.id);
-                        final Modifier background = ClipKt.clip(SizeKt.fillMaxWidth(Modifier.Companion), ((Shapes) composer.consume(ShapesKt.getLocalShapes())).b);
+                        final Modifier background = ClipKt.clip(SizeKt.fillMaxWidth(Modifier.Companion), ((Shapes) composer.consume(ShapesKt.getLocalShapes())).getSmall());
                         // contains is part of the key because SimClickAction is built with its
                         // current value. Without it, a stale instance would keep the old flag
                         // after a toggle.
@@ -418,24 +419,24 @@ public final class ScenarioComposable implements Function3 {
                         long iconTint;
                         if (contains) {
                             composer.startReplaceGroup(1772255426);
-                            iconTint = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).a;
+                            iconTint = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary();
                         } else {
                             composer.startReplaceGroup(1772256674);
-                            iconTint = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).A;
+                            iconTint = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOutline();
                         }
                         composer.endReplaceGroup();
                         IconKt.Icon(labelIcon, null, SizeKt.size(companion, 20), iconTint, composer, 432, 0);
                         SpacerKt.Spacer(SizeKt.width(companion, padding), composer);
                         final String str = conversationSummary.name;
-                        final TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).k;
+                        final TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                         final FontWeight fontWeight = contains ? FontWeight.Companion.getBold() : FontWeight.Companion.getNormal();
                         long textColor;
                         if (contains) {
                             composer.startReplaceGroup(1772274052);
-                            textColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).q;
+                            textColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurface();
                         } else {
                             composer.startReplaceGroup(1772275371);
-                            textColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).s;
+                            textColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurfaceVariant();
                         }
                         composer.endReplaceGroup();
                         // With the weight fixed at 1.0 this branch never runs. Any changed weight
@@ -461,7 +462,7 @@ public final class ScenarioComposable implements Function3 {
                         // index 2 does not. An empty list draws no rows and no divider.
                         if (index < list.size() - 1) {
                             composer.startReplaceGroup(201621562);
-                            DividerKt.HorizontalDivider(PaddingKt.padding$default(companion, padding, 0.0F, 2), (float) 0.5, Color.Companion.getBlack(0.3F, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).B),
+                            DividerKt.HorizontalDivider(PaddingKt.padding$default(companion, padding, 0.0F, 2), (float) 0.5, Color.Companion.getBlack(0.3F, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOutlineVariant()),
                                     composer, 54, 0);
                             composer.endReplaceGroup();
                         } else {

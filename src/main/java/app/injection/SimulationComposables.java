@@ -1,5 +1,10 @@
 package app.injection;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import app.ui.actions.ComposeFunction;
+
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.material3.CardColors;
@@ -8,16 +13,12 @@ import androidx.compose.material3.CardKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.ScaffoldKt;
-import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableIntState;
-import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import app.ui.actions.ComposeFunction;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -51,7 +52,7 @@ public abstract class SimulationComposables {
             RoundedCornerShape corner = ShapeTokens.cornerSize22;
             // The surface colour is read from the ambient colours on every run, so a colours
             // change reaches the card.
-            CardColors colors = CardDefaults.cardColors(((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme())).surface, $composer);
+            CardColors colors = CardDefaults.cardColors(((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme())).getSurface(), $composer);
             // The fixed key returns the same content lambda across recompositions, so the card
             // content is not rebuilt for that reason alone.
             CardKt.Card(SizeKt.fillMaxWidth(Modifier.Companion), corner, colors, null, null, ComposableLambdaKt.rememberComposableLambda(-9759652, true, new ComposableLambda(4, s, onSend), $composer), $composer, 196662, 24);

@@ -1,13 +1,14 @@
 package app.injection;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.input.VisualTransformation;
@@ -44,7 +45,7 @@ public final class TestResultLabel implements Function2 {
                 // exactly 2, for example i = 2 or i = 6.
                 if (composer2.shouldExecute(i & 1, (i & 3) != 2)) {
                     String text = "Expected: ".concat(ViewModelKt.b0(expectation.expectedAction));
-                    TextStyle appStringsResources = ((Typography) composer2.consume(TypographyKt.getLocalTypography())).o;
+                    TextStyle appStringsResources = ((Typography) composer2.consume(TypographyKt.getLocalTypography())).getLabelSmall();
                     FontWeight boldHeader = FontWeight.Companion.getBold();
                     long accentColor;
                     // Colours follow enum declaration order, so reordering the constants of
@@ -63,16 +64,16 @@ public final class TestResultLabel implements Function2 {
                                 return null;
                             }
                             composer2.startReplaceGroup(-1274950783);
-                            accentColor = ((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme())).z;
+                            accentColor = ((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme())).getOnErrorContainer();
                             composer2.endReplaceGroup();
                         } else {
                             composer2.startReplaceGroup(-1274947772);
-                            accentColor = ((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme())).m;
+                            accentColor = ((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme())).getOnTertiaryContainer();
                             composer2.endReplaceGroup();
                         }
                     } else {
                         composer2.startReplaceGroup(-1274944669);
-                        accentColor = ((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme())).d;
+                        accentColor = ((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme())).getOnPrimaryContainer();
                         composer2.endReplaceGroup();
                     }
                     TextKt.Text(text, PaddingKt.padding$default(Modifier.Companion, 8, 3), accentColor, 0L, boldHeader, 0L, null, 0L, 0, false, 0, 0, appStringsResources, composer2, 1572912, 0, 131000);
@@ -84,8 +85,8 @@ public final class TestResultLabel implements Function2 {
                 composer = (Composer) object;
                 int i2 = ((Integer) object2).intValue();
                 if (composer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
-                    TextStyle bodyTextStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).l;
-                    long longValue = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).q;
+                    TextStyle bodyTextStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
+                    long longValue = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurface();
                     TextKt.Text(expectation.body, PaddingKt.padding(Modifier.Companion, 10), longValue, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyTextStyle, composer, 48, 0, 131064);
                 } else {
                     composer.skipToGroupEnd();

@@ -1,8 +1,17 @@
 package app.ui;
 
+import androidx.compose.animation.core.AnimationState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.LayoutDirection;
+import app.filter2.MessagesUiState;
+import app.filter2.MessagesViewModel;
+import app.sms.model.ConversationSummary;
+
 import androidx.collection.IntListKt;
 import androidx.collection.MutableIntList;
-import androidx.compose.animation.core.AnimationState;
 import androidx.compose.foundation.CanvasKt;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.contextmenu.ContextMenuUi_androidKt;
@@ -37,18 +46,15 @@ import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
-import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableIntState;
-import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.RememberObserver;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SlotWriter;
 import androidx.compose.runtime.SnapshotStateKt;
-import androidx.compose.runtime.State;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.collection.MutableVector;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -59,7 +65,6 @@ import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import androidx.compose.runtime.snapshots.StateListIterator;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
@@ -83,16 +88,12 @@ import androidx.compose.ui.text.input.VisualTransformation;
 import androidx.compose.ui.unit.Constraints;
 import androidx.compose.ui.unit.ConstraintsKt;
 import androidx.compose.ui.unit.IntSize;
-import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.core.os.BundleKt;
 import androidx.savedstate.serialization.SavedStateConfiguration;
 import androidx.savedstate.serialization.SavedStateEncoder;
-import app.filter2.MessagesUiState;
-import app.filter2.MessagesViewModel;
 import app.injection.FakeSmsScenario;
 import app.injection.SimulationComposables;
-import app.sms.model.ConversationSummary;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.ArrayDeque;
@@ -1127,7 +1128,7 @@ public final class ComposeLambda implements Function2 {
                     int flags = (Integer) second;
                     if (composer.shouldExecute(flags & 1, (flags & 3) != 2 ? true : zero != 0)) {
                         String countText = String.valueOf(list.size());
-                        TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).o;
+                        TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
                         FontWeight fontWeight = FontWeight.Companion.getBold();
                         // The count is drawn in the tint currently held by state.
                         long tint = ((Color) state.getValue()).getValue();
@@ -1163,7 +1164,7 @@ public final class ComposeLambda implements Function2 {
                         Updater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                         Updater.set(composer, rowModifier, ComposeUiNode.Companion.getSetModifier());
                         String senders = a3.t_2.j("Senders in \"", summary.b, "\"");
-                        TextStyle senderStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).g;
+                        TextStyle senderStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleLarge();
                         TextKt.Text(senders, null, 0L, 0L, FontWeight.Companion.getBold(), 0L, null, 0L, 0, false, 0, 0, senderStyle, composer, 1572864, 0, 131006);
                         // Counts the entries whose value is true. For example, one gives "1 sender
                         // selected" and three give "3 senders selected"; an empty selection gives
@@ -1177,8 +1178,8 @@ public final class ComposeLambda implements Function2 {
                             }
                         }
                         String selectedText = zero + " sender" + (zero == 1 ? "" : "s") + " selected";
-                        TextStyle selectedStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).l;
-                        TextKt.Text(selectedText, null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).A, 0L, null, 0L, null, 0L, 0, false, 0, 0, selectedStyle, composer, 0, 0,
+                        TextStyle selectedStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
+                        TextKt.Text(selectedText, null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOutline(), 0L, null, 0L, null, 0L, 0, false, 0, 0, selectedStyle, composer, 0, 0,
                                 131066);
                         composer.endNode();
                     } else {
@@ -1302,8 +1303,8 @@ public final class ComposeLambda implements Function2 {
                         Updater.set(composer, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
                         Updater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                         Updater.set(composer, fillModifier, ComposeUiNode.Companion.getSetModifier());
-                        TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).l;
-                        long textColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).z;
+                        TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
+                        long textColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnErrorContainer();
                         if (!(1.0F > 0.0)) {
                             w.a_2.a("invalid weight; must be greater than zero");
                         }
@@ -1385,7 +1386,7 @@ public final class ComposeLambda implements Function2 {
                         } else {
                             icon = Icons.Filled.A();
                         }
-                        long iconTint = Color.Companion.getBlack(0.6F, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).a);
+                        long iconTint = Color.Companion.getBlack(0.6F, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary());
                         IconKt.Icon(icon, "No messages", SizeKt.size(baseModifier, 40), iconTint, composer, 432, 0);
                         composer.endNode();
                     } else {

@@ -1,5 +1,17 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import app.injection.NavigationContent;
+import app.rules.ui.FilterScreenKt;
+import app.rules.ui.RuleEditorKt;
+import app.sms.data.SmsRepository;
+import app.sms.model.ContactEntry;
+import app.ui.actions.MutableStateCallback;
+import app.ui.actions.SuspendTaskCoroutine;
+import app.util.CloseableUtils;
+
 import androidx.compose.foundation.ImageKt;
 import androidx.compose.foundation.contextmenu.ContextMenuUi_androidKt;
 import androidx.compose.foundation.layout.Arrangement;
@@ -25,9 +37,7 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.material3.TopAppBarDefaults;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
-import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Updater;
@@ -35,7 +45,6 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -43,14 +52,6 @@ import androidx.compose.ui.layout.OnGloballyPositionedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
-import app.injection.NavigationContent;
-import app.rules.ui.FilterScreenKt;
-import app.rules.ui.RuleEditorKt;
-import app.sms.data.SmsRepository;
-import app.sms.model.ContactEntry;
-import app.ui.actions.MutableStateCallback;
-import app.ui.actions.SuspendTaskCoroutine;
-import app.util.CloseableUtils;
 import com.brarolix.ga.data.model.FilterAction;
 import com.brarolix.ga.data.model.RuleListType;
 import kotlin.Unit;
@@ -226,7 +227,7 @@ public final class FilterListContent implements Function2 {
                         ComposableLambda navigationIcon = ComposableLambdaKt.rememberComposableLambda(-1740962339, true, new NavigationContent(onBack, 19), composer);
                         ComposableLambda actions = ComposableLambdaKt.rememberComposableLambda(-385392890, true, new RuleScreenContent(viewModel, context, firstState, secondState, 5), composer);
                         float defaultHeight = TopAppBarDefaults.getTopAppBarExpandedHeight();
-                        AppBarKt.TopAppBar(title, null, navigationIcon, actions, 0.0F, null, TopAppBarDefaults.topAppBarColors(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).p, composer), composer, 3462, 178);
+                        AppBarKt.TopAppBar(title, null, navigationIcon, actions, 0.0F, null, TopAppBarDefaults.topAppBarColors(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getSurface(), composer), composer, 3462, 178);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -442,7 +443,7 @@ public final class FilterListContent implements Function2 {
                                 }
                                 RadioButtonKt.RadioButton(selected, (Function0) onSelect, null, false, null, composer, 0);
                                 TextKt.Text(CloseableUtils.label(action), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                                        ((Typography) composer.consume(TypographyKt.getLocalTypography())).o, composer, 0, 0, 131070);
+                                        ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall(), composer, 0, 0, 131070);
                                 composer.endNode();
                             }
                             // Closes, in this order: the loop's d0 group, the actions row, then
@@ -456,7 +457,7 @@ public final class FilterListContent implements Function2 {
                         }
                         SpacerKt.Spacer(SizeKt.height(modifier, largeGap), composer);
                         RoundedCornerShape buttonShape = ShapeTokens.buttonShape;
-                        long buttonColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).G;
+                        long buttonColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getSurfaceContainerHighest();
                         SurfaceKt.Surface(SizeKt.fillMaxWidth(Modifier.Companion), buttonShape, buttonColor, 0L, 0.0F, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(-1709904770, true, new RuleContent(dialogState, 14), composer), composer,
                                 12582966, 120);
                         composer.endNode();

@@ -1,8 +1,9 @@
 package app.ui;
 
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalKt;
-import androidx.compose.ui.Modifier;
 import androidx.compose.ui.contentcapture.ContentCaptureSessionCompat;
 import androidx.compose.ui.focus.FocusStateImpl;
 import androidx.compose.ui.focus.FocusTargetNode;

@@ -1,10 +1,11 @@
 package app.rules.ui;
 
-import androidx.compose.material3.IconButtonKt;
 import androidx.compose.runtime.Composer;
+import app.sim.ui.ToggleIconContent;
+
+import androidx.compose.material3.IconButtonKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import app.sim.ui.ToggleIconContent;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;

@@ -1,5 +1,16 @@
 package app.rules.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import app.model.ChatMessage;
+import app.ui.actions.BoundCallback;
+import app.ui.actions.ComposeFunction;
+import common.SimRepository;
+
 import androidx.activity.ComponentActivity;
 import androidx.activity.compose.BackHandlerKt;
 import androidx.compose.foundation.BackgroundKt;
@@ -37,21 +48,17 @@ import androidx.compose.material3.SurfaceKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
-import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.EffectsKt;
-import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
-import androidx.compose.runtime.State;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.snapshots.SnapshotStateSet;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.RectangleShapeKt;
@@ -65,8 +72,6 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.input.VisualTransformation;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
-import androidx.lifecycle.Lifecycle;
-import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.compose.FlowExtKt;
 import androidx.lifecycle.compose.LifecycleEffectKt;
@@ -76,13 +81,9 @@ import androidx.lifecycle.viewmodel.InitializerViewModelFactory;
 import androidx.lifecycle.viewmodel.ViewModelInitializer;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
-import app.model.ChatMessage;
 import app.sim.ui.FilterRuleLambda;
-import app.ui.actions.BoundCallback;
-import app.ui.actions.ComposeFunction;
 import com.brarolix.ga.data.model.FilterAction;
 import com.brarolix.ga.data.model.RuleListType;
-import common.SimRepository;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.collections.MapsKt;
@@ -237,7 +238,7 @@ public abstract class ChatScreenKt {
         // 4793490 is the sum of the lower values 2 + 16 + 128 + 1024 + 8192 + 65536 + 524288 +
         // 4194304. The body runs unless every field is at its lower value and bit 0 is clear.
         if (composer.shouldExecute(dirty & 1, (0x492493 & dirty) != 4793490)) {
-            Modifier rowModifier = PaddingKt.padding(ClickableKt.clickable(BackgroundKt.background(ClipKt.clip(SizeKt.fillMaxWidth(Modifier.Companion), ((Shapes) composer.consume(ShapesKt.getLocalShapes())).b),
+            Modifier rowModifier = PaddingKt.padding(ClickableKt.clickable(BackgroundKt.background(ClipKt.clip(SizeKt.fillMaxWidth(Modifier.Companion), ((Shapes) composer.consume(ShapesKt.getLocalShapes())).getSmall()),
                     checked ? checkedBackground : Color.Companion.getTransparent(), RectangleShapeKt.getRectangleShape()), false, null, null, onClick, 15), 12);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
@@ -272,7 +273,7 @@ public abstract class ChatScreenKt {
                 iconColor = checkedIconColor;
             } else {
                 composer.startReplaceGroup(-186916148);
-                iconColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).A;
+                iconColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOutline();
                 composer.endReplaceGroup();
             }
             float iconSize = 24;
@@ -311,13 +312,13 @@ public abstract class ChatScreenKt {
                 titleColor = checkedTitleColor;
             } else {
                 composer.startReplaceGroup(635679903);
-                titleColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).s;
+                titleColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurfaceVariant();
                 composer.endReplaceGroup();
             }
             TextKt.Text(title, null, titleColor, 0L, titleWeight, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0,
                     131002);
             TextStyle subtitleStyle = ((Typography) composer.consume(localTypography)).l;
-            TextKt.Text(subtitle, null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).A, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+            TextKt.Text(subtitle, null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOutline(), 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     subtitleStyle, composer, 6, 0, 131066);
             // Each g0() above is matched by one q(true). This one closes the inner column and the
             // next one closes the row, so they must stay in that order.
@@ -1320,7 +1321,7 @@ public abstract class ChatScreenKt {
                 subtitle = label != null && !StringsKt.isBlank(label) ? label : name;
             }
             TextStyle subtitleStyle = ((Typography) composer.consume(localTypography)).l;
-            TextKt.Text(subtitle, null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).A, 0L, null, 0L, null, 0L, 2, false, 1, 0,
+            TextKt.Text(subtitle, null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOutline(), 0L, null, 0L, null, 0L, 2, false, 1, 0,
                     subtitleStyle, composer, 0, 24960, 110586);
             composer.endNode();
             composer.endNode();
@@ -1688,7 +1689,7 @@ public abstract class ChatScreenKt {
             MutableState showActionDialog = (MutableState) cachedActionDialog;
             // dirty >> 6 & 0x380 moves sheetState's field (16384/8192) into the third field: 16384
             // >> 6 = 256. The 6 marks the first field.
-            ModalBottomSheetKt.ModalBottomSheet(onDismiss, null, sheetState, 0.0F, false, null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).G, 0L, 0.0F, 0L,
+            ModalBottomSheetKt.ModalBottomSheet(onDismiss, null, sheetState, 0.0F, false, null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getSurfaceContainerHighest(), 0L, 0.0F, 0L,
                     null, null, null,
                     ComposableLambdaKt.rememberComposableLambda(1568830431, true, new SenderPreferenceContent(preference, availableSims, groupMembers,
                     senderRules, name, address, onPreferenceChange, onSimSelectionChange, selectedSimIds,
@@ -1839,11 +1840,11 @@ public abstract class ChatScreenKt {
             // Disabled rules use the J container colour instead of G.
             if (enabled) {
                 composer.startReplaceGroup(-2098718081);
-                containerColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).G;
+                containerColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getSurfaceContainerHighest();
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1868812437);
-                containerColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).J;
+                containerColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getSurfaceDim();
                 composer.endReplaceGroup();
             }
             CardColors cardColors = CardDefaults.cardColors(containerColor, composer);
@@ -1854,11 +1855,11 @@ public abstract class ChatScreenKt {
             float borderAlpha;
             if (allowlist && enabled) {
                 composer.startReplaceGroup(-1868805689);
-                borderBase = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).a;
+                borderBase = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary();
                 borderAlpha = 0.5F;
             } else {
                 composer.startReplaceGroup(-1868803608);
-                borderBase = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).B;
+                borderBase = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOutlineVariant();
                 borderAlpha = 0.35F;
             }
             long borderColor = Color.Companion.getBlack(borderAlpha, borderBase);

@@ -2,6 +2,7 @@ package app.rules.ui;
 
 import androidx.compose.runtime.MutableState;
 import app.ui.state.DraftState;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 

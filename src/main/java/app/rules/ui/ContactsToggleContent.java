@@ -1,5 +1,12 @@
 package app.rules.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
+import app.sim.ui.ToggleIconContent;
+import app.sms.model.ChatRef;
+import widgets.ToggleLambda;
+
 import androidx.compose.animation.SingleValueAnimationKt;
 import androidx.compose.animation.core.AnimationSpecKt;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -7,17 +14,11 @@ import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.SurfaceKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
-import app.sim.ui.ToggleIconContent;
-import app.sms.model.ChatRef;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
-import widgets.ToggleLambda;
 
 import java.util.Iterator;
 import java.util.List;
@@ -63,10 +64,10 @@ public final class ContactsToggleContent implements Function3 {
             // read the colour. Both branches share the endGroup below.
             if (allVisible) {
                 $composer.startReplaceGroup(2141403970);
-                background = ((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme())).primary;
+                background = ((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary();
             } else {
                 $composer.startReplaceGroup(2141405231);
-                background = ((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme())).surfaceVariant;
+                background = ((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme())).getSurfaceVariant();
             }
             $composer.endReplaceGroup();
             // The colour is animated rather than set, so flipping allVisible fades the background
@@ -77,17 +78,17 @@ public final class ContactsToggleContent implements Function3 {
             // primary over surfaceVariant otherwise.
             if (allVisible) {
                 $composer.startReplaceGroup(2141414052);
-                tint = ((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme())).onPrimary;
+                tint = ((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnPrimary();
             } else {
                 $composer.startReplaceGroup(2141415362);
-                tint = ((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme())).primary;
+                tint = ((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary();
             }
             $composer.endReplaceGroup();
             State tintState = SingleValueAnimationKt.animateColorAsState(tint, AnimationSpecKt.spring(0.0f, 0.0f, null, 7), "contactsToggleTint", $composer, 432, 8);
             Modifier.Companion modifier = Modifier.Companion;
             // Every button uses this spacing value of 6 except the last one, which uses 8.
             float padding = 6;
-            SurfaceKt.Surface(PaddingKt.pad(modifier, 0.0f, 0.0f, padding, 0.0f, 11), RoundedCornerShapeKt.getCircleShape(), ((Color) backgroundState.getValue()).getValue(), 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(1820076534, true, new ToggleIconContent(this.$onToggle, allVisible, tintState), $composer), $composer, 12582918, 120);
+            SurfaceKt.Surface(PaddingKt.padding$default(modifier, 0.0f, 0.0f, padding, 0.0f, 11), RoundedCornerShapeKt.getCircleShape(), ((Color) backgroundState.getValue()).getValue(), 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(1820076534, true, new ToggleIconContent(this.$onToggle, allVisible, tintState), $composer), $composer, 12582918, 120);
             // Both branches open a group, and the empty one keeps the group structure the same
             // whether or not the check button is drawn.
             if (!this.$trackedChats.isEmpty()) {
@@ -115,13 +116,13 @@ public final class ContactsToggleContent implements Function3 {
                     $composer.startReplaceGroup(2141447981);
                     // Chats with unread messages show primaryContainer at 0.7 alpha. Otherwise the
                     // button matches the neutral surfaceVariant of the others.
-                    checkColor = Color.withAlpha(0.7f, ((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme())).primaryContainer);
+                    checkColor = Color.withAlpha(0.7f, ((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme())).getPrimaryContainer());
                 } else {
                     $composer.startReplaceGroup(2141449583);
-                    checkColor = ((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme())).surfaceVariant;
+                    checkColor = ((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme())).getSurfaceVariant();
                 }
                 $composer.endReplaceGroup();
-                SurfaceKt.Surface(PaddingKt.pad(modifier, 0.0f, 0.0f, padding, 0.0f, 11), RoundedCornerShapeKt.getCircleShape(), checkColor, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(1679333393, true, new ToggleLambda(this.$onCheck, hasUnread), $composer), $composer, 12582918, 120);
+                SurfaceKt.Surface(PaddingKt.padding$default(modifier, 0.0f, 0.0f, padding, 0.0f, 11), RoundedCornerShapeKt.getCircleShape(), checkColor, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(1679333393, true, new ToggleLambda(this.$onCheck, hasUnread), $composer), $composer, 12582918, 120);
                 $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceGroup(1961008327);
@@ -131,14 +132,14 @@ public final class ContactsToggleContent implements Function3 {
             // showActions changes.
             if (this.$showActions) {
                 $composer.startReplaceGroup(1961085145);
-                SurfaceKt.Surface(PaddingKt.pad(modifier, 0.0f, 0.0f, padding, 0.0f, 11), RoundedCornerShapeKt.getCircleShape(), ((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme())).surfaceVariant, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(815047752, true, new TabBarLambda(this.$onAction, 12), $composer), $composer, 12582918, 120);
+                SurfaceKt.Surface(PaddingKt.padding$default(modifier, 0.0f, 0.0f, padding, 0.0f, 11), RoundedCornerShapeKt.getCircleShape(), ((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme())).getSurfaceVariant(), 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(815047752, true, new TabBarLambda(this.$onAction, 12), $composer), $composer, 12582918, 120);
                 $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceGroup(1961700743);
                 $composer.endReplaceGroup();
             }
-            SurfaceKt.Surface(PaddingKt.pad(modifier, 0.0f, 0.0f, padding, 0.0f, 11), RoundedCornerShapeKt.getCircleShape(), ((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme())).surfaceVariant, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(-1369747219, true, new TabBarLambda(this.$onRemove, 13), $composer), $composer, 12582918, 120);
-            SurfaceKt.Surface(PaddingKt.pad(modifier, 0.0f, 0.0f, 8, 0.0f, 11), RoundedCornerShapeKt.getCircleShape(), ((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme())).surfaceVariant, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(1178202286, true, new TabBarLambda(this.$onClear, 15), $composer), $composer, 12582918, 120);
+            SurfaceKt.Surface(PaddingKt.padding$default(modifier, 0.0f, 0.0f, padding, 0.0f, 11), RoundedCornerShapeKt.getCircleShape(), ((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme())).getSurfaceVariant(), 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(-1369747219, true, new TabBarLambda(this.$onRemove, 13), $composer), $composer, 12582918, 120);
+            SurfaceKt.Surface(PaddingKt.padding$default(modifier, 0.0f, 0.0f, 8, 0.0f, 11), RoundedCornerShapeKt.getCircleShape(), ((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme())).getSurfaceVariant(), 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(1178202286, true, new TabBarLambda(this.$onClear, 15), $composer), $composer, 12582918, 120);
         } else {
             $composer.skipToGroupEnd();
         }

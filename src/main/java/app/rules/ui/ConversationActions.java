@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModelKt;
 import app.filter2.MessagesUiState;
 import app.filter2.MessagesViewModel;
 import app.sms.model.ChatRef;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;

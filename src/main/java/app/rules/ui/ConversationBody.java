@@ -1,5 +1,13 @@
 package app.rules.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
+import app.filter2.MessagesUiState;
+import app.filter2.MessagesViewModel;
+import app.sim.ui.MessageScreensKt;
+
 import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -7,14 +15,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.SurfaceKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.Modifier;
-import app.filter2.MessagesUiState;
-import app.filter2.MessagesViewModel;
-import app.sim.ui.MessageScreensKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -48,7 +49,7 @@ public final class ConversationBody implements Function3 {
             case 0:
                 Composer composer = (Composer) obj2;
                 RoundedCornerShape icon2 = ShapeTokens.fullRoundedCorners;
-                long color = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).G;
+                long color = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getSurfaceContainerHighest();
                 SurfaceKt.Surface(PaddingKt.padding$default(SizeKt.fillMaxWidth(Modifier.Companion), 16, 4), icon2, color, 0L, 0.0f, 0.0f, null,
                         ComposableLambdaKt.rememberComposableLambda(793134568, true, new SearchScreenContent(conversation, this.modelState, 1), composer), composer, 12582966, 120);
                 break;

@@ -1,5 +1,13 @@
 package app.rules.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
+import app.filter2.ChatUiState;
+import app.filter2.ChatViewModel;
+import app.ui.actions.DraftIdAction;
+
 import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.animation.EnterExitTransitionKt;
 import androidx.compose.animation.EnterTransition;
@@ -27,25 +35,18 @@ import androidx.compose.material3.SurfaceKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
-import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.runtime.State;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.snapshots.SnapshotStateSet;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
-import app.filter2.ChatUiState;
-import app.filter2.ChatViewModel;
-import app.ui.actions.DraftIdAction;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -118,7 +119,7 @@ public final class ConversationContent implements Function3 {
             FillElement verticalAlign = SizeKt.fillMaxSize(Modifier.Companion);
             // The content fills the available size and applies the padding carried by the box
             // scope.
-            Modifier filled = PaddingKt.padContent(verticalAlign, box);
+            Modifier filled = PaddingKt.padding(verticalAlign, box);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int hashCode = Long.hashCode(p.getCompoundKeyHash());
             CompositionLocalMap locals = p.getCurrentCompositionLocalMap();
@@ -179,7 +180,7 @@ public final class ConversationContent implements Function3 {
                 p.endReplaceGroup();
             } else if (((ChatUiState) conversationStateLocal.getValue()).messages.isEmpty()) {
                 p.startReplaceGroup(-160510794);
-                Modifier padded = PaddingKt.padAll(verticalAlign, 32);
+                Modifier padded = PaddingKt.padding(verticalAlign, 32);
                 MeasurePolicy boxPolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
                 int hashCode1 = Long.hashCode(p.getCompoundKeyHash());
                 CompositionLocalMap locals2 = p.getCurrentCompositionLocalMap();
@@ -282,7 +283,7 @@ public final class ConversationContent implements Function3 {
             EnterTransition enterTransition = enterDefaults.plus(new EnterTransition(new TransitionData(null, null, null, new Scale(dampingValue, transparent, scrollSpec), null, 119)));
             ExitTransition exitTransition = EnterExitTransitionKt.fadeOut(null, 3).plus(EnterExitTransitionKt.scaleOut(7));
 
-            Modifier padding = PaddingKt.padSides(BoxScope.align(colorNone, Alignment.Companion.getBottomEnd()), 0.0f, 0.0f, 16, 12, 3);
+            Modifier padding = PaddingKt.padding$default(BoxScope.align(colorNone, Alignment.Companion.getBottomEnd()), 0.0f, 0.0f, 16, 12, 3);
             AnimatedVisibilityKt.AnimatedVisibility(fabVisible, padding, enterTransition, exitTransition, null, ComposableLambdaKt.rememberComposableLambda(-1869257537, true, new ScenarioComposable(3, scope, scaffold, conversationStateLocal), p), p, 200064, 16);
             // This closes the outer box node opened at the top of the body.
             p.endNode();

@@ -1,8 +1,9 @@
 package app.rules.ui;
 
+import app.model.ChatMessage;
+
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.internal.ComposableLambda;
-import app.model.ChatMessage;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;

@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModelKt;
 import app.filter2.ChatUiState;
 import app.filter2.ChatViewModel;
 import app.filter2.LoadMessagesCoroutine;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;

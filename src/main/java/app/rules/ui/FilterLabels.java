@@ -1,17 +1,18 @@
 package app.rules.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import app.matching.FilterRuleHolder;
+import app.util.CloseableUtils;
+
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
-import app.matching.FilterRuleHolder;
-import app.util.CloseableUtils;
 import com.brarolix.ga.data.model.RuleListType;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -47,7 +48,7 @@ public final class FilterLabels implements Function2 {
                         // The two branches use distinct group keys, so switching between the error
                         // and the hint swaps groups.
                         composer.startReplaceGroup(805031913);
-                        TextKt.Text("Error: " + h.error, null, ((ColorScheme)composer.consume(ColorSchemeKt.getLocalColorScheme())).error, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+                        TextKt.Text("Error: " + h.error, null, ((ColorScheme)composer.consume(ColorSchemeKt.getLocalColorScheme())).getError(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                         composer.endReplaceGroup();
                     }
                     else {
@@ -71,7 +72,7 @@ public final class FilterLabels implements Function2 {
                     final TextStyle style = ((Typography)composer2.consume(TypographyKt.getLocalTypography())).bodyStyle;
                     final FontWeight weight = FontWeight.Companion.getMedium();
                     final long color = ((ColorScheme)composer2.consume(ColorSchemeKt.getLocalColorScheme())).accent;
-                    TextKt.Text(s, PaddingKt.paddingAll(Modifier.Companion, 8), color, 0L, weight, 0L, null, 0L, 0, false, 0, 0, style, composer2, 1572912, 0, 131000);
+                    TextKt.Text(s, PaddingKt.padding(Modifier.Companion, 8), color, 0L, weight, 0L, null, 0L, 0, false, 0, 0, style, composer2, 1572912, 0, 131000);
                 }
                 else {
                     composer2.skipToGroupEnd();
@@ -87,7 +88,7 @@ public final class FilterLabels implements Function2 {
                     final String s = this.viewModel.mode == RuleListType.ALLOWLIST ? "ALLOWLIST (TOP PRIORITY)" : "BLOCKLIST: ".concat(CloseableUtils.label(this.viewModel.action));
                     final TextStyle l = ((Typography)composer3.consume(TypographyKt.getLocalTypography())).labelStyle;
                     final FontWeight k = FontWeight.Companion.getBold();
-                    final Modifier r = PaddingKt.paddingSymmetric(Modifier.Companion, 10, 4);
+                    final Modifier r = PaddingKt.padding(Modifier.Companion, 10, 4);
                     long d;
                     // The colour follows the label. Allowlist is always positive. Blocklist goes
                     // by action ordinal: 0 is positive, 1 is caution, 2 is negative.

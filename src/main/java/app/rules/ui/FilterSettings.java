@@ -1,5 +1,11 @@
 package app.rules.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import app.sim.ui.StateContentLambda;
+import app.util.CloseableUtils;
+
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.FillElement;
@@ -18,21 +24,16 @@ import androidx.compose.material3.ShapesKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
-import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
-import app.sim.ui.StateContentLambda;
-import app.util.CloseableUtils;
 import com.brarolix.ga.data.model.FilterAction;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -85,21 +86,21 @@ public final class FilterSettings implements Function2 {
                         // from one pair.
                         if ((FilterTab) modeState.getValue() == allowlist) {
                             composer.startReplaceGroup(-198092460);
-                            containerColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).c;
+                            containerColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getPrimaryContainer();
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-197997507);
-                            containerColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).a;
+                            containerColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary();
                             composer.endReplaceGroup();
                         }
                         long contentColor;
                         if ((FilterTab) modeState.getValue() == allowlist) {
                             composer.startReplaceGroup(-197834478);
-                            contentColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).d;
+                            contentColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnPrimaryContainer();
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-197737541);
-                            contentColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).b;
+                            contentColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnPrimary();
                             composer.endReplaceGroup();
                         }
                         RoundedCornerShape shape = ShapeTokens.fullRoundedCorners;
@@ -183,7 +184,7 @@ public final class FilterSettings implements Function2 {
                     }
                     OutlinedTextFieldKt.OutlinedTextField(value1, (Function1) objP2, tabStyle, false, resources2I2, ChatScreenKt.cachedLambdaUpperU0, null, null, null, null, false, null, null, null, false, 0, 0, icon22, null, composer2, 1573296, 0, 0, 6291352);
                     SpacerKt.Spacer(SizeKt.height(modifier, 14), composer2);
-                    TextStyle titleStyle = ((Typography) composer2.consume(TypographyKt.getLocalTypography())).n;
+                    TextStyle titleStyle = ((Typography) composer2.consume(TypographyKt.getLocalTypography())).getLabelMedium();
                     TextKt.Text("Trigger Action:", null, 0L, 0L, FontWeight.Companion.getBold(), 0L, null, 0L, 0, false, 0, 0, titleStyle, composer2, 1572870, 0, 131006);
                     SpacerKt.Spacer(SizeKt.height(modifier, 6), composer2);
                     MeasurePolicy layoutMeasurePolicyA = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceEvenly(), Alignment.Companion.getTop(), composer2, 6);
@@ -238,7 +239,7 @@ public final class FilterSettings implements Function2 {
                         }
                         RadioButtonKt.RadioButton(selected, (Function0) objP3, null, false, null, composer2, 0);
                         String actionName = CloseableUtils.label(filterAction);
-                        TextStyle itemStyle = ((Typography) composer2.consume(TypographyKt.getLocalTypography())).o;
+                        TextStyle itemStyle = ((Typography) composer2.consume(TypographyKt.getLocalTypography())).getLabelSmall();
                         TextKt.Text(actionName, null, 0L, 0L, (FilterAction) tabState.getValue() == filterAction ? FontWeight.Companion.getBold() : FontWeight.Companion.getNormal(), 0L, null, 0L, 0, false, 0, 0, itemStyle, composer2, 0, 0, 131006);
                         composer2.endNode();
                     }

@@ -1,17 +1,18 @@
 package app.rules.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
+import app.filter2.ChatUiState;
+import cache.IconCache;
+
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.SurfaceKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.Modifier;
-import app.filter2.ChatUiState;
-import cache.IconCache;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
@@ -61,13 +62,13 @@ public final class ImportToastContent implements Function3 {
                     // The empty group keeps the structure stable otherwise.
                     if (IconCache.isCached(((ChatUiState) activeTab.getValue()).address)) {
                         $composer.startReplaceGroup(931676056);
-                        SurfaceKt.Surface(PaddingKt.pad(Modifier.Companion, 0.0f, 0.0f, 6, 0.0f, 11), RoundedCornerShapeKt.getCircleShape(), ((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme())).surfaceVariant, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(-2033885791, true, new ComposeLambda(10, this.$context, activeTab), $composer), $composer, 12582918, 120);
+                        SurfaceKt.Surface(PaddingKt.padding$default(Modifier.Companion, 0.0f, 0.0f, 6, 0.0f, 11), RoundedCornerShapeKt.getCircleShape(), ((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme())).getSurfaceVariant(), 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(-2033885791, true, new ComposeLambda(10, this.$context, activeTab), $composer), $composer, 12582918, 120);
                         $composer.endReplaceGroup();
                     } else {
                         $composer.startReplaceGroup(932550411);
                         $composer.endReplaceGroup();
                     }
-                    SurfaceKt.Surface(PaddingKt.pad(Modifier.Companion, 0.0f, 0.0f, 8, 0.0f, 11), RoundedCornerShapeKt.getCircleShape(), ((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme())).surfaceVariant, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(245959772, true, new RuleContent(this.$importJson$delegate, 7), $composer), $composer, 12582918, 120);
+                    SurfaceKt.Surface(PaddingKt.padding$default(Modifier.Companion, 0.0f, 0.0f, 8, 0.0f, 11), RoundedCornerShapeKt.getCircleShape(), ((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme())).getSurfaceVariant(), 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(245959772, true, new RuleContent(this.$importJson$delegate, 7), $composer), $composer, 12582918, 120);
                 } else {
                     $composer.skipToGroupEnd();
                 }

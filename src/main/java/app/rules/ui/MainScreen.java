@@ -1,5 +1,14 @@
 package app.rules.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import app.filter2.ChatUiState;
+import app.filter2.ChatViewModel;
+import app.sim.ui.MessageScreensKt;
+import app.ui.actions.MutableStateCallback;
+import app.ui.theme.AppShapes;
+
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.FillElement;
@@ -21,24 +30,16 @@ import androidx.compose.material3.SurfaceKt;
 import androidx.compose.material3.TextFieldColors;
 import androidx.compose.material3.TextFieldDefaults;
 import androidx.compose.material3.TextKt;
-import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
-import app.filter2.ChatUiState;
-import app.filter2.ChatViewModel;
 import app.sim.ui.ActionRunner;
-import app.sim.ui.MessageScreensKt;
-import app.ui.actions.MutableStateCallback;
-import app.ui.theme.AppShapes;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -84,7 +85,7 @@ public final class MainScreen implements Function2 {
             Composer composer = (Composer) paramComposer;
             int flags = (Integer) paramInt;
             if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                long background = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).background;
+                long background = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getBackground();
                 // The surface fills the width and takes the system and navigation insets.
                 SurfaceKt.Surface(WindowInsetsPadding_androidKt.navigationBarsPadding(WindowInsetsPadding_androidKt.imePadding(SizeKt.fillMaxWidth(Modifier.Companion))), null, background, 0L, 4, 0.0f, null,
                         ComposableLambdaKt.rememberComposableLambda(-1174385616, true, new MainScreen(this.titleState, this.viewModel, this.stateB, this.context, 1), composer), composer, 12607488, 106);
@@ -101,7 +102,7 @@ public final class MainScreen implements Function2 {
                 // padding and the SIM row's end padding.
                 float spacing = 8;
                 Modifier.Companion root = Modifier.Companion;
-                Modifier padded = PaddingKt.paddingSymmetric(root, 14, spacing);
+                Modifier padded = PaddingKt.padding(root, 14, spacing);
                 MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                 // The key hash, local map and materialized modifier are captured before the node
                 // starts and applied to it afterwards.
@@ -157,12 +158,12 @@ public final class MainScreen implements Function2 {
                 }
                 // Weight 1 gives the field the row width left after the SIM row and the button.
                 // The end padding of spacing separates them.
-                Modifier weighted = PaddingKt.paddingOf(new LayoutWeightElement(1.0F, true), 0.0F, 0.0F, spacing, 0.0F, 11);
+                Modifier weighted = PaddingKt.padding$default(new LayoutWeightElement(1.0F, true), 0.0F, 0.0F, spacing, 0.0F, 11);
                 TextStyle textStyle = TextStyles.resolve((TextStyle) composer.consume(TextKt.getLocalTextStyle()));
                 RoundedCornerShape fieldShape = AppShapes.input;
                 TextFieldDefaults fieldDefaults = TextFieldDefaults.INSTANCE;
                 // Both container colours are tabContainer. The outline is drawn at 0.6 alpha.
-                TextFieldColors fieldColors = TextFieldDefaults.colors(MaterialTheme.INSTANCE.getColorScheme(composer, 6).tabContainer, MaterialTheme.INSTANCE.getColorScheme(composer, 6).tabContainer, MaterialTheme.INSTANCE.getColorScheme(composer, 6).accent, Color.withAlpha(0.6F, MaterialTheme.INSTANCE.getColorScheme(composer, 6).outline), composer,
+                TextFieldColors fieldColors = TextFieldDefaults.colors(MaterialTheme.INSTANCE.getColorScheme(composer, 6).tabContainer, MaterialTheme.INSTANCE.getColorScheme(composer, 6).tabContainer, MaterialTheme.INSTANCE.getColorScheme(composer, 6).accent, Color.withAlpha(0.6F, MaterialTheme.INSTANCE.getColorScheme(composer, 6).getOutline()), composer,
                         2147477455);
                 // The callback is rebuilt only when titleState changes or nothing is stored yet,
                 // so recomposition keeps the same instance.
@@ -184,7 +185,7 @@ public final class MainScreen implements Function2 {
                     composer.startReplaceGroup(1808507688);
                     List sims = ((ChatUiState) chatState.getValue()).sims;
                     SimInfo simInfo = ((ChatUiState) chatState.getValue()).selectedSim;
-                    Modifier simModifier = PaddingKt.paddingOf(root, 0.0F, 0.0F, spacing, 0.0F, 11);
+                    Modifier simModifier = PaddingKt.padding$default(root, 0.0F, 0.0F, spacing, 0.0F, 11);
                     boolean viewModelChanged = composer.changedInstance(viewModel);
                     Object onOpen = composer.rememberedValue();
                     if (viewModelChanged || onOpen == empty) {

@@ -1,5 +1,9 @@
 package app.rules.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import com.brarolix.ga.R;
+
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -13,13 +17,11 @@ import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
-import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -33,7 +35,6 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
-import com.brarolix.ga.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -168,8 +169,8 @@ public final class MessageActionsLambda implements Function2 {
                     int changed = (Integer) o2;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         // Same lazy-build-then-cache pattern as the filter icon, stored in
-                        // Icons.Filled.KeyboardArrowDown.
-                        ImageVector arrowDown = Icons.Filled.KeyboardArrowDown;
+                        // Icons.Filled.getKeyboardArrowDown().
+                        ImageVector arrowDown = Icons.Filled.getKeyboardArrowDown();
                         if (arrowDown == null) {
                             ImageVector.Builder builder = new ImageVector.Builder("Filled.KeyboardArrowDown", 24.0F, 24.0F,
                                     24.0F, 24.0F, 0L, 0, false, 96);
@@ -190,7 +191,7 @@ public final class MessageActionsLambda implements Function2 {
                             nodes.add(PathNode.INSTANCE);
                             ImageVectorKt.addPath(builder, nodes, fill);
                             arrowDown = builder.build();
-                            Icons.Filled.KeyboardArrowDown = arrowDown;
+                            Icons.Filled.getKeyboardArrowDown() = arrowDown;
                         }
                         // Fixed at size 24 and passes 0L as the tint instead of a theme colour.
                         IconKt.Icon(arrowDown, "Scroll to bottom", SizeKt.size(companion, 24), 0L, composer, 432, 8);
@@ -233,9 +234,9 @@ public final class MessageActionsLambda implements Function2 {
                     Composer composer = (Composer) o1;
                     int changed = (Integer) o2;
                     if (composer.shouldExecute(1 & changed, (changed & 3) != 2)) {
-                        // Lazily built and cached in Icons.Filled.Info, like the other
+                        // Lazily built and cached in Icons.Filled.getInfo(), like the other
                         // hand-built icons.
-                        ImageVector infoIcon = Icons.Filled.Info;
+                        ImageVector infoIcon = Icons.Filled.getInfo();
                         if (infoIcon == null) {
                             ImageVector.Builder builder = new ImageVector.Builder("Filled.Info", 24.0F, 24.0F, 24.0F,
                                     24.0F, 0L, 0, false, 96);
@@ -266,7 +267,7 @@ public final class MessageActionsLambda implements Function2 {
                             path.close();
                             ImageVectorKt.addPath(builder, (ArrayList) path.nodes, fill);
                             infoIcon = builder.build();
-                            Icons.Filled.Info = infoIcon;
+                            Icons.Filled.getInfo() = infoIcon;
                         }
                         IconKt.Icon(infoIcon, "Message info", null,
                                 ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).primaryColor, composer,
@@ -283,7 +284,7 @@ public final class MessageActionsLambda implements Function2 {
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         // The destructive colour marks the delete action. Case 24 shows the same
                         // icon, text and colour.
-                        IconKt.Icon(Icons.Filled.Delete(), "Delete selected", null,
+                        IconKt.Icon(Icons.Filled.getDelete(), "Delete selected", null,
                                 ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).destructiveColor,
                                 composer, 48, 4);
                     } else {
@@ -298,7 +299,7 @@ public final class MessageActionsLambda implements Function2 {
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         // Passes 0L as the tint, unlike the icons that read a colour from
                         // ColorSchemeKt. Case 8 is identical.
-                        IconKt.Icon(AutoMirrored.Filled.ArrowBack(), "Back", null, 0L, composer, 48, 12);
+                        IconKt.Icon(AutoMirrored.Filled.getArrowBack(), "Back", null, 0L, composer, 48, 12);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -322,7 +323,7 @@ public final class MessageActionsLambda implements Function2 {
                     Composer composer = (Composer) o1;
                     int changed = (Integer) o2;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        IconKt.Icon(AutoMirrored.Filled.ArrowBack(), "Back", null, 0L, composer, 48, 12);
+                        IconKt.Icon(AutoMirrored.Filled.getArrowBack(), "Back", null, 0L, composer, 48, 12);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -374,7 +375,7 @@ public final class MessageActionsLambda implements Function2 {
                     Composer composer = (Composer) o1;
                     int changed = (Integer) o2;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        IconKt.Icon(Icons.Filled.Check(), null, null,
+                        IconKt.Icon(Icons.Filled.getCheck(), null, null,
                                 ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).primaryColor, composer,
                                 48, 4);
                     } else {
@@ -387,7 +388,7 @@ public final class MessageActionsLambda implements Function2 {
                     Composer composer = (Composer) o1;
                     int changed = (Integer) o2;
                     if (composer.shouldExecute(1 & changed, (changed & 3) != 2)) {
-                        IconKt.Icon(Icons.Filled.Close(), "Clear", null, 0L, composer, 48, 12);
+                        IconKt.Icon(Icons.Filled.getClose(), "Clear", null, 0L, composer, 48, 12);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -418,7 +419,7 @@ public final class MessageActionsLambda implements Function2 {
                         Updater.set(ComposeUiNode.Companion.getSetModifier(), modifier, composer);
                         // A messages icon at size 20 in the accent colour rather than the primary
                         // one.
-                        ImageVector icon = Icons.Filled.Message();
+                        ImageVector icon = Icons.Filled.getMessage();
                         long tint = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).accentColor;
                         IconKt.Icon(icon, null, SizeKt.size(companion, 20), tint, composer, 432, 0);
                         composer.endNode();
@@ -464,7 +465,7 @@ public final class MessageActionsLambda implements Function2 {
                     Composer composer = (Composer) o1;
                     int changed = (Integer) o2;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        IconKt.Icon(Icons.Filled.Menu(), null, null, 0L, composer, 48, 12);
+                        IconKt.Icon(Icons.Filled.getMenu(), null, null, 0L, composer, 48, 12);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -490,8 +491,8 @@ public final class MessageActionsLambda implements Function2 {
                     int changed = (Integer) o2;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         // A close icon at size 18 labelled "Clear search". It shares
-                        // Icons.Filled.Close() with cases 13 and 21.
-                        IconKt.Icon(Icons.Filled.Close(), "Clear search", SizeKt.size(companion, 18), 0L, composer, 432, 8);
+                        // Icons.Filled.getClose() with cases 13 and 21.
+                        IconKt.Icon(Icons.Filled.getClose(), "Clear search", SizeKt.size(companion, 18), 0L, composer, 432, 8);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -536,7 +537,7 @@ public final class MessageActionsLambda implements Function2 {
                     Composer composer = (Composer) o1;
                     int changed = (Integer) o2;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        IconKt.Icon(Icons.Filled.Close(), "Cancel selection", null,
+                        IconKt.Icon(Icons.Filled.getClose(), "Cancel selection", null,
                                 ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).selectionColor,
                                 composer, 48, 4);
                     } else {
@@ -549,7 +550,7 @@ public final class MessageActionsLambda implements Function2 {
                     Composer composer = (Composer) o1;
                     int changed = (Integer) o2;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        IconKt.Icon(Icons.Filled.Add(), "Add to Tab", null,
+                        IconKt.Icon(Icons.Filled.getAdd(), "Add to Tab", null,
                                 ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).primaryColor, composer,
                                 48, 4);
                     } else {
@@ -562,7 +563,7 @@ public final class MessageActionsLambda implements Function2 {
                     Composer composer = (Composer) o1;
                     int changed = (Integer) o2;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        IconKt.Icon(Icons.Filled.MarkEmailRead(), "Mark as read", null,
+                        IconKt.Icon(Icons.Filled.getMarkEmailRead(), "Mark as read", null,
                                 ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).primaryColor, composer,
                                 48, 4);
                     } else {
@@ -575,7 +576,7 @@ public final class MessageActionsLambda implements Function2 {
                     Composer composer = (Composer) o1;
                     int changed = (Integer) o2;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        IconKt.Icon(Icons.Filled.Delete(), "Delete selected", null,
+                        IconKt.Icon(Icons.Filled.getDelete(), "Delete selected", null,
                                 ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).destructiveColor,
                                 composer, 48, 4);
                     } else {
@@ -641,9 +642,9 @@ public final class MessageActionsLambda implements Function2 {
                     Composer composer = (Composer) o1;
                     int changed = (Integer) o2;
                     if (composer.shouldExecute(1 & changed, (changed & 3) != 2)) {
-                        // Lazily built and cached in Icons.Filled.Science, like the other
+                        // Lazily built and cached in Icons.Filled.getScience(), like the other
                         // hand-built icons.
-                        ImageVector testLabIcon = Icons.Filled.Science;
+                        ImageVector testLabIcon = Icons.Filled.getScience();
                         if (testLabIcon == null) {
                             ImageVector.Builder builder = new ImageVector.Builder("Filled.BugReport", 24.0F, 24.0F, 24.0F,
                                     24.0F, 0L, 0, false, 96);
@@ -707,7 +708,7 @@ public final class MessageActionsLambda implements Function2 {
                             path.close();
                             ImageVectorKt.addPath(builder, (ArrayList) path.nodes, fill);
                             testLabIcon = builder.build();
-                            Icons.Filled.Science = testLabIcon;
+                            Icons.Filled.getScience() = testLabIcon;
                         }
                         IconKt.Icon(testLabIcon, "Test Lab & Simulator", null,
                                 ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).primaryColor, composer,
@@ -726,9 +727,9 @@ public final class MessageActionsLambda implements Function2 {
                     Composer composer = (Composer) o1;
                     int changed = (Integer) o2;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        // The icon comes from Icons.Filled.Tune() rather than from Icons.Filled
+                        // The icon comes from Icons.Filled.getTune() rather than from Icons.Filled
                         // or Icons.Filled.
-                        IconKt.Icon(Icons.Filled.Tune(), "Customize", null,
+                        IconKt.Icon(Icons.Filled.getTune(), "Customize", null,
                                 ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).primaryColor, composer,
                                 48, 4);
                     } else {

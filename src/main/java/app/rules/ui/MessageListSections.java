@@ -1,11 +1,12 @@
 package app.rules.ui;
 
+import androidx.compose.runtime.MutableState;
+
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.material3.ModalBottomSheetKt;
 import androidx.compose.material3.SheetState;
 import androidx.compose.material3.SheetValue;
 import androidx.compose.material3.internal.AnchoredDraggableState;
-import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;

@@ -1,5 +1,14 @@
 package app.rules.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
+import app.sms.model.ContactEntry;
+import app.sms.model.ConversationSummary;
+import app.ui.actions.MutableStateCallback;
+import app.ui.theme.AppShapes;
+
 import androidx.activity.ComponentActivity;
 import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.animation.EnterExitTransitionKt;
@@ -22,25 +31,17 @@ import androidx.compose.material3.SurfaceKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
-import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.runtime.State;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
-import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
-import app.sms.model.ContactEntry;
-import app.sms.model.ConversationSummary;
-import app.ui.actions.MutableStateCallback;
-import app.ui.theme.AppShapes;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -115,7 +116,7 @@ public final class MessagesScreen implements Function3 {
         }
         // Skip the whole body when nothing this group depends on has changed
         if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
-            Modifier paddedModifier = PaddingKt.paddingValues(SizeKt.fillMaxSize(Modifier.Companion), contentPadding);
+            Modifier paddedModifier = PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion), contentPadding);
             MeasurePolicy rootPolicy = layout.Columns.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),
                     Alignment.Companion.getStart(), composer, 0);
             int rootKeyHash = Long.hashCode(composer.getCompoundKeyHash());
@@ -177,7 +178,7 @@ public final class MessagesScreen implements Function3 {
                 composer.startReplaceGroup(1322654541);
                 RoundedCornerShape cardShape = AppShapes.card;
                 long cardColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).cardColor;
-                Modifier cardModifier = PaddingKt.paddingSymmetric(SizeKt.fillMaxWidth(Modifier.Companion), 16, 4);
+                Modifier cardModifier = PaddingKt.padding(SizeKt.fillMaxWidth(Modifier.Companion), 16, 4);
                 ComposableLambda cardContent = ComposableLambdaKt.rememberComposableLambda(313117189, true, new app.ui.actions.ContextContent(17, appContext), composer);
                 found = null;
                 SurfaceKt.Surface(cardModifier, cardShape, cardColor, 0L, 0.0F, 0.0F, null, cardContent, composer,
@@ -197,7 +198,7 @@ public final class MessagesScreen implements Function3 {
                 // The card colour at 70% alpha sets this status card apart from the card above.
                 long dimmedColor = Color.withAlpha(0.7F,
                         ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).cardColor);
-                SurfaceKt.Surface(PaddingKt.paddingSymmetric(SizeKt.fillMaxWidth(Modifier.Companion), 16, 4),
+                SurfaceKt.Surface(PaddingKt.padding(SizeKt.fillMaxWidth(Modifier.Companion), 16, 4),
                         cardShape, dimmedColor, 0L, 0.0F, 0.0F, null,
                         ComposableLambdaKt.rememberComposableLambda(-265638866, true, new content.PairContent(13, statusMessage, messagesViewModel), composer),
                         composer, 12582966, 120);
@@ -224,7 +225,7 @@ public final class MessagesScreen implements Function3 {
                     composer.updateRememberedValue(onGrant);
                 }
                 prompts.PromptCards.actionCard((Function0) onGrant,
-                        PaddingKt.paddingSymmetric(modifierRoot, 16, 8), composer, 48);
+                        PaddingKt.padding(modifierRoot, 16, 8), composer, 48);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1325751751);
@@ -282,7 +283,7 @@ public final class MessagesScreen implements Function3 {
                 Updater.init(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                 Updater.set(ComposeUiNode.Companion.getSetModifier(), boxModifier, composer);
                 ProgressIndicatorKt.CircularProgressIndicator(null,
-                        ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).primary, 0.0F, 0L, 0,
+                        ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary(), 0.0F, 0L, 0,
                         0.0F, composer, 0, 61);
                 // The first end closes the box node and the second closes the replace group. The
                 // order must mirror the start calls.
@@ -325,13 +326,13 @@ public final class MessagesScreen implements Function3 {
                         Updater.init(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                         Updater.set(ComposeUiNode.Companion.getSetModifier(), boxModifier, composer);
                         ProgressIndicatorKt.CircularProgressIndicator(null,
-                                ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).primary, 0.0F,
+                                ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary(), 0.0F,
                                 0L, 0, 0.0F, composer, 0, 61);
                         composer.endNode();
                         composer.endReplaceGroup();
                     } else if (!hasItems) {
                         composer.startReplaceGroup(1327101739);
-                        Modifier boxModifier = PaddingKt.paddingAll(SizeKt.fillMaxSize(Modifier.Companion), 32);
+                        Modifier boxModifier = PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion), 32);
                         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                         int boxKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
@@ -451,7 +452,7 @@ public final class MessagesScreen implements Function3 {
                         } else {
                             selectedTab = null;
                         }
-                        Modifier boxModifier = PaddingKt.paddingAll(SizeKt.fillMaxSize(Modifier.Companion), 32);
+                        Modifier boxModifier = PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion), 32);
                         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                         int boxKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();

@@ -1,14 +1,15 @@
 package app.rules.ui;
 
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.snapshots.SnapshotStateSet;
-import androidx.compose.runtime.snapshots.SnapshotStateSetKt;
 import androidx.lifecycle.ViewModelKt;
 import app.filter2.MessagesUiState;
 import app.filter2.MessagesViewModel;
 import app.handlers.UpdateTask;
 import app.sms.model.ChatRef;
 import app.util.EmptyValues;
+
+import androidx.compose.runtime.snapshots.SnapshotStateSet;
+import androidx.compose.runtime.snapshots.SnapshotStateSetKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;

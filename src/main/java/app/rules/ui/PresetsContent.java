@@ -1,5 +1,9 @@
 package app.rules.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import app.matching.FilterRuleHolder;
+
 import androidx.compose.foundation.BorderKt;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.layout.Arrangement;
@@ -16,20 +20,17 @@ import androidx.compose.material3.SurfaceKt;
 import androidx.compose.material3.TextFieldColors;
 import androidx.compose.material3.TextFieldDefaults;
 import androidx.compose.material3.TextKt;
-import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
-import app.matching.FilterRuleHolder;
 import com.brarolix.ga.data.model.RuleListType;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -75,8 +76,8 @@ public final class PresetsContent implements Function3 {
         // Composes only when the flags call for it. (changed & 0x11) equals 16 only when bit 4 is
         // set and bit 0 is clear. Otherwise skipGroup below reuses the previous output.
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 6).titleSmall;
-            TextKt.Text("OTP & Allowlist Presets (Highest Priority)", null, MaterialTheme.INSTANCE.getColorScheme(composer, 6).primary, 0L,
+            TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 6).getTitleSmall();
+            TextKt.Text("OTP & Allowlist Presets (Highest Priority)", null, MaterialTheme.INSTANCE.getColorScheme(composer, 6).getPrimary(), 0L,
                     FontWeight.Companion.getBold(), 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572870, 0, 131002);
             // The same gap is used under both section titles, so the two sections stay aligned.
             float labelGap = 6;
@@ -134,7 +135,7 @@ public final class PresetsContent implements Function3 {
             RoundedCornerShape buttonShape = ShapeTokens.buttonShape;
             float defaultSize = AssistChipDefaults.defaultSize;
             ChipKt.AssistChip(firstAllowClick, firstAllowLabel, null, false, firstAllowIcon, buttonShape,
-                    AssistChipDefaults.assistChipColors(MaterialTheme.INSTANCE.getColorScheme(composer, 6).primaryContainer, composer), null, null, composer,
+                    AssistChipDefaults.assistChipColors(MaterialTheme.INSTANCE.getColorScheme(composer, 6).getPrimaryContainer(), composer), null, null, composer,
                     1597488, 1836);
             boolean toggleChanged2 = composer.changed(toggle);
             Object cached2 = composer.rememberedValue();
@@ -144,7 +145,7 @@ public final class PresetsContent implements Function3 {
             }
             ChipKt.AssistChip((Function0) cached2, ChatScreenKt.allowPresetLabel2, null, false,
                     ChatScreenKt.allowPresetIcon2, buttonShape,
-                    AssistChipDefaults.assistChipColors(MaterialTheme.INSTANCE.getColorScheme(composer, 6).primaryContainer, composer), null, null, composer,
+                    AssistChipDefaults.assistChipColors(MaterialTheme.INSTANCE.getColorScheme(composer, 6).getPrimaryContainer(), composer), null, null, composer,
                     1597488, 1836);
             boolean toggleChanged3 = composer.changed(toggle);
             Object cached3 = composer.rememberedValue();
@@ -154,14 +155,14 @@ public final class PresetsContent implements Function3 {
             }
             ChipKt.AssistChip((Function0) cached3, ChatScreenKt.allowPresetLabel3, null, false,
                     ChatScreenKt.allowPresetIcon3, buttonShape,
-                    AssistChipDefaults.assistChipColors(MaterialTheme.INSTANCE.getColorScheme(composer, 6).primaryContainer, composer), null, null, composer,
+                    AssistChipDefaults.assistChipColors(MaterialTheme.INSTANCE.getColorScheme(composer, 6).getPrimaryContainer(), composer), null, null, composer,
                     1597488, 1836);
             // Closes the first row node. It must match startNode above, or the second row would
             // nest inside it.
             composer.endNode();
             SpacerKt.Spacer(SizeKt.height(root, 14), composer);
-            TextStyle titleStyle2 = MaterialTheme.INSTANCE.getTypography(composer, 6).titleSmall;
-            TextKt.Text("Spam & Blocklist Presets", null, MaterialTheme.INSTANCE.getColorScheme(composer, 6).error, 0L, FontWeight.Companion.getSemiBold(),
+            TextStyle titleStyle2 = MaterialTheme.INSTANCE.getTypography(composer, 6).getTitleSmall();
+            TextKt.Text("Spam & Blocklist Presets", null, MaterialTheme.INSTANCE.getColorScheme(composer, 6).getError(), 0L, FontWeight.Companion.getSemiBold(),
                     0L, null, 0L, 0, false, 0, 0, titleStyle2, composer, 1572870, 0, 131002);
             SpacerKt.Spacer(SizeKt.height(root, labelGap), composer);
             Modifier scrollModifier2 = ScrollKt.horizontalScroll(root, ScrollKt.rememberScrollState(composer), false);
@@ -190,7 +191,7 @@ public final class PresetsContent implements Function3 {
                 composer.updateRememberedValue(cached4);
             }
             ChipKt.AssistChip((Function0) cached4, ChatScreenKt.blockPresetLabel1, null, false, null, buttonShape,
-                    AssistChipDefaults.assistChipColors(MaterialTheme.INSTANCE.getColorScheme(composer, 6).surfaceContainerHighest, composer), null, null,
+                    AssistChipDefaults.assistChipColors(MaterialTheme.INSTANCE.getColorScheme(composer, 6).getSurfaceContainerHighest(), composer), null, null,
                     composer, 1572912, 1852);
             boolean toggleChanged5 = composer.changed(toggle);
             Object cached5 = composer.rememberedValue();
@@ -199,7 +200,7 @@ public final class PresetsContent implements Function3 {
                 composer.updateRememberedValue(cached5);
             }
             ChipKt.AssistChip((Function0) cached5, ChatScreenKt.blockPresetLabel2, null, false, null, buttonShape,
-                    AssistChipDefaults.assistChipColors(MaterialTheme.INSTANCE.getColorScheme(composer, 6).surfaceContainerHighest, composer), null, null,
+                    AssistChipDefaults.assistChipColors(MaterialTheme.INSTANCE.getColorScheme(composer, 6).getSurfaceContainerHighest(), composer), null, null,
                     composer, 1572912, 1852);
             boolean toggleChanged6 = composer.changed(toggle);
             Object cached6 = composer.rememberedValue();
@@ -208,7 +209,7 @@ public final class PresetsContent implements Function3 {
                 composer.updateRememberedValue(cached6);
             }
             ChipKt.AssistChip((Function0) cached6, ChatScreenKt.blockPresetLabel3, null, false, null, buttonShape,
-                    AssistChipDefaults.assistChipColors(MaterialTheme.INSTANCE.getColorScheme(composer, 6).surfaceContainerHighest, composer), null, null,
+                    AssistChipDefaults.assistChipColors(MaterialTheme.INSTANCE.getColorScheme(composer, 6).getSurfaceContainerHighest(), composer), null, null,
                     composer, 1572912, 1852);
             boolean toggleChanged7 = composer.changed(toggle);
             Object cached7 = composer.rememberedValue();
@@ -218,7 +219,7 @@ public final class PresetsContent implements Function3 {
                 composer.updateRememberedValue(cached7);
             }
             ChipKt.AssistChip((Function0) cached7, ChatScreenKt.blockPresetLabel4, null, false, null, buttonShape,
-                    AssistChipDefaults.assistChipColors(MaterialTheme.INSTANCE.getColorScheme(composer, 6).surfaceContainerHighest, composer), null, null,
+                    AssistChipDefaults.assistChipColors(MaterialTheme.INSTANCE.getColorScheme(composer, 6).getSurfaceContainerHighest(), composer), null, null,
                     composer, 1572912, 1852);
             // Closes the second row node.
             composer.endNode();
@@ -230,10 +231,10 @@ public final class PresetsContent implements Function3 {
             // The error state is shown only when a validation result exists and is invalid. A null
             // result, meaning nothing has been validated yet, shows no error.
             boolean hasRule = validation != null && !validation.valid;
-            RoundedCornerShape fieldShape = MaterialTheme.INSTANCE.getShapes(composer, 6).medium;
+            RoundedCornerShape fieldShape = MaterialTheme.INSTANCE.getShapes(composer, 6).getMedium();
             TextFieldDefaults itemDefaults = TextFieldDefaults.INSTANCE;
-            TextFieldColors fieldColors = TextFieldDefaults.colors(0L, 0L, MaterialTheme.INSTANCE.getColorScheme(composer, 6).primary,
-                    MaterialTheme.INSTANCE.getColorScheme(composer, 6).outlineVariant, composer, 2147477503);
+            TextFieldColors fieldColors = TextFieldDefaults.colors(0L, 0L, MaterialTheme.INSTANCE.getColorScheme(composer, 6).getPrimary(),
+                    MaterialTheme.INSTANCE.getColorScheme(composer, 6).getOutlineVariant(), composer, 2147477503);
             FillElement fillWidth = SizeKt.fillMaxWidth(Modifier.Companion);
             ComposableLambda primaryLabel = ChatScreenKt.primaryFieldLabel;
             // The supporting text is built from the current state each time the panel composes.
@@ -244,9 +245,9 @@ public final class PresetsContent implements Function3 {
             SpacerKt.Spacer(SizeKt.height(root, 12), composer);
             String description = state.secondaryInput;
             TextStyle descriptionStyle = StyleUtils.adjust((TextStyle) composer.consume(TextKt.getLocalTextStyle()));
-            RoundedCornerShape descriptionShape = MaterialTheme.INSTANCE.getShapes(composer, 6).medium;
-            TextFieldColors descriptionColors = TextFieldDefaults.colors(0L, 0L, MaterialTheme.INSTANCE.getColorScheme(composer, 6).primary,
-                    MaterialTheme.INSTANCE.getColorScheme(composer, 6).outlineVariant, composer, 2147477503);
+            RoundedCornerShape descriptionShape = MaterialTheme.INSTANCE.getShapes(composer, 6).getMedium();
+            TextFieldColors descriptionColors = TextFieldDefaults.colors(0L, 0L, MaterialTheme.INSTANCE.getColorScheme(composer, 6).getPrimary(),
+                    MaterialTheme.INSTANCE.getColorScheme(composer, 6).getOutlineVariant(), composer, 2147477503);
             ComposableLambda secondaryLabel = ChatScreenKt.secondaryFieldLabel;
             OutlinedTextFieldKt.OutlinedTextField(description, onBlocklistClick, fillWidth, false, descriptionStyle, secondaryLabel, null,
                     null, null, null, false, null, null, null, false, 6, 3, descriptionShape, descriptionColors,
@@ -260,17 +261,17 @@ public final class PresetsContent implements Function3 {
                 composer.startReplaceGroup(-2066989032);
                 // In allowlist mode the primary container colour is drawn at 45% alpha. Every
                 // other mode uses the solid surface colour.
-                background = Color.withAlpha(0.45F, MaterialTheme.INSTANCE.getColorScheme(composer, 6).primaryContainer);
+                background = Color.withAlpha(0.45F, MaterialTheme.INSTANCE.getColorScheme(composer, 6).getPrimaryContainer());
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-2066986759);
-                background = MaterialTheme.INSTANCE.getColorScheme(composer, 6).surfaceContainerHighest;
+                background = MaterialTheme.INSTANCE.getColorScheme(composer, 6).getSurfaceContainerHighest();
                 composer.endReplaceGroup();
             }
             // The content colour is derived from the chosen background, so the text stays matched
             // to it in either mode.
             SurfaceKt.Surface(fillWidth, cardShape, MaterialTheme.contentColor(background, composer), null,
-                    BorderKt.border(1, Color.withAlpha(0.4F, MaterialTheme.INSTANCE.getColorScheme(composer, 6).outlineVariant)),
+                    BorderKt.border(1, Color.withAlpha(0.4F, MaterialTheme.INSTANCE.getColorScheme(composer, 6).getOutlineVariant())),
                     ComposableLambdaKt.rememberComposableLambda(-1194965101, true, new RuleScreenContent(state, this.onDismiss, onAllowlistChange, onBlocklistChange, 4), composer),
                     composer, 196662, 8);
         } else {

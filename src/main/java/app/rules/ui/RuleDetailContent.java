@@ -1,5 +1,8 @@
 package app.rules.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.FillElement;
@@ -14,14 +17,12 @@ import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material3.SurfaceKt;
 import androidx.compose.material3.SwitchKt;
 import androidx.compose.material3.TextKt;
-import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
@@ -71,7 +72,7 @@ public final class RuleDetailContent implements Function3 {
         if (p.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             // Header
             Modifier.Companion color = Modifier.Companion;
-            Modifier padded = PaddingKt.padAll(color, 16);
+            Modifier padded = PaddingKt.padding(color, 16);
             Arrangement.Vertical arrangements = Arrangement.INSTANCE.getTop();
             Alignment.Horizontal alignment = Alignment.Companion.getStart();
             MeasurePolicy rowPolicy = RowKt.measurePolicy(arrangements, alignment, p, 0);
@@ -226,7 +227,7 @@ public final class RuleDetailContent implements Function3 {
             // followed by a chip whose colour follows the rule's action.
             if (isEditable) {
                 p.startReplaceGroup(776957124);
-                SurfaceKt.Surface(null, ShapeTokens.BADGE, MaterialTheme.INSTANCE.getColorScheme(p, 6).primary, 0, 0, 0, null, ChatScreenKt.editableBadge, p, 12582960, 121);
+                SurfaceKt.Surface(null, ShapeTokens.BADGE, MaterialTheme.INSTANCE.getColorScheme(p, 6).getPrimary(), 0, 0, 0, null, ChatScreenKt.editableBadge, p, 12582960, 121);
                 p.endReplaceGroup();
             } else {
                 p.startReplaceGroup(778289597);
@@ -250,20 +251,20 @@ public final class RuleDetailContent implements Function3 {
                             return null;
                         }
                         p.startReplaceGroup(1133498012);
-                        buttonColor = MaterialTheme.INSTANCE.getColorScheme(p, 6).tertiary;
+                        buttonColor = MaterialTheme.INSTANCE.getColorScheme(p, 6).getTertiary();
                         p.endReplaceGroup();
                     } else {
                         p.startReplaceGroup(1133501088);
-                        buttonColor = MaterialTheme.INSTANCE.getColorScheme(p, 6).secondary;
+                        buttonColor = MaterialTheme.INSTANCE.getColorScheme(p, 6).getSecondary();
                         p.endReplaceGroup();
                     }
                 } else {
                     p.startReplaceGroup(1133504286);
-                    buttonColor = MaterialTheme.INSTANCE.getColorScheme(p, 6).primary;
+                    buttonColor = MaterialTheme.INSTANCE.getColorScheme(p, 6).getPrimary();
                     p.endReplaceGroup();
                 }
                 
-                SurfaceKt.Surface(PaddingKt.padSides(color, 4, 0.0f, 0.0f, 0.0f, 14), buttonShape, buttonColor, 0, 0, 0, null, ComposableLambdaKt.rememberComposableLambda(-262593457, true, new RuleTextContent(current, 1), p), p, 12582966, 120);
+                SurfaceKt.Surface(PaddingKt.padding$default(color, 4, 0.0f, 0.0f, 0.0f, 14), buttonShape, buttonColor, 0, 0, 0, null, ComposableLambdaKt.rememberComposableLambda(-262593457, true, new RuleTextContent(current, 1), p), p, 12582966, 120);
                 p.endReplaceGroup();
             }
             p.endNode();

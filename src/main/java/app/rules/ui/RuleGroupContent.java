@@ -1,8 +1,9 @@
 package app.rules.ui;
 
+import app.ui.actions.ConverterLambda;
+
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.internal.ComposableLambda;
-import app.ui.actions.ConverterLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 

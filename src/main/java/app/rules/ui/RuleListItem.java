@@ -3,6 +3,7 @@ package app.rules.ui;
 import androidx.compose.runtime.Composer;
 import app.model.ChatMessage;
 import app.sim.ui.MessageScreensKt;
+
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;

@@ -1,17 +1,18 @@
 package app.rules.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import app.filter2.MessagesUiState;
+import components.RuleActionLambda;
+import data.SenderRule;
+
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.DividerKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
-import app.filter2.MessagesUiState;
-import components.RuleActionLambda;
-import data.SenderRule;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -86,7 +87,7 @@ public final class RuleListItemContent implements Function4 {
             RuleItems.ruleItem(rule, knownSenderName, onToggle, displayIndex, onDelete, composer, 0);
             float startInset = RuleItems.itemStartPadding;
             // A thin divider follows every row, inset by RuleItems.itemStartPadding.
-            DividerKt.HorizontalDivider(PaddingKt.padding$default(Modifier.Companion, startInset, 0.0F, 16, 0.0F, 10), (float) 0.5, Color.Companion.getBlack(0.35F, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).B), composer, 54, 0);
+            DividerKt.HorizontalDivider(PaddingKt.padding$default(Modifier.Companion, startInset, 0.0F, 16, 0.0F, 10), (float) 0.5, Color.Companion.getBlack(0.35F, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOutlineVariant()), composer, 54, 0);
             composer.endReplaceGroup();
         } else {
             composer.skipToGroupEnd();

@@ -1,5 +1,8 @@
 package app.rules.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -16,13 +19,11 @@ import androidx.compose.material3.SurfaceKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
-import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -77,7 +78,7 @@ public final class RuleScreenComposables implements Function2 {
                 // composer's groups no longer line up with the previous pass.
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     TextStyle labelStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).captionStyle;
-                    long chipTextColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).onPrimaryContainer;
+                    long chipTextColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnPrimaryContainer();
                     // Chip label drawn in the caption style at 10 sp, coloured onPrimaryContainer,
                     // with padding of 6 and 2.
                     TextKt.Text("Regex", PaddingKt.padding(Modifier.Companion, 6, 2), chipTextColor, TextUnitKt.getSp(10), FontWeight.Companion.getMedium(), 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 1597494, 0, 130984);
@@ -158,7 +159,7 @@ public final class RuleScreenComposables implements Function2 {
                     // Badge pill with fully rounded corners and a primaryContainer background. The
                     // edge padding arguments are 0, 2, 0, 0. Its content is
                     // ChatScreenKt.badgeContent.
-                    SurfaceKt.Surface(PaddingKt.paddingEdges(modifier2, 0.0f, 2, 0.0f, 0.0f, 13), pillShape, primaryContainer, 0L, 0.0f, 0.0f, null, ChatScreenKt.badgeContent, composer3, 12582966, 120);
+                    SurfaceKt.Surface(PaddingKt.padding$default(modifier2, 0.0f, 2, 0.0f, 0.0f, 13), pillShape, primaryContainer, 0L, 0.0f, 0.0f, null, ChatScreenKt.badgeContent, composer3, 12582966, 120);
                     // Closes the title row, so the subtitle below becomes the column's second
                     // child, placed under the row. Moving this call would put the subtitle inside
                     // the row instead.
@@ -268,7 +269,7 @@ public final class RuleScreenComposables implements Function2 {
                 int intValue9 = ((Integer) obj2).intValue();
                 if (composer14.shouldExecute(intValue9 & 1, (intValue9 & 3) != 2)) {
                     // Back icon at default size and tint, with "Back" as its content description.
-                    IconKt.Icon(AutoMirrored.Filled.ArrowBack(), "Back", null, 0L, composer14, 48, 12);
+                    IconKt.Icon(AutoMirrored.Filled.getArrowBack(), "Back", null, 0L, composer14, 48, 12);
                 } else {
                     composer14.skipToGroupEnd();
                 }
@@ -300,7 +301,7 @@ public final class RuleScreenComposables implements Function2 {
                     Updater.set(ComposeUiNode.Companion.getSetModifier(), m6, composer15);
                     // The icon and the label both read onPrimaryContainer, so they match the chip
                     // text colour used by index 0.
-                    ImageVector shieldIcon = Icons.Filled.Shield();
+                    ImageVector shieldIcon = Icons.Filled.getShield();
                     ProvidableCompositionLocal colorsLocal2 = ColorSchemeKt.getLocalColorScheme();
                     long badgeTextColor = ((ColorScheme) composer15.consume(colorsLocal2)).onPrimaryContainer;
                     IconKt.Icon(shieldIcon, null, SizeKt.size(Modifier.Companion, 14), badgeTextColor, composer15, 432, 0);
@@ -317,8 +318,8 @@ public final class RuleScreenComposables implements Function2 {
                 Composer composer16 = (Composer) obj;
                 int intValue11 = ((Integer) obj2).intValue();
                 if (composer16.shouldExecute(intValue11 & 1, (intValue11 & 3) != 2)) {
-                    ImageVector editIcon = Icons.Filled.Edit();
-                    long primaryColor = ((ColorScheme) composer16.consume(ColorSchemeKt.getLocalColorScheme())).primary;
+                    ImageVector editIcon = Icons.Filled.getEdit();
+                    long primaryColor = ((ColorScheme) composer16.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary();
                     // 20-unit edit icon tinted primary. The delete icon in index 17 uses the same
                     // size with the error colour.
                     IconKt.Icon(editIcon, "Edit Rule", SizeKt.size(Modifier.Companion, 20), primaryColor, composer16, 432, 0);
@@ -339,8 +340,8 @@ public final class RuleScreenComposables implements Function2 {
                 Composer composer18 = (Composer) obj;
                 changed = ((Integer) obj2).intValue();
                 if (composer18.shouldExecute(1 & changed, (changed & 3) != 2)) {
-                    ImageVector deleteIcon = Icons.Filled.Delete();
-                    long errorColor = ((ColorScheme) composer18.consume(ColorSchemeKt.getLocalColorScheme())).error;
+                    ImageVector deleteIcon = Icons.Filled.getDelete();
+                    long errorColor = ((ColorScheme) composer18.consume(ColorSchemeKt.getLocalColorScheme())).getError();
                     IconKt.Icon(deleteIcon, "Delete Rule", SizeKt.size(Modifier.Companion, 20), errorColor, composer18, 432, 0);
                 } else {
                     composer18.skipToGroupEnd();
@@ -351,9 +352,9 @@ public final class RuleScreenComposables implements Function2 {
                 changed = ((Integer) obj2).intValue();
                 if (composer19.shouldExecute(1 & changed, (changed & 3) != 2)) {
                     // The download icon is built lazily. The first call stores it in
-                    // Icons.Filled.Download and later calls reuse it, so the path below runs
+                    // Icons.Filled.getDownload() and later calls reuse it, so the path below runs
                     // only while that field is null.
-                    ImageVector icon2 = Icons.Filled.Download;
+                    ImageVector icon2 = Icons.Filled.getDownload();
                     if (icon2 == null) {
                         // A 24 by 24 viewport at a 24 by 24 size, so path coordinates map one to
                         // one onto the icon.
@@ -384,7 +385,7 @@ public final class RuleScreenComposables implements Function2 {
                         // Both closed shapes go into one path filled with solid black.
                         ImageVectorKt.addPath(imageVectorBuilder, (ArrayList) pathBuilder.nodes, solidColor);
                         ImageVector build = imageVectorBuilder.build();
-                        Icons.Filled.Download = build;
+                        Icons.Filled.getDownload() = build;
                         icon2 = build;
                     }
                     IconKt.Icon(icon2, "Export Rules JSON", null, 0L, composer19, 48, 12);
@@ -445,8 +446,8 @@ public final class RuleScreenComposables implements Function2 {
                 Composer composer25 = (Composer) obj;
                 int intValue18 = ((Integer) obj2).intValue();
                 if (composer25.shouldExecute(1 & intValue18, (intValue18 & 3) != 2)) {
-                    // Same lazy caching as the download icon, stored in Icons.Filled.Upload.
-                    ImageVector icon3 = Icons.Filled.Upload;
+                    // Same lazy caching as the download icon, stored in Icons.Filled.getUpload().
+                    ImageVector icon3 = Icons.Filled.getUpload();
                     if (icon3 == null) {
                         ImageVector.Builder imageVectorBuilder2 = new ImageVector.Builder("Filled.Upload", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int i2 = VectorKt.tint;
@@ -473,7 +474,7 @@ public final class RuleScreenComposables implements Function2 {
                         pathBuilder2.close();
                         ImageVectorKt.addPath(imageVectorBuilder2, (ArrayList) pathBuilder2.nodes, solidColor2);
                         icon3 = imageVectorBuilder2.build();
-                        Icons.Filled.Upload = icon3;
+                        Icons.Filled.getUpload() = icon3;
                     }
                     IconKt.Icon(icon3, "Import Rules JSON", null, 0L, composer25, 48, 12);
                 } else {

@@ -1,16 +1,17 @@
 package app.rules.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import app.util.CloseableUtils;
+
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
-import app.util.CloseableUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -41,9 +42,9 @@ public final class RuleTextContent implements Function2 {
                 // uses the same test.
                 if (p.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     String text = this.rule.pattern;
-                    TextStyle textColor = IconLibrary.derive(((Typography) p.consume(TypographyKt.getLocalTypography())).label);
+                    TextStyle textColor = IconLibrary.derive(((Typography) p.consume(TypographyKt.getLocalTypography())).getLabelLarge());
                     long fontSize = ((ColorScheme) p.consume(ColorSchemeKt.getLocalColorScheme())).chipText;
-                    TextKt.Text(text, PaddingKt.padAll(Modifier.Companion, 8), fontSize, 0L, null, 0L, null, 0L, 0, false, 0, 0, textColor, p, 48, 0, 131064);
+                    TextKt.Text(text, PaddingKt.padding(Modifier.Companion, 8), fontSize, 0L, null, 0L, null, 0L, 0, false, 0, 0, textColor, p, 48, 0, 131064);
                 } else {
                     p.skipToGroupEnd();
                 }
@@ -55,9 +56,9 @@ public final class RuleTextContent implements Function2 {
                     FilterRule rule = this.rule;
                     // The visible label comes from CloseableUtils.label, not from the ordinal.
                     String label = CloseableUtils.label(rule.action);
-                    TextStyle labelColor = ((Typography) p0.consume(TypographyKt.getLocalTypography())).label;
+                    TextStyle labelColor = ((Typography) p0.consume(TypographyKt.getLocalTypography())).getLabelLarge();
                     FontWeight fontFamily = FontWeight.Companion.getNormal();
-                    Modifier labelModifier = PaddingKt.padSymmetric(Modifier.Companion, 8, 2);
+                    Modifier labelModifier = PaddingKt.padding(Modifier.Companion, 8, 2);
 
                     // Ordinals 0, 1 and 2 map to onPrimary, onSecondary and onTertiary, the same
                     // order RuleDetailContent uses for the chip background, so the text colour
@@ -74,16 +75,16 @@ public final class RuleTextContent implements Function2 {
                                 return null;
                             }
                             p0.startReplaceGroup(1050773695);
-                            labelSize = ((ColorScheme) p0.consume(ColorSchemeKt.getLocalColorScheme())).onTertiary;
+                            labelSize = ((ColorScheme) p0.consume(ColorSchemeKt.getLocalColorScheme())).getOnTertiary();
                             p0.endReplaceGroup();
                         } else {
                             p0.startReplaceGroup(1050776963);
-                            labelSize = ((ColorScheme) p0.consume(ColorSchemeKt.getLocalColorScheme())).onSecondary;
+                            labelSize = ((ColorScheme) p0.consume(ColorSchemeKt.getLocalColorScheme())).getOnSecondary();
                             p0.endReplaceGroup();
                         }
                     } else {
                         p0.startReplaceGroup(1050780353);
-                        labelSize = ((ColorScheme) p0.consume(ColorSchemeKt.getLocalColorScheme())).onPrimary;
+                        labelSize = ((ColorScheme) p0.consume(ColorSchemeKt.getLocalColorScheme())).getOnPrimary();
                         p0.endReplaceGroup();
                     }
 

@@ -1,5 +1,9 @@
 package app.rules.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import app.ui.actions.v2_2;
+
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.contextmenu.ContextMenuUi_androidKt;
 import androidx.compose.foundation.layout.Arrangement;
@@ -22,14 +26,12 @@ import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
-import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.Measurable;
@@ -41,7 +43,6 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.Constraints;
 import androidx.compose.ui.unit.TextUnitKt;
-import app.ui.actions.v2_2;
 import kotlin.Unit;
 import kotlin.collections.EmptyMap;
 import kotlin.jvm.functions.Function0;
@@ -105,11 +106,11 @@ public final class RulesScreenLambda implements Function3 {
                     Updater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     Updater.set(composer, materialize, ComposeUiNode.Companion.getSetModifier());
 
-                    TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).k;
+                    TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                     // Passing a color and a style here goes with 131066 as the last int. The plain
                     // labels that leave both out use 262142, so change the trailing ints together
                     // with the arguments.
-                    TextKt.Text("No blocklist rules active. Tap '+' to create one.", null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).A, 0L,
+                    TextKt.Text("No blocklist rules active. Tap '+' to create one.", null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOutline(), 0L,
                             null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 6, 0, 131066);
                     // Keep composer.endNode() as the last step of this branch, after the text, as on
                     // every path that starts with composer.startReusableNode().
@@ -156,7 +157,7 @@ public final class RulesScreenLambda implements Function3 {
                     // The 12-wide spacer sits between the 24-sized icon and the text, while the
                     // row itself gets 14 from PaddingKt.padding.
                     SpacerKt.Spacer(SizeKt.width(modifier, 12), composer2);
-                    TextStyle textStyle2 = ((Typography) composer2.consume(TypographyKt.getLocalTypography())).l;
+                    TextStyle textStyle2 = ((Typography) composer2.consume(TypographyKt.getLocalTypography())).getBodySmall();
                     TextKt.Text("Built-in rules include Iranian OTP presets (Allowlist) and telecom spam filters (Blocklist). You can toggle, customize, or delete any preset below.",
                             null, ((ColorScheme) composer2.consume(colorSchemeKey)).q, 0L, null, 0L, null, TextUnitKt.getSp(18), 0, false, 0, 0,
                             textStyle2, composer2, 6, 48, 129018);
@@ -173,7 +174,7 @@ public final class RulesScreenLambda implements Function3 {
                 int p4 = (Integer) $changed;
                 items.getClass();
                 if (composer3.shouldExecute(p4 & 1, (p4 & 0x11) != 16)) {
-                    CardColors cardColors = CardDefaults.cardColors(((ColorScheme) composer3.consume(ColorSchemeKt.getLocalColorScheme())).G, composer3);
+                    CardColors cardColors = CardDefaults.cardColors(((ColorScheme) composer3.consume(ColorSchemeKt.getLocalColorScheme())).getSurfaceContainerHighest(), composer3);
                     RoundedCornerShape cardShape = app.ui.theme.ShapeTokens.cardShape;
                     // The card's content is the shared ChatScreenKt.infoCardContent. Only its
                     // colors, from field G of the scheme, and its shape, from
@@ -339,7 +340,7 @@ public final class RulesScreenLambda implements Function3 {
                     // 15 pass null next to their visible label.
                     IconKt.Icon(PersonAdd, "Add to contacts", SizeKt.size(modifier14, 18), 0L, composer14, 432, 8);
                     SpacerKt.Spacer(SizeKt.width(modifier14, 6), composer14);
-                    TextKt.Text("Add", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer14.consume(TypographyKt.getLocalTypography())).n, composer14,
+                    TextKt.Text("Add", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer14.consume(TypographyKt.getLocalTypography())).getLabelMedium(), composer14,
                             6, 0, 131070);
                 } else {
                     composer14.skipToGroupEnd();
@@ -359,7 +360,7 @@ public final class RulesScreenLambda implements Function3 {
                     // Selector 15 repeats these values for "Add Rule".
                     IconKt.Icon(AddIcon, null, SizeKt.size(modifier15, 16), 0L, composer15, 432, 8);
                     SpacerKt.Spacer(SizeKt.width(modifier15, 4), composer15);
-                    TextStyle labelStyle = ((Typography) composer15.consume(TypographyKt.getLocalTypography())).n;
+                    TextStyle labelStyle = ((Typography) composer15.consume(TypographyKt.getLocalTypography())).getLabelMedium();
                     TextKt.Text("New Tab", null, 0L, 0L, FontWeight.Companion.getBold(), 0L, null, 0L, 0, false, 0, 0, labelStyle, composer15, 1572870,
                             0, 131006);
                 } else {
@@ -377,7 +378,7 @@ public final class RulesScreenLambda implements Function3 {
                     Modifier.Companion modifier16 = Modifier.Companion;
                     IconKt.Icon(addIcon2, null, SizeKt.size(modifier16, 16), 0L, composer16, 432, 8);
                     SpacerKt.Spacer(SizeKt.width(modifier16, 4), composer16);
-                    TextStyle addRuleStyle = ((Typography) composer16.consume(TypographyKt.getLocalTypography())).n;
+                    TextStyle addRuleStyle = ((Typography) composer16.consume(TypographyKt.getLocalTypography())).getLabelMedium();
                     TextKt.Text("Add Rule", null, 0L, 0L, FontWeight.Companion.getBold(), 0L, null, 0L, 0, false, 0, 0, addRuleStyle, composer16,
                             1572870, 0, 131006);
                 } else {

@@ -1,6 +1,7 @@
 package app.rules.ui;
 
 import androidx.compose.runtime.MutableState;
+
 import com.brarolix.ga.data.model.FilterAction;
 import com.brarolix.ga.data.model.RuleListType;
 import kotlin.Unit;

@@ -1,9 +1,10 @@
 package app.rules.ui;
 
-import androidx.compose.material3.IconButtonKt;
 import androidx.compose.runtime.Composer;
 import androidx.lifecycle.ViewModelKt;
 import app.filter2.ChatViewModel;
+
+import androidx.compose.material3.IconButtonKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;

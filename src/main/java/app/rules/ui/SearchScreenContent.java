@@ -1,5 +1,11 @@
 package app.rules.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import app.filter2.MessagesUiState;
+import app.filter2.MessagesViewModel;
+
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -15,22 +21,17 @@ import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.material3.TextFieldColors;
 import androidx.compose.material3.TextFieldDefaults;
 import androidx.compose.material3.TextKt;
-import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import androidx.navigationevent.compose.NavigationEventHandlerKt;
-import app.filter2.MessagesUiState;
-import app.filter2.MessagesViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -116,8 +117,8 @@ public final class SearchScreenContent implements Function2 {
                     Updater.set(composer, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     Updater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     Updater.set(ComposeUiNode.Companion.getSetModifier(), materialized, composer);
-                    ImageVector searchIcon = Icons.Filled.Search();
-                    long tint = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).primary;
+                    ImageVector searchIcon = Icons.Filled.getSearch();
+                    long tint = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary();
                     Modifier.Companion modifier = Modifier.Companion;
                     // "Search" is the icon's content description.
                     IconKt.Icon(searchIcon, "Search", SizeKt.size(modifier, 22), tint, composer, 432, 0);

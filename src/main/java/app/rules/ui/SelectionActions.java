@@ -1,10 +1,11 @@
 package app.rules.ui;
 
-import androidx.compose.runtime.snapshots.SnapshotStateSet;
 import app.filter2.MessagesUiState;
 import app.filter2.MessagesViewModel;
 import app.sms.model.ChatRef;
 import app.util.CloseableUtils;
+
+import androidx.compose.runtime.snapshots.SnapshotStateSet;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;

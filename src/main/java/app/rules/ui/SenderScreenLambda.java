@@ -1,5 +1,9 @@
 package app.rules.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.LayoutDirection;
+
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.material3.ColorScheme;
@@ -9,9 +13,7 @@ import androidx.compose.material3.SheetValue;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
-import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.saveable.SaverScope;
-import androidx.compose.ui.Modifier;
 import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.layout.Measurable;
@@ -30,7 +32,6 @@ import androidx.compose.ui.text.style.TextDecoration;
 import androidx.compose.ui.text.style.TextDirection;
 import androidx.compose.ui.text.style.TextGeometricTransform;
 import androidx.compose.ui.text.style.TextIndent;
-import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.unit.TextUnit;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -65,8 +66,8 @@ public final class SenderScreenLambda implements Function2 {
                 if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).l;
-                    long color = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).A;
+                    TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
+                    long color = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOutline();
                     TextKt.Text(
                             "No tabs created yet. Tap 'New Tab' to organize this sender into groups like Family or Friends.",
                             PaddingKt.padding(Modifier.Companion, 12),
@@ -96,8 +97,8 @@ public final class SenderScreenLambda implements Function2 {
                 if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).l;
-                    long color = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).A;
+                    TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
+                    long color = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOutline();
                     TextKt.Text(
                             "No sender-specific regex rules. Global filter rules will apply to incoming messages.",
                             PaddingKt.padding(Modifier.Companion, 12),

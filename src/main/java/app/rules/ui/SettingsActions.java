@@ -1,12 +1,13 @@
 package app.rules.ui;
 
-import androidx.compose.runtime.snapshots.SnapshotStateSet;
-import androidx.compose.runtime.snapshots.SnapshotStateSetKt;
 import androidx.lifecycle.ViewModelKt;
 import app.filter2.DeleteConversations;
 import app.filter2.MessagesUiState;
 import app.filter2.MessagesViewModel;
 import app.filter2.PollLoop;
+
+import androidx.compose.runtime.snapshots.SnapshotStateSet;
+import androidx.compose.runtime.snapshots.SnapshotStateSetKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;

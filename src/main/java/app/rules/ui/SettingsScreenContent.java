@@ -2,10 +2,11 @@ package app.rules.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.snapshots.SnapshotStateSet;
 import app.filter2.MessagesUiState;
 import app.filter2.MessagesViewModel;
 import app.ui.actions.ContextAction;
+
+import androidx.compose.runtime.snapshots.SnapshotStateSet;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;

@@ -1,6 +1,7 @@
 package app.rules.ui;
 
 import androidx.compose.runtime.MutableState;
+
 import androidx.compose.ui.layout.LayoutCoordinates;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

@@ -8,6 +8,7 @@ import app.filter2.ChatViewModel;
 import app.filter2.IntCoroutine;
 import app.filter2.RemoveMessageCoroutine;
 import app.model.ChatMessage;
+
 import com.brarolix.ga.data.model.FilterAction;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

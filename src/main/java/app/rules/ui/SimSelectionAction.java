@@ -2,6 +2,7 @@ package app.rules.ui;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+
 import com.brarolix.ga.data.model.FilterAction;
 import com.brarolix.ga.data.model.RuleListType;
 import kotlin.Unit;

@@ -1,6 +1,7 @@
 package app.rules.ui;
 
 import app.model.ChatMessage;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

@@ -1,6 +1,7 @@
 package app.rules.ui;
 
 import androidx.compose.runtime.MutableState;
+
 import com.brarolix.ga.data.model.FilterAction;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

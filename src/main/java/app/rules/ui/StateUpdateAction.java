@@ -1,7 +1,8 @@
 package app.rules.ui;
 
-import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.MutableState;
+
+import androidx.compose.runtime.CompositionLocalKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModelKt;
 import app.filter2.MessagesViewModel;
 import app.filter2.RefreshTask;
 import app.sms.model.ConversationSummary;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;

@@ -1,13 +1,7 @@
 package app.sim.ui;
 
 import androidx.compose.animation.core.Animatable;
-import androidx.compose.animation.core.AnimationSpecKt;
-import androidx.compose.animation.core.InfiniteTransition;
-import androidx.compose.animation.core.SpringSpec;
-import androidx.compose.material3.ModalBottomSheetKt;
-import androidx.compose.material3.SheetValue;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
@@ -22,6 +16,13 @@ import app.ui.actions.RestoreInputAction;
 import flow.DeleteTabTask;
 import platform.IconCache;
 import send.SendMessageTask;
+
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.InfiniteTransition;
+import androidx.compose.animation.core.SpringSpec;
+import androidx.compose.material3.ModalBottomSheetKt;
+import androidx.compose.material3.SheetValue;
+import androidx.compose.runtime.ComposerImpl;
 
 import android.content.ClipData;
 import android.content.ClipboardManager;

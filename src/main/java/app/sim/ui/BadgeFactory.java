@@ -1,5 +1,7 @@
 package app.sim.ui;
 
+import androidx.compose.runtime.Composer;
+
 import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.foundation.text.selection.SelectionRegistrarImpl;
 import androidx.compose.material3.ColorScheme;
@@ -7,7 +9,6 @@ import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
-import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.intl.LocaleList;

@@ -1,12 +1,13 @@
 package app.sim.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.State;
-import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
@@ -38,7 +39,7 @@ public final class CounterText implements Function2 {
             composer.skipToGroupEnd();
         } else {
             String strValueOf = String.valueOf(this.count);
-            TextStyle resources2 = ((Typography) composer.consume(TypographyKt.getLocalTypography())).o;
+            TextStyle resources2 = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
             FontWeight tabCommon = FontWeight.Companion.getBold();
             long j = ((Color) this.countState.getValue()).getValue();
             Modifier modifierInset = PaddingKt.padding$default(Modifier.Companion, 6, 1);

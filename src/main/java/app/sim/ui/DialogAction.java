@@ -1,8 +1,9 @@
 package app.sim.ui;
 
 import androidx.compose.runtime.State;
-import com.brarolix.ga.data.model.FilterAction;
 import platform.IconCache;
+
+import com.brarolix.ga.data.model.FilterAction;
 
 import android.content.Context;
 

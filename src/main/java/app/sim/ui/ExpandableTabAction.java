@@ -1,10 +1,11 @@
 package app.sim.ui;
 
-import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.MutableState;
+import app.sms.model.ConversationSummary;
+
+import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.runtime.snapshots.SnapshotStateListKt;
-import app.sms.model.ConversationSummary;
 import java.util.List;
 
 import kotlin.Unit;

@@ -1,5 +1,11 @@
 package app.sim.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
+import com.brarolix.ga.R;
+
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -17,15 +23,11 @@ import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.internal.AccessibilityUtilKt;
 import androidx.compose.material3.internal.Strings_androidKt;
-import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.State;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -38,7 +40,6 @@ import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
-import com.brarolix.ga.R;
 import com.brarolix.ga.data.model.FilterAction;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -142,17 +143,17 @@ public final class FilterComposables implements Function2 {
                     FilterRule rule = (FilterRule) target;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         String label = ViewModelKt.b0(rule.action);
-                        TextStyle labelStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).o;
+                        TextStyle labelStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
                         FontWeight weight = FontWeight.Companion.getBold();
                         long labelColor;
                         // SPAM takes colour z and every other action takes d. Each branch opens d0
                         // under its own key, and both share the q(false) that follows.
                         if (rule.action == FilterAction.SPAM) {
                             composer.startReplaceGroup(251190507);
-                            labelColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).z;
+                            labelColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnErrorContainer();
                         } else {
                             composer.startReplaceGroup(251192045);
-                            labelColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).d;
+                            labelColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnPrimaryContainer();
                         }
                         composer.endReplaceGroup();
                         TextKt.Text(label, PaddingKt.padding$default(modifier, 8, 2), labelColor, 0L, weight, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 1572912, 0, 131000);

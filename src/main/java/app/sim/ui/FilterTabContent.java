@@ -1,5 +1,13 @@
 package app.sim.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import app.sms.model.ChatRef;
+import app.sms.model.ConversationSummary;
+
 import androidx.compose.animation.SingleValueAnimationKt;
 import androidx.compose.animation.core.AnimationSpecKt;
 import androidx.compose.animation.core.SpringSpec;
@@ -11,25 +19,18 @@ import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.SurfaceKt;
-import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableFloatState;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
-import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ZIndexModifierKt;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 import androidx.compose.ui.hapticfeedback.HapticFeedback;
-import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.IntOffset;
 import androidx.lifecycle.compose.FlowExtKt;
-import app.sms.model.ChatRef;
-import app.sms.model.ConversationSummary;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -122,10 +123,10 @@ public final class FilterTabContent implements Function4 {
             long tabBackground;
             if (isSelectedId) {
                 composer.startReplaceGroup(2110770673);
-                tabBackground = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).a;
+                tabBackground = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary();
             } else {
                 composer.startReplaceGroup(2110771934);
-                tabBackground = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).G;
+                tabBackground = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getSurfaceContainerHighest();
             }
             composer.endReplaceGroup();
             // The label carries the tab id, so tab 42 animates under "tabBg_42".
@@ -133,10 +134,10 @@ public final class FilterTabContent implements Function4 {
             long textColor;
             if (isSelectedId) {
                 composer.startReplaceGroup(2110778419);
-                textColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).b;
+                textColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnPrimary();
             } else {
                 composer.startReplaceGroup(2110779738);
-                textColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).s;
+                textColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurfaceVariant();
             }
             composer.endReplaceGroup();
             State textState = SingleValueAnimationKt.animateColorAsState(textColor, null, "tabText_" + tabId, composer, 0, 10);

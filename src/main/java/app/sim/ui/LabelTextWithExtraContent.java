@@ -2,6 +2,7 @@ package app.sim.ui;
 
 import androidx.compose.runtime.Composer;
 import app.model.ChatMessage;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;

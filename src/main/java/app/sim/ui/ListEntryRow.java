@@ -1,5 +1,11 @@
 package app.sim.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
+import app.sms.model.ConversationSummary;
+
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -13,20 +19,15 @@ import androidx.compose.material3.SurfaceKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
-import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.State;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
-import app.sms.model.ConversationSummary;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -88,7 +89,7 @@ public final class ListEntryRow implements Function2 {
             Updater.set(composer, hashCodeAsInt, ComposeUiNode.Companion.getSetCompositeKeyHash());
             Updater.reconcile(composer, themeShape);
             Updater.set(composer, rowModifier, ComposeUiNode.Companion.getSetModifier());
-            TextKt.Text(this.entry.title, null, 0L, 0L, this.selected ? FontWeight.Companion.getBold() : FontWeight.Companion.getMedium(), 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.getLocalTypography())).m, composer, 0, 0, 131006);
+            TextKt.Text(this.entry.title, null, 0L, 0L, this.selected ? FontWeight.Companion.getBold() : FontWeight.Companion.getMedium(), 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelLarge(), composer, 0, 0, 131006);
             SpacerKt.Spacer(SizeKt.width(Modifier.Companion, 6), composer);
             RoundedCornerShape icon = ShapeTokens.fullRoundedCorners;
             State readableState = this.tintState;
@@ -101,7 +102,7 @@ public final class ListEntryRow implements Function2 {
                 value = Color.Companion.getBlack(0.22F, ((Color) readableState.getValue()).getValue());
             } else {
                 composer.startReplaceGroup(1154833784);
-                value = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).H;
+                value = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getSurfaceContainerLow();
                 composer.endReplaceGroup();
             }
             SurfaceKt.Surface(null, icon, value, 0L, 0.0F, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(269159814, true, new CounterText(this.index, readableState), composer), composer, 12582960, 121);

@@ -1,9 +1,10 @@
 package app.sim.ui;
 
+import app.ui.actions.ItemKeyLambda;
+
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.snapshots.SnapshotStateMap;
-import app.ui.actions.ItemKeyLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 

@@ -1,7 +1,8 @@
 package app.sim.ui;
 
-import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.MutableState;
+
+import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import kotlin.Unit;

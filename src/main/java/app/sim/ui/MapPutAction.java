@@ -1,7 +1,8 @@
 package app.sim.ui;
 
-import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import app.sms.model.ConversationSummary;
+
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 

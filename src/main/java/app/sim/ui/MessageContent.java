@@ -1,5 +1,8 @@
 package app.sim.ui;
 
+import androidx.compose.runtime.Composer;
+import app.model.ChatMessage;
+
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.text.selection.SelectionContainerKt;
 import androidx.compose.material3.ColorScheme;
@@ -7,12 +10,9 @@ import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
-import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.TextUnitKt;
-import app.model.ChatMessage;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -60,7 +60,7 @@ public final class MessageContent implements Function2 {
                     long colorValue = ((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme())).textColor;
                     long colorValue2 = TextUnitKt.getSp(21);
 
-                    TextKt.Text(str, PaddingKt.padded(PaddingKt.Companion, 12), colorValue, 0L, null, 0L, null, colorValue2, 0, false, 0, 0, icons, composer2, 48, 48, 129016);
+                    TextKt.Text(str, PaddingKt.padding(PaddingKt.Companion, 12), colorValue, 0L, null, 0L, null, colorValue2, 0, false, 0, 0, icons, composer2, 48, 48, 129016);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -77,7 +77,7 @@ public final class MessageContent implements Function2 {
 
                     // Unlike mode 1, no theme color is consumed here, and the color arguments stay
                     // 0L.
-                    TextKt.Text(str2, PaddingKt.padded(PaddingKt.Companion, 12), 0L, 0L, null, 0L, null, 0L, 0, false, 4, 0, icons2, composer3, 48, 24576, 114684);
+                    TextKt.Text(str2, PaddingKt.padding(PaddingKt.Companion, 12), 0L, 0L, null, 0L, null, 0L, 0, false, 4, 0, icons2, composer3, 48, 24576, 114684);
 
                 } else {
                     composer3.skipToGroupEnd();

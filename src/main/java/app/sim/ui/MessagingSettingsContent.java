@@ -1,5 +1,9 @@
 package app.sim.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import toggles.ToggleCallback;
+
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.BorderKt;
 import androidx.compose.foundation.ClickableKt;
@@ -23,14 +27,12 @@ import androidx.compose.material3.SurfaceKt;
 import androidx.compose.material3.SwitchKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
-import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.SolidColor;
@@ -46,7 +48,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import toggles.ToggleCallback;
 
 import helpers.HashUtils;
 import java.util.ArrayList;
@@ -181,7 +182,7 @@ public final class MessagingSettingsContent implements Function3 {
                     Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocals3, composer);
                     HashUtils.setKeyHash(hashCodeOf3, composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     Updater.set(ComposeUiNode.Companion.getSetModifier(), materialized3, composer);
-                    IconKt.Icon(Icons.Filled.Tab(), null, SizeKt.size(modifier, 20), MaterialTheme.INSTANCE.getColorScheme(composer, 6).iconTint, composer, 432, 0);
+                    IconKt.Icon(Icons.Filled.getTab(), null, SizeKt.size(modifier, 20), MaterialTheme.INSTANCE.getColorScheme(composer, 6).iconTint, composer, 432, 0);
                     // Each endGroup(true) closes the most recently started node. In order, they
                     // close the icon box, then the text row, then the column.
                     composer.endNode();
@@ -314,7 +315,7 @@ public final class MessagingSettingsContent implements Function3 {
                     Updater.set(ComposeUiNode.Companion.getSetModifier(), materialized7, composer2);
                     // The vector is built on first use and then stored in a static field. Later
                     // compositions, and other instances of this class, reuse the same ImageVector.
-                    ImageVector icon22 = Icons.Filled.Tab;
+                    ImageVector icon22 = Icons.Filled.getTab();
                     if (icon22 == null) {
                         // 24 by 24 viewport, matching the coordinates of the path below.
                         ImageVector.Builder imageVectorBuilder = new ImageVector.Builder("Filled.Tab", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -347,7 +348,7 @@ public final class MessagingSettingsContent implements Function3 {
                         icon22 = imageVectorBuilder.build();
                         // Stored only after build() succeeds, so a failed build leaves the cache
                         // null and the next pass retries.
-                        Icons.Filled.Tab = icon22;
+                        Icons.Filled.getTab() = icon22;
                     }
                     // Entry icons are drawn at 22 units inside the 40-unit tile.
                     IconKt.Icon(icon22, null, SizeKt.size(modifier, 22), MaterialTheme.INSTANCE.getColorScheme(composer2, 6).iconTint, composer2, 432, 0);
@@ -382,7 +383,7 @@ public final class MessagingSettingsContent implements Function3 {
                     composer2.endNode();
                     // Divider inset by 16 units horizontally and 2 vertically, 0.5 thick, in the
                     // divider colour at 30% alpha.
-                    DividerKt.HorizontalDivider(PaddingKt.paddingXY(modifier, 16, 0.0f, 2), (float) 0.5, Modifier.Companion.withAlpha(0.3f, MaterialTheme.INSTANCE.getColorScheme(composer2, 6).dividerColor), composer2, 54, 0);
+                    DividerKt.HorizontalDivider(PaddingKt.padding$default(modifier, 16, 0.0f, 2), (float) 0.5, Modifier.Companion.withAlpha(0.3f, MaterialTheme.INSTANCE.getColorScheme(composer2, 6).dividerColor), composer2, 54, 0);
                     Function1 simFilterState = this.simFilterState;
                     boolean simFilterChanged = composer2.changedInstance(simFilterState);
                     boolean simFilterEnabled = this.simFilterEnabled;
@@ -425,7 +426,7 @@ public final class MessagingSettingsContent implements Function3 {
                     Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocals10, composer2);
                     HashUtils.setKeyHash(hashCodeOf10, composer2, ComposeUiNode.Companion.getSetCompositeKeyHash(), composer2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     Updater.set(ComposeUiNode.Companion.getSetModifier(), materialized10, composer2);
-                    IconKt.Icon(Icons.Filled.SimCard(), null, SizeKt.size(modifier, 22), MaterialTheme.INSTANCE.getColorScheme(composer2, 6).iconTint, composer2, 432, 0);
+                    IconKt.Icon(Icons.Filled.getSimCard(), null, SizeKt.size(modifier, 22), MaterialTheme.INSTANCE.getColorScheme(composer2, 6).iconTint, composer2, 432, 0);
                     composer2.endNode();
                     SpacerKt.Spacer(SizeKt.width(modifier, 14), composer2);
                     Modifier matchParentSize2 = BoxScope.matchParentSize();
@@ -450,7 +451,7 @@ public final class MessagingSettingsContent implements Function3 {
                     SpacerKt.Spacer(SizeKt.width(modifier, 12), composer2);
                     SwitchKt.Switch(this.simFilterEnabled, this.simFilterState, null, false, null, composer2, 0);
                     composer2.endNode();
-                    DividerKt.HorizontalDivider(PaddingKt.paddingXY(modifier, 16, 0.0f, 2), (float) 0.5, Modifier.Companion.withAlpha(0.3f, MaterialTheme.INSTANCE.getColorScheme(composer2, 6).dividerColor), composer2, 54, 0);
+                    DividerKt.HorizontalDivider(PaddingKt.padding$default(modifier, 16, 0.0f, 2), (float) 0.5, Modifier.Companion.withAlpha(0.3f, MaterialTheme.INSTANCE.getColorScheme(composer2, 6).dividerColor), composer2, 54, 0);
                     Function1 noSpamState = this.noSpamState;
                     boolean noSpamChanged = composer2.changedInstance(noSpamState);
                     boolean noSpamEnabled = this.noSpamEnabled;
@@ -491,7 +492,7 @@ public final class MessagingSettingsContent implements Function3 {
                     Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocals13, composer2);
                     HashUtils.setKeyHash(hashCodeOf13, composer2, ComposeUiNode.Companion.getSetCompositeKeyHash(), composer2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     Updater.set(ComposeUiNode.Companion.getSetModifier(), materialized13, composer2);
-                    IconKt.Icon(Icons.Filled.Report(), null, SizeKt.size(modifier, 22), MaterialTheme.INSTANCE.getColorScheme(composer2, 6).iconTint, composer2, 432, 0);
+                    IconKt.Icon(Icons.Filled.getReport(), null, SizeKt.size(modifier, 22), MaterialTheme.INSTANCE.getColorScheme(composer2, 6).iconTint, composer2, 432, 0);
                     composer2.endNode();
                     SpacerKt.Spacer(SizeKt.width(modifier, 14), composer2);
                     Modifier matchParentSize3 = BoxScope.matchParentSize();
@@ -516,7 +517,7 @@ public final class MessagingSettingsContent implements Function3 {
                     SpacerKt.Spacer(SizeKt.width(modifier, 12), composer2);
                     SwitchKt.Switch(this.noSpamEnabled, this.noSpamState, null, false, null, composer2, 0);
                     composer2.endNode();
-                    DividerKt.HorizontalDivider(PaddingKt.paddingXY(modifier, 16, 0.0f, 2), (float) 0.5, Modifier.Companion.withAlpha(0.3f, MaterialTheme.INSTANCE.getColorScheme(composer2, 6).dividerColor), composer2, 54, 0);
+                    DividerKt.HorizontalDivider(PaddingKt.padding$default(modifier, 16, 0.0f, 2), (float) 0.5, Modifier.Companion.withAlpha(0.3f, MaterialTheme.INSTANCE.getColorScheme(composer2, 6).dividerColor), composer2, 54, 0);
                     Function1 calendarSwitchState = this.calendarSwitchState;
                     boolean calendarSwitchChanged = composer2.changedInstance(calendarSwitchState);
                     boolean calendarSwitchEnabled = this.calendarSwitchEnabled;
@@ -565,7 +566,7 @@ public final class MessagingSettingsContent implements Function3 {
 
                     // The calendar icon has its own static cache, separate from the tab icon
                     // cache, and is filled the same lazy way.
-                    ImageVector calendarIcon = Icons.Filled.CalendarMonth;
+                    ImageVector calendarIcon = Icons.Filled.getCalendarMonth();
 
                     if (calendarIcon == null) {
                         ImageVector.Builder builder = new ImageVector.Builder("Filled.CalendarMonth", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -642,7 +643,7 @@ public final class MessagingSettingsContent implements Function3 {
                         calendarIcon = builder.build();
                         // Assigned only after a successful build, so a failed build leaves the
                         // cache null and the next pass retries.
-                        Icons.Filled.CalendarMonth = calendarIcon;
+                        Icons.Filled.getCalendarMonth() = calendarIcon;
                     }
 
                     long calendarTint = MaterialTheme.INSTANCE.getColorScheme(composer2, 6).iconColor();
@@ -731,7 +732,7 @@ public final class MessagingSettingsContent implements Function3 {
                     // calendar toggle was built from.
                     SwitchKt.Switch(calendarSwitchEnabled, calendarSwitchState, null, false, null, composer2, 0);
                     composer2.endNode();        // close row
-                    Modifier dividerMod4 = PaddingKt.paddingXY(modifier, 16, 0.0F, 2);
+                    Modifier dividerMod4 = PaddingKt.padding$default(modifier, 16, 0.0F, 2);
                     float dividerThickness = 0.5F;
                     long dividerColor4 = MaterialTheme.INSTANCE.getColorScheme(composer2, 6).dividerColor;
                     float dividerAlpha = 0.3F;
@@ -788,9 +789,9 @@ public final class MessagingSettingsContent implements Function3 {
                     Updater.set(composer2, Integer.valueOf(hashCodeOf18), ComposeUiNode.Companion.getHashSetter());
                     Updater.reconcile(composer2, ComposeUiNode.Companion.getUpdaterSetter());
                     Updater.set(ComposeUiNode.Companion.getModifierSetter(), materialized18, composer2);
-                    // The delete icon comes from Icons.Filled.Delete() instead of a builder in
+                    // The delete icon comes from Icons.Filled.getDelete() instead of a builder in
                     // this method.
-                    ImageVector deleteIcon = Icons.Filled.Delete();
+                    ImageVector deleteIcon = Icons.Filled.getDelete();
                     long deleteTint = MaterialTheme.INSTANCE.getColorScheme(composer2, 6).iconColor();
                     IconKt.Icon(deleteIcon, null, SizeKt.size(modifier, 22), deleteTint, composer2, 432, 0);
                     // Closes the delete icon tile.

@@ -1,8 +1,9 @@
 package app.sim.ui;
 
+import androidx.compose.runtime.Composer;
+
 import androidx.compose.foundation.lazy.layout.LazyLayoutKt;
 import androidx.compose.material3.AlertDialogKt;
-import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Unit;

@@ -1,9 +1,10 @@
 package app.sim.ui;
 
-import androidx.compose.foundation.gestures.TapGestureDetectorKt;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.input.pointer.PointerInputScope;
 import press.PressGestureCallbacks;
+
+import androidx.compose.foundation.gestures.TapGestureDetectorKt;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;

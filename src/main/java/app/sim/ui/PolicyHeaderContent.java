@@ -1,7 +1,8 @@
 package app.sim.ui;
 
-import androidx.compose.material3.SheetState;
 import androidx.compose.runtime.Composer;
+
+import androidx.compose.material3.SheetState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -1,5 +1,15 @@
 package app.sim.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import app.filter2.MessagesViewModel;
+import app.forms.ContentLambda;
+import app.rules.ui.SimComposablesKt;
+import app.sms.model.ConversationSummary;
+import app.ui.actions.MutableStateCallback;
+import app.util.CloseableUtils;
+
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.FillElement;
@@ -19,26 +29,17 @@ import androidx.compose.material3.SheetState;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
-import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
-import app.filter2.MessagesViewModel;
-import app.forms.ContentLambda;
-import app.rules.ui.SimComposablesKt;
-import app.sms.model.ConversationSummary;
-import app.ui.actions.MutableStateCallback;
-import app.util.CloseableUtils;
 import com.brarolix.ga.data.model.FilterAction;
 import com.brarolix.ga.data.model.RuleListType;
 import kotlin.Unit;
@@ -409,7 +410,7 @@ public final class PolicyListContent implements Function2 {
                             }
                             RadioButtonKt.RadioButton(actionSelected, (Function0) onActionSelect, null, false, null, composer, 0);
                             String labelFor = CloseableUtils.label(filterAction);
-                            TextStyle labelStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).o;
+                            TextStyle labelStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
                             // This uses the same comparison as actionSelected, so the label weight
                             // always agrees with the radio state.
                             FontWeight labelWeight = (FilterAction) actionState.getValue() == filterAction ? FontWeight.Companion.getBold() : FontWeight.Companion.getNormal();

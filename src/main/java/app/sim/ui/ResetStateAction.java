@@ -1,10 +1,11 @@
 package app.sim.ui;
 
-import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.MutableState;
+import app.sms.model.ConversationSummary;
+
+import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.hapticfeedback.HapticFeedback;
-import app.sms.model.ConversationSummary;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

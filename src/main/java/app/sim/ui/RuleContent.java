@@ -1,5 +1,11 @@
 package app.sim.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import app.filter2.ChatUiState;
+import app.rules.ui.FilterTab;
+
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.FillElement;
@@ -24,14 +30,11 @@ import androidx.compose.material3.TextFieldDefaults;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
-import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.TransformOrigin;
 import androidx.compose.ui.graphics.TransformOriginKt;
@@ -41,8 +44,6 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.IntRect;
-import app.filter2.ChatUiState;
-import app.rules.ui.FilterTab;
 import com.brarolix.ga.data.model.RuleListType;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -113,12 +114,12 @@ public final class RuleContent implements Function2 {
                     Updater.set(composer, hashCodeLong, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     Updater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     Updater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
-                    TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).k;
-                    TextKt.Text("Organize conversations by group (e.g. Family, Friends, Work).", null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 6, 0, 131066);
+                    TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
+                    TextKt.Text("Organize conversations by group (e.g. Family, Friends, Work).", null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurfaceVariant(), 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 6, 0, 131066);
                     SpacerKt.Spacer(SizeKt.height(baseModifier, 14), composer);
                     String str = (String) state.getValue();
                     TextStyle fieldStyle = Icons.Filled.i((TextStyle) composer.consume(TextKt.a));
-                    RoundedCornerShape shape = ((Shapes) composer.consume(ShapesKt.getLocalShapes())).c;
+                    RoundedCornerShape shape = ((Shapes) composer.consume(ShapesKt.getLocalShapes())).getMedium();
                     FillElement modifier = SizeKt.fillMaxWidth(Modifier.Companion);
                     Object onValueChange = composer.rememberedValue();
                     // A new StateUpdater is built only when P() returns emptyMarker. Otherwise the
@@ -158,7 +159,7 @@ public final class RuleContent implements Function2 {
                     Updater.set(composer2, materialized2, ComposeUiNode.Companion.getSetModifier());
                     String str2 = (String) state.getValue();
                     TextStyle fieldStyle2 = Icons.Filled.i((TextStyle) composer2.consume(TextKt.a));
-                    RoundedCornerShape shape2 = ((Shapes) composer2.consume(ShapesKt.getLocalShapes())).c;
+                    RoundedCornerShape shape2 = ((Shapes) composer2.consume(ShapesKt.getLocalShapes())).getMedium();
                     FillElement defaultIcon = SizeKt.fillMaxWidth(Modifier.Companion);
                     Object onValueChange2 = composer2.rememberedValue();
                     if (onValueChange2 == emptyMarker) {
@@ -196,7 +197,7 @@ public final class RuleContent implements Function2 {
                     Updater.reconcile(composer3, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     Updater.set(composer3, innerModifier, ComposeUiNode.Companion.getSetModifier());
                     ImageVector searchIcon = Icons.Filled.q();
-                    long color = ((ColorScheme) composer3.consume(ColorSchemeKt.getLocalColorScheme())).A;
+                    long color = ((ColorScheme) composer3.consume(ColorSchemeKt.getLocalColorScheme())).getOutline();
                     IconKt.Icon(searchIcon, "Search senders", SizeKt.size(baseModifier, 18), color, composer3, 432, 0);
                     SpacerKt.Spacer(SizeKt.width(baseModifier, 6), composer3);
                     String str3 = (String) state.getValue();
@@ -265,7 +266,7 @@ public final class RuleContent implements Function2 {
                     // Send icon. Case 8 shows the same pair, driven by a plain Boolean instead.
                     if (((ChatUiState) state.getValue()).saving) {
                         composer6.startReplaceGroup(-468911667);
-                        ProgressIndicatorKt.CircularProgressIndicator(SizeKt.size(baseModifier, 22), ((ColorScheme) composer6.consume(ColorSchemeKt.getLocalColorScheme())).b, (float) 2.5d, 0L, 0, 0.0f, composer6, 390, 56);
+                        ProgressIndicatorKt.CircularProgressIndicator(SizeKt.size(baseModifier, 22), ((ColorScheme) composer6.consume(ColorSchemeKt.getLocalColorScheme())).getOnPrimary(), (float) 2.5d, 0L, 0, 0.0f, composer6, 390, 56);
                         composer6.endReplaceGroup();
                     } else {
                         composer6.startReplaceGroup(-468578200);
@@ -312,7 +313,7 @@ public final class RuleContent implements Function2 {
                     // ChatUiState.
                     if (((Boolean) state.getValue()).booleanValue()) {
                         composer11.startReplaceGroup(1970652173);
-                        ProgressIndicatorKt.CircularProgressIndicator(SizeKt.size(baseModifier, 22), ((ColorScheme) composer11.consume(ColorSchemeKt.getLocalColorScheme())).b, (float) 2.5d, 0L, 0, 0.0f, composer11, 390, 56);
+                        ProgressIndicatorKt.CircularProgressIndicator(SizeKt.size(baseModifier, 22), ((ColorScheme) composer11.consume(ColorSchemeKt.getLocalColorScheme())).getOnPrimary(), (float) 2.5d, 0L, 0, 0.0f, composer11, 390, 56);
                         composer11.endReplaceGroup();
                     } else {
                         composer11.startReplaceGroup(1970985640);
@@ -382,11 +383,11 @@ public final class RuleContent implements Function2 {
                     Updater.set(composer15, hashCodeLong4, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     Updater.reconcile(composer15, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     Updater.set(composer15, materialized4, ComposeUiNode.Companion.getSetModifier());
-                    TextStyle textStyle3 = ((Typography) composer15.consume(TypographyKt.getLocalTypography())).l;
-                    TextKt.Text("Paste exported JSON rules array below. Rules include listType (ALLOWLIST / BLOCKLIST):", null, ((ColorScheme) composer15.consume(ColorSchemeKt.getLocalColorScheme())).A, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle3, composer15, 6, 0, 131066);
+                    TextStyle textStyle3 = ((Typography) composer15.consume(TypographyKt.getLocalTypography())).getBodySmall();
+                    TextKt.Text("Paste exported JSON rules array below. Rules include listType (ALLOWLIST / BLOCKLIST):", null, ((ColorScheme) composer15.consume(ColorSchemeKt.getLocalColorScheme())).getOutline(), 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle3, composer15, 6, 0, 131066);
                     SpacerKt.Spacer(SizeKt.height(baseModifier, 8), composer15);
                     String str4 = (String) state.getValue();
-                    RoundedCornerShape shape4 = ((Shapes) composer15.consume(ShapesKt.getLocalShapes())).c;
+                    RoundedCornerShape shape4 = ((Shapes) composer15.consume(ShapesKt.getLocalShapes())).getMedium();
                     Modifier fieldModifier = SizeKt.height(SizeKt.fillMaxWidth(Modifier.Companion), 140);
                     Object onValueChange4 = composer15.rememberedValue();
                     if (onValueChange4 == emptyMarker) {
@@ -420,8 +421,8 @@ public final class RuleContent implements Function2 {
                     // String.concat throws NullPointerException if testPattern is null. An empty
                     // pattern renders as "Pattern: ".
                     String str5 = "Pattern: ".concat(((FilterStudioUiState) state.getValue()).testPattern);
-                    TextStyle textStyle4 = ((Typography) composer17.consume(TypographyKt.getLocalTypography())).l;
-                    long textColor = ((ColorScheme) composer17.consume(ColorSchemeKt.getLocalColorScheme())).a;
+                    TextStyle textStyle4 = ((Typography) composer17.consume(TypographyKt.getLocalTypography())).getBodySmall();
+                    long textColor = ((ColorScheme) composer17.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary();
                     TextKt.Text(str5, PaddingKt.padding(baseModifier, 8), textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle4, composer17, 48, 0, 131064);
                 } else {
                     composer17.skipToGroupEnd();

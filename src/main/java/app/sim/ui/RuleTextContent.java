@@ -1,17 +1,18 @@
 package app.sim.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
-import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
@@ -68,7 +69,7 @@ public final class RuleTextContent implements Function2 {
                         // This keyed group is opened and closed at once and emits nothing.
                         composer.startReplaceGroup(-1014265494);
                         composer.endReplaceGroup();
-                        TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).o;
+                        TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
                         // 9-unit font with 0.2 letter spacing. The style's other values come from
                         // the o entry of the typography.
                         long fontSize = TextUnitKt.getSp(9);
@@ -91,7 +92,7 @@ public final class RuleTextContent implements Function2 {
                         // Text "x" renders "Rule: x". A null text renders "Rule: null" through
                         // Java string concatenation.
                         String description = "Rule: " + text;
-                        TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).o;
+                        TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
                         long fontSize = androidx.lifecycle.viewmodel.compose.TextUnitKt.getSp(10.5);
                         FontWeight weight = FontWeight.Companion.getSemiBold();
                         TextKt.Text(description, PaddingKt.padding$default(Modifier.Companion, 6, 2), color, fontSize, weight, 0L, null, 0L, 0, false, 0,

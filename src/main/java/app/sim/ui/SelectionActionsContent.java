@@ -1,5 +1,8 @@
 package app.sim.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material3.ColorScheme;
@@ -8,8 +11,6 @@ import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.ImageVectorKt;
@@ -59,7 +60,7 @@ public final class SelectionActionsContent implements Function2 {
                 return Unit.INSTANCE;
             case 1:
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    ImageVector icon = Icons.Filled.Check();
+                    ImageVector icon = Icons.Filled.getCheck();
                     // Fixed size of 16 for this check icon. Variant 3 draws the same icon with no
                     // size modifier.
                     Modifier sized = SizeKt.size(Modifier.Companion, 16);
@@ -86,7 +87,7 @@ public final class SelectionActionsContent implements Function2 {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     if (this.selected) {
                         composer.startReplaceGroup(-428862068);
-                        ImageVector icon = Icons.Filled.CheckCircle();
+                        ImageVector icon = Icons.Filled.getCheckCircle();
                         long tint = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).accent;
                         // This is the only icon here with a content description other than the
                         // toolbar actions. It is 18 in size and accent-tinted.
@@ -104,7 +105,7 @@ public final class SelectionActionsContent implements Function2 {
                 return Unit.INSTANCE;
             case 3:
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    ImageVector icon = Icons.Filled.Check();
+                    ImageVector icon = Icons.Filled.getCheck();
                     long tint;
                     if (this.selected) {
                         composer.startReplaceGroup(1902826731);
@@ -276,7 +277,7 @@ public final class SelectionActionsContent implements Function2 {
                             cache.IconCache.deselectIcon = icon;
                         }
                     } else {
-                        icon = Icons.Filled.SelectAll;
+                        icon = Icons.Filled.getSelectAll();
                         // Built on first use, then cached
                         if (icon == null) {
                             ImageVector.Builder builder = new ImageVector.Builder("Filled.SelectAll", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -396,7 +397,7 @@ public final class SelectionActionsContent implements Function2 {
                             icon = builder.build();
                             // Cached in ArrayUtils rather than IconCache, so the two icons are
                             // held in different static fields and are built independently.
-                            Icons.Filled.SelectAll = icon;
+                            Icons.Filled.getSelectAll() = icon;
                         }
                     }
                     String description = this.selected ? "Deselect all" : "Select all";

@@ -1,9 +1,10 @@
 package app.sim.ui;
 
-import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import app.ui.actions.ContextAction;
+
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 
 import app.ui.theme.ShapeTokens;
 import kotlin.Unit;

@@ -1,5 +1,14 @@
 package app.sim.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import app.sms.model.ConversationSummary;
+import callbacks.SelectionToggle;
+import common.SenderDisplay;
+import entries.ListEntry;
+import model.Sender;
+import rows.EntryRowKt;
+
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -20,14 +29,12 @@ import androidx.compose.material3.ShapesKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
-import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -36,18 +43,12 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.lifecycle.compose.FlowExtKt;
-import app.sms.model.ConversationSummary;
-import callbacks.SelectionToggle;
-import common.SenderDisplay;
-import entries.ListEntry;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
-import model.Sender;
-import rows.EntryRowKt;
 
 import java.util.List;
 
@@ -101,7 +102,7 @@ public final class SenderListContent implements Function4 {
                         // An id with no stored value reads as unselected, since only Boolean.TRUE
                         // counts.
                         boolean selected = Intrinsics.areEqual(selection.get(summary.id), Boolean.TRUE);
-                        Modifier background = ClipKt.clip(SizeKt.fillMaxWidth(Modifier.Companion), ((Shapes) composer.consume(ShapesKt.getLocalShapes())).b);
+                        Modifier background = ClipKt.clip(SizeKt.fillMaxWidth(Modifier.Companion), ((Shapes) composer.consume(ShapesKt.getLocalShapes())).getSmall());
                         // The click action is rebuilt when either probe reports true or the slot
                         // still holds the Composer.Companion.getEmpty() sentinel. Otherwise the earlier action object
                         // is reused. It captures selected, so it must be rebuilt whenever selected
@@ -146,10 +147,10 @@ public final class SenderListContent implements Function4 {
                         // The keys stay distinct, and group depth is the same after either branch.
                         if (selected) {
                             composer.startReplaceGroup(1980871335);
-                            tint = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).a;
+                            tint = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary();
                         } else {
                             composer.startReplaceGroup(1980872583);
-                            tint = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).A;
+                            tint = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOutline();
                         }
                         composer.endReplaceGroup();
                         Modifier.Companion modifier = Modifier.Companion;
@@ -187,7 +188,7 @@ public final class SenderListContent implements Function4 {
                         // senders".
                         String countText = summary.senders.size() + " senders";
                         TextStyle countStyle = ((Typography) composer.consume(typography)).l;
-                        TextKt.Text(countText, null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).A, 0L, null, 0L, null, 0L, 0, false, 0,
+                        TextKt.Text(countText, null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOutline(), 0L, null, 0L, null, 0L, 0, false, 0,
                                 0, countStyle, composer, 0, 0, 131066);
                         // Closes the text column. The q(true) after the checkbox closes the row,
                         // and the final q(false) matches the d0 opened for this row.
@@ -236,7 +237,7 @@ public final class SenderListContent implements Function4 {
                         String key = FlowExtKt.Q(address);
                         boolean selected = Intrinsics.areEqual(selection.get(key), Boolean.TRUE);
                         String title = SenderDisplay.displayName(name, displayAddress, composer);
-                        Modifier background = ClipKt.clip(SizeKt.fillMaxWidth(Modifier.Companion), ((Shapes) composer.consume(ShapesKt.getLocalShapes())).b);
+                        Modifier background = ClipKt.clip(SizeKt.fillMaxWidth(Modifier.Companion), ((Shapes) composer.consume(ShapesKt.getLocalShapes())).getSmall());
                         // Three probes guard this action: the map, the key and selected. A change
                         // in any of them yields a fresh action.
                         boolean invalid = composer.changed(selection) | composer.changed(key) | composer.changed(selected);
@@ -303,7 +304,7 @@ public final class SenderListContent implements Function4 {
                         if (name != null) {
                             composer.startReplaceGroup(-657871487);
                             TextStyle addressStyle = ((Typography) composer.consume(typography)).l;
-                            TextKt.Text(displayAddress, null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).A, 0L, null, 0L, null, 0L, 0,
+                            TextKt.Text(displayAddress, null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOutline(), 0L, null, 0L, null, 0L, 0,
                                     false, 1, 0, addressStyle, composer, 0, 24576, 114682);
                             composer.endReplaceGroup();
                         } else {
@@ -358,7 +359,7 @@ public final class SenderListContent implements Function4 {
                         }
                         EntryRowKt.EntryRow(entry, (Function0) onClick, composer, 0);
                         DividerKt.HorizontalDivider(PaddingKt.padding$default(Modifier.Companion, 64, 0.0F, 8, 0.0F, 10), (float) 0.5,
-                                Color.Companion.getBlack(0.35F, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).B), composer, 54, 0);
+                                Color.Companion.getBlack(0.35F, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOutlineVariant()), composer, 54, 0);
                         composer.endReplaceGroup();
                     } else {
                         composer.skipToGroupEnd();

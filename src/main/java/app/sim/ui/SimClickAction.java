@@ -1,6 +1,7 @@
 package app.sim.ui;
 
 import app.sms.model.ConversationSummary;
+
 import kotlin.Function;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -1,5 +1,8 @@
 package app.sim.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.foundation.BorderStroke;
 import androidx.compose.foundation.BorderStrokeKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
@@ -7,11 +10,9 @@ import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.SurfaceKt;
-import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 
 
@@ -53,21 +54,21 @@ public abstract class SimLabelKt {
             // Unselected uses h with factor 0.6 for the container and i for the accent.
             if (selected) {
                 composer.startReplaceGroup(-1502251503);
-                containerColor = Color.Companion.getBlack(0.12F, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).d);
+                containerColor = Color.Companion.getBlack(0.12F, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnPrimaryContainer());
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1502166222);
-                containerColor = Color.Companion.getBlack(0.6F, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).h);
+                containerColor = Color.Companion.getBlack(0.6F, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getSecondaryContainer());
                 composer.endReplaceGroup();
             }
             long accentColor;
             if (selected) {
                 composer.startReplaceGroup(-1502052111);
-                accentColor = Color.Companion.getBlack(0.85F, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).d);
+                accentColor = Color.Companion.getBlack(0.85F, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnPrimaryContainer());
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1501967357);
-                accentColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).i;
+                accentColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSecondaryContainer();
                 composer.endReplaceGroup();
             }
             // The border uses the accent with factor 0.25. The same accent colors the label text.

@@ -1,13 +1,14 @@
 package app.sim.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
@@ -42,18 +43,18 @@ public final class SmsCharCountLabel implements Function2 {
             int charLimit = this.$charLimit;
             int segments = this.$segments;
             String str2 = charCount + "/" + charLimit + " • " + segments + " SMS (" + str + ")";
-            TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).o;
+            TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
             long textColor;
             // Multi-part messages are shown in a different color.
             if (segments > 1) {
                 // Distinct d0 keys keep the two color branches as separate groups. Each d0 is
                 // closed by the q(false) in the same branch.
                 composer.startReplaceGroup(431359413);
-                textColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).m;
+                textColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnTertiaryContainer();
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(431449313);
-                textColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).A;
+                textColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOutline();
                 composer.endReplaceGroup();
             }
             // Font size 11 is passed explicitly alongside the style.

@@ -1,5 +1,8 @@
 package app.sim.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.animation.AnimatedContentKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -13,12 +16,10 @@ import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
-import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -86,7 +87,7 @@ public final class SmsDialogLambda implements Function2 {
                     Updater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     Updater.set(composer, modifierC, ComposeUiNode.Companion.getSetModifier());
                     ImageVector icon = Icons.Filled.r();
-                    long tint = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).a;
+                    long tint = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary();
                     IconKt.Icon(icon, "Switch SIM", SizeKt.size(modifier, 16), tint, composer, 432, 0);
                     SpacerKt.Spacer(SizeKt.width(modifier, 3), composer);
                     Integer target = this.count;
@@ -112,8 +113,8 @@ public final class SmsDialogLambda implements Function2 {
                     // The plural "s" is added only for counts above 1. So 1 gives "1 selected
                     // message", 3 gives "3 selected messages", and 0 gives "0 selected message".
                     String str = "Are you sure you want to delete " + messageCount + " selected message" + (messageCount > 1 ? "s" : "") + "? This action cannot be undone.";
-                    TextStyle bodyStyle = ((Typography) composer2.consume(TypographyKt.getLocalTypography())).k;
-                    TextKt.Text(str, null, ((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme())).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer2, 0, 0,
+                    TextStyle bodyStyle = ((Typography) composer2.consume(TypographyKt.getLocalTypography())).getBodyMedium();
+                    TextKt.Text(str, null, ((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurfaceVariant(), 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer2, 0, 0,
                             131066);
                 } else {
                     composer2.skipToGroupEnd();
@@ -125,7 +126,7 @@ public final class SmsDialogLambda implements Function2 {
                 if (composer3.shouldExecute(changed3 & 1, (changed3 & 3) != 2)) {
                     int conversationCount = this.count;
                     String str2 = "Delete " + conversationCount + " conversation" + (conversationCount > 1 ? "s" : "") + "?";
-                    TextStyle titleStyle = ((Typography) composer3.consume(TypographyKt.getLocalTypography())).g;
+                    TextStyle titleStyle = ((Typography) composer3.consume(TypographyKt.getLocalTypography())).getTitleLarge();
                     TextKt.Text(str2, null, 0L, 0L, FontWeight.Companion.getBold(), 0L, null, 0L, 0, false, 0, 0, titleStyle, composer3, 1572864, 0, 131006);
                 } else {
                     composer3.skipToGroupEnd();
@@ -137,7 +138,7 @@ public final class SmsDialogLambda implements Function2 {
                 if (composer4.shouldExecute(changed4 & 1, (changed4 & 3) != 2)) {
                     int selectedCount = this.count;
                     String str3 = "Are you sure you want to delete " + selectedCount + " selected conversation" + (selectedCount > 1 ? "s" : "") + " and all associated messages? This action cannot be undone.";
-                    TextKt.Text(str3, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer4.consume(TypographyKt.getLocalTypography())).k, composer4, 0, 0, 131070);
+                    TextKt.Text(str3, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer4.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composer4, 0, 0, 131070);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -148,9 +149,9 @@ public final class SmsDialogLambda implements Function2 {
                 if (composer5.shouldExecute(changed5 & 1, (changed5 & 3) != 2)) {
                     // Example: a count of 4 renders "4 selected".
                     String str4 = this.count + " selected";
-                    TextStyle labelStyle = ((Typography) composer5.consume(TypographyKt.getLocalTypography())).h;
+                    TextStyle labelStyle = ((Typography) composer5.consume(TypographyKt.getLocalTypography())).getTitleMedium();
                     FontWeight labelWeight = FontWeight.Companion.getExtraBold();
-                    TextKt.Text(str4, null, ((ColorScheme) composer5.consume(ColorSchemeKt.getLocalColorScheme())).q, 0L, labelWeight, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer5, 1572864,
+                    TextKt.Text(str4, null, ((ColorScheme) composer5.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurface(), 0L, labelWeight, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer5, 1572864,
                             0, 131002);
                 } else {
                     composer5.skipToGroupEnd();
@@ -161,9 +162,9 @@ public final class SmsDialogLambda implements Function2 {
                 int changed6 = (Integer) obj2;
                 if (composer6.shouldExecute(changed6 & 1, (changed6 & 3) != 2)) {
                     String string = String.valueOf(this.count);
-                    TextStyle countStyle = ((Typography) composer6.consume(TypographyKt.getLocalTypography())).o;
+                    TextStyle countStyle = ((Typography) composer6.consume(TypographyKt.getLocalTypography())).getLabelSmall();
                     FontWeight countWeight = FontWeight.Companion.getBold();
-                    long countColor = ((ColorScheme) composer6.consume(ColorSchemeKt.getLocalColorScheme())).d;
+                    long countColor = ((ColorScheme) composer6.consume(ColorSchemeKt.getLocalColorScheme())).getOnPrimaryContainer();
                     TextKt.Text(string, PaddingKt.padding$default(Modifier.Companion, 8, 2), countColor, 0L, countWeight, 0L, null, 0L, 0, false, 0, 0, countStyle, composer6, 1572912, 0,
                             131000);
                 } else {

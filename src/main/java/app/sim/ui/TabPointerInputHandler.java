@@ -1,15 +1,16 @@
 package app.sim.ui;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.ui.input.pointer.PointerInputScope;
+import app.sms.model.ConversationSummary;
+
 import androidx.compose.foundation.gestures.DragGestureDetectorKt;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.MutableFloatState;
-import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.ui.hapticfeedback.HapticFeedback;
-import androidx.compose.ui.input.pointer.PointerInputEventHandler;
-import androidx.compose.ui.input.pointer.PointerInputScope;
 import androidx.compose.ui.unit.Density;
-import app.sms.model.ConversationSummary;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 

@@ -1,8 +1,9 @@
 package app.sim.ui;
 
-import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+
+import androidx.compose.material3.ButtonKt;
 
 import app.ui.theme.ShapeTokens;
 import kotlin.Unit;

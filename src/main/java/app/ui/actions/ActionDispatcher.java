@@ -1,5 +1,12 @@
 package app.ui.actions;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.lifecycle.c0_2;
+import app.filter2.ChatViewModel;
+import app.model.ChatMessage;
+import app.sms.model.ConversationSummary;
+
 import androidx.activity.OnBackPressedCallback;
 import androidx.activity.OnBackPressedDispatcher;
 import androidx.activity.OnBackPressedDispatcherOwner;
@@ -13,8 +20,6 @@ import androidx.compose.foundation.text.TextFieldKeyInput;
 import androidx.compose.foundation.text.selection.SelectionRegistrarImpl;
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableIntState;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.State;
 import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.GraphicsLayerScope;
@@ -32,14 +37,10 @@ import androidx.compose.ui.text.TextLayoutInput;
 import androidx.compose.ui.text.TextLayoutResult;
 import androidx.compose.ui.text.TextLinkStyles;
 import androidx.compose.ui.unit.IntOffset;
-import androidx.lifecycle.c0_2;
 import androidx.lifecycle.compose.LifecycleEffectKt;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.savedstate.serialization.SavedStateConfiguration;
 import androidx.savedstate.serialization.SavedStateDecoder;
-import app.filter2.ChatViewModel;
-import app.model.ChatMessage;
-import app.sms.model.ConversationSummary;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -1,5 +1,11 @@
 package app.ui.actions;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.lifecycle.LifecycleOwner;
+
 import androidx.compose.foundation.contextmenu.ContextMenuUi_androidKt;
 import androidx.compose.foundation.lazy.LazyListMeasureKt;
 import androidx.compose.foundation.lazy.layout.LazyLayoutItemAnimator;
@@ -8,16 +14,11 @@ import androidx.compose.foundation.text.TextFieldDelegate;
 import androidx.compose.foundation.text.selection.SelectionRegistrarImpl;
 import androidx.compose.material3.TooltipState;
 import androidx.compose.material3.internal.Strings_androidKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProduceStateScope;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.saveable.SaveableStateHolderImpl;
 import androidx.compose.ui.Alignment;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.unit.LayoutDirection;
-import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 import kotlin.jvm.functions.Function4;
 

@@ -1,5 +1,14 @@
 package app.ui.actions;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.LayoutDirection;
+import app.model.ChatMessage;
+import app.sms.model.ChatRef;
+import app.util.CloseableUtils;
+
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -22,19 +31,15 @@ import androidx.compose.material3.SurfaceKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
-import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MovableContent;
-import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.SnapshotStateKt;
-import androidx.compose.runtime.State;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.saveable.SaveableStateHolder;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.Modifier;
 import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.SolidColor;
@@ -65,12 +70,8 @@ import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.ui.unit.Constraints;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.IntSize;
-import androidx.compose.ui.unit.LayoutDirection;
 import androidx.navigation3.runtime.NavEntry;
 import androidx.navigation3.runtime.NavEntryDecorator;
-import app.model.ChatMessage;
-import app.sms.model.ChatRef;
-import app.util.CloseableUtils;
 import com.brarolix.ga.data.model.FilterAction;
 import com.brarolix.ga.data.model.RuleListType;
 import kotlin.Unit;
@@ -363,7 +364,7 @@ public final class ComposeLambda implements Function3 {
                             r0 = Icons.Filled.primaryIcon();
                             break;
                         case 1:
-                            r0 = Icons.Filled.VolumeMute;
+                            r0 = Icons.Filled.getVolumeMute();
                             // The icon vector is built on first use and kept in a static field, so
                             // later compositions reuse it.
                             if (r0 == null) {
@@ -380,7 +381,7 @@ public final class ComposeLambda implements Function3 {
                                 arrayList.add(PathNode.INSTANCE);
                                 ImageVectorKt.addPath(imageVectorBuilder, arrayList, new SolidColor(Modifier.Companion.Companion.getBlack()));
                                 r0 = imageVectorBuilder.build();
-                                Icons.Filled.VolumeMute = r0;
+                                Icons.Filled.getVolumeMute() = r0;
                             }
                             break;
                         case 2:
@@ -562,7 +563,7 @@ public final class ComposeLambda implements Function3 {
                     String valueOf = String.valueOf(chatRef.number);
                     TextStyle resources4 = ((Typography) composer.consume(TypographyKt.getLocalTypography())).labelStyle;
                     FontWeight tabCommon3 = FontWeight.Companion.getMedium();
-                    TextKt.Text(valueOf, PaddingKt.paddingAxes(Modifier.Companion, 2, 0.0f, 2), 0L, 0L, tabCommon3, 0L, null, 0L, 0, false, 0, 0, resources4, composer, 1572912, 0, 131004);
+                    TextKt.Text(valueOf, PaddingKt.padding$default(Modifier.Companion, 2, 0.0f, 2), 0L, 0L, tabCommon3, 0L, null, 0L, 0, false, 0, 0, resources4, composer, 1572912, 0, 131004);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -573,7 +574,7 @@ public final class ComposeLambda implements Function3 {
                 Composer composer8 = (Composer) arg1;
                 i = ((Integer) arg2).intValue();
                 if (composer8.shouldExecute(i & 1, (i & 17) != 16)) {
-                    ImageVector save = Icons.Filled.Save;
+                    ImageVector save = Icons.Filled.getSave();
                     // The save icon is built on first use and cached in a static field.
                     if (save == null) {
                         ImageVector.Builder builder2 = new ImageVector.Builder("Filled.Save", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -604,7 +605,7 @@ public final class ComposeLambda implements Function3 {
                         pathBuilder.close();
                         ImageVectorKt.addPath(builder2, (ArrayList) pathBuilder.nodes, new SolidColor(j5));
                         save = builder2.build();
-                        Icons.Filled.Save = save;
+                        Icons.Filled.getSave() = save;
                     }
                     IconKt.Icon(save, null, SizeKt.size(Modifier.Companion, 18), 0L, composer8, 432, 8);
                     Composer composer9 = composer8;

@@ -1,5 +1,8 @@
 package app.ui.actions;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.relocation.BringIntoViewRequester;
@@ -7,10 +10,8 @@ import androidx.compose.foundation.relocation.BringIntoViewRequesterKt;
 import androidx.compose.foundation.text.CoreTextFieldKt;
 import androidx.compose.foundation.text.TextFieldKeyInput;
 import androidx.compose.foundation.text.selection.SelectionRegistrarImpl;
-import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.DrawModifierKt;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.TextRange;

@@ -1,5 +1,9 @@
 package app.ui.actions;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import app.sim.ui.TabListContent;
+
 import androidx.compose.animation.core.Transition;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -15,7 +19,6 @@ import androidx.compose.material3.SurfaceKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
-import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -26,12 +29,10 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.TextStyle;
-import app.sim.ui.TabListContent;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -114,7 +115,7 @@ public final class ConversationTabsContent implements Function2 {
                     // conversations to one or more tabs:". Only a count above 1 adds the s, so 0
                     // and negative counts stay singular.
                     String title = "Add " + count + " conversation" + (count > 1 ? "s" : "") + " to one or more tabs:";
-                    TextStyle titleStyle = ((Typography) $composer.consume(TypographyKt.getLocalTypography())).k;
+                    TextStyle titleStyle = ((Typography) $composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                     ProvidableCompositionLocal colorsKey = ColorSchemeKt.getLocalColorScheme();
                     TextKt.Text(title, null, ((ColorScheme) $composer.consume(colorsKey)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, $composer, 0, 0, 131066);
                     SpacerKt.Spacer(SizeKt.height(modifier, 12), $composer);
@@ -122,7 +123,7 @@ public final class ConversationTabsContent implements Function2 {
                     // early return between them would leave the pair unbalanced.
                     if (tabs.isEmpty()) {
                         $composer.startReplaceGroup(867372501);
-                        RoundedCornerShape shape = ((Shapes) $composer.consume(ShapesKt.getLocalShapes())).b;
+                        RoundedCornerShape shape = ((Shapes) $composer.consume(ShapesKt.getLocalShapes())).getSmall();
                         long color = ((ColorScheme) $composer.consume(colorsKey)).G;
                         SurfaceKt.Surface(SizeKt.fillMaxWidth(Modifier.Companion), shape, color, 0L, 0.0F, 0.0F, null, app.sim.ui.TabsUi.emptyContent, $composer, 12582918, 120);
                         $composer.endReplaceGroup();

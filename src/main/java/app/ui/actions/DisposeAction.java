@@ -1,5 +1,8 @@
 package app.ui.actions;
 
+import androidx.compose.runtime.DisposableEffectResult;
+import com.brarolix.ga.R;
+
 import androidx.activity.compose.ActivityResultLauncherHolder;
 import androidx.compose.foundation.contextmenu.ContextMenuUi_androidKt;
 import androidx.compose.foundation.lazy.layout.LazyLayoutItemAnimator;
@@ -8,13 +11,11 @@ import androidx.compose.material3.ModalBottomSheetKt;
 import androidx.compose.material3.TooltipState;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionContext;
-import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.snapshots.SnapshotStateObserver;
 import androidx.compose.ui.platform.ViewRootForInspector;
 import androidx.compose.ui.text.input.VisualTransformation;
 import androidx.compose.ui.window.DialogWrapper;
 import androidx.compose.ui.window.PopupLayout;
-import com.brarolix.ga.R;
 import kotlinx.coroutines.Job;
 
 import android.view.ActionMode;

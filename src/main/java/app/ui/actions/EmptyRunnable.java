@@ -3,6 +3,7 @@ package app.ui.actions;
 import androidx.compose.runtime.DisposableEffectResult;
 
 
+
 /**
  * There is nothing to release, so dispose() may be called any number of times.
  */

@@ -1,5 +1,14 @@
 package app.ui.actions;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import app.filter2.ChatUiState;
+import app.ui.theme.AppShapes;
+
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.gestures.ScrollingLogic;
 import androidx.compose.foundation.layout.BoxKt;
@@ -24,17 +33,13 @@ import androidx.compose.material3.TabRowKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
-import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.runtime.State;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
-import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -46,12 +51,8 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.Constraints;
 import androidx.compose.ui.unit.ConstraintsKt;
 import androidx.compose.ui.unit.Dp;
-import androidx.lifecycle.Lifecycle;
-import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.compose.LifecycleEffectKt;
-import app.filter2.ChatUiState;
 import app.filter2.FilterStudioViewModel;
-import app.ui.theme.AppShapes;
 import com.brarolix.ga.data.model.RuleListType;
 import kotlin.Unit;
 import kotlin.collections.EmptyMap;
@@ -343,7 +344,7 @@ public final class FilterSheetLambda implements Function2 {
                         // clickable area.
                         Modifier cardClick = ClickableKt.clickable(cardModifier, false, null, null, (Function0) onClick, 15);
                         float margin = 4;
-                        Modifier paddedCard = PaddingKt.paddingXY(cardClick, margin, margin);
+                        Modifier paddedCard = PaddingKt.padding(cardClick, margin, margin);
                         MeasurePolicy rowPolicy = arrange.Rows.measurePolicy(arrange.Arrangements.START, verticalArrangement, composer5, 48);
                         int hash4 = Long.hashCode(composer5.getCompoundKeyHash());
                         CompositionLocalMap localMap = composer5.getCurrentCompositionLocalMap();

@@ -1,5 +1,8 @@
 package app.ui.actions;
 
+import app.filter2.MessagesViewModel;
+import d5.ListEvent;
+
 import androidx.collection.MutableScatterMap;
 import androidx.compose.foundation.ClickableNode;
 import androidx.compose.foundation.contextmenu.ContextMenuUi_androidKt;
@@ -15,8 +18,6 @@ import androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt;
 import androidx.compose.ui.text.TextRange;
 import androidx.compose.ui.text.input.CommitTextCommand;
 import androidx.compose.ui.text.input.TextFieldValue;
-import app.filter2.MessagesViewModel;
-import d5.ListEvent;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;

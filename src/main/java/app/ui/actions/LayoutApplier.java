@@ -1,8 +1,9 @@
 package app.ui.actions;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.unit.IntOffsetKt;
-import androidx.compose.ui.unit.LayoutDirection;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

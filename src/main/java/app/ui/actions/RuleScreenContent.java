@@ -1,5 +1,18 @@
 package app.ui.actions;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
+import app.filter2.MessagesUiState;
+import app.filter2.MessagesViewModel;
+import app.sim.ui.MessageScreensKt;
+import platform.IconCache;
+import screens.SelectAction;
+import sender.preference.AllowRule;
+import settings.ResultContent;
+import settings.ViewModelAction;
+
 import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.Arrangement;
@@ -28,18 +41,14 @@ import androidx.compose.material3.SurfaceKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
-import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.runtime.State;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.draw.DrawModifierKt;
 import androidx.compose.ui.graphics.Color;
@@ -60,9 +69,6 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.input.OffsetMapping;
 import androidx.compose.ui.text.input.TextFieldValue;
 import app.filter2.FilterStudioViewModel;
-import app.filter2.MessagesUiState;
-import app.filter2.MessagesViewModel;
-import app.sim.ui.MessageScreensKt;
 import com.brarolix.ga.data.model.FilterAction;
 import com.brarolix.ga.data.model.RuleListType;
 import kotlin.Unit;
@@ -72,11 +78,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.text.StringsKt;
-import platform.IconCache;
-import screens.SelectAction;
-import sender.preference.AllowRule;
-import settings.ResultContent;
-import settings.ViewModelAction;
 
 import android.content.Context;
 
@@ -231,7 +232,7 @@ public final class RuleScreenContent implements Function3 {
 			long iconTint;
 			if (matched) {
 				$composer.startReplaceGroup(2004698172);
-				iconTint = ((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme())).primary;
+				iconTint = ((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary();
 			} else {
 				$composer.startReplaceGroup(2004699420);
 				iconTint = ((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme())).mutedIcon;
@@ -249,7 +250,7 @@ public final class RuleScreenContent implements Function3 {
 			long resultColor;
 			if (matched) {
 				$composer.startReplaceGroup(2004715804);
-				resultColor = MaterialTheme.INSTANCE.getColorScheme($composer, 6).primary;
+				resultColor = MaterialTheme.INSTANCE.getColorScheme($composer, 6).getPrimary();
 			} else {
 				$composer.startReplaceGroup(2004717054);
 				resultColor = MaterialTheme.INSTANCE.getColorScheme($composer, 6).mutedText;
@@ -308,7 +309,7 @@ public final class RuleScreenContent implements Function3 {
 			if (result != null && result.isMatch) {
 				$composer.startReplaceGroup(-90170076);
 				SpacerKt.Spacer(SizeKt.height(modifier, gap), $composer);
-				SurfaceKt.Surface(fillWidth, MaterialTheme.INSTANCE.getShapes($composer, 6).medium, MaterialTheme.INSTANCE.getColorScheme($composer, 6).surfaceVariant, 0L, 0.0F, 0.0F, null,
+				SurfaceKt.Surface(fillWidth, MaterialTheme.INSTANCE.getShapes($composer, 6).getMedium(), MaterialTheme.INSTANCE.getColorScheme($composer, 6).getSurfaceVariant(), 0L, 0.0F, 0.0F, null,
 						ComposableLambdaKt.rememberComposableLambda(-1322171545, true, new ResultContent(uiState, 2), $composer), $composer, 12582918, 120);
 				$composer.endReplaceGroup();
 			} else {
@@ -333,7 +334,7 @@ public final class RuleScreenContent implements Function3 {
 			Updater.set(setLocals, targetLocals, $composer);
 			NodeUpdates.updateKeyHash(targetHash, $composer, setKeyHash, $composer, nodeCheck);
 			Updater.set(setModifier, targetMaterialized, $composer);
-			Modifier allowOptionModifier = PaddingKt.paddingEach(modifier, 0.0F, 0.0F, 16, 0.0F, 11);
+			Modifier allowOptionModifier = PaddingKt.padding$default(modifier, 0.0F, 0.0F, 16, 0.0F, 11);
 			MeasurePolicy allowPolicy = RowKt.measurePolicy(start, centerVertically, $composer, 48);
 			int allowHash = Long.hashCode($composer.getCompoundKeyHash());
 			CompositionLocalMap allowLocals = $composer.getCurrentCompositionLocalMap();
@@ -431,7 +432,7 @@ public final class RuleScreenContent implements Function3 {
 				// The options render and take slots in this fixed order, SPAM then SILENT.
 				// Reordering them changes which remembered click handler each row reuses.
 				for (FilterAction option : (List<FilterAction>) CollectionsKt.listOf(new FilterAction[]{FilterAction.SPAM, FilterAction.SILENT})) {
-					Modifier optionModifier = PaddingKt.paddingEach(modifier, 6, 0.0F, 0.0F, 0.0F, 14);
+					Modifier optionModifier = PaddingKt.padding$default(modifier, 6, 0.0F, 0.0F, 0.0F, 14);
 					MeasurePolicy optionPolicy = RowKt.measurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, $composer, 48);
 					int optionHash = Long.hashCode($composer.getCompoundKeyHash());
 					CompositionLocalMap optionLocals = $composer.getCurrentCompositionLocalMap();
@@ -628,7 +629,7 @@ public final class RuleScreenContent implements Function3 {
 					Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
 					Updater.set(setModifier, menuMaterialized, $c);
 					FillElement fillWidth = SizeKt.fillMaxWidth(Modifier.Companion);
-					Modifier manageClip = ClipKt.clip(fillWidth, MaterialTheme.INSTANCE.getShapes($c, 6).medium);
+					Modifier manageClip = ClipKt.clip(fillWidth, MaterialTheme.INSTANCE.getShapes($c, 6).getMedium());
 					// Each item's handler is rebuilt when either onDismiss or that item's own
 					// action changes.
 					boolean manageChanged = $c.changed(onDismiss) | $c.changed(onManageSenders);
@@ -721,7 +722,7 @@ public final class RuleScreenContent implements Function3 {
 						groupAdd = builder.build();
 						IconCache.groupAdd = groupAdd;
 					}
-					long primary = MaterialTheme.INSTANCE.getColorScheme($c, 6).primary;
+					long primary = MaterialTheme.INSTANCE.getColorScheme($c, 6).getPrimary();
 					float iconSize = 24;
 					IconKt.Icon(groupAdd, null, SizeKt.size(emptyModifier, iconSize), primary, $c, 432, 0);
 					SpacerKt.Spacer(SizeKt.width(emptyModifier, itemPadding), $c);
@@ -731,12 +732,12 @@ public final class RuleScreenContent implements Function3 {
 							131006);
 					$c.endNode();
 					float dividerPadding = 12;
-					Modifier m1 = PaddingKt.paddingSymmetric(emptyModifier, dividerPadding, 0.0F, 2);
+					Modifier m1 = PaddingKt.padding$default(emptyModifier, dividerPadding, 0.0F, 2);
 					// Half-unit divider at 30% of the outline colour, with 12 units of horizontal
 					// padding.
 					float dividerThickness = (float) 0.5;
-					DividerKt.HorizontalDivider(m1, dividerThickness, Color.withAlpha(0.3F, MaterialTheme.INSTANCE.getColorScheme($c, 6).outline), $c, 54, 0);
-					Modifier renameClip = ClipKt.clip(fillWidth, MaterialTheme.INSTANCE.getShapes($c, 6).medium);
+					DividerKt.HorizontalDivider(m1, dividerThickness, Color.withAlpha(0.3F, MaterialTheme.INSTANCE.getColorScheme($c, 6).getOutline()), $c, 54, 0);
+					Modifier renameClip = ClipKt.clip(fillWidth, MaterialTheme.INSTANCE.getShapes($c, 6).getMedium());
 					boolean renameChanged = $c.changed(onDismiss) | $c.changed(onRename);
 					Object onRenameClick = $c.rememberedValue();
 					if (renameChanged || onRenameClick == empty) {
@@ -758,16 +759,16 @@ public final class RuleScreenContent implements Function3 {
 					Updater.set(setLocals, renameLocals, $c);
 					NodeUpdates.updateKeyHash(renameHash, $c, setKeyHash, $c, nodeCheck);
 					Updater.set(setModifier, renameMaterialized, $c);
-					ImageVector renameIcon = Icons.Filled.Edit();
-					long renameTint = MaterialTheme.INSTANCE.getColorScheme($c, 6).primary;
+					ImageVector renameIcon = Icons.Filled.getEdit();
+					long renameTint = MaterialTheme.INSTANCE.getColorScheme($c, 6).getPrimary();
 					IconKt.Icon(renameIcon, null, SizeKt.size(emptyModifier, iconSize), renameTint, $c, 432, 0);
 					SpacerKt.Spacer(SizeKt.width(emptyModifier, itemPadding), $c);
 					TextKt.Text("Rename Tab", null, 0L, 0L, labelStyle_, 0L, null, 0L, 0, false, 0, 0, MaterialTheme.INSTANCE.getTypography($c, 6).subtitle, $c, 1572870, 0,
 							131006);
 					$c.endNode();
-					DividerKt.HorizontalDivider(PaddingKt.paddingSymmetric(emptyModifier, dividerPadding, 0.0F, 2), dividerThickness,
-							Color.withAlpha(0.3F, MaterialTheme.INSTANCE.getColorScheme($c, 6).outline), $c, 54, 0);
-					Modifier deleteClip = ClipKt.clip(fillWidth, MaterialTheme.INSTANCE.getShapes($c, 6).medium);
+					DividerKt.HorizontalDivider(PaddingKt.padding$default(emptyModifier, dividerPadding, 0.0F, 2), dividerThickness,
+							Color.withAlpha(0.3F, MaterialTheme.INSTANCE.getColorScheme($c, 6).getOutline()), $c, 54, 0);
+					Modifier deleteClip = ClipKt.clip(fillWidth, MaterialTheme.INSTANCE.getShapes($c, 6).getMedium());
 					boolean deleteChanged = $c.changed(onDismiss) | $c.changed(onDelete);
 					Object onDeleteClick = $c.rememberedValue();
 					if (deleteChanged || onDeleteClick == empty) {
@@ -789,12 +790,12 @@ public final class RuleScreenContent implements Function3 {
 					Updater.set(setLocals, deleteLocals, $c);
 					NodeUpdates.updateKeyHash(deleteHash, $c, setKeyHash, $c, nodeCheck);
 					Updater.set(setModifier, deleteMaterialized, $c);
-					ImageVector deleteIcon = Icons.Filled.Delete();
-					long errorColor = MaterialTheme.INSTANCE.getColorScheme($c, 6).error;
+					ImageVector deleteIcon = Icons.Filled.getDelete();
+					long errorColor = MaterialTheme.INSTANCE.getColorScheme($c, 6).getError();
 					IconKt.Icon(deleteIcon, null, SizeKt.size(emptyModifier, iconSize), errorColor, $c, 432, 0);
 					SpacerKt.Spacer(SizeKt.width(emptyModifier, itemPadding), $c);
 					TextStyle deleteStyle = MaterialTheme.INSTANCE.getTypography($c, 6).subtitle;
-					TextKt.Text("Delete Tab", null, MaterialTheme.INSTANCE.getColorScheme($c, 6).error, 0L, labelStyle_, 0L, null, 0L, 0, false, 0, 0, deleteStyle, $c, 1572870, 0,
+					TextKt.Text("Delete Tab", null, MaterialTheme.INSTANCE.getColorScheme($c, 6).getError(), 0L, labelStyle_, 0L, null, 0L, 0, false, 0, 0, deleteStyle, $c, 1572870, 0,
 							131002);
 					$c.endNode();
 					$c.endNode();

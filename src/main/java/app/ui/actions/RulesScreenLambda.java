@@ -1,5 +1,10 @@
 package app.ui.actions;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import com.brarolix.ga.R;
+import screens.ComposableSingletons;
+
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -20,13 +25,11 @@ import androidx.compose.material3.ProgressIndicatorKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
-import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.DrawModifierKt;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.SolidColor;
@@ -41,13 +44,11 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 import app.ui.theme.ShapeTokens;
-import com.brarolix.ga.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import screens.ComposableSingletons;
 
 import java.util.ArrayList;
 
@@ -174,7 +175,7 @@ public final class RulesScreenLambda implements Function3 {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            CardColors cardColors = CardDefaults.cardColors(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).c, composer);
+            CardColors cardColors = CardDefaults.cardColors(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getPrimaryContainer(), composer);
             RoundedCornerShape shape = ShapeTokens.cornerSize16;
             CardKt.Card(SizeKt.fillMaxWidth(Modifier.Companion), shape, cardColors, null, null, ComposableSingletons.cardContent, composer, 196662, 24);
         } else {
@@ -267,7 +268,7 @@ public final class RulesScreenLambda implements Function3 {
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
                         TextKt.Text("Set Default SMS", null, 0L, 0L, FontWeight.Companion.getBold(), 0L, null, 0L, 0, false, 0, 0,
-                                ((Typography) composer.consume(TypographyKt.getLocalTypography())).m, composer, 1572870, 0, 131006);
+                                ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelLarge(), composer, 1572870, 0, 131006);
                         SpacerKt.Spacer(SizeKt.width(modifier, 6), composer);
                         ImageVector arrowIcon = Icons.Filled.a_3;
                         // The path below runs only while the static field is null. After the first
@@ -275,7 +276,7 @@ public final class RulesScreenLambda implements Function3 {
                         if (arrowIcon == null) {
                             // All four size arguments are 24. The boolean is true here, while the
                             // check-circle and copy icons pass false.
-                            ImageVector.Builder builder = new ImageVector.Builder("AutoMirrored.Filled.ArrowForward", 24.0F, 24.0F, 24.0F, 24.0F, 0L,
+                            ImageVector.Builder builder = new ImageVector.Builder("AutoMirrored.Filled.getArrowForward()", 24.0F, 24.0F, 24.0F, 24.0F, 0L,
                                     0, true, 96);
                             int defaultBlendMode = VectorKt.getDefaultFillType();
                             SolidColor fill = new SolidColor(Color.Companion.getBlack());
@@ -343,7 +344,7 @@ public final class RulesScreenLambda implements Function3 {
                         ProvidableCompositionLocal localColors = ColorSchemeKt.getLocalColorScheme();
                         IconKt.Icon(checkIcon, null, iconModifier, ((ColorScheme) composer.consume(localColors)).a, composer, 432, 0);
                         SpacerKt.Spacer(SizeKt.width(modifier, 4), composer);
-                        TextStyle labelStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).n;
+                        TextStyle labelStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelMedium();
                         FontWeight weight = FontWeight.Companion.getSemiBold();
                         TextKt.Text("Not Spam", null, ((ColorScheme) composer.consume(localColors)).a, 0L, weight, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer,
                                 1572870, 0, 131002);
@@ -364,7 +365,7 @@ public final class RulesScreenLambda implements Function3 {
                         long tint = ((ColorScheme) composer.consume(localColors)).w;
                         IconKt.Icon(deleteIcon, null, SizeKt.size(modifier, 16), tint, composer, 432, 0);
                         SpacerKt.Spacer(SizeKt.width(modifier, 4), composer);
-                        TextStyle labelStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).n;
+                        TextStyle labelStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelMedium();
                         FontWeight weight = FontWeight.Companion.getSemiBold();
                         TextKt.Text("Delete", null, ((ColorScheme) composer.consume(localColors)).w, 0L, weight, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 1572870,
                                 0, 131002);
@@ -424,7 +425,7 @@ public final class RulesScreenLambda implements Function3 {
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
-                        TextKt.Text("Delete", null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).w, 0L, FontWeight.Companion.getBold(), 0L, null, 0L, 0, false, 0, 0,
+                        TextKt.Text("Delete", null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getError(), 0L, FontWeight.Companion.getBold(), 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 1572870, 0, 262074);
                     } else {
                         composer.skipToGroupEnd();
@@ -624,7 +625,7 @@ public final class RulesScreenLambda implements Function3 {
                         Updater.set(composer, compositeHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                         Updater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                         Updater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
-                        ProgressIndicatorKt.CircularProgressIndicator(SizeKt.size(modifier, 18), ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).a, 2, 0L, 0, 0.0F, composer, 390, 56);
+                        ProgressIndicatorKt.CircularProgressIndicator(SizeKt.size(modifier, 18), ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary(), 2, 0L, 0, 0.0F, composer, 390, 56);
                         // Closes the box node that g0 opened above. It must come after the child
                         // so the child lands inside the box.
                         composer.endNode();
@@ -678,7 +679,7 @@ public final class RulesScreenLambda implements Function3 {
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
-                        TextKt.Text("Delete", null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).w, 0L, FontWeight.Companion.getBold(), 0L, null, 0L, 0, false, 0, 0,
+                        TextKt.Text("Delete", null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getError(), 0L, FontWeight.Companion.getBold(), 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 1572870, 0, 262074);
                     } else {
                         composer.skipToGroupEnd();
@@ -715,8 +716,8 @@ public final class RulesScreenLambda implements Function3 {
                         Updater.set(composer, compositeHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                         Updater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                         Updater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
-                        TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).k;
-                        TextKt.Text("No allowlist rules active. Tap '+' to create one.", null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).A, 0L,
+                        TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
+                        TextKt.Text("No allowlist rules active. Tap '+' to create one.", null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOutline(), 0L,
                                 null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 6, 0, 131066);
                         // Closes the box started by g0, after the text child has been added.
                         composer.endNode();

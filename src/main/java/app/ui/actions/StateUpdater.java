@@ -1,6 +1,7 @@
 package app.ui.actions;
 
 import androidx.compose.runtime.MutableState;
+
 import androidx.compose.ui.layout.LayoutCoordinates;
 import androidx.compose.ui.text.input.VisualTransformation;
 

@@ -1,9 +1,10 @@
 package app.ui.actions;
 
-import androidx.compose.foundation.text.CoreTextFieldKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
+
+import androidx.compose.foundation.text.CoreTextFieldKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.text.TextStyle;
 
 import kotlin.Unit;
