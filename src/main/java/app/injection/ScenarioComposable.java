@@ -25,7 +25,6 @@ import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material.icons.CollectionsKt;
-import androidx.compose.material.icons.Icons;
 import androidx.compose.material3.CheckboxKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
@@ -41,7 +40,6 @@ import androidx.compose.material3.SurfaceKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
-import androidx.compose.material3.tokens.ElevationTokens;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.Updater;
@@ -171,7 +169,7 @@ public final class ScenarioComposable implements Function3 {
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(227654403);
-                        IconKt.Icon(Icons.Filled.v(), null, SizeKt.size(companion, 18), 0L, composer, 432, 8);
+                        IconKt.Icon(l3.a_2.v(), null, SizeKt.size(companion, 18), 0L, composer, 432, 8);
                         SpacerKt.Spacer(SizeKt.width(companion, 8), composer);
                         TextKt.Text(t_2.g(list.size(), "Fire All ", " Scenarios (Timed Batch)"), null, 0L, 0L, FontWeight.Companion.getBold(), 0L,
                                 null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
@@ -245,7 +243,7 @@ public final class ScenarioComposable implements Function3 {
                 final long containerColor = ((ColorScheme) composer.consume(colorsKey)).H;
                 final long contentColor = ((ColorScheme) composer.consume(colorsKey)).a;
                 final RoundedCornerShape shape = RoundedCornerShapeKt.getCircleShape();
-                final FloatingActionButtonElevation elevation = new FloatingActionButtonElevation(4, 6, ElevationTokens.b, ElevationTokens.c);
+                final FloatingActionButtonElevation elevation = new FloatingActionButtonElevation(4, 6, v0.Function3.b, v0.Function3.c);
                 // Rebuilt when any of the three checks returns true or the read value is still the
                 // empty marker.
                 final boolean changed = composer.changedInstance(coroutineScope) | composer.changed(mutableState) | composer.changed(listState);
@@ -395,7 +393,7 @@ public final class ScenarioComposable implements Function3 {
                         Updater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                         Updater.set(composer, rowModifier, ComposeUiNode.Companion.getSetModifier());
                         // Builds the label icon once and caches it for later rows
-                        ImageVector labelIcon = Icons.Filled.p;
+                        ImageVector labelIcon = l3.a_2.p;
                         if (labelIcon == null) {
                             final ImageVector.Builder builder = new ImageVector.Builder("Filled.Label", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                             final int fillType = VectorKt.getDefaultFillType();
@@ -414,7 +412,7 @@ public final class ScenarioComposable implements Function3 {
                             path.a();
                             ImageVectorKt.addPath(builder, (ArrayList) path.a_3, fill);
                             labelIcon = builder.build();
-                            Icons.Filled.p = labelIcon;
+                            l3.a_2.p = labelIcon;
                         }
                         long iconTint;
                         if (contains) {

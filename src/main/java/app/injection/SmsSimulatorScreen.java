@@ -15,7 +15,6 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
-import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.MaterialTheme;
@@ -167,7 +166,7 @@ public final class SmsSimulatorScreen implements Function3 {
                     listContentBuilder = new ScenarioListBuilder(rules, viewModel, context, this.ruleNameState, this.ruleValueState, dialogState);
                     composer.updateRememberedValue(listContentBuilder);
                 }
-                LazyDslKt.a(resolvedStyle, null, listPadding, false, listSpacing, null, null, false, null, (Function1)listContentBuilder, composer, 24966, 490);
+                w2.h_2.a(resolvedStyle, null, listPadding, false, listSpacing, null, null, false, null, (Function1)listContentBuilder, composer, 24966, 490);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1303844651);

@@ -11,8 +11,6 @@ import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
-import androidx.compose.ui.text.input.VisualTransformation;
-import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -44,7 +42,7 @@ public final class TestResultLabel implements Function2 {
                 // The second flag is false only when the low two bits of the packed argument are
                 // exactly 2, for example i = 2 or i = 6.
                 if (composer2.shouldExecute(i & 1, (i & 3) != 2)) {
-                    String text = "Expected: ".concat(ViewModelKt.b0(expectation.expectedAction));
+                    String text = "Expected: ".concat(a.a_2.b0(expectation.expectedAction));
                     TextStyle appStringsResources = ((Typography) composer2.consume(TypographyKt.getLocalTypography())).getLabelSmall();
                     FontWeight boldHeader = FontWeight.Companion.getBold();
                     long accentColor;
@@ -60,7 +58,7 @@ public final class TestResultLabel implements Function2 {
                                 // adding an action.
                                 composer2.startReplaceGroup(-1274953912);
                                 composer2.endReplaceGroup();
-                                VisualTransformation.u();
+                                a3.j_2.u();
                                 return null;
                             }
                             composer2.startReplaceGroup(-1274950783);

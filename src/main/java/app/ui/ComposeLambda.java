@@ -5,7 +5,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.unit.LayoutDirection;
 import app.filter2.MessagesUiState;
 import app.filter2.MessagesViewModel;
 import app.sms.model.ConversationSummary;
@@ -30,13 +29,11 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.lazy.LazyListMeasureKt;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.foundation.lazy.layout.LazyLayoutItemAnimator;
-import androidx.compose.foundation.lazy.layout.LazyLayoutKt;
 import androidx.compose.foundation.lazy.layout.LazyLayoutMeasureScope;
 import androidx.compose.foundation.text.contextmenu.TextContextMenuComponents;
 import androidx.compose.foundation.text.selection.SelectionManager;
 import androidx.compose.foundation.text.selection.SelectionRegistrarImpl;
 import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
-import androidx.compose.material.icons.Icons;
 import androidx.compose.material3.AlertDialogKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.ColorScheme;
@@ -84,7 +81,6 @@ import androidx.compose.ui.text.TextRangeKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.input.OffsetMapping;
-import androidx.compose.ui.text.input.VisualTransformation;
 import androidx.compose.ui.unit.Constraints;
 import androidx.compose.ui.unit.ConstraintsKt;
 import androidx.compose.ui.unit.IntSize;
@@ -120,6 +116,7 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+
 
 
 /**
@@ -224,14 +221,14 @@ public final class ComposeLambda implements Function2 {
             // the measure returns null.
             if (verticalArrangement == null) {
                 u.b_2.b("null verticalArrangement when isVertical == true");
-                VisualTransformation.s();
+                a3.j_2.s();
                 return null;
             }
             arrangementSpacing = verticalArrangement.getSpacing();
         } else {
             if (horizontalAlignment == null) {
                 u.b_2.b("null horizontalAlignment when isVertical == false");
-                VisualTransformation.s();
+                a3.j_2.s();
                 return null;
             }
             arrangementSpacing = horizontalAlignment.getSpacing();
@@ -283,7 +280,7 @@ public final class ComposeLambda implements Function2 {
             VelocityTracker position = lazyState.e;
             // The first index is looked up again by its key, since items may have been inserted or
             // removed before it.
-            scrollIndex = LazyLayoutKt.f(firstVisible, position.d, itemsProvider);
+            scrollIndex = y.o_2.f(firstVisible, position.d, itemsProvider);
             if (firstVisible != scrollIndex) {
                 ((MutableIntState) position.b).setIntValue(scrollIndex);
                 LazyLayoutItemAnimator request = (LazyLayoutItemAnimator) position.e;
@@ -325,7 +322,7 @@ public final class ComposeLambda implements Function2 {
                 Object pinnedMarker = IntRange.Companion.getEMPTY();
                 int pinnedCount = pendingBatch.f;
                 if (pinnedCount == 0) {
-                    VisualTransformation.r("MutableVector is empty.");
+                    a3.j_2.r("MutableVector is empty.");
                     return null;
                 }
                 pinnedSource = emptyList;
@@ -344,7 +341,7 @@ public final class ComposeLambda implements Function2 {
                 }
                 int maxCount = pendingBatch.f;
                 if (maxCount == 0) {
-                    VisualTransformation.r("MutableVector is empty.");
+                    a3.j_2.r("MutableVector is empty.");
                     return null;
                 }
                 Object[] maxEntries = pendingBatch.d;
@@ -365,7 +362,7 @@ public final class ComposeLambda implements Function2 {
             for (int i = 0; i < pendingSize; i++) {
                 LazyLayoutItemAnimator pendingItem = (LazyLayoutItemAnimator) pendingScroll.get(i);
                 Object itemKey = pendingItem.a;
-                int itemIndex = LazyLayoutKt.f(pendingItem.c, itemKey, itemsProvider);
+                int itemIndex = y.o_2.f(pendingItem.c, itemKey, itemsProvider);
                 int rangeStart = pinnedRange.getFirst();
                 // Pending items already inside the range, or out of bounds, are skipped, so the
                 // range loop below does not add them twice.
@@ -539,7 +536,7 @@ public final class ComposeLambda implements Function2 {
             }
             int negFirstOffset = -firstOffset;
             if (placed.isEmpty()) {
-                VisualTransformation.r("ArrayDeque is empty.");
+                a3.j_2.r("ArrayDeque is empty.");
                 return null;
             }
             LazyListMeasureKt firstItem = (LazyListMeasureKt) placed.e[placed.d];
@@ -643,7 +640,7 @@ public final class ComposeLambda implements Function2 {
                 maxSize = Math.max(maxSize, ((LazyListMeasureKt) tailList.get(i)).s);
             }
             if (placed.isEmpty()) {
-                VisualTransformation.r("ArrayDeque is empty.");
+                a3.j_2.r("ArrayDeque is empty.");
                 return null;
             }
             // Set when firstItem is still the deque head and nothing was added before or after the
@@ -698,17 +695,17 @@ public final class ComposeLambda implements Function2 {
                 if (reverseFlag) {
                     if (verticalArrangement == null) {
                         u.b_2.b("null verticalArrangement when isVertical == true");
-                        VisualTransformation.s();
+                        a3.j_2.s();
                         return null;
                     }
                     verticalArrangement.arrange(mainExtent, itemProvider, sizes, positions);
                 } else {
                     if (horizontalAlignment == null) {
                         u.b_2.b("null horizontalArrangement when isVertical == false");
-                        VisualTransformation.s();
+                        a3.j_2.s();
                         return null;
                     }
-                    horizontalAlignment.arrange(itemProvider, mainExtent, sizes, LayoutDirection.Ltr, positions);
+                    horizontalAlignment.arrange(itemProvider, mainExtent, sizes, h3.m_2.Ltr, positions);
                 }
                 IntProgression placementRange;
                 if (!reverseDirection) {
@@ -1002,7 +999,7 @@ public final class ComposeLambda implements Function2 {
             int firstIndexValue = firstIndexBox != null ? firstIndexBox.intValue() : 0;
             int lastIndexValue = integer != null ? integer.intValue() : 0;
             // The visible list is the anchors plus the items whose index lies between the first
-            // and last index, sorted with LazyLayoutKt.b. When there are no items it stays the shared
+            // and last index, sorted with y.o_2.b. When there are no items it stays the shared
             // empty list.
             if (!allItems.isEmpty()) {
                 ArrayList visibleItems = new ArrayList<>(anchorList);
@@ -1014,7 +1011,7 @@ public final class ComposeLambda implements Function2 {
                         visibleItems.add(visibleItem);
                     }
                 }
-                CollectionsKt.sortWith(visibleItems, LazyLayoutKt.b);
+                CollectionsKt.sortWith(visibleItems, y.o_2.b);
                 pinnedSource = visibleItems;
             }
             Orientation orientation = reverseFlag ? verticalOrientation : horizontalOrientation;
@@ -1071,7 +1068,7 @@ public final class ComposeLambda implements Function2 {
                         // The slot caches a value for data. It is rebuilt and stored only when
                         // data changed or the slot still holds the empty marker.
                         if (changed || slot == emptyMarker) {
-                            slot = SnapshotStateKt.derivedStateOf(new PropertyReference1Impl(0, data, ContextMenuUi_androidKt.class, "data",
+                            slot = SnapshotStateKt.derivedStateOf(new PropertyReference1Impl(0, data, j0.d_2.class, "data",
                                     "data()Landroidx/compose/foundation/text/contextmenu/data/TextContextMenuData;", 0,
                                     0, 0));
                             composer.updateRememberedValue(slot);
@@ -1216,7 +1213,7 @@ public final class ComposeLambda implements Function2 {
                         long mappedRange = TextRangeKt.TextRange(offsetMapping.originalToTransformed((int) (packed >> 32)), offsetMapping.originalToTransformed((int) (packed & 0xffffffffL)));
                         selectionRange = new TextRange(mappedRange);
                     }
-                    SelectionRegistrarImpl.a(callbacks, context, isEnabled, textValue, selectionRange, manager.i, new TextFieldSelectionManager(manager, scope, context, 10));
+                    n0.t_2.a(callbacks, context, isEnabled, textValue, selectionRange, manager.i, new TextFieldSelectionManager(manager, scope, context, 10));
                     return unit;
                 }
             case 9:
@@ -1349,10 +1346,10 @@ public final class ComposeLambda implements Function2 {
                         Updater.set(composer, modifier, ComposeUiNode.Companion.getSetModifier());
                         ImageVector icon;
                         // A non-null summary always shows the folder icon, which is built once and
-                        // then reused from Icons.Filled.l_3. Otherwise the icon depends on the g flag of
+                        // then reused from k6.e_2.l_3. Otherwise the icon depends on the g flag of
                         // the current state value.
                         if (summary != null) {
-                            icon = Icons.Filled.l_3;
+                            icon = k6.e_2.l_3;
                             if (icon == null) {
                                 ImageVector.Builder builder = new ImageVector.Builder("Filled.FolderOpen", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
                                         96);
@@ -1379,12 +1376,12 @@ public final class ComposeLambda implements Function2 {
                                 path.a();
                                 ImageVectorKt.addPath(builder, (ArrayList) path.a_3, fill);
                                 icon = builder.build();
-                                Icons.Filled.l_3 = icon;
+                                k6.e_2.l_3 = icon;
                             }
                         } else if (((MessagesUiState) state.getValue()).g) {
-                            icon = Icons.Filled.q();
+                            icon = l3.a_2.q();
                         } else {
-                            icon = Icons.Filled.A();
+                            icon = p0.b_2.A();
                         }
                         long iconTint = Color.Companion.getBlack(0.6F, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary());
                         IconKt.Icon(icon, "No messages", SizeKt.size(baseModifier, 40), iconTint, composer, 432, 0);
@@ -1465,10 +1462,10 @@ public final class ComposeLambda implements Function2 {
                         observers.f.b(held);
                     } else if (!(second instanceof SlotWriter)) {
                         if (second instanceof RememberObserver) {
-                            Updater.B(writer, intValue, second);
+                            w0.q_2.B(writer, intValue, second);
                             observers.e((RememberObserver) second);
                         } else if (second instanceof ScopeUpdateScope) {
-                            Updater.B(writer, intValue, second);
+                            w0.q_2.B(writer, intValue, second);
                             ((ScopeUpdateScope) second).c();
                         }
                     }
@@ -1498,7 +1495,7 @@ public final class ComposeLambda implements Function2 {
                         // composed for it.
                         if (index != -1) {
                             composer.startReplaceGroup(-1664741271);
-                            LazyLayoutKt.d(itemsProvider, itemContent.a, index, key, composer, 0);
+                            y.o_2.d(itemsProvider, itemContent.a, index, key, composer, 0);
                         } else {
                             composer.startReplaceGroup(-1668376610);
                         }

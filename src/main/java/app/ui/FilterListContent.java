@@ -23,7 +23,6 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
-import androidx.compose.material.icons.Icons;
 import androidx.compose.material3.AppBarKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.ColorScheme;
@@ -78,6 +77,7 @@ import app.sim.ui.RuleContent;
 import app.rules.ui.StateSetter;
 
 import app.filter2.FilterStudioViewModel;
+
 
 
 /**
@@ -276,7 +276,7 @@ public final class FilterListContent implements Function2 {
                         Updater.set(composer, materialized, setModifier);
                         String name = (String) nameState.getValue();
                         ProvidableCompositionLocal localTextStyle = TextKt.a;
-                        TextStyle nameStyle = Icons.Filled.i((TextStyle) composer.consume(localTextStyle));
+                        TextStyle nameStyle = l3.a_2.i((TextStyle) composer.consume(localTextStyle));
                         ProvidableCompositionLocal localShapes = ShapesKt.getLocalShapes();
                         RoundedCornerShape nameShape = ((Shapes) composer.consume(localShapes)).c;
                         FillElement fillWidth = SizeKt.fillMaxWidth(Modifier.Companion);
@@ -294,7 +294,7 @@ public final class FilterListContent implements Function2 {
                         float largeGap = 10;
                         SpacerKt.Spacer(SizeKt.height(modifier, largeGap), composer);
                         String pattern = (String) patternState.getValue();
-                        TextStyle patternStyle = Icons.Filled.i((TextStyle) composer.consume(localTextStyle));
+                        TextStyle patternStyle = l3.a_2.i((TextStyle) composer.consume(localTextStyle));
                         RoundedCornerShape patternShape = ((Shapes) composer.consume(localShapes)).c;
                         Object onPatternChange = composer.rememberedValue();
                         if (onPatternChange == empty) {

@@ -3,7 +3,6 @@ package app.ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-import androidx.compose.foundation.contextmenu.ContextMenuUi_androidKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -27,7 +26,7 @@ public final class IconDrawer {
         // body, or 50, whose low bits equal 2 and go to X().
         int changed = (composer.changedInstance(drawable) ? 4 : 2) | flags;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            Modifier sizedModifier = SizeKt.size(Modifier.Companion, ContextMenuUi_androidKt.j);
+            Modifier sizedModifier = SizeKt.size(Modifier.Companion, r.e_2.j);
             boolean drawableChanged = composer.changedInstance(drawable);
             Object drawBlock = composer.rememberedValue();
             // Rebuilt only for a changed drawable; otherwise the first block is reused.

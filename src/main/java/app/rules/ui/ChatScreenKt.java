@@ -25,11 +25,9 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
-import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
-import androidx.compose.material.icons.Icons;
 import androidx.compose.material3.AndroidAlertDialog_androidKt;
 import androidx.compose.material3.CardColors;
 import androidx.compose.material3.CardDefaults;
@@ -70,7 +68,6 @@ import androidx.compose.ui.platform.ClipboardManager;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
-import androidx.compose.ui.text.input.VisualTransformation;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.compose.FlowExtKt;
@@ -79,8 +76,6 @@ import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.InitializerViewModelFactory;
 import androidx.lifecycle.viewmodel.ViewModelInitializer;
-import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
-import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 import app.sim.ui.FilterRuleLambda;
 import com.brarolix.ga.data.model.FilterAction;
 import com.brarolix.ga.data.model.RuleListType;
@@ -477,7 +472,7 @@ public abstract class ChatScreenKt {
                 composer.updateRememberedValue(content);
                 cachedContent = content;
             }
-            LazyDslKt.a(fillSize, null, contentPadding, false, arrangement, null, null, false, null,
+            w2.h_2.a(fillSize, null, contentPadding, false, arrangement, null, null, false, null,
                     (Function1) cachedContent, composer, 24966, 490);
         } else {
             composer.skipToGroupEnd();
@@ -509,7 +504,7 @@ public abstract class ChatScreenKt {
                 composer.updateRememberedValue(content);
                 cachedContent = content;
             }
-            LazyDslKt.a(fillSize, null, contentPadding, false, arrangement, null, null, false, null,
+            w2.h_2.a(fillSize, null, contentPadding, false, arrangement, null, null, false, null,
                     (Function1) cachedContent, composer, 24966, 490);
         } else {
             composer.skipToGroupEnd();
@@ -606,7 +601,7 @@ public abstract class ChatScreenKt {
             }
             // dirty >> 3 & 0x70 moves listState's field (256/128) into the second field: 256 >> 3
             // = 32.
-            LazyDslKt.a(fillSize, listState, contentPadding, true, null, null, null, false, null,
+            w2.h_2.a(fillSize, listState, contentPadding, true, null, null, null, false, null,
                     (Function1) cachedContent, composer, dirty >> 3 & 0x70 | 0xd86, 496);
         } else {
             composer.skipToGroupEnd();
@@ -657,11 +652,11 @@ public abstract class ChatScreenKt {
                 composer.updateRememberedValue(cachedFactory);
             }
             Function1 initializer = (Function1) cachedFactory;
-            ViewModelStoreOwner owner = LocalViewModelStoreOwner.a(composer);
+            ViewModelStoreOwner owner = g4.a_2.a(composer);
             // With no store owner, the method returns before any state is read and before the
             // restart object below is set.
             if (owner == null) {
-                VisualTransformation.h("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                a3.j_2.h("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
             KClass viewModelClass = Reflection.getOrCreateKotlinClass(app.filter2.ChatViewModel.class);
@@ -670,14 +665,14 @@ public abstract class ChatScreenKt {
             initializer.getClass();
             if (initializers.containsKey(initializerClass)) {
                 String message = "A `initializer` with the same `clazz` has already been added: "
-                        + ViewModelKt.a0(initializerClass) + ".";
+                        + a.a_2.a0(initializerClass) + ".";
                 throw new IllegalArgumentException(message.toString());
             }
             initializers.put(initializerClass, new ViewModelInitializer(initializerClass, initializer));
             Collection initializerValues = initializers.values();
             initializerValues.getClass();
             ViewModelInitializer[] initializerArray;
-            app.filter2.ChatViewModel viewModel = (app.filter2.ChatViewModel) ViewModelKt.s0(viewModelClass, owner, viewModelKey,
+            app.filter2.ChatViewModel viewModel = (app.filter2.ChatViewModel) a.a_2.s0(viewModelClass, owner, viewModelKey,
                     new InitializerViewModelFactory(Arrays.copyOf(initializerArray = (ViewModelInitializer[]) initializerValues.toArray(new ViewModelInitializer[0]),
                     initializerArray.length)),
                     owner instanceof HasDefaultViewModelProviderFactory ? ((ComponentActivity) (HasDefaultViewModelProviderFactory) owner).e() : CreationExtras.Empty.INSTANCE,
@@ -692,7 +687,7 @@ public abstract class ChatScreenKt {
                 composer.updateRememberedValue(cachedScope);
             }
             CoroutineScope coroutineScope = (CoroutineScope) cachedScope;
-            Lifecycle.Event resumeEvent = Lifecycle.Event.ON_RESUME;
+            Lifecycle.Event resumeEvent = androidx.lifecycle.o_2.ON_RESUME;
             boolean resumeChanged = composer.changedInstance(viewModel);
             Object cachedResume = composer.rememberedValue();
             if (resumeChanged || cachedResume == empty) {
@@ -702,7 +697,7 @@ public abstract class ChatScreenKt {
             // The ON_RESUME action and the ON_STOP action are both rebuilt only for a new view
             // model.
             LifecycleEffectKt.LifecycleEventEffect(resumeEvent, null, (Function0) cachedResume, composer, 6);
-            Lifecycle.Event stopEvent = Lifecycle.Event.ON_STOP;
+            Lifecycle.Event stopEvent = androidx.lifecycle.o_2.ON_STOP;
             boolean stopChanged = composer.changedInstance(viewModel);
             Object cachedStop = composer.rememberedValue();
             if (stopChanged || cachedStop == empty) {
@@ -1131,7 +1126,7 @@ public abstract class ChatScreenKt {
             EmptyList emptyList = EmptyList.INSTANCE;
             // The SIM list starts empty until the flow emits. Collection runs while the lifecycle
             // is at least STARTED.
-            MutableState sims = FlowExtKt.collectAsStateWithLifecycle(simsFlow, emptyList, lifecycle, Lifecycle.State.STARTED, EmptyCoroutineContext.INSTANCE,
+            MutableState sims = FlowExtKt.collectAsStateWithLifecycle(simsFlow, emptyList, lifecycle, androidx.lifecycle.p_2.STARTED, EmptyCoroutineContext.INSTANCE,
                     composer, 48);
             Object cachedSelectedSim = composer.rememberedValue();
             if (cachedSelectedSim == empty) {
@@ -1305,7 +1300,7 @@ public abstract class ChatScreenKt {
             // The headline is always the address, and the name appears only in the subtitle.
             String headline = sender.address;
             ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
-            TextStyle headlineStyle = Icons.Filled.i(((Typography) composer.consume(localTypography)).h);
+            TextStyle headlineStyle = l3.a_2.i(((Typography) composer.consume(localTypography)).h);
             TextKt.Text(headline, null, 0L, 0L, FontWeight.Companion.getSemiBold(), 0L, null, 0L, 2, false, 1, 0, headlineStyle, composer, 1572864,
                     24960, 110526);
             SpacerKt.Spacer(SizeKt.height(baseModifier, 2), composer);
@@ -1417,15 +1412,15 @@ public abstract class ChatScreenKt {
                 composer.skipToGroupEnd();
                 studioViewModel = viewModel;
             } else {
-                ViewModelStoreOwner owner = LocalViewModelStoreOwner.a(composer);
+                ViewModelStoreOwner owner = g4.a_2.a(composer);
                 if (owner == null) {
-                    VisualTransformation.h("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    a3.j_2.h("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((ComponentActivity) (HasDefaultViewModelProviderFactory) owner).e()
                         : CreationExtras.Empty.INSTANCE;
-                studioViewModel = (app.filter2.FilterStudioViewModel) ViewModelKt.s0(Reflection.getOrCreateKotlinClass(app.filter2.FilterStudioViewModel.class),
+                studioViewModel = (app.filter2.FilterStudioViewModel) a.a_2.s0(Reflection.getOrCreateKotlinClass(app.filter2.FilterStudioViewModel.class),
                         owner, null, null, extras, composer);
             }
             composer.endDefaults();
@@ -1776,7 +1771,7 @@ public abstract class ChatScreenKt {
                 composer.updateRememberedValue(content);
                 cachedContent = content;
             }
-            LazyDslKt.a(fillSize, null, contentPadding, false, null, null, null, false, null, (Function1) cachedContent,
+            w2.h_2.a(fillSize, null, contentPadding, false, null, null, null, false, null, (Function1) cachedContent,
                     composer, 390, 506);
         } else {
             composer.skipToGroupEnd();
@@ -1809,7 +1804,7 @@ public abstract class ChatScreenKt {
                 composer.updateRememberedValue(content);
                 cachedContent = content;
             }
-            LazyDslKt.a(fillSize, null, contentPadding, false, arrangement, null, null, false, null,
+            w2.h_2.a(fillSize, null, contentPadding, false, arrangement, null, null, false, null,
                     (Function1) cachedContent, composer, 24966, 490);
         } else {
             composer.skipToGroupEnd();
@@ -1936,7 +1931,7 @@ public abstract class ChatScreenKt {
             // Java concatenation turns a null name into "Send to null".
             String headline = "Send to " + recipientName;
             ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
-            TextStyle headlineStyle = Icons.Filled.i(((Typography) composer.consume(localTypography)).h);
+            TextStyle headlineStyle = l3.a_2.i(((Typography) composer.consume(localTypography)).h);
             FontWeight headlineWeight = FontWeight.Companion.getSemiBold();
             TextKt.Text(headline, null, ((ColorScheme) composer.consume(localColors)).a, 0L, headlineWeight, 0L, null, 0L, 2, false, 1,
                     0, headlineStyle, composer, 1572864, 24960, 110522);

@@ -13,7 +13,6 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
-import androidx.compose.material.icons.Icons;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.FloatingActionButtonKt;
@@ -159,7 +158,7 @@ public final class FilterSettings implements Function2 {
                     // FilterTab. The constructor call decides which one it holds.
                     String value = (String) firstState.getValue();
                     ProvidableCompositionLocal textStyleKey = TextKt.a;
-                    TextStyle resources2I = Icons.Filled.i((TextStyle) composer2.consume(textStyleKey));
+                    TextStyle resources2I = l3.a_2.i((TextStyle) composer2.consume(textStyleKey));
                     ProvidableCompositionLocal shapesKey = ShapesKt.getLocalShapes();
                     RoundedCornerShape icon2 = ((Shapes) composer2.consume(shapesKey)).c;
                     FillElement tabStyle = SizeKt.fillMaxWidth(Modifier.Companion);
@@ -175,7 +174,7 @@ public final class FilterSettings implements Function2 {
                     SpacerKt.Spacer(SizeKt.height(modifier, 10), composer2);
                     MutableState secondState = label;
                     String value1 = (String) secondState.getValue();
-                    TextStyle resources2I2 = Icons.Filled.i((TextStyle) composer2.consume(textStyleKey));
+                    TextStyle resources2I2 = l3.a_2.i((TextStyle) composer2.consume(textStyleKey));
                     RoundedCornerShape icon22 = ((Shapes) composer2.consume(shapesKey)).c;
                     Object objP2 = composer2.rememberedValue();
                     if (objP2 == empty) {

@@ -5,7 +5,6 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 import app.filter2.ChatUiState;
-import cache.IconCache;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
@@ -21,6 +20,7 @@ import android.widget.Toast;
 
 import app.sim.ui.RuleContent;
 import app.ui.ComposeLambda;
+import cache.IconCache;
 
 /**
  * The constructor chooses the role. (state, context, importJson) sets classId 0 and draws the

@@ -18,7 +18,6 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
-import androidx.compose.material.icons.Icons;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.CardColors;
 import androidx.compose.material3.CardDefaults;
@@ -142,21 +141,21 @@ public final class MessageItem implements Function2 {
                         // status 0 gives "Delivered", and any other status gives "Sent".
                         if (chatMessage.isOutgoing() && (i14 == 64 || chatMessage.type == 5)) {
                             composer3.startReplaceGroup(-235902599);
-                            ImageVector icon = Icons.Filled.u();
+                            ImageVector icon = k6.e_2.u();
                             long color = MaterialTheme.INSTANCE.getColorScheme(composer3, 6).getError();
                             Color colorValue = new Color(color);
                             statusLabel = new Triple(icon, "Failed", colorValue);
                             composer3.endReplaceGroup();
                         } else if (chatMessage.isOutgoing() && i14 == 0) {
                             composer3.startReplaceGroup(-235894558);
-                            ImageVector icon = Icons.Filled.s();
+                            ImageVector icon = l3.a_2.s();
                             long color = MaterialTheme.INSTANCE.getColorScheme(composer3, 6).getOnSurfaceVariant();
                             Color colorValue = new Color(color);
                             statusLabel = new Triple(icon, "Delivered", colorValue);
                             composer3.endReplaceGroup();
                         } else {
                             composer3.startReplaceGroup(-235886598);
-                            ImageVector icon = Icons.Filled.s();
+                            ImageVector icon = k6.e_2.s();
                             long color = MaterialTheme.INSTANCE.getColorScheme(composer3, 6).getOnSurfaceVariant();
                             Color colorValue = new Color(color);
                             statusLabel = new Triple(icon, "Sent", colorValue);

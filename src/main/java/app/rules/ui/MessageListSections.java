@@ -9,7 +9,6 @@ import androidx.compose.material3.SheetValue;
 import androidx.compose.material3.internal.AnchoredDraggableState;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.semantics.SemanticsActions;
-import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -118,7 +117,7 @@ public final class MessageListSections implements Function1 {
                 // When showHeaders is false, no actions are added at all.
                 if (this.showHeaders) {
                     ModalBottomSheetKt dismissAction = new ModalBottomSheetKt(action0, 1);
-                    KProperty[] properties = SemanticsPropertiesKt.a;
+                    KProperty[] properties = s2.x_2.a;
                     slotScope.set(SemanticsActions.getDismiss(), new s2.a_2(str, dismissAction));
                     // In PartiallyExpanded the str3 action is added. Otherwise the str4 action is
                     // added only when the anchors contain PartiallyExpanded, and a sheet without
@@ -127,10 +126,10 @@ public final class MessageListSections implements Function1 {
                     SheetValue partiallyExpanded = SheetValue.PartiallyExpanded;
                     if (value == partiallyExpanded) {
                         e1.b_2 stateAction = new e1.b_2(sheetState, coroutineScope, sheetState, 18);
-                        slotScope.set(SemanticsActions.t, new s2.a_2(str3, stateAction));
+                        slotScope.set(s2.m_2.t, new s2.a_2(str3, stateAction));
                     } else if (anchoredState.d().a.containsKey(partiallyExpanded)) {
                         ModalBottomSheetKt anchorAction = new ModalBottomSheetKt(2, sheetState, coroutineScope);
-                        slotScope.set(SemanticsActions.u, new s2.a_2(str4, anchorAction));
+                        slotScope.set(s2.m_2.u, new s2.a_2(str4, anchorAction));
                     }
                 }
                 return unit;

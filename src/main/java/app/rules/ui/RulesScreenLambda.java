@@ -16,7 +16,6 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.shape.RoundedCornerShape;
-import androidx.compose.material.icons.Icons;
 import androidx.compose.material3.CardColors;
 import androidx.compose.material3.CardDefaults;
 import androidx.compose.material3.CardKt;
@@ -148,7 +147,7 @@ public final class RulesScreenLambda implements Function3 {
                     Updater.set(composer2, compoundKeyHash2, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     Updater.reconcile(composer2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     Updater.set(composer2, materialize3, ComposeUiNode.Companion.getSetModifier());
-                    ImageVector Info = Icons.Filled.z();
+                    ImageVector Info = p0.b_2.z();
                     ProvidableCompositionLocal colorSchemeKey = ColorSchemeKt.getLocalColorScheme();
                     // The same colorSchemeKey read feeds both the icon tint (field a) and the body
                     // text color (field q), so the row follows one color scheme.
@@ -334,7 +333,7 @@ public final class RulesScreenLambda implements Function3 {
                 int changed14 = (Integer) $changed;
                 buttonScope11.getClass();
                 if (composer14.shouldExecute(changed14 & 1, (changed14 & 0x11) != 16)) {
-                    ImageVector PersonAdd = Icons.Filled.m();
+                    ImageVector PersonAdd = p0.a_2.m();
                     Modifier.Companion modifier14 = Modifier.Companion;
                     // Only this icon carries a content description. The icons in selectors 14 and
                     // 15 pass null next to their visible label.
@@ -354,7 +353,7 @@ public final class RulesScreenLambda implements Function3 {
                 int changed15 = (Integer) $changed;
                 buttonScope12.getClass();
                 if (composer15.shouldExecute(changed15 & 1, (changed15 & 0x11) != 16)) {
-                    ImageVector AddIcon = Icons.Filled.m();
+                    ImageVector AddIcon = l3.a_2.m();
                     Modifier.Companion modifier15 = Modifier.Companion;
                     // Icon size 16 with a 4-wide spacer here, versus 18 and 6 in selector 13.
                     // Selector 15 repeats these values for "Add Rule".
@@ -374,7 +373,7 @@ public final class RulesScreenLambda implements Function3 {
                 int changed16 = (Integer) $changed;
                 buttonScope13.getClass();
                 if (composer16.shouldExecute(changed16 & 1, (changed16 & 0x11) != 16)) {
-                    ImageVector addIcon2 = Icons.Filled.m();
+                    ImageVector addIcon2 = l3.a_2.m();
                     Modifier.Companion modifier16 = Modifier.Companion;
                     IconKt.Icon(addIcon2, null, SizeKt.size(modifier16, 16), 0L, composer16, 432, 8);
                     SpacerKt.Spacer(SizeKt.width(modifier16, 4), composer16);
@@ -426,7 +425,7 @@ public final class RulesScreenLambda implements Function3 {
                 if (composer19.shouldExecute($dirty19 & 1, ($dirty19 & 0x13) != 18)) {
                     // Only BadgedBox.c is read from the receiver, and this is the only selector
                     // that feeds its receiver into the bit test.
-                    BoxKt.Box(BackgroundKt.background(SizeKt.height(PaddingKt.padding$default(Modifier.Companion, 0.0F, ContextMenuUi_androidKt.l, 1).e(SizeKt.fillMaxWidth(Modifier.Companion)), ContextMenuUi_androidKt.k), BadgedBox.c,
+                    BoxKt.Box(BackgroundKt.background(SizeKt.height(PaddingKt.padding$default(Modifier.Companion, 0.0F, r.e_2.l, 1).e(SizeKt.fillMaxWidth(Modifier.Companion)), r.e_2.k), BadgedBox.c,
                             RectangleShapeKt.getRectangleShape()), composer19, 0);
                 } else {
                     composer19.skipToGroupEnd();

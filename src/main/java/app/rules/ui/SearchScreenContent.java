@@ -38,6 +38,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 
+
 /**
  * Two composable bodies. Mode 0 draws the clear button, shown only for a non-empty query. Any
  * other mode draws the search row: icon, spacer and text field, with mode 0 embedded as the

@@ -6,7 +6,6 @@ import androidx.compose.ui.Modifier;
 import app.ui.actions.ContextAction;
 import app.ui.actions.TierSelectorItem;
 import app.ui.theme.AppShapes;
-import util.IconCache;
 
 import androidx.compose.foundation.BorderStrokeKt;
 import androidx.compose.foundation.DarkThemeKt;
@@ -19,7 +18,6 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
-import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.CardColors;
@@ -56,6 +54,7 @@ import java.util.List;
 import java.util.Set;
 
 import app.injection.ScenarioComposable;
+import util.IconCache;
 
 /**
  * Renders the sender settings column: a header with avatar and name, then the notification tier,
@@ -362,7 +361,7 @@ public final class SenderPreferenceContent implements Function3 {
                     listContent = new ConversationListLambda(2, ruleList);
                     composer.updateRememberedValue(listContent);
                 }
-                LazyDslKt.a(listModifier, null, null, false, null, null, null, false, null, (Function1) listContent, composer, 6, 510);
+                w2.h_2.a(listModifier, null, null, false, null, null, null, false, null, (Function1) listContent, composer, 6, 510);
                 composer.endReplaceGroup();
             }
             // A trailing 28 gap closes the column after the last section.

@@ -211,7 +211,7 @@ public final class SenderScreenLambda implements Function2 {
                 // For Ltr the factor is 1 + -1 = 0, so the result is 0. For any other direction it
                 // is 1 + 1 = 2, so the result equals size. Example: size 100 gives 0 under Ltr and
                 // 100 otherwise.
-                return Math.round((1 + ((LayoutDirection) second != LayoutDirection.Ltr ? -1.0F * -1 : -1.0F)) * (size / 2.0F));
+                return Math.round((1 + ((LayoutDirection) second != h3.m_2.Ltr ? -1.0F * -1 : -1.0F)) * (size / 2.0F));
             }
             case 15:
                 return CollectionsKt.listOf((Object[]) new Object[]{((AnnotatedString) second).getText(), SaversKt.save(((AnnotatedString) second).getSpanStylesOrNull$ui_text_release(), SaversKt.save, (SaverScope) first)});
@@ -220,11 +220,11 @@ public final class SenderScreenLambda implements Function2 {
             case 17:
                 return CollectionsKt.listOf((Object[]) new Float[]{((TextGeometricTransform) second).getScaleX(), ((TextGeometricTransform) second).getSkewX()});
             case 18:
-                return CollectionsKt.listOf((Object[]) new Object[]{SaversKt.save(new TextUnit(((TextIndent) second).getFirstLine()), SaversKt.v, (SaverScope) first), SaversKt.save(new TextUnit(((TextIndent) second).getRestLine()), SaversKt.v, (SaverScope) first)});
+                return CollectionsKt.listOf((Object[]) new Object[]{SaversKt.save(new TextUnit(((TextIndent) second).getFirstLine()), v2.c0_2.v, (SaverScope) first), SaversKt.save(new TextUnit(((TextIndent) second).getRestLine()), v2.c0_2.v, (SaverScope) first)});
             case 19:
                 return ((FontWeight) second).getWeight();
             case 20:
-                return CollectionsKt.listOf((Object[]) new Object[]{((LinkAnnotation.Url) second).a, SaversKt.save(((LinkAnnotation.Url) second).b, SaversKt.i, (SaverScope) first)});
+                return CollectionsKt.listOf((Object[]) new Object[]{((LinkAnnotation.Url) second).a, SaversKt.save(((LinkAnnotation.Url) second).b, v2.c0_2.i, (SaverScope) first)});
             case 21:
                 return ((BaselineShift) second).getMultiplier();
             case 22: {
@@ -235,7 +235,7 @@ public final class SenderScreenLambda implements Function2 {
                 int size = list.size();
                 int i = 0;
                 while (i < size) {
-                    array.add(SaversKt.save((v2.e_2) list.get(i), SaversKt.b, (SaverScope) first));
+                    array.add(SaversKt.save((v2.e_2) list.get(i), v2.c0_2.b, (SaverScope) first));
                     i += 1;
                 }
                 return array;
@@ -245,7 +245,7 @@ public final class SenderScreenLambda implements Function2 {
                 // gives [5, 3].
                 return CollectionsKt.listOf((Object[]) new Integer[]{(int) (((TextRange) second).getPackedValue() >> 32), (int) (((TextRange) second).getPackedValue() & 0xffffffffL)});
             case 24:
-                return CollectionsKt.listOf((Object[]) new Object[]{SaversKt.save(new Color(((s1.k0_2) second).a), SaversKt.p, (SaverScope) first), SaversKt.save(new Offset(((s1.k0_2) second).b), SaversKt.x, (SaverScope) first), ((s1.k0_2) second).c});
+                return CollectionsKt.listOf((Object[]) new Object[]{SaversKt.save(new Color(((s1.k0_2) second).a), v2.c0_2.p, (SaverScope) first), SaversKt.save(new Offset(((s1.k0_2) second).b), v2.c0_2.x, (SaverScope) first), ((s1.k0_2) second).c});
             case 25:
                 return ((TextAlign) second).getValue();
             case 26:

@@ -14,7 +14,6 @@ import app.sms.model.ConversationSummary;
 import app.ui.actions.CoroutineTask;
 import app.ui.actions.RestoreInputAction;
 import flow.DeleteTabTask;
-import platform.IconCache;
 import send.SendMessageTask;
 
 import androidx.compose.animation.core.AnimationSpecKt;
@@ -38,6 +37,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 import app.navigation.NavStateHolder;
+import platform.IconCache;
 import scene.SceneInfo;
 
 /**

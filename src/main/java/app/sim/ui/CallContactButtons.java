@@ -11,7 +11,6 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
-import androidx.compose.material.icons.Icons;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TextKt;
@@ -234,7 +233,7 @@ public final class CallContactButtons implements Function3 {
             Updater.reconcile(composer, setHash);
             Updater.set(composer, columnModifier, setModifier);
 
-            ImageVector callIcon = Icons.Filled.o();
+            ImageVector callIcon = l3.a_2.o();
             Context ctx = this.context;
             // Non-short-circuit | runs every h and f check on every pass, even once an earlier one
             // has reported a change. The cached action is rebuilt when any of them changed, or
@@ -267,7 +266,7 @@ public final class CallContactButtons implements Function3 {
             // Add contact is offered only when the contact is not saved.
             if (!isSaved) {
                 composer.startReplaceGroup(-1085861237);
-                ImageVector addContactIcon = Icons.Filled.m();
+                ImageVector addContactIcon = p0.a_2.m();
                 // callAction is part of the key because ActionRunner captures it. If it were left
                 // out, a new callback would keep running the old one.
                 boolean addChanged = composer.changedInstance(ctx)
@@ -304,7 +303,7 @@ public final class CallContactButtons implements Function3 {
                 composer.endReplaceGroup();
             }
 
-            ImageVector infoIcon = Icons.Filled.h;
+            ImageVector infoIcon = p0.b_2.h;
 
             // The outlined info icon is built once and cached.
             if (infoIcon == null) {
@@ -346,7 +345,7 @@ public final class CallContactButtons implements Function3 {
                 pathBuilder.a();
                 ImageVectorKt.addPath(imageVector, (ArrayList) pathBuilder.a_3, solidBrush);
                 infoIcon = imageVector.build();
-                Icons.Filled.h = infoIcon;
+                p0.b_2.h = infoIcon;
             }
 
             boolean infoChanged = composer.changedInstance(ctx) | composer.changed(phoneNumber);

@@ -18,10 +18,8 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
-import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.text.TextFieldKeyInput;
-import androidx.compose.material.icons.Icons;
 import androidx.compose.material3.CardColors;
 import androidx.compose.material3.CardDefaults;
 import androidx.compose.material3.CardKt;
@@ -58,6 +56,7 @@ import kotlin.text.StringsKt;
 
 import java.util.List;
 import java.util.Set;
+
 
 
 /**
@@ -224,7 +223,7 @@ public final class ContactsListContent implements Function3 {
                         Updater.set(composer, materialized, setModifier);
                         String queryText = (String) query.getValue();
                         TextFieldKeyInput keyboardOptions = new TextFieldKeyInput(123);
-                        TextStyle textStyle = Icons.Filled.i((TextStyle) composer.consume(TextKt.a));
+                        TextStyle textStyle = l3.a_2.i((TextStyle) composer.consume(TextKt.a));
                         RoundedCornerShape fieldShape = ShapeTokens.cornerSize22;
                         TextFieldDefaults fieldDefaults = TextFieldDefaults.INSTANCE;
                         TextFieldColors fieldColors = TextFieldDefaults.colors(0L, 0L, MaterialTheme.INSTANCE.getColorScheme(composer, 6).getPrimary(), MaterialTheme.INSTANCE.getColorScheme(composer, 6).getOutlineVariant(), composer, 2147477503);
@@ -319,7 +318,7 @@ public final class ContactsListContent implements Function3 {
                             Updater.set(composer, emptyColumnHash, setHash);
                             Updater.reconcile(composer, reuse);
                             Updater.set(composer, emptyColumnMaterialized, setModifier);
-                            ImageVector contactsIcon = Icons.Filled.q();
+                            ImageVector contactsIcon = l3.a_2.q();
                             long iconTint = Color.Companion.getBlack(0.5F, MaterialTheme.INSTANCE.getColorScheme(composer, 6).getOutline());
                             IconKt.Icon(contactsIcon, "No contacts", SizeKt.size(modifier, 40), iconTint, composer, 432, 0);
                             SpacerKt.Spacer(SizeKt.height(modifier, vertical), composer);
@@ -349,7 +348,7 @@ public final class ContactsListContent implements Function3 {
                                 composer.updateRememberedValue(content);
                                 listContent = content;
                             }
-                            LazyDslKt.a(fillMax, null, listPadding, false, null, null, null, false, null, (Function1) listContent, composer, 390, 506);
+                            w2.h_2.a(fillMax, null, listPadding, false, null, null, null, false, null, (Function1) listContent, composer, 390, 506);
                             composer.endReplaceGroup();
                         }
                         composer.endNode();

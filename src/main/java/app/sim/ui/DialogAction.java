@@ -1,7 +1,6 @@
 package app.sim.ui;
 
 import androidx.compose.runtime.State;
-import platform.IconCache;
 
 import com.brarolix.ga.data.model.FilterAction;
 
@@ -11,6 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import kotlin.text.StringsKt;
+import platform.IconCache;
 
 /**
  * Mode 0 tries a launch and runs onCancel in every case. Other modes forward the four state values

@@ -13,7 +13,6 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.material.icons.Icons;
 import androidx.compose.material3.AlertDialogKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
@@ -39,7 +38,6 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
-import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 import com.brarolix.ga.data.model.FilterAction;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -93,8 +91,8 @@ public final class FilterComposables implements Function2 {
                     int changed = ((Number) changedArg).intValue();
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : skipped)) {
                         // Builds the three-dot icon once and caches it.
-                        ImageVector moreVert = Icons.Filled.q;
-                        // The cache is the static field Icons.Filled.q, so every instance and variant 0
+                        ImageVector moreVert = l3.a_2.q;
+                        // The cache is the static field l3.a_2.q, so every instance and variant 0
                         // everywhere shares one built icon.
                         if (moreVert == null) {
                             ImageVector.Builder builder = new ImageVector.Builder("Filled.MoreVert", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -125,7 +123,7 @@ public final class FilterComposables implements Function2 {
                             path.a();
                             ImageVectorKt.addPath(builder, (ArrayList) path.a_3, fill);
                             moreVert = builder.build();
-                            Icons.Filled.q = moreVert;
+                            l3.a_2.q = moreVert;
                         }
                         // The tint is read from the state on every pass, so a new colour in the
                         // state reaches the icon without rebuilding it.
@@ -142,7 +140,7 @@ public final class FilterComposables implements Function2 {
                     int changed = ((Number) changedArg).intValue();
                     FilterRule rule = (FilterRule) target;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        String label = ViewModelKt.b0(rule.action);
+                        String label = a.a_2.b0(rule.action);
                         TextStyle labelStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
                         FontWeight weight = FontWeight.Companion.getBold();
                         long labelColor;
@@ -180,7 +178,7 @@ public final class FilterComposables implements Function2 {
                     AlertDialogKt dialogContent = (AlertDialogKt) target;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         String paneTitle = Strings_androidKt.getString(R.string.m3c_dialog, composer);
-                        Modifier sizedModifier = SizeKt.sizeIn((Modifier) dialogContent.e, AlertDialogKt.a, 0.0F, AlertDialogKt.b, 10);
+                        Modifier sizedModifier = SizeKt.sizeIn((Modifier) dialogContent.e, s0.i_2.a, 0.0F, s0.i_2.b, 10);
                         // The semantics object is rebuilt whenever the pane title string differs,
                         // for example after the resource resolves to other text.
                         boolean titleChanged = composer.changed(paneTitle);
@@ -223,7 +221,7 @@ public final class FilterComposables implements Function2 {
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : skipped)) {
-                        Arrangement.Horizontal arrangement = Arrangement.b;
+                        Arrangement.Horizontal arrangement = v.h_2.b;
                         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                         // The content is read from the AlertDialogKt field before the row is laid out and
                         // invoked inside it with changed 6.

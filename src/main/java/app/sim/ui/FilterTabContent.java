@@ -30,7 +30,6 @@ import androidx.compose.ui.hapticfeedback.HapticFeedback;
 import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.IntOffset;
-import androidx.lifecycle.compose.FlowExtKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -161,8 +160,8 @@ public final class FilterTabContent implements Function4 {
                     }
                     // A filter counts if the Q form of its key is in the summary keys, or if any
                     // string produced by f0 for that key is. An empty f0 result counts nothing.
-                    if (!summaryIds.contains(FlowExtKt.Q(name))) {
-                        Iterable iterable = (Iterable) FlowExtKt.f0(name);
+                    if (!summaryIds.contains(h6.a_2.Q(name))) {
+                        Iterable iterable = (Iterable) h6.a_2.f0(name);
                         if (iterable instanceof Collection && ((Collection) iterable).isEmpty()) {
                             continue;
                         }

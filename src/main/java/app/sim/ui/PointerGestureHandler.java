@@ -6,7 +6,6 @@ import androidx.compose.ui.input.pointer.PointerInputScope;
 import androidx.compose.foundation.gestures.TapGestureDetectorKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function0;
 
 
@@ -30,7 +29,7 @@ public final class PointerGestureHandler implements PointerInputEventHandler {
         Object objE = TapGestureDetectorKt.detectTapGestures(pointerScope, new CallbackInvoker(this.$onPress, 1), new ChoiceCallback(this.$onLongPress, this.$onDragEnd, this.$enabled), continuation, 5);
         // Unit is returned when detection completes without suspending. Otherwise the suspend
         // marker is passed up so the coroutine can resume later.
-        if (objE != CoroutineSingletons.COROUTINE_SUSPENDED) {
+        if (objE != w5.a_2.COROUTINE_SUSPENDED) {
             return Unit.INSTANCE;
         }
         return objE;

@@ -14,7 +14,6 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
-import androidx.compose.material.icons.Icons;
 import androidx.compose.material3.AndroidMenu_androidKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.ColorScheme;
@@ -118,7 +117,7 @@ public final class RuleContent implements Function2 {
                     TextKt.Text("Organize conversations by group (e.g. Family, Friends, Work).", null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurfaceVariant(), 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 6, 0, 131066);
                     SpacerKt.Spacer(SizeKt.height(baseModifier, 14), composer);
                     String str = (String) state.getValue();
-                    TextStyle fieldStyle = Icons.Filled.i((TextStyle) composer.consume(TextKt.a));
+                    TextStyle fieldStyle = l3.a_2.i((TextStyle) composer.consume(TextKt.a));
                     RoundedCornerShape shape = ((Shapes) composer.consume(ShapesKt.getLocalShapes())).getMedium();
                     FillElement modifier = SizeKt.fillMaxWidth(Modifier.Companion);
                     Object onValueChange = composer.rememberedValue();
@@ -158,7 +157,7 @@ public final class RuleContent implements Function2 {
                     Updater.reconcile(composer2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     Updater.set(composer2, materialized2, ComposeUiNode.Companion.getSetModifier());
                     String str2 = (String) state.getValue();
-                    TextStyle fieldStyle2 = Icons.Filled.i((TextStyle) composer2.consume(TextKt.a));
+                    TextStyle fieldStyle2 = l3.a_2.i((TextStyle) composer2.consume(TextKt.a));
                     RoundedCornerShape shape2 = ((Shapes) composer2.consume(ShapesKt.getLocalShapes())).getMedium();
                     FillElement defaultIcon = SizeKt.fillMaxWidth(Modifier.Companion);
                     Object onValueChange2 = composer2.rememberedValue();
@@ -196,12 +195,12 @@ public final class RuleContent implements Function2 {
                     Updater.set(composer3, hashCodeLong3, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     Updater.reconcile(composer3, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     Updater.set(composer3, innerModifier, ComposeUiNode.Companion.getSetModifier());
-                    ImageVector searchIcon = Icons.Filled.q();
+                    ImageVector searchIcon = p0.a_2.q();
                     long color = ((ColorScheme) composer3.consume(ColorSchemeKt.getLocalColorScheme())).getOutline();
                     IconKt.Icon(searchIcon, "Search senders", SizeKt.size(baseModifier, 18), color, composer3, 432, 0);
                     SpacerKt.Spacer(SizeKt.width(baseModifier, 6), composer3);
                     String str3 = (String) state.getValue();
-                    TextStyle fieldStyle3 = Icons.Filled.i((TextStyle) composer3.consume(TextKt.a));
+                    TextStyle fieldStyle3 = l3.a_2.i((TextStyle) composer3.consume(TextKt.a));
                     TextFieldDefaults itemDefaults = TextFieldDefaults.INSTANCE;
                     long transparent = Color.Companion.getTransparent();
                     TextFieldColors itemColors = TextFieldDefaults.colors(transparent, transparent, transparent, transparent, composer3, 2147477455);
@@ -270,7 +269,7 @@ public final class RuleContent implements Function2 {
                         composer6.endReplaceGroup();
                     } else {
                         composer6.startReplaceGroup(-468578200);
-                        IconKt.Icon(Icons.Filled.x(), "Send", SizeKt.size(baseModifier, 20), 0L, composer6, 432, 8);
+                        IconKt.Icon(l3.a_2.x(), "Send", SizeKt.size(baseModifier, 20), 0L, composer6, 432, 8);
                         composer6.endReplaceGroup();
                     }
                 } else {
@@ -317,7 +316,7 @@ public final class RuleContent implements Function2 {
                         composer11.endReplaceGroup();
                     } else {
                         composer11.startReplaceGroup(1970985640);
-                        IconKt.Icon(Icons.Filled.x(), "Send", SizeKt.size(baseModifier, 20), 0L, composer11, 432, 8);
+                        IconKt.Icon(l3.a_2.x(), "Send", SizeKt.size(baseModifier, 20), 0L, composer11, 432, 8);
                         composer11.endReplaceGroup();
                     }
                 } else {
@@ -445,7 +444,7 @@ public final class RuleContent implements Function2 {
                 if (composer19.shouldExecute(intValue17 & 1, (intValue17 & 3) != 2)) {
                     // Only FilterTab.Allowlist gives "Add Allowlist Rule". Every other tab,
                     // Playground included, yields "Add Blocklist Rule".
-                    IconKt.Icon(Icons.Filled.m(), ((FilterTab) state.getValue()) == FilterTab.Allowlist ? "Add Allowlist Rule" : "Add Blocklist Rule", null, 0L, composer19, 0, 12);
+                    IconKt.Icon(l3.a_2.m(), ((FilterTab) state.getValue()) == FilterTab.Allowlist ? "Add Allowlist Rule" : "Add Blocklist Rule", null, 0L, composer19, 0, 12);
                 } else {
                     composer19.skipToGroupEnd();
                 }
@@ -481,7 +480,7 @@ public final class RuleContent implements Function2 {
                     Updater.set(composer21, hashCodeLong5, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     Updater.reconcile(composer21, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     Updater.set(composer21, innerModifier2, ComposeUiNode.Companion.getSetModifier());
-                    IconKt.Icon(Icons.Filled.v(), null, SizeKt.size(baseModifier, 16), 0L, composer21, 432, 8);
+                    IconKt.Icon(l3.a_2.v(), null, SizeKt.size(baseModifier, 16), 0L, composer21, 432, 8);
                     SpacerKt.Spacer(SizeKt.width(baseModifier, 4), composer21);
                     // The label switches to FontWeight.Companion.getBold() only when the current tab is Playground, and
                     // uses FontWeight.Companion.getMedium() otherwise.

@@ -18,7 +18,6 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
-import androidx.compose.material.icons.Icons;
 import androidx.compose.material3.CheckboxKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
@@ -42,7 +41,6 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
-import androidx.lifecycle.compose.FlowExtKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -234,7 +232,7 @@ public final class SenderListContent implements Function4 {
                         // Selection is keyed by this value derived from the address, not by the
                         // raw address. The click action and the checkbox toggle capture the same
                         // key, so both act on one entry.
-                        String key = FlowExtKt.Q(address);
+                        String key = h6.a_2.Q(address);
                         boolean selected = Intrinsics.areEqual(selection.get(key), Boolean.TRUE);
                         String title = SenderDisplay.displayName(name, displayAddress, composer);
                         Modifier background = ClipKt.clip(SizeKt.fillMaxWidth(Modifier.Companion), ((Shapes) composer.consume(ShapesKt.getLocalShapes())).getSmall());
@@ -295,7 +293,7 @@ public final class SenderListContent implements Function4 {
                         Updater.reconcile(composer, keyHashUpdate);
                         Updater.set(composer, columnModifier, setModifier);
                         ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
-                        TextStyle titleStyle = Icons.Filled.i(((Typography) composer.consume(typography)).k);
+                        TextStyle titleStyle = l3.a_2.i(((Typography) composer.consume(typography)).k);
                         TextKt.Text(title, null, 0L, 0L, selected ? FontWeight.Companion.getBold() : FontWeight.Companion.getMedium(), 0L, null, 0L, 2, false, 1, 0,
                                 titleStyle, composer, 0, 24960, 110526);
                         // The address line is drawn only when name is non-null. The else branch

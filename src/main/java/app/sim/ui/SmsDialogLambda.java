@@ -9,7 +9,6 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
-import androidx.compose.material.icons.Icons;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.IconKt;
@@ -86,7 +85,7 @@ public final class SmsDialogLambda implements Function2 {
                     Updater.set(composer, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     Updater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     Updater.set(composer, modifierC, ComposeUiNode.Companion.getSetModifier());
-                    ImageVector icon = Icons.Filled.r();
+                    ImageVector icon = p0.a_2.r();
                     long tint = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary();
                     IconKt.Icon(icon, "Switch SIM", SizeKt.size(modifier, 16), tint, composer, 432, 0);
                     SpacerKt.Spacer(SizeKt.width(modifier, 3), composer);

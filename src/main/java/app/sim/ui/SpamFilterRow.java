@@ -24,7 +24,6 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
-import androidx.compose.material.icons.Icons;
 import androidx.compose.material3.ButtonColors;
 import androidx.compose.material3.ButtonDefaults;
 import androidx.compose.material3.ButtonKt;
@@ -216,7 +215,7 @@ public final class SpamFilterRow implements Function3 {
             Updater.set(composer, hashCode4, setCompositeKeyHash);
             Updater.reconcile(composer, hashUpdate);
             Updater.set(composer, modifierC4, setModifier);
-            ImageVector icon = Icons.Filled.A();
+            ImageVector icon = p0.b_2.A();
             Modifier iconModifier = SizeKt.size(modifier, 18);
             long color = this.$color;
             IconKt.Icon(icon, "Spam Filtered", iconModifier, color, composer, 432, 0);
@@ -265,7 +264,7 @@ public final class SpamFilterRow implements Function3 {
             PaddingValues contentPadding = ButtonDefaults.getContentPadding();
             long containerColor = Color.Companion.getBlack(0.3F, filterState);
             long neutralColor = Color.Companion.getUnspecified();
-            ButtonColors buttonColors = ButtonDefaults.c((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).a(containerColor, color, neutralColor, neutralColor);
+            ButtonColors buttonColors = s0.z_2.c((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).a(containerColor, color, neutralColor, neutralColor);
             Modifier buttonModifier = SizeKt.height(modifier, 34);
             MutableState content = this.$content;
             // Same | rule: both content and filterInfo are always compared. A change to either one
@@ -284,7 +283,7 @@ public final class SpamFilterRow implements Function3 {
             composer.endNode();
             // Visibility follows content's current value. Entering and exiting use separate
             // animation specs.
-            AnimatedVisibilityKt.AnimatedVisibility((Boolean) content.getValue(), null, EnterExitTransitionKt.fadeIn(null, 3).a(EnterExitTransitionKt.c(AnimationSpecKt.spring(0.5F, 200.0F, null, 4), 14)),
+            AnimatedVisibilityKt.AnimatedVisibility((Boolean) content.getValue(), null, EnterExitTransitionKt.fadeIn(null, 3).a(n.l0_2.c(AnimationSpecKt.spring(0.5F, 200.0F, null, 4), 14)),
                     EnterExitTransitionKt.fadeOut(null, 3).a(EnterExitTransitionKt.shrinkVertically(AnimationSpecKt.spring(1.0F, 1500.0F, null, 4), 14)), null,
                     ComposableLambdaKt.rememberComposableLambda(1895312184, true, new SpamDetailsContent(detailText, color, this.$onDismiss, this.$senderText, this.$timestamp, this.$iconRes, this.$onOpenSettings, this.$onFilterClick), composer), composer, 1600518);
             // Closes the outer column.

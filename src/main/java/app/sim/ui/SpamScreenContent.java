@@ -22,7 +22,6 @@ import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
-import androidx.compose.material.icons.Icons;
 import androidx.compose.material3.ButtonColors;
 import androidx.compose.material3.ButtonDefaults;
 import androidx.compose.material3.ButtonElevation;
@@ -164,7 +163,7 @@ public final class SpamScreenContent implements Function3 {
                     // The gradient list holds exactly two colours, in order: the .a colour first,
                     // then the .j colour.
                     List list = CollectionsKt.listOf(colorValues);
-                    Modifier backgroundModifier = ClickableKt.e(paddedModifier, new LinearGradient(list, 9187343241974906880L));
+                    Modifier backgroundModifier = q.n_2.e(paddedModifier, new LinearGradient(list, 9187343241974906880L));
                     MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     int hash2 = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
@@ -179,7 +178,7 @@ public final class SpamScreenContent implements Function3 {
                     Updater.set(composer, locals2, slotTwo);
                     HashUtils.r(hash2, composer, slotThree, composer, shapeSlot);
                     Updater.set(composer, modifier2, slotFour);
-                    ImageVector icon = Icons.Filled.z();
+                    ImageVector icon = p0.b_2.z();
                     long contentColor = Color.Companion.getWhite();
                     IconKt.Icon(icon, "Security Shield", SizeKt.size(color, 22), contentColor, composer, 3504, 0);
                     // Closes the box. The five g0 openings in this branch are balanced by five
@@ -218,7 +217,7 @@ public final class SpamScreenContent implements Function3 {
                     TextStyle descStyle = MaterialTheme.INSTANCE.getTypography(composer, 6).getBodyMedium();
                     TextKt.Text("Set Misga as your default SMS app to intercept Persian telecom spam, phishing messages, and silence intrusive advertiser blasts in real time.", null, MaterialTheme.INSTANCE.getColorScheme(composer, 6).getOnSurfaceVariant(), 0L, null, 0L, null, TextUnitKt.getSp(20), 0, false, 0, 0, descStyle, composer, 6, 48, 129018);
                     SpacerKt.Spacer(SizeKt.height(color, 14), composer);
-                    MeasurePolicy rowMeasure = RowKt.rowMeasurePolicy(Arrangement.b, Alignment.Companion.getTop(), composer, 6);
+                    MeasurePolicy rowMeasure = RowKt.rowMeasurePolicy(v.h_2.b, Alignment.Companion.getTop(), composer, 6);
                     int hash4 = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap locals4 = composer.getCurrentCompositionLocalMap();
                     Modifier modifier4 = ComposedModifierKt.materializeModifier(tabStyle, composer);
@@ -235,7 +234,7 @@ public final class SpamScreenContent implements Function3 {
                     RoundedCornerShape shape = ShapeTokens.fullRoundedCorners;
                     PaddingValues buttonDefaults = ButtonDefaults.getContentPadding();
                     ButtonColors buttonColors = ButtonDefaults.getContentPadding(MaterialTheme.INSTANCE.getColorScheme(composer, 6).getPrimary(), MaterialTheme.INSTANCE.getColorScheme(composer, 6).getOnPrimary(), composer, 12);
-                    ButtonElevation buttonBorder = ButtonDefaults.b(1, 30);
+                    ButtonElevation buttonBorder = s0.z_2.b(1, 30);
                     ComposableLambda enterTransition = MessageScreensKt.screenEnterTransition;
                     // The callback becomes the button action in this branch.
                     ButtonKt.ElevatedButton(callback, null, false, shape, buttonColors, buttonBorder, null, enterTransition, composer, 805309440, 454);
@@ -316,7 +315,7 @@ public final class SpamScreenContent implements Function3 {
                 long maxConstraints = constraints.getValue();
                 // When the density test is false, zero is passed on as the width instead of a
                 // converted size.
-                int width = ConstraintsKt.constrainWidth(!Dp.b(density, Float.NaN) ? measureScope.roundToPx(density) : zero, maxConstraints);
+                int width = ConstraintsKt.constrainWidth(!h3.f_2.b(density, Float.NaN) ? measureScope.roundToPx(density) : zero, maxConstraints);
                 Placeable placeable = measurable.measure(Constraints.copy(constraints.getValue(), 0, 0, width, 0, 11));
                 int w = placeable.getWidth();
                 int h = placeable.getHeight();

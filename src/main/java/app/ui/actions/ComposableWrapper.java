@@ -9,17 +9,14 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.compose.foundation.contextmenu.ContextMenuUi_androidKt;
 import androidx.compose.foundation.lazy.LazyListMeasureKt;
 import androidx.compose.foundation.lazy.layout.LazyLayoutItemAnimator;
-import androidx.compose.foundation.lazy.layout.LazyLayoutKt;
 import androidx.compose.foundation.text.TextFieldDelegate;
 import androidx.compose.foundation.text.selection.SelectionRegistrarImpl;
 import androidx.compose.material3.TooltipState;
-import androidx.compose.material3.internal.Strings_androidKt;
 import androidx.compose.runtime.ProduceStateScope;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.saveable.SaveableStateHolderImpl;
 import androidx.compose.ui.Alignment;
-import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 import kotlin.jvm.functions.Function4;
 
 import com.brarolix.ga.ChatNav;
@@ -102,7 +99,7 @@ public final class ComposableWrapper implements Function2 {
                 Function1 onHiddenChanged = (Function1) this.content;
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                ViewModelKt.t(ui2, direction, onHiddenChanged, composer2, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                a.a_2.t(ui2, direction, onHiddenChanged, composer2, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 break;
             case 2:
                 ComposableLambda lambda = (ComposableLambda) this.receiver;
@@ -118,7 +115,7 @@ public final class ComposableWrapper implements Function2 {
                 Function0 attachEventFlow = (Function0) this.content;
                 Composer composer4 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                ContextMenuUi_androidKt.c(uiModule, eventsPoster, attachEventFlow, composer4, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                h0.o_2.c(uiModule, eventsPoster, attachEventFlow, composer4, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 break;
             case 4:
                 SaveableStateHolderImpl holder = (SaveableStateHolderImpl) this.receiver;
@@ -133,7 +130,7 @@ public final class ComposableWrapper implements Function2 {
                 ComposableLambda content1 = (ComposableLambda) this.content;
                 Composer composer6 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                ViewModelKt.x(rowModifier, rowScope, content1, composer6, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                a.a_2.x(rowModifier, rowScope, content1, composer6, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 break;
             case 6:
                 SelectionRegistrarImpl provider = (SelectionRegistrarImpl) this.receiver;
@@ -141,7 +138,7 @@ public final class ComposableWrapper implements Function2 {
                 ComposableLambda content2 = (ComposableLambda) this.content;
                 Composer composer7 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                SelectionRegistrarImpl.a(provider, positioner, content2, composer7, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                n0.a1_2.a(provider, positioner, content2, composer7, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 break;
             case 7:
                 ChatNav currentScreen = (ChatNav) this.receiver;
@@ -166,7 +163,7 @@ public final class ComposableWrapper implements Function2 {
                 Composer composer10 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // Case 9 passes F(1) as the changed value and flags raw as the last argument.
-                ContextMenuUi_androidKt.b(providers, scope, items, composer10, RecomposeScopeImplKt.updateChangedFlags(1), this.flags);
+                r.g_2.b(providers, scope, items, composer10, RecomposeScopeImplKt.updateChangedFlags(1), this.flags);
                 break;
             case 10:
                 ContextMenuUi_androidKt receiver = (ContextMenuUi_androidKt) this.receiver;
@@ -174,7 +171,7 @@ public final class ComposableWrapper implements Function2 {
                 ComposableLambda shiftedIndices = (ComposableLambda) this.content;
                 Composer composer11 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                ContextMenuUi_androidKt.a(receiver, middleEjected, shiftedIndices, composer11, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                r.g_2.a(receiver, middleEjected, shiftedIndices, composer11, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 break;
             case 11:
                 TooltipState role = (TooltipState) this.receiver;
@@ -182,7 +179,7 @@ public final class ComposableWrapper implements Function2 {
                 ComposableLambda content3 = (ComposableLambda) this.content;
                 Composer composer12 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                Strings_androidKt.d(role, itemList, content3, composer12, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                t0.g_2.d(role, itemList, content3, composer12, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 break;
             case 12:
                 LazyListMeasureKt root = (LazyListMeasureKt) this.receiver;
@@ -191,7 +188,7 @@ public final class ComposableWrapper implements Function2 {
                 // Case 12 passes F(1) as the changed value and hands flags over as an ordinary
                 // argument.
                 int changed = RecomposeScopeImplKt.updateChangedFlags(1);
-                LazyLayoutKt.d(root, this.argument, this.flags, this.content, composer13, changed);
+                y.o_2.d(root, this.argument, this.flags, this.content, composer13, changed);
                 break;
             // The default covers kind 13 and every other unmatched kind, so receiver must be a
             // LazyLayoutItemAnimator.

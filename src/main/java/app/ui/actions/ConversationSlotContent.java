@@ -114,7 +114,7 @@ public final class ConversationSlotContent implements Function2 {
             if (previousColor == (int) (oldColor >> 32)) {
                 previousColor = (int) (slotBackground & 0xFFFFFFFFL);
                 if (previousColor == (int) (oldColor & 0xFFFFFFFFL)) {
-                    previousColor = TextRange.f(slotBackground);
+                    previousColor = v2.l0_2.f(slotBackground);
                 }
             }
             // The store happens after the comparison, so the next call compares against this
@@ -126,7 +126,7 @@ public final class ConversationSlotContent implements Function2 {
 
 
             Modifier dropdownMod;
-            // Only ordinals 0 and 1 produce a modifier. Any other ordinal calls VisualTransformation.u() and
+            // Only ordinals 0 and 1 produce a modifier. Any other ordinal calls a3.j_2.u() and
             // returns null rather than Unit.INSTANCE.
             int ordinal = pos.ordinal();
             if (ordinal == 0) {
@@ -134,7 +134,7 @@ public final class ConversationSlotContent implements Function2 {
             } else if (ordinal == 1) {
                 dropdownMod = new HorizontalScrollLayoutModifier(shapeHolder, previousColor, mergedStyle, scrollCallback);
             } else {
-                VisualTransformation.u();
+                a3.j_2.u();
                 return null;
             }
 
@@ -152,7 +152,7 @@ public final class ConversationSlotContent implements Function2 {
 
             // In the chain above, trailingOffset and bottomOffset are appended to the result of
             // ComposedModifierKt.composed, not inside it. Keep that nesting when editing the chain.
-            SelectionRegistrarImpl.f(
+            n0.a1_2.f(
                     BringIntoViewRequesterKt.bringIntoViewRequester(finalMod, this.scrollState),
                     ComposableLambdaKt.rememberComposableLambda(1412697320, true, new ToolbarContent(this.focusManager, state, this.enabled, this.onClick, currentColors, this.modifier, this.selection, maxHeight2, 0), $composer),
                     $composer, 0x30

@@ -9,7 +9,6 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
-import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
@@ -139,7 +138,7 @@ public final class ConversationTabsContent implements Function2 {
                             listContent = new app.sim.ui.TabListContent(0, target, tabs);
                             $composer.updateRememberedValue(listContent);
                         }
-                        LazyDslKt.a(listModifier, null, null, false, null, null, null, false, null, (Function1) listContent, $composer, 6, 510);
+                        w2.h_2.a(listModifier, null, null, false, null, null, null, false, null, (Function1) listContent, $composer, 6, 510);
                         $composer.endReplaceGroup();
                     }
                     $composer.endNode();

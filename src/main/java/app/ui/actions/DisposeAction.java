@@ -13,7 +13,6 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionContext;
 import androidx.compose.runtime.snapshots.SnapshotStateObserver;
 import androidx.compose.ui.platform.ViewRootForInspector;
-import androidx.compose.ui.text.input.VisualTransformation;
 import androidx.compose.ui.window.DialogWrapper;
 import androidx.compose.ui.window.PopupLayout;
 import kotlinx.coroutines.Job;
@@ -51,7 +50,7 @@ public final class DisposeAction implements DisposableEffectResult {
                     registration.d.d(registration.e);
                     return;
                 } else {
-                    VisualTransformation.h("Launcher has not been initialized");
+                    a3.j_2.h("Launcher has not been initialized");
                     return;
                 }
             case 2:

@@ -15,7 +15,6 @@ import androidx.compose.runtime.snapshots.SnapshotStateSet;
 import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.input.key.KeyEvent_androidKt;
 import androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt;
-import androidx.compose.ui.text.TextRange;
 import androidx.compose.ui.text.input.CommitTextCommand;
 import androidx.compose.ui.text.input.TextFieldValue;
 import kotlin.Unit;
@@ -123,7 +122,7 @@ public final class KeyEventHandler extends FunctionReferenceImpl implements Func
                         apply.e(selection);
                         // onValueChange fires only if the selection or the text differs from the
                         // current value. A command that changes nothing emits no update.
-                        if (!TextRange.b(selection.f, value.b) || !Intrinsics.areEqual(selection.g, value.getText)) {
+                        if (!v2.l0_2.b(selection.f, value.b) || !Intrinsics.areEqual(selection.g, value.getText)) {
                             Function1 onValueChange = input.k;
                             long newSelection = selection.f;
                             onValueChange.invoke(TextFieldValue.getText(value, selection.g, newSelection, 4));
@@ -146,7 +145,7 @@ public final class KeyEventHandler extends FunctionReferenceImpl implements Func
             case 1: {
                 long position = ((Offset) arg0).getPackedValue();
                 ContextMenuUi_androidKt node = (ContextMenuUi_androidKt) this.e;
-                ContextMenuUi_androidKt provider = (ContextMenuUi_androidKt) CompositionLocalConsumerModifierNodeKt.currentValueOf(node, ContextMenuUi_androidKt.a);
+                ContextMenuUi_androidKt provider = (ContextMenuUi_androidKt) CompositionLocalConsumerModifierNodeKt.currentValueOf(node, j0.f_2.a);
                 if (provider != null) {
                     ContextMenuUi_androidKt request = new ContextMenuUi_androidKt(node, position);
                     BuildersKt.launch(node.z0(), null, new TextFieldKeyInput(node, position, provider, request, null, 1), 3);

@@ -39,7 +39,7 @@ public final class PointerHandler implements PointerInputEventHandler {
         switch (this.kind) {
             case 0:
                 SelectionRegistrarImpl manager = (SelectionRegistrarImpl) obj;
-                Object n10 = SelectionRegistrarImpl.n(pointerInputScope, manager.z, manager.y, continuation);
+                Object n10 = n0.a1_2.n(pointerInputScope, manager.z, manager.y, continuation);
                 if (n10 == coroutineSingletons) {
                     return n10;
                 }
@@ -47,7 +47,7 @@ public final class PointerHandler implements PointerInputEventHandler {
             case 1:
                 // The method name and signature are plain strings and do not follow a rename of
                 // tryShowContextMenu.
-                FunctionReferenceImpl reference = new FunctionReferenceImpl(1, (ContextMenuUi_androidKt) obj, ContextMenuUi_androidKt.class, "tryShowContextMenu", "tryShowContextMenu-k-4lQ0M(J)V", 0, 0, 1);
+                FunctionReferenceImpl reference = new FunctionReferenceImpl(1, (ContextMenuUi_androidKt) obj, i0.g_2.class, "tryShowContextMenu", "tryShowContextMenu-k-4lQ0M(J)V", 0, 0, 1);
                 Object g10 = ForEachGestureKt.awaitEachGesture(pointerInputScope, new ContextMenuUi_androidKt(reference, null, 0), continuation);
                 if (g10 != coroutineSingletons) {
                     g10 = Unit.INSTANCE;
@@ -82,7 +82,7 @@ public final class PointerHandler implements PointerInputEventHandler {
                 // The first q.e0_2 is passed only when node.y is true and node.P is non-null;
                 // otherwise null is passed.
                 TapGestureDetectorKt block = new TapGestureDetectorKt(pointerInputScope, new ClickableNode(node, null), (node.y && node.P != null) ? new q.e0_2(node, 0) : null, null, new q.e0_2(node, i10), null, 5);
-                PressGestureScopeImpl options = TapGestureDetectorKt.a;
+                PressGestureScopeImpl options = s.w2_2.a;
                 Object e10 = BuildersKt.coroutineScope(block, continuation);
                 if (e10 != coroutineSingletons) {
                     e10 = Unit.INSTANCE;

@@ -85,6 +85,7 @@ import checks.Logger;
 import com.brarolix.ga.data.model.SimInfo;
 import actions.ActionRunnable;
 import app.rules.ui.FilterLabels;
+import icons.IconCache;
 import app.sim.ui.SelectionActionsContent;
 import app.sim.ui.SequentialAction;
 import app.rules.ui.ChatScreenKt;

@@ -14,7 +14,6 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.text.selection.SelectionRegistrarImpl;
-import androidx.compose.material.icons.Icons;
 import androidx.compose.material3.CardColors;
 import androidx.compose.material3.CardDefaults;
 import androidx.compose.material3.CardKt;
@@ -125,7 +124,7 @@ public final class RulesScreenLambda implements Function3 {
             Updater.reconcile(composer, afterHash);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set(composer, rowModifier, setModifier);
-            ImageVector icon = Icons.Filled.u();
+            ImageVector icon = l3.a_2.u();
             ProvidableCompositionLocal localColors = ColorSchemeKt.getLocalColorScheme();
             // The icon tint and both text colors read field d of the same ColorScheme taken from
             // ColorSchemeKt.getLocalColorScheme(), so they always match.
@@ -252,7 +251,7 @@ public final class RulesScreenLambda implements Function3 {
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
                         // The icon gets the 16-sized modifier and the 6-sized spacer, as in cases
                         // 17 and 24. Cases 4, 5, 14, 18 and 19 use a 4-sized spacer instead.
-                        IconKt.Icon(Icons.Filled.v(), null, SizeKt.size(modifier, 16), 0L, composer, 432, 8);
+                        IconKt.Icon(l3.a_2.v(), null, SizeKt.size(modifier, 16), 0L, composer, 432, 8);
                         SpacerKt.Spacer(SizeKt.width(modifier, 6), composer);
                         FontWeight weight = FontWeight.Companion.getBold();
                         TextKt.Text("Simulate Single Incoming SMS", null, 0L, TextUnitKt.getSp(13), weight, 0L, null, 0L, 0, false, 0, 0,
@@ -270,9 +269,9 @@ public final class RulesScreenLambda implements Function3 {
                         TextKt.Text("Set Default SMS", null, 0L, 0L, FontWeight.Companion.getBold(), 0L, null, 0L, 0, false, 0, 0,
                                 ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelLarge(), composer, 1572870, 0, 131006);
                         SpacerKt.Spacer(SizeKt.width(modifier, 6), composer);
-                        ImageVector arrowIcon = Icons.Filled.a_3;
+                        ImageVector arrowIcon = k6.e_2.a_3;
                         // The path below runs only while the static field is null. After the first
-                        // build, every call reuses the icon stored in Icons.Filled.a_3.
+                        // build, every call reuses the icon stored in k6.e_2.a_3.
                         if (arrowIcon == null) {
                             // All four size arguments are 24. The boolean is true here, while the
                             // check-circle and copy icons pass false.
@@ -295,7 +294,7 @@ public final class RulesScreenLambda implements Function3 {
                             // built, or the cast throws.
                             ImageVectorKt.addPath(builder, (ArrayList) path.a_3, fill);
                             arrowIcon = builder.build();
-                            Icons.Filled.a_3 = arrowIcon;
+                            k6.e_2.a_3 = arrowIcon;
                         }
                         IconKt.Icon(arrowIcon, null, SizeKt.size(modifier, 16), 0L, composer, 432, 8);
                     } else {
@@ -308,8 +307,8 @@ public final class RulesScreenLambda implements Function3 {
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
-                        ImageVector checkIcon = Icons.Filled.h;
-                        // The icon is built once while Icons.Filled.h is null and reused after that. The
+                        ImageVector checkIcon = p0.a_2.h;
+                        // The icon is built once while p0.a_2.h is null and reused after that. The
                         // three closed subpaths (outer circle, inner circle, tick) must each end
                         // with a() before the next j starts one.
                         if (checkIcon == null) {
@@ -338,7 +337,7 @@ public final class RulesScreenLambda implements Function3 {
                             path.a();
                             ImageVectorKt.addPath(builder, (ArrayList) path.a_3, fill);
                             checkIcon = builder.build();
-                            Icons.Filled.h = checkIcon;
+                            p0.a_2.h = checkIcon;
                         }
                         Modifier iconModifier = SizeKt.size(modifier, 16);
                         ProvidableCompositionLocal localColors = ColorSchemeKt.getLocalColorScheme();
@@ -358,7 +357,7 @@ public final class RulesScreenLambda implements Function3 {
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
-                        ImageVector deleteIcon = Icons.Filled.r();
+                        ImageVector deleteIcon = k6.e_2.r();
                         ProvidableCompositionLocal localColors = ColorSchemeKt.getLocalColorScheme();
                         // The tint and label color both read field w, so the icon and text change
                         // together with the ColorScheme value.
@@ -470,7 +469,7 @@ public final class RulesScreenLambda implements Function3 {
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
-                        IconKt.Icon(Icons.Filled.m(), null, SizeKt.size(modifier, 16), 0L, composer, 432, 8);
+                        IconKt.Icon(l3.a_2.m(), null, SizeKt.size(modifier, 16), 0L, composer, 432, 8);
                         SpacerKt.Spacer(SizeKt.width(modifier, 4), composer);
                         TextKt.Text("New Tab", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     } else {
@@ -505,8 +504,8 @@ public final class RulesScreenLambda implements Function3 {
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
-                        ImageVector copyIcon = Icons.Filled.f;
-                        // The icon is cached in Icons.Filled.f the same way as the arrow and check
+                        ImageVector copyIcon = k6.e_2.f;
+                        // The icon is cached in k6.e_2.f the same way as the arrow and check
                         // icons. The path runs only on the first call that finds the field null.
                         if (copyIcon == null) {
                             ImageVector.Builder builder = new ImageVector.Builder("Filled.ContentCopy", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -540,7 +539,7 @@ public final class RulesScreenLambda implements Function3 {
                             path.a();
                             ImageVectorKt.addPath(builder, (ArrayList) path.a_3, fill);
                             copyIcon = builder.build();
-                            Icons.Filled.f = copyIcon;
+                            k6.e_2.f = copyIcon;
                         }
                         // Together with cases 18 and 19, this is the only icon call here that
                         // passes a non-null second argument; the others pass null.
@@ -559,7 +558,7 @@ public final class RulesScreenLambda implements Function3 {
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
-                        ImageVector deleteIcon = Icons.Filled.r();
+                        ImageVector deleteIcon = l3.a_2.r();
                         ProvidableCompositionLocal localColors = ColorSchemeKt.getLocalColorScheme();
                         long tint = ((ColorScheme) composer.consume(localColors)).w;
                         IconKt.Icon(deleteIcon, "Delete", SizeKt.size(modifier, 16), tint, composer, 432, 0);
@@ -576,7 +575,7 @@ public final class RulesScreenLambda implements Function3 {
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
-                        ImageVector deleteIcon = Icons.Filled.r();
+                        ImageVector deleteIcon = l3.a_2.r();
                         ProvidableCompositionLocal localColors = ColorSchemeKt.getLocalColorScheme();
                         long tint = ((ColorScheme) composer.consume(localColors)).w;
                         IconKt.Icon(deleteIcon, "Delete", SizeKt.size(modifier, 16), tint, composer, 432, 0);
@@ -665,7 +664,7 @@ public final class RulesScreenLambda implements Function3 {
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
-                        IconKt.Icon(Icons.Filled.m(), null, SizeKt.size(modifier, 16), 0L, composer, 432, 8);
+                        IconKt.Icon(l3.a_2.m(), null, SizeKt.size(modifier, 16), 0L, composer, 432, 8);
                         SpacerKt.Spacer(SizeKt.width(modifier, 6), composer);
                         TextKt.Text("Manage Senders", null, 0L, 0L, FontWeight.Companion.getBold(), 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870,
                                 0, 262078);

@@ -3,7 +3,6 @@ package app.ui.actions;
 import androidx.compose.runtime.MutableState;
 
 import androidx.compose.ui.layout.LayoutCoordinates;
-import androidx.compose.ui.text.input.VisualTransformation;
 
 import java.util.List;
 
@@ -43,7 +42,7 @@ public final class StateUpdater implements Function0 {
                 // returns null if they return.
                 if (coordinates == null) {
                     u.b_2.d("Required value was null.");
-                    VisualTransformation.s();
+                    a3.j_2.s();
                     coordinates = null;
                 }
                 return coordinates;
@@ -51,7 +50,7 @@ public final class StateUpdater implements Function0 {
                 LayoutCoordinates coordinates2 = (LayoutCoordinates) this.state.getValue();
                 if (coordinates2 == null) {
                     u.b_2.d("Required value was null.");
-                    VisualTransformation.s();
+                    a3.j_2.s();
                     coordinates2 = null;
                 }
                 return coordinates2;
@@ -59,7 +58,7 @@ public final class StateUpdater implements Function0 {
                 LayoutCoordinates coordinates3 = (LayoutCoordinates) this.state.getValue();
                 if (coordinates3 == null) {
                     u.b_2.d("Required value was null.");
-                    VisualTransformation.s();
+                    a3.j_2.s();
                     coordinates3 = null;
                 }
                 return coordinates3;

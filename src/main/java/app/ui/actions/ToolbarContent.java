@@ -9,7 +9,6 @@ import androidx.compose.foundation.text.selection.SelectionRegistrarImpl;
 import androidx.compose.material3.AlertDialogKt;
 import androidx.compose.material3.ButtonColors;
 import androidx.compose.material3.ButtonKt;
-import androidx.compose.material3.CheckboxKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Updater;
@@ -159,7 +158,7 @@ public final class ToolbarContent implements Function2 {
 
             default: {
                 Composer $composer = (Composer) arg0;
-                CheckboxKt.c(
+                s0.p0_2.c(
                         (AlertDialogKt) this.first, (Function0) this.second,
                         (AlertDialogKt) this.third, (AlertDialogKt) this.fourth,
                         (Modifier) this.fifth, this.enabled,
