@@ -6,7 +6,6 @@ import app.rules.ui.RuleRowContent;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.RowColumnParentData;
 import androidx.compose.foundation.lazy.LazyListScope;
-import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.layout.Placeable;
@@ -19,6 +18,7 @@ import android.content.Context;
 
 import java.util.List;
 
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * caseIndex picks the job: 0 builds the lazy scenario list and 1 places measured children. Which

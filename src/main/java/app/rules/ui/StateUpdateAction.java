@@ -1,4 +1,5 @@
 package app.rules.ui;
+import androidx.compose.runtime.MutableState;
 
 import androidx.compose.runtime.MutableState;
 

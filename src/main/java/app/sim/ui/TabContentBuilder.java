@@ -5,9 +5,6 @@ import app.ui.actions.ItemKeyLambda;
 
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.foundation.lazy.LazyListState;
-import androidx.compose.runtime.MutableFloatState;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.ui.hapticfeedback.HapticFeedback;
 import androidx.compose.ui.unit.Density;
 import app.injection.RuleListItemGetter;
@@ -20,6 +17,9 @@ import app.sync.ValueConverter;
 import app.injection.ScenarioComposable;
 
 import java.util.List;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 /**
  * Builds the tab strip in display order: the fixed "tab_all" entry, one entry per item, then the

@@ -18,8 +18,6 @@ import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.interaction.PressInteraction;
 import androidx.compose.foundation.text.TextFieldKeyInput;
 import androidx.compose.foundation.text.selection.SelectionRegistrarImpl;
-import androidx.compose.runtime.DisposableEffectScope;
-import androidx.compose.runtime.MutableIntState;
 import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.GraphicsLayerScope;
@@ -63,6 +61,8 @@ import com.brarolix.ga.data.model.FilterRule;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.MutableIntState;
 
 /**
  * One callback type shared by many unrelated uses. The kind picks the branch and fixes what first,
