@@ -1,9 +1,99 @@
 package app.rules.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import app.model.ChatMessage;
+import app.ui.actions.BoundCallback;
+import app.ui.actions.ComposeFunction;
+import common.SimRepository;
+
+import androidx.activity.ComponentActivity;
+import androidx.activity.compose.BackHandlerKt;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.BorderStrokeKt;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.AndroidAlertDialog_androidKt;
+import androidx.compose.material3.CardColors;
+import androidx.compose.material3.CardDefaults;
+import androidx.compose.material3.CardKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.material3.ModalBottomSheetKt;
+import androidx.compose.material3.RadioButtonKt;
+import androidx.compose.material3.ScaffoldKt;
+import androidx.compose.material3.Shapes;
+import androidx.compose.material3.ShapesKt;
+import androidx.compose.material3.SheetState;
+import androidx.compose.material3.SurfaceKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.ClipboardManager;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.compose.FlowExtKt;
+import androidx.lifecycle.compose.LifecycleEffectKt;
+import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.InitializerViewModelFactory;
+import androidx.lifecycle.viewmodel.ViewModelInitializer;
+import app.sim.ui.FilterRuleLambda;
+import com.brarolix.ga.data.model.FilterAction;
+import com.brarolix.ga.data.model.RuleListType;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.collections.MapsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function5;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
+
 import android.content.Context;
 
 import app.ui.actions.ComposableWrapper;
-import app.ui.actions.ComposeFunction;
 import app.ui.actions.RulesScreenLambda;
 
 import com.brarolix.ga.ChatNav;
@@ -18,27 +108,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import l2.l2_2;
-
-import s0.b5_2;
-import s0.c8;
-import s0.d4_2;
-import s0.d5_2;
-import s0.e6_2;
-import s0.e8;
-import s0.k5_2;
-import s0.l7;
-import s0.q5;
-import s0.r5_2;
-import s0.y5_2;
-import s0.z2_2;
-
-import androidx.compose.runtime.State;
 import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.snapshots.SnapshotStateSet;
-import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambda;
 
@@ -49,107 +121,107 @@ import androidx.compose.runtime.internal.ComposableLambda;
 public abstract class ChatScreenKt {
     // Composable lambdas without captured state, created once and shared.
     public static final ComposableLambda cachedLambdaA3 = new ComposableLambda(-877363851, new ComposeFunction(26), false);
-    public static final ComposableLambda cachedLambdaB = new ComposableLambda(1292071976, new FilterLambda(4), false);
-    public static final ComposableLambda cachedLambdaC = new ComposableLambda(505392547, new FilterLambda(5), false);
-    public static final ComposableLambda cachedLambdaD = new ComposableLambda(-545788596, new FilterLambda(6), false);
+    public static final ComposableLambda cachedLambdaB = new ComposableLambda(1292071976, new MessageActionsLambda(4), false);
+    public static final ComposableLambda cachedLambdaC = new ComposableLambda(505392547, new MessageActionsLambda(5), false);
+    public static final ComposableLambda cachedLambdaD = new ComposableLambda(-545788596, new MessageActionsLambda(6), false);
     public static final ComposableLambda cachedLambdaE = new ComposableLambda(292222143, new ComposeFunction(27), false);
     public static final ComposableLambda cachedLambdaF = new ComposableLambda(-374517510, new ComposeFunction(28), false);
     public static final ComposableLambda cachedLambdaG = new ComposableLambda(-249725501, new ComposeFunction(29), false);
-    public static final ComposableLambda cachedLambdaH = new ComposableLambda(-40296382, new FilterLambda(0), false);
-    public static final ComposableLambda cachedLambdaI = new ComposableLambda(-2016136638, new FilterLambda(1), false);
+    public static final ComposableLambda cachedLambdaH = new ComposableLambda(-40296382, new MessageActionsLambda(0), false);
+    public static final ComposableLambda cachedLambdaI = new ComposableLambda(-2016136638, new MessageActionsLambda(1), false);
     public static final ComposableLambda cachedLambdaJ = new ComposableLambda(1203447735, new RulesScreenLambda(17), false);
     public static final ComposableLambda cachedLambdaK = new ComposableLambda(1085346922, new RulesScreenLambda(18), false);
-    public static final ComposableLambda cachedLambdaL = new ComposableLambda(1032690757, new FilterLambda(2), false);
+    public static final ComposableLambda cachedLambdaL = new ComposableLambda(1032690757, new MessageActionsLambda(2), false);
     public static final ComposableLambda cachedLambdaM = new ComposableLambda(-516158878, new RulesScreenLambda(19), false);
     public static final ComposableLambda cachedLambdaN = new ComposableLambda(345674724, new RulesScreenLambda(20), false);
-    public static final ComposableLambda cachedLambdaO = new ComposableLambda(675395625, new FilterLambda(3), false);
+    public static final ComposableLambda cachedLambdaO = new ComposableLambda(675395625, new MessageActionsLambda(3), false);
     public static final ComposableLambda cachedLambdaP = new ComposableLambda(136810660, new RulesScreenLambda(21), false);
-    public static final ComposableLambda cachedLambdaQ3 = new ComposableLambda(-256581936, new FilterLambda(7), false);
-    public static final ComposableLambda cachedLambdaR = new ComposableLambda(-1605009552, new FilterLambda(8), false);
-    public static final ComposableLambda cachedLambdaS = new ComposableLambda(-1368489085, new FilterLambda(9), false);
-    public static final ComposableLambda cachedLambdaT = new ComposableLambda(781630513, new FilterLambda(10), false);
-    public static final ComposableLambda cachedLambdaU = new ComposableLambda(-186330416, new FilterLambda(11), false);
-    public static final ComposableLambda cachedLambdaV3 = new ComposableLambda(-1154291345, new FilterLambda(12), false);
-    public static final ComposableLambda cachedLambdaW3 = new ComposableLambda(-427306379, new FilterLambda(13), false);
-    public static final ComposableLambda cachedLambdaX3 = new ComposableLambda(2065762961, new FilterLambda(14), false);
-    public static final ComposableLambda cachedLambdaY = new ComposableLambda(-631928107, new FilterLambda(15), false);
-    public static final ComposableLambda cachedLambdaZ = new ComposableLambda(1457396822, new FilterLambda(17), false);
-    public static final ComposableLambda cachedLambdaUpperA = new ComposableLambda(260383621, new FilterLambda(18), false);
-    public static final ComposableLambda cachedLambdaUpperB = new ComposableLambda(-447095894, new FilterLambda(19), false);
+    public static final ComposableLambda cachedLambdaQ3 = new ComposableLambda(-256581936, new MessageActionsLambda(7), false);
+    public static final ComposableLambda cachedLambdaR = new ComposableLambda(-1605009552, new MessageActionsLambda(8), false);
+    public static final ComposableLambda cachedLambdaS = new ComposableLambda(-1368489085, new MessageActionsLambda(9), false);
+    public static final ComposableLambda cachedLambdaT = new ComposableLambda(781630513, new MessageActionsLambda(10), false);
+    public static final ComposableLambda cachedLambdaU = new ComposableLambda(-186330416, new MessageActionsLambda(11), false);
+    public static final ComposableLambda cachedLambdaV3 = new ComposableLambda(-1154291345, new MessageActionsLambda(12), false);
+    public static final ComposableLambda cachedLambdaW3 = new ComposableLambda(-427306379, new MessageActionsLambda(13), false);
+    public static final ComposableLambda cachedLambdaX3 = new ComposableLambda(2065762961, new MessageActionsLambda(14), false);
+    public static final ComposableLambda cachedLambdaY = new ComposableLambda(-631928107, new MessageActionsLambda(15), false);
+    public static final ComposableLambda cachedLambdaZ = new ComposableLambda(1457396822, new MessageActionsLambda(17), false);
+    public static final ComposableLambda cachedLambdaUpperA = new ComposableLambda(260383621, new MessageActionsLambda(18), false);
+    public static final ComposableLambda cachedLambdaUpperB = new ComposableLambda(-447095894, new MessageActionsLambda(19), false);
     public static final ComposableLambda cachedLambdaUpperC = new ComposableLambda(435165798, new RulesScreenLambda(22), false);
     public static final ComposableLambda cachedLambdaUpperD = new ComposableLambda(1058957391, new RulesScreenLambda(23), false);
-    public static final ComposableLambda cachedLambdaUpperE = new ComposableLambda(-157407581, new FilterLambda(20), false);
+    public static final ComposableLambda cachedLambdaUpperE = new ComposableLambda(-157407581, new MessageActionsLambda(20), false);
     public static final ComposableLambda cachedLambdaUpperF = new ComposableLambda(-811714218, new RulesScreenLambda(24), false);
-    public static final ComposableLambda cachedLambdaUpperG = new ComposableLambda(-604561987, new FilterLambda(21), false);
-    public static final ComposableLambda cachedLambdaUpperH = new ComposableLambda(47018891, new FilterLambda(22), false);
-    public static final ComposableLambda cachedLambdaUpperI = new ComposableLambda(-2129487769, new FilterLambda(23), false);
-    public static final ComposableLambda cachedLambdaUpperJ = new ComposableLambda(-1681372184, new FilterLambda(24), false);
-    public static final ComposableLambda cachedLambdaUpperK = new ComposableLambda(-454625370, new FilterLambda(25), false);
-    public static final ComposableLambda cachedLambdaUpperL = new ComposableLambda(872470762, new FilterLambda(26), false);
-    public static final ComposableLambda cachedLambdaUpperM = new ComposableLambda(-482310129, new FilterLambda(27), false);
-    public static final ComposableLambda cachedLambdaUpperN = new ComposableLambda(2065639376, new FilterLambda(28), false);
+    public static final ComposableLambda cachedLambdaUpperG = new ComposableLambda(-604561987, new MessageActionsLambda(21), false);
+    public static final ComposableLambda cachedLambdaUpperH = new ComposableLambda(47018891, new MessageActionsLambda(22), false);
+    public static final ComposableLambda cachedLambdaUpperI = new ComposableLambda(-2129487769, new MessageActionsLambda(23), false);
+    public static final ComposableLambda cachedLambdaUpperJ = new ComposableLambda(-1681372184, new MessageActionsLambda(24), false);
+    public static final ComposableLambda cachedLambdaUpperK = new ComposableLambda(-454625370, new MessageActionsLambda(25), false);
+    public static final ComposableLambda cachedLambdaUpperL = new ComposableLambda(872470762, new MessageActionsLambda(26), false);
+    public static final ComposableLambda cachedLambdaUpperM = new ComposableLambda(-482310129, new MessageActionsLambda(27), false);
+    public static final ComposableLambda cachedLambdaUpperN = new ComposableLambda(2065639376, new MessageActionsLambda(28), false);
     public static final ComposableLambda cachedLambdaUpperO = new ComposableLambda(-1320667102, new RulesScreenLambda(25), false);
     public static final ComposableLambda cachedLambdaUpperP = new ComposableLambda(610458532, new RulesScreenLambda(26), false);
-    public static final ComposableLambda cachedLambdaUpperQ = new ComposableLambda(-1294676916, new FilterLambda(29), false);
-    public static final ComposableLambda cachedLambdaUpperR = new ComposableLambda(937872500, new FilterLambda(16), false);
-    public static final ComposableLambda cachedLambdaUpperS = new ComposableLambda(-1023405232, new SuspendTaskCoroutine(0), false);
-    public static final ComposableLambda cachedLambdaUpperT = new ComposableLambda(796377819, new SuspendTaskCoroutine(2), false);
-    public static final ComposableLambda cachedLambdaUpperU = new ComposableLambda(-1354906757, new SuspendTaskCoroutine(13), false);
-    public static final ComposableLambda cachedLambdaUpperV = new ComposableLambda(-1843588312, new SuspendTaskCoroutine(18), false);
-    public static final ComposableLambda cachedLambdaUpperW = new ComposableLambda(1651244817, new SuspendTaskCoroutine(24), false);
-    public static final ComposableLambda cachedLambdaUpperX = new ComposableLambda(-1006911193, new StateUpdater(7), false);
-    public static final ComposableLambda cachedLambdaUpperY = new ComposableLambda(-2120215880, new StateUpdater(8), false);
-    public static final ComposableLambda cachedLambdaUpperZ = new ComposableLambda(2049863315, new SuspendTaskCoroutine(25), false);
-    public static final ComposableLambda cachedLambdaA0 = new ComposableLambda(490102138, new StateUpdater(9), false);
-    public static final ComposableLambda cachedLambdaB0 = new ComposableLambda(-1382545305, new StateUpdater(10), false);
-    public static final ComposableLambda cachedLambdaC0 = new ComposableLambda(-1352023252, new SuspendTaskCoroutine(11), false);
-    public static final ComposableLambda cachedLambdaD0 = new ComposableLambda(-1258428675, new SuspendTaskCoroutine(16), false);
-    public static final ComposableLambda cachedLambdaE0 = new ComposableLambda(-700748, new SuspendTaskCoroutine(23), false);
-    public static final ComposableLambda cachedLambdaF0 = new ComposableLambda(108578626, new StateUpdater(11), false);
-    public static final ComposableLambda cachedLambdaG0 = new ComposableLambda(85682927, new StateUpdater(12), false);
-    public static final ComposableLambda cachedLambdaH0 = new ComposableLambda(-647395212, new SuspendTaskCoroutine(26), false);
-    public static final ComposableLambda cachedLambdaI0 = new ComposableLambda(-1464231964, new SuspendTaskCoroutine(27), false);
-    public static final ComposableLambda cachedLambdaJ0 = new ComposableLambda(1127550302, new SuspendTaskCoroutine(28), false);
-    public static final ComposableLambda cachedLambdaK0 = new ComposableLambda(1424119995, new SuspendTaskCoroutine(29), false);
-    public static final ComposableLambda cachedLambdaL0 = new ComposableLambda(-150822265, new SuspendTaskCoroutine(1), false);
-    public static final ComposableLambda cachedLambdaM0 = new ComposableLambda(1384811172, new SuspendTaskCoroutine(3), false);
-    public static final ComposableLambda cachedLambdaN0 = new ComposableLambda(1515051430, new SuspendTaskCoroutine(4), false);
-    public static final ComposableLambda cachedLambdaO0 = new ComposableLambda(-1244282429, new SuspendTaskCoroutine(5), false);
-    public static final ComposableLambda cachedLambdaP0 = new ComposableLambda(-340530361, new SuspendTaskCoroutine(6), false);
-    public static final ComposableLambda cachedLambdaQ0 = new ComposableLambda(-495920592, new SuspendTaskCoroutine(7), false);
-    public static final ComposableLambda cachedLambdaR0 = new ComposableLambda(-1614101105, new SuspendTaskCoroutine(8), false);
-    public static final ComposableLambda cachedLambdaS0 = new ComposableLambda(1562685678, new SuspendTaskCoroutine(9), false);
-    public static final ComposableLambda cachedLambdaT0 = new ComposableLambda(1231463915, new SuspendTaskCoroutine(10), false);
-    public static final ComposableLambda cachedLambdaU0 = new ComposableLambda(736203924, new SuspendTaskCoroutine(12), false);
+    public static final ComposableLambda cachedLambdaUpperQ = new ComposableLambda(-1294676916, new MessageActionsLambda(29), false);
+    public static final ComposableLambda cachedLambdaUpperR = new ComposableLambda(937872500, new MessageActionsLambda(16), false);
+    public static final ComposableLambda cachedLambdaUpperS = new ComposableLambda(-1023405232, new RuleScreenComposables(0), false);
+    public static final ComposableLambda cachedLambdaUpperT = new ComposableLambda(796377819, new RuleScreenComposables(2), false);
+    public static final ComposableLambda cachedLambdaUpperU = new ComposableLambda(-1354906757, new RuleScreenComposables(13), false);
+    public static final ComposableLambda cachedLambdaUpperV = new ComposableLambda(-1843588312, new RuleScreenComposables(18), false);
+    public static final ComposableLambda cachedLambdaUpperW = new ComposableLambda(1651244817, new RuleScreenComposables(24), false);
+    public static final ComposableLambda cachedLambdaUpperX = new ComposableLambda(-1006911193, new RulesScreenLambda(7), false);
+    public static final ComposableLambda cachedLambdaUpperY = new ComposableLambda(-2120215880, new RulesScreenLambda(8), false);
+    public static final ComposableLambda cachedLambdaUpperZ = new ComposableLambda(2049863315, new RuleScreenComposables(25), false);
+    public static final ComposableLambda cachedLambdaA0 = new ComposableLambda(490102138, new RulesScreenLambda(9), false);
+    public static final ComposableLambda cachedLambdaB0 = new ComposableLambda(-1382545305, new RulesScreenLambda(10), false);
+    public static final ComposableLambda cachedLambdaC0 = new ComposableLambda(-1352023252, new RuleScreenComposables(11), false);
+    public static final ComposableLambda cachedLambdaD0 = new ComposableLambda(-1258428675, new RuleScreenComposables(16), false);
+    public static final ComposableLambda cachedLambdaE0 = new ComposableLambda(-700748, new RuleScreenComposables(23), false);
+    public static final ComposableLambda cachedLambdaF0 = new ComposableLambda(108578626, new RulesScreenLambda(11), false);
+    public static final ComposableLambda cachedLambdaG0 = new ComposableLambda(85682927, new RulesScreenLambda(12), false);
+    public static final ComposableLambda cachedLambdaH0 = new ComposableLambda(-647395212, new RuleScreenComposables(26), false);
+    public static final ComposableLambda cachedLambdaI0 = new ComposableLambda(-1464231964, new RuleScreenComposables(27), false);
+    public static final ComposableLambda cachedLambdaJ0 = new ComposableLambda(1127550302, new RuleScreenComposables(28), false);
+    public static final ComposableLambda cachedLambdaK0 = new ComposableLambda(1424119995, new RuleScreenComposables(29), false);
+    public static final ComposableLambda cachedLambdaL0 = new ComposableLambda(-150822265, new RuleScreenComposables(1), false);
+    public static final ComposableLambda cachedLambdaM0 = new ComposableLambda(1384811172, new RuleScreenComposables(3), false);
+    public static final ComposableLambda cachedLambdaN0 = new ComposableLambda(1515051430, new RuleScreenComposables(4), false);
+    public static final ComposableLambda cachedLambdaO0 = new ComposableLambda(-1244282429, new RuleScreenComposables(5), false);
+    public static final ComposableLambda cachedLambdaP0 = new ComposableLambda(-340530361, new RuleScreenComposables(6), false);
+    public static final ComposableLambda cachedLambdaQ0 = new ComposableLambda(-495920592, new RuleScreenComposables(7), false);
+    public static final ComposableLambda cachedLambdaR0 = new ComposableLambda(-1614101105, new RuleScreenComposables(8), false);
+    public static final ComposableLambda cachedLambdaS0 = new ComposableLambda(1562685678, new RuleScreenComposables(9), false);
+    public static final ComposableLambda cachedLambdaT0 = new ComposableLambda(1231463915, new RuleScreenComposables(10), false);
+    public static final ComposableLambda cachedLambdaU0 = new ComposableLambda(736203924, new RuleScreenComposables(12), false);
     public static final ComposableLambda cachedLambdaV0 = new ComposableLambda(-1590605661, new RulesScreenLambda(27), false);
     public static final ComposableLambda cachedLambdaW0 = new ComposableLambda(561613141, new RulesScreenLambda(28), false);
     public static final ComposableLambda cachedLambdaX0 = new ComposableLambda(1250293338, new RulesScreenLambda(29), false);
-    public static final ComposableLambda cachedLambdaY0 = new ComposableLambda(-1494077546, new StateUpdater(0), false);
-    public static final ComposableLambda cachedLambdaZ0 = new ComposableLambda(1420193145, new StateUpdater(1), false);
-    public static final ComposableLambda cachedLambdaUpperA0 = new ComposableLambda(-707534677, new StateUpdater(2), false);
-    public static final ComposableLambda cachedLambdaUpperB0 = new ComposableLambda(1493770360, new SuspendTaskCoroutine(14), false);
-    public static final ComposableLambda cachedLambdaUpperC0 = new ComposableLambda(775261881, new SuspendTaskCoroutine(15), false);
-    public static final ComposableLambda cachedLambdaUpperD0 = new ComposableLambda(-1225804574, new SuspendTaskCoroutine(17), false);
-    public static final ComposableLambda cachedLambdaUpperE0 = new ComposableLambda(591351677, new StateUpdater(3), false);
-    public static final ComposableLambda cachedLambdaUpperF0 = new ComposableLambda(1824305514, new StateUpdater(4), false);
-    public static final ComposableLambda cachedLambdaUpperG0 = new ComposableLambda(1310028288, new SuspendTaskCoroutine(19), false);
-    public static final ComposableLambda cachedLambdaUpperH0 = new ComposableLambda(813861913, new SuspendTaskCoroutine(20), false);
-    public static final ComposableLambda cachedLambdaUpperI0 = new ComposableLambda(-1252155144, new SuspendTaskCoroutine(21), false);
-    public static final ComposableLambda cachedLambdaUpperJ0 = new ComposableLambda(784374040, new StateUpdater(5), false);
-    public static final ComposableLambda cachedLambdaUpperK0 = new ComposableLambda(-320759739, new StateUpdater(6), false);
-    public static final ComposableLambda cachedLambdaUpperL0 = new ComposableLambda(-1236866350, new SuspendTaskCoroutine(22), false);
-    public static final ComposableLambda cachedLambdaUpperM0 = new ComposableLambda(205892006, new StateUpdater(13), false);
-    public static final ComposableLambda cachedLambdaUpperN0 = new ComposableLambda(-1791624254, new StateUpdater(14), false);
+    public static final ComposableLambda cachedLambdaY0 = new ComposableLambda(-1494077546, new RulesScreenLambda(0), false);
+    public static final ComposableLambda cachedLambdaZ0 = new ComposableLambda(1420193145, new RulesScreenLambda(1), false);
+    public static final ComposableLambda cachedLambdaUpperA0 = new ComposableLambda(-707534677, new RulesScreenLambda(2), false);
+    public static final ComposableLambda cachedLambdaUpperB0 = new ComposableLambda(1493770360, new RuleScreenComposables(14), false);
+    public static final ComposableLambda cachedLambdaUpperC0 = new ComposableLambda(775261881, new RuleScreenComposables(15), false);
+    public static final ComposableLambda cachedLambdaUpperD0 = new ComposableLambda(-1225804574, new RuleScreenComposables(17), false);
+    public static final ComposableLambda cachedLambdaUpperE0 = new ComposableLambda(591351677, new RulesScreenLambda(3), false);
+    public static final ComposableLambda cachedLambdaUpperF0 = new ComposableLambda(1824305514, new RulesScreenLambda(4), false);
+    public static final ComposableLambda cachedLambdaUpperG0 = new ComposableLambda(1310028288, new RuleScreenComposables(19), false);
+    public static final ComposableLambda cachedLambdaUpperH0 = new ComposableLambda(813861913, new RuleScreenComposables(20), false);
+    public static final ComposableLambda cachedLambdaUpperI0 = new ComposableLambda(-1252155144, new RuleScreenComposables(21), false);
+    public static final ComposableLambda cachedLambdaUpperJ0 = new ComposableLambda(784374040, new RulesScreenLambda(5), false);
+    public static final ComposableLambda cachedLambdaUpperK0 = new ComposableLambda(-320759739, new RulesScreenLambda(6), false);
+    public static final ComposableLambda cachedLambdaUpperL0 = new ComposableLambda(-1236866350, new RuleScreenComposables(22), false);
+    public static final ComposableLambda cachedLambdaUpperM0 = new ComposableLambda(205892006, new RulesScreenLambda(13), false);
+    public static final ComposableLambda cachedLambdaUpperN0 = new ComposableLambda(-1791624254, new RulesScreenLambda(14), false);
     public static final ComposableLambda cachedLambdaUpperO0 = new ComposableLambda(-1562028094, new SenderScreenLambda(0), false);
-    public static final ComposableLambda cachedLambdaUpperP0 = new ComposableLambda(-158726525, new StateUpdater(15), false);
+    public static final ComposableLambda cachedLambdaUpperP0 = new ComposableLambda(-158726525, new RulesScreenLambda(15), false);
     public static final ComposableLambda cachedLambdaUpperQ0 = new ComposableLambda(70869635, new SenderScreenLambda(1), false);
-    public static final ComposableLambda cachedLambdaUpperR0 = new ComposableLambda(-1875885654, new StateUpdater(16), false);
-    public static final ComposableLambda cachedLambdaUpperS0 = new ComposableLambda(-1920316643, new StateUpdater(17), false);
+    public static final ComposableLambda cachedLambdaUpperR0 = new ComposableLambda(-1875885654, new RulesScreenLambda(16), false);
+    public static final ComposableLambda cachedLambdaUpperS0 = new ComposableLambda(-1920316643, new RulesScreenLambda(17), false);
     public static final ComposableLambda cachedLambdaUpperT0 = new ComposableLambda(-1194732089, new SenderScreenLambda(2), false);
     public static final ComposableLambda cachedLambdaUpperU0 = new ComposableLambda(1167920432, new SenderScreenLambda(3), false);
 
-    public static final void settingSwitchRow(String title, String subtitle, y1.g_2 icon, boolean checked,
-            long checkedBackground, long checkedTitleColor, long checkedIconColor, e6.a_2 onClick, Composer composer,
+    public static final void settingSwitchRow(String title, String subtitle, ImageVector icon, boolean checked,
+            long checkedBackground, long checkedTitleColor, long checkedIconColor, Function0 onClick, Composer composer,
             int changed) {
         composer.e0(1733458665);
         // title and subtitle have no checks, so their fields come only from changed. For the rest,
@@ -161,32 +233,32 @@ public abstract class ChatScreenKt {
         // 4793490 is the sum of the lower values 2 + 16 + 128 + 1024 + 8192 + 65536 + 524288 +
         // 4194304. The body runs unless every field is at its lower value and bit 0 is clear.
         if (composer.U(dirty & 1, (0x492493 & dirty) != 4793490)) {
-            l1.r_2 rowModifier = v.b_2.q(q.n_2.j(q.n_2.f(p1.g_2.b(v.g1_2.a, ((q5) composer.j(r5_2.a)).b),
-                    checked ? checkedBackground : s1.s_2.f, s1.y_2.b), false, null, null, onClick, 15), 12);
-            l1.i_2 centerVertically = l1.c_2.n;
-            v.d1_2 rowPolicy = v.c1_2.a(v.h_2.a, centerVertically, composer, 48);
+            Modifier rowModifier = PaddingKt.padding(ClickableKt.clickable(BackgroundKt.background(ClipKt.clip(SizeKt.fillMaxWidth(Modifier.Companion), ((Shapes) composer.j(ShapesKt.getLocalShapes())).b),
+                    checked ? checkedBackground : Color.Companion.getTransparent(), RectangleShapeKt.getRectangleShape()), false, null, null, onClick, 15), 12);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.T);
-            CompositionLocalMap locals = composer.l();
-            l1.r_2 rowMaterialized = l1.a_2.c(rowModifier, composer);
-            k2.g_2.a.getClass();
-            k2.e_2 nodeFactory = k2.f_2.b;
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(rowModifier, composer);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.g0();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.p0();
             }
-            k2.d_2 setPolicy = k2.f_2.f;
-            w0.q_2.C(setPolicy, rowPolicy, composer);
-            k2.d_2 setLocals = k2.f_2.e;
-            w0.q_2.C(setLocals, locals, composer);
+            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Updater.set(composer, rowPolicy, setPolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Updater.set(composer, locals, setLocals);
             Integer keyHashBoxed = keyHash;
-            k2.d_2 setKeyHash = k2.f_2.g;
-            w0.q_2.u(composer, keyHashBoxed, setKeyHash);
-            k2.c_2 applyKeyHash = k2.f_2.h;
-            w0.q_2.y(composer, applyKeyHash);
-            k2.d_2 setModifier = k2.f_2.d;
-            w0.q_2.C(setModifier, rowMaterialized, composer);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Updater.set(composer, keyHashBoxed, setKeyHash);
+            Function1 applyKeyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            Updater.reconcile(composer, applyKeyHash);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            Updater.set(composer, rowMaterialized, setModifier);
             long iconColor;
             // Both branches make a d0 and q(false) pair with their own number. The unchecked
             // branch reads the theme colour between the two calls.
@@ -196,37 +268,38 @@ public abstract class ChatScreenKt {
                 iconColor = checkedIconColor;
             } else {
                 composer.d0(-186916148);
-                iconColor = ((s0.i1) composer.j(s0.j1_2.a)).A;
+                iconColor = ((ColorScheme) composer.j(ColorSchemeKt.getLocalColorScheme())).A;
                 composer.q(false);
             }
             float iconSize = 24;
-            l1.o_2 baseModifier = l1.o_2.a;
+            Modifier.Companion baseModifier = Modifier.Companion;
             // dirty >> 6 & 0xe moves icon's field into the first field: 256 >> 6 = 4. The constant
             // 0x1b0 fills the next two fields.
-            z2_2.b(icon, null, v.g1_2.k(baseModifier, iconSize), iconColor, composer, dirty >> 6 & 0xe | 0x1b0, 0);
-            v.b_2.d(v.g1_2.o(baseModifier, 14), composer);
+            IconKt.Icon(icon, null, SizeKt.size(baseModifier, iconSize), iconColor, composer, dirty >> 6 & 0xe | 0x1b0, 0);
+            SpacerKt.Spacer(SizeKt.width(baseModifier, 14), composer);
             if (!(1.0F > 0.0)) {
                 w.a_2.a("invalid weight; must be greater than zero");
             }
-            v.p0_2 weight = new v.p0_2(1.0F, true);
-            v.r_2 columnPolicy = v.p_2.a(v.h_2.c, l1.c_2.p, composer, 0);
+            LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = Long.hashCode(composer.T);
-            CompositionLocalMap columnLocals = composer.l();
-            l1.r_2 columnMaterialized = l1.a_2.c(weight, composer);
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(weight, composer);
             composer.g0();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.p0();
             }
-            w0.q_2.C(setPolicy, columnPolicy, composer);
-            w0.q_2.C(setLocals, columnLocals, composer);
-            a3.t_2.r(columnKeyHash, composer, setKeyHash, composer, applyKeyHash);
-            w0.q_2.C(setModifier, columnMaterialized, composer);
-            ProvidableCompositionLocal localTypography = e8.a;
-            v2.m0_2 titleStyle = ((c8) composer.j(localTypography)).k;
+            Updater.set(composer, columnPolicy, setPolicy);
+            Updater.set(composer, columnLocals, setLocals);
+            Updater.set(composer, columnKeyHash, setKeyHash);
+            Updater.reconcile(composer, applyKeyHash);
+            Updater.set(composer, columnMaterialized, setModifier);
+            ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
+            TextStyle titleStyle = ((Typography) composer.j(localTypography)).k;
             // The title becomes heavier only while checked.
-            z2.s_2 titleWeight = checked ? z2.s_2.k : z2.s_2.i;
+            FontWeight titleWeight = checked ? FontWeight.Companion.getBold() : FontWeight.Companion.getMedium();
             long titleColor;
             if (checked) {
                 composer.d0(635678243);
@@ -234,34 +307,34 @@ public abstract class ChatScreenKt {
                 titleColor = checkedTitleColor;
             } else {
                 composer.d0(635679903);
-                titleColor = ((s0.i1) composer.j(s0.j1_2.a)).s;
+                titleColor = ((ColorScheme) composer.j(ColorSchemeKt.getLocalColorScheme())).s;
                 composer.q(false);
             }
-            l7.b(title, null, titleColor, 0L, titleWeight, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0,
+            TextKt.Text(title, null, titleColor, 0L, titleWeight, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0,
                     131002);
-            v2.m0_2 subtitleStyle = ((c8) composer.j(localTypography)).l;
-            l7.b(subtitle, null, ((s0.i1) composer.j(s0.j1_2.a)).A, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+            TextStyle subtitleStyle = ((Typography) composer.j(localTypography)).l;
+            TextKt.Text(subtitle, null, ((ColorScheme) composer.j(ColorSchemeKt.getLocalColorScheme())).A, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     subtitleStyle, composer, 6, 0, 131066);
             // Each g0() above is matched by one q(true). This one closes the inner column and the
             // next one closes the row, so they must stay in that order.
             composer.q(true);
             // The switch gets checked's field (2048 >> 9 = 4) and onClick's field (8388608 >> 18 =
             // 32). This keeps its own skip test in line with this row.
-            b5_2.a(checked, onClick, null, false, null, composer, dirty >> 9 & 0xe | dirty >> 18 & 0x70);
+            RadioButtonKt.RadioButton(checked, onClick, null, false, null, composer, dirty >> 9 & 0xe | dirty >> 18 & 0x70);
             composer.q(true);
         } else {
             composer.X();
         }
         // The restart object captures every argument plus the caller's changed bits, not dirty, so
         // a re-run repeats the checks.
-        ScopeUpdateScope scope = composer.t();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SettingSwitchRowRecompose(title, subtitle, icon, checked, checkedBackground,
+            scope.d = new LabeledIconItem(title, subtitle, icon, checked, checkedBackground,
                     checkedTitleColor, checkedIconColor, onClick, changed);
         }
     }
 
-    public static final void filterModeDialog(d5.FilterMode mode, e6.a_2 onDismiss, e6.s_2 onConfirm,
+    public static final void filterModeDialog(RuleListType mode, Function0 onDismiss, Function5 onConfirm,
             Composer composer, int changed) {
         // Both callbacks are required, and getClass() rejects null before any state is created.
         onDismiss.getClass();
@@ -269,25 +342,25 @@ public abstract class ChatScreenKt {
         composer.e0(-1847150338);
         // A null mode is checked as ordinal -1, so null and a real mode compare as different
         // values.
-        int dirty = changed | (composer.d(mode == null ? -1 : mode.ordinal()) ? 32 : 16)
+        int dirty = changed | (composer.changed(mode == null ? -1 : mode.ordinal()) ? 32 : 16)
                 | (composer.h(onConfirm) ? 2048 : 1024);
         if (composer.U(dirty & 1, (dirty & 0x493) != 1170)) {
             Object cachedName = composer.P();
-            w0.e_2 empty = w0.l_2.a;
+            Object empty = Composer.Companion.getEmpty();
             if (cachedName == empty) {
-                cachedName = w0.q_2.w("");
+                cachedName = SnapshotStateKt.mutableStateOf("");
                 composer.m0(cachedName);
             }
             MutableState nameState = (MutableState) cachedName;
             Object cachedValue = composer.P();
             if (cachedValue == empty) {
-                cachedValue = w0.q_2.w("");
+                cachedValue = SnapshotStateKt.mutableStateOf("");
                 composer.m0(cachedValue);
             }
             MutableState valueState = (MutableState) cachedValue;
             Object cachedEnabled = composer.P();
             if (cachedEnabled == empty) {
-                cachedEnabled = w0.q_2.w(Boolean.TRUE);
+                cachedEnabled = SnapshotStateKt.mutableStateOf(Boolean.TRUE);
                 composer.m0(cachedEnabled);
             }
             MutableState enabledState = (MutableState) cachedEnabled;
@@ -296,7 +369,7 @@ public abstract class ChatScreenKt {
                 // The mode state is seeded once from the first mode. A different mode passed while
                 // the dialog stays composed does not reset it, and the same holds for the other
                 // four holders.
-                cachedMode = w0.q_2.w(mode);
+                cachedMode = SnapshotStateKt.mutableStateOf(mode);
                 composer.m0(cachedMode);
             }
             MutableState modeState = (MutableState) cachedMode;
@@ -304,28 +377,27 @@ public abstract class ChatScreenKt {
             if (cachedAction == empty) {
                 // An allowlist starts the action at NORMAL. Every other mode, including null,
                 // starts at SPAM.
-                cachedAction = w0.q_2.w(mode == d5.FilterMode.ALLOWLIST ? d5.FilterAction.NORMAL : d5.FilterAction.SPAM);
+                cachedAction = SnapshotStateKt.mutableStateOf(mode == RuleListType.ALLOWLIST ? FilterAction.NORMAL : FilterAction.SPAM);
                 composer.m0(cachedAction);
             }
             MutableState actionState = (MutableState) cachedAction;
-            b0.d_2 dialogShape = app.ui.theme.AppShapes.dialogShape;
-            d5_2.a(onDismiss,
-                    e1.m_2.d(2081176390, new app.sim.ui.DialogSlotContent(onConfirm, valueState, enabledState, actionState,
+            RoundedCornerShape dialogShape = app.ui.theme.AppShapes.dialogShape;
+            AndroidAlertDialog_androidKt.AlertDialog(onDismiss,
+                    ComposableLambdaKt.rememberComposableLambda(2081176390, true, new app.sim.ui.DialogSlotContent(onConfirm, valueState, enabledState, actionState,
                     nameState, modeState, 3), composer),
-                    null, e1.m_2.d(1925195848, new app.injection.DismissButtonContent(onDismiss, 17), composer),
-                    e1.m_2.d(1769215306, new app.sim.ui.StateSlotContent(modeState, 15), composer),
-                    e1.m_2.d(1691225035, new app.actions.DialogContent(nameState, modeState, valueState, actionState, 8),
-                    composer), dialogShape, 0L, 0L, 0L, 0L, 0.0F, null, composer, 14355510, 16148);
+                    null, ComposableLambdaKt.rememberComposableLambda(1925195848, true, new app.injection.DismissButtonContent(onDismiss, 17), composer),
+                    ComposableLambdaKt.rememberComposableLambda(1769215306, true, new app.sim.ui.StateSlotContent(modeState, 15), composer),
+                    ComposableLambdaKt.rememberComposableLambda(1691225035, true, new app.actions.DialogContent(nameState, modeState, valueState, actionState, 8), composer), dialogShape, 0L, 0L, 0L, 0L, 0.0F, null, composer, 14355510, 16148);
         } else {
             composer.X();
         }
-        ScopeUpdateScope scope = composer.t();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new app.ui.actions.ScreenArgsLambda(mode, onDismiss, onConfirm, changed, 10);
         }
     }
 
-    public static final void senderRuleDialog(String title, e6.a_2 onDismiss, e6.r_2 onConfirm, Composer composer,
+    public static final void senderRuleDialog(String title, Function0 onDismiss, Function4 onConfirm, Composer composer,
             int changed) {
         onDismiss.getClass();
         onConfirm.getClass();
@@ -336,41 +408,41 @@ public abstract class ChatScreenKt {
                 | (composer.h(onConfirm) ? 256 : 128);
         if (composer.U(dirty & 1, (dirty & 0x93) != 146)) {
             Object cachedName = composer.P();
-            w0.e_2 empty = w0.l_2.a;
+            Object empty = Composer.Companion.getEmpty();
             if (cachedName == empty) {
-                cachedName = w0.q_2.w("");
+                cachedName = SnapshotStateKt.mutableStateOf("");
                 composer.m0(cachedName);
             }
             MutableState nameState = (MutableState) cachedName;
             Object cachedValue = composer.P();
             if (cachedValue == empty) {
-                cachedValue = w0.q_2.w("");
+                cachedValue = SnapshotStateKt.mutableStateOf("");
                 composer.m0(cachedValue);
             }
             MutableState valueState = (MutableState) cachedValue;
             Object cachedEnabled = composer.P();
             if (cachedEnabled == empty) {
-                cachedEnabled = w0.q_2.w(Boolean.TRUE);
+                cachedEnabled = SnapshotStateKt.mutableStateOf(Boolean.TRUE);
                 composer.m0(cachedEnabled);
             }
             MutableState enabledState = (MutableState) cachedEnabled;
             Object cachedAction = composer.P();
             if (cachedAction == empty) {
-                cachedAction = w0.q_2.w(d5.FilterAction.SPAM);
+                cachedAction = SnapshotStateKt.mutableStateOf(FilterAction.SPAM);
                 composer.m0(cachedAction);
             }
             MutableState actionState = (MutableState) cachedAction;
-            b0.d_2 dialogShape = app.ui.theme.AppShapes.dialogShape;
-            d5_2.a(onDismiss, e1.m_2.d(1249285948, new app.ui.DialogContentLambda(onConfirm, valueState, enabledState,
+            RoundedCornerShape dialogShape = app.ui.theme.AppShapes.dialogShape;
+            AndroidAlertDialog_androidKt.AlertDialog(onDismiss, ComposableLambdaKt.rememberComposableLambda(1249285948, true, new app.ui.DialogContentLambda(onConfirm, valueState, enabledState,
                     actionState, nameState, 6), composer), null,
-                    e1.m_2.d(-368154502, new app.injection.DismissButtonContent(onDismiss, 20), composer),
-                    e1.m_2.d(-1985594952, new app.sim.ui.TitleSlotContent(title, 1), composer),
-                    e1.m_2.d(-646831529, new FieldStateContent(nameState, valueState, actionState, 1), composer),
+                    ComposableLambdaKt.rememberComposableLambda(-368154502, true, new app.injection.DismissButtonContent(onDismiss, 20), composer),
+                    ComposableLambdaKt.rememberComposableLambda(-1985594952, true, new app.sim.ui.TitleSlotContent(title, 1), composer),
+                    ComposableLambdaKt.rememberComposableLambda(-646831529, true, new FilterSettings(nameState, valueState, actionState, 1), composer),
                     dialogShape, 0L, 0L, 0L, 0L, 0.0F, null, composer, 14355510, 16148);
         } else {
             composer.X();
         }
-        ScopeUpdateScope scope = composer.t();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ComposableWrapper(title, onDismiss, onConfirm, changed, 8);
         }
@@ -380,32 +452,32 @@ public abstract class ChatScreenKt {
      * The three section lists differ only in the variant number given to
      * ConversationSectionsLambda (0 here) and to SectionListRecompose (1 here).
      */
-    public static final void sectionList(List blocks, e6.p_2 itemContent, e6.l_2 onClick, e6.l_2 onLongClick,
+    public static final void sectionList(List blocks, Function2 itemContent, Function1 onClick, Function1 onLongClick,
             Composer composer, int changed) {
         composer.e0(1370726794);
         int dirty = changed | (composer.h(blocks) ? 4 : 2) | (composer.h(itemContent) ? 32 : 16);
         boolean defaultChanged = false;
         if (composer.U(dirty & 1, (dirty & 0x493) != 1170)) {
-            v.y_2 fillSize = v.g1_2.b;
+            FillElement fillSize = SizeKt.fillMaxSize(Modifier.Companion);
             float padding = 16;
-            v.y0_2 contentPadding = new v.y0_2(padding, padding, padding, padding);
-            v.f_2 arrangement = v.h_2.g(10);
+            PaddingValues contentPadding = new PaddingValues(padding, padding, padding, padding);
+            Arrangement.SpacedAligned arrangement = Arrangement.INSTANCE.getSpaceBetween(10);
             // The content is rebuilt only for a new blocks list or a new itemContent. onClick and
             // onLongClick have no check, so new callbacks alone leave the cached content in place.
             boolean contentChanged = composer.h(blocks) | ((dirty & 0x70) == 32 ? true : defaultChanged);
             Object cachedContent = composer.P();
-            if (contentChanged || cachedContent == w0.l_2.a) {
+            if (contentChanged || cachedContent == Composer.Companion.getEmpty()) {
                 ConversationSectionsLambda content = new ConversationSectionsLambda(blocks, itemContent, onClick,
                         onLongClick, 0);
                 composer.m0(content);
                 cachedContent = content;
             }
             w2.h_2.a(fillSize, null, contentPadding, false, arrangement, null, null, false, null,
-                    (e6.l_2) cachedContent, composer, 24966, 490);
+                    (Function1) cachedContent, composer, 24966, 490);
         } else {
             composer.X();
         }
-        ScopeUpdateScope scope = composer.t();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new SectionListRecompose(blocks, itemContent, onClick, onLongClick, changed, 1);
         }
@@ -414,40 +486,40 @@ public abstract class ChatScreenKt {
     /**
      * Variant 1 for the content and variant 2 for the restart object.
      */
-    public static final void sectionListAlternate(List blocks, e6.p_2 itemContent, e6.l_2 onClick,
-            e6.l_2 onLongClick, Composer composer, int changed) {
+    public static final void sectionListAlternate(List blocks, Function2 itemContent, Function1 onClick,
+            Function1 onLongClick, Composer composer, int changed) {
         composer.e0(-1373644090);
         int dirty = changed | (composer.h(blocks) ? 4 : 2) | (composer.h(itemContent) ? 32 : 16);
         boolean defaultChanged = false;
         if (composer.U(dirty & 1, (dirty & 0x493) != 1170)) {
-            v.y_2 fillSize = v.g1_2.b;
+            FillElement fillSize = SizeKt.fillMaxSize(Modifier.Companion);
             float padding = 16;
-            v.y0_2 contentPadding = new v.y0_2(padding, padding, padding, padding);
-            v.f_2 arrangement = v.h_2.g(10);
+            PaddingValues contentPadding = new PaddingValues(padding, padding, padding, padding);
+            Arrangement.SpacedAligned arrangement = Arrangement.INSTANCE.getSpaceBetween(10);
             boolean contentChanged = composer.h(blocks) | ((dirty & 0x70) == 32 ? true : defaultChanged);
             Object cachedContent = composer.P();
-            if (contentChanged || cachedContent == w0.l_2.a) {
+            if (contentChanged || cachedContent == Composer.Companion.getEmpty()) {
                 ConversationSectionsLambda content = new ConversationSectionsLambda(blocks, itemContent, onClick,
                         onLongClick, 1);
                 composer.m0(content);
                 cachedContent = content;
             }
             w2.h_2.a(fillSize, null, contentPadding, false, arrangement, null, null, false, null,
-                    (e6.l_2) cachedContent, composer, 24966, 490);
+                    (Function1) cachedContent, composer, 24966, 490);
         } else {
             composer.X();
         }
-        ScopeUpdateScope scope = composer.t();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new SectionListRecompose(blocks, itemContent, onClick, onLongClick, changed, 2);
         }
     }
 
-    public static final void conversationList(List conversations, List availableSims, x.q_2 listState,
+    public static final void conversationList(List conversations, List availableSims, LazyListState listState,
             Long selectedThreadId, boolean selectionMode, boolean showSpamActions, boolean headerClickable,
-            e6.a_2 onHeaderClick, e6.p_2 onContactClick, e6.l_2 onDeleteThread, e6.l_2 onSpamThread,
-            e6.l_2 onLeaveGroup, boolean showGroupActions, Set peopleExpandedIds, e6.l_2 onPeopleExpandedChange,
-            Long highlightedThreadId, int unreadCount, e6.l_2 onSelectedChange, e6.a_2 onClearSelection,
+            Function0 onHeaderClick, Function2 onContactClick, Function1 onDeleteThread, Function1 onSpamThread,
+            Function1 onLeaveGroup, boolean showGroupActions, Set peopleExpandedIds, Function1 onPeopleExpandedChange,
+            Long highlightedThreadId, int unreadCount, Function1 onSelectedChange, Function0 onClearSelection,
             Composer composer, int changed) {
         composer.e0(-1585934380);
         int dirtyStart = changed | (composer.h(conversations) ? 4 : 2) | (composer.h(availableSims) ? 32 : 16)
@@ -455,7 +527,7 @@ public abstract class ChatScreenKt {
                 | (composer.g(selectionMode) ? 16384 : 8192);
         int dirtyMiddle = dirtyStart | (composer.g(showSpamActions) ? 131072 : 65536);
         boolean headerChanged = composer.g(headerClickable);
-        e6.a_2 headerAction = onHeaderClick;
+        Function0 headerAction = onHeaderClick;
         int dirty = dirtyMiddle | (headerChanged ? 1048576 : 524288) | (composer.h(onHeaderClick) ? 8388608 : 4194304)
                 | (composer.h(onContactClick) ? 67108864 : 33554432)
                 | (composer.h(onDeleteThread) ? 536870912 : 268435456);
@@ -465,7 +537,7 @@ public abstract class ChatScreenKt {
         int dirtyExtra = 0xc00000 | (composer.h(onSpamThread) ? 4 : 2) | (composer.h(onLeaveGroup) ? 32 : 16)
                 | (composer.g(showGroupActions) ? 256 : 128) | (composer.h(peopleExpandedIds) ? 2048 : 1024)
                 | (composer.h(onPeopleExpandedChange) ? 16384 : 8192)
-                | (composer.f(highlightedThreadId) ? 131072 : 65536) | (composer.d(unreadCount) ? 1048576 : 524288)
+                | (composer.f(highlightedThreadId) ? 131072 : 65536) | (composer.changed(unreadCount) ? 1048576 : 524288)
                 | (composer.h(onClearSelection) ? 67108864 : 33554432);
         boolean defaultChanged = false;
         // Skip test over two words. Each argument owns a three-bit field, and each field gets the
@@ -476,13 +548,13 @@ public abstract class ChatScreenKt {
         if (composer.U(dirty & 1, (dirty & 0x12492493) != 306783378 || (0x2492493 & dirtyExtra) != 38347922)) {
             boolean simsChanged = composer.f(availableSims);
             Object cachedLabels = composer.P();
-            w0.e_2 empty = w0.l_2.a;
+            Object empty = Composer.Companion.getEmpty();
             // Labels are rebuilt only when the sims check returns true or nothing has been cached
             // yet, so they follow the list the caller passes.
             if (simsChanged || cachedLabels == empty) {
                 // The map is never sized below 16. If expectedSize is 3, the capacity is 16, and
                 // if it is 40, the capacity stays 40.
-                int expectedSize = s5.v_2.N(s5.l_2.K(availableSims, 10));
+                int expectedSize = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(availableSims, 10));
                 int capacity = expectedSize < 16 ? 16 : expectedSize;
                 LinkedHashMap labels = new LinkedHashMap<>(capacity);
                 cachedLabels = labels;
@@ -502,9 +574,9 @@ public abstract class ChatScreenKt {
                 multipleSims = false;
             }
             // A null header action is passed when the header is not clickable.
-            e6.a_2 headerClick = headerClickable ? headerAction : null;
-            v.y_2 fillSize = v.g1_2.b;
-            v.y0_2 contentPadding = v.b_2.a(0.0F, 12, 1);
+            Function0 headerClick = headerClickable ? headerAction : null;
+            FillElement fillSize = SizeKt.fillMaxSize(Modifier.Companion);
+            PaddingValues contentPadding = PaddingKt.PaddingValues$default(0.0F, 12, 1);
             // The list content is rebuilt when any of these fields sits at its higher value, or
             // when the checks on conversations, sims, labels, expanded ids or headerClick return
             // true. Each mask picks one field and each constant is that field's higher number. For
@@ -520,7 +592,7 @@ public abstract class ChatScreenKt {
                     | (dirtyExtra & 0xe000000) == 67108864 | ((dirty & 0xe000) == 16384 ? true : defaultChanged);
             Object cachedContent = composer.P();
             if (contentChanged || cachedContent == empty) {
-                ConversationListContent content = new ConversationListContent(conversations, selectionMode,
+                RuleListContent content = new RuleListContent(conversations, selectionMode,
                         selectedThreadId, multipleSims, simLabels, peopleExpandedIds, onContactClick, onDeleteThread,
                         onSpamThread, showSpamActions, headerClick, showGroupActions, onLeaveGroup,
                         onPeopleExpandedChange, highlightedThreadId, unreadCount, onSelectedChange, onClearSelection);
@@ -530,11 +602,11 @@ public abstract class ChatScreenKt {
             // dirty >> 3 & 0x70 moves listState's field (256/128) into the second field: 256 >> 3
             // = 32.
             w2.h_2.a(fillSize, listState, contentPadding, true, null, null, null, false, null,
-                    (e6.l_2) cachedContent, composer, dirty >> 3 & 0x70 | 0xd86, 496);
+                    (Function1) cachedContent, composer, dirty >> 3 & 0x70 | 0xd86, 496);
         } else {
             composer.X();
         }
-        ScopeUpdateScope scope = composer.t();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ConversationListRecompose(conversations, availableSims, listState, selectedThreadId,
                     selectionMode, showSpamActions, headerClickable, onHeaderClick, onContactClick, onDeleteThread,
@@ -543,7 +615,7 @@ public abstract class ChatScreenKt {
         }
     }
 
-    public static final void chatScreen(ChatNav nav, e6.a_2 onBack, l1.r_2 modifier, Composer composer, int changed) {
+    public static final void chatScreen(ChatNav nav, Function0 onBack, Modifier modifier, Composer composer, int changed) {
         // A null nav or onBack fails here, before the view model lookup.
         nav.getClass();
         Long focusMessageId = nav.focusMessageId;
@@ -564,7 +636,7 @@ public abstract class ChatScreenKt {
             dirty |= composer.f(modifier) ? 256 : 128;
         }
         if (composer.U(dirty & 1, (dirty & 0x93) != 146)) {
-            Context context = (Context) composer.j(l2.m0_2.b);
+            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
             // One view model per thread, address and focused message
             String viewModelKey = "ChatViewModel_" + threadId + "_" + address + "_" + focusMessageId;
             boolean contextChanged = composer.h(context);
@@ -574,65 +646,65 @@ public abstract class ChatScreenKt {
             // model already stored under the same key.
             boolean factoryChanged = contextChanged | navBits == 4;
             Object cachedFactory = composer.P();
-            w0.e_2 empty = w0.l_2.a;
+            Object empty = Composer.Companion.getEmpty();
             if (factoryChanged || cachedFactory == empty) {
                 cachedFactory = new app.ui.actions.BoundCallback(13, context, nav);
                 composer.m0(cachedFactory);
             }
-            e6.l_2 initializer = (e6.l_2) cachedFactory;
-            androidx.lifecycle.y0_2 owner = g4.a_2.a(composer);
+            Function1 initializer = (Function1) cachedFactory;
+            ViewModelStoreOwner owner = g4.a_2.a(composer);
             // With no store owner, the method returns before any state is read and before the
             // restart object below is set.
             if (owner == null) {
                 a3.j_2.h("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            f6.e_2 viewModelClass = f6.u_2.a(app.filter2.ChatViewModel.class);
+            KClass viewModelClass = Reflection.getOrCreateKotlinClass(app.filter2.ChatViewModel.class);
             LinkedHashMap initializers = new LinkedHashMap<>();
-            f6.e_2 initializerClass = f6.u_2.a(app.filter2.ChatViewModel.class);
+            KClass initializerClass = Reflection.getOrCreateKotlinClass(app.filter2.ChatViewModel.class);
             initializer.getClass();
             if (initializers.containsKey(initializerClass)) {
                 String message = "A `initializer` with the same `clazz` has already been added: "
                         + a.a_2.a0(initializerClass) + ".";
                 throw new IllegalArgumentException(message.toString());
             }
-            initializers.put(initializerClass, new f4.e_2(initializerClass, initializer));
+            initializers.put(initializerClass, new ViewModelInitializer(initializerClass, initializer));
             Collection initializerValues = initializers.values();
             initializerValues.getClass();
-            f4.e_2[] initializerArray;
+            ViewModelInitializer[] initializerArray;
             app.filter2.ChatViewModel viewModel = (app.filter2.ChatViewModel) a.a_2.s0(viewModelClass, owner, viewModelKey,
-                    new f4.c_2(Arrays.copyOf(initializerArray = (f4.e_2[]) initializerValues.toArray(new f4.e_2[0]),
+                    new InitializerViewModelFactory(Arrays.copyOf(initializerArray = (ViewModelInitializer[]) initializerValues.toArray(new ViewModelInitializer[0]),
                     initializerArray.length)),
-                    owner instanceof androidx.lifecycle.k_2 ? ((c.m_2) (androidx.lifecycle.k_2) owner).e() : f4.a_2.b,
+                    owner instanceof HasDefaultViewModelProviderFactory ? ((ComponentActivity) (HasDefaultViewModelProviderFactory) owner).e() : CreationExtras.Empty.INSTANCE,
                     composer);
             // Every uiState.getValue() below reads the same holder. The reads happen at
             // composition time, so they follow its latest value.
-            MutableState uiState = h6.a_2.S(viewModel.uiState, composer);
-            x.q_2 listState = x.s_2.a(composer);
+            MutableState uiState = SnapshotStateKt.collectAsState(viewModel.uiState, composer);
+            LazyListState listState = x.s_2.a(composer);
             Object cachedScope = composer.P();
             if (cachedScope == empty) {
-                cachedScope = w0.q_2.n(composer);
+                cachedScope = EffectsKt.rememberCoroutineScope(composer);
                 composer.m0(cachedScope);
             }
-            q6.u_2 coroutineScope = (q6.u_2) cachedScope;
-            androidx.lifecycle.o_2 resumeEvent = androidx.lifecycle.o_2.ON_RESUME;
+            CoroutineScope coroutineScope = (CoroutineScope) cachedScope;
+            Lifecycle.Event resumeEvent = androidx.lifecycle.o_2.ON_RESUME;
             boolean resumeChanged = composer.h(viewModel);
             Object cachedResume = composer.P();
             if (resumeChanged || cachedResume == empty) {
-                cachedResume = new ChatViewModelAction(viewModel, 0);
+                cachedResume = new DateSettingsAction(viewModel, 0);
                 composer.m0(cachedResume);
             }
             // The ON_RESUME action and the ON_STOP action are both rebuilt only for a new view
             // model.
-            a.a_2.r(resumeEvent, null, (e6.a_2) cachedResume, composer, 6);
-            androidx.lifecycle.o_2 stopEvent = androidx.lifecycle.o_2.ON_STOP;
+            LifecycleEffectKt.LifecycleEventEffect(resumeEvent, null, (Function0) cachedResume, composer, 6);
+            Lifecycle.Event stopEvent = androidx.lifecycle.o_2.ON_STOP;
             boolean stopChanged = composer.h(viewModel);
             Object cachedStop = composer.P();
             if (stopChanged || cachedStop == empty) {
-                cachedStop = new ChatViewModelAction(viewModel, 1);
+                cachedStop = new DateSettingsAction(viewModel, 1);
                 composer.m0(cachedStop);
             }
-            a.a_2.r(stopEvent, null, (e6.a_2) cachedStop, composer, 6);
+            LifecycleEffectKt.LifecycleEventEffect(stopEvent, null, (Function0) cachedStop, composer, 6);
             boolean draftKeyChanged = composer.e(threadId) | composer.f(address);
             Object cachedDraft = composer.P();
             // The draft state is recreated only when threadId or address changes. It is seeded
@@ -640,33 +712,33 @@ public abstract class ChatScreenKt {
             // address does not replace what the user typed.
             if (draftKeyChanged || cachedDraft == empty) {
                 String initialDraft = nav.draftText;
-                cachedDraft = w0.q_2.w(initialDraft == null ? "" : initialDraft);
+                cachedDraft = SnapshotStateKt.mutableStateOf(initialDraft == null ? "" : initialDraft);
                 composer.m0(cachedDraft);
             }
             MutableState draftText = (MutableState) cachedDraft;
             Object cachedSettings = composer.P();
             if (cachedSettings == empty) {
-                cachedSettings = w0.q_2.w(Boolean.FALSE);
+                cachedSettings = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
                 composer.m0(cachedSettings);
             }
             MutableState showSenderSettings = (MutableState) cachedSettings;
             Object cachedDetails = composer.P();
             if (cachedDetails == empty) {
-                cachedDetails = w0.q_2.w(Boolean.FALSE);
+                cachedDetails = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
                 composer.m0(cachedDetails);
             }
             MutableState showContactDetails = (MutableState) cachedDetails;
-            y5_2 sheetState = d4_2.f(composer, 6, 2);
-            l2_2 platformService = (l2_2) composer.j(l2.k1_2.q);
+            SheetState sheetState = ModalBottomSheetKt.rememberModalBottomSheetState(composer, 6, 2);
+            ClipboardManager platformService = (ClipboardManager) composer.j(CompositionLocalsKt.getLocalClipboardManager());
             Object cachedSelectedMessage = composer.P();
             if (cachedSelectedMessage == empty) {
-                cachedSelectedMessage = w0.q_2.w(null);
+                cachedSelectedMessage = SnapshotStateKt.mutableStateOf(null);
                 composer.m0(cachedSelectedMessage);
             }
             MutableState selectedMessage = (MutableState) cachedSelectedMessage;
             Object cachedDeleteConfirm = composer.P();
             if (cachedDeleteConfirm == empty) {
-                cachedDeleteConfirm = w0.q_2.w(Boolean.FALSE);
+                cachedDeleteConfirm = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
                 composer.m0(cachedDeleteConfirm);
             }
             MutableState showDeleteConfirm = (MutableState) cachedDeleteConfirm;
@@ -674,13 +746,13 @@ public abstract class ChatScreenKt {
             boolean selectionMode = (Boolean) viewModel.selectionMode.getValue();
             Object cachedCopyTarget = composer.P();
             if (cachedCopyTarget == empty) {
-                cachedCopyTarget = w0.q_2.w(null);
+                cachedCopyTarget = SnapshotStateKt.mutableStateOf(null);
                 composer.m0(cachedCopyTarget);
             }
             MutableState copyTarget = (MutableState) cachedCopyTarget;
             Object cachedCopyCounter = composer.P();
             if (cachedCopyCounter == empty) {
-                cachedCopyCounter = w0.q_2.w(0);
+                cachedCopyCounter = SnapshotStateKt.mutableStateOf(0);
                 composer.m0(cachedCopyCounter);
             }
             MutableState copyCounter = (MutableState) cachedCopyCounter;
@@ -690,7 +762,7 @@ public abstract class ChatScreenKt {
             boolean scrollKeyChanged = composer.e(threadId) | composer.f(address) | composer.f(focusMessageId);
             Object cachedScrollDone = composer.P();
             if (scrollKeyChanged || cachedScrollDone == empty) {
-                cachedScrollDone = w0.q_2.w(Boolean.FALSE);
+                cachedScrollDone = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
                 composer.m0(cachedScrollDone);
             }
             MutableState initialScrollDone = (MutableState) cachedScrollDone;
@@ -699,17 +771,17 @@ public abstract class ChatScreenKt {
             boolean focusKeyChanged = composer.e(threadId) | composer.f(address) | composer.f(focusMessageId);
             Object cachedFocus = composer.P();
             if (focusKeyChanged || cachedFocus == empty) {
-                cachedFocus = w0.q_2.w(focusMessageId);
+                cachedFocus = SnapshotStateKt.mutableStateOf(focusMessageId);
                 composer.m0(cachedFocus);
             }
             MutableState focusMessage = (MutableState) cachedFocus;
             boolean selectionChanged = composer.h(viewModel);
             Object cachedExitSelection = composer.P();
             if (selectionChanged || cachedExitSelection == empty) {
-                cachedExitSelection = new ChatViewModelAction(viewModel, 2);
+                cachedExitSelection = new DateSettingsAction(viewModel, 2);
                 composer.m0(cachedExitSelection);
             }
-            h6.a_2.E(selectionMode, (e6.a_2) cachedExitSelection, composer, 0);
+            BackHandlerKt.BackHandler(selectionMode, (Function0) cachedExitSelection, composer, 0);
             Long focusValue = (Long) focusMessage.getValue();
             Boolean scrollDoneValue = (Boolean) initialScrollDone.getValue();
             scrollDoneValue.getClass();
@@ -721,17 +793,17 @@ public abstract class ChatScreenKt {
                 cachedFocusEffect = new androidx.lifecycle.c0_2(focusMessage, initialScrollDone, null, 15);
                 composer.m0(cachedFocusEffect);
             }
-            w0.q_2.g(focusValue, scrollDoneValue, (e6.p_2) cachedFocusEffect, composer);
+            EffectsKt.LaunchedEffect(focusValue, scrollDoneValue, (Function2) cachedFocusEffect, composer);
             // The two ids are null whenever no message comes back from the list. An empty thread
             // therefore yields null keys rather than an exception.
-            d5.ChatMessage firstMessage = (d5.ChatMessage) s5.k_2.T(((app.filter2.ChatUiState) uiState.getValue()).messages);
+            ChatMessage firstMessage = (ChatMessage) CollectionsKt.firstOrNull(((app.filter2.ChatUiState) uiState.getValue()).messages);
             Long firstMessageId;
             if (firstMessage != null) {
                 firstMessageId = firstMessage.id;
             } else {
                 firstMessageId = null;
             }
-            d5.ChatMessage lastMessage = (d5.ChatMessage) s5.k_2.Z(((app.filter2.ChatUiState) uiState.getValue()).messages);
+            ChatMessage lastMessage = (ChatMessage) CollectionsKt.lastOrNull(((app.filter2.ChatUiState) uiState.getValue()).messages);
             Long lastMessageId;
             if (lastMessage != null) {
                 lastMessageId = lastMessage.id;
@@ -744,14 +816,14 @@ public abstract class ChatScreenKt {
             boolean previousFirstKeyChanged = composer.e(threadId) | composer.f(address);
             Object cachedPreviousFirst = composer.P();
             if (previousFirstKeyChanged || cachedPreviousFirst == empty) {
-                cachedPreviousFirst = w0.q_2.w(null);
+                cachedPreviousFirst = SnapshotStateKt.mutableStateOf(null);
                 composer.m0(cachedPreviousFirst);
             }
             MutableState previousFirstId = (MutableState) cachedPreviousFirst;
             boolean previousLastKeyChanged = composer.e(threadId) | composer.f(address);
             Object cachedPreviousLast = composer.P();
             if (previousLastKeyChanged || cachedPreviousLast == empty) {
-                cachedPreviousLast = w0.q_2.w(null);
+                cachedPreviousLast = SnapshotStateKt.mutableStateOf(null);
                 composer.m0(cachedPreviousLast);
             }
             MutableState previousLastId = (MutableState) cachedPreviousLast;
@@ -771,12 +843,12 @@ public abstract class ChatScreenKt {
                         initialScrollDone, previousFirstId, previousLastId, null);
                 composer.m0(cachedScrollEffect);
             }
-            w0.q_2.h(scrollKeys, (e6.p_2) cachedScrollEffect, composer);
+            EffectsKt.LaunchedEffect(scrollKeys, (Function2) cachedScrollEffect, composer);
             Object cachedAtBottom = composer.P();
             if (cachedAtBottom == empty) {
                 // The derived value is built on first composition only and captures the listState
                 // of that moment. Later compositions read the same object.
-                cachedAtBottom = w0.q_2.p(new ListPositionCheck(listState, 0));
+                cachedAtBottom = SnapshotStateKt.derivedStateOf(new BadgeState(listState, 0));
                 composer.m0(cachedAtBottom);
             }
             // The load effect restarts whenever the at-bottom flag, hasMoreOlder, isLoadingOlder,
@@ -797,48 +869,48 @@ public abstract class ChatScreenKt {
                 cachedLoadEffect = new app.actions.LaunchedWork(viewModel, uiState, atBottom, null, 3);
                 composer.m0(cachedLoadEffect);
             }
-            w0.q_2.h(loadKeys, (e6.p_2) cachedLoadEffect, composer);
+            EffectsKt.LaunchedEffect(loadKeys, (Function2) cachedLoadEffect, composer);
             Object cachedNearTop = composer.P();
             if (cachedNearTop == empty) {
-                cachedNearTop = w0.q_2.p(new ListPositionCheck(listState, 1));
+                cachedNearTop = SnapshotStateKt.derivedStateOf(new BadgeState(listState, 1));
                 composer.m0(cachedNearTop);
             }
             State nearTop = (State) cachedNearTop;
             boolean messageActionChanged = composer.f(viewModel);
             Object cachedMessageAction = composer.P();
             if (messageActionChanged || cachedMessageAction == empty) {
-                cachedMessageAction = new ChatViewModelBiCallback(viewModel, 1);
+                cachedMessageAction = new ScreenActionHandler(viewModel, 1);
                 composer.m0(cachedMessageAction);
             }
-            e6.p_2 onMessageAction = (e6.p_2) cachedMessageAction;
+            Function2 onMessageAction = (Function2) cachedMessageAction;
             boolean toggleChanged = composer.f(viewModel);
             Object cachedToggle = composer.P();
             if (toggleChanged || cachedToggle == empty) {
-                cachedToggle = new ChatViewModelCallback(viewModel, 4);
+                cachedToggle = new SimActionHandler(viewModel, 4);
                 composer.m0(cachedToggle);
             }
-            e6.l_2 onToggleMessage = (e6.l_2) cachedToggle;
+            Function1 onToggleMessage = (Function1) cachedToggle;
             boolean longPressChanged = composer.f(viewModel);
             Object cachedLongPress = composer.P();
             if (longPressChanged || cachedLongPress == empty) {
-                cachedLongPress = new ChatViewModelCallback(viewModel, 5);
+                cachedLongPress = new SimActionHandler(viewModel, 5);
                 composer.m0(cachedLongPress);
             }
-            e6.l_2 onLongPressMessage = (e6.l_2) cachedLongPress;
+            Function1 onLongPressMessage = (Function1) cachedLongPress;
             boolean retryChanged = composer.f(viewModel);
             Object cachedRetry = composer.P();
             if (retryChanged || cachedRetry == empty) {
-                cachedRetry = new ChatViewModelCallback(viewModel, 6);
+                cachedRetry = new SimActionHandler(viewModel, 6);
                 composer.m0(cachedRetry);
             }
-            e6.l_2 onRetryMessage = (e6.l_2) cachedRetry;
+            Function1 onRetryMessage = (Function1) cachedRetry;
             boolean openChanged = composer.f(viewModel);
             Object cachedOpen = composer.P();
             if (openChanged || cachedOpen == empty) {
-                cachedOpen = new ChatViewModelCallback(viewModel, 0);
+                cachedOpen = new SimActionHandler(viewModel, 0);
                 composer.m0(cachedOpen);
             }
-            e6.l_2 onOpenMessage = (e6.l_2) cachedOpen;
+            Function1 onOpenMessage = (Function1) cachedOpen;
             boolean copyChanged = composer.f(platformService);
             Object cachedCopy = composer.P();
             if (copyChanged || cachedCopy == empty) {
@@ -848,7 +920,7 @@ public abstract class ChatScreenKt {
                 cachedCopy = new e1.b_2(platformService, copyCounter, copyTarget, 6);
                 composer.m0(cachedCopy);
             }
-            e6.a_2 copyAction = (e6.a_2) cachedCopy;
+            Function0 copyAction = (Function0) cachedCopy;
             boolean copySelectionChanged = composer.f(viewModel);
             Object cachedCopySelection = composer.P();
             if (copySelectionChanged || cachedCopySelection == empty) {
@@ -857,7 +929,7 @@ public abstract class ChatScreenKt {
                 cachedCopySelection = new e1.b_2(selection, uiState, selectedMessage, 7);
                 composer.m0(cachedCopySelection);
             }
-            e6.a_2 copySelection = (e6.a_2) cachedCopySelection;
+            Function0 copySelection = (Function0) cachedCopySelection;
             // Deletion needs both the view model and the context, so a new value for either one
             // rebuilds the action.
             boolean deleteChanged = composer.f(viewModel) | composer.f(context);
@@ -866,15 +938,15 @@ public abstract class ChatScreenKt {
                 cachedDelete = new app.ui.actions.BoundAction(19, viewModel, context);
                 composer.m0(cachedDelete);
             }
-            e6.a_2 deleteSelection = (e6.a_2) cachedDelete;
+            Function0 deleteSelection = (Function0) cachedDelete;
             // dirty >> 6 & 0xe moves modifier's field (256/128) into the first field: 256 >> 6 =
             // 4. The constant 0x300001b0 fills the fixed slots of the other arguments.
-            k5_2.a(modifier,
-                    e1.m_2.d(-1464364020, new ChatTopBar(selectionMode, selection, viewModel, copySelection,
+            ScaffoldKt.Scaffold(modifier,
+                    ComposableLambdaKt.rememberComposableLambda(-1464364020, true, new SettingsContent(selectionMode, selection, viewModel, copySelection,
                     showDeleteConfirm, context, uiState, showContactDetails, onBack, showSenderSettings), composer),
-                    e1.m_2.d(1844020587, new ChatBottomBar(draftText, viewModel, uiState, context, 0), composer), null,
+                    ComposableLambdaKt.rememberComposableLambda(1844020587, true, new MainScreen(draftText, viewModel, uiState, context, 0), composer), null,
                     null, 0, 0L, 0L, null,
-                    e1.m_2.d(-74451359, new ChatContent(listState, viewModel, onMessageAction, onToggleMessage,
+                    ComposableLambdaKt.rememberComposableLambda(-74451359, true, new ConversationContent(listState, viewModel, onMessageAction, onToggleMessage,
                     onLongPressMessage, onRetryMessage, selectionMode, selection, onOpenMessage, copyAction, uiState,
                     focusMessage, copyTarget, copyCounter, nearTop, coroutineScope), composer),
                     composer, dirty >> 6 & 0xe | 0x300001b0, 504);
@@ -886,8 +958,8 @@ public abstract class ChatScreenKt {
                 String photoUri = ((app.filter2.ChatUiState) uiState.getValue()).photoUri;
                 String addressToCheck = ((app.filter2.ChatUiState) uiState.getValue()).address;
                 // Details are offered with an address only when the address is non-null and fails
-                // the n6.e_2.V test.
-                boolean hasAddress = !(addressToCheck == null || n6.e_2.V(addressToCheck));
+                // the StringsKt.isBlank test.
+                boolean hasAddress = !(addressToCheck == null || StringsKt.isBlank(addressToCheck));
                 Object cachedDismiss = composer.P();
                 if (cachedDismiss == empty) {
                     // Each dismiss action is created once and captures only its flag holder, so it
@@ -895,16 +967,16 @@ public abstract class ChatScreenKt {
                     cachedDismiss = new app.ui.actions.StateToggleAction(showContactDetails, 9);
                     composer.m0(cachedDismiss);
                 }
-                e6.a_2 dismissDetails = (e6.a_2) cachedDismiss;
+                Function0 dismissDetails = (Function0) cachedDismiss;
                 Object cachedOpenSettings = composer.P();
                 if (cachedOpenSettings == empty) {
                     // The action captures both flags, so the details dialog can hand over to the
                     // sender settings sheet.
-                    cachedOpenSettings = new DetailsToSettingsAction(showContactDetails, showSenderSettings, 0);
+                    cachedOpenSettings = new SimSelectionAction(showContactDetails, showSenderSettings, 0);
                     composer.m0(cachedOpenSettings);
                 }
                 app.sim.ui.ChatComponents.contactDetailsDialog(displayName, contactAddress, label, photoUri, hasAddress,
-                        dismissDetails, (e6.a_2) cachedOpenSettings, composer, 1769472);
+                        dismissDetails, (Function0) cachedOpenSettings, composer, 1769472);
                 composer.q(false);
             } else {
                 composer.d0(1828289906);
@@ -924,46 +996,46 @@ public abstract class ChatScreenKt {
                     cachedDismiss = new app.ui.actions.StateToggleAction(showSenderSettings, 10);
                     composer.m0(cachedDismiss);
                 }
-                e6.a_2 dismissSettings = (e6.a_2) cachedDismiss;
+                Function0 dismissSettings = (Function0) cachedDismiss;
                 boolean preferenceChanged = composer.h(viewModel);
                 Object cachedPreference = composer.P();
                 if (preferenceChanged || cachedPreference == empty) {
-                    cachedPreference = new ChatViewModelCallback(viewModel, 1);
+                    cachedPreference = new SimActionHandler(viewModel, 1);
                     composer.m0(cachedPreference);
                 }
-                e6.l_2 onPreferenceChange = (e6.l_2) cachedPreference;
+                Function1 onPreferenceChange = (Function1) cachedPreference;
                 boolean simSelectionChanged = composer.h(viewModel);
                 Object cachedSimSelection = composer.P();
                 if (simSelectionChanged || cachedSimSelection == empty) {
-                    cachedSimSelection = new ChatViewModelCallback(viewModel, 2);
+                    cachedSimSelection = new SimActionHandler(viewModel, 2);
                     composer.m0(cachedSimSelection);
                 }
-                e6.l_2 onSimSelectionChange = (e6.l_2) cachedSimSelection;
+                Function1 onSimSelectionChange = (Function1) cachedSimSelection;
                 boolean createRuleChanged = composer.h(viewModel);
                 Object cachedCreateRule = composer.P();
                 if (createRuleChanged || cachedCreateRule == empty) {
                     cachedCreateRule = new d3.ChatViewModelHandler(2, viewModel);
                     composer.m0(cachedCreateRule);
                 }
-                e6.r_2 onCreateRule = (e6.r_2) cachedCreateRule;
+                Function4 onCreateRule = (Function4) cachedCreateRule;
                 boolean ruleChanged = composer.h(viewModel);
                 Object cachedRule = composer.P();
                 if (ruleChanged || cachedRule == empty) {
-                    cachedRule = new ChatViewModelBiCallback(viewModel, 0);
+                    cachedRule = new ScreenActionHandler(viewModel, 0);
                     composer.m0(cachedRule);
                 }
-                e6.p_2 onRuleChange = (e6.p_2) cachedRule;
+                Function2 onRuleChange = (Function2) cachedRule;
                 boolean senderActionChanged = composer.h(viewModel);
                 Object cachedSenderAction = composer.P();
                 if (senderActionChanged || cachedSenderAction == empty) {
-                    cachedSenderAction = new ChatViewModelCallback(viewModel, 3);
+                    cachedSenderAction = new SimActionHandler(viewModel, 3);
                     composer.m0(cachedSenderAction);
                 }
                 // Each callback above is rebuilt only when the view model changes. 100663296 fills
                 // fixed bits for senderSettingsSheet's first word.
                 senderSettingsSheet(displayName, contactAddress, senderPreference, senderRules, sheetState,
                         groupMembers, selectedSimIds, availableSims, dismissSettings, onPreferenceChange,
-                        onSimSelectionChange, onCreateRule, onRuleChange, (e6.l_2) cachedSenderAction, composer,
+                        onSimSelectionChange, onCreateRule, onRuleChange, (Function1) cachedSenderAction, composer,
                         100663296);
                 composer.q(false);
             } else {
@@ -972,26 +1044,23 @@ public abstract class ChatScreenKt {
             }
             // The message dialog shows only while a message is selected. Its dismiss action resets
             // the selection holder.
-            d5.ChatMessage dialogMessage = (d5.ChatMessage) selectedMessage.getValue();
+            ChatMessage dialogMessage = (ChatMessage) selectedMessage.getValue();
             if (dialogMessage == null) {
                 composer.d0(1829687943);
                 composer.q(false);
             } else {
                 composer.d0(1829687944);
-                b0.d_2 dialogShape = app.ui.theme.AppShapes.dialogShape;
+                RoundedCornerShape dialogShape = app.ui.theme.AppShapes.dialogShape;
                 Object cachedDismiss = composer.P();
                 if (cachedDismiss == empty) {
                     cachedDismiss = new app.ui.actions.StateToggleAction(selectedMessage, 12);
                     composer.m0(cachedDismiss);
                 }
-                e6.a_2 dismissMessage = (e6.a_2) cachedDismiss;
-                ComposableLambda confirmButton = e1.m_2.d(-1882613559,
-                        new app.actions.DialogContent(context, dialogMessage, viewModel, selectedMessage, 4), composer);
-                ComposableLambda dismissButton = e1.m_2.d(1722522247,
-                        new MessageDialogSection(viewModel, dialogMessage, selectedMessage), composer);
-                ComposableLambda dialogTitle = e1.m_2.d(687775012,
-                        new MessageDialogSection(dialogMessage, viewModel, uiState), composer);
-                d5_2.a(dismissMessage, confirmButton, null, dismissButton, ChatScreenKt.cachedLambdaL, dialogTitle,
+                Function0 dismissMessage = (Function0) cachedDismiss;
+                ComposableLambda confirmButton = ComposableLambdaKt.rememberComposableLambda(-1882613559, true, new app.actions.DialogContent(context, dialogMessage, viewModel, selectedMessage, 4), composer);
+                ComposableLambda dismissButton = ComposableLambdaKt.rememberComposableLambda(1722522247, true, new MessageItem(viewModel, dialogMessage, selectedMessage), composer);
+                ComposableLambda dialogTitle = ComposableLambdaKt.rememberComposableLambda(687775012, true, new MessageItem(dialogMessage, viewModel, uiState), composer);
+                AndroidAlertDialog_androidKt.AlertDialog(dismissMessage, confirmButton, null, dismissButton, ChatScreenKt.cachedLambdaL, dialogTitle,
                         dialogShape, 0L, 0L, 0L, 0L, 0.0F, null, composer, 14355510, 16148);
                 composer.q(false);
             }
@@ -1000,19 +1069,17 @@ public abstract class ChatScreenKt {
                 // The count is read when the dialog is composed, so the title reflects the
                 // selection size at that moment.
                 int selectedCount = selection.size();
-                b0.d_2 dialogShape = app.ui.theme.AppShapes.dialogShape;
+                RoundedCornerShape dialogShape = app.ui.theme.AppShapes.dialogShape;
                 Object cachedDismiss = composer.P();
                 if (cachedDismiss == empty) {
                     cachedDismiss = new app.ui.actions.StateToggleAction(showDeleteConfirm, 13);
                     composer.m0(cachedDismiss);
                 }
-                e6.a_2 dismissDelete = (e6.a_2) cachedDismiss;
-                ComposableLambda confirmButton = e1.m_2.d(-1048271579,
-                        new app.ui.RowContentLambda(9, deleteSelection, showDeleteConfirm), composer);
-                ComposableLambda dismissButton = e1.m_2.d(-186437977, new app.sim.ui.StateSlotContent(showDeleteConfirm, 4),
-                        composer);
-                ComposableLambda dialogTitle = e1.m_2.d(1106312426, new app.sim.ui.CountSlotContent(selectedCount, 1), composer);
-                d5_2.a(dismissDelete, confirmButton, null, dismissButton, cachedLambdaO, dialogTitle, dialogShape,
+                Function0 dismissDelete = (Function0) cachedDismiss;
+                ComposableLambda confirmButton = ComposableLambdaKt.rememberComposableLambda(-1048271579, true, new app.ui.RowContentLambda(9, deleteSelection, showDeleteConfirm), composer);
+                ComposableLambda dismissButton = ComposableLambdaKt.rememberComposableLambda(-186437977, true, new app.sim.ui.StateSlotContent(showDeleteConfirm, 4), composer);
+                ComposableLambda dialogTitle = ComposableLambdaKt.rememberComposableLambda(1106312426, true, new app.sim.ui.CountSlotContent(selectedCount, 1), composer);
+                AndroidAlertDialog_androidKt.AlertDialog(dismissDelete, confirmButton, null, dismissButton, cachedLambdaO, dialogTitle, dialogShape,
                         0L, 0L, 0L, 0L, 0.0F, null, composer, 14355510, 16148);
                 composer.q(false);
             } else {
@@ -1022,14 +1089,14 @@ public abstract class ChatScreenKt {
         } else {
             composer.X();
         }
-        ScopeUpdateScope scope = composer.t();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ComposableWrapper(nav, onBack, modifier, changed, 7);
         }
     }
 
-    public static final void newMessageScreen(e6.a_2 onBack, e6.l_2 onSent, String initialRecipient,
-            String initialMessage, l1.r_2 modifier, Composer composer, int changed) {
+    public static final void newMessageScreen(Function0 onBack, Function1 onSent, String initialRecipient,
+            String initialMessage, Modifier modifier, Composer composer, int changed) {
         // Calling getClass() on each callback throws NullPointerException on null before any
         // composition starts.
         onBack.getClass();
@@ -1038,11 +1105,11 @@ public abstract class ChatScreenKt {
         int dirty = changed | (composer.h(onBack) ? 4 : 2) | (composer.h(onSent) ? 32 : 16)
                 | (composer.f(initialRecipient) ? 256 : 128) | (composer.f(initialMessage) ? 2048 : 1024);
         if (composer.U(dirty & 1, (dirty & 0x2493) != 9362)) {
-            Context context = (Context) composer.j(l2.m0_2.b);
+            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
             Object cachedRepository = composer.P();
-            w0.e_2 empty = w0.l_2.a;
+            Object empty = Composer.Companion.getEmpty();
             if (cachedRepository == empty) {
-                cachedRepository = new app.sms.data.SmsRepository(context, new g5.SimReader(context));
+                cachedRepository = new app.sms.data.SmsRepository(context, new SimRepository(context));
                 // The repository is built once with the context of the first composition and kept
                 // after that, even if the context changes.
                 composer.m0(cachedRepository);
@@ -1050,20 +1117,20 @@ public abstract class ChatScreenKt {
             app.sms.data.SmsRepository repository = (app.sms.data.SmsRepository) cachedRepository;
             Object cachedScope = composer.P();
             if (cachedScope == empty) {
-                cachedScope = w0.q_2.n(composer);
+                cachedScope = EffectsKt.rememberCoroutineScope(composer);
                 composer.m0(cachedScope);
             }
-            q6.u_2 coroutineScope = (q6.u_2) cachedScope;
-            t6.f_2 simsFlow = repository.simStore.observeSims();
-            androidx.lifecycle.w_2 lifecycle = ((androidx.lifecycle.u_2) composer.j(d4.i_2.a)).f();
-            s5.r_2 emptyList = s5.r_2.d;
+            CoroutineScope coroutineScope = (CoroutineScope) cachedScope;
+            Flow simsFlow = repository.simStore.observeSims();
+            Lifecycle lifecycle = ((LifecycleOwner) composer.j(LocalLifecycleOwnerKt.getLocalLifecycleOwner())).f();
+            EmptyList emptyList = EmptyList.INSTANCE;
             // The SIM list starts empty until the flow emits. Collection runs while the lifecycle
             // is at least STARTED.
-            MutableState sims = h6.a_2.R(simsFlow, emptyList, lifecycle, androidx.lifecycle.p_2.STARTED, v5.h_2.d,
+            MutableState sims = FlowExtKt.collectAsStateWithLifecycle(simsFlow, emptyList, lifecycle, androidx.lifecycle.p_2.STARTED, EmptyCoroutineContext.INSTANCE,
                     composer, 48);
             Object cachedSelectedSim = composer.P();
             if (cachedSelectedSim == empty) {
-                cachedSelectedSim = w0.q_2.w(null);
+                cachedSelectedSim = SnapshotStateKt.mutableStateOf(null);
                 composer.m0(cachedSelectedSim);
             }
             MutableState selectedSim = (MutableState) cachedSelectedSim;
@@ -1076,36 +1143,36 @@ public abstract class ChatScreenKt {
             }
             // The SIM effect restarts on each new list. It is rebuilt when the sims holder or the
             // repository changes.
-            w0.q_2.f((e6.p_2) cachedSimEffect, simList, composer);
+            EffectsKt.LaunchedEffect((Function2) cachedSimEffect, simList, composer);
             Object cachedRecipient = composer.P();
             if (cachedRecipient == empty) {
                 // Both text holders are seeded once. A new initialRecipient or initialMessage does
                 // not overwrite edited text.
-                cachedRecipient = w0.q_2.w(initialRecipient);
+                cachedRecipient = SnapshotStateKt.mutableStateOf(initialRecipient);
                 composer.m0(cachedRecipient);
             }
             MutableState recipient = (MutableState) cachedRecipient;
             Object cachedContact = composer.P();
             if (cachedContact == empty) {
-                cachedContact = w0.q_2.w(null);
+                cachedContact = SnapshotStateKt.mutableStateOf(null);
                 composer.m0(cachedContact);
             }
             MutableState resolvedContact = (MutableState) cachedContact;
             Object cachedMessage = composer.P();
             if (cachedMessage == empty) {
-                cachedMessage = w0.q_2.w(initialMessage);
+                cachedMessage = SnapshotStateKt.mutableStateOf(initialMessage);
                 composer.m0(cachedMessage);
             }
             MutableState message = (MutableState) cachedMessage;
             Object cachedSimPicker = composer.P();
             if (cachedSimPicker == empty) {
-                cachedSimPicker = w0.q_2.w(Boolean.FALSE);
+                cachedSimPicker = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
                 composer.m0(cachedSimPicker);
             }
             MutableState showSimPicker = (MutableState) cachedSimPicker;
             Object cachedSending = composer.P();
             if (cachedSending == empty) {
-                cachedSending = w0.q_2.w(Boolean.FALSE);
+                cachedSending = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
                 composer.m0(cachedSending);
             }
             MutableState sending = (MutableState) cachedSending;
@@ -1119,7 +1186,7 @@ public abstract class ChatScreenKt {
                 composer.m0(send);
                 cachedSend = send;
             }
-            e6.p_2 sendAction = (e6.p_2) cachedSend;
+            Function2 sendAction = (Function2) cachedSend;
             boolean resolveChanged = (dirty & 0x380) == 256 | composer.h(repository);
             Object cachedResolve = composer.P();
             if (resolveChanged || cachedResolve == empty) {
@@ -1128,16 +1195,16 @@ public abstract class ChatScreenKt {
             }
             // Contact resolution is keyed on initialRecipient, not on the edited recipient text.
             // Typing does not trigger it again.
-            w0.q_2.f((e6.p_2) cachedResolve, initialRecipient, composer);
+            EffectsKt.LaunchedEffect((Function2) cachedResolve, initialRecipient, composer);
             Object cachedSuggestions = composer.P();
             if (cachedSuggestions == empty) {
-                cachedSuggestions = w0.q_2.w(emptyList);
+                cachedSuggestions = SnapshotStateKt.mutableStateOf(emptyList);
                 composer.m0(cachedSuggestions);
             }
             MutableState suggestions = (MutableState) cachedSuggestions;
             Object cachedLoading = composer.P();
             if (cachedLoading == empty) {
-                cachedLoading = w0.q_2.w(Boolean.FALSE);
+                cachedLoading = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
                 composer.m0(cachedLoading);
             }
             MutableState loadingSuggestions = (MutableState) cachedLoading;
@@ -1150,56 +1217,56 @@ public abstract class ChatScreenKt {
             }
             // Suggestion lookup restarts on every change of the recipient text, and each new key
             // replaces the previous run.
-            w0.q_2.f((e6.p_2) cachedLookup, recipientValue, composer);
-            k5_2.a(modifier, e1.m_2.d(-1042756340, new app.injection.DismissButtonContent(onBack, 10), composer),
-                    e1.m_2.d(1442307371, new NewMessageBottomBar(message, sims, coroutineScope, repository, context,
+            EffectsKt.LaunchedEffect((Function2) cachedLookup, recipientValue, composer);
+            ScaffoldKt.Scaffold(modifier, ComposableLambdaKt.rememberComposableLambda(-1042756340, true, new app.injection.DismissButtonContent(onBack, 10), composer),
+                    ComposableLambdaKt.rememberComposableLambda(1442307371, true, new NewMessageBottomBar(message, sims, coroutineScope, repository, context,
                     onSent, selectedSim, recipient, showSimPicker, resolvedContact, 0), composer), null, null, 0, 0L,
-                    0L, null, e1.m_2.d(-2116841055, new app.sim.ui.NewMessageContent(sendAction, recipient, resolvedContact,
+                    0L, null, ComposableLambdaKt.rememberComposableLambda(-2116841055, true, new app.sim.ui.NewMessageContent(sendAction, recipient, resolvedContact,
                     loadingSuggestions, suggestions, 1), composer), composer, 805306806, 504);
         } else {
             composer.X();
         }
-        ScopeUpdateScope scope = composer.t();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new app.ui.DialogContentLambda(onBack, onSent, initialRecipient, initialMessage, modifier, changed);
         }
     }
 
-    public static final void senderRow(app.sms.data.SenderInfo sender, e6.a_2 onClick, Composer composer, int changed) {
+    public static final void senderRow(app.sms.data.SenderInfo sender, Function0 onClick, Composer composer, int changed) {
         composer.e0(709172634);
         int dirty = changed | (composer.f(sender) ? 4 : 2) | (composer.h(onClick) ? 32 : 16);
         if (composer.U(dirty & 1, (dirty & 0x13) != 18)) {
-            l1.r_2 rowModifier = v.b_2.r(q.n_2.j(v.g1_2.a, false, null, null, onClick, 15), 4, 10);
-            l1.i_2 centerVertically = l1.c_2.n;
-            v.d1_2 rowPolicy = v.c1_2.a(v.h_2.a, centerVertically, composer, 48);
+            Modifier rowModifier = PaddingKt.padding$default(ClickableKt.clickable(SizeKt.fillMaxWidth(Modifier.Companion), false, null, null, onClick, 15), 4, 10);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.T);
-            CompositionLocalMap locals = composer.l();
-            l1.r_2 rowMaterialized = l1.a_2.c(rowModifier, composer);
-            k2.g_2.a.getClass();
-            k2.e_2 nodeFactory = k2.f_2.b;
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(rowModifier, composer);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.g0();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.p0();
             }
-            k2.d_2 setPolicy = k2.f_2.f;
-            w0.q_2.C(setPolicy, rowPolicy, composer);
-            k2.d_2 setLocals = k2.f_2.e;
-            w0.q_2.C(setLocals, locals, composer);
+            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Updater.set(composer, rowPolicy, setPolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Updater.set(composer, locals, setLocals);
             Integer keyHashBoxed = keyHash;
-            k2.d_2 setKeyHash = k2.f_2.g;
-            w0.q_2.u(composer, keyHashBoxed, setKeyHash);
-            k2.c_2 applyKeyHash = k2.f_2.h;
-            w0.q_2.y(composer, applyKeyHash);
-            k2.d_2 setModifier = k2.f_2.d;
-            w0.q_2.C(setModifier, rowMaterialized, composer);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Updater.set(composer, keyHashBoxed, setKeyHash);
+            Function1 applyKeyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            Updater.reconcile(composer, applyKeyHash);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            Updater.set(composer, rowMaterialized, setModifier);
             String avatarName = sender.name;
             String senderAddress = sender.address;
             String label = sender.label;
             String name;
             // A blank name falls back to the address for the avatar
-            if (n6.e_2.V(avatarName)) {
+            if (StringsKt.isBlank(avatarName)) {
                 // name keeps the sender's own value in both branches. Only avatarName switches to
                 // the address, so the subtitle below still sees the original name.
                 name = avatarName;
@@ -1209,59 +1276,60 @@ public abstract class ChatScreenKt {
             }
             app.sim.ui.ChatComponents.contactAvatar(avatarName, sender.address, 44, null, false, sender.photoUri, composer,
                     384, 24);
-            l1.o_2 baseModifier = l1.o_2.a;
-            v.b_2.d(v.g1_2.o(baseModifier, 14), composer);
+            Modifier.Companion baseModifier = Modifier.Companion;
+            SpacerKt.Spacer(SizeKt.width(baseModifier, 14), composer);
             if (!(1.0F > 0.0)) {
                 w.a_2.a("invalid weight; must be greater than zero");
             }
-            v.p0_2 weight = new v.p0_2(1.0F, true);
-            v.r_2 columnPolicy = v.p_2.a(v.h_2.c, l1.c_2.p, composer, 0);
+            LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = Long.hashCode(composer.T);
-            CompositionLocalMap columnLocals = composer.l();
-            l1.r_2 columnMaterialized = l1.a_2.c(weight, composer);
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(weight, composer);
             composer.g0();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.p0();
             }
-            w0.q_2.C(setPolicy, columnPolicy, composer);
-            w0.q_2.C(setLocals, columnLocals, composer);
-            a3.t_2.r(columnKeyHash, composer, setKeyHash, composer, applyKeyHash);
-            w0.q_2.C(setModifier, columnMaterialized, composer);
+            Updater.set(composer, columnPolicy, setPolicy);
+            Updater.set(composer, columnLocals, setLocals);
+            Updater.set(composer, columnKeyHash, setKeyHash);
+            Updater.reconcile(composer, applyKeyHash);
+            Updater.set(composer, columnMaterialized, setModifier);
             // The headline is always the address, and the name appears only in the subtitle.
             String headline = sender.address;
-            ProvidableCompositionLocal localTypography = e8.a;
-            v2.m0_2 headlineStyle = l3.a_2.i(((c8) composer.j(localTypography)).h);
-            l7.b(headline, null, 0L, 0L, z2.s_2.j, 0L, null, 0L, 2, false, 1, 0, headlineStyle, composer, 1572864,
+            ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
+            TextStyle headlineStyle = l3.a_2.i(((Typography) composer.j(localTypography)).h);
+            TextKt.Text(headline, null, 0L, 0L, FontWeight.Companion.getSemiBold(), 0L, null, 0L, 2, false, 1, 0, headlineStyle, composer, 1572864,
                     24960, 110526);
-            v.b_2.d(v.g1_2.c(baseModifier, 2), composer);
+            SpacerKt.Spacer(SizeKt.height(baseModifier, 2), composer);
             String subtitle;
             // Name and label are joined only when the label is non-null, neither of them passes
-            // the n6.e_2.V test, and f6.j_2.a does not hold for the address and name. For example,
+            // the StringsKt.isBlank test, and Intrinsics.areEqual does not hold for the address and name. For example,
             // "Support" and "Work" give "Support • Work".
-            if (label != null && !n6.e_2.V(label) && !n6.e_2.V(name) && !f6.j_2.a(senderAddress, name)) {
+            if (label != null && !StringsKt.isBlank(label) && !StringsKt.isBlank(name) && !Intrinsics.areEqual(senderAddress, name)) {
                 subtitle = name + " \u2022 " + label;
             } else {
                 // Otherwise a usable label is shown alone, and the name is used when there is no
                 // label.
-                subtitle = label != null && !n6.e_2.V(label) ? label : name;
+                subtitle = label != null && !StringsKt.isBlank(label) ? label : name;
             }
-            v2.m0_2 subtitleStyle = ((c8) composer.j(localTypography)).l;
-            l7.b(subtitle, null, ((s0.i1) composer.j(s0.j1_2.a)).A, 0L, null, 0L, null, 0L, 2, false, 1, 0,
+            TextStyle subtitleStyle = ((Typography) composer.j(localTypography)).l;
+            TextKt.Text(subtitle, null, ((ColorScheme) composer.j(ColorSchemeKt.getLocalColorScheme())).A, 0L, null, 0L, null, 0L, 2, false, 1, 0,
                     subtitleStyle, composer, 0, 24960, 110586);
             composer.q(true);
             composer.q(true);
         } else {
             composer.X();
         }
-        ScopeUpdateScope scope = composer.t();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new app.ui.RowContentLambda(changed, 11, sender, onClick);
         }
     }
 
-    public static final void ruleEditorDialog(FilterRule rule, e6.a_2 onDismiss, e6.l_2 onSave, Composer composer,
+    public static final void ruleEditorDialog(FilterRule rule, Function0 onDismiss, Function1 onSave, Composer composer,
             int changed) {
         composer.e0(-41772573);
         // onDismiss has no check, so its field comes only from the caller's bits. The skip test
@@ -1269,63 +1337,63 @@ public abstract class ChatScreenKt {
         int dirty = changed | (composer.f(rule) ? 4 : 2) | (composer.h(onSave) ? 256 : 128);
         if (composer.U(dirty & 1, (dirty & 0x93) != 146)) {
             Object cachedName = composer.P();
-            w0.e_2 empty = w0.l_2.a;
+            Object empty = Composer.Companion.getEmpty();
             if (cachedName == empty) {
                 // All six holders are seeded once from the first rule. If a different rule arrives
                 // while this dialog stays composed, the edited values of the earlier rule remain.
-                cachedName = w0.q_2.w(rule.name);
+                cachedName = SnapshotStateKt.mutableStateOf(rule.name);
                 composer.m0(cachedName);
             }
             MutableState nameState = (MutableState) cachedName;
             Object cachedPattern = composer.P();
             if (cachedPattern == empty) {
-                cachedPattern = w0.q_2.w(rule.pattern);
+                cachedPattern = SnapshotStateKt.mutableStateOf(rule.pattern);
                 composer.m0(cachedPattern);
             }
             MutableState patternState = (MutableState) cachedPattern;
             Object cachedScope = composer.P();
             if (cachedScope == empty) {
-                cachedScope = w0.q_2.w(rule.scope);
+                cachedScope = SnapshotStateKt.mutableStateOf(rule.scope);
                 composer.m0(cachedScope);
             }
             MutableState scopeState = (MutableState) cachedScope;
             Object cachedMode = composer.P();
             if (cachedMode == empty) {
-                cachedMode = w0.q_2.w(rule.mode);
+                cachedMode = SnapshotStateKt.mutableStateOf(rule.mode);
                 composer.m0(cachedMode);
             }
             MutableState modeState = (MutableState) cachedMode;
             Object cachedAction = composer.P();
             if (cachedAction == empty) {
-                cachedAction = w0.q_2.w(rule.action);
+                cachedAction = SnapshotStateKt.mutableStateOf(rule.action);
                 composer.m0(cachedAction);
             }
             MutableState actionState = (MutableState) cachedAction;
             Object cachedTarget = composer.P();
             if (cachedTarget == empty) {
-                cachedTarget = w0.q_2.w(rule.target);
+                cachedTarget = SnapshotStateKt.mutableStateOf(rule.target);
                 composer.m0(cachedTarget);
             }
             MutableState targetState = (MutableState) cachedTarget;
-            b0.d_2 dialogShape = app.ui.theme.AppShapes.dialogShape;
-            d5_2.a(onDismiss, e1.m_2.d(-2016789973, new app.sim.ui.RuleEditorConfirm(onSave, rule, nameState, patternState,
+            RoundedCornerShape dialogShape = app.ui.theme.AppShapes.dialogShape;
+            AndroidAlertDialog_androidKt.AlertDialog(onDismiss, ComposableLambdaKt.rememberComposableLambda(-2016789973, true, new FilterRuleLambda(onSave, rule, nameState, patternState,
                     scopeState, modeState, actionState, targetState), composer), null,
-                    e1.m_2.d(1843671725, new app.injection.DismissButtonContent(onDismiss, 18), composer),
-                    e1.m_2.d(1409166127, new RuleTitleText(rule, 3), composer),
-                    e1.m_2.d(-955570320, new app.sim.ui.DialogSlotContent(nameState, patternState, targetState, scopeState,
+                    ComposableLambdaKt.rememberComposableLambda(1843671725, true, new app.injection.DismissButtonContent(onDismiss, 18), composer),
+                    ComposableLambdaKt.rememberComposableLambda(1409166127, true, new RuleTextContent(rule, 3), composer),
+                    ComposableLambdaKt.rememberComposableLambda(-955570320, true, new app.sim.ui.DialogSlotContent(nameState, patternState, targetState, scopeState,
                     modeState, actionState, 4), composer), dialogShape, 0L, 0L, 0L, 0L,
                     0.0F, null, composer, 14355510, 16148);
         } else {
             composer.X();
         }
-        ScopeUpdateScope scope = composer.t();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new app.ui.actions.ScreenArgsLambda(rule, onDismiss, onSave, changed, 11);
         }
     }
 
-    public static final void filterStudioScreen(e6.a_2 onBack, app.filter2.FilterStudioViewModel viewModel,
-            l1.r_2 modifier, Composer composer, int changed) {
+    public static final void filterStudioScreen(Function0 onBack, app.filter2.FilterStudioViewModel viewModel,
+            Modifier modifier, Composer composer, int changed) {
         onBack.getClass();
         composer.e0(986314075);
         // 0x10 writes the lower value into viewModel's field without checking it. The viewModel
@@ -1344,68 +1412,68 @@ public abstract class ChatScreenKt {
                 composer.X();
                 studioViewModel = viewModel;
             } else {
-                androidx.lifecycle.y0_2 owner = g4.a_2.a(composer);
+                ViewModelStoreOwner owner = g4.a_2.a(composer);
                 if (owner == null) {
                     a3.j_2.h("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                f4.b_2 extras = owner instanceof androidx.lifecycle.k_2
-                        ? ((c.m_2) (androidx.lifecycle.k_2) owner).e()
-                        : f4.a_2.b;
-                studioViewModel = (app.filter2.FilterStudioViewModel) a.a_2.s0(f6.u_2.a(app.filter2.FilterStudioViewModel.class),
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                        ? ((ComponentActivity) (HasDefaultViewModelProviderFactory) owner).e()
+                        : CreationExtras.Empty.INSTANCE;
+                studioViewModel = (app.filter2.FilterStudioViewModel) a.a_2.s0(Reflection.getOrCreateKotlinClass(app.filter2.FilterStudioViewModel.class),
                         owner, null, null, extras, composer);
             }
-            composer.r();
-            MutableState uiState = h6.a_2.S(studioViewModel.uiState, composer);
-            Context context = (Context) composer.j(l2.m0_2.b);
+            composer.endDefaults();
+            MutableState uiState = SnapshotStateKt.collectAsState(studioViewModel.uiState, composer);
+            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
             Object cachedTab = composer.P();
-            w0.e_2 empty = w0.l_2.a;
+            Object empty = Composer.Companion.getEmpty();
             if (cachedTab == empty) {
                 // The tab starts on Playground and the mode selector on ALLOWLIST, each once per
                 // composition of this screen.
-                cachedTab = w0.q_2.w(StudioTab.Playground);
+                cachedTab = SnapshotStateKt.mutableStateOf(FilterTab.Playground);
                 composer.m0(cachedTab);
             }
             MutableState selectedTab = (MutableState) cachedTab;
             Object cachedAddDialog = composer.P();
             if (cachedAddDialog == empty) {
-                cachedAddDialog = w0.q_2.w(Boolean.FALSE);
+                cachedAddDialog = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
                 composer.m0(cachedAddDialog);
             }
             MutableState showAddDialog = (MutableState) cachedAddDialog;
             Object cachedModeDialog = composer.P();
             if (cachedModeDialog == empty) {
-                cachedModeDialog = w0.q_2.w(Boolean.FALSE);
+                cachedModeDialog = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
                 composer.m0(cachedModeDialog);
             }
             MutableState showModeDialog = (MutableState) cachedModeDialog;
             Object cachedMode = composer.P();
             if (cachedMode == empty) {
-                cachedMode = w0.q_2.w(d5.FilterMode.ALLOWLIST);
+                cachedMode = SnapshotStateKt.mutableStateOf(RuleListType.ALLOWLIST);
                 composer.m0(cachedMode);
             }
             MutableState selectedMode = (MutableState) cachedMode;
             Object cachedImportDialog = composer.P();
             if (cachedImportDialog == empty) {
-                cachedImportDialog = w0.q_2.w(Boolean.FALSE);
+                cachedImportDialog = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
                 composer.m0(cachedImportDialog);
             }
             MutableState showImportDialog = (MutableState) cachedImportDialog;
             Object cachedImportText = composer.P();
             if (cachedImportText == empty) {
-                cachedImportText = w0.q_2.w("");
+                cachedImportText = SnapshotStateKt.mutableStateOf("");
                 composer.m0(cachedImportText);
             }
             MutableState importText = (MutableState) cachedImportText;
             Object cachedEditing = composer.P();
             if (cachedEditing == empty) {
-                cachedEditing = w0.q_2.w(null);
+                cachedEditing = SnapshotStateKt.mutableStateOf(null);
                 composer.m0(cachedEditing);
             }
             MutableState editingRule = (MutableState) cachedEditing;
             Object cachedDeleting = composer.P();
             if (cachedDeleting == empty) {
-                cachedDeleting = w0.q_2.w(null);
+                cachedDeleting = SnapshotStateKt.mutableStateOf(null);
                 composer.m0(cachedDeleting);
             }
             MutableState deletingRule = (MutableState) cachedDeleting;
@@ -1419,17 +1487,17 @@ public abstract class ChatScreenKt {
                 composer.m0(testEffect);
                 cachedTestEffect = testEffect;
             }
-            w0.q_2.f((e6.p_2) cachedTestEffect, testInput, composer);
-            ComposableLambda topBar = e1.m_2.d(-1932020457, new app.ui.DialogContentLambda(onBack, studioViewModel, context, uiState,
+            EffectsKt.LaunchedEffect((Function2) cachedTestEffect, testInput, composer);
+            ComposableLambda topBar = ComposableLambdaKt.rememberComposableLambda(-1932020457, true, new app.ui.DialogContentLambda(onBack, studioViewModel, context, uiState,
                     showImportDialog), composer);
-            ComposableLambda actionButton = e1.m_2.d(1306605684, new FieldStateContent(selectedTab, selectedMode,
+            ComposableLambda actionButton = ComposableLambdaKt.rememberComposableLambda(1306605684, true, new FilterSettings(selectedTab, selectedMode,
                     showModeDialog, 0), composer);
-            ComposableLambda content = e1.m_2.d(1671632044, new app.nav.FilterStudioContent(studioViewModel, selectedTab, uiState,
+            ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(1671632044, true, new app.nav.FilterStudioContent(studioViewModel, selectedTab, uiState,
                     showAddDialog, editingRule, deletingRule), composer);
             // modeHolder reads the same holder as selectedMode and feeds the mode dialog its
             // current choice.
             State modeHolder = selectedMode;
-            k5_2.a(modifier, topBar, null, null, actionButton, 0, 0L, 0L, null, content, composer, 805330998, 492);
+            ScaffoldKt.Scaffold(modifier, topBar, null, null, actionButton, 0, 0L, 0L, null, content, composer, 805330998, 492);
             // The editor shows while a rule is being edited. Saving goes through BoundCallback,
             // which also gets the editingRule holder.
             FilterRule ruleToEdit = (FilterRule) editingRule.getValue();
@@ -1440,17 +1508,17 @@ public abstract class ChatScreenKt {
                 composer.d0(1421415328);
                 Object cachedDismiss = composer.P();
                 if (cachedDismiss == empty) {
-                    cachedDismiss = new ClearStateAction(editingRule, 1);
+                    cachedDismiss = new StateUpdateAction(editingRule, 1);
                     composer.m0(cachedDismiss);
                 }
-                e6.a_2 dismissEditor = (e6.a_2) cachedDismiss;
+                Function0 dismissEditor = (Function0) cachedDismiss;
                 boolean saveChanged = composer.h(studioViewModel);
                 Object cachedSave = composer.P();
                 if (saveChanged || cachedSave == empty) {
                     cachedSave = new app.ui.actions.BoundCallback(18, studioViewModel, editingRule);
                     composer.m0(cachedSave);
                 }
-                ruleEditorDialog(ruleToEdit, dismissEditor, (e6.l_2) cachedSave, composer, 48);
+                ruleEditorDialog(ruleToEdit, dismissEditor, (Function1) cachedSave, composer, 48);
                 composer.q(false);
             }
             FilterRule ruleToDelete = (FilterRule) deletingRule.getValue();
@@ -1459,18 +1527,18 @@ public abstract class ChatScreenKt {
                 composer.q(false);
             } else {
                 composer.d0(1421755305);
-                b0.d_2 dialogShape = app.ui.theme.AppShapes.dialogShape;
+                RoundedCornerShape dialogShape = app.ui.theme.AppShapes.dialogShape;
                 Object cachedDismiss = composer.P();
                 if (cachedDismiss == empty) {
-                    cachedDismiss = new ClearStateAction(deletingRule, 2);
+                    cachedDismiss = new StateUpdateAction(deletingRule, 2);
                     composer.m0(cachedDismiss);
                 }
-                e6.a_2 dismissDelete = (e6.a_2) cachedDismiss;
-                ComposableLambda confirmButton = e1.m_2.d(1622629143, new app.ui.actions.ScreenArgsLambda(studioViewModel, ruleToDelete,
+                Function0 dismissDelete = (Function0) cachedDismiss;
+                ComposableLambda confirmButton = ComposableLambdaKt.rememberComposableLambda(1622629143, true, new app.ui.actions.ScreenArgsLambda(studioViewModel, ruleToDelete,
                         deletingRule, 9), composer);
-                ComposableLambda dismissButton = e1.m_2.d(1836246229, new app.sim.ui.StateSlotContent(deletingRule, 13), composer);
-                ComposableLambda dialogTitle = e1.m_2.d(9188210, new RuleTitleText(ruleToDelete, 2), composer);
-                d5_2.a(dismissDelete, confirmButton, null, dismissButton, cachedLambdaUpperZ, dialogTitle, dialogShape,
+                ComposableLambda dismissButton = ComposableLambdaKt.rememberComposableLambda(1836246229, true, new app.sim.ui.StateSlotContent(deletingRule, 13), composer);
+                ComposableLambda dialogTitle = ComposableLambdaKt.rememberComposableLambda(9188210, true, new RuleTextContent(ruleToDelete, 2), composer);
+                AndroidAlertDialog_androidKt.AlertDialog(dismissDelete, confirmButton, null, dismissButton, cachedLambdaUpperZ, dialogTitle, dialogShape,
                         0L, 0L, 0L, 0L, 0.0F, null, composer, 14355510, 16148);
                 composer.q(false);
             }
@@ -1478,13 +1546,13 @@ public abstract class ChatScreenKt {
                 composer.d0(1423037620);
                 Object cachedName = composer.P();
                 if (cachedName == empty) {
-                    cachedName = w0.q_2.w("");
+                    cachedName = SnapshotStateKt.mutableStateOf("");
                     composer.m0(cachedName);
                 }
                 MutableState nameState = (MutableState) cachedName;
                 Object cachedPattern = composer.P();
                 if (cachedPattern == empty) {
-                    cachedPattern = w0.q_2.w("");
+                    cachedPattern = SnapshotStateKt.mutableStateOf("");
                     composer.m0(cachedPattern);
                 }
                 MutableState patternState = (MutableState) cachedPattern;
@@ -1492,29 +1560,29 @@ public abstract class ChatScreenKt {
                 if (cachedDefaultMode == empty) {
                     // The add dialog's mode and action are copied from uiState when the holders
                     // are first created. Later default changes do not update them.
-                    cachedDefaultMode = w0.q_2.w(((app.filter2.FilterStudioUiState) uiState.getValue()).defaultMode);
+                    cachedDefaultMode = SnapshotStateKt.mutableStateOf(((app.filter2.FilterStudioUiState) uiState.getValue()).defaultMode);
                     composer.m0(cachedDefaultMode);
                 }
                 MutableState modeState = (MutableState) cachedDefaultMode;
                 Object cachedDefaultAction = composer.P();
                 if (cachedDefaultAction == empty) {
-                    cachedDefaultAction = w0.q_2.w(((app.filter2.FilterStudioUiState) uiState.getValue()).defaultAction);
+                    cachedDefaultAction = SnapshotStateKt.mutableStateOf(((app.filter2.FilterStudioUiState) uiState.getValue()).defaultAction);
                     composer.m0(cachedDefaultAction);
                 }
                 MutableState actionState = (MutableState) cachedDefaultAction;
-                b0.d_2 dialogShape = app.ui.theme.AppShapes.dialogShape;
+                RoundedCornerShape dialogShape = app.ui.theme.AppShapes.dialogShape;
                 Object cachedDismiss = composer.P();
                 if (cachedDismiss == empty) {
-                    cachedDismiss = new ClearStateAction(showAddDialog, 3);
+                    cachedDismiss = new StateUpdateAction(showAddDialog, 3);
                     composer.m0(cachedDismiss);
                 }
-                e6.a_2 dismissAdd = (e6.a_2) cachedDismiss;
-                ComposableLambda confirmButton = e1.m_2.d(49782312, new app.sim.ui.DialogSlotContent(studioViewModel, nameState,
+                Function0 dismissAdd = (Function0) cachedDismiss;
+                ComposableLambda confirmButton = ComposableLambdaKt.rememberComposableLambda(49782312, true, new app.sim.ui.DialogSlotContent(studioViewModel, nameState,
                         patternState, modeState, actionState, showAddDialog, 2), composer);
-                ComposableLambda dismissButton = e1.m_2.d(1496363178, new app.sim.ui.StateSlotContent(showAddDialog, 10), composer);
-                ComposableLambda dialogText = e1.m_2.d(-628732819, new app.ui.DialogContentLambda(nameState, patternState,
+                ComposableLambda dismissButton = ComposableLambdaKt.rememberComposableLambda(1496363178, true, new app.sim.ui.StateSlotContent(showAddDialog, 10), composer);
+                ComposableLambda dialogText = ComposableLambdaKt.rememberComposableLambda(-628732819, true, new app.ui.DialogContentLambda(nameState, patternState,
                         modeState, actionState, uiState), composer);
-                d5_2.a(dismissAdd, confirmButton, null, dismissButton, cachedLambdaC0, dialogText, dialogShape, 0L,
+                AndroidAlertDialog_androidKt.AlertDialog(dismissAdd, confirmButton, null, dismissButton, cachedLambdaC0, dialogText, dialogShape, 0L,
                         0L, 0L, 0L, 0.0F, null, composer, 14355510, 16148);
                 composer.q(false);
             } else {
@@ -1525,20 +1593,20 @@ public abstract class ChatScreenKt {
                 composer.d0(1428792615);
                 // The dialog gets the mode currently held, so reopening it starts from the last
                 // confirmed or chosen mode.
-                d5.FilterMode currentMode = (d5.FilterMode) modeHolder.getValue();
+                RuleListType currentMode = (RuleListType) modeHolder.getValue();
                 Object cachedDismiss = composer.P();
                 if (cachedDismiss == empty) {
                     cachedDismiss = new app.ui.actions.StateToggleAction(showModeDialog, 29);
                     composer.m0(cachedDismiss);
                 }
-                e6.a_2 dismissMode = (e6.a_2) cachedDismiss;
+                Function0 dismissMode = (Function0) cachedDismiss;
                 boolean submitChanged = composer.h(studioViewModel);
                 Object cachedSubmit = composer.P();
                 if (submitChanged || cachedSubmit == empty) {
-                    cachedSubmit = new FilterModeSubmit(studioViewModel, showModeDialog);
+                    cachedSubmit = new SaveSettingsAction(studioViewModel, showModeDialog);
                     composer.m0(cachedSubmit);
                 }
-                filterModeDialog(currentMode, dismissMode, (e6.s_2) cachedSubmit, composer, 390);
+                filterModeDialog(currentMode, dismissMode, (Function5) cachedSubmit, composer, 390);
                 composer.q(false);
             } else {
                 composer.d0(1429530663);
@@ -1546,20 +1614,20 @@ public abstract class ChatScreenKt {
             }
             if ((Boolean) showImportDialog.getValue()) {
                 composer.d0(1429677572);
-                b0.d_2 dialogShape = app.ui.theme.AppShapes.dialogShape;
+                RoundedCornerShape dialogShape = app.ui.theme.AppShapes.dialogShape;
                 Object cachedDismiss = composer.P();
                 if (cachedDismiss == empty) {
-                    cachedDismiss = new ClearStateAction(showImportDialog, 0);
+                    cachedDismiss = new StateUpdateAction(showImportDialog, 0);
                     composer.m0(cachedDismiss);
                 }
-                e6.a_2 dismissImport = (e6.a_2) cachedDismiss;
+                Function0 dismissImport = (Function0) cachedDismiss;
                 // resultViewModel takes the view model that was actually used, whether it came
                 // from the argument or was fetched from the store.
-                ComposableLambda confirmButton = e1.m_2.d(-2131979152, new app.actions.DialogContent(resultViewModel = studioViewModel,
+                ComposableLambda confirmButton = ComposableLambdaKt.rememberComposableLambda(-2131979152, true, new app.actions.DialogContent(resultViewModel = studioViewModel,
                         context, importText, showImportDialog, 7), composer);
-                ComposableLambda dismissButton = e1.m_2.d(757796466, new app.sim.ui.StateSlotContent(showImportDialog, 11), composer);
-                ComposableLambda dialogText = e1.m_2.d(-1349991051, new app.sim.ui.StateSlotContent(importText, 12), composer);
-                d5_2.a(dismissImport, confirmButton, null, dismissButton, cachedLambdaH0, dialogText, dialogShape, 0L,
+                ComposableLambda dismissButton = ComposableLambdaKt.rememberComposableLambda(757796466, true, new app.sim.ui.StateSlotContent(showImportDialog, 11), composer);
+                ComposableLambda dialogText = ComposableLambdaKt.rememberComposableLambda(-1349991051, true, new app.sim.ui.StateSlotContent(importText, 12), composer);
+                AndroidAlertDialog_androidKt.AlertDialog(dismissImport, confirmButton, null, dismissButton, cachedLambdaH0, dialogText, dialogShape, 0L,
                         0L, 0L, 0L, 0.0F, null, composer, 14355510, 16148);
                 composer.q(false);
             } else {
@@ -1572,16 +1640,16 @@ public abstract class ChatScreenKt {
             // When the body is skipped, the incoming viewModel is passed on unchanged.
             resultViewModel = viewModel;
         }
-        ScopeUpdateScope scope = composer.t();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new app.ui.actions.ScreenArgsLambda(onBack, resultViewModel, modifier, changed);
         }
     }
 
     public static final void senderSettingsSheet(String name, String address, SenderPreference preference,
-            List senderRules, y5_2 sheetState, List groupMembers, Set selectedSimIds, List availableSims,
-            e6.a_2 onDismiss, e6.l_2 onPreferenceChange, e6.l_2 onSimSelectionChange, e6.r_2 onCreateRule,
-            e6.p_2 onRuleChange, e6.l_2 onSenderAction, Composer composer, int changed) {
+            List senderRules, SheetState sheetState, List groupMembers, Set selectedSimIds, List availableSims,
+            Function0 onDismiss, Function1 onPreferenceChange, Function1 onSimSelectionChange, Function4 onCreateRule,
+            Function2 onRuleChange, Function1 onSenderAction, Composer composer, int changed) {
         // Name, rules, sheet state, dismiss, preference and create callbacks must be non-null.
         // address, preference, group and SIM arguments are not checked here.
         name.getClass();
@@ -1602,36 +1670,36 @@ public abstract class ChatScreenKt {
         int changedFlag = 1;
         if (composer.U(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirtyExtra & 0x493) != 1170)) {
             Object cachedRuleDialog = composer.P();
-            w0.e_2 empty = w0.l_2.a;
+            Object empty = Composer.Companion.getEmpty();
             if (cachedRuleDialog == empty) {
-                cachedRuleDialog = w0.q_2.w(Boolean.FALSE);
+                cachedRuleDialog = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
                 composer.m0(cachedRuleDialog);
             }
             MutableState showRuleDialog = (MutableState) cachedRuleDialog;
             Object cachedActionDialog = composer.P();
             if (cachedActionDialog == empty) {
-                cachedActionDialog = w0.q_2.w(Boolean.FALSE);
+                cachedActionDialog = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
                 composer.m0(cachedActionDialog);
             }
             MutableState showActionDialog = (MutableState) cachedActionDialog;
             // dirty >> 6 & 0x380 moves sheetState's field (16384/8192) into the third field: 16384
             // >> 6 = 256. The 6 marks the first field.
-            d4_2.a(onDismiss, null, sheetState, 0.0F, false, null, ((s0.i1) composer.j(s0.j1_2.a)).G, 0L, 0.0F, 0L,
+            ModalBottomSheetKt.ModalBottomSheet(onDismiss, null, sheetState, 0.0F, false, null, ((ColorScheme) composer.j(ColorSchemeKt.getLocalColorScheme())).G, 0L, 0.0F, 0L,
                     null, null, null,
-                    e1.m_2.d(1568830431, new SenderSettingsSheetContent(preference, availableSims, groupMembers,
+                    ComposableLambdaKt.rememberComposableLambda(1568830431, true, new SenderPreferenceContent(preference, availableSims, groupMembers,
                     senderRules, name, address, onPreferenceChange, onSimSelectionChange, selectedSimIds,
                     showActionDialog, onRuleChange, showRuleDialog), composer),
                     composer, 6 | dirty >> 6 & 0x380);
-            // Each dialog flag starts false and is cleared by its ClearStateAction, so at most one
+            // Each dialog flag starts false and is cleared by its StateUpdateAction, so at most one
             // instance of each dialog is shown.
             if ((Boolean) showRuleDialog.getValue()) {
                 composer.d0(1219731658);
                 Object cachedDismiss = composer.P();
                 if (cachedDismiss == empty) {
-                    cachedDismiss = new ClearStateAction(showRuleDialog, 13);
+                    cachedDismiss = new StateUpdateAction(showRuleDialog, 13);
                     composer.m0(cachedDismiss);
                 }
-                e6.a_2 dismissRule = (e6.a_2) cachedDismiss;
+                Function0 dismissRule = (Function0) cachedDismiss;
                 // The create callback is rebuilt only when onCreateRule's field holds 32.
                 int createChanged = (dirtyExtra & 0x70) == 32 ? 1 : 0;
                 Object cachedCreate = composer.P();
@@ -1640,7 +1708,7 @@ public abstract class ChatScreenKt {
                     composer.m0(cachedCreate);
                 }
                 // dirty & 0xe passes name's field straight through as the dialog's title field.
-                senderRuleDialog(name, dismissRule, (e6.r_2) cachedCreate, composer, dirty & 0xe | 0x30);
+                senderRuleDialog(name, dismissRule, (Function4) cachedCreate, composer, dirty & 0xe | 0x30);
                 composer.q(false);
             } else {
                 composer.d0(1220034373);
@@ -1650,10 +1718,10 @@ public abstract class ChatScreenKt {
                 composer.d0(1220072069);
                 Object cachedDismiss = composer.P();
                 if (cachedDismiss == empty) {
-                    cachedDismiss = new ClearStateAction(showActionDialog, 14);
+                    cachedDismiss = new StateUpdateAction(showActionDialog, 14);
                     composer.m0(cachedDismiss);
                 }
-                e6.a_2 dismissAction = (e6.a_2) cachedDismiss;
+                Function0 dismissAction = (Function0) cachedDismiss;
                 // The same applies to onSenderAction's field at 2048. changedFlag is always 1.
                 int actionChanged = (dirtyExtra & 0x1c00) != 2048 ? 0 : changedFlag;
                 Object cachedAction = composer.P();
@@ -1661,7 +1729,7 @@ public abstract class ChatScreenKt {
                     cachedAction = new app.ui.actions.BoundCallback(19, onSenderAction, showActionDialog);
                     composer.m0(cachedAction);
                 }
-                app.sim.ui.ChatComponents.senderActionDialog(dismissAction, (e6.l_2) cachedAction, composer, 6);
+                app.sim.ui.ChatComponents.senderActionDialog(dismissAction, (Function1) cachedAction, composer, 6);
                 composer.q(false);
             } else {
                 composer.d0(1220287333);
@@ -1670,7 +1738,7 @@ public abstract class ChatScreenKt {
         } else {
             composer.X();
         }
-        ScopeUpdateScope scope = composer.t();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new SenderSettingsSheetRecompose(name, address, preference, senderRules, sheetState,
                     groupMembers, selectedSimIds, availableSims, onDismiss, onPreferenceChange, onSimSelectionChange,
@@ -1678,8 +1746,8 @@ public abstract class ChatScreenKt {
         }
     }
 
-    public static final void filterStudioList(app.filter2.FilterStudioUiState uiState, e6.l_2 onOpenEditor, e6.l_2 onDelete,
-            e6.l_2 onAddPrefix, e6.l_2 onCreateRule, e6.q_2 onPreview, e6.a_2 onSeed, Composer composer, int changed) {
+    public static final void filterStudioList(app.filter2.FilterStudioUiState uiState, Function1 onOpenEditor, Function1 onDelete,
+            Function1 onAddPrefix, Function1 onCreateRule, Function3 onPreview, Function0 onSeed, Composer composer, int changed) {
         composer.e0(-735632326);
         int dirty = changed | (composer.h(uiState) ? 4 : 2) | (composer.h(onOpenEditor) ? 32 : 16)
                 | (composer.h(onDelete) ? 256 : 128) | (composer.h(onAddPrefix) ? 2048 : 1024)
@@ -1689,28 +1757,28 @@ public abstract class ChatScreenKt {
         // 599186 expects it at 524288. Worked sum: 2 + 16 + 128 + 1024 + 8192 + 65536 + 524288 =
         // 599186.
         if (composer.U(dirty & 1, (0x92493 & dirty) != 599186)) {
-            v.y_2 fillSize = v.g1_2.b;
+            FillElement fillSize = SizeKt.fillMaxSize(Modifier.Companion);
             float padding = 16;
-            v.y0_2 contentPadding = new v.y0_2(padding, padding, padding, padding);
+            PaddingValues contentPadding = new PaddingValues(padding, padding, padding, padding);
             // onSeed is missing here too, so a new onSeed alone keeps the earlier content.
             boolean contentChanged = (0x70000 & dirty) == 131072 | composer.h(uiState) | (dirty & 0x70) == 32
                     | (dirty & 0x380) == 256 | (0xe000 & dirty) == 16384
                     | ((dirty & 0x1c00) == 2048 ? true : defaultChanged);
             Object cachedContent = composer.P();
-            if (contentChanged || cachedContent == w0.l_2.a) {
-                FilterStudioListContent content = new FilterStudioListContent(uiState, onOpenEditor, onDelete,
+            if (contentChanged || cachedContent == Composer.Companion.getEmpty()) {
+                SettingsEffectLambda content = new SettingsEffectLambda(uiState, onOpenEditor, onDelete,
                         onPreview, onSeed, onCreateRule, onAddPrefix);
                 composer.m0(content);
                 cachedContent = content;
             }
-            w2.h_2.a(fillSize, null, contentPadding, false, null, null, null, false, null, (e6.l_2) cachedContent,
+            w2.h_2.a(fillSize, null, contentPadding, false, null, null, null, false, null, (Function1) cachedContent,
                     composer, 390, 506);
         } else {
             composer.X();
         }
-        ScopeUpdateScope scope = composer.t();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new FilterStudioListRecompose(uiState, onOpenEditor, onDelete, onAddPrefix, onCreateRule,
+            scope.d = new SimScreenContent(uiState, onOpenEditor, onDelete, onAddPrefix, onCreateRule,
                     onPreview, onSeed, changed);
         }
     }
@@ -1718,63 +1786,63 @@ public abstract class ChatScreenKt {
     /**
      * Variant 2 for the content and variant 0 for the restart object.
      */
-    public static final void sectionListCompact(List blocks, e6.p_2 itemContent, e6.l_2 onClick,
-            e6.l_2 onLongClick, Composer composer, int changed) {
+    public static final void sectionListCompact(List blocks, Function2 itemContent, Function1 onClick,
+            Function1 onLongClick, Composer composer, int changed) {
         composer.e0(-70894304);
         int dirty = changed | (composer.h(blocks) ? 4 : 2) | (composer.h(itemContent) ? 32 : 16);
         boolean defaultChanged = false;
         if (composer.U(dirty & 1, (dirty & 0x493) != 1170)) {
-            v.y_2 fillSize = v.g1_2.b;
+            FillElement fillSize = SizeKt.fillMaxSize(Modifier.Companion);
             float padding = 16;
-            v.y0_2 contentPadding = new v.y0_2(padding, padding, padding, padding);
-            v.f_2 arrangement = v.h_2.g(10);
+            PaddingValues contentPadding = new PaddingValues(padding, padding, padding, padding);
+            Arrangement.SpacedAligned arrangement = Arrangement.INSTANCE.getSpaceBetween(10);
             boolean contentChanged = composer.h(blocks) | ((dirty & 0x70) == 32 ? true : defaultChanged);
             Object cachedContent = composer.P();
-            if (contentChanged || cachedContent == w0.l_2.a) {
+            if (contentChanged || cachedContent == Composer.Companion.getEmpty()) {
                 ConversationSectionsLambda content = new ConversationSectionsLambda(blocks, itemContent, onClick,
                         onLongClick, 2);
                 composer.m0(content);
                 cachedContent = content;
             }
             w2.h_2.a(fillSize, null, contentPadding, false, arrangement, null, null, false, null,
-                    (e6.l_2) cachedContent, composer, 24966, 490);
+                    (Function1) cachedContent, composer, 24966, 490);
         } else {
             composer.X();
         }
-        ScopeUpdateScope scope = composer.t();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new SectionListRecompose(blocks, itemContent, onClick, onLongClick, changed, 0);
         }
     }
 
-    public static final void filterRuleCard(FilterRule rule, e6.l_2 onClick, e6.a_2 onEdit, e6.a_2 onDelete,
+    public static final void filterRuleCard(FilterRule rule, Function1 onClick, Function0 onEdit, Function0 onDelete,
             Composer composer, int changed) {
         composer.e0(1392467189);
         int dirty = changed | (composer.f(rule) ? 4 : 2) | (composer.h(onClick) ? 32 : 16)
                 | (composer.h(onEdit) ? 256 : 128) | (composer.h(onDelete) ? 2048 : 1024);
         if (composer.U(dirty & 1, (dirty & 0x493) != 1170)) {
-            d5.FilterMode mode = rule.mode;
+            RuleListType mode = rule.mode;
             boolean enabled = rule.enabled;
             boolean allowlist;
-            if (mode == d5.FilterMode.ALLOWLIST) {
+            if (mode == RuleListType.ALLOWLIST) {
                 allowlist = true;
             } else {
                 allowlist = false;
             }
-            v.y_2 fillWidth = v.g1_2.a;
-            b0.d_2 cardShape = app.ui.theme.AppShapes.cardShape;
+            FillElement fillWidth = SizeKt.fillMaxWidth(Modifier.Companion);
+            RoundedCornerShape cardShape = app.ui.theme.AppShapes.cardShape;
             long containerColor;
             // Disabled rules use the J container colour instead of G.
             if (enabled) {
                 composer.d0(-2098718081);
-                containerColor = ((s0.i1) composer.j(s0.j1_2.a)).G;
+                containerColor = ((ColorScheme) composer.j(ColorSchemeKt.getLocalColorScheme())).G;
                 composer.q(false);
             } else {
                 composer.d0(-1868812437);
-                containerColor = ((s0.i1) composer.j(s0.j1_2.a)).J;
+                containerColor = ((ColorScheme) composer.j(ColorSchemeKt.getLocalColorScheme())).J;
                 composer.q(false);
             }
-            s0.g0_2 cardColors = d5_2.p(containerColor, composer);
+            CardColors cardColors = CardDefaults.cardColors(containerColor, composer);
             // Only an enabled allowlist rule gets the 1-wide border at 50% alpha of theme colour
             // a. Every other rule gets 0.5 width at 35% alpha of colour B.
             float borderWidth = allowlist && enabled ? (float) 1 : (float) 0.5;
@@ -1782,108 +1850,108 @@ public abstract class ChatScreenKt {
             float borderAlpha;
             if (allowlist && enabled) {
                 composer.d0(-1868805689);
-                borderBase = ((s0.i1) composer.j(s0.j1_2.a)).a;
+                borderBase = ((ColorScheme) composer.j(ColorSchemeKt.getLocalColorScheme())).a;
                 borderAlpha = 0.5F;
             } else {
                 composer.d0(-1868803608);
-                borderBase = ((s0.i1) composer.j(s0.j1_2.a)).B;
+                borderBase = ((ColorScheme) composer.j(ColorSchemeKt.getLocalColorScheme())).B;
                 borderAlpha = 0.35F;
             }
-            long borderColor = s1.s_2.b(borderAlpha, borderBase);
+            long borderColor = Color.Companion.getBlack(borderAlpha, borderBase);
             // A single q(false) closes whichever branch ran above. The colour is computed inside
             // that open pair.
             composer.q(false);
-            d5_2.c(fillWidth, cardShape, cardColors, null, q.n_2.a(borderWidth, borderColor),
-                    e1.m_2.d(1301236035, new FilterRuleCardContent(rule, onClick, allowlist, onEdit, onDelete),
-                    composer), composer, 196662, 8);
+            CardKt.Card(fillWidth, cardShape, cardColors, null, BorderStrokeKt.BorderStroke(borderWidth, borderColor),
+                    ComposableLambdaKt.rememberComposableLambda(1301236035, true, new RuleDetailContent(rule, onClick, allowlist, onEdit, onDelete), composer), composer, 196662, 8);
         } else {
             composer.X();
         }
-        ScopeUpdateScope scope = composer.t();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new app.actions.DialogContent(rule, onClick, onEdit, onDelete, changed);
         }
     }
 
-    public static final void startConversationRow(String recipientName, e6.a_2 onStartConversation,
+    public static final void startConversationRow(String recipientName, Function0 onStartConversation,
             Composer composer, int changed) {
         composer.e0(-610106350);
         int dirty = changed | (composer.f(recipientName) ? 4 : 2) | (composer.h(onStartConversation) ? 32 : 16);
         if (composer.U(dirty & 1, (dirty & 0x13) != 18)) {
-            l1.r_2 rowModifier = v.b_2.r(q.n_2.j(v.g1_2.a, false, null, null, onStartConversation, 15), 4, 10);
-            l1.i_2 centerVertically = l1.c_2.n;
-            v.d1_2 rowPolicy = v.c1_2.a(v.h_2.a, centerVertically, composer, 48);
+            Modifier rowModifier = PaddingKt.padding$default(ClickableKt.clickable(SizeKt.fillMaxWidth(Modifier.Companion), false, null, null, onStartConversation, 15), 4, 10);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.T);
-            CompositionLocalMap locals = composer.l();
-            l1.r_2 rowMaterialized = l1.a_2.c(rowModifier, composer);
-            k2.g_2.a.getClass();
-            k2.e_2 nodeFactory = k2.f_2.b;
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(rowModifier, composer);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.g0();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.p0();
             }
-            k2.d_2 setPolicy = k2.f_2.f;
-            w0.q_2.C(setPolicy, rowPolicy, composer);
-            k2.d_2 setLocals = k2.f_2.e;
-            w0.q_2.C(setLocals, locals, composer);
+            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Updater.set(composer, rowPolicy, setPolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Updater.set(composer, locals, setLocals);
             Integer keyHashBoxed = keyHash;
-            k2.d_2 setKeyHash = k2.f_2.g;
-            w0.q_2.u(composer, keyHashBoxed, setKeyHash);
-            k2.c_2 applyKeyHash = k2.f_2.h;
-            w0.q_2.y(composer, applyKeyHash);
-            k2.d_2 setModifier = k2.f_2.d;
-            w0.q_2.C(setModifier, rowMaterialized, composer);
-            b0.d_2 circle = b0.e_2.a;
-            ProvidableCompositionLocal localColors = s0.j1_2.a;
-            long circleColor = ((s0.i1) composer.j(localColors)).c;
-            l1.o_2 baseModifier = l1.o_2.a;
-            e6_2.a(v.g1_2.k(baseModifier, 44), circle, circleColor, 0L, 0.0F, 0.0F, null, cachedLambdaX3, composer,
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Updater.set(composer, keyHashBoxed, setKeyHash);
+            Function1 applyKeyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            Updater.reconcile(composer, applyKeyHash);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            Updater.set(composer, rowMaterialized, setModifier);
+            RoundedCornerShape circle = RoundedCornerShapeKt.getCircleShape();
+            ProvidableCompositionLocal localColors = ColorSchemeKt.getLocalColorScheme();
+            long circleColor = ((ColorScheme) composer.j(localColors)).c;
+            Modifier.Companion baseModifier = Modifier.Companion;
+            SurfaceKt.Surface(SizeKt.size(baseModifier, 44), circle, circleColor, 0L, 0.0F, 0.0F, null, cachedLambdaX3, composer,
                     12582918, 120);
-            v.b_2.d(v.g1_2.o(baseModifier, 14), composer);
+            SpacerKt.Spacer(SizeKt.width(baseModifier, 14), composer);
             if (!(1.0F > 0.0)) {
                 w.a_2.a("invalid weight; must be greater than zero");
             }
-            v.p0_2 weight = new v.p0_2(1.0F, true);
-            v.r_2 columnPolicy = v.p_2.a(v.h_2.c, l1.c_2.p, composer, 0);
+            LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = Long.hashCode(composer.T);
-            CompositionLocalMap columnLocals = composer.l();
-            l1.r_2 columnMaterialized = l1.a_2.c(weight, composer);
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(weight, composer);
             composer.g0();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.p0();
             }
-            w0.q_2.C(setPolicy, columnPolicy, composer);
-            w0.q_2.C(setLocals, columnLocals, composer);
-            a3.t_2.r(columnKeyHash, composer, setKeyHash, composer, applyKeyHash);
-            w0.q_2.C(setModifier, columnMaterialized, composer);
+            Updater.set(composer, columnPolicy, setPolicy);
+            Updater.set(composer, columnLocals, setLocals);
+            Updater.set(composer, columnKeyHash, setKeyHash);
+            Updater.reconcile(composer, applyKeyHash);
+            Updater.set(composer, columnMaterialized, setModifier);
             // Java concatenation turns a null name into "Send to null".
             String headline = "Send to " + recipientName;
-            ProvidableCompositionLocal localTypography = e8.a;
-            v2.m0_2 headlineStyle = l3.a_2.i(((c8) composer.j(localTypography)).h);
-            z2.s_2 headlineWeight = z2.s_2.j;
-            l7.b(headline, null, ((s0.i1) composer.j(localColors)).a, 0L, headlineWeight, 0L, null, 0L, 2, false, 1,
+            ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
+            TextStyle headlineStyle = l3.a_2.i(((Typography) composer.j(localTypography)).h);
+            FontWeight headlineWeight = FontWeight.Companion.getSemiBold();
+            TextKt.Text(headline, null, ((ColorScheme) composer.j(localColors)).a, 0L, headlineWeight, 0L, null, 0L, 2, false, 1,
                     0, headlineStyle, composer, 1572864, 24960, 110522);
-            v.b_2.d(v.g1_2.c(baseModifier, 2), composer);
-            v2.m0_2 subtitleStyle = ((c8) composer.j(localTypography)).l;
-            l7.b("Start a conversation", null, ((s0.i1) composer.j(localColors)).A, 0L, null, 0L, null, 0L, 0, false,
+            SpacerKt.Spacer(SizeKt.height(baseModifier, 2), composer);
+            TextStyle subtitleStyle = ((Typography) composer.j(localTypography)).l;
+            TextKt.Text("Start a conversation", null, ((ColorScheme) composer.j(localColors)).A, 0L, null, 0L, null, 0L, 0, false,
                     0, 0, subtitleStyle, composer, 6, 0, 131066);
             composer.q(true);
             composer.q(true);
         } else {
             composer.X();
         }
-        ScopeUpdateScope scope = composer.t();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new app.ui.RowContentLambda(changed, 12, recipientName, onStartConversation);
         }
     }
 
-    public static final void selectableRow(String title, String subtitle, y1.g_2 rowIcon, boolean selected,
-            e6.a_2 onClick, Composer composer, int changed) {
+    public static final void selectableRow(String title, String subtitle, ImageVector rowIcon, boolean selected,
+            Function0 onClick, Composer composer, int changed) {
         composer.e0(569995411);
         int dirtyStart;
         // title and subtitle are checked only when the caller left their fields empty. Fields the
@@ -1897,102 +1965,103 @@ public abstract class ChatScreenKt {
                 | (composer.f(rowIcon) ? 256 : 128) | (composer.g(selected) ? 2048 : 1024)
                 | (composer.h(onClick) ? 16384 : 8192);
         if (composer.U(dirty & 1, (dirty & 0x2493) != 9362)) {
-            l1.r_2 clipped = p1.g_2.b(v.g1_2.a, d5_2.v(composer).b);
+            Modifier clipped = ClipKt.clip(SizeKt.fillMaxWidth(Modifier.Companion), MaterialTheme.INSTANCE.getShapes(composer, 6).getSmall());
             long background;
             if (selected) {
                 composer.d0(-1990213498);
                 // A selected row gets the theme colour at 35% alpha, and an unselected row uses
-                // s1.s_2.f.
-                background = s1.s_2.b(0.35F, d5_2.u(composer).c);
+                // Color.Companion.getTransparent().
+                background = Color.Companion.getBlack(0.35F, MaterialTheme.INSTANCE.getColorScheme(composer, 6).getPrimaryContainer());
                 composer.q(false);
             } else {
                 composer.d0(-1990212514);
                 composer.q(false);
-                background = s1.s_2.f;
+                background = Color.Companion.getTransparent();
             }
-            l1.r_2 rowModifier = v.b_2.q(q.n_2.j(q.n_2.f(clipped, background, s1.y_2.b), false, null, null, onClick,
+            Modifier rowModifier = PaddingKt.padding(ClickableKt.clickable(BackgroundKt.background(clipped, background, RectangleShapeKt.getRectangleShape()), false, null, null, onClick,
                     15), 12);
-            l1.i_2 centerVertically = l1.c_2.n;
-            v.d1_2 rowPolicy = v.c1_2.a(v.h_2.a, centerVertically, composer, 48);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.T);
-            CompositionLocalMap locals = composer.l();
-            l1.r_2 rowMaterialized = l1.a_2.c(rowModifier, composer);
-            k2.g_2.a.getClass();
-            k2.e_2 nodeFactory = k2.f_2.b;
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(rowModifier, composer);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.g0();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.p0();
             }
-            k2.d_2 setPolicy = k2.f_2.f;
-            w0.q_2.C(setPolicy, rowPolicy, composer);
-            k2.d_2 setLocals = k2.f_2.e;
-            w0.q_2.C(setLocals, locals, composer);
+            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Updater.set(composer, rowPolicy, setPolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Updater.set(composer, locals, setLocals);
             Integer keyHashBoxed = keyHash;
-            k2.d_2 setKeyHash = k2.f_2.g;
-            w0.q_2.u(composer, keyHashBoxed, setKeyHash);
-            k2.c_2 applyKeyHash = k2.f_2.h;
-            w0.q_2.y(composer, applyKeyHash);
-            k2.d_2 setModifier = k2.f_2.d;
-            w0.q_2.C(setModifier, rowMaterialized, composer);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Updater.set(composer, keyHashBoxed, setKeyHash);
+            Function1 applyKeyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            Updater.reconcile(composer, applyKeyHash);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            Updater.set(composer, rowMaterialized, setModifier);
             long iconColor;
             if (selected) {
                 composer.d0(1096042366);
-                iconColor = d5_2.u(composer).a;
+                iconColor = MaterialTheme.INSTANCE.getColorScheme(composer, 6).getPrimary();
             } else {
                 composer.d0(1096043614);
-                iconColor = d5_2.u(composer).A;
+                iconColor = MaterialTheme.INSTANCE.getColorScheme(composer, 6).getOutline();
             }
             composer.q(false);
-            l1.o_2 baseModifier = l1.o_2.a;
-            z2_2.b(rowIcon, null, v.g1_2.k(baseModifier, 24), iconColor, composer, dirty >> 6 & 0xe | 0x1b0, 0);
-            v.b_2.d(v.g1_2.o(baseModifier, 14), composer);
+            Modifier.Companion baseModifier = Modifier.Companion;
+            IconKt.Icon(rowIcon, null, SizeKt.size(baseModifier, 24), iconColor, composer, dirty >> 6 & 0xe | 0x1b0, 0);
+            SpacerKt.Spacer(SizeKt.width(baseModifier, 14), composer);
             if (!(1.0F > 0.0)) {
                 w.a_2.a("invalid weight; must be greater than zero");
             }
-            v.p0_2 weight = new v.p0_2(1.0F, true);
-            v.r_2 columnPolicy = v.p_2.a(v.h_2.c, l1.c_2.p, composer, 0);
+            LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = Long.hashCode(composer.T);
-            CompositionLocalMap columnLocals = composer.l();
-            l1.r_2 columnMaterialized = l1.a_2.c(weight, composer);
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(weight, composer);
             composer.g0();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.p0();
             }
-            w0.q_2.C(setPolicy, columnPolicy, composer);
-            w0.q_2.C(setLocals, columnLocals, composer);
-            a3.t_2.r(columnKeyHash, composer, setKeyHash, composer, applyKeyHash);
-            w0.q_2.C(setModifier, columnMaterialized, composer);
-            v2.m0_2 titleStyle = d5_2.w(composer).k;
-            z2.s_2 titleWeight = selected ? z2.s_2.k : z2.s_2.i;
+            Updater.set(composer, columnPolicy, setPolicy);
+            Updater.set(composer, columnLocals, setLocals);
+            Updater.set(composer, columnKeyHash, setKeyHash);
+            Updater.reconcile(composer, applyKeyHash);
+            Updater.set(composer, columnMaterialized, setModifier);
+            TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 6).getBodyMedium();
+            FontWeight titleWeight = selected ? FontWeight.Companion.getBold() : FontWeight.Companion.getMedium();
             long titleColor;
             if (selected) {
                 composer.d0(894818294);
-                titleColor = d5_2.u(composer).q;
+                titleColor = MaterialTheme.INSTANCE.getColorScheme(composer, 6).getOnSurface();
             } else {
                 composer.d0(894819613);
-                titleColor = d5_2.u(composer).s;
+                titleColor = MaterialTheme.INSTANCE.getColorScheme(composer, 6).getOnSurfaceVariant();
             }
             composer.q(false);
             // dirty & 0xe is title's field. The subtitle below uses dirty >> 3 & 0xe, which moves
             // 32 down to 4.
-            l7.b(title, null, titleColor, 0L, titleWeight, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer,
+            TextKt.Text(title, null, titleColor, 0L, titleWeight, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer,
                     dirty & 0xe, 0, 131002);
-            v2.m0_2 subtitleStyle = d5_2.w(composer).l;
-            l7.b(subtitle, null, d5_2.u(composer).A, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer,
+            TextStyle subtitleStyle = MaterialTheme.INSTANCE.getTypography(composer, 6).getBodySmall();
+            TextKt.Text(subtitle, null, MaterialTheme.INSTANCE.getColorScheme(composer, 6).getOutline(), 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer,
                     dirty >> 3 & 0xe, 0, 131066);
             composer.q(true);
             // dirty >> 9 & 0x7e moves selected (2048 >> 9 = 4) and onClick (16384 >> 9 = 32) into
             // the switch's first two fields.
-            b5_2.a(selected, onClick, null, false, null, composer, dirty >> 9 & 0x7e);
+            RadioButtonKt.RadioButton(selected, onClick, null, false, null, composer, dirty >> 9 & 0x7e);
             composer.q(true);
         } else {
             composer.X();
         }
-        ScopeUpdateScope scope = composer.t();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new SelectableRowRecompose(title, subtitle, rowIcon, selected, onClick, changed);
         }

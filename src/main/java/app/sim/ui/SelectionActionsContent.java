@@ -1,14 +1,28 @@
 package app.sim.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVectorKt;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 import java.util.ArrayList;
 
-import widgets.AndroidCompositionConfig;
-import widgets.AppStrings;
-import widgets.ColorsProvider;
-import widgets.IconKt;
-import widgets.LabelledButton;
-import widgets.LocalContextKey;
-import androidx.compose.runtime.Composer;
 
 /**
  * Composable slot content for the selection toolbar, picked by variant: 0 draws the "All SIMs"
@@ -16,7 +30,7 @@ import androidx.compose.runtime.Composer;
  * the select-all or deselect-all icon. In every variant, selected drives the emphasis, the tint or
  * which icon appears.
  */
-public final class SelectionActionsContent implements functions.Function2 {
+public final class SelectionActionsContent implements Function2 {
     public final boolean selected;
     public final int variant;
 
@@ -35,49 +49,49 @@ public final class SelectionActionsContent implements functions.Function2 {
                 // two bits of changed equal 2. When nothing is drawn, skipGroup keeps the previous
                 // output, so every variant needs this else branch.
                 if (composer.needsUpdate(changed & 1, (changed & 3) != 2)) {
-                    text.Resources2 style = ((AppStrings) composer.readLocal(LocalContextKey.LOCAL)).style;
+                    TextStyle style = ((Typography) composer.readLocal(TypographyKt.getLocalTypography())).style;
                     // The label is strong when selected and regular otherwise. The text style
-                    // comes from the AppStrings composition local, so it follows whatever that
+                    // comes from the Typography composition local, so it follows whatever that
                     // local provides.
-                    LabelledButton.showText("All SIMs", null, 0L, 0L, this.selected ? font.Emphasis.STRONG : font.Emphasis.REGULAR, 0L, null, 0L, 0, false, 0, 0, style, composer, 6, 0, 131006);
+                    TextKt.Text("All SIMs", null, 0L, 0L, this.selected ? FontWeight.Companion.getBold() : FontWeight.Companion.getNormal(), 0L, null, 0L, 0, false, 0, 0, style, composer, 6, 0, 131006);
                 } else {
                     composer.skipGroup();
                 }
-                return lang.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 if (composer.needsUpdate(changed & 1, (changed & 3) != 2)) {
-                    vector.Icon2 icon = util.ArrayUtils.checkIcon();
+                    ImageVector icon = Icons.Filled.getCheck();
                     // Fixed size of 16 for this check icon. Variant 3 draws the same icon with no
                     // size modifier.
-                    ui.Modifier sized = layout.DefaultsHolder.size(ui.Color.INSTANCE, 16);
+                    Modifier sized = SizeKt.size(Modifier.Companion, 16);
                     long tint;
                     if (this.selected) {
                         // Each tint branch opens its own group with a distinct key, so the
                         // composer can tell the branches apart when selected flips. Keep the two
                         // keys different.
                         composer.startGroup(-321025481);
-                        tint = ((AndroidCompositionConfig) composer.readLocal(ColorsProvider.LOCAL)).accent;
+                        tint = ((ColorScheme) composer.readLocal(ColorSchemeKt.getLocalColorScheme())).accent;
                     } else {
                         composer.startGroup(-321024233);
-                        tint = ((AndroidCompositionConfig) composer.readLocal(ColorsProvider.LOCAL)).muted;
+                        tint = ((ColorScheme) composer.readLocal(ColorSchemeKt.getLocalColorScheme())).muted;
                     }
                     // Closes whichever group was opened above. It must run on both paths to keep
                     // the start and end calls balanced.
                     composer.endGroup(false);
-                    IconKt.showIcon(icon, null, sized, tint, composer, 432, 0);
+                    IconKt.Icon(icon, null, sized, tint, composer, 432, 0);
                 } else {
                     composer.skipGroup();
                 }
-                return lang.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 if (composer.needsUpdate(changed & 1, (changed & 3) != 2)) {
                     if (this.selected) {
                         composer.startGroup(-428862068);
-                        vector.Icon2 icon = icons.IconLibrary.selectedIcon();
-                        long tint = ((AndroidCompositionConfig) composer.readLocal(ColorsProvider.LOCAL)).accent;
+                        ImageVector icon = Icons.Filled.getCheckCircle();
+                        long tint = ((ColorScheme) composer.readLocal(ColorSchemeKt.getLocalColorScheme())).accent;
                         // This is the only icon here with a content description other than the
                         // toolbar actions. It is 18 in size and accent-tinted.
-                        IconKt.showIcon(icon, "Selected", layout.DefaultsHolder.size(ui.Color.INSTANCE, 18), tint, composer, 432, 0);
+                        IconKt.Icon(icon, "Selected", SizeKt.size(Modifier.Companion, 18), tint, composer, 432, 0);
                         composer.endGroup(false);
                     } else {
                         // When not selected, an empty group is still opened and closed, so both
@@ -88,48 +102,48 @@ public final class SelectionActionsContent implements functions.Function2 {
                 } else {
                     composer.skipGroup();
                 }
-                return lang.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 if (composer.needsUpdate(changed & 1, (changed & 3) != 2)) {
-                    vector.Icon2 icon = util.ArrayUtils.checkIcon();
+                    ImageVector icon = Icons.Filled.getCheck();
                     long tint;
                     if (this.selected) {
                         composer.startGroup(1902826731);
-                        tint = ((AndroidCompositionConfig) composer.readLocal(ColorsProvider.LOCAL)).accent;
+                        tint = ((ColorScheme) composer.readLocal(ColorSchemeKt.getLocalColorScheme())).accent;
                     } else {
                         composer.startGroup(1902827979);
-                        tint = ((AndroidCompositionConfig) composer.readLocal(ColorsProvider.LOCAL)).muted;
+                        tint = ((ColorScheme) composer.readLocal(ColorSchemeKt.getLocalColorScheme())).muted;
                     }
                     composer.endGroup(false);
                     // Same tint rule as variant 1, selected accent and otherwise muted, but the
                     // icon is drawn without a size modifier.
-                    IconKt.showIcon(icon, null, null, tint, composer, 48, 4);
+                    IconKt.Icon(icon, null, null, tint, composer, 48, 4);
                 } else {
                     composer.skipGroup();
                 }
-                return lang.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 if (composer.needsUpdate(changed & 1, (changed & 3) != 2)) {
-                    vector.Icon2 icon = cache.IconCache.markReadIcon();
+                    ImageVector icon = cache.IconCache.markReadIcon();
                     long tint;
                     if (this.selected) {
                         composer.startGroup(-1010881179);
                         // The tint rule is inverted compared with the other variants: selected
                         // uses highlight, and unselected uses accent.
-                        tint = ((AndroidCompositionConfig) composer.readLocal(ColorsProvider.LOCAL)).highlight;
+                        tint = ((ColorScheme) composer.readLocal(ColorSchemeKt.getLocalColorScheme())).highlight;
                     } else {
                         composer.startGroup(-1010879590);
-                        tint = ((AndroidCompositionConfig) composer.readLocal(ColorsProvider.LOCAL)).accent;
+                        tint = ((ColorScheme) composer.readLocal(ColorSchemeKt.getLocalColorScheme())).accent;
                     }
                     composer.endGroup(false);
-                    IconKt.showIcon(icon, "Mark all as read", null, tint, composer, 48, 4);
+                    IconKt.Icon(icon, "Mark all as read", null, tint, composer, 48, 4);
                 } else {
                     composer.skipGroup();
                 }
-                return lang.Unit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 if (composer.needsUpdate(changed & 1, (changed & 3) != 2)) {
-                    vector.Icon2 icon;
+                    ImageVector icon;
                     if (this.selected) {
                         // Selected shows the deselect icon and unselected shows select-all. The
                         // description at the call below follows the same flag, so the icon and the
@@ -139,13 +153,13 @@ public final class SelectionActionsContent implements functions.Function2 {
                         if (icon == null) {
                             // The viewport and the default size are both 24 by 24. All coordinates
                             // below are in that space.
-                            vector.IconBuilder builder = new vector.IconBuilder("Filled.Deselect", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            int fillType = vector.PathDefaults.FILL_TYPE;
-                            graphics.FillPaint fill = new graphics.FillPaint(graphics.Palette.BASE);
+                            ImageVector.Builder builder = new ImageVector.Builder("Filled.Deselect", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                            int fillType = VectorKt.getDefaultFillType();
+                            SolidColor fill = new SolidColor(graphics.Palette.BASE);
                             // Every subpath goes into this one writer and is added as a single
                             // filled path, so the order of the subpaths does not change the fill
                             // colour.
-                            path.PathWriter writer = new path.PathWriter(5);
+                            PathBuilder writer = new PathBuilder(5);
                             // Most subpaths are 2 by 2 squares. For example, starting at (3,13),
                             // h2 then v-2 back to (3,11), gives the square from (3,11) to (5,13).
                             writer.moveTo(3.0F, 13.0F);
@@ -256,20 +270,20 @@ public final class SelectionActionsContent implements functions.Function2 {
                             writer.verticalBy(7.17F);
                             writer.lineTo(15.0F, 12.17F);
                             writer.close();
-                            vector.IconBuilder.addPath(builder, (ArrayList) writer.nodes, fill);
+                            ImageVectorKt.addPath(builder, (ArrayList) writer.nodes, fill);
                             icon = builder.build();
                             // Stored in IconCache.deselectIcon, so later calls skip the path
                             // building. Only a null field triggers a rebuild.
                             cache.IconCache.deselectIcon = icon;
                         }
                     } else {
-                        icon = util.ArrayUtils.selectAllIcon;
+                        icon = Icons.Filled.getSelectAll();
                         // Built on first use, then cached
                         if (icon == null) {
-                            vector.IconBuilder builder = new vector.IconBuilder("Filled.SelectAll", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            int fillType = vector.PathDefaults.FILL_TYPE;
-                            graphics.FillPaint fill = new graphics.FillPaint(graphics.Palette.BASE);
-                            path.PathWriter writer = new path.PathWriter(5);
+                            ImageVector.Builder builder = new ImageVector.Builder("Filled.SelectAll", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                            int fillType = VectorKt.getDefaultFillType();
+                            SolidColor fill = new SolidColor(graphics.Palette.BASE);
+                            PathBuilder writer = new PathBuilder(5);
                             // Same 24 by 24 grid of small squares, with rounded pieces at the four
                             // outer corners.
                             writer.moveTo(3.0F, 5.0F);
@@ -379,21 +393,21 @@ public final class SelectionActionsContent implements functions.Function2 {
                             writer.lineTo(9.0F, 15.0F);
                             writer.lineTo(9.0F, 9.0F);
                             writer.close();
-                            vector.IconBuilder.addPath(builder, (ArrayList) writer.nodes, fill);
+                            ImageVectorKt.addPath(builder, (ArrayList) writer.nodes, fill);
                             icon = builder.build();
                             // Cached in ArrayUtils rather than IconCache, so the two icons are
                             // held in different static fields and are built independently.
-                            util.ArrayUtils.selectAllIcon = icon;
+                            Icons.Filled.getSelectAll() = icon;
                         }
                     }
                     String description = this.selected ? "Deselect all" : "Select all";
                     // The tint here is always accent, whatever the value of selected; only the
                     // icon and its description change.
-                    IconKt.showIcon(icon, description, null, ((AndroidCompositionConfig) composer.readLocal(ColorsProvider.LOCAL)).accent, composer, 0, 4);
+                    IconKt.Icon(icon, description, null, ((ColorScheme) composer.readLocal(ColorSchemeKt.getLocalColorScheme())).accent, composer, 0, 4);
                 } else {
                     composer.skipGroup();
                 }
-                return lang.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }
