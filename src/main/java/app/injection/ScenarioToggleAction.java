@@ -1,13 +1,14 @@
 package app.injection;
 
-import r5.w_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import androidx.compose.runtime.MutableIntState;
 
 /**
  * caseIndex 0 calls controller.i(0). Every other value calls controller.i(1).
  */
-public final class ScenarioToggleAction implements e6.a_2 {
+public final class ScenarioToggleAction implements Function0 {
     public final int caseIndex;
     public final MutableIntState controller;
 
@@ -20,7 +21,7 @@ public final class ScenarioToggleAction implements e6.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (caseIndex) {
             case 0:
                 controller.i(0);
@@ -29,6 +30,6 @@ public final class ScenarioToggleAction implements e6.a_2 {
                 controller.i(1);
                 break;
         }
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

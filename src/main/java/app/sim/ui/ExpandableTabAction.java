@@ -1,13 +1,15 @@
 package app.sim.ui;
 
+import androidx.compose.runtime.MutableState;
+import app.sms.model.ConversationSummary;
+
+import androidx.compose.runtime.snapshots.SnapshotStateListKt;
+import java.util.List;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import model.ConversationSummary;
-import position.ScrollPosition;
 import androidx.compose.runtime.MutableFloatState;
-import androidx.compose.runtime.MutableState;
-import snapshots.ListHelpers;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 /**
@@ -44,7 +46,7 @@ public final class ExpandableTabAction implements Function0 {
         boolean zBooleanValue = ((Boolean) queryState.getValue()).booleanValue();
         this.scrollState.getClass();
         // The position is read from a snapshot of the list before any state is reset.
-        ScrollPosition id = ListHelpers.snapshotOf(this.scrollState).position;
+        List id = SnapshotStateListKt.snapshotOf(this.scrollState).position;
         MutableFloatState floatState = this.searchActive;
         // With threshold 0.5: a value of 0.3 with query false collapses, while 0.7 with query
         // false only resets.

@@ -1,15 +1,16 @@
 package app.sim.ui;
 
+import androidx.compose.runtime.Composer;
 import app.ui.actions.ContextAction;
+
+import androidx.compose.material3.ButtonKt;
+
 import app.ui.theme.ShapeTokens;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import material.AppTheme;
-import androidx.compose.runtime.Composer;
-import runtime.ComposerKeys;
 import androidx.compose.runtime.snapshots.SnapshotStateMap;
 
 import java.util.Collection;
@@ -47,13 +48,13 @@ public final class SelectionSection implements Function2 {
                     Function1 callback1 = this.onDismiss;
                     boolean zChanged2 = zChanged | composer.changed(callback1);
                     Object objRememberedValue = composer.rememberedValue();
-                    if (zChanged2 || objRememberedValue == ComposerKeys.EMPTY) {
+                    if (zChanged2 || objRememberedValue == Composer.Companion.getEmpty()) {
                         objRememberedValue = new ContextAction(14, this.tabs, this.onDismiss);
                         composer.updateRememberedValue(objRememberedValue);
                     }
                     Function0 action0 = (Function0) objRememberedValue;
 
-                    AppTheme.Button(action0, null, false, ShapeTokens.fullRoundedCorners, null, null, null, MessageScreensKt.footerSlot, composer, 805309440, 502);
+                    ButtonKt.Button(action0, null, false, ShapeTokens.fullRoundedCorners, null, null, null, MessageScreensKt.footerSlot, composer, 805309440, 502);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -84,7 +85,7 @@ public final class SelectionSection implements Function2 {
                     // changed selection, not only to a new onDismiss.
                     boolean zChanged3 = composer2.changed(callback12) | composer2.changedInstance(listSelectedIds);
                     Object objRememberedValue2 = composer2.rememberedValue();
-                    if (zChanged3 || objRememberedValue2 == ComposerKeys.EMPTY) {
+                    if (zChanged3 || objRememberedValue2 == Composer.Companion.getEmpty()) {
                         objRememberedValue2 = new ContextAction(15, this.onDismiss, listSelectedIds);
                         composer2.updateRememberedValue(objRememberedValue2);
                     }
@@ -93,7 +94,7 @@ public final class SelectionSection implements Function2 {
                     // disabled.
                     boolean isEmpty = listSelectedIds.isEmpty();
 
-                    AppTheme.Button(action02, null, !isEmpty, ShapeTokens.fullRoundedCorners, null, null, null, MessageScreensKt.detailRowSlot, composer2, 805309440, 498);
+                    ButtonKt.Button(action02, null, !isEmpty, ShapeTokens.fullRoundedCorners, null, null, null, MessageScreensKt.detailRowSlot, composer2, 805309440, 498);
 
                 } else {
                     composer2.skipToGroupEnd();

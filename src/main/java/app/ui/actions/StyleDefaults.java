@@ -1,4 +1,6 @@
 package app.ui.actions;
+
+import androidx.compose.foundation.text.TextFieldKeyInput;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public abstract class StyleDefaults {
@@ -10,6 +12,6 @@ public abstract class StyleDefaults {
     static {
         app.actions.ModuleProvider moduleProvider = new app.actions.ModuleProvider(3);
         firstLocal = new ProvidableCompositionLocal(moduleProvider);
-        secondLocal = new ProvidableCompositionLocal(LocalDefaults.INSTANCE);
+        secondLocal = new ProvidableCompositionLocal(TextFieldKeyInput.INSTANCE);
     }
 }
