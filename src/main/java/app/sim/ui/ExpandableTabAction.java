@@ -1,14 +1,16 @@
 package app.sim.ui;
 
+import androidx.compose.runtime.MutableState;
+import app.sms.model.ConversationSummary;
+
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.runtime.snapshots.SnapshotStateListKt;
+import java.util.List;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import model.ConversationSummary;
-import position.ScrollPosition;
-import androidx.compose.runtime.MutableFloatState;
-import androidx.compose.runtime.MutableState;
-import snapshots.ListHelpers;
-import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 /**
  * If searchActive is below threshold and query is false, onCollapse gets the tab. If query is
@@ -44,11 +46,11 @@ public final class ExpandableTabAction implements Function0 {
         boolean zBooleanValue = ((Boolean) queryState.getValue()).booleanValue();
         this.scrollState.getClass();
         // The position is read from a snapshot of the list before any state is reset.
-        ScrollPosition id = ListHelpers.snapshotOf(this.scrollState).position;
+        List id = SnapshotStateListKt.snapshotOf(this.scrollState).position;
         MutableFloatState floatState = this.searchActive;
         // With threshold 0.5: a value of 0.3 with query false collapses, while 0.7 with query
         // false only resets.
-        if (floatState.floatValue() < this.threshold && !zBooleanValue) {
+        if (floatState.getFloatValue() < this.threshold && !zBooleanValue) {
             this.onCollapse.invoke(this.tab);
         } else if (zBooleanValue) {
             this.onExpand.invoke(id);
