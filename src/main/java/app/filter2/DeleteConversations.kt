@@ -1,11 +1,17 @@
 package app.filter2
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 internal class DeleteConversations(
     private val ids: Set<Long>,
     private val viewModel: MessagesViewModel,
     private val onComplete: (Int) -> Unit,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     private val mode: Int
-) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) = run()
+
     suspend fun run() {
         when (mode) {
             0 -> {
@@ -30,13 +36,13 @@ internal class DeleteConversations(
                     error = null
                 )
                 // Persisted after the UI state update.
-                viewModel.repository.store.saveConversations(remaining)
+                viewModel.repository.saveConversations(remaining)
                 onComplete(count)
             }
             else -> {
                 val count = ids.size
                 // This path does not check a result: it always reloads and reports ids.size.
-                viewModel.repository.deleteAll(ids)
+                viewModel.repository.deleteBatch(ids)
                 viewModel.selectedIds.clear()
                 viewModel.setSelectionMode(false)
                 viewModel.reload(true, true)
