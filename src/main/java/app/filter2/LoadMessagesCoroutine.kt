@@ -1,5 +1,7 @@
 package app.filter2
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
@@ -9,7 +11,9 @@ import kotlinx.coroutines.withContext
  * data sources, 5 loads the contact header, 6 pages in older messages and
  * any other value refreshes after a short pause.
  */
-class LoadMessagesCoroutine(private val owner: ChatViewModel, private val caseIndex: Int) {
+class LoadMessagesCoroutine(private val owner: ChatViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, private val caseIndex: Int) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) = run()
+
 
     /**
      * Cases 0-4 collect flows, so they suspend until the flow ends or the job is cancelled. Each
@@ -17,41 +21,38 @@ class LoadMessagesCoroutine(private val owner: ChatViewModel, private val caseIn
      */
     suspend fun run() {
         when (caseIndex) {
-            0 -> owner.filterDatabase.deleteRequests.collect { owner.reloadAfterDelete(0) }
-            1 -> owner.filterDatabase.updates.collect { owner.reloadAfterDelete(1) }
-            2 -> owner.filterDatabase.inserts.collect { owner.reloadAfterDelete(2) }
-            3 -> owner.filterDatabase.changes.collect { owner.reloadAfterDelete(3) }
-            4 -> owner.repository.dataSource.loadLatest().collect { owner.reloadAfterDelete(4) }
+            0 -> owner.filterDatabase.rulesChanged.collect { owner.reloadAfterDelete(0) }
+            1 -> owner.filterDatabase.spamMetaChanged.collect { owner.reloadAfterDelete(1) }
+            2 -> owner.filterDatabase.senderPreferencesChanged.collect { owner.reloadAfterDelete(2) }
+            3 -> owner.filterDatabase.senderTabsChanged.collect { owner.reloadAfterDelete(3) }
+            4 -> owner.repository.observeChanges().collect { owner.reloadAfterDelete(4) }
             5 -> {
-                val contactInfo = withContext(Dispatchers.IO) { owner.repository.findContact(owner.threadId) }
+                val contactInfo = withContext(Dispatchers.IO) { owner.repository.findContact(owner.address) }
                 // A missing contact leaves the header fields as they were.
                 if (contactInfo != null) {
-                    val state = owner.state
+                    val state = owner.uiState
                     state.value = state.value.copy(
-                        contactName = contactInfo.name,
+                        contactName = contactInfo.displayName,
                         contactNumber = contactInfo.number,
                         contactPhotoUri = contactInfo.photoUri
                     )
                 }
             }
             6 -> {
-                val state = owner.state
+                val state = owner.uiState
                 state.value = state.value.copy(isLoadingOlder = true)
                 try {
-                    val oldestLoadedId = state.value.messages.firstOrNull()?.timestamp
+                    val oldestLoadedId = state.value.messages.firstOrNull()?.date
                     // With no messages shown there is no anchor to page from, so paging stops.
                     if (oldestLoadedId == null) {
                         state.value = state.value.copy(hasMoreOlderMessages = false, isLoadingOlder = false)
                     } else {
-                        val deleteDelayMillis = state.value.pollIntervalMillis
-                        // A zero or negative interval in state falls back to owner.defaultDelay.
-                        val effectiveDelay = if (deleteDelayMillis > 0) deleteDelayMillis else owner.defaultDelay
+                        val deleteDelayMillis = state.value.threadId
+                        // A zero or negative thread id in state falls back to the one the chat
+                        // was opened with.
+                        val effectiveDelay = if (deleteDelayMillis > 0) deleteDelayMillis else owner.threadId
                         val olderMessages = withContext(Dispatchers.IO) {
-                            owner.repository.loadMessages(
-                                delayMillis = effectiveDelay,
-                                threadId = owner.threadId,
-                                olderThanId = oldestLoadedId
-                            )
+                            owner.repository.loadMessages(effectiveDelay, owner.address, oldestLoadedId)
                         }
                         val current = state.value.messages
                         val knownIds = current.mapTo(HashSet()) { it.id }

@@ -1,32 +1,36 @@
 package app.filter2
 
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.Dispatchers
 
 /** Loads the conversation once, merging into messages already shown. */
-class RefreshLoopCoroutine(private val owner: ChatViewModel, private val waitForRefresh: Boolean) {
+class RefreshLoopCoroutine(private val owner: ChatViewModel, private val waitForRefresh: Boolean, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) = run()
+
 
     suspend fun run() {
-        val state = owner.state
-        var pollInterval = state.value.pollIntervalMillis
+        val state = owner.uiState
+        var pollInterval = state.value.threadId
         // The interval is fetched only when none is set and the thread id is not blank. Only a
         // positive result is stored.
-        if (pollInterval <= 0L && !owner.threadId.isBlank()) {
-            val fetched = owner.repository.fetchInterval(owner.threadId)
+        if (pollInterval <= 0L && !owner.address.isBlank()) {
+            val fetched = owner.repository.getThreadId(owner.address)
             if (fetched > 0L) {
-                state.value = state.value.copy(pollIntervalMillis = fetched)
+                state.value = state.value.copy(threadId = fetched)
                 pollInterval = fetched
             }
         }
-        if (waitForRefresh && pollInterval > 0L) owner.repository.waitForRefresh(pollInterval)
+        if (waitForRefresh && pollInterval > 0L) owner.repository.markThreadRead(pollInterval)
         val hadMessages = !state.value.messages.isEmpty()
         // The initial spinner shows only on an empty screen. Otherwise new results are merged in.
         if (!hadMessages) state.value = state.value.copy(isLoadingInitial = true)
 
         try {
             val loaded = withContext(Dispatchers.IO) {
-                owner.repository.loadMessages(pollInterval, owner.threadId, null)
+                owner.repository.loadMessages(pollInterval, owner.address, null)
             }
             if (hadMessages) {
                 state.value = state.value.copy(
@@ -44,7 +48,7 @@ class RefreshLoopCoroutine(private val owner: ChatViewModel, private val waitFor
                 hasMoreOlderMessages = loaded.size == 100
             )
             // isLoadingInitial stays true until the optional refreshDelay wait ends.
-            owner.refreshDelay?.let { waitUntil -> owner.waitRefreshDelay(waitUntil) }
+            owner.initialMessageId?.let { waitUntil -> owner.waitRefreshDelay(waitUntil) }
             state.value = state.value.copy(isLoadingInitial = false)
         } catch (except: CancellationException) {
             throw except
