@@ -37,4 +37,10 @@ public final class ViewModelKt {
         Class<VM> type = JvmClassMappingKt.getJavaClass(modelClass);
         return key != null ? provider.get(key, type) : provider.get(type);
     }
+
+    /** The callers' R8 form (no $changed / $default): viewModel(modelClass, owner, key, factory, extras). */
+    public static <VM extends ViewModel> VM viewModel(KClass<VM> modelClass, ViewModelStoreOwner viewModelStoreOwner, String key,
+            ViewModelProvider.Factory factory, CreationExtras extras, Composer composer) {
+        return viewModel(modelClass, viewModelStoreOwner, key, factory, extras, composer, 0, 0);
+    }
 }
