@@ -3,11 +3,14 @@ package app.injection
 import android.content.Context
 import android.widget.Toast
 import androidx.compose.runtime.MutableState
-import app.viewmodel.RulesViewModel
+import app.filter2.FilterStudioViewModel
 import com.brarolix.ga.data.model.FilterRule
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.ListSerializer
 
 class ScenarioRunner(
@@ -33,26 +36,29 @@ class ScenarioRunner(
 }
 
 class RuleImporter(
-    private val viewModel: RulesViewModel,
+    private val viewModel: FilterStudioViewModel,
     private val jsonText: String,
     private val onResult: (Boolean, Int, Int) -> Unit,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         try {
-            val rules = viewModel.json.decodeFromString(ListSerializer(FilterRule.serializer()), jsonText)
+            val rules = viewModel.json.decodeFromString(ListSerializer(FilterRule.Companion.serializer() as KSerializer<FilterRule>), jsonText)
             val existing = viewModel.repository.getAllRules()
             val seen = LinkedHashSet<String>()
             var imported = 0
             var skipped = 0
             for (rule in rules) {
                 val pattern = rule.pattern.trim()
-                val isNew = seen.add("${rule.type}_${pattern}_${rule.matchMode}_${rule.isRegex}_${rule.category}")
+                val isNew = seen.add("${rule.listType}_${pattern}_${rule.action}_${rule.isRegex}_${rule.category}")
                 // A rule counts as already present if it matches an existing one by id or by content
                 val exists = existing.any { other ->
-                    (other.id == rule.id && rule.id < 0L) ||
+                    (other.ruleId == rule.ruleId && rule.ruleId < 0L) ||
                         (other.pattern.trim().equals(rule.pattern.trim(), ignoreCase = true) &&
-                            other.type == rule.type &&
-                            other.matchMode == rule.matchMode &&
+                            other.listType == rule.listType &&
+                            other.action == rule.action &&
                             other.isRegex == rule.isRegex &&
                             other.category == rule.category)
                 }
@@ -60,10 +66,10 @@ class RuleImporter(
                     skipped++
                     continue
                 }
-                viewModel.repository.insertRule(rule.copy(id = 0, createdAt = System.currentTimeMillis()))
+                viewModel.repository.saveRule(FilterRule(0L, rule.ruleName, rule.pattern, rule.isRegex, rule.action, rule.listType, rule.isEnabled, rule.isPredefined, rule.category, rule.senderTarget, rule.description, System.currentTimeMillis()))
                 imported++
             }
-            viewModel.reloadRules()
+            viewModel.loadRules()
             onResult(true, imported, skipped)
         } catch (e: Exception) {
             onResult(false, 0, 0)

@@ -1,0 +1,37 @@
+package h1
+
+import android.content.Context
+import androidx.compose.runtime.MutableState
+import app.injection.InjectScenarioJob
+import app.injection.SimulationResult
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+/**
+ * The app's click handler under a library-looking name. Kind 1: the Test Lab's "Simulate Incoming
+ * SMS Now": while [busy], injects the custom sender and body and shows the result.
+ */
+class LaunchActionLambda(
+    private val scope: CoroutineScope,
+    private val sender: MutableState<String>,
+    private val body: MutableState<String>,
+    private val busy: MutableState<Boolean>,
+    private val context: Context,
+    private val result: MutableState<SimulationResult?>,
+    @Suppress("UNUSED_PARAMETER") kind: Int
+) : () -> Unit {
+    override fun invoke() {
+        val address = sender.value.trim()
+        val text = body.value
+        busy.value = true
+        scope.launch {
+            try {
+                result.value = withContext(Dispatchers.IO) { InjectScenarioJob(context, address, text) }
+            } finally {
+                busy.value = false
+            }
+        }
+    }
+}
