@@ -5,14 +5,14 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.lazy.layout.LazyLayoutKt;
 import androidx.compose.material3.AlertDialogKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Forwards content with fixed flags, chosen by kind. Kind 0 forwards only when the change check
- * passes. Kind 1 goes through AlertDialogKt.b, kind 2 through AlertDialogKt.a, and any other kind through LazyLayoutKt.LazyLayout.
+ * passes. Kind 1 goes through s0.i_2.b, kind 2 through AlertDialogKt.a, and any other kind through LazyLayoutKt.LazyLayout.
  */
 public final class PanelContent implements Function2 {
     public final int kind;
@@ -24,8 +24,8 @@ public final class PanelContent implements Function2 {
      */
     public PanelContent(ComposableLambda content, int unused) {
         kind = 1;
-        float spacing = AlertDialogKt.a;
-        float spacing1 = AlertDialogKt.a;
+        float spacing = s0.i_2.a;
+        float spacing1 = s0.i_2.a;
         this.content = content;
     }
 
@@ -39,21 +39,21 @@ public final class PanelContent implements Function2 {
                 {
                     Composer composer = (Composer) o;
                     int changed = (Integer) o1;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    if (composer.U(changed & 1, (changed & 3) != 2)) {
                         // The flags are always 6, whatever changed held.
-                        content.invoke(composer, 6);
+                        content.d(composer, 6);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.X();
                     }
                     return unit;
                 }
             case 1:
                 {
-                    float spacing = AlertDialogKt.a;
-                    float spacing1 = AlertDialogKt.a;
+                    float spacing = s0.i_2.a;
+                    float spacing1 = s0.i_2.a;
                     Composer composer = (Composer) o;
                     ((Integer) o1).getClass();
-                    AlertDialogKt.b(content, composer, RecomposeScopeImplKt.updateChangedFlags(439));
+                    s0.i_2.b(content, composer, RecomposeScopeImplKt.updateChangedFlags(439));
                     return unit;
                 }
             case 2:

@@ -83,7 +83,7 @@ public final class ConversationSlotContent implements Function2 {
         int changed = (Integer) p2;
         // Only the low two bits of changed matter. When they equal 2 the body is skipped and X is
         // called.
-        if ($composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+        if ($composer.U(changed & 1, (changed & 3) != 2)) {
             TextFieldKeyInput state = this.state;
             float measuredFraction = ((Dp) state.g.getValue()).getValue();
             int maxHeight2 = this.maxHeight;
@@ -95,11 +95,11 @@ public final class ConversationSlotContent implements Function2 {
 
             // The scroll callback is rebuilt only when h(state) is true or the stored slot holds
             // Composer.Companion.getEmpty(). Otherwise the same CoreTextFieldKt is reused.
-            boolean changedState = $composer.changedInstance(state);
-            Object cached = $composer.rememberedValue();
+            boolean changedState = $composer.h(state);
+            Object cached = $composer.P();
             if (changedState || cached == Composer.Companion.getEmpty()) {
                 cached = new CoreTextFieldKt(4, state);
-                $composer.updateRememberedValue(cached);
+                $composer.m0(cached);
             }
             Function0 scrollCallback = (Function0) cached;
 
@@ -114,7 +114,7 @@ public final class ConversationSlotContent implements Function2 {
             if (previousColor == (int) (oldColor >> 32)) {
                 previousColor = (int) (slotBackground & 0xFFFFFFFFL);
                 if (previousColor == (int) (oldColor & 0xFFFFFFFFL)) {
-                    previousColor = TextRange.f(slotBackground);
+                    previousColor = v2.l0_2.f(slotBackground);
                 }
             }
             // The store happens after the comparison, so the next call compares against this
@@ -126,7 +126,7 @@ public final class ConversationSlotContent implements Function2 {
 
 
             Modifier dropdownMod;
-            // Only ordinals 0 and 1 produce a modifier. Any other ordinal calls VisualTransformation.u() and
+            // Only ordinals 0 and 1 produce a modifier. Any other ordinal calls a3.j_2.u() and
             // returns null rather than Unit.INSTANCE.
             int ordinal = pos.ordinal();
             if (ordinal == 0) {
@@ -134,7 +134,7 @@ public final class ConversationSlotContent implements Function2 {
             } else if (ordinal == 1) {
                 dropdownMod = new HorizontalScrollLayoutModifier(shapeHolder, previousColor, mergedStyle, scrollCallback);
             } else {
-                VisualTransformation.u();
+                a3.j_2.u();
                 return null;
             }
 
@@ -152,13 +152,13 @@ public final class ConversationSlotContent implements Function2 {
 
             // In the chain above, trailingOffset and bottomOffset are appended to the result of
             // ComposedModifierKt.composed, not inside it. Keep that nesting when editing the chain.
-            SelectionRegistrarImpl.f(
+            n0.a1_2.f(
                     BringIntoViewRequesterKt.bringIntoViewRequester(finalMod, this.scrollState),
                     ComposableLambdaKt.rememberComposableLambda(1412697320, true, new ToolbarContent(this.focusManager, state, this.enabled, this.onClick, currentColors, this.modifier, this.selection, maxHeight2, 0), $composer),
                     $composer, 0x30
             );
         } else {
-            $composer.skipToGroupEnd();
+            $composer.X();
         }
         return Unit.INSTANCE;
     }
