@@ -17,7 +17,7 @@ class CustomRuleCoroutine(private val ruleName: String, private val pattern: Str
     suspend fun run() {
         // A blank or whitespace-only name falls back to a name built from threadId.
         var resolvedName = if (ruleName.isBlank()) "Custom Rule for " + owner.address else ruleName
-        val rule = FilterRule(0L, resolvedName, pattern, false, ruleType, RuleListType.BLOCKLIST, enabled, false, RuleCategory.CUSTOM, owner.address, "Sender-specific rule", System.currentTimeMillis())
+        val rule = FilterRule(0L, resolvedName, pattern, true, ruleType, RuleListType.BLOCKLIST, enabled, false, RuleCategory.CUSTOM, owner.address, "Sender-specific rule", System.currentTimeMillis())
         // The save finishes on IO before reloadRules runs, so the reload includes the new rule.
         withContext(Dispatchers.IO) { owner.filterDatabase.saveRule(rule) }
         owner.reloadRules()

@@ -6,35 +6,24 @@ import androidx.lifecycle.AndroidViewModel;
 import androidx.lifecycle.ViewModelKt;
 
 import app.filter.FilterDatabase;
-import app.ui.actions.CoroutineTask;
-import app.ui.actions.SuspendTaskCoroutine;
-import app.ui.actions.UpdateCoroutine;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
+import com.brarolix.ga.data.model.FilterAction;
 import com.brarolix.ga.data.model.FilterRule;
+import com.brarolix.ga.data.model.RuleListType;
 
-import coroutines.Builders;
-import coroutines.CancellableJob;
-import coroutines.LaunchedJob;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
 
-import flow.ChangeNotifier;
-import flow.ReadOnlyState;
-import flow.StateFactory;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
-import java.util.Objects;
-
-import json.JsonFormat;
-import json.JsonInstance;
-import json.JsonMode;
-import json.JsonSettings;
-
-import model.FilterAction;
-import model.FilterMode;
-
-import registry.Registries;
-import serializers.SerializerRegistry;
-import validation.RegistryValidator;
+import kotlinx.serialization.json.Json;
 
 /**
  * Loading, refresh and edits run on the view model scope, so AndroidX cancels them when the view
@@ -42,25 +31,17 @@ import validation.RegistryValidator;
  */
 public final class FilterStudioViewModel extends AndroidViewModel {
     public final FilterDatabase repository;
-    public final JsonInstance json;
+    public final Json json;
 
-    public final ChangeNotifier uiState;
-    public final ReadOnlyState state;
-    public LaunchedJob currentJob;
+    public final MutableStateFlow uiState;
+    public final StateFlow state;
+    public Job currentJob;
 
     public FilterStudioViewModel(final Application application) {
         super(application);
         this.repository = FilterDatabase.Companion.getInstance(application);
-        final JsonFormat defaultFormat = JsonFormat.DEFAULT;
-        final JsonMode mode = defaultFormat.settings.mode;
-        final SerializerRegistry registry = defaultFormat.registry;
-        final JsonSettings settings = new JsonSettings(true, true, mode);
-        // requireNonNull fails here at once if the default format has no registry.
-        final JsonInstance json = new JsonInstance(settings, Objects.requireNonNull(registry));
-        // Validation runs only for a non-empty registry.
-        if (!registry.equals(Registries.EMPTY)) {
-            registry.collect(new RegistryValidator());
-        }
+        // Json { prettyPrint = true; ignoreUnknownKeys = true }: the inlined builder.
+        final Json json = FilterStudioJobs.studioJson();
         this.json = json;
         // The screen opens with a sample pattern and text, so the tester has input on first open.
         // isRegex below is true for this pattern.
@@ -78,13 +59,13 @@ public final class FilterStudioViewModel extends AndroidViewModel {
                 sampleText,
                 null,
                 FilterAction.SPAM, // Start in Spam Mode
-                FilterMode.BLOCKLIST,     // Preselect Blocklist
+                RuleListType.BLOCKLIST,     // Preselect Blocklist
                 null
         );
-        ChangeNotifier flow = StateFactory.create(initialState);
+        MutableStateFlow flow = StateFlowKt.MutableStateFlow(initialState);
         this.uiState = flow;
 
-        this.state = new ReadOnlyState(flow);
+        this.state = FlowKt.asStateFlow(flow);
 
         // Both jobs launch only after uiState and state are assigned, because each task is handed
         // this.
@@ -93,20 +74,20 @@ public final class FilterStudioViewModel extends AndroidViewModel {
     }
 
     public final void loadRules() {
-        Builders.launch(ViewModelKt.getViewModelScope(this), null, new CoroutineTask(this, null, 7), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FilterStudioJobs(this, 7, null, null, null, null));
     }
 
     public final void setSimulatedAction(FilterAction action) {
         // NORMAL pairs with the allowlist. Any other action, null included, selects the blocklist.
-        FilterMode nextMode = (action == FilterAction.NORMAL)
-                ? FilterMode.ALLOWLIST
-                : FilterMode.BLOCKLIST;
+        RuleListType nextMode = (action == FilterAction.NORMAL)
+                ? RuleListType.ALLOWLIST
+                : RuleListType.BLOCKLIST;
 
-        ChangeNotifier uiState = this.uiState;
+        MutableStateFlow uiState = this.uiState;
 
         // Mask 1279 keeps every field except simulatedAction and simulatedListType, so the other
         // arguments are placeholders.
-        uiState.updateState(null, FilterStudioUiState.copy(
+        uiState.setValue(FilterStudioUiState.copy(
                 (FilterStudioUiState) uiState.getValue(),
                 null, null, null,
                 null, null, false, null, null,
@@ -117,10 +98,10 @@ public final class FilterStudioViewModel extends AndroidViewModel {
         ));
     }
 
-    public final void setSimulatedListType(FilterMode listType) {
-        final FilterMode allowlist = FilterMode.ALLOWLIST;
+    public final void setSimulatedListType(RuleListType listType) {
+        final RuleListType allowlist = RuleListType.ALLOWLIST;
         
-        ChangeNotifier flow = this.uiState;
+        MutableStateFlow flow = this.uiState;
         
         // Choosing the allowlist forces NORMAL. Any other list keeps the current action, so
         // picking the blocklist while NORMAL is set leaves NORMAL in place.
@@ -141,14 +122,14 @@ public final class FilterStudioViewModel extends AndroidViewModel {
                 1279
         );
 
-        flow.updateState(null, updated);
+        flow.setValue(updated);
     }
 
     public final void setTestPattern(String pattern) {
-        ChangeNotifier flow = this.uiState;
+        MutableStateFlow flow = this.uiState;
 
         // Mask 2031 keeps everything except testPattern.
-        flow.updateState(null, FilterStudioUiState.copy(
+        flow.setValue(FilterStudioUiState.copy(
                 (FilterStudioUiState) flow.getValue(),
                 null, null, null,
                 null, pattern, false, null, null,
@@ -164,23 +145,33 @@ public final class FilterStudioViewModel extends AndroidViewModel {
     public final void refreshRules() {
         // Without this, quick pattern edits would leave several refreshes running at once.
         // currentJob is null only before the first call.
-        CancellableJob existingJob = this.currentJob;
+        Job existingJob = this.currentJob;
         if (existingJob != null) {
             existingJob.cancel(null);
         }
-        this.currentJob = Builders.launch(
+        this.currentJob = BuildersKt.launch(
                 ViewModelKt.getViewModelScope(this),
-                null,
-                new UpdateCoroutine(this, null),
-                3
+                EmptyCoroutineContext.INSTANCE,
+                CoroutineStart.DEFAULT,
+                new FilterStudioJobs(this, 1, null, null, null, null)
         );
     }
 
-    public final void addRule(String name, String pattern, FilterMode listType, FilterAction action) {
-        Builders.launch(ViewModelKt.getViewModelScope(this), null, new SuspendTaskCoroutine(name, this, listType, action, pattern, null, 9), 3);
+    public final void addRule(String name, String pattern, RuleListType listType, FilterAction action) {
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FilterStudioJobs(this, 9, name, listType, action, pattern));
     }
 
     public final void updateRule(FilterRule rule, boolean isActive) {
-        Builders.launch(ViewModelKt.getViewModelScope(this), null, new ApplyFilterRule(this, rule, isActive, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ApplyFilterRule(this, rule, isActive, null));
+    }
+
+    /** Saves an edited rule (the edit dialog's save), then reloads and reports it. */
+    public final void editRule(FilterRule rule) {
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FilterStudioJobs(this, 22, rule, null, null, null));
+    }
+
+    /** Clears the shown toast message (copy mask 1023). */
+    public final void clearToast() {
+        uiState.setValue(FilterStudioUiState.copy((FilterStudioUiState) uiState.getValue(), null, null, null, null, null, false, null, null, null, null, null, 1023));
     }
 }
