@@ -22,6 +22,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import messages.RepositoryTask
 
 /**
  * The inbox: the conversation list with its search, sender tabs, SIM filter and selection. Its
@@ -258,7 +259,7 @@ class MessagesViewModel(application: Application) : AndroidViewModel(application
     /** Marks every conversation read (c0_2 case 19's body), then reloads and calls [onDone]. */
     fun markAllRead(onDone: Runnable?) {
         viewModelScope.launch {
-            withContext(Dispatchers.IO) { repository.markAllRead() }
+            withContext(Dispatchers.IO, RepositoryTask(repository, null, 0))
             refresh(true, true)
             onDone?.run()
         }
