@@ -3,28 +3,31 @@ package app.rules.ui
 import android.content.Context
 import android.widget.Toast
 import androidx.compose.runtime.MutableState
-import app.filter2.ChatState
+import androidx.compose.runtime.State
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import app.filter2.ChatUiState
 import app.sms.data.SmsRepository
 import com.brarolix.ga.ChatNav
 import com.brarolix.ga.R
 import com.brarolix.ga.data.model.SimInfo
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import x.q_2
+import androidx.compose.foundation.lazy.LazyListState
 
 // On the first pass scrolls to the message named by nav; later scrolls back only when scrollReset changed on its own.
 private suspend fun scrollToMessage(
     nav: ChatNav,
-    listState: q_2,
+    listState: LazyListState,
     restoreFlag: Long?,
     scrollReset: Long?,
-    restored: MutableState<ChatState>,
+    restored: State<ChatUiState>,
     selected: MutableState<Boolean>,
     selectedMessageId: MutableState<Long?>,
     selectedThreadId: MutableState<Long?>
 ) {
     // Waits until messages exist so the first pass is not spent on an empty list.
-    if (restored.value.isLoading || restored.value.messages.isEmpty()) return
+    if (restored.value.isLoadingInitial || restored.value.messages.isEmpty()) return
     if (!selected.value) {
         nav.initialMessageId?.let { target ->
             val index = restored.value.messages.indexOfFirst { it.id == target }
@@ -32,7 +35,7 @@ private suspend fun scrollToMessage(
                 // Positions run opposite to the messages order; with 10 messages and the target at
                 // index 2, the scroll index is 9 - 2 = 7.
                 val scrollIndex = restored.value.messages.lastIndex - index
-                q_2.l(listState, scrollIndex)
+                listState.scrollToItem(scrollIndex, 0)
             }
         }
         // Set even when the target is absent, so the initial scroll is tried only once.
@@ -45,8 +48,8 @@ private suspend fun scrollToMessage(
         // Stored before the check so each pass compares against the previous pass's values.
         selectedMessageId.value = restoreFlag
         selectedThreadId.value = scrollReset
-        if (!threadChanged || messageChanged || listState.h() > 1) return
-        q_2.f(listState)
+        if (!threadChanged || messageChanged || listState.firstVisibleItemIndex > 1) return
+        listState.animateScrollToItem(0, 0)
     }
 }
 
@@ -83,21 +86,30 @@ private suspend fun sendMessage(
         // Without default SMS app rights, navigates only when a positive thread id is found.
         if (created > 0L) {
             nav(
-                ChatNav(
-                    threadId = created,
-                    address = address.value,
-                    contactName = nextThreadNav.value ?: repository.getContactName(address.value)
-                )
+                ChatNav(created, address.value, nextThreadNav.value ?: repository.getContactName(address.value), null, null, 24)
             )
         }
         return
     }
     val inserted = repository.getThreadId(address.value)
     nav(
-        ChatNav(
-            threadId = inserted,
-            address = address.value,
-            contactName = nextThreadNav.value ?: repository.getContactName(address.value)
-        )
+        ChatNav(inserted, address.value, nextThreadNav.value ?: repository.getContactName(address.value), null, null, 24)
     )
+}
+
+/** The chat list's scroll effect (a LaunchedEffect block): [scrollToMessage] with the screen's states. */
+class ChatScrollEffect(
+    private val nav: ChatNav,
+    private val listState: LazyListState,
+    private val firstMessageId: Long?,
+    private val lastMessageId: Long?,
+    private val uiState: State<ChatUiState>,
+    private val initialScrollDone: MutableState<Boolean>,
+    private val previousFirstId: MutableState<Long?>,
+    private val previousLastId: MutableState<Long?>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) {
+        scrollToMessage(nav, listState, firstMessageId, lastMessageId, uiState, initialScrollDone, previousFirstId, previousLastId)
+    }
 }
