@@ -19,14 +19,23 @@ import callbacks.TapCallback
 import callbacks.UnregisterAction
 import clip.toClipContent
 import com.brarolix.ga.R
+import app.filter.FilterDatabase
+import app.filter.SenderQuery
+import app.filter.SmsRepositoryAction
+import app.filter2.ChatUiState
+import app.filter2.ChatViewModel
+import app.filter2.FilterStudioUiState
+import app.filter2.FilterStudioViewModel
+import app.filter2.MessagesViewModel
+import app.sms.data.SmsSearchCoroutine
+import app.sms.model.ConversationSummary
 import com.brarolix.ga.data.model.FilterRule
 import com.brarolix.ga.data.model.SenderPreference
 import com.brarolix.ga.data.model.SimInfo
 import common.ActiveInputSession
 import common.SimRepository
-import compat.checkPermission
+import androidx.core.content.ContextCompat
 import effects.EffectNode
-import entity.ThreadEntity
 import frame.FrameTask
 import gesture.DragEvent
 import gesture.GestureDefaults
@@ -60,7 +69,6 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
 import list.ListScroller
 import messages.RepositoryTask
-import messages.SearchTask
 import platform.AndroidTextClipboard
 import platform.AnimationPolicy
 import platform.InputConnectionHost
@@ -77,13 +85,9 @@ import androidx.compose.runtime.MutableState
 import runtime.SnapshotValue
 import runtime.ValueSlot
 import runtime.frameClock
-import screens.CompletionCallback
 import selection.TapState
 import sheet.SheetState
 import sim.SimChangeListener
-import store.MessageStore
-import store.SenderTask
-import store.ThreadsTask
 import store.UpdateRuleTask
 import sync.ValueCollector
 import text.CursorBlink
@@ -92,13 +96,9 @@ import text.TextFieldHandler
 import text.TextFieldSession
 import text.TextLifecycleHost
 import units.Density
-import viewmodel.ChatUiState
-import viewmodel.ChatViewModel
-import viewmodel.FilterRulesViewModel
-import viewmodel.InboxViewModel
 
 // Coroutine body shared by several suspending lambdas; caseIndex selects the lambda that runs.
-class c0_2(
+internal class c0_2(
     var receiver: Any?,
     val captured: Any?,
     completion: Continuation<Any?>?,
@@ -201,13 +201,13 @@ class c0_2(
             }
             2 -> {
                 val address = captured as String
-                val store = receiver as MessageStore
+                val store = receiver as FilterDatabase
                 val threads: Any?
                 when (label) {
                     0 -> {
                         throwOnFailure(result)
                         label = 1
-                        threads = callSuspending { store.getThreads() }
+                        threads = callSuspending { store.loadLabels() }
                         if (threads === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
@@ -218,13 +218,13 @@ class c0_2(
                 }
                 // Thread lists may store the normalized address or any of its variants. Either
                 // kind of match selects the thread.
-                val normalized = MessageStore.normalizeAddress(address)
-                val variants = store.addressVariants(address).toSet()
+                val normalized = FilterDatabase.normalizeAddress(address)
+                val variants = FilterDatabase.addressVariants(store, address).toSet()
                 val matching = ArrayList<Any?>()
-                for (thread in threads as List<ThreadEntity>) {
+                for (thread in threads as List<ConversationSummary>) {
                     // A thread is added at most once even if both tests match. Order follows the
                     // fetched list, and an empty list gives an empty result.
-                    if (thread.addresses.contains(normalized) || thread.addresses.any { variants.contains(it) }) {
+                    if (thread.senders.contains(normalized) || thread.senders.any { variants.contains(it) }) {
                         matching.add(thread)
                     }
                 }
@@ -257,8 +257,8 @@ class c0_2(
                         // when no listener can be registered.
                         scope.trySend(repository.currentSims())
                         val manager = repository.subscriptionManager.value as SubscriptionManager?
-                        if (manager != null && checkPermission(repository.context as Context, "android.permission.READ_PHONE_STATE") == 0) {
-                            val listener = SimChangeListener(scope, repository)
+                        if (manager != null && ContextCompat.checkSelfPermission(repository.context as Context, "android.permission.READ_PHONE_STATE") == 0) {
+                            val listener = SimChangeListener(scope as ProducerScope<List<SimInfo>>, repository)
                             try {
                                 manager.addOnSubscriptionsChangedListener(listener)
                             } catch (e: Exception) {
@@ -370,7 +370,7 @@ class c0_2(
                 }
                 // For example, a count of 3 shows "Cleared 3 simulated messages".
                 Toast.makeText(appContext, "Cleared " + (count as Number).toInt() + " simulated messages", Toast.LENGTH_SHORT).show()
-                (captured as MutableState).value = null
+                (captured as MutableState<Any?>).value = null
                 return Unit
             }
             7 -> {
@@ -607,13 +607,13 @@ class c0_2(
                 else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
             15 -> {
-                val shownAt = receiver as MutableState
+                val shownAt = receiver as MutableState<Any?>
                 when (label) {
                     0 -> {
                         throwOnFailure(result)
                         // The timer runs only when a time is set and the flag is true. After 2500
                         // ms the stored time is cleared.
-                        if (shownAt.value as Long? == null || !((captured as MutableState).value as Boolean)) {
+                        if (shownAt.value as Long? == null || !((captured as MutableState<Any?>).value as Boolean)) {
                             return Unit
                         }
                         label = 1
@@ -631,7 +631,7 @@ class c0_2(
                 0 -> {
                     throwOnFailure(result)
                     // The list is scrolled only when the chat has at least one message.
-                    if (((captured as MutableState).value as ChatUiState).messages.isNotEmpty()) {
+                    if (((captured as MutableState<Any?>).value as ChatUiState).messages.isNotEmpty()) {
                         val scroller = receiver as ListScroller
                         label = 1
                         if (callSuspending { scroller.scrollToLatest() } === COROUTINE_SUSPENDED) {
@@ -649,7 +649,7 @@ class c0_2(
             17 -> {
                 val viewModel = captured as ChatViewModel
                 val address = viewModel.address
-                val store = viewModel.store
+                val store = viewModel.filterDatabase
                 val state = viewModel.uiState
                 // The label check sits outside the try, so an unexpected label throws to the
                 // caller instead of being caught and logged by the handler below.
@@ -679,7 +679,7 @@ class c0_2(
                         receiver = preference
                         label = 2
                         loaded = callSuspending {
-                            withContext(Dispatchers.IO, SenderTask(store, address, null, 2) as suspend CoroutineScope.() -> Any?)
+                            withContext(Dispatchers.IO, SenderQuery(store, address, null, 2) as suspend CoroutineScope.() -> Any?)
                         }
                         if (loaded === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
@@ -688,14 +688,14 @@ class c0_2(
                     val entries = loaded as List<Any?>
                     // These are two separate state writes, so an observer can see the new entries
                     // before the matching simInfo.
-                    state.value = state.value.copy(senderPreference = preference, senderEntries = entries)
-                    val info: SimInfo = viewModel.resolveSimInfo(
+                    state.value = state.value.copy(senderPreference = preference, senderRules = entries as List<FilterRule>)
+                    val info: SimInfo? = viewModel.resolveSimInfo(
                         state.value.sims,
-                        preference?.preferredSubscriptionId ?: -1,
+                        preference?.preferredSubId ?: -1,
                         state.value.messages,
                         state.value.selectedSim
                     )
-                    state.value = state.value.copy(simInfo = info)
+                    state.value = state.value.copy(selectedSim = info)
                     return Unit
                 } catch (e: Exception) {
                     // Any exception in loading is logged and leaves the UI state as it was.
@@ -714,7 +714,7 @@ class c0_2(
                         if (label == 0) {
                             throwOnFailure(result)
                             label = 1
-                            fetched = callSuspending { repository.store.getThreads() }
+                            fetched = callSuspending { viewModel.filterDatabase.loadLabels() }
                             if (fetched === COROUTINE_SUSPENDED) {
                                 return COROUTINE_SUSPENDED
                             }
@@ -727,7 +727,7 @@ class c0_2(
                         // back.
                         receiver = threads
                         label = 2
-                        val store = repository.store
+                        val store = viewModel.filterDatabase
                         matching = callSuspending {
                             // Case 2 runs on the IO dispatcher with the store as receiver and the
                             // address as captured. It returns the threads that match the address.
@@ -745,13 +745,13 @@ class c0_2(
                 }
                 val state = viewModel.uiState
                 val current = state.value
-                val ids = (matching as List<ThreadEntity>).map { it.id }
+                val ids = (matching as List<ConversationSummary>).map { it.id }
                 // The matching ids become a set, so a repeated id appears once.
-                state.value = current.copy(threads = threads, matchingThreadIds = ids.toSet())
+                state.value = current.copy(tabs = threads as List<ConversationSummary>, matchingTabIds = ids.toSet())
                 return Unit
             }
             19 -> {
-                val viewModel = receiver as InboxViewModel
+                val viewModel = receiver as MessagesViewModel
                 when (label) {
                     0 -> {
                         throwOnFailure(result)
@@ -767,11 +767,11 @@ class c0_2(
                 // The refresh runs only after the IO task completed without throwing, and the
                 // completion callback runs after it.
                 viewModel.refresh(true, true)
-                (captured as CompletionCallback).onComplete()
+                (captured as kotlin.jvm.functions.Function0<*>).invoke()
                 return Unit
             }
             20 -> {
-                val viewModel = receiver as InboxViewModel
+                val viewModel = receiver as MessagesViewModel
                 val found: Any?
                 when (label) {
                     0, 1 -> {
@@ -787,7 +787,7 @@ class c0_2(
                         val query = captured as String
                         label = 2
                         found = callSuspending {
-                            withContext(Dispatchers.IO, SearchTask(query, repository, null) as suspend CoroutineScope.() -> Any?)
+                            withContext(Dispatchers.IO, SmsSearchCoroutine(query, repository, null) as suspend CoroutineScope.() -> Any?)
                         }
                         if (found === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
@@ -799,18 +799,18 @@ class c0_2(
                 val results = found as List<Any?>
                 val state = viewModel.uiState
                 // searching is reset only when the search returns. A failure leaves it unchanged.
-                state.value = state.value.copy(searching = false, searchResults = results)
+                state.value = state.value.copy(isSearching = false, searchResults = results as List<app.sms.model.ContactEntry>)
                 return Unit
             }
             21 -> when (label) {
                 0 -> {
                     throwOnFailure(result)
-                    val repository = (receiver as InboxViewModel).repository
+                    val repository = (receiver as MessagesViewModel).repository
                     // The ids keep the order of the given thread list.
-                    val ids = (captured as List<ThreadEntity>).map { it.id }
+                    val ids = (captured as List<ConversationSummary>).map { it.id }
                     label = 1
-                    val store = repository.store
-                    if (callSuspending { withContext(Dispatchers.IO, ThreadsTask(ids, store, null, 2) as suspend CoroutineScope.() -> Any?) } === COROUTINE_SUSPENDED) {
+                    val store = repository.filterDatabase
+                    if (callSuspending { withContext(Dispatchers.IO, SmsRepositoryAction(ids, store, null, 2) as suspend CoroutineScope.() -> Any?) } === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                     return Unit
@@ -823,11 +823,11 @@ class c0_2(
             }
             22 -> {
                 val rule = captured as FilterRule
-                val viewModel = receiver as FilterRulesViewModel
+                val viewModel = receiver as FilterStudioViewModel
                 when (label) {
                     0 -> {
                         throwOnFailure(result)
-                        val store = viewModel.store
+                        val store = viewModel.repository
                         label = 1
                         if (callSuspending { withContext(Dispatchers.IO, UpdateRuleTask(rule, store, null) as suspend CoroutineScope.() -> Any?) } === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
@@ -840,7 +840,7 @@ class c0_2(
                 // gives "Rule 'Spam' updated successfully!".
                 viewModel.loadRules()
                 val state = viewModel.uiState
-                state.value = state.value.copy(message = "Rule '" + rule.name + "' updated successfully!")
+                state.value = FilterStudioUiState.copy(state.value as FilterStudioUiState, null, null, null, null, null, false, null, null, null, null, "Rule '" + rule.ruleName + "' updated successfully!", 1023)
                 return Unit
             }
             23 -> when (label) {
