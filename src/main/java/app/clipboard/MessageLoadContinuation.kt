@@ -9,7 +9,6 @@ import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import n6.e_2
 import selection.SelectionTexts
 import shareable.ShareableHandle
 import shareable.ShareableId
@@ -52,7 +51,7 @@ class MessageLoadContinuation(private var owner: Any?, private var forceRefresh:
         } else {
             val viewModel = this.owner as MessagesViewModel
             val repository = viewModel.repository
-            val state = viewModel.state
+            val state = viewModel.uiState
             state.value = state.value.copy(hasPermission = repository.hasPermission())
             // a failed cached load just shows nothing until the refresh finishes
             val contacts = try {
@@ -60,19 +59,19 @@ class MessageLoadContinuation(private var owner: Any?, private var forceRefresh:
             } catch (e: Exception) {
                 emptyList()
             }
-            val text = e_2.d0(state.value.query).toString()
+            val text = state.value.searchQuery.trim()
             // Cached threads only fill an empty list and never replace threads already loaded.
-            if (contacts.isNotEmpty() && state.value.threads.isEmpty()) {
-                state.value = state.value.copy(isLoading = false, threads = contacts, filteredThreads = viewModel.filterThreads(contacts, text))
-            } else if (!this.forceRefresh && state.value.threads.isEmpty()) {
+            if (contacts.isNotEmpty() && state.value.conversations.isEmpty()) {
+                state.value = state.value.copy(isLoading = false, conversations = contacts, visibleConversations = viewModel.filterThreads(contacts, text))
+            } else if (!this.forceRefresh && state.value.conversations.isEmpty()) {
                 state.value = state.value.copy(isLoading = true)
             }
             try {
                 val threads = withContext(Dispatchers.IO, SmsThreadsCoroutine(repository, null))
                 val list = threads
                 // The query is read again because it may have changed while threads loaded.
-                val s = e_2.d0(state.value.query).toString()
-                state.value = state.value.copy(isLoading = false, threads = list, filteredThreads = viewModel.filterThreads(list, s), error = null)
+                val s = state.value.searchQuery.trim()
+                state.value = state.value.copy(isLoading = false, conversations = list, visibleConversations = viewModel.filterThreads(list, s), error = null)
                 viewModel.lastLoadedAt = System.currentTimeMillis()
                 // Queries under two characters clear search results without searching.
                 if (s.length < 2) {
