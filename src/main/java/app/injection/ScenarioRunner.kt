@@ -45,7 +45,7 @@ class RuleImporter(
 
     suspend operator fun invoke() {
         try {
-            val rules = viewModel.json.decodeFromString(ListSerializer(FilterRule.Companion.serializer() as KSerializer<FilterRule>), jsonText)
+            val rules = viewModel.json.decodeFromString(ListSerializer(FilterRule.`$serializer`.INSTANCE as KSerializer<FilterRule>), jsonText)
             val existing = viewModel.repository.getAllRules()
             val seen = LinkedHashSet<String>()
             var imported = 0
