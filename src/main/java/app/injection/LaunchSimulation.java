@@ -5,7 +5,9 @@ import androidx.lifecycle.d0_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
@@ -31,7 +33,7 @@ public final class LaunchSimulation implements Function0 {
     public final Object invoke() {
         // Each call builds a new d0_2 from context, the scenario and dialogState, and passes it
         // with viewModel to BuildersKt.launch.
-        BuildersKt.launch(viewModel, null, new d0_2(context, expectation, dialogState, null, 2), 3);
+        BuildersKt.launch(viewModel, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new d0_2(context, expectation, dialogState, null, 2));
         return Unit.INSTANCE;
     }
 }

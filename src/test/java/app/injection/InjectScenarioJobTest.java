@@ -41,6 +41,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class InjectScenarioJobTest {
@@ -136,5 +137,27 @@ public class InjectScenarioJobTest {
         assertFalse(busy.getValue());
         assertEquals(FilterAction.SILENT, result.getValue().action);
         assertEquals("Operator offers", result.getValue().matchedRule);
+    }
+
+    @Test
+    public void scenarioButtonInjectsAndTopBarActionClears() {
+        kotlinx.coroutines.CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getMain());
+        MutableState<SimulationResult> result = SnapshotStateKt.mutableStateOf(null);
+        FakeSmsScenario lottery = ScenarioCatalog.all().get(2);
+        new LaunchSimulation(scope, app, lottery, result).invoke();
+        long end = System.currentTimeMillis() + 5000;
+        while (result.getValue() == null && System.currentTimeMillis() < end) {
+            ShadowLooper.idleMainLooper();
+        }
+        assertEquals(FilterAction.SPAM, result.getValue().action);
+        assertEquals("Lottery and prizes", result.getValue().matchedRule);
+
+        new e1.b_2(scope, app, result, 1).invoke();
+        while (result.getValue() != null && System.currentTimeMillis() < end) {
+            ShadowLooper.idleMainLooper();
+        }
+        assertNull(result.getValue());
+        assertEquals("Cleared 1 simulated messages", ShadowToast.getTextOfLatestToast());
+        assertEquals(0, count(null));
     }
 }

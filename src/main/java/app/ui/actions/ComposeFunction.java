@@ -1,0 +1,47 @@
+package app.ui.actions;
+
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.text.font.FontWeight;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Static composable bodies held by the screens' ComposableLambda singletons. Kind 3: the Test Lab's
+ * title; 7: its back arrow; 8: its "clear simulated messages" action icon. The other kinds draw
+ * nothing: their content was lost.
+ */
+public final class ComposeFunction implements Function2 {
+    public final int kind;
+
+    public ComposeFunction(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        int changed = ((Integer) obj2).intValue();
+        if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            composer.skipToGroupEnd();
+            return Unit.INSTANCE;
+        }
+        switch (kind) {
+            case 3:
+                TextKt.Text("SMS Test Lab", null, 0L, 0L, FontWeight.Companion.getBold(), 0L, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131054);
+                break;
+            case 7:
+                IconKt.Icon(new ImageVector("Filled.ArrowBack"), "Back", null, 0L, composer, 48, 12);
+                break;
+            case 8:
+                IconKt.Icon(new ImageVector("Filled.DeleteSweep"), "Clear simulated messages", null, 0L, composer, 48, 12);
+                break;
+            default:
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,35 @@
+package e1
+
+import android.content.Context
+import android.widget.Toast
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import messages.RepositoryTask
+
+/**
+ * The app's click handlers under a library-looking name; [kind] picks the body. Kind 1: the Test
+ * Lab's top-bar action, "clear simulated messages" ([a] the scope, [b] the Context, [c] the result
+ * state): deletes them on the IO dispatcher, toasts their count and hides the result card (the body
+ * of c0_2 case 6, which is not in the build yet). The other kinds (6, 7, 8, 9, 11, 14, 18) belong to
+ * other screens and are not written here.
+ */
+class b_2(private val a: Any?, private val b: Any?, private val c: Any?, private val kind: Int) : () -> Unit {
+    override fun invoke() {
+        when (kind) {
+            1 -> {
+                val context = b as Context
+                @Suppress("UNCHECKED_CAST")
+                val result = c as MutableState<Any?>
+                (a as CoroutineScope).launch {
+                    val count = withContext(Dispatchers.IO) { RepositoryTask(context, null, 1).invoke(this) }
+                    Toast.makeText(context, "Cleared " + (count as Number).toInt() + " simulated messages", Toast.LENGTH_SHORT).show()
+                    result.value = null
+                }
+            }
+            else -> throw UnsupportedOperationException("e1.b_2 kind $kind is not written yet")
+        }
+    }
+}
