@@ -11,6 +11,9 @@ import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
+import app.util.CloseableUtils;
+
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -42,7 +45,7 @@ public final class TestResultLabel implements Function2 {
                 // The second flag is false only when the low two bits of the packed argument are
                 // exactly 2, for example i = 2 or i = 6.
                 if (composer2.shouldExecute(i & 1, (i & 3) != 2)) {
-                    String text = "Expected: ".concat(a.a_2.b0(expectation.expectedAction));
+                    String text = "Expected: ".concat(CloseableUtils.label(expectation.expectedAction));
                     TextStyle appStringsResources = ((Typography) composer2.consume(TypographyKt.getLocalTypography())).getLabelSmall();
                     FontWeight boldHeader = FontWeight.Companion.getBold();
                     long accentColor;
@@ -58,8 +61,7 @@ public final class TestResultLabel implements Function2 {
                                 // adding an action.
                                 composer2.startReplaceGroup(-1274953912);
                                 composer2.endReplaceGroup();
-                                a3.j_2.u();
-                                return null;
+                                throw new NoWhenBranchMatchedException();
                             }
                             composer2.startReplaceGroup(-1274950783);
                             accentColor = ((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme())).getOnErrorContainer();
@@ -74,7 +76,7 @@ public final class TestResultLabel implements Function2 {
                         accentColor = ((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme())).getOnPrimaryContainer();
                         composer2.endReplaceGroup();
                     }
-                    TextKt.Text(text, PaddingKt.padding$default(Modifier.Companion, 8, 3), accentColor, 0L, boldHeader, 0L, null, 0L, 0, false, 0, 0, appStringsResources, composer2, 1572912, 0, 131000);
+                    TextKt.Text(text, PaddingKt.padding(Modifier.Companion, 8, 3), accentColor, 0L, boldHeader, 0L, null, 0L, 0, false, 0, 0, appStringsResources, composer2, 1572912, 0, 131000);
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -1,0 +1,15 @@
+package app.util;
+
+import com.brarolix.ga.data.model.FilterAction;
+
+/**
+ * The display label of a filter action (the Test Lab's "Expected: SPAM", "Evaluated Action: SPAM").
+ */
+public final class CloseableUtils {
+    private CloseableUtils() {
+    }
+
+    public static String label(FilterAction action) {
+        return action.name();
+    }
+}
