@@ -24,7 +24,10 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
-import androidx.compose.material.icons.CollectionsKt;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.LabelKt;
+import androidx.compose.material.icons.filled.PlayArrowKt;
 import androidx.compose.material3.CheckboxKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
@@ -49,11 +52,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.Color;
-import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
-import androidx.compose.ui.graphics.vector.ImageVectorKt;
-import androidx.compose.ui.graphics.vector.PathBuilder;
-import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
@@ -66,7 +65,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
 
-import a3.t_2;
 
 import android.content.Context;
 
@@ -76,7 +74,6 @@ import app.sim.ui.RuleContent;
 import app.sim.ui.SimClickAction;
 import app.ui.theme.ShapeTokens;
 
-import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
@@ -169,9 +166,9 @@ public final class ScenarioComposable implements Function3 {
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(227654403);
-                        IconKt.Icon(l3.a_2.v(), null, SizeKt.size(companion, 18), 0L, composer, 432, 8);
+                        IconKt.Icon(PlayArrowKt.getPlayArrow(Icons.Filled.INSTANCE), null, SizeKt.size(companion, 18), 0L, composer, 432, 8);
                         SpacerKt.Spacer(SizeKt.width(companion, 8), composer);
-                        TextKt.Text(t_2.g(list.size(), "Fire All ", " Scenarios (Timed Batch)"), null, 0L, 0L, FontWeight.Companion.getBold(), 0L,
+                        TextKt.Text("Fire All " + list.size() + " Scenarios (Timed Batch)", null, 0L, 0L, FontWeight.Companion.getBold(), 0L,
                                 null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
                         composer.endReplaceGroup();
                     }
@@ -212,7 +209,7 @@ public final class ScenarioComposable implements Function3 {
                     }
                     composer.endReplaceGroup();
                     final State animatedText = SingleValueAnimationKt.animateColorAsState(textColor, null, "allTabText", composer, 384, 10);
-                    final RoundedCornerShape tabShape = ShapeTokens.tabColor;
+                    final RoundedCornerShape tabShape = ShapeTokens.cornerSize16;
                     // Colors come from the states returned by SingleValueAnimationKt.animateColorAsState, not from backgroundColor and
                     // textColor directly.
                     final long containerColor = ((Color) animatedBackground.getValue()).getValue();
@@ -240,10 +237,10 @@ public final class ScenarioComposable implements Function3 {
                 ((Integer) num).getClass();
                 visibilityScope.getClass();
                 final ProvidableCompositionLocal colorsKey = ColorSchemeKt.getLocalColorScheme();
-                final long containerColor = ((ColorScheme) composer.consume(colorsKey)).H;
-                final long contentColor = ((ColorScheme) composer.consume(colorsKey)).a;
+                final long containerColor = ((ColorScheme) composer.consume(colorsKey)).getSurfaceContainerLow();
+                final long contentColor = ((ColorScheme) composer.consume(colorsKey)).getPrimary();
                 final RoundedCornerShape shape = RoundedCornerShapeKt.getCircleShape();
-                final FloatingActionButtonElevation elevation = new FloatingActionButtonElevation(4, 6, v0.Function3.b, v0.Function3.c);
+                final FloatingActionButtonElevation elevation = new FloatingActionButtonElevation(4, 6, 6, 8);
                 // Rebuilt when any of the three checks returns true or the read value is still the
                 // empty marker.
                 final boolean changed = composer.changedInstance(coroutineScope) | composer.changed(mutableState) | composer.changed(listState);
@@ -393,27 +390,8 @@ public final class ScenarioComposable implements Function3 {
                         Updater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                         Updater.set(composer, rowModifier, ComposeUiNode.Companion.getSetModifier());
                         // Builds the label icon once and caches it for later rows
-                        ImageVector labelIcon = l3.a_2.p;
-                        if (labelIcon == null) {
-                            final ImageVector.Builder builder = new ImageVector.Builder("Filled.Label", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            final int fillType = VectorKt.getDefaultFillType();
-                            final SolidColor fill = new SolidColor(Color.Companion.getBlack());
-                            final PathBuilder path = new PathBuilder(5);
-                            path.j(17.63F, 5.84F);
-                            path.c(17.27F, 5.33F, 16.67F, 5.0F, 16.0F, 5.0F);
-                            path.h(5.0F, 5.01F);
-                            path.c(3.9F, 5.01F, 3.0F, 5.9F, 3.0F, 7.0F);
-                            path.q(10.0F);
-                            path.d(0.0F, 1.1F, 0.9F, 1.99F, 2.0F, 1.99F);
-                            path.h(16.0F, 19.0F);
-                            path.d(0.67F, 0.0F, 1.27F, -0.33F, 1.63F, -0.84F);
-                            path.h(22.0F, 12.0F);
-                            path.i(-4.37F, -6.16F);
-                            path.a();
-                            ImageVectorKt.addPath(builder, (ArrayList) path.a_3, fill);
-                            labelIcon = builder.build();
-                            l3.a_2.p = labelIcon;
-                        }
+                        // The Filled.Label icon (built once and cached by the icon library).
+                        ImageVector labelIcon = LabelKt.getLabel(Icons.Filled.INSTANCE);
                         long iconTint;
                         if (contains) {
                             composer.startReplaceGroup(1772255426);
@@ -440,7 +418,7 @@ public final class ScenarioComposable implements Function3 {
                         // With the weight fixed at 1.0 this branch never runs. Any changed weight
                         // must stay above zero, or the error path is taken.
                         if (!(1.0F > 0.0)) {
-                            w.a_2.a("invalid weight; must be greater than zero");
+                            throw new IllegalArgumentException("invalid weight; must be greater than zero");
                         }
                         TextKt.Text(str, new LayoutWeightElement(1.0F, true), textColor, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0,
                                 131000);

@@ -8,7 +8,6 @@ import app.batch.BatchFireAction;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
@@ -38,7 +37,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
 
-import a3.t_2;
 
 import android.content.Context;
 
@@ -115,22 +113,22 @@ public final class ScenarioPanel implements Function3 {
                     Updater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     Updater.set(composer, modifier, ComposeUiNode.Companion.getSetModifier());
                     final ProvidableCompositionLocal typographyKey = TypographyKt.getLocalTypography();
-                    final TextStyle titleStyle = ((Typography) composer.consume(typographyKey)).h;
+                    final TextStyle titleStyle = ((Typography) composer.consume(typographyKey)).getTitleMedium();
                     TextKt.Text("Automated Live Test Suite", null, 0L, 0L, FontWeight.Companion.getBold(), 0L, null, 0L, 0, false, 0, 0, titleStyle, composer,
                             1572870, 0, 131006);
                     SpacerKt.Spacer(SizeKt.height(companion, 4), composer);
                     final List list = enabled;
-                    final String description = t_2.g(list.size(), "Injects ",
-                            " real Iranian spam vs normal messages with a 1.2s delay so you can observe live system notifications and chat list categorization.");
-                    final TextStyle bodyStyle = ((Typography) composer.consume(typographyKey)).l;
+                    final String description = "Injects " + list.size()
+                            + " real Iranian spam vs normal messages with a 1.2s delay so you can observe live system notifications and chat list categorization.";
+                    final TextStyle bodyStyle = ((Typography) composer.consume(typographyKey)).getBodySmall();
                     TextKt.Text(description, null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOutline(), 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0,
                             131066);
                     SpacerKt.Spacer(SizeKt.height(companion, 12), composer);
                     final MutableState mutableState = this.scope;
                     // The button is disabled while the Boolean held in scope is true.
                     final boolean z = !((Boolean) mutableState.getValue()).booleanValue();
-                    final RoundedCornerShape tabColor = ShapeTokens.tabColor;
-                    final FillElement fillModifier = SizeKt.fillMaxWidth(Modifier.Companion);
+                    final RoundedCornerShape tabColor = ShapeTokens.cornerSize16;
+                    final Modifier fillModifier = SizeKt.fillMaxWidth(Modifier.Companion);
                     final CoroutineScope coroutineScope = selected;
                     // The key covers the coroutine scope, the list and the context only. The three
                     // states are captured when the action is first built.
@@ -154,7 +152,7 @@ public final class ScenarioPanel implements Function3 {
                 final int intValue = ((Integer) num).intValue();
                 lazyItemScope.getClass();
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                    final RoundedCornerShape tabIndicatorColor = ShapeTokens.tabIndicatorColor;
+                    final RoundedCornerShape tabIndicatorColor = ShapeTokens.cornerSize28;
                     final CardColors spec = CardDefaults.cardColors(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getSurfaceContainerHighest(), composer);
                     CardKt.Card(SizeKt.fillMaxWidth(Modifier.Companion), tabIndicatorColor, spec, null, null,
                             ComposableLambdaKt.rememberComposableLambda(-1153614579, true, new ScenarioPanel(enabled, selected, this.context, scope, this.state, second, 0), composer), composer, 196662, 24);
