@@ -2,6 +2,7 @@ package h1
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 import app.injection.InjectScenarioJob
 import app.injection.SimulationResult
 import kotlinx.coroutines.CoroutineScope
@@ -15,8 +16,8 @@ import kotlinx.coroutines.withContext
  */
 class LaunchActionLambda(
     private val scope: CoroutineScope,
-    private val sender: MutableState<String>,
-    private val body: MutableState<String>,
+    private val sender: State<String>,
+    private val body: State<String>,
     private val busy: MutableState<Boolean>,
     private val context: Context,
     private val result: MutableState<SimulationResult?>,

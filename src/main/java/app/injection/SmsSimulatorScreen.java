@@ -37,12 +37,12 @@ import androidx.compose.ui.text.font.FontWeight;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.lazy.LazyDslKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 
-import a3.t_2;
 
 import android.content.Context;
 
@@ -107,7 +107,7 @@ public final class SmsSimulatorScreen implements Function3 {
         // Mask 19 keeps bits 0, 1 and 4. The flag is false only for the value 18, meaning bits 1
         // and 4 set and bit 0 clear.
         if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
-            FillElement resolvedStyle = SizeKt.fillMaxSize(Modifier.Companion);
+            Modifier resolvedStyle = SizeKt.fillMaxSize(Modifier.Companion);
             Modifier alignedModifier = PaddingKt.padding(resolvedStyle, scope);
             Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
             Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
@@ -137,7 +137,7 @@ public final class SmsSimulatorScreen implements Function3 {
             Updater.set(composer, composedModifier, updateConfigSlot);
             MutableIntState listState = this.listState;
             int selectedTab = listState.getIntValue();
-            TabRowKt.TabRow(selectedTab, null, MaterialTheme.INSTANCE.getColorScheme(composer, 6).I, 0L, null, null, ComposableLambdaKt.rememberComposableLambda(865889687, true, new app.ui.actions.SwitchLambda(11, listState), composer), composer, 1572864);
+            TabRowKt.TabRow(selectedTab, null, MaterialTheme.INSTANCE.getColorScheme(composer, 6).getSurfaceContainerLowest(), 0L, null, null, ComposableLambdaKt.rememberComposableLambda(865889687, true, new app.ui.actions.SwitchLambda(11, listState), composer), composer, 1572864);
             MutableState dialogState = this.dialogState;
             // Any non-null value shows the dialog; setting it back to null hides it.
             boolean dialogVisible = dialogState.getValue() != null;
@@ -154,7 +154,7 @@ public final class SmsSimulatorScreen implements Function3 {
                 int listContent = 16;
                 // Equal padding of 16 on all four sides.
                 PaddingValues listPadding = new PaddingValues((float)listContent, (float)listContent, (float)listContent, (float)listContent);
-                Arrangement.SpacedAligned listSpacing = Arrangement.INSTANCE.getSpaceBetween(12);
+                Arrangement.HorizontalOrVertical listSpacing = Arrangement.INSTANCE.spacedBy(12);
                 List rules = this.rules;
                 // The bitwise | makes all three h calls run on every pass; || would skip the later
                 // ones once one returned true.
@@ -166,7 +166,7 @@ public final class SmsSimulatorScreen implements Function3 {
                     listContentBuilder = new ScenarioListBuilder(rules, viewModel, context, this.ruleNameState, this.ruleValueState, dialogState);
                     composer.updateRememberedValue(listContentBuilder);
                 }
-                w2.h_2.a(resolvedStyle, null, listPadding, false, listSpacing, null, null, false, null, (Function1)listContentBuilder, composer, 24966, 490);
+                LazyDslKt.LazyColumn(resolvedStyle, null, listPadding, false, listSpacing, null, null, false, null, (Function1)listContentBuilder, composer, 24966, 490);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1303844651);
@@ -197,10 +197,10 @@ public final class SmsSimulatorScreen implements Function3 {
                 SpacerKt.Spacer(headerSpacer, composer);
                 MutableState senderState = this.senderState;
                 String scenarioLabel = (String)senderState.getValue();
-                RoundedCornerShape fieldShape = app.ui.theme.ShapeTokens.fieldShape;
+                RoundedCornerShape fieldShape = app.ui.theme.ShapeTokens.cornerSize16;
                 TextFieldDefaults itemDefaults = TextFieldDefaults.INSTANCE;
                 TextFieldColors fieldColors = TextFieldDefaults.colors(0L, 0L, MaterialTheme.INSTANCE.getColorScheme(composer, 6).getPrimary(), MaterialTheme.INSTANCE.getColorScheme(composer, 6).getOutlineVariant(), composer, 2147477503);
-                FillElement switchTabStyle = SizeKt.fillMaxWidth(Modifier.Companion);
+                Modifier switchTabStyle = SizeKt.fillMaxWidth(Modifier.Companion);
                 Object labelHandler = composer.rememberedValue();
                 // Both field handlers are created once and never rebuilt, since no dependency
                 // check guards them.
@@ -235,7 +235,7 @@ public final class SmsSimulatorScreen implements Function3 {
                 MutableState enabledState = this.enabledState;
                 // The button is enabled only while enabledState holds false.
                 boolean sendEnabled = (isReady) && !(Boolean)enabledState.getValue();
-                RoundedCornerShape sendShape = app.ui.theme.ShapeTokens.buttonShape;
+                RoundedCornerShape sendShape = app.ui.theme.ShapeTokens.cornerSize16;
                 // Only viewModel and context trigger a rebuild; the captured state holders are not
                 // part of this check.
                 boolean sendDependsOnContext = composer.changedInstance(viewModel) | (composer.changedInstance(context));
