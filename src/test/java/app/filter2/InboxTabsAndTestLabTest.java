@@ -1,0 +1,133 @@
+package app.filter2;
+
+import static app.filter.Await.await;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.ContentValues;
+import android.provider.Telephony;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.d0_2;
+
+import app.filter.FilterDatabase;
+import app.handlers.UpdateTask;
+import app.injection.FakeSmsScenario;
+import app.injection.SimulationResult;
+import app.sms.model.ChatRef;
+import app.sms.model.ConversationSummary;
+
+import com.brarolix.ga.data.model.FilterAction;
+
+import device.ContactsProvider;
+import device.MmsSmsProvider;
+import device.SmsProvider;
+
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.concurrent.atomic.AtomicInteger;
+import java.util.concurrent.atomic.AtomicLong;
+
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
+import messages.RepositoryTask;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class InboxTabsAndTestLabTest {
+    private Application app;
+
+    @Before
+    public void setUp() {
+        FilterDatabase.instance = null;
+        app = RuntimeEnvironment.getApplication();
+        Robolectric.setupContentProvider(SmsProvider.class, "sms");
+        Robolectric.setupContentProvider(MmsSmsProvider.class, "mms-sms");
+        Robolectric.setupContentProvider(ContactsProvider.class, "com.android.contacts");
+        shadowOf(app).grantPermissions("android.permission.READ_SMS", "android.permission.READ_CONTACTS");
+    }
+
+    private void receive(String address, String body, long date) {
+        ContentValues values = new ContentValues();
+        values.put("address", address);
+        values.put("body", body);
+        values.put("date", date);
+        app.getContentResolver().insert(Telephony.Sms.Inbox.CONTENT_URI, values);
+    }
+
+    private static MessagesUiState state(MessagesViewModel vm) {
+        return vm.uiState.getValue();
+    }
+
+    private static ConversationSummary tab(MessagesViewModel vm, String name) {
+        for (ConversationSummary t : state(vm).tabs) if (t.name.equals(name)) return t;
+        return null;
+    }
+
+    @Test
+    public void tabFromSelectionThenMoreAddedToIt() {
+        receive("+989121111111", "one", 1000);
+        receive("+989122222222", "two", 2000);
+        MessagesViewModel vm = new MessagesViewModel(app);
+        Settle.until(() -> state(vm).conversations.size() == 2);
+        ChatRef one = state(vm).conversations.get(1);
+        ChatRef two = state(vm).conversations.get(0);
+
+        vm.enterSelectionMode(one.id);
+        AtomicLong created = new AtomicLong();
+        BuildersKt.launch(ViewModelKt.getViewModelScope(vm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                new d0_2(vm, "Family", Collections.emptySet(), id -> {
+                    created.set((Long) id);
+                    return Unit.INSTANCE;
+                }, null, 11));
+        Settle.until(() -> tab(vm, "Family") != null);
+        assertEquals(tab(vm, "Family").id, created.get());
+        assertFalse(vm.selectionMode.getValue());
+        vm.selectTab(created.get());
+        assertEquals(Collections.singletonList(one), state(vm).visibleConversations);
+
+        vm.enterSelectionMode(two.id);
+        AtomicInteger added = new AtomicInteger();
+        BuildersKt.launch(ViewModelKt.getViewModelScope(vm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                new UpdateTask(Collections.singletonList("Family"), vm, Collections.singletonList(two.address), n -> {
+                    added.set(n);
+                    return Unit.INSTANCE;
+                }, null, 8));
+        Settle.until(() -> state(vm).visibleConversations.size() == 2);
+        assertEquals(1, added.get());
+    }
+
+    @Test
+    public void testLabInjectsClassifiesAndClears() {
+        MutableState<SimulationResult> result = SnapshotStateKt.mutableStateOf(null);
+        FakeSmsScenario offer = new FakeSmsScenario("Offer", "+989120000000", "تخفیف ویژه امروز! لغو ۱۱", FilterAction.SPAM, "ad");
+        MessagesViewModel vm = new MessagesViewModel(app);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(vm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                new d0_2(app, offer, result, null, 2));
+        Settle.until(() -> result.getValue() != null);
+        assertEquals(FilterAction.SPAM, result.getValue().action);
+        assertFalse(result.getValue().notificationSent);
+        assertTrue(result.getValue().threadId > 0);
+        // The inbox sees it through the store's change stream.
+        Settle.until(() -> state(vm).conversations.size() == 1);
+
+        receive("+989123333333", "a real one", 5000);
+        int cleared = await(c -> new RepositoryTask(app, null, 1).invoke(null, c));
+        assertEquals(1, cleared);
+        Settle.until(() -> state(vm).conversations.size() == 1 && state(vm).conversations.get(0).address.equals("+989123333333"));
+    }
+}
