@@ -41,7 +41,7 @@ import gesture.DragEvent
 import gesture.GestureDefaults
 import gesture.ScrollTarget
 import gesture.detectTaps
-import input.PointerScope
+import androidx.compose.ui.input.pointer.PointerInputScope
 import input.SwipeNode
 import interaction.InteractionEmitter
 import interaction.StartEvent
@@ -90,7 +90,7 @@ import sheet.SheetState
 import sim.SimChangeListener
 import store.UpdateRuleTask
 import sync.ValueCollector
-import text.CursorBlink
+import androidx.compose.foundation.text.input.internal.CursorAnimationState
 import text.EventCollector
 import text.TextFieldHandler
 import text.TextFieldSession
@@ -185,7 +185,7 @@ internal class c0_2(
             1 -> when (label) {
                 0 -> {
                     throwOnFailure(result)
-                    val scope = receiver as PointerScope
+                    val scope = receiver as PointerInputScope
                     val callback = TapCallback(captured as TapState, 1)
                     label = 1
                     if (callSuspending { detectTaps(scope, null, callback) } === COROUTINE_SUSPENDED) {
@@ -401,7 +401,7 @@ internal class c0_2(
                 return COROUTINE_SUSPENDED
             }
             8 -> {
-                val cursor = captured as CursorBlink
+                val cursor = captured as CursorAnimationState
                 when (label) {
                     0 -> {
                         throwOnFailure(result)

@@ -1,0 +1,6 @@
+// Stand-in for Compose's toClipEntry: styled text becomes plain clip data.
+package clip
+
+import android.content.ClipData
+
+fun toClipContent(text: richtext.StyledText): ClipData = ClipData.newPlainText("text", text.text)

@@ -1,0 +1,11 @@
+// Stand-in for the bottom sheet's internal state as c0_2 hides it: its offset animator and its visibility value.
+package sheet
+
+open class SheetVisibility {
+    @JvmField val visible: runtime.SnapshotValue = runtime.SnapshotValue()
+}
+
+open class SheetState {
+    @JvmField val offsetAnimator: animation.FloatAnimator = animation.FloatAnimator()
+    @JvmField val visibility: SheetVisibility = SheetVisibility()
+}
