@@ -1,20 +1,31 @@
 package app.ui.actions
 
 import adapters.ActionAdapter
+import androidx.compose.ui.input.pointer.PointerInputScope
 import detect.DownDetector
 import detect.FlowDefaults
 import detect.FlowPipeline
 import gesture.FlowBuilders
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import pointer.FlowChanges
-import pointer.FlowConfig
 import pointer.FlowPhase
 import refs.OffsetHolder
 import shared.DefaultCallback
 
+/** Kind 0 [run], 1 [runEachGesture], 2 [runWithPipeline], each launched as a coroutine block. */
 class FlowSyncTask(
-    private val source: FlowConfig,
-    private val owner: FlowTracker
-) {
+    private val source: PointerInputScope,
+    private val owner: FlowTracker,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    private val kind: Int
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(p1: CoroutineScope) = when (kind) {
+        0 -> run()
+        1 -> runEachGesture()
+        else -> runWithPipeline()
+    }
 
     suspend fun run() {
         FlowPolicy.apply(source, owner)
