@@ -1,11 +1,13 @@
 package app.rules.ui;
 
-import actions.Action0;
-import app.ui.state.DraftState;
-import core.UnitValue;
 import androidx.compose.runtime.MutableState;
+import app.ui.state.DraftState;
 
-public final class ClearPendingRuleAction implements Action0 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+
+public final class ClearPendingRuleAction implements Function0 {
     public final int kind;
     public final DraftState draft;
     public final MutableState selected;
@@ -36,6 +38,6 @@ public final class ClearPendingRuleAction implements Action0 {
                 pending.setValue(null);
                 break;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }
