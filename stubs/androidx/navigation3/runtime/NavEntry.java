@@ -1,9 +1,11 @@
-// Stand-in for androidx.navigation3.runtime.NavEntry: a back-stack key with its content.
+// Stand-in for androidx.navigation3.runtime.NavEntry: one destination of the back stack, its key, content key,
+// metadata and content.
 package androidx.navigation3.runtime;
 
 import androidx.compose.runtime.Composer;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function3;
 
 public class NavEntry<T> {
@@ -15,12 +17,8 @@ public class NavEntry<T> {
     public NavEntry(T key, Object contentKey, Map<String, Object> metadata, Function3<? super T, ? super Composer, ? super Integer, Unit> content) {
         this.key = key;
         this.contentKey = contentKey != null ? contentKey : String.valueOf(key);
-        this.metadata = metadata != null ? metadata : java.util.Collections.emptyMap();
+        this.metadata = metadata != null ? metadata : MapsKt.emptyMap();
         this.content = content;
-    }
-
-    public NavEntry(T key, Function3<? super T, ? super Composer, ? super Integer, Unit> content) {
-        this(key, null, null, content);
     }
 
     public T getKey() {
@@ -36,6 +34,11 @@ public class NavEntry<T> {
     }
 
     public void Content(Composer composer, int changed) {
-        content.invoke(key, composer, 0);
+        content.invoke(key, composer, changed & 14);
+    }
+
+    @Override
+    public String toString() {
+        return "NavEntry(key=" + key + ", contentKey=" + contentKey + ")";
     }
 }
