@@ -1,0 +1,804 @@
+package app.rules.ui;
+
+import android.app.Activity;
+import android.app.role.RoleManager;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Build;
+import android.provider.Telephony;
+import android.widget.Toast;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.lazy.LazyListStateKt;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.material3.AndroidAlertDialog_androidKt;
+import androidx.compose.material3.AppBarKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.CardKt;
+import androidx.compose.material3.CheckboxKt;
+import androidx.compose.material3.ChipKt;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.ModalBottomSheetKt;
+import androidx.compose.material3.OutlinedTextFieldKt;
+import androidx.compose.material3.ProgressIndicatorKt;
+import androidx.compose.material3.ScaffoldKt;
+import androidx.compose.material3.SwitchKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.ViewModelKt;
+import app.filter.FilterDatabase;
+import app.filter2.MessagesUiState;
+import app.filter2.MessagesViewModel;
+import app.sim.ui.SmsScreensKt;
+import app.sms.model.ChatRef;
+import app.sms.model.ContactEntry;
+import app.sms.model.ConversationSummary;
+import com.brarolix.ga.ChatNav;
+import com.brarolix.ga.data.model.SimInfo;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * The inbox (ConversationsNav, the start destination): top bar, search, sender tabs, SIM filter,
+ * default-SMS-app card, the thread list or the search results, selection actions and the inbox's
+ * dialogs and settings sheet.
+ */
+public final class SimComposablesKt {
+    /** The widest a message bubble or a card may grow, in dp. */
+    public static final float CARD_WIDTH = 300.0F;
+
+    private SimComposablesKt() {
+    }
+
+    /**
+     * The inbox screen. onOpenChat gets a ChatNav (a thread, or a thread at a message); onOpenFilters
+     * opens Filter Studio, onCompose a new message, onTestLab the Test Lab.
+     */
+    public static void showSimManager(Function1 onOpenChat, Function0 onOpenFilters, Function0 onCompose, Function0 onTestLab,
+            MessagesViewModel viewModel, Modifier modifier, Composer composer, int changed) {
+        composer = composer.startRestartGroup(-1057434561);
+        Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        State uiState = SnapshotStateKt.collectAsState(viewModel.uiState, null, composer, 0);
+        LazyListState listState = LazyListStateKt.rememberLazyListState(0, 0, composer, 0, 3);
+        Dialogs d = (Dialogs) remember(composer, null);
+        if (d == null) {
+            d = new Dialogs();
+            composer.updateRememberedValue(d);
+        }
+        Dialogs dialogs = d;
+        MessagesUiState state = (MessagesUiState) uiState.getValue();
+        boolean selectionMode = viewModel.selectionMode.getValue();
+        Function1 onThreadClick = nav -> {
+            viewModel.openChat(((ChatNav) nav).threadId);
+            onOpenChat.invoke(nav);
+            return Unit.INSTANCE;
+        };
+        Function2 topBar = ComposableLambdaKt.rememberComposableLambda(-1057434562, true,
+                (Function2<Composer, Integer, Unit>) (c, f) -> {
+                    topBar(viewModel, state, selectionMode, context, dialogs, onOpenFilters, onCompose, onTestLab, c);
+                    return Unit.INSTANCE;
+                }, composer);
+        Function3 body = ComposableLambdaKt.rememberComposableLambda(-1057434563, true,
+                (Function3<PaddingValues, Composer, Integer, Unit>) (padding, c, f) -> {
+                    body(viewModel, state, selectionMode, context, dialogs, listState, onThreadClick, padding, c);
+                    return Unit.INSTANCE;
+                }, composer);
+        ScaffoldKt.Scaffold(modifier, topBar, null, null, null, 0, 0L, 0L, null, body, composer, 0, 0);
+        dialogs(viewModel, state, context, dialogs, composer);
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            // PolicyListContent kind 1 is this restart; it joins the build with its other kinds.
+            scope.updateScope((c, f) -> {
+                showSimManager(onOpenChat, onOpenFilters, onCompose, onTestLab, viewModel, modifier, (Composer) c,
+                        RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
+            });
+        }
+    }
+
+    /** The inbox's open dialogs and sheets, with what they are about. */
+    static final class Dialogs {
+        final MutableState<Boolean> settings = SnapshotStateKt.mutableStateOf(false);
+        final MutableState<Boolean> deleteSelected = SnapshotStateKt.mutableStateOf(false);
+        final MutableState<Boolean> addToTabs = SnapshotStateKt.mutableStateOf(false);
+        /** The new-tab dialog; its senders start as the given addresses. */
+        final MutableState<Set<String>> newTab = SnapshotStateKt.mutableStateOf(null);
+        final MutableState<ConversationSummary> tabOptions = SnapshotStateKt.mutableStateOf(null);
+        final MutableState<ConversationSummary> renameTab = SnapshotStateKt.mutableStateOf(null);
+        final MutableState<ConversationSummary> manageSenders = SnapshotStateKt.mutableStateOf(null);
+        final MutableState<ConversationSummary> deleteTab = SnapshotStateKt.mutableStateOf(null);
+        final MutableState<String> name = SnapshotStateKt.mutableStateOf("");
+        final SnapshotStateMap<Object, Boolean> checked = new SnapshotStateMap<>();
+
+        void check(Iterable<?> keys) {
+            checked.clear();
+            for (Object key : keys) {
+                checked.put(key, true);
+            }
+        }
+
+        List<Object> checkedKeys() {
+            List<Object> keys = new ArrayList<>();
+            for (Map.Entry<Object, Boolean> e : checked.entrySet()) {
+                if (Boolean.TRUE.equals(e.getValue())) {
+                    keys.add(e.getKey());
+                }
+            }
+            return keys;
+        }
+    }
+
+    private static void topBar(MessagesViewModel vm, MessagesUiState state, boolean selectionMode, Context context, Dialogs dialogs,
+            Function0 onOpenFilters, Function0 onCompose, Function0 onTestLab, Composer c) {
+        if (selectionMode) {
+            c.startReplaceGroup(-1057434564);
+            int count = vm.selectedIds.size();
+            boolean all = count > 0 && count >= selectableCount(state.visibleConversations);
+            AppBarKt.TopAppBar(label(count + " selected"), null,
+                    iconButton("Close selection", () -> vm.setSelectionMode(false)),
+                    actions(c2 -> {
+                        iconButton(all ? "Deselect all" : "Select all", () -> {
+                            if (all) {
+                                vm.selectedIds.clear();
+                            } else {
+                                vm.selectAll();
+                            }
+                        }).invoke(c2, 0);
+                        iconButton("Add to tab", () -> {
+                            dialogs.check(Collections.emptyList());
+                            dialogs.addToTabs.setValue(true);
+                        }).invoke(c2, 0);
+                        iconButton("Mark all as read", () -> markAllRead(vm, context)).invoke(c2, 0);
+                        iconButton("Delete", () -> dialogs.deleteSelected.setValue(count > 0)).invoke(c2, 0);
+                    }), 0.0F, null, null, c, 0, 0);
+            c.endReplaceGroup();
+        } else {
+            c.startReplaceGroup(-1057434565);
+            AppBarKt.TopAppBar(label("Messages"), null, null,
+                    actions(c2 -> {
+                        iconButton("Filter Studio", onOpenFilters::invoke).invoke(c2, 0);
+                        iconButton("New message", onCompose::invoke).invoke(c2, 0);
+                        iconButton("Test Lab", onTestLab::invoke).invoke(c2, 0);
+                        iconButton("Mark all as read", () -> markAllRead(vm, context)).invoke(c2, 0);
+                        iconButton("Settings", () -> dialogs.settings.setValue(true)).invoke(c2, 0);
+                    }), 0.0F, null, null, c, 0, 0);
+            c.endReplaceGroup();
+        }
+    }
+
+    private static void body(MessagesViewModel vm, MessagesUiState state, boolean selectionMode, Context context, Dialogs dialogs,
+            LazyListState listState, Function1 onThreadClick, PaddingValues padding, Composer c) {
+        ConversationRows.openNode(c, ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), c, 0),
+                PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion), padding));
+        if (!selectionMode) {
+            c.startReplaceGroup(-1057434566);
+            OutlinedTextFieldKt.OutlinedTextField(state.searchQuery, query -> {
+                vm.updateSearchQuery(query);
+                return Unit.INSTANCE;
+            }, PaddingKt.padding(SizeKt.fillMaxWidth(Modifier.Companion), 16, 8), false, null,
+                    label("Search conversations"), null, null,
+                    state.searchQuery.isEmpty() ? null : iconButton("Clear search", () -> vm.updateSearchQuery("")),
+                    null, false, null, null, null, true, 1, 1, null, null, c, 0, 0, 0, 0);
+            if (state.showTabs) {
+                c.startReplaceGroup(-1057434567);
+                SmsScreensKt.TabBar(state.tabs, state.selectedTabId, contactsFilter(state, state.conversations),
+                        tabId -> {
+                            vm.selectTab((Long) tabId);
+                            return Unit.INSTANCE;
+                        },
+                        () -> {
+                            dialogs.name.setValue("");
+                            dialogs.check(Collections.emptyList());
+                            dialogs.newTab.setValue(Collections.emptySet());
+                            return Unit.INSTANCE;
+                        },
+                        tab -> {
+                            dialogs.tabOptions.setValue((ConversationSummary) tab);
+                            return Unit.INSTANCE;
+                        },
+                        order -> {
+                            List<Long> ids = new ArrayList<>();
+                            for (Object tab : (List) order) {
+                                ids.add(((ConversationSummary) tab).id);
+                            }
+                            FilterDatabase db = vm.repository.filterDatabase;
+                            launch(vm, cont -> db.reorderTabs(ids, cont));
+                            return Unit.INSTANCE;
+                        }, null, c, 0);
+                c.endReplaceGroup();
+            } else {
+                c.startReplaceGroup(-1057434568);
+                c.endReplaceGroup();
+            }
+            if (state.showSimFilter && state.sims.size() > 1) {
+                c.startReplaceGroup(-1057434569);
+                ConversationRows.openNode(c, RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), c, 0),
+                        PaddingKt.padding(Modifier.Companion, 16, 0));
+                ChipKt.FilterChip(state.selectedSim == null, () -> {
+                    vm.selectSim(null);
+                    return Unit.INSTANCE;
+                }, label("All SIMs"), null, true, null, null, null, null, null, c, 0, 0);
+                for (SimInfo sim : state.sims) {
+                    c.startMovableGroup(-1057434570, sim.subscriptionId);
+                    ChipKt.FilterChip(state.selectedSim != null && state.selectedSim == sim.subscriptionId, () -> {
+                        vm.selectSim(sim.subscriptionId);
+                        return Unit.INSTANCE;
+                    }, label("SIM " + sim.getSlotNumber()), null, true, null, null, null, null, null, c, 0, 0);
+                    c.endMovableGroup();
+                }
+                c.endNode();
+                c.endReplaceGroup();
+            } else {
+                c.startReplaceGroup(-1057434571);
+                c.endReplaceGroup();
+            }
+            if (!state.isDefaultSmsApp) {
+                c.startReplaceGroup(-1057434572);
+                CardKt.Card(PaddingKt.padding(SizeKt.fillMaxWidth(Modifier.Companion), 16, 4), null, null, null, null,
+                        ComposableLambdaKt.rememberComposableLambda(-1057434573, true,
+                                (Function3<Object, Composer, Integer, Unit>) (scope, c2, f) -> {
+                                    text("Set the app as your default SMS app to intercept spam and receive messages", c2);
+                                    ButtonKt.Button(() -> {
+                                        requestDefaultSmsApp(context);
+                                        return Unit.INSTANCE;
+                                    }, null, true, null, null, null, null, label("Set Default SMS"), c2, 0, 4);
+                                    return Unit.INSTANCE;
+                                }, c), c, 0, 0);
+                c.endReplaceGroup();
+            } else {
+                c.startReplaceGroup(-1057434574);
+                c.endReplaceGroup();
+            }
+            if (state.error != null) {
+                c.startReplaceGroup(-1057434575);
+                text(state.error, c);
+                c.endReplaceGroup();
+            } else {
+                c.startReplaceGroup(-1057434576);
+                c.endReplaceGroup();
+            }
+            c.endReplaceGroup();
+        } else {
+            c.startReplaceGroup(-1057434577);
+            c.endReplaceGroup();
+        }
+        List threads = contactsFilter(state, state.visibleConversations);
+        boolean queryBlank = StringsKt.isBlank(state.searchQuery);
+        if (state.isLoading && threads.isEmpty()) {
+            c.startReplaceGroup(-1057434578);
+            ProgressIndicatorKt.CircularProgressIndicator(null, 0L, 0.0F, 0L, 0, 0.0F, c, 0, 63);
+            c.endReplaceGroup();
+        } else if (!queryBlank) {
+            c.startReplaceGroup(-1057434579);
+            searchResults(vm, state, threads, selectionMode, onThreadClick, c);
+            c.endReplaceGroup();
+        } else if (threads.isEmpty()) {
+            c.startReplaceGroup(-1057434580);
+            ConversationSummary tab = selectedTab(state);
+            text(tab != null ? "No conversations in \"" + tab.name + "\""
+                    : state.showContactsOnly ? "No contacts found" : "No SMS messages found", c);
+            text(tab != null ? tab.senders.isEmpty() ? "No senders have been added to this tab yet"
+                    : "None of the senders in this tab have messages in your inbox"
+                    : state.showContactsOnly ? "Conversations with saved contacts will appear here"
+                    : "Incoming SMS messages will appear here", c);
+            if (tab != null) {
+                c.startReplaceGroup(-1057434581);
+                ButtonKt.Button(() -> {
+                    dialogs.check(tab.senders);
+                    dialogs.manageSenders.setValue(tab);
+                    return Unit.INSTANCE;
+                }, null, true, null, null, null, null, label("Manage Senders"), c, 0, 4);
+                c.endReplaceGroup();
+            } else {
+                c.startReplaceGroup(-1057434582);
+                c.endReplaceGroup();
+            }
+            c.endReplaceGroup();
+        } else {
+            c.startReplaceGroup(-1057434583);
+            Object toggle = remember(c, null);
+            if (toggle == null) {
+                toggle = new ThreadReference(vm, "toggleSelectThread");
+                c.updateRememberedValue(toggle);
+            }
+            Object enter = remember(c, null);
+            if (enter == null) {
+                enter = new ThreadReference(vm, "enterSelectionMode");
+                c.updateRememberedValue(enter);
+            }
+            ThreadList.threadList(threads, listState, selectionMode, Collections.emptyMap(), true, onThreadClick,
+                    (Function1) toggle, (Function1) enter, thread -> Unit.INSTANCE, c, 0);
+            c.endReplaceGroup();
+        }
+        c.endNode();
+    }
+
+    /** Search: the matching conversations, then the matching messages; a message opens its chat at it. */
+    private static void searchResults(MessagesViewModel vm, MessagesUiState state, List threads, boolean selectionMode,
+            Function1 onThreadClick, Composer c) {
+        List<ContactEntry> hits = new ArrayList<>();
+        for (ContactEntry hit : state.searchResults) {
+            if (!state.showContactsOnly || (hit.displayName != null && !StringsKt.isBlank(hit.displayName))) {
+                hits.add(hit);
+            }
+        }
+        if (threads.isEmpty() && hits.isEmpty()) {
+            if (state.isSearching) {
+                ProgressIndicatorKt.CircularProgressIndicator(null, 0L, 0.0F, 0L, 0, 0.0F, c, 0, 63);
+            } else {
+                text((state.showContactsOnly ? "No contact messages match \"" : "No messages match \"") + state.searchQuery + "\"", c);
+            }
+            return;
+        }
+        Function1<LazyListScope, Unit> content = scope -> {
+            scope.item("header_conversations", null, item(c2 -> text("Conversations (" + threads.size() + ")", c2)));
+            for (Object o : threads) {
+                ChatRef thread = (ChatRef) o;
+                scope.item("conversation_" + thread.id, null, item(c2 -> ConversationRows.ConversationRow(thread, Collections.emptySet(), false,
+                        () -> {
+                            onThreadClick.invoke(new ChatNav(thread.id, thread.address, thread.contactName, null, null, 24));
+                            return Unit.INSTANCE;
+                        }, () -> Unit.INSTANCE, null, null, c2, 0)));
+            }
+            scope.item("header_messages", null, item(c2 -> text("Messages (" + hits.size() + ")", c2)));
+            for (ContactEntry hit : hits) {
+                scope.item("message_" + hit.smsId, null, item(c2 -> {
+                    String name = hit.displayName != null && !hit.displayName.isEmpty() ? hit.displayName : hit.address;
+                    Modifier row = ClickableKt.clickable(PaddingKt.padding(SizeKt.fillMaxWidth(Modifier.Companion), 16, 8), () -> {
+                        onThreadClick.invoke(new ChatNav(hit.threadId, hit.address, hit.displayName, hit.smsId, null, 16));
+                        return Unit.INSTANCE;
+                    });
+                    ConversationRows.openNode(c2, ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), c2, 0), row);
+                    text(name, c2);
+                    text(hit.body, c2);
+                    c2.endNode();
+                }));
+            }
+            return Unit.INSTANCE;
+        };
+        LazyDslKt.LazyColumn(SizeKt.fillMaxSize(Modifier.Companion), null, null, false, null, null, null, false, null, content, c, 0, 510);
+    }
+
+    private static void dialogs(MessagesViewModel vm, MessagesUiState state, Context context, Dialogs dialogs, Composer c) {
+        FilterDatabase db = vm.repository.filterDatabase;
+        // Delete the selected conversations.
+        if (dialogs.deleteSelected.getValue()) {
+            c.startReplaceGroup(-1057434584);
+            int count = vm.selectedIds.size();
+            confirm(v -> {
+                dialogs.deleteSelected.setValue(false);
+                return Unit.INSTANCE;
+            }, "Delete " + count + " conversation" + (count == 1 ? "" : "s") + "?",
+                    "The messages of the selected conversations will be deleted. This action cannot be undone.", "Delete",
+                    () -> {
+                        dialogs.deleteSelected.setValue(false);
+                        vm.deleteSelected(n -> {
+                            new ActionToastLambda(context, 1).invoke(n);
+                            return Unit.INSTANCE;
+                        });
+                    }, c);
+            c.endReplaceGroup();
+        } else {
+            c.startReplaceGroup(-1057434585);
+            c.endReplaceGroup();
+        }
+        // Add the selected conversations to tabs, or to a new tab.
+        if (dialogs.addToTabs.getValue()) {
+            c.startReplaceGroup(-1057434586);
+            List<String> addresses = selectedAddresses(vm, state);
+            int count = vm.selectedIds.size();
+            Function2 text = content(c2 -> {
+                text("Add " + count + " conversation" + (count == 1 ? "" : "s") + " to one or more tabs:", c2);
+                if (state.tabs.isEmpty()) {
+                    text("No tabs yet", c2);
+                }
+                for (ConversationSummary tab : state.tabs) {
+                    c2.startMovableGroup(-1057434587, tab.id);
+                    checkRow(tab.name, dialogs.checked, tab.id, c2);
+                    c2.endMovableGroup();
+                }
+                ButtonKt.TextButton(() -> {
+                    dialogs.addToTabs.setValue(false);
+                    dialogs.name.setValue("");
+                    dialogs.check(addresses);
+                    dialogs.newTab.setValue(new LinkedHashSet<>(addresses));
+                    return Unit.INSTANCE;
+                }, null, true, null, null, null, label("New Tab"), c2, 0);
+            });
+            Function0<Unit> add = () -> {
+                List<Object> tabIds = dialogs.checkedKeys();
+                dialogs.addToTabs.setValue(false);
+                if (!tabIds.isEmpty()) {
+                    for (Object id : tabIds) {
+                        launch(vm, cont -> db.addTabMembers((Long) id, addresses, cont));
+                    }
+                    new ActionToastLambda(context, 2).invoke(count);
+                    vm.setSelectionMode(false);
+                }
+                return Unit.INSTANCE;
+            };
+            AndroidAlertDialog_androidKt.AlertDialog(() -> {
+                dialogs.addToTabs.setValue(false);
+                return Unit.INSTANCE;
+            }, button("Add", add::invoke), null, button("Cancel", () -> dialogs.addToTabs.setValue(false)),
+                    label("Add to Tabs"), text, null, 0L, 0L, 0L, 0L, 0.0F, null, c, 0, 0);
+            c.endReplaceGroup();
+        } else {
+            c.startReplaceGroup(-1057434588);
+            c.endReplaceGroup();
+        }
+        // A new tab: its name and senders.
+        Set<String> preset = dialogs.newTab.getValue();
+        if (preset != null) {
+            c.startReplaceGroup(-1057434589);
+            nameAndSendersDialog("New Tab", "Create", state, dialogs, () -> dialogs.newTab.setValue(null), (name, senders) -> {
+                dialogs.newTab.setValue(null);
+                launch(vm, cont -> db.createTab(name, senders, cont));
+                Toast.makeText(context, "Created tab \"" + name + "\"", Toast.LENGTH_SHORT).show();
+                vm.setSelectionMode(false);
+            }, true, c);
+            c.endReplaceGroup();
+        } else {
+            c.startReplaceGroup(-1057434590);
+            c.endReplaceGroup();
+        }
+        // Tab options: manage senders, rename, delete.
+        ConversationSummary options = dialogs.tabOptions.getValue();
+        if (options != null) {
+            c.startReplaceGroup(-1057434591);
+            ModalBottomSheetKt.ModalBottomSheet(() -> {
+                dialogs.tabOptions.setValue(null);
+                return Unit.INSTANCE;
+            }, null, null, 0.0F, true, null, 0L, 0L, 0.0F, 0L, null, null, null,
+                    ComposableLambdaKt.rememberComposableLambda(-1057434592, true, (Function3<Object, Composer, Integer, Unit>) (scope, c2, f) -> {
+                        text(options.name, c2);
+                        int n = options.senders.size();
+                        text(n + " sender" + (n == 1 ? "" : "s") + " assigned", c2);
+                        button("Manage Senders in Tab", () -> {
+                            dialogs.tabOptions.setValue(null);
+                            dialogs.check(options.senders);
+                            dialogs.manageSenders.setValue(options);
+                        }).invoke(c2, 0);
+                        button("Rename Tab", () -> {
+                            dialogs.tabOptions.setValue(null);
+                            dialogs.name.setValue(options.name);
+                            dialogs.renameTab.setValue(options);
+                        }).invoke(c2, 0);
+                        button("Delete Tab", () -> {
+                            dialogs.tabOptions.setValue(null);
+                            dialogs.deleteTab.setValue(options);
+                        }).invoke(c2, 0);
+                        return Unit.INSTANCE;
+                    }, c), c, 0, 0, 0);
+            c.endReplaceGroup();
+        } else {
+            c.startReplaceGroup(-1057434593);
+            c.endReplaceGroup();
+        }
+        ConversationSummary renaming = dialogs.renameTab.getValue();
+        if (renaming != null) {
+            c.startReplaceGroup(-1057434594);
+            nameAndSendersDialog("Rename Tab", "Rename", state, dialogs, () -> dialogs.renameTab.setValue(null), (name, senders) -> {
+                dialogs.renameTab.setValue(null);
+                launch(vm, cont -> db.renameTab(renaming.id, name, cont));
+            }, false, c);
+            c.endReplaceGroup();
+        } else {
+            c.startReplaceGroup(-1057434595);
+            c.endReplaceGroup();
+        }
+        ConversationSummary managing = dialogs.manageSenders.getValue();
+        if (managing != null) {
+            c.startReplaceGroup(-1057434596);
+            AndroidAlertDialog_androidKt.AlertDialog(() -> {
+                dialogs.manageSenders.setValue(null);
+                return Unit.INSTANCE;
+            }, button("Save", () -> {
+                List<Object> senders = dialogs.checkedKeys();
+                dialogs.manageSenders.setValue(null);
+                launch(vm, cont -> db.setTabMembers(managing.id, (List) senders, cont));
+            }), null, button("Cancel", () -> dialogs.manageSenders.setValue(null)),
+                    label("Senders in \"" + managing.name + "\""), content(c2 -> senderChecks(state, dialogs, c2)),
+                    null, 0L, 0L, 0L, 0L, 0.0F, null, c, 0, 0);
+            c.endReplaceGroup();
+        } else {
+            c.startReplaceGroup(-1057434597);
+            c.endReplaceGroup();
+        }
+        ConversationSummary deleting = dialogs.deleteTab.getValue();
+        if (deleting != null) {
+            c.startReplaceGroup(-1057434598);
+            confirm(v -> {
+                dialogs.deleteTab.setValue(null);
+                return Unit.INSTANCE;
+            }, "Delete \"" + deleting.name + "\" Tab?",
+                    "The conversations stay in your inbox.", "Delete", () -> {
+                        dialogs.deleteTab.setValue(null);
+                        vm.deleteTab(deleting.id);
+                        Toast.makeText(context, "Deleted tab \"" + deleting.name + "\"", Toast.LENGTH_SHORT).show();
+                    }, c);
+            c.endReplaceGroup();
+        } else {
+            c.startReplaceGroup(-1057434599);
+            c.endReplaceGroup();
+        }
+        if (dialogs.settings.getValue()) {
+            c.startReplaceGroup(-1057434600);
+            ModalBottomSheetKt.ModalBottomSheet(() -> {
+                dialogs.settings.setValue(false);
+                return Unit.INSTANCE;
+            }, null, null, 0.0F, true, null, 0L, 0L, 0.0F, 0L, null, null, null,
+                    ComposableLambdaKt.rememberComposableLambda(-1057434601, true, (Function3<Object, Composer, Integer, Unit>) (scope, c2, f) -> {
+                        settingsSheet(vm, state, context, c2);
+                        return Unit.INSTANCE;
+                    }, c), c, 0, 0, 0);
+            c.endReplaceGroup();
+        } else {
+            c.startReplaceGroup(-1057434602);
+            c.endReplaceGroup();
+        }
+    }
+
+    /** The settings sheet: five switches, the contacts-only switch and the app's system settings page. */
+    private static void settingsSheet(MessagesViewModel vm, MessagesUiState state, Context context, Composer c) {
+        text("Customize", c);
+        text("Personalize your messaging experience", c);
+        switchRow("Conversation tabs", state.showTabs, vm, "show_tabs", c);
+        switchRow("SIM card filter", state.showSimFilter, vm, "show_sim_filter", c);
+        switchRow("No spam for contacts", state.trustContacts, vm, "no_spam_for_contacts", c);
+        switchRow("Tap date to switch calendar", state.dateTapShamsi, vm, "enable_date_tap_shamsi_toggle", c);
+        switchRow("Delete in notifications", state.showNotificationDeleteAction, vm, "show_notification_delete_action", c);
+        switchRow("Contacts only", state.showContactsOnly, vm, "show_contacts_only", c);
+        button("App settings", () -> new MenuAction(context, 1).invoke()).invoke(c, 0);
+    }
+
+    private static void switchRow(String title, boolean on, MessagesViewModel vm, String key, Composer c) {
+        c.startMovableGroup(-1057434603, key);
+        Function1<Boolean, Unit> toggle = value -> {
+            vm.settings.prefs.edit().putBoolean(key, value).apply();
+            vm.updateSettings(true, false);
+            return Unit.INSTANCE;
+        };
+        ConversationRows.openNode(c, RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), c, 0),
+                ClickableKt.clickable(SizeKt.fillMaxWidth(Modifier.Companion), () -> toggle.invoke(!on)));
+        text(title, c);
+        SwitchKt.Switch(on, toggle, null, true, null, c, 0);
+        c.endNode();
+        c.endMovableGroup();
+    }
+
+    /** A name field and, for a new tab, the senders to put in it (checked ones). */
+    private static void nameAndSendersDialog(String title, String confirmText, MessagesUiState state, Dialogs dialogs,
+            Runnable dismiss, java.util.function.BiConsumer<String, List<String>> submit, boolean withSenders, Composer c) {
+        String name = dialogs.name.getValue().trim();
+        Function2 body = content(c2 -> {
+            text("Organize conversations by group (e.g. Family, Friends, Work).", c2);
+            OutlinedTextFieldKt.OutlinedTextField(dialogs.name.getValue(), v -> {
+                dialogs.name.setValue(v);
+                return Unit.INSTANCE;
+            }, null, false, null, label("Tab name"), null, null, null, null, false, null, null, null, true, 1, 1, null, null,
+                    c2, 0, 0, 0, 0);
+            if (withSenders) {
+                senderChecks(state, dialogs, c2);
+            }
+        });
+        Function2 confirm = ComposableLambdaKt.rememberComposableLambda(-1057434604, true, (Function2<Composer, Integer, Unit>) (c2, f) -> {
+            ButtonKt.Button(() -> {
+                if (!name.isEmpty()) {
+                    List<String> senders = new ArrayList<>();
+                    for (Object key : dialogs.checkedKeys()) {
+                        senders.add((String) key);
+                    }
+                    submit.accept(name, senders);
+                }
+                return Unit.INSTANCE;
+            }, null, !name.isEmpty(), null, null, null, null, label(confirmText), c2, 0, 0);
+            return Unit.INSTANCE;
+        }, c);
+        AndroidAlertDialog_androidKt.AlertDialog(() -> {
+            dismiss.run();
+            return Unit.INSTANCE;
+        }, confirm, null, button("Cancel", dismiss), label(title), body, null, 0L, 0L, 0L, 0L, 0.0F, null, c, 0, 0);
+    }
+
+    /** One checkbox row per sender of the inbox (by its key), named by its contact or address. */
+    private static void senderChecks(MessagesUiState state, Dialogs dialogs, Composer c) {
+        Set<String> seen = new LinkedHashSet<>();
+        for (ChatRef conv : state.conversations) {
+            if (seen.add(conv.key)) {
+                c.startMovableGroup(-1057434605, conv.key);
+                checkRow(conv.displayName, dialogs.checked, conv.key, c);
+                c.endMovableGroup();
+            }
+        }
+    }
+
+    private static void checkRow(String title, SnapshotStateMap<Object, Boolean> checked, Object key, Composer c) {
+        boolean on = Boolean.TRUE.equals(checked.get(key));
+        Function1<Boolean, Unit> toggle = v -> {
+            checked.put(key, v);
+            return Unit.INSTANCE;
+        };
+        ConversationRows.openNode(c, RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), c, 0),
+                ClickableKt.clickable(SizeKt.fillMaxWidth(Modifier.Companion), () -> toggle.invoke(!on)));
+        CheckboxKt.Checkbox(on, toggle, null, true, null, c, 0);
+        text(title, c);
+        c.endNode();
+    }
+
+    private static void confirm(Function1<Boolean, ?> setOpen, String title, String message, String confirmText, Runnable onConfirm, Composer c) {
+        AndroidAlertDialog_androidKt.AlertDialog(() -> {
+            setOpen.invoke(false);
+            return Unit.INSTANCE;
+        }, button(confirmText, onConfirm), null, button("Cancel", () -> setOpen.invoke(false)), label(title), label(message),
+                null, 0L, 0L, 0L, 0L, 0.0F, null, c, 0, 0);
+    }
+
+    private static void markAllRead(MessagesViewModel vm, Context context) {
+        vm.markAllRead(() -> new MenuAction(context, 0).invoke());
+        vm.setSelectionMode(false);
+    }
+
+    /** Asks to become the default SMS app (the role on Android 10+, else the change-default intent). */
+    static void requestDefaultSmsApp(Context context) {
+        Intent intent;
+        if (Build.VERSION.SDK_INT >= 29) {
+            RoleManager roles = context.getSystemService(RoleManager.class);
+            intent = roles.createRequestRoleIntent(RoleManager.ROLE_SMS);
+        } else {
+            intent = new Intent(Telephony.Sms.Intents.ACTION_CHANGE_DEFAULT);
+            intent.putExtra(Telephony.Sms.Intents.EXTRA_PACKAGE_NAME, context.getPackageName());
+        }
+        if (context instanceof Activity) {
+            ((Activity) context).startActivityForResult(intent, 1001);
+        } else {
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            context.startActivity(intent);
+        }
+    }
+
+    private static List contactsFilter(MessagesUiState state, List<ChatRef> list) {
+        if (!state.showContactsOnly) {
+            return list;
+        }
+        List<ChatRef> saved = new ArrayList<>();
+        for (ChatRef conv : list) {
+            if (conv.isSaved()) {
+                saved.add(conv);
+            }
+        }
+        return saved;
+    }
+
+    private static ConversationSummary selectedTab(MessagesUiState state) {
+        if (state.showTabs && state.selectedTabId != null) {
+            for (ConversationSummary tab : state.tabs) {
+                if (tab.id == state.selectedTabId) {
+                    return tab;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static int selectableCount(List<ChatRef> list) {
+        int n = 0;
+        for (ChatRef conv : list) {
+            if (conv.isSelectable()) {
+                n++;
+            }
+        }
+        return n;
+    }
+
+    private static List<String> selectedAddresses(MessagesViewModel vm, MessagesUiState state) {
+        List<String> addresses = new ArrayList<>();
+        for (ChatRef conv : state.conversations) {
+            if (vm.selectedIds.contains(conv.id) && !addresses.contains(conv.key)) {
+                addresses.add(conv.key);
+            }
+        }
+        return addresses;
+    }
+
+    /** Runs a suspend call (given its continuation) on the view model's scope. */
+    private static void launch(MessagesViewModel vm, Function1<Continuation, Object> call) {
+        BuildersKt.launch(ViewModelKt.getViewModelScope(vm), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                kotlinx.coroutines.CoroutineStart.DEFAULT,
+                (Function2<CoroutineScope, Continuation<? super Unit>, Object>) (scope, cont) -> call.invoke(cont));
+    }
+
+    private static Object remember(Composer c, Object ifEmpty) {
+        Object v = c.rememberedValue();
+        return v == Composer.Companion.getEmpty() ? ifEmpty : v;
+    }
+
+    static void text(String s, Composer c) {
+        TextKt.Text(s, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+    }
+
+    private static Function2 label(String s) {
+        return SmsScreensKt.label(s);
+    }
+
+    private static Function2 content(java.util.function.Consumer<Composer> body) {
+        return ComposableLambdaKt.composableLambdaInstance(-1057434606, true, (Function2<Composer, Integer, Unit>) (c, f) -> {
+            body.accept(c);
+            return Unit.INSTANCE;
+        });
+    }
+
+    private static Function3 item(java.util.function.Consumer<Composer> body) {
+        return ComposableLambdaKt.composableLambdaInstance(-1057434607, true, (Function3<Object, Composer, Integer, Unit>) (scope, c, f) -> {
+            body.accept(c);
+            return Unit.INSTANCE;
+        });
+    }
+
+    private static Function3 actions(java.util.function.Consumer<Composer> body) {
+        return item(body);
+    }
+
+    private static Function2 iconButton(String description, Runnable onClick) {
+        return content(c -> IconButtonKt.IconButton(() -> {
+            onClick.run();
+            return Unit.INSTANCE;
+        }, null, true, null, null, label(description), c, 0, 0));
+    }
+
+    private static Function2 button(String title, Runnable onClick) {
+        return content(c -> ButtonKt.TextButton(() -> {
+            onClick.run();
+            return Unit.INSTANCE;
+        }, null, true, null, null, null, label(title), c, 0));
+    }
+
+    /** A bound reference to MessagesViewModel.toggleSelectThread / enterSelectionMode (a thread id). */
+    static final class ThreadReference extends FunctionReferenceImpl implements Function1 {
+        ThreadReference(MessagesViewModel vm, String name) {
+            super(1, vm, MessagesViewModel.class, name, name + "(J)V", 0);
+        }
+
+        @Override
+        public Object invoke(Object id) {
+            MessagesViewModel vm = (MessagesViewModel) this.receiver;
+            if ("toggleSelectThread".equals(getName())) {
+                vm.toggleSelectThread((Long) id);
+            } else {
+                vm.enterSelectionMode((Long) id);
+            }
+            return Unit.INSTANCE;
+        }
+    }
+}
