@@ -1,11 +1,11 @@
 package app.rules.ui;
 
 import androidx.compose.foundation.lazy.LazyListScope;
-import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
+import androidx.compose.runtime.internal.ComposableLambda;
 import app.injection.RuleListItemGetter;
 import app.sync.ValueConverter;
 

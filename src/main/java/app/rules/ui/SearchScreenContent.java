@@ -21,7 +21,6 @@ import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.material3.TextFieldColors;
 import androidx.compose.material3.TextFieldDefaults;
 import androidx.compose.material3.TextKt;
-import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
@@ -36,6 +35,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+
+import androidx.compose.runtime.CompositionLocalMap;
 
 
 /**
@@ -81,10 +82,10 @@ public final class SearchScreenContent implements Function2 {
                             composer.updateRememberedValue(remembered);
                         }
                         IconButtonKt.IconButton((Function0) remembered, null, false, null, null, ChatScreenKt.clearIcon, composer, 1572864, 62);
-                        composer.endReplaceGroup();
+                        composer.end(false);
                     } else {
                         composer.startReplaceGroup(-489321377);
-                        composer.endReplaceGroup();
+                        composer.end(false);
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -99,15 +100,15 @@ public final class SearchScreenContent implements Function2 {
                     FillElement fillWidth = SizeKt.fillMaxWidth(Modifier.Companion);
                     Modifier padded = PaddingKt.padding(fillWidth, 12, 0.0F, 2);
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
-                    int hashCode = Long.hashCode(composer.getCompoundKeyHash());
-                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                    int hashCode = Long.hashCode(composer.compoundKeyHash);
+                    CompositionLocalMap locals = composer.currentLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(padded, composer);
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     // Creates the row node on first insertion and reuses it afterwards. The
                     // setters below must run between this call and the children, and end(true)
                     // closes the node.
                     composer.startReusableNode();
-                    if (composer.getInserting()) {
+                    if (composer.inserting) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
@@ -141,7 +142,7 @@ public final class SearchScreenContent implements Function2 {
                     OutlinedTextFieldKt.OutlinedTextField(query, (Function1) remembered, fillWidth, false, textStyle, null, ChatScreenKt.searchPlaceholder, null,
                             ComposableLambdaKt.rememberComposableLambda(1402901443, true, new SearchScreenContent(viewModel, uiState, 0), composer), null, false, null, null, null, true, 0,
                             0, null, colors, composer, 817889664, 12582912, 0, 4062552);
-                    composer.endNode();
+                    composer.end(true);
                 } else {
                     composer.skipToGroupEnd();
                 }

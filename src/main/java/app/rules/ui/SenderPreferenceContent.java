@@ -6,7 +6,6 @@ import androidx.compose.ui.Modifier;
 import app.ui.actions.ContextAction;
 import app.ui.actions.TierSelectorItem;
 import app.ui.theme.AppShapes;
-import util.IconCache;
 
 import androidx.compose.foundation.BorderStrokeKt;
 import androidx.compose.foundation.DarkThemeKt;
@@ -19,7 +18,6 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
-import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.CardColors;
@@ -28,7 +26,6 @@ import androidx.compose.material3.CardKt;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material3.SurfaceKt;
 import androidx.compose.material3.TextKt;
-import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
@@ -56,6 +53,8 @@ import java.util.List;
 import java.util.Set;
 
 import app.injection.ScenarioComposable;
+import util.IconCache;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Renders the sender settings column: a header with avatar and name, then the notification tier,
@@ -99,8 +98,8 @@ public final class SenderPreferenceContent implements Function3 {
         // 0x11 is 17 and tests bits 0 and 4 of changed. The mask equals 16 only when bit 4 is set
         // and bit 0 is clear, and that combination is the only one that takes the X() branch and
         // returns without building anything.
-        if (!composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            composer.skipToGroupEnd();
+        if (!composer.U(changed & 1, (changed & 0x11) != 16)) {
+            composer.X();
         } else {
             FillElement fullWidth = SizeKt.fillMaxWidth(Modifier.Companion);
             float outerPadding = 20;
@@ -111,18 +110,18 @@ public final class SenderPreferenceContent implements Function3 {
             Arrangement.Vertical topArrangement = Arrangement.INSTANCE.getTop();
             Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
-            int compoundKey = Long.hashCode(composer.getCompoundKeyHash());
+            int compoundKey = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(contentModifier, composer);
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-            composer.startReusableNode();
+            composer.g0();
             // Each container below repeats this same sequence, and the setters follow in the same
             // order: measure policy, local map, composite key, attach, then modifier. Keep any new
             // container in that order.
-            if (composer.getInserting()) {
-                composer.createNode(nodeFactory);
+            if (composer.S) {
+                composer.k(nodeFactory);
             } else {
-                composer.useNode();
+                composer.p0();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             Updater.set(composer, columnPolicy, setMeasurePolicy);
@@ -138,14 +137,14 @@ public final class SenderPreferenceContent implements Function3 {
             // Header row: avatar next to the name and address
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
-            int headerKey = Long.hashCode(composer.getCompoundKeyHash());
+            int headerKey = Long.hashCode(composer.T);
             CompositionLocalMap headerLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier headerModifier = ComposedModifierKt.materializeModifier(fullWidth, composer);
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(nodeFactory);
+            composer.g0();
+            if (composer.S) {
+                composer.k(nodeFactory);
             } else {
-                composer.useNode();
+                composer.p0();
             }
             Updater.set(composer, headerPolicy, setMeasurePolicy);
             Updater.set(composer, headerLocalMap, setLocalMap);
@@ -166,14 +165,14 @@ public final class SenderPreferenceContent implements Function3 {
             }
             LayoutWeightElement weighted = new LayoutWeightElement(1.0F, true);
             MeasurePolicy namePolicy = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
-            int nameKey = Long.hashCode(composer.getCompoundKeyHash());
+            int nameKey = Long.hashCode(composer.T);
             CompositionLocalMap nameLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier nameModifier = ComposedModifierKt.materializeModifier(weighted, composer);
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(nodeFactory);
+            composer.g0();
+            if (composer.S) {
+                composer.k(nodeFactory);
             } else {
-                composer.useNode();
+                composer.p0();
             }
             Updater.set(composer, namePolicy, setMeasurePolicy);
             Updater.set(composer, nameLocalMap, setLocalMap);
@@ -188,38 +187,38 @@ public final class SenderPreferenceContent implements Function3 {
             // opens with its own constant key and closes with q(false), so keep the keys distinct
             // and every open paired with a close.
             if (displayName != null) {
-                composer.startReplaceGroup(1722077370);
+                composer.d0(1722077370);
                 TextStyle addressStyle = MaterialTheme.INSTANCE.getTypography(composer, 6).getBodySmall();
                 TextKt.Text(senderAddress, null, MaterialTheme.INSTANCE.getColorScheme(composer, 6).getOutline(), 0L, null, 0L, null, 0L, 0, false, 0, 0, addressStyle, composer, 0, 0, 131066);
-                composer.endReplaceGroup();
+                composer.q(false);
             } else {
-                composer.startReplaceGroup(1722307731);
-                composer.endReplaceGroup();
+                composer.d0(1722307731);
+                composer.q(false);
             }
-            composer.endNode();
+            composer.q(true);
             Object emptySlot = Composer.Companion.getEmpty();
             // The action button only shows for unnamed phone-number senders
             if (displayName != null && !StringsKt.isBlank(displayName) || !IconCache.isPhoneNumber(senderAddress)) {
-                composer.startReplaceGroup(-190087319);
-                composer.endReplaceGroup();
+                composer.d0(-190087319);
+                composer.q(false);
             } else {
-                composer.startReplaceGroup(-190845548);
-                Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+                composer.d0(-190845548);
+                Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
                 // The action is rebuilt only when the context or the address changes. Otherwise
                 // the remembered instance is reused.
-                boolean invalid = composer.changedInstance(context) | composer.changed(senderAddress);
-                Object remembered = composer.rememberedValue();
+                boolean invalid = composer.h(context) | composer.f(senderAddress);
+                Object remembered = composer.P();
                 if (invalid || remembered == emptySlot) {
                     remembered = new ContextAction(27, context, senderAddress);
-                    composer.updateRememberedValue(remembered);
+                    composer.m0(remembered);
                 }
                 Function0 onAction = (Function0) remembered;
                 float buttonVerticalPadding = 6;
                 // The padding uses innerPadding (12) on two sides and 6 on the other two.
                 ButtonKt.Button(onAction, null, false, null, null, null, new PaddingValues(innerPadding, buttonVerticalPadding, innerPadding, buttonVerticalPadding), ChatScreenKt.cachedLambdaUpperM0, composer, 817889280, 382);
-                composer.endReplaceGroup();
+                composer.q(false);
             }
-            composer.endNode();
+            composer.q(true);
 
             // Notification tier section
             SpacerKt.Spacer(SizeKt.height(modifier, outerPadding), composer);
@@ -248,7 +247,7 @@ public final class SenderPreferenceContent implements Function3 {
             // With zero or one SIM the whole section is skipped, and the empty branch still opens
             // and closes its own keyed group.
             if (sims.size() > 1) {
-                composer.startReplaceGroup(-1892231133);
+                composer.d0(-1892231133);
                 SpacerKt.Spacer(SizeKt.height(modifier, outerPadding), composer);
                 TextStyle simTitleStyle = MaterialTheme.INSTANCE.getTypography(composer, 6).getLabelLarge();
                 TextKt.Text("Preferred SIM Card", null, MaterialTheme.INSTANCE.getColorScheme(composer, 6).getPrimary(), 0L, titleWeight, 0L, null, 0L, 0, false, 0, 0, simTitleStyle, composer, 1572870, 0, 131002);
@@ -258,24 +257,24 @@ public final class SenderPreferenceContent implements Function3 {
                 int selectedSim = currentPreference != null ? currentPreference.simSlot : -1;
                 CardKt.Card(null, cardShape, CardDefaults.cardColors(MaterialTheme.INSTANCE.getColorScheme(composer, 6).getSurface(), composer), null, BorderStrokeKt.BorderStroke(borderWidth, Color.Companion.getBlack(0.35F, MaterialTheme.INSTANCE.getColorScheme(composer, 6).getOutlineVariant())),
                         ComposableLambdaKt.rememberComposableLambda(1856505378, true, new SimSelectorItem(selectedSim, this.onSimSelected, sims), composer), composer, 196656, 9);
-                composer.endReplaceGroup();
+                composer.q(false);
             } else {
-                composer.startReplaceGroup(-1889269331);
-                composer.endReplaceGroup();
+                composer.d0(-1889269331);
+                composer.q(false);
             }
 
             // Tabs section header with the "New Tab" button
             SpacerKt.Spacer(SizeKt.height(modifier, outerPadding), composer);
             Arrangement.HorizontalOrVertical spaceBetween = Arrangement.INSTANCE.getSpaceBetween();
             MeasurePolicy tabsHeaderPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
-            int tabsHeaderKey = Long.hashCode(composer.getCompoundKeyHash());
+            int tabsHeaderKey = Long.hashCode(composer.T);
             CompositionLocalMap tabsHeaderLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier tabsHeaderModifier = ComposedModifierKt.materializeModifier(fullWidth, composer);
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(nodeFactory);
+            composer.g0();
+            if (composer.S) {
+                composer.k(nodeFactory);
             } else {
-                composer.useNode();
+                composer.p0();
             }
             Updater.set(composer, tabsHeaderPolicy, setMeasurePolicy);
             Updater.set(composer, tabsHeaderLocalMap, setLocalMap);
@@ -291,41 +290,41 @@ public final class SenderPreferenceContent implements Function3 {
             RoundedCornerShape buttonShape = AppShapes.buttonShape;
             float buttonHeight = 34;
             Modifier newTabModifier = SizeKt.height(modifier, buttonHeight);
-            Object newTabClick = composer.rememberedValue();
+            Object newTabClick = composer.P();
             // Unlike the header action, no input is compared here: only an emptySlot result
             // rebuilds it, so the action keeps the showNewTabDialog it was first built with.
             if (newTabClick == emptySlot) {
                 newTabClick = new StateUpdateAction(this.showNewTabDialog, 15);
-                composer.updateRememberedValue(newTabClick);
+                composer.m0(newTabClick);
             }
             ButtonKt.Button((Function0) newTabClick, newTabModifier, false, buttonShape, null, null, null, ChatScreenKt.cachedLambdaUpperN0, composer, 805309494, 500);
-            composer.endNode();
+            composer.q(true);
             SpacerKt.Spacer(SizeKt.height(modifier, sectionGap), composer);
             List tabList = allTabs;
             // The placeholder depends on allTabs, so the title can read a count of 0 while the
             // card still lists tabs to toggle.
             if (tabList.isEmpty()) {
-                composer.startReplaceGroup(-1888039778);
+                composer.d0(-1888039778);
                 SurfaceKt.Surface(fullWidth, MaterialTheme.INSTANCE.getShapes(composer, 6).getSmall(), MaterialTheme.INSTANCE.getColorScheme(composer, 6).getSurface(), 0L, 0.0F, 0.0F, null, ChatScreenKt.cachedLambdaUpperO0, composer, 12582918, 120);
-                composer.endReplaceGroup();
+                composer.q(false);
             } else {
-                composer.startReplaceGroup(-1887350183);
+                composer.d0(-1887350183);
                 CardKt.Card(null, cardShape, CardDefaults.cardColors(MaterialTheme.INSTANCE.getColorScheme(composer, 6).getSurface(), composer), null, BorderStrokeKt.BorderStroke(borderWidth, Color.Companion.getBlack(0.35F, MaterialTheme.INSTANCE.getColorScheme(composer, 6).getOutlineVariant())),
                         ComposableLambdaKt.rememberComposableLambda(-1606620766, true, new ScenarioComposable(tabList, senderTabs, this.onTabToggle, 6), composer), composer, 196656, 9);
-                composer.endReplaceGroup();
+                composer.q(false);
             }
 
             // Custom rules section header with its add button
             SpacerKt.Spacer(SizeKt.height(modifier, outerPadding), composer);
             MeasurePolicy rulesHeaderPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
-            int rulesHeaderKey = Long.hashCode(composer.getCompoundKeyHash());
+            int rulesHeaderKey = Long.hashCode(composer.T);
             CompositionLocalMap rulesHeaderLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rulesHeaderModifier = ComposedModifierKt.materializeModifier(fullWidth, composer);
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(nodeFactory);
+            composer.g0();
+            if (composer.S) {
+                composer.k(nodeFactory);
             } else {
-                composer.useNode();
+                composer.p0();
             }
             Updater.set(composer, rulesHeaderPolicy, setMeasurePolicy);
             Updater.set(composer, rulesHeaderLocalMap, setLocalMap);
@@ -337,37 +336,37 @@ public final class SenderPreferenceContent implements Function3 {
             TextStyle rulesTitleStyle = MaterialTheme.INSTANCE.getTypography(composer, 6).getLabelLarge();
             TextKt.Text(rulesTitle, null, MaterialTheme.INSTANCE.getColorScheme(composer, 6).getPrimary(), 0L, titleWeight, 0L, null, 0L, 0, false, 0, 0, rulesTitleStyle, composer, 1572864, 0, 131002);
             Modifier newRuleModifier = SizeKt.height(modifier, buttonHeight);
-            Object newRuleClick = composer.rememberedValue();
+            Object newRuleClick = composer.P();
             if (newRuleClick == emptySlot) {
                 // As with the tab button, this is built only on an empty slot, with kind 16
                 // instead of 15.
                 newRuleClick = new StateUpdateAction(showNewRuleDialog, 16);
-                composer.updateRememberedValue(newRuleClick);
+                composer.m0(newRuleClick);
             }
             ButtonKt.Button((Function0) newRuleClick, newRuleModifier, false, buttonShape, null, null, null, ChatScreenKt.cachedLambdaUpperP0, composer, 805309494, 500);
-            composer.endNode();
+            composer.q(true);
             SpacerKt.Spacer(SizeKt.height(modifier, sectionGap), composer);
             if (ruleList.isEmpty()) {
-                composer.startReplaceGroup(-1883481848);
+                composer.d0(-1883481848);
                 SurfaceKt.Surface(fullWidth, MaterialTheme.INSTANCE.getShapes(composer, 6).getSmall(), MaterialTheme.INSTANCE.getColorScheme(composer, 6).getSurface(), 0L, 0.0F, 0.0F, null, ChatScreenKt.cachedLambdaUpperQ0, composer, 12582918, 120);
-                composer.endReplaceGroup();
+                composer.q(false);
             } else {
-                composer.startReplaceGroup(-1882826632);
+                composer.d0(-1882826632);
                 Modifier listModifier = SizeKt.heightIn(modifier, 0.0F, 240, 1);
                 // The row content is rebuilt whenever ruleList changes, so the lazy list never
                 // renders a stale list.
-                boolean rulesChanged = composer.changedInstance(ruleList);
-                Object listContent = composer.rememberedValue();
+                boolean rulesChanged = composer.h(ruleList);
+                Object listContent = composer.P();
                 if (rulesChanged || listContent == emptySlot) {
                     listContent = new ConversationListLambda(2, ruleList);
-                    composer.updateRememberedValue(listContent);
+                    composer.m0(listContent);
                 }
-                LazyDslKt.a(listModifier, null, null, false, null, null, null, false, null, (Function1) listContent, composer, 6, 510);
-                composer.endReplaceGroup();
+                w2.h_2.a(listModifier, null, null, false, null, null, null, false, null, (Function1) listContent, composer, 6, 510);
+                composer.q(false);
             }
             // A trailing 28 gap closes the column after the last section.
             SpacerKt.Spacer(SizeKt.height(modifier, 28), composer);
-            composer.endNode();
+            composer.q(true);
         }
         // Every path, including the X() branch, returns the same value.
         return Unit.INSTANCE;
