@@ -1,12 +1,14 @@
 package app.sim.ui;
 
-import geometry.DelayInfo;
+import androidx.compose.runtime.MutableState;
+import app.sms.model.ConversationSummary;
+
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.hapticfeedback.HapticFeedback;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import model.ConversationSummary;
-import androidx.compose.runtime.MutableFloatState;
-import androidx.compose.runtime.MutableState;
-import scroll.ScrollerControl;
 
 /**
  * Selects this tab and returns its view to the start: both float states go to 0, expanded becomes
@@ -14,13 +16,13 @@ import scroll.ScrollerControl;
  */
 public final class ResetStateAction implements Function1 {
     public final ConversationSummary tab;
-    public final ScrollerControl scroller;
+    public final HapticFeedback scroller;
     public final MutableState selectedId;
     public final MutableFloatState sliderValue;
     public final MutableState expanded;
     public final MutableFloatState sliderState;
 
-    public ResetStateAction(ConversationSummary tab, ScrollerControl scroller, MutableState selectedId, MutableFloatState sliderValue, MutableState expanded, MutableFloatState sliderState) {
+    public ResetStateAction(ConversationSummary tab, HapticFeedback scroller, MutableState selectedId, MutableFloatState sliderValue, MutableState expanded, MutableFloatState sliderState) {
         this.tab = tab;
         this.scroller = scroller;
         this.selectedId = selectedId;
@@ -31,8 +33,8 @@ public final class ResetStateAction implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        // The argument must be a DelayInfo, or the cast throws before any state is written.
-        DelayInfo delayInfo = (DelayInfo) obj;
+        // The argument must be a Offset, or the cast throws before any state is written.
+        Offset delayInfo = (Offset) obj;
         Long id = this.tab.id;
         this.selectedId.setValue(id);
         this.sliderValue.setFloatValue(0.0f);
