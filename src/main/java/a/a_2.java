@@ -76,7 +76,7 @@ public final class a_2 {
             CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                     : CreationExtras.Empty.INSTANCE;
-            MessagesViewModel inboxViewModel = (MessagesViewModel) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(MessagesViewModel.class), owner, null, null, extras, composer, 0, 0);
+            MessagesViewModel inboxViewModel = (MessagesViewModel) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(MessagesViewModel.class), owner, null, null, extras, composer);
             Object empty = Composer.Companion.getEmpty();
 
             // A pending chat: select its thread, push it unless it is on top already, then clear it.
@@ -117,7 +117,9 @@ public final class a_2 {
                     (Function3) ComposableLambdaKt.rememberComposableLambda(236641450, true, new NavContentLambda(backStack, 2), composer));
             builder.addEntryProvider(Reflection.getOrCreateKotlinClass(TestLabNav.class), null, MapsKt.emptyMap(),
                     (Function3) ComposableLambdaKt.rememberComposableLambda(-1110148789, true, new NavContentLambda(backStack, 3), composer));
-            NavDisplayKt.NavDisplay(backStack, SizeKt.fillMaxSize(Modifier.Companion), (Function0) onBack, builder.build(), composer, 48);
+            // contentAlignment, entryDecorators, sceneStrategy, sizeTransform and the three transition
+            // specs take their defaults (mask 1012).
+            NavDisplayKt.NavDisplay(backStack, SizeKt.fillMaxSize(Modifier.Companion), null, (Function0) onBack, null, null, null, null, null, null, builder.build(), composer, 48, 0, 1012);
         } else {
             composer.skipToGroupEnd();
         }
