@@ -1,0 +1,315 @@
+package app.sim.ui;
+
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.CheckboxKt;
+import androidx.compose.material3.SurfaceKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import app.model.ChatMessage;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
+
+/**
+ * Message rows of the chat (the rows the message list draws for each ChatMessage) and the bubble
+ * they share. Restart lambdas: SimItemContent (rows), SimCardContent (bubble).
+ */
+public final class MessageScreensKt {
+    private MessageScreensKt() {
+    }
+
+    // ---- chat: message rows and bubble ----
+
+    /**
+     * A plain (not filtered) message. onLongClick starts selection; in selection mode a tap toggles
+     * the message (onSecondaryClick). copyTarget (onAction, an Integer) is the copy counter shown on
+     * the row whose text was just copied; onDelete marks the row as the copy target and onDismiss
+     * copies it.
+     */
+    public static final void MessageRow(ChatMessage message, Function0 onLongClick, Modifier modifier, boolean highlighted,
+            Integer simLabel, boolean isSelecting, Function0 onLoadOlder, boolean selectionMode, boolean checked,
+            Function0 onToggleSelection, Object copyCounter, Function0 onCopyTarget, Function0 onCopy,
+            Composer composer, int changed) {
+        composer.startRestartGroup(-1284560171);
+        Modifier rowModifier = modifier == null ? Modifier.Companion : modifier;
+        Function0 onTap = selectionMode ? onToggleSelection : onCopyTarget;
+        startColumn(ClickableKt.combinedClickable(rowModifier, true, null, null, null, onLongClick, null, onTap), composer);
+        if (selectionMode) {
+            composer.startReplaceGroup(1510248701);
+            CheckboxKt.Checkbox(checked, new SelectionToggle(onToggleSelection), null, true, null, composer, 0);
+            composer.endReplaceGroup();
+        } else {
+            composer.startReplaceGroup(1510254383);
+            composer.endReplaceGroup();
+        }
+        String label = simLabel == null ? null : "SIM " + (simLabel + 1);
+        MessageBubble(message, message.date, label, message.body, highlighted, simLabel, onTap, false, null, composer, 0, 256);
+        if (copyCounter instanceof Integer && (Integer) copyCounter > 0 && !selectionMode) {
+            composer.startReplaceGroup(1510262231);
+            text("Copied", composer);
+            composer.endReplaceGroup();
+        } else {
+            composer.startReplaceGroup(1510265590);
+            composer.endReplaceGroup();
+        }
+        composer.endNode();
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new SimItemContent(message, onLongClick, modifier, highlighted, simLabel, isSelecting,
+                    onLoadOlder, selectionMode, checked, onToggleSelection, copyCounter, onCopyTarget, onCopy, changed));
+        }
+    }
+
+    /**
+     * A message the rules filtered as spam: a banner "Spam Message Filtered" with the rule; a tap on
+     * the banner reveals the text (onReveal(true)), "Hide" folds it again (onReveal(false)). The row
+     * offers "Not Spam" (onNotSpam) and "Delete" (onDelete), and in selection mode a check box.
+     */
+    public static final void MessageDetailRow(ChatMessage message, Function1 onReveal, Function0 onNotSpam, Function0 onDelete,
+            Modifier modifier, boolean highlighted, Integer simLabel, boolean isSelecting, Function0 onLoadOlder,
+            boolean selectionMode, boolean checked, Function0 onLongClick, Function0 onToggleSelection,
+            Composer composer, int changed) {
+        composer.startRestartGroup(1873440062);
+        Modifier rowModifier = modifier == null ? Modifier.Companion : modifier;
+        startColumn(ClickableKt.combinedClickable(rowModifier, true, null, null, null, onLongClick, null,
+                selectionMode ? onToggleSelection : null), composer);
+        if (selectionMode) {
+            composer.startReplaceGroup(-1416001421);
+            CheckboxKt.Checkbox(checked, new SelectionToggle(onToggleSelection), null, true, null, composer, 0);
+            composer.endReplaceGroup();
+        } else {
+            composer.startReplaceGroup(-1415995739);
+            composer.endReplaceGroup();
+        }
+        String rule = message.matchedRuleName;
+        if (message.isRevealed) {
+            composer.startReplaceGroup(-1415990011);
+            String label = simLabel == null ? null : "SIM " + (simLabel + 1);
+            MessageBubble(message, message.date, label, message.body, highlighted, simLabel, null, true,
+                    rule == null ? "Spam" : "Spam • " + rule, composer, 0, 0);
+            ButtonKt.TextButton(new RevealAction(onReveal, false), null, true, null, null, null,
+                    ComposableLambdaKt.rememberComposableLambda(-1415976150, true, new ButtonLabel("Hide"), composer), composer, 0);
+            composer.endReplaceGroup();
+        } else {
+            composer.startReplaceGroup(-1415962391);
+            startColumn(ClickableKt.combinedClickable(Modifier.Companion, true, null, null, null, onLongClick, null,
+                    selectionMode ? onToggleSelection : new RevealAction(onReveal, true)), composer);
+            text("Spam Message Filtered", composer);
+            if (rule != null) {
+                text("Rule: " + rule, composer);
+            }
+            text(time(message.date), composer);
+            composer.endNode();
+            composer.endReplaceGroup();
+        }
+        if (!selectionMode) {
+            composer.startReplaceGroup(-1415941527);
+            ButtonKt.TextButton(onNotSpam, null, true, null, null, null,
+                    ComposableLambdaKt.rememberComposableLambda(-1415939001, true, new ButtonLabel("Not Spam"), composer), composer, 0);
+            ButtonKt.TextButton(onDelete, null, true, null, null, null,
+                    ComposableLambdaKt.rememberComposableLambda(-1415932744, true, new ButtonLabel("Delete"), composer), composer, 0);
+            composer.endReplaceGroup();
+        } else {
+            composer.startReplaceGroup(-1415925307);
+            composer.endReplaceGroup();
+        }
+        composer.endNode();
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new SimItemContent(message, onReveal, onNotSpam, onDelete, modifier, highlighted, simLabel,
+                    isSelecting, onLoadOlder, selectionMode, checked, onLongClick, onToggleSelection, changed));
+        }
+    }
+
+    /**
+     * The bubble: the text, then the time, the SIM label and, for a sent message, its state
+     * (Sending / Sent / Delivered / Failed). A highlighted bubble (the focused message) is marked
+     * "[highlighted]". withExtra adds the extra caption (a String) under the text.
+     */
+    public static final void MessageBubble(ChatMessage message, long timestamp, String label, String text, boolean highlighted,
+            Integer simSlot, Function0 onClick, boolean withExtra, Object extra, Composer composer, int changed, int flags) {
+        composer.startRestartGroup(-1720447412);
+        Modifier bubbleModifier = onClick == null ? Modifier.Companion : ClickableKt.clickable(Modifier.Companion, onClick);
+        SurfaceKt.Surface(bubbleModifier, null, 0L, 0L, 0.0F, 0.0F, null,
+                ComposableLambdaKt.rememberComposableLambda(-1720430310, true,
+                        new BubbleContent(message, timestamp, label, text, highlighted, withExtra ? extra : null), composer),
+                composer, 0, 126);
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new SimCardContent(message, timestamp, label, text, highlighted, simSlot, onClick, withExtra,
+                    extra, changed, flags));
+        }
+    }
+
+    /** Sent / Delivered / Failed for an outgoing message (sms type and status), null for a received one. */
+    public static final String deliveryState(ChatMessage message) {
+        if (!message.isOutgoing()) {
+            return null;
+        }
+        switch (message.type) {
+            case 5:
+                return "Failed";
+            case 4:
+            case 6:
+                return "Sending";
+            default:
+                return message.status == 0 ? "Delivered" : message.status >= 64 ? "Failed" : "Sent";
+        }
+    }
+
+    static String time(long date) {
+        return new SimpleDateFormat("yyyy/MM/dd HH:mm", Locale.US).format(new Date(date));
+    }
+
+    static void text(String value, Composer composer) {
+        TextKt.Text(value, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+    }
+
+    /** Starts a column node (close it with composer.endNode()). */
+    static void startColumn(Modifier modifier, Composer composer) {
+        MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(ComposeUiNode.Companion.getConstructor());
+        } else {
+            composer.useNode();
+        }
+        Updater.set(composer, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        Updater.set(composer, modifier, ComposeUiNode.Companion.getSetModifier());
+    }
+
+    /** Starts a row node (close it with composer.endNode()). */
+    static void startRow(Modifier modifier, Composer composer) {
+        MeasurePolicy policy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(ComposeUiNode.Companion.getConstructor());
+        } else {
+            composer.useNode();
+        }
+        Updater.set(composer, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        Updater.set(composer, modifier, ComposeUiNode.Companion.getSetModifier());
+    }
+
+    /** The bubble's content. */
+    static final class BubbleContent implements Function2 {
+        final ChatMessage message;
+        final long timestamp;
+        final String label;
+        final String text;
+        final boolean highlighted;
+        final Object extra;
+
+        BubbleContent(ChatMessage message, long timestamp, String label, String text, boolean highlighted, Object extra) {
+            this.message = message;
+            this.timestamp = timestamp;
+            this.label = label;
+            this.text = text;
+            this.highlighted = highlighted;
+            this.extra = extra;
+        }
+
+        @Override
+        public Object invoke(Object c, Object changed) {
+            Composer composer = (Composer) c;
+            startColumn(Modifier.Companion, composer);
+            if (highlighted) {
+                composer.startReplaceGroup(-1018462741);
+                text("[highlighted]", composer);
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(-1018460107);
+                composer.endReplaceGroup();
+            }
+            text(text == null ? "" : text, composer);
+            if (extra != null) {
+                composer.startReplaceGroup(-1018455573);
+                text(String.valueOf(extra), composer);
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(-1018453003);
+                composer.endReplaceGroup();
+            }
+            StringBuilder footer = new StringBuilder(time(timestamp));
+            if (label != null) {
+                footer.append(" • ").append(label);
+            }
+            String state = deliveryState(message);
+            if (state != null) {
+                footer.append(" • ").append(state);
+            }
+            text(footer.toString(), composer);
+            composer.endNode();
+            return Unit.INSTANCE;
+        }
+    }
+
+    /** A button's text. */
+    static final class ButtonLabel implements Function3 {
+        final String label;
+
+        ButtonLabel(String label) {
+            this.label = label;
+        }
+
+        @Override
+        public Object invoke(Object scope, Object c, Object changed) {
+            text(label, (Composer) c);
+            return Unit.INSTANCE;
+        }
+    }
+
+    /** onReveal(revealed). */
+    static final class RevealAction implements Function0 {
+        final Function1 onReveal;
+        final boolean revealed;
+
+        RevealAction(Function1 onReveal, boolean revealed) {
+            this.onReveal = onReveal;
+            this.revealed = revealed;
+        }
+
+        @Override
+        public Object invoke() {
+            onReveal.invoke(revealed);
+            return Unit.INSTANCE;
+        }
+    }
+
+    /** The check box of a row in selection mode toggles the row. */
+    static final class SelectionToggle implements Function1 {
+        final Function0 onToggle;
+
+        SelectionToggle(Function0 onToggle) {
+            this.onToggle = onToggle;
+        }
+
+        @Override
+        public Object invoke(Object checked) {
+            if (onToggle != null) {
+                onToggle.invoke();
+            }
+            return Unit.INSTANCE;
+        }
+    }
+
+    // ---- end chat ----
+}
