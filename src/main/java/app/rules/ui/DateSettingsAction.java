@@ -8,6 +8,8 @@ import app.filter2.LoadMessagesCoroutine;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import com.brarolix.ga.data.model.SimInfo;
@@ -39,8 +41,8 @@ public final class DateSettingsAction implements Function0 {
                 MutableStateFlow uiState = viewModel.uiState;
                 // Missing preferences default to false for showing the Shamsi date and true for
                 // the tap-to-toggle option.
-                uiState.update(null, ChatUiState.copy$default((ChatUiState) uiState.getValue(), false, 0L, null, null, null, null, null, null, false, null, false, false, null, null, null, null, viewModel.settings.prefs.getBoolean("show_shamsi_date", false), viewModel.settings.prefs.getBoolean("enable_date_tap_shamsi_toggle", true), 131071));
-                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), null, new LoadMessagesCoroutine(viewModel, null, 5), 3);
+                uiState.setValue(ChatUiState.copy((ChatUiState) uiState.getValue(), false, 0L, null, null, null, null, null, null, false, null, false, false, null, null, null, null, null, viewModel.settings.prefs.getBoolean("show_shamsi_date", false), viewModel.settings.prefs.getBoolean("enable_date_tap_shamsi_toggle", true), 131071));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadMessagesCoroutine(viewModel, null, 5));
                 // Runs right away, without waiting for the launched coroutine to finish.
                 ChatViewModel.refreshState(viewModel);
                 return Unit.INSTANCE;
@@ -50,8 +52,8 @@ public final class DateSettingsAction implements Function0 {
                 return Unit.INSTANCE;
             case 2: {
                 ChatViewModel viewModel = this.viewModel;
-                viewModel.selection.clear();
-                viewModel.selectionActive.setValue(Boolean.FALSE);
+                viewModel.selectedIds.clear();
+                viewModel.selectionMode.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             }
             case 3:
@@ -62,8 +64,8 @@ public final class DateSettingsAction implements Function0 {
                 return Unit.INSTANCE;
             case 5: {
                 ChatViewModel viewModel = this.viewModel;
-                viewModel.selection.clear();
-                viewModel.selectionActive.setValue(Boolean.FALSE);
+                viewModel.selectedIds.clear();
+                viewModel.selectionMode.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             }
             default: {
@@ -92,7 +94,7 @@ public final class DateSettingsAction implements Function0 {
                         currentIndex++;
                     }
                     // Select the SIM after the current one, wrapping around; fall back to the first.
-                    uiState.update(null, ChatUiState.copy$default(chatState, false, 0L, null, null, null, null, null, null, false, null, false, false, null, null, null, (SimInfo) list.get((currentIndex < 0 || currentIndex >= list.size()) ? 0 : (currentIndex + 1) % list.size()), false, false, 458751));
+                    uiState.setValue(ChatUiState.copy(chatState, false, 0L, null, null, null, null, null, null, false, null, false, false, null, null, null, null, (SimInfo) list.get((currentIndex < 0 || currentIndex >= list.size()) ? 0 : (currentIndex + 1) % list.size()), false, false, 458751));
                 }
                 return Unit.INSTANCE;
             }

@@ -9,6 +9,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 
 /**
@@ -31,13 +33,13 @@ public final class ScreenActionHandler implements Function2 {
             case 0:
                 // Here obj must be a Long and obj2 a Boolean, or the casts throw.
                 long longValue = ((Long) ((Long) obj)).longValue();
-                BuildersKt.launch(ViewModelKt.getViewModelScope(dateSettingsViewModel), null, new viewmodel.SettingUpdateTask(((Boolean) obj2).booleanValue(), dateSettingsViewModel, longValue, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(dateSettingsViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new viewmodel.SettingUpdateTask(((Boolean) obj2).booleanValue(), dateSettingsViewModel, longValue, null));
                 return Unit.INSTANCE;
             case 1:
                 long longValue2 = ((Long) obj).longValue();
                 // The argument order and the trailing 1 differ from type 0, so this builds the
                 // task through a different constructor.
-                BuildersKt.launch(ViewModelKt.getViewModelScope(dateSettingsViewModel), null, new viewmodel.SettingUpdateTask(dateSettingsViewModel, longValue2, ((Boolean) obj2).booleanValue(), null, 1), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(dateSettingsViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new viewmodel.SettingUpdateTask(dateSettingsViewModel, longValue2, ((Boolean) obj2).booleanValue(), null, 1));
                 return Unit.INSTANCE;
             default:
                 // In this role the two arguments are the composer and its changed flags.

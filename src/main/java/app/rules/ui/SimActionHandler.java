@@ -13,6 +13,8 @@ import com.brarolix.ga.data.model.FilterAction;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import com.brarolix.ga.data.model.SimInfo;
@@ -44,7 +46,7 @@ public final class SimActionHandler implements Function1 {
                 ChatViewModel dateSettingsViewModel = this.viewModel;
                 // The work runs in the view model's scope, so it is cancelled when the view model
                 // is cleared. invoke returns before the work finishes.
-                BuildersKt.launch(ViewModelKt.getViewModelScope(dateSettingsViewModel), null, new LaunchTask(dateSettingsViewModel, mode, null, 9), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(dateSettingsViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LaunchTask(dateSettingsViewModel, mode, null, 9));
                 break;
             }
             case 2: {
@@ -52,14 +54,14 @@ public final class SimActionHandler implements Function1 {
                 // Long branches below.
                 int months = (Integer) p1;
                 ChatViewModel dateSettingsViewModel2 = this.viewModel;
-                BuildersKt.launch(ViewModelKt.getViewModelScope(dateSettingsViewModel2), null, new IntCoroutine(dateSettingsViewModel2, months, null, 0), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(dateSettingsViewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new IntCoroutine(dateSettingsViewModel2, months, null, 0));
                 break;
             }
             case 3: {
                 String query = (String) p1;
                 FetchCallback onResult = new FetchCallback(15);
                 ChatViewModel dateSettingsViewModel3 = this.viewModel;
-                BuildersKt.launch(ViewModelKt.getViewModelScope(dateSettingsViewModel3), null, new LaunchTask(dateSettingsViewModel3, query, onResult, null, 7), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(dateSettingsViewModel3), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LaunchTask(dateSettingsViewModel3, query, onResult, null, 7));
                 break;
             }
             case 4: {
@@ -67,13 +69,13 @@ public final class SimActionHandler implements Function1 {
                 ChatViewModel dateSettingsViewModel4 = this.viewModel;
                 // Kinds 4 and 5 both pass a message id to RemoveMessageCoroutine and differ only
                 // in its last argument.
-                BuildersKt.launch(ViewModelKt.getViewModelScope(dateSettingsViewModel4), null, new RemoveMessageCoroutine(dateSettingsViewModel4, messageId, null, 1), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(dateSettingsViewModel4), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RemoveMessageCoroutine(dateSettingsViewModel4, messageId, null, 1));
                 break;
             }
             case 5: {
                 final long uid = (Long) p1;
                 ChatViewModel dateSettingsViewModel5 = this.viewModel;
-                BuildersKt.launch(ViewModelKt.getViewModelScope(dateSettingsViewModel5), null, new RemoveMessageCoroutine(dateSettingsViewModel5, uid, null, 0), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(dateSettingsViewModel5), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RemoveMessageCoroutine(dateSettingsViewModel5, uid, null, 0));
                 break;
             }
             case 6: {
@@ -97,9 +99,9 @@ public final class SimActionHandler implements Function1 {
                 // Every kind other than 0 to 6 lands here. MainScreen builds kind 7 to store the
                 // chosen SIM.
                 final SimInfo sim = (SimInfo) p1;
-                MutableStateFlow mutableState = this.viewModel.chatState;
+                MutableStateFlow mutableState = this.viewModel.uiState;
                 // The copy keeps the rest of the current chat state and swaps in the selected SIM.
-                mutableState.update(null, ChatUiState.copy((ChatUiState) mutableState.getValue(), false, 0L, null, null, null, null, null, null, false, null, false, false, null, null, null, sim, false, false, 458751));
+                mutableState.setValue(ChatUiState.copy((ChatUiState) mutableState.getValue(), false, 0L, null, null, null, null, null, null, false, null, false, false, null, null, null, null, sim, false, false, 458751));
                 break;
             }
         }
