@@ -1,5 +1,4 @@
 package app.ui.actions;
-import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import androidx.compose.foundation.text.TextFieldKeyInput;
 import androidx.compose.runtime.ProvidableCompositionLocal;
