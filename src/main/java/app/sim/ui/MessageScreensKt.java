@@ -16,7 +16,9 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import app.model.ChatMessage;
+import com.brarolix.ga.data.model.SimInfo;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -26,6 +28,7 @@ import kotlin.jvm.functions.Function3;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
+import java.util.List;
 import java.util.Locale;
 
 /**
@@ -307,6 +310,89 @@ public final class MessageScreensKt {
             if (onToggle != null) {
                 onToggle.invoke();
             }
+            return Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * The sending SIM of the chat's bottom bar (shown with more than one SIM): "Send with SIM n"
+     * switches to the next SIM (onCycle); each SIM is a chip that picks it (onSelect(sim)), the
+     * chosen one marked "[selected]".
+     */
+    public static final void SimInfoRow(SimInfo selected, List sims, Function0 onCycle, Function1 onSelect, Modifier modifier,
+            Composer composer, int changed) {
+        composer.startRestartGroup(1164210467);
+        startRow(modifier == null ? Modifier.Companion : modifier, composer);
+        String current = selected == null ? "Default SIM" : simLabel(selected);
+        ButtonKt.TextButton(onCycle, null, true, null, null, null, new ButtonLabel("Send with " + current), composer, 0);
+        for (Object item : sims) {
+            SimInfo sim = (SimInfo) item;
+            composer.startMovableGroup(1164221950, sim.subscriptionId);
+            boolean chosen = selected != null && selected.subscriptionId == sim.subscriptionId;
+            ButtonKt.TextButton(new SelectSim(onSelect, sim), null, true, null, null, null,
+                    new ButtonLabel(simLabel(sim) + (chosen ? " [selected]" : "")), composer, 0);
+            composer.endMovableGroup();
+        }
+        composer.endNode();
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new SimListItemContent(selected, sims, onCycle, onSelect, modifier, changed, 0));
+        }
+    }
+
+    /** "SIM 1 (Irancell)": the slot number and the SIM's name. */
+    public static final String simLabel(SimInfo sim) {
+        String name = sim.displayName != null && !sim.displayName.isEmpty() ? sim.displayName : sim.carrierName;
+        return "SIM " + sim.getSlotNumber() + (name != null && !name.isEmpty() ? " (" + name + ")" : "");
+    }
+
+    /**
+     * A labelled action (icon and text) of the contact profile dialog: Call, Add contact, Info.
+     * enabled=false still draws it but without its click.
+     */
+    public static final void DeliveryStatusLabel(ImageVector icon, String label, Function0 onClick, boolean enabled,
+            long containerColor, long contentColor, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-2003355391);
+        ButtonKt.TextButton(onClick, null, true, null, null, null, new ButtonLabel(label), composer, 0);
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new TabRowContent(icon, label, onClick, enabled, containerColor, contentColor, changed, defaults));
+        }
+    }
+
+    /** A round avatar: the first letter of the contact's name, or "#" for a bare number. */
+    public static final void ContactAvatar(String address, String name, float size, Modifier modifier, boolean saved,
+            String photoUri, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-1593271839);
+        String letter = name != null && !name.trim().isEmpty() ? name.trim().substring(0, 1).toUpperCase(Locale.ROOT) : "#";
+        startColumn(modifier == null ? Modifier.Companion : modifier, composer);
+        text("(" + letter + ")", composer);
+        composer.endNode();
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new HeaderText(address, name, size, modifier, saved, photoUri, changed, defaults));
+        }
+    }
+
+    /** The sender's avatar (sender rows and the sender settings sheet): the same as ContactAvatar. */
+    public static final void SenderAvatar(String address, String name, int size, Modifier modifier, boolean saved,
+            String photoUri, Composer composer, int changed, int defaults) {
+        ContactAvatar(address, name, size, modifier, saved, photoUri, composer, changed, defaults);
+    }
+
+    /** Picks one SIM. */
+    static final class SelectSim implements Function0 {
+        final Function1 onSelect;
+        final SimInfo sim;
+
+        SelectSim(Function1 onSelect, SimInfo sim) {
+            this.onSelect = onSelect;
+            this.sim = sim;
+        }
+
+        @Override
+        public Object invoke() {
+            onSelect.invoke(sim);
             return Unit.INSTANCE;
         }
     }
