@@ -1122,11 +1122,11 @@ public abstract class ChatScreenKt {
             }
             CoroutineScope coroutineScope = (CoroutineScope) cachedScope;
             Flow simsFlow = repository.simStore.observeSims();
-            Lifecycle lifecycle = ((LifecycleOwner) composer.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner())).f();
+            Lifecycle lifecycle = ((LifecycleOwner) composer.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner())).getLifecycle();
             EmptyList emptyList = EmptyList.INSTANCE;
             // The SIM list starts empty until the flow emits. Collection runs while the lifecycle
             // is at least STARTED.
-            MutableState sims = FlowExtKt.collectAsStateWithLifecycle(simsFlow, emptyList, lifecycle, androidx.lifecycle.p_2.STARTED, EmptyCoroutineContext.INSTANCE,
+            State sims = FlowExtKt.collectAsStateWithLifecycle(simsFlow, emptyList, lifecycle, Lifecycle.State.STARTED, EmptyCoroutineContext.INSTANCE,
                     composer, 48);
             Object cachedSelectedSim = composer.rememberedValue();
             if (cachedSelectedSim == empty) {
@@ -1138,12 +1138,12 @@ public abstract class ChatScreenKt {
             boolean simEffectChanged = composer.changed(sims) | composer.changedInstance(repository);
             Object cachedSimEffect = composer.rememberedValue();
             if (simEffectChanged || cachedSimEffect == empty) {
-                cachedSimEffect = new app.actions.LaunchedWork(repository, selectedSim, sims, null, 4);
+                cachedSimEffect = new app.actions.DatabaseActionLambda(repository, selectedSim, sims, null, 4);
                 composer.updateRememberedValue(cachedSimEffect);
             }
             // The SIM effect restarts on each new list. It is rebuilt when the sims holder or the
             // repository changes.
-            EffectsKt.LaunchedEffect((Function2) cachedSimEffect, simList, composer);
+            EffectsKt.LaunchedEffect(simList, (Function2) cachedSimEffect, composer, 0);
             Object cachedRecipient = composer.rememberedValue();
             if (cachedRecipient == empty) {
                 // Both text holders are seeded once. A new initialRecipient or initialMessage does
@@ -1181,7 +1181,7 @@ public abstract class ChatScreenKt {
             boolean sendChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(repository) | (dirty & 0x70) == 32;
             Object cachedSend = composer.rememberedValue();
             if (sendChanged || cachedSend == empty) {
-                app.ui.DialogContentLambda send = new app.ui.DialogContentLambda(coroutineScope, sending, repository, onSent,
+                app.ui.FilterListContent send = new app.ui.FilterListContent(coroutineScope, sending, repository, onSent,
                         message, 1);
                 composer.updateRememberedValue(send);
                 cachedSend = send;
@@ -1190,12 +1190,12 @@ public abstract class ChatScreenKt {
             boolean resolveChanged = (dirty & 0x380) == 256 | composer.changedInstance(repository);
             Object cachedResolve = composer.rememberedValue();
             if (resolveChanged || cachedResolve == empty) {
-                cachedResolve = new app.actions.LaunchedWork(initialRecipient, repository, resolvedContact, null, 5);
+                cachedResolve = new app.actions.DatabaseActionLambda(initialRecipient, repository, resolvedContact, null, 5);
                 composer.updateRememberedValue(cachedResolve);
             }
             // Contact resolution is keyed on initialRecipient, not on the edited recipient text.
             // Typing does not trigger it again.
-            EffectsKt.LaunchedEffect((Function2) cachedResolve, initialRecipient, composer);
+            EffectsKt.LaunchedEffect(initialRecipient, (Function2) cachedResolve, composer, 0);
             Object cachedSuggestions = composer.rememberedValue();
             if (cachedSuggestions == empty) {
                 cachedSuggestions = SnapshotStateKt.mutableStateOf(emptyList);
@@ -1217,7 +1217,7 @@ public abstract class ChatScreenKt {
             }
             // Suggestion lookup restarts on every change of the recipient text, and each new key
             // replaces the previous run.
-            EffectsKt.LaunchedEffect((Function2) cachedLookup, recipientValue, composer);
+            EffectsKt.LaunchedEffect(recipientValue, (Function2) cachedLookup, composer, 0);
             ScaffoldKt.Scaffold(modifier, ComposableLambdaKt.rememberComposableLambda(-1042756340, true, new app.injection.DismissButtonContent(onBack, 10), composer),
                     ComposableLambdaKt.rememberComposableLambda(1442307371, true, new NewMessageBottomBar(message, sims, coroutineScope, repository, context,
                     onSent, selectedSim, recipient, showSimPicker, resolvedContact, 0), composer), null, null, 0, 0L,
@@ -1228,7 +1228,7 @@ public abstract class ChatScreenKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new app.ui.DialogContentLambda(onBack, onSent, initialRecipient, initialMessage, modifier, changed);
+            scope.updateScope(new NewMessageScreenRecompose(onBack, onSent, initialRecipient, initialMessage, modifier, changed));
         }
     }
 
@@ -1325,7 +1325,7 @@ public abstract class ChatScreenKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new app.ui.RowContentLambda(changed, 11, sender, onClick);
+            scope.updateScope(new app.ui.RowContentLambda(changed, 11, sender, onClick));
         }
     }
 
@@ -1946,7 +1946,7 @@ public abstract class ChatScreenKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new app.ui.RowContentLambda(changed, 12, recipientName, onStartConversation);
+            scope.updateScope(new app.ui.RowContentLambda(changed, 12, recipientName, onStartConversation));
         }
     }
 
