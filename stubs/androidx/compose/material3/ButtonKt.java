@@ -36,8 +36,13 @@ public final class ButtonKt {
     }
 
     static void button(Function0<?> onClick, Modifier modifier, boolean enabled, Object content, Composer composer) {
+        button(onClick, modifier, enabled, content, composer, RowScopeInstance.INSTANCE);
+    }
+
+    /** A button whose content takes the given scope; null for content without one (IconButton's). */
+    static void button(Function0<?> onClick, Modifier modifier, boolean enabled, Object content, Composer composer, Object scope) {
         composer.startRestartGroup(650121315);
-        ComposeUiNode.control(composer, modifier, enabled ? "button" : "button disabled", enabled ? onClick : null, content, RowScopeInstance.INSTANCE);
+        ComposeUiNode.control(composer, modifier, enabled ? "button" : "button disabled", enabled ? onClick : null, content, scope);
         composer.endRestartGroup();
     }
 }

@@ -12,6 +12,6 @@ public final class IconButtonKt {
     /** IconButton(onClick, modifier, enabled, colors, interactionSource, content), $changed, $default. */
     public static void IconButton(Function0<?> onClick, Modifier modifier, boolean enabled, Object colors, Object interactionSource,
             Object content, Composer composer, int changed, int defaults) {
-        ButtonKt.button(onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
+        ButtonKt.button(onClick, modifier, (defaults & 4) != 0 || enabled, content, composer, null);
     }
 }
