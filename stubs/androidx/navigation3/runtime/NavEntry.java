@@ -21,6 +21,10 @@ public class NavEntry<T> {
         this.content = content;
     }
 
+    public NavEntry(T key, Function3<? super T, ? super Composer, ? super Integer, Unit> content) {
+        this(key, null, null, content);
+    }
+
     public T getKey() {
         return key;
     }

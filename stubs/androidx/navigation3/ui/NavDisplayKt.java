@@ -1,12 +1,13 @@
-// Stand-in for androidx.navigation3.ui.NavDisplayKt: NavDisplay shows the entry of the top key of the back
-// stack (each content key in its own group, so its remembered state is its own) and handles back with onBack
-// while there is an entry under the top one; on the last entry back goes on to the activity, which finishes.
-// Transitions jump to their end.
+// Stand-in for androidx.navigation3.ui.NavDisplayKt: NavDisplay shows the entry of the top key (composed in a
+// group keyed by its content key, so each entry keeps its state while it stays on the stack) and hands the
+// back press to onBack while more than one key is on the stack. No transitions.
 package androidx.navigation3.ui;
 
 import androidx.activity.compose.BackHandlerKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.navigation3.runtime.NavEntry;
 import java.util.List;
 import kotlin.Unit;
@@ -17,17 +18,43 @@ public final class NavDisplayKt {
     private NavDisplayKt() {
     }
 
-    public static <T> void NavDisplay(List<? extends T> backStack, Modifier modifier, Function0<Unit> onBack,
-            Function1<? super T, ? extends NavEntry<T>> entryProvider, Composer composer, int changed) {
-        composer.startRestartGroup(1503906425);
-        if (backStack.isEmpty()) {
-            throw new IllegalArgumentException("NavDisplay backstack cannot be empty");
+    /**
+     * NavDisplay(backStack, modifier, contentAlignment, onBack, entryDecorators, sceneStrategy, sizeTransform,
+     * transitionSpec, popTransitionSpec, predictivePopTransitionSpec, entryProvider), $changed, $changed1, $default.
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void NavDisplay(List<?> backStack, Modifier modifier, Alignment contentAlignment, Function0<Unit> onBack, List<?> entryDecorators,
+            Object sceneStrategy, Object sizeTransform, Object transitionSpec, Object popTransitionSpec, Object predictivePopTransitionSpec,
+            Function1<Object, ? extends NavEntry<?>> entryProvider, Composer composer, int changed, int changed1, int defaults) {
+        composer.startRestartGroup(-1512409391);
+        ComposeUiNode.emit(composer, modifier == null ? Modifier.Companion : modifier).marks.clear();
+        if (!backStack.isEmpty()) {
+            Object top = backStack.get(backStack.size() - 1);
+            NavEntry entry = entryProvider.invoke(top);
+            composer.startMovableGroup(-1146212014, entry.getContentKey());
+            entry.Content(composer, 0);
+            composer.endMovableGroup();
         }
-        BackHandlerKt.BackHandler(backStack.size() > 1, onBack, composer, 0, 0);
-        NavEntry<T> entry = entryProvider.invoke(backStack.get(backStack.size() - 1));
-        composer.startMovableGroup(-1022372893, entry.getContentKey());
-        entry.Content(composer, 0);
-        composer.endMovableGroup();
+        Function0<Unit> back = onBack != null ? onBack : () -> {
+            if (backStack.size() > 1) {
+                ((List) backStack).remove(backStack.size() - 1);
+            }
+            return Unit.INSTANCE;
+        };
+        BackHandlerKt.BackHandler(backStack.size() > 1, back, composer, 0, 0);
+        ComposeUiNode.end(composer);
         composer.endRestartGroup();
+    }
+
+    /**
+     * NavDisplay(entries, modifier, contentAlignment, sceneStrategy, transitionSpec, popTransitionSpec,
+     * predictivePopTransitionSpec, onBack), $changed: the overload over decorated entries; the top entry is shown.
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void NavDisplay(List<? extends NavEntry<?>> entries, Modifier modifier, Alignment contentAlignment, SceneStrategy<?> sceneStrategy,
+            Function1<?, ?> transitionSpec, Function1<?, ?> popTransitionSpec, kotlin.jvm.functions.Function2<?, ?, ?> predictivePopTransitionSpec,
+            Function0<Unit> onBack, Composer composer, int changed) {
+        NavDisplay(entries, modifier, contentAlignment, onBack, null, sceneStrategy, null, transitionSpec, popTransitionSpec,
+                predictivePopTransitionSpec, entry -> (NavEntry) entry, composer, changed, 0, 0);
     }
 }
