@@ -25,4 +25,10 @@ public final class FlowExtKt {
             Lifecycle.State minActiveState, CoroutineContext context, Composer composer, int changed, int defaults) {
         return SnapshotStateKt.collectAsState(flow, initialValue, context, composer, changed, 0);
     }
+
+    /** collectAsStateWithLifecycle(flow, initialValue, lifecycle, minActiveState, context), $changed (the Lifecycle form). */
+    public static <T> State<T> collectAsStateWithLifecycle(Flow<? extends T> flow, T initialValue, Lifecycle lifecycle,
+            Lifecycle.State minActiveState, CoroutineContext context, Composer composer, int changed) {
+        return SnapshotStateKt.collectAsState(flow, initialValue, context, composer, changed, 0);
+    }
 }
