@@ -157,7 +157,7 @@ public final class TabBarLambda implements Function2 {
                     // Closes the node opened by startReusableNode. The text and button above are
                     // emitted between the two calls, so they become children of this row. Every
                     // path that starts the node must reach this call.
-                    composer.end(true);
+                    composer.endNode();
                     break;
                 } else {
                     composer.skipToGroupEnd();

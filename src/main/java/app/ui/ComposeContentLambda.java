@@ -205,7 +205,7 @@ public final class ComposeContentLambda implements Function3 {
                             c, 0, 0, 131066);
                     // Closes the inner node, while the outer one stays open for the action
                     // surface.
-                    c.end(true);
+                    c.endNode();
                     RoundedCornerShape iconShape = ShapeTokens.fullRoundedCorners;
                     long actionColor;
                     // The two branches use different group keys, so moving a rule between spam and
@@ -217,14 +217,14 @@ public final class ComposeContentLambda implements Function3 {
                         c.startReplaceGroup(872616742);
                         actionColor = ((ColorScheme) c.consume(onSurface)).accent;
                     }
-                    c.end(false);
+                    c.endReplaceGroup();
                     SurfaceKt.Surface(null, iconShape, actionColor,
                             0, 0, 0, null,
                             ComposableLambdaKt.rememberComposableLambda(1466181531, true, new FilterComposables(
                                     1, rule), c),
                             c, 12582960, 121);
                     // Closes the outer node opened by the first startReusableNode.
-                    c.end(true);
+                    c.endNode();
                 } else {
                     c.skipToGroupEnd();
                 }
@@ -294,7 +294,7 @@ public final class ComposeContentLambda implements Function3 {
                 Modifier result = SizeKt.size(
                         OffsetKt.offset(m, (Function1) next),
                         ((Dp) rs.getValue()).getValue());
-                c.end(false);
+                c.endReplaceGroup();
                 return result;
             }
             default: {
@@ -319,11 +319,11 @@ public final class ComposeContentLambda implements Function3 {
                 if ((Boolean) animFlow.current()) {
                     c.startReplaceGroup(-1553362193);
                     scaleTarget = 1f;
-                    c.end(false);
+                    c.endReplaceGroup();
                 } else {
                     c.startReplaceGroup(-1553362193);
                     scaleTarget = 0.8f;
-                    c.end(false);
+                    c.endReplaceGroup();
                 }
                 Float scaleDefault2;
                 // Starting scale comes from the current visibility, with the same 1 or 0.8
@@ -331,15 +331,15 @@ public final class ComposeContentLambda implements Function3 {
                 if ((Boolean) defaultVisibility.getValue()) {
                     c.startReplaceGroup(-1553362193);
                     scaleDefault2 = 1f;
-                    c.end(false);
+                    c.endReplaceGroup();
                 } else {
                     c.startReplaceGroup(-1553362193);
                     scaleDefault2 = 0.8f;
-                    c.end(false);
+                    c.endReplaceGroup();
                 }
                 state.segment();
                 c.startReplaceGroup(386845748);
-                c.end(false);
+                c.endReplaceGroup();
                 // Scale follows the fast spatial spec, and alpha below follows the fast effects
                 // spec.
                 TransitionKt scaleMotion =
@@ -350,25 +350,25 @@ public final class ComposeContentLambda implements Function3 {
                 if ((Boolean) state.targetFlow.current()) {
                     c.startReplaceGroup(2073045083);
                     alphaTarget = 1f;
-                    c.end(false);
+                    c.endReplaceGroup();
                 } else {
                     c.startReplaceGroup(2073045083);
                     alphaTarget = 0f;
-                    c.end(false);
+                    c.endReplaceGroup();
                 }
                 Float alphaDefault;
                 if ((Boolean) defaultVisibility.getValue()) {
                     c.startReplaceGroup(2073045083);
                     alphaDefault = 1f;
-                    c.end(false);
+                    c.endReplaceGroup();
                 } else {
                     c.startReplaceGroup(2073045083);
                     alphaDefault = 0f;
-                    c.end(false);
+                    c.endReplaceGroup();
                 }
                 state.segment();
                 c.startReplaceGroup(-281714272);
-                c.end(false);
+                c.endReplaceGroup();
                 TransitionKt alphaMotion =
                         TransitionKt.animateFloat(state, alphaTarget, alphaDefault,
                                 effectsSpec, visibilityMapper, c, 196608);
@@ -382,7 +382,7 @@ public final class ComposeContentLambda implements Function3 {
                         ((Number) alphaMotion.state.getValue())
                                 .floatValue(),
                         0f, null, 131064);
-                c.end(false);
+                c.endReplaceGroup();
                 return result;
             }
         }

@@ -40,10 +40,10 @@ public final class ActionButtonsContent implements Function3 {
                 composer.startGroup(1550689773);
                 ComposableLambda secondaryIcon = ChatScreenKt.secondaryActionIcon;
                 IconButtonKt.IconButton(onSecondaryAction, null, false, null, null, secondaryIcon, composer, 1572864, 62);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startGroup(1551030928);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             ComposableLambda archiveIcon = ChatScreenKt.archiveIcon;
             IconButtonKt.IconButton(onArchiveAction, null, false, null, null, archiveIcon, composer, 1572864, 62);

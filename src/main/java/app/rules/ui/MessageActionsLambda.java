@@ -157,7 +157,7 @@ public final class MessageActionsLambda implements Function2 {
                         // Closes the node opened by startReusableNode. Every startReusableNode
                         // here must be matched by exactly one end(true) on the drawing path, or
                         // the group structure goes out of step.
-                        composer.end(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -422,7 +422,7 @@ public final class MessageActionsLambda implements Function2 {
                         ImageVector icon = Icons.Filled.getMessage();
                         long tint = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).accentColor;
                         IconKt.Icon(icon, null, SizeKt.size(companion, 20), tint, composer, 432, 0);
-                        composer.end(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -526,7 +526,7 @@ public final class MessageActionsLambda implements Function2 {
                         long tint = Color.withAlpha(0.6F,
                                 ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).primaryColor);
                         IconKt.Icon(icon, "No messages", SizeKt.size(companion, 40), tint, composer, 432, 0);
-                        composer.end(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -631,7 +631,7 @@ public final class MessageActionsLambda implements Function2 {
                                 TextUnitKt.getSp(11), FontWeight.Companion.getMedium(), 0L, null, 0L, 0, false, 0, 0, listStyle,
                                 composer, 1597440, 0, 130986);
                         // Closes the row node opened by startReusableNode.
-                        composer.end(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }

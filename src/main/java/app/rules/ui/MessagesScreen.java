@@ -124,7 +124,7 @@ public final class MessagesScreen implements Function3 {
             Modifier rootModifier = ui.Composed.materialize(paddedModifier, composer);
             Function0 rootConstructor = ComposeUiNode.Companion.getConstructor();
             // A node is created only while inserting and reused otherwise. The setters below must
-            // run after startNode. The node is closed by the composer.end(true) at the bottom of
+            // run after startNode. The node is closed by the composer.endNode() at the bottom of
             // this method.
             composer.startNode();
             if (composer.inserting) {
@@ -183,11 +183,11 @@ public final class MessagesScreen implements Function3 {
                 found = null;
                 SurfaceKt.Surface(cardModifier, cardShape, cardColor, 0L, 0.0F, 0.0F, null, cardContent, composer,
                         12582966, 120);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 found = null;
                 composer.startReplaceGroup(1324046503);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             String statusMessage = ((app.filter2.MessagesUiState) state.getValue()).statusMessage;
             // This card only appears for the default SMS app, and the card above only when it is
@@ -202,10 +202,10 @@ public final class MessagesScreen implements Function3 {
                         cardShape, dimmedColor, 0L, 0.0F, 0.0F, null,
                         ComposableLambdaKt.rememberComposableLambda(-265638866, true, new content.PairContent(13, statusMessage, messagesViewModel), composer),
                         composer, 12582966, 120);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1325323207);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             boolean hasPermission = ((app.filter2.MessagesUiState) state.getValue()).hasPermission;
             Modifier.Companion modifierRoot = Modifier.Companion;
@@ -226,10 +226,10 @@ public final class MessagesScreen implements Function3 {
                 }
                 prompts.PromptCards.actionCard((Function0) onGrant,
                         PaddingKt.padding(modifierRoot, 16, 8), composer, 48);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1325751751);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             // A blank query selects the inbox view below, and any other query selects the search
             // view.
@@ -287,8 +287,8 @@ public final class MessagesScreen implements Function3 {
                         0.0F, composer, 0, 61);
                 // The first end closes the box node and the second closes the replace group. The
                 // order must mirror the start calls.
-                composer.end(true);
-                composer.end(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
                 List threadItems = threads;
                 Map nameMap = contactNames;
@@ -328,8 +328,8 @@ public final class MessagesScreen implements Function3 {
                         ProgressIndicatorKt.CircularProgressIndicator(null,
                                 ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary(), 0.0F,
                                 0L, 0, 0.0F, composer, 0, 61);
-                        composer.end(true);
-                        composer.end(false);
+                        composer.endNode();
+                        composer.endReplaceGroup();
                     } else if (!hasItems) {
                         composer.startReplaceGroup(1327101739);
                         Modifier boxModifier = PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion), 32);
@@ -401,9 +401,9 @@ public final class MessagesScreen implements Function3 {
                                 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
                         // This closes, in order, the column node, the box node and the replace
                         // group.
-                        composer.end(true);
-                        composer.end(true);
-                        composer.end(false);
+                        composer.endNode();
+                        composer.endNode();
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(1329395925);
                         FillElement fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion);
@@ -423,9 +423,9 @@ public final class MessagesScreen implements Function3 {
                         // which implements Callback1.
                         LazyDslKt.LazyColumn(fillMaxSize, null, listPadding, false, null, null, null, false, null,
                                 (Function1) listContent, composer, 390, 506);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     }
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 } else {
                     State readableState = state;
                     // With a blank query, an empty threads list shows an explanatory message
@@ -537,14 +537,14 @@ public final class MessagesScreen implements Function3 {
                             }
                             ButtonKt.Button((Function0) onEditTab, null, false, AppShapes.card, null, null,
                                     null, ChatScreenKt.cachedLambdaF, composer, 805309440, 502);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(807482335);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         }
-                        composer.end(true);
-                        composer.end(true);
-                        composer.end(false);
+                        composer.endNode();
+                        composer.endNode();
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(1338267071);
                         // Each method reference has its own remembered slot and is rebuilt only
@@ -575,12 +575,12 @@ public final class MessagesScreen implements Function3 {
                         Function1 onPending = (Function1) pendingCallback;
                         ThreadList.threadList(threadItems, listState, inSelection, nameMap, previewEnabled, onClick,
                                 onToggleSelect, onEnterSelection, onPending, composer, 100663296);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     }
                 }
             }
             // This closes the root column node opened near the top.
-            composer.end(true);
+            composer.endNode();
         } else {
             // Nothing this group depends on changed, so the previous output is kept as is.
             composer.skipToGroupEnd();

@@ -159,7 +159,7 @@ public final class PresetsContent implements Function3 {
                     1597488, 1836);
             // Closes the first row node. It must match startNode above, or the second row would
             // nest inside it.
-            composer.end(true);
+            composer.endNode();
             SpacerKt.Spacer(SizeKt.height(root, 14), composer);
             TextStyle titleStyle2 = MaterialTheme.INSTANCE.getTypography(composer, 6).getTitleSmall();
             TextKt.Text("Spam & Blocklist Presets", null, MaterialTheme.INSTANCE.getColorScheme(composer, 6).getError(), 0L, FontWeight.Companion.getSemiBold(),
@@ -222,7 +222,7 @@ public final class PresetsContent implements Function3 {
                     AssistChipDefaults.assistChipColors(MaterialTheme.INSTANCE.getColorScheme(composer, 6).getSurfaceContainerHighest(), composer), null, null,
                     composer, 1572912, 1852);
             // Closes the second row node.
-            composer.end(true);
+            composer.endNode();
             float sectionGap = 16;
             SpacerKt.Spacer(SizeKt.height(root, sectionGap), composer);
             FilterStudioUiState state = settings;
@@ -262,11 +262,11 @@ public final class PresetsContent implements Function3 {
                 // In allowlist mode the primary container colour is drawn at 45% alpha. Every
                 // other mode uses the solid surface colour.
                 background = Color.withAlpha(0.45F, MaterialTheme.INSTANCE.getColorScheme(composer, 6).getPrimaryContainer());
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startGroup(-2066986759);
                 background = MaterialTheme.INSTANCE.getColorScheme(composer, 6).getSurfaceContainerHighest();
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             // The content colour is derived from the chosen background, so the text stays matched
             // to it in either mode.

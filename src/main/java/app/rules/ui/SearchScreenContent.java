@@ -82,10 +82,10 @@ public final class SearchScreenContent implements Function2 {
                             composer.updateRememberedValue(remembered);
                         }
                         IconButtonKt.IconButton((Function0) remembered, null, false, null, null, ChatScreenKt.clearIcon, composer, 1572864, 62);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-489321377);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -142,7 +142,7 @@ public final class SearchScreenContent implements Function2 {
                     OutlinedTextFieldKt.OutlinedTextField(query, (Function1) remembered, fillWidth, false, textStyle, null, ChatScreenKt.searchPlaceholder, null,
                             ComposableLambdaKt.rememberComposableLambda(1402901443, true, new SearchScreenContent(viewModel, uiState, 0), composer), null, false, null, null, null, true, 0,
                             0, null, colors, composer, 817889664, 12582912, 0, 4062552);
-                    composer.end(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -1,5 +1,4 @@
 package app.rules.ui;
-import androidx.compose.runtime.MutableState;
 
 import androidx.compose.runtime.MutableState;
 

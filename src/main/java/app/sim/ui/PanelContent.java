@@ -39,11 +39,11 @@ public final class PanelContent implements Function2 {
                 {
                     Composer composer = (Composer) o;
                     int changed = (Integer) o1;
-                    if (composer.U(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         // The flags are always 6, whatever changed held.
-                        content.d(composer, 6);
+                        content.invoke(composer, 6);
                     } else {
-                        composer.X();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }

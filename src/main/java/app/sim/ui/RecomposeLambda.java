@@ -1,5 +1,4 @@
 package app.sim.ui;
-import androidx.compose.runtime.Composer;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;

@@ -9,7 +9,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import java.util.List;
-import androidx.compose.runtime.Composer;
 
 /**
  * Deferred composable body that calls SimInfoList again with the captured arguments. Both variant

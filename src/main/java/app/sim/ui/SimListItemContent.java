@@ -12,7 +12,6 @@ import kotlin.jvm.functions.Function2;
 import com.brarolix.ga.data.model.SimInfo;
 
 import java.util.List;
-import androidx.compose.runtime.Composer;
 
 /**
  * Deferred composable that recomposes one SimInfoRow with the captured arguments. Both variant

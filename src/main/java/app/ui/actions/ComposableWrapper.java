@@ -107,7 +107,7 @@ public final class ComposableWrapper implements Function2 {
                 ((Integer) obj2).intValue();
                 // Unlike the other cases, the low bit is set on F's result instead of on flags
                 // before F.
-                lambda.l(this.argument, this.content, composer3, RecomposeScopeImplKt.updateChangedFlags(this.flags) | 1);
+                lambda.invoke(this.argument, this.content, composer3, RecomposeScopeImplKt.updateChangedFlags(this.flags) | 1);
                 break;
             case 3:
                 ContextMenuUi_androidKt uiModule = (ContextMenuUi_androidKt) this.receiver;

@@ -208,7 +208,7 @@ public final class ComposeLambda implements Function3 {
                 // The returned modifier wraps the remembered measuring lambda, which is branch 1
                 // over the same cache.
                 Modifier a = LayoutModifierKt.layout(Modifier.Companion, (Function3) rememberedValue2);
-                composer2.end(false);
+                composer2.endReplaceGroup();
                 return a;
             case 1:
                 TextFieldKeyInput layoutCache2 = (TextFieldKeyInput) this.captured;
@@ -285,9 +285,9 @@ public final class ComposeLambda implements Function3 {
                         ((Function3) rememberedValue3).invoke(ComposableLambdaKt.rememberComposableLambda(-804085656, true, new NavEntryDecorator(navEntry2, 3, (byte) 0), composer3), composer3, 54);
                         // Closes the movable group. The following end closes the replace group, so
                         // the two must stay in this order.
-                        composer3.end(false);
+                        composer3.endReplaceGroup();
                     }
-                    composer3.end(false);
+                    composer3.endReplaceGroup();
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -399,7 +399,7 @@ public final class ComposeLambda implements Function3 {
                     TextKt.Text(stringBuilder, null, 0L, 0L, tabCommon2, 0L, null, 0L, 0, false, 0, 0, resources3, composer4, 1572864, 0, 131006);
                     // Closes the innermost row holding icon and title. The next end(true) closes
                     // the middle row, and the last closes the outer node.
-                    composer4.end(true);
+                    composer4.endNode();
                     RoundedCornerShape shape = ShapeTokens.fullRoundedCorners;
                     long color;
                     // Each colour branch uses its own replace group key, so switching
@@ -411,9 +411,9 @@ public final class ComposeLambda implements Function3 {
                         composer4.startReplaceGroup(-1146716205);
                         color = ((ColorScheme) composer4.consume(ColorSchemeKt.getLocalColorScheme())).mutedColor;
                     }
-                    composer4.end(false);
+                    composer4.endReplaceGroup();
                     SurfaceKt.Surface(null, shape, color, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(-1212035799, true, new CardContentLambda(10, simulationResult), composer4), composer4, 12582960, 121);
-                    composer4.end(true);
+                    composer4.endNode();
                     SpacerKt.Spacer(SizeKt.height(Modifier.Companion, 6), composer4);
                     StringBuilder stringBuilder2 = new StringBuilder("Sender: ");
                     stringBuilder2.append(simulationResult.sender);
@@ -425,7 +425,7 @@ public final class ComposeLambda implements Function3 {
                     }
                     stringBuilder2.append(str2);
                     TextKt.Text(stringBuilder2.toString(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer4.consume(local)).bodyStyle, composer4, 0, 0, 131070);
-                    composer4.end(true);
+                    composer4.endNode();
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -509,7 +509,7 @@ public final class ComposeLambda implements Function3 {
                 Function1 callback1 = (Function1) rememberedValue4;
                 SelectionManager positionKey = SelectionRegistrarImpl.position;
                 Modifier a5 = ComposedModifierKt.composed(modifier6, new ComposableLambda(5, action0, callback1));
-                composer6.end(false);
+                composer6.endReplaceGroup();
                 return a5;
             case 7:
                 SelectionRegistrarImpl selectionManager = (SelectionRegistrarImpl) this.captured;
@@ -540,7 +540,7 @@ public final class ComposeLambda implements Function3 {
                 Function1 callback12 = (Function1) rememberedValue4;
                 SelectionManager positionKey2 = SelectionRegistrarImpl.position;
                 Modifier a6 = ComposedModifierKt.composed(modifier7, new ComposableLambda(5, action02, callback12));
-                composer7.end(false);
+                composer7.endReplaceGroup();
                 return a6;
             case 8:
                 ChatMessage chatMessage = (ChatMessage) this.captured;

@@ -200,7 +200,7 @@ public final class FilterSheetLambda implements Function2 {
                         Updater.reconcile(comp2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                         Updater.set(ComposeUiNode.Companion.SET_MODIFIER, outerMod, comp2);
                         scrollContent.invoke(comp2, 0);
-                        comp2.end(true);
+                        comp2.endNode();
                     } else {
                         comp2.skipToGroupEnd();
                     }
@@ -272,8 +272,8 @@ public final class FilterSheetLambda implements Function2 {
                                     131066);
                             // end(true) closes the centred box node and end(false) closes the
                             // group opened for this branch.
-                            composer2.end(true);
-                            composer2.end(false);
+                            composer2.endNode();
+                            composer2.endReplaceGroup();
                         } else {
                             composer2.startGroup(1167829746);
                             // The list grows with its items up to a height of 280.
@@ -289,10 +289,10 @@ public final class FilterSheetLambda implements Function2 {
                                 composer2.updateRememberedValue(itemProvider);
                             }
                             LazyDslKt.LazyColumn(heightModifier, null, null, false, null, null, null, false, null, (Function1) itemProvider, composer2, 6, 510);
-                            composer2.end(false);
+                            composer2.endReplaceGroup();
                         }
                         // Closes the column node started for this tab content.
-                        composer2.end(true);
+                        composer2.endNode();
                     } else {
                         composer2.skipToGroupEnd();
                     }
@@ -398,15 +398,15 @@ public final class FilterSheetLambda implements Function2 {
                             TextStyle typography3 = ((Typography) composer5.consume(textLocal)).captionStyle;
                             TextKt.Text(str, null, ((ColorScheme) composer5.consume(ColorSchemeKt.getLocalColorScheme())).mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography3, composer5,
                                     0, 0, 131066);
-                            composer5.end(false);
+                            composer5.endReplaceGroup();
                         } else {
                             composer5.startGroup(-284263972);
-                            composer5.end(false);
+                            composer5.endReplaceGroup();
                         }
                         // The first end closes the text column and the second closes the clickable
                         // row.
-                        composer5.end(true);
-                        composer5.end(true);
+                        composer5.endNode();
+                        composer5.endNode();
                     } else {
                         composer5.skipToGroupEnd();
                     }

@@ -76,7 +76,7 @@ public final class KeyEventHandlerFactory implements Function3 {
         }
         Function1 onKey = (Function1) (FunctionBase) callback;
         Modifier result = KeyEvent_androidKt.onKeyEvent(Modifier.Companion, onKey);
-        composer.end(false);
+        composer.endReplaceGroup();
         return result;
     }
 }

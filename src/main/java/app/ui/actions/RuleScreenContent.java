@@ -240,7 +240,7 @@ public final class RuleScreenContent implements Function3 {
 			}
 			// One end(false) closes whichever replace group the branch above opened, so each
 			// branch must open exactly one group.
-			$composer.end(false);
+			$composer.endReplaceGroup();
 			IconKt.Icon(resultIcon, null, SizeKt.size(modifier, 24), iconTint, $composer, 432, 0);
 			float gap = 10;
 			SpacerKt.Spacer(SizeKt.width(modifier, gap), $composer);
@@ -256,12 +256,12 @@ public final class RuleScreenContent implements Function3 {
 				$composer.startReplaceGroup(2004717054);
 				resultColor = MaterialTheme.INSTANCE.getColorScheme($composer, 6).mutedText;
 			}
-			$composer.end(false);
+			$composer.endReplaceGroup();
 			TextKt.Text(resultText, null, resultColor, 0L, bold, 0L, null, 0L, 0, false, 0, 0, resultStyle, $composer, 1572864, 0, 131002);
 			// Closes the result row. Every startReusableNode in this method is matched by one
 			// end(true) in the same order, and adding or removing a node means adjusting these
 			// ends.
-			$composer.end(true);
+			$composer.endNode();
 			RoundedCornerShape cardShape = ShapeTokens.rounded;
 			RuleListType allowlist = RuleListType.ALLOWLIST;
 			long cardColor;
@@ -270,7 +270,7 @@ public final class RuleScreenContent implements Function3 {
 			if (listType == allowlist) {
 				$composer.startReplaceGroup(1649812063);
 				cardColor = MaterialTheme.INSTANCE.getColorScheme($composer, 6).positive;
-				$composer.end(false);
+				$composer.endReplaceGroup();
 			} else {
 				$composer.startReplaceGroup(1649965017);
 				// This ordinal switch runs only when the list is not the allowlist. Ordinals 0, 1
@@ -281,30 +281,30 @@ public final class RuleScreenContent implements Function3 {
 					if (ordinal != 1) {
 						if (ordinal != 2) {
 							$composer.startReplaceGroup(-916606647);
-							$composer.end(false);
+							$composer.endReplaceGroup();
 							CoroutineLog.unreachable();
 							return null;
 						}
 						$composer.startReplaceGroup(-916603353);
 						cardColor = MaterialTheme.INSTANCE.getColorScheme($composer, 6).critical;
-						$composer.end(false);
+						$composer.endReplaceGroup();
 					} else {
 						$composer.startReplaceGroup(-916600149);
 						cardColor = MaterialTheme.INSTANCE.getColorScheme($composer, 6).caution;
-						$composer.end(false);
+						$composer.endReplaceGroup();
 					}
 				} else {
 					$composer.startReplaceGroup(-916596823);
 					cardColor = MaterialTheme.INSTANCE.getColorScheme($composer, 6).positive;
-					$composer.end(false);
+					$composer.endReplaceGroup();
 				}
-				$composer.end(false);
+				$composer.endReplaceGroup();
 			}
 			SurfaceKt.Surface(null, cardShape, cardColor, 0L, 0.0F, 0.0F, null,
 					ComposableLambdaKt.rememberComposableLambda(1900075326, true, new ResultContent(uiState, 1), $composer), $composer, 12582960, 121);
 			// Closes the header row opened with the spaceBetween policy, so the result row and the
 			// card sit at opposite ends.
-			$composer.end(true);
+			$composer.endNode();
 			// Same condition as matched. The rule details card appears only for a matching result,
 			// and the empty replace group keeps the slot layout the same in both branches.
 			if (result != null && result.isMatch) {
@@ -312,10 +312,10 @@ public final class RuleScreenContent implements Function3 {
 				SpacerKt.Spacer(SizeKt.height(modifier, gap), $composer);
 				SurfaceKt.Surface(fillWidth, MaterialTheme.INSTANCE.getShapes($composer, 6).getMedium(), MaterialTheme.INSTANCE.getColorScheme($composer, 6).getSurfaceVariant(), 0L, 0.0F, 0.0F, null,
 						ComposableLambdaKt.rememberComposableLambda(-1322171545, true, new ResultContent(uiState, 2), $composer), $composer, 12582918, 120);
-				$composer.end(false);
+				$composer.endReplaceGroup();
 			} else {
 				$composer.startReplaceGroup(-89369563);
-				$composer.end(false);
+				$composer.endReplaceGroup();
 			}
 			float sectionGap = 14;
 			SpacerKt.Spacer(SizeKt.height(modifier, sectionGap), $composer);
@@ -365,7 +365,7 @@ public final class RuleScreenContent implements Function3 {
 			TextStyle allowStyle = MaterialTheme.INSTANCE.getTypography($composer, 6).body;
 			TextKt.Text("Allowlist (Top Priority)", null, 0L, 0L, listType == allowlist ? bold : FontWeight.Companion.getNormal(), 0L, null, 0L, 0, false, 0, 0, allowStyle,
 					$composer, 6, 0, 131006);
-			$composer.end(true);
+			$composer.endNode();
 			MeasurePolicy blockPolicy = RowKt.measurePolicy(start, centerVertically, $composer, 48);
 			int blockHash = Long.hashCode($composer.compoundKeyHash);
 			CompositionLocalMap blockLocals = $composer.currentCompositionLocalMap();
@@ -392,10 +392,10 @@ public final class RuleScreenContent implements Function3 {
 			TextStyle blockStyle = MaterialTheme.INSTANCE.getTypography($composer, 6).body;
 			TextKt.Text("Blocklist", null, 0L, 0L, listType == blocklist ? bold : FontWeight.Companion.getNormal(), 0L, null, 0L, 0, false, 0, 0, blockStyle, $composer, 6, 0,
 					131006);
-			$composer.end(true);
+			$composer.endNode();
 			// The first end(true) closes the blocklist option row. This one closes the target row
 			// that holds both options.
-			$composer.end(true);
+			$composer.endNode();
 			if (listType == blocklist) {
 				$composer.startReplaceGroup(-87276691);
 				SpacerKt.Spacer(SizeKt.height(modifier, 8), $composer);
@@ -465,17 +465,17 @@ public final class RuleScreenContent implements Function3 {
 					TextStyle optionStyle = ((Typography) $composer.consume(TypographyKt.getLocalTypography())).caption;
 					TextKt.Text(optionLabel, null, 0L, 0L, action == option ? FontWeight.Companion.getBold() : FontWeight.Companion.getNormal(), 0L, null, 0L, 0, false, 0, 0, optionStyle,
 							$composer, 0, 0, 131006);
-					$composer.end(true);
+					$composer.endNode();
 				}
 				// In order, these ends close the replace group around the loop, the actions row,
 				// the action header row, and the blocklist replace group.
-				$composer.end(false);
-				$composer.end(true);
-				$composer.end(true);
-				$composer.end(false);
+				$composer.endReplaceGroup();
+				$composer.endNode();
+				$composer.endNode();
+				$composer.endReplaceGroup();
 			} else {
 				$composer.startReplaceGroup(-85531515);
-				$composer.end(false);
+				$composer.endReplaceGroup();
 			}
 			SpacerKt.Spacer(SizeKt.height(modifier, sectionGap), $composer);
 			FillElement buttonWidth = SizeKt.fillMaxWidth(Modifier.Companion);
@@ -490,7 +490,7 @@ public final class RuleScreenContent implements Function3 {
 							((ColorScheme) $composer.consume(colorLocal)).onPrimary, $composer, 12),
 					null, null, ComposableLambdaKt.rememberComposableLambda(146125933, true, new ComposeLambda(10, uiState), $composer), $composer, 805309488, 480);
 			// Closes the outer column.
-			$composer.end(true);
+			$composer.endNode();
 		} else {
 			$composer.skipToGroupEnd();
 		}
@@ -552,12 +552,12 @@ public final class RuleScreenContent implements Function3 {
 						$c.updateRememberedValue(drawer);
 					}
 					emptyModifier = DrawModifierKt.drawBehind(m, (Function1) drawer);
-					$c.end(false);
+					$c.endReplaceGroup();
 				} else {
 					$c.startReplaceGroup(-705473241);
-					$c.end(false);
+					$c.endReplaceGroup();
 				}
-				$c.end(false);
+				$c.endReplaceGroup();
 				return emptyModifier;
 			}
 			case 1: {
@@ -731,7 +731,7 @@ public final class RuleScreenContent implements Function3 {
 					FontWeight labelStyle_ = FontWeight.Companion.getMedium();
 					TextKt.Text("Manage Senders in Tab", null, 0L, 0L, labelStyle_, 0L, null, 0L, 0, false, 0, 0, itemStyle, $c, 1572870, 0,
 							131006);
-					$c.end(true);
+					$c.endNode();
 					float dividerPadding = 12;
 					Modifier m1 = PaddingKt.padding$default(emptyModifier, dividerPadding, 0.0F, 2);
 					// Half-unit divider at 30% of the outline colour, with 12 units of horizontal
@@ -766,7 +766,7 @@ public final class RuleScreenContent implements Function3 {
 					SpacerKt.Spacer(SizeKt.width(emptyModifier, itemPadding), $c);
 					TextKt.Text("Rename Tab", null, 0L, 0L, labelStyle_, 0L, null, 0L, 0, false, 0, 0, MaterialTheme.INSTANCE.getTypography($c, 6).subtitle, $c, 1572870, 0,
 							131006);
-					$c.end(true);
+					$c.endNode();
 					DividerKt.HorizontalDivider(PaddingKt.padding$default(emptyModifier, dividerPadding, 0.0F, 2), dividerThickness,
 							Color.withAlpha(0.3F, MaterialTheme.INSTANCE.getColorScheme($c, 6).getOutline()), $c, 54, 0);
 					Modifier deleteClip = ClipKt.clip(fillWidth, MaterialTheme.INSTANCE.getShapes($c, 6).getMedium());
@@ -798,8 +798,8 @@ public final class RuleScreenContent implements Function3 {
 					TextStyle deleteStyle = MaterialTheme.INSTANCE.getTypography($c, 6).subtitle;
 					TextKt.Text("Delete Tab", null, MaterialTheme.INSTANCE.getColorScheme($c, 6).getError(), 0L, labelStyle_, 0L, null, 0L, 0, false, 0, 0, deleteStyle, $c, 1572870, 0,
 							131002);
-					$c.end(true);
-					$c.end(true);
+					$c.endNode();
+					$c.endNode();
 				} else {
 					$c.skipToGroupEnd();
 				}
