@@ -4,6 +4,7 @@ import app.filter2.MessagesViewModel
 import app.sms.data.SmsSearchCoroutine
 import app.sms.data.SmsThreadsCoroutine
 import app.ui.actions.ShareState
+import kotlin.coroutines.Continuation
 import clipconvert.ClipEntries
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
@@ -14,8 +15,10 @@ import shareable.ShareableHandle
 import shareable.ShareableId
 import shareable.ShareableIdBuilder
 
-class MessageLoadContinuation(private var owner: Any?, private var forceRefresh: Boolean, private var kind: Int) {
-    suspend fun invoke(scope: CoroutineScope): Any? {
+class MessageLoadContinuation(private var owner: Any?, private var forceRefresh: Boolean, private var kind: Int) : suspend (CoroutineScope) -> Any? {
+    constructor(owner: Any?, forceRefresh: Boolean, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, kind: Int) : this(owner, forceRefresh, kind)
+
+    override suspend fun invoke(scope: CoroutineScope): Any? {
         return create(scope).invokeSuspend(Unit)
     }
 

@@ -7,15 +7,14 @@ import androidx.compose.runtime.SnapshotStateKt
 import androidx.compose.runtime.snapshots.SnapshotStateSet
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
+import app.clipboard.MessageLoadContinuation
 import app.sms.data.AppSettings
 import app.sms.data.SmsRepository
 import app.sms.data.SmsSearchCoroutine
-import app.sms.data.SmsThreadsCoroutine
 import app.sms.model.ChatRef
 import app.sms.model.ConversationSummary
 import common.SimRepository
 import flow.DeleteTabTask
-import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
@@ -26,7 +25,8 @@ import messages.RepositoryTask
 
 /**
  * The inbox: the conversation list with its search, sender tabs, SIM filter and selection. Its
- * work runs on the view model scope: the change streams ([ConversationSyncJob] 0–5), the loads,
+ * work runs on the view model scope: the change streams ([ConversationSyncJob] 0–5), the loads
+ * ([MessageLoadContinuation] 1),
  * the search, [PollLoop], [DeleteConversations], [RefreshTask] and [DeleteTabTask].
  */
 class MessagesViewModel(application: Application) : AndroidViewModel(application) {
@@ -85,7 +85,7 @@ class MessagesViewModel(application: Application) : AndroidViewModel(application
      */
     fun reload(force: Boolean, refreshSearch: Boolean) {
         loadJob?.cancel()
-        loadJob = viewModelScope.launch { load(force) }
+        loadJob = viewModelScope.launch { MessageLoadContinuation(this@MessagesViewModel, force, 1).invoke(this) }
     }
 
     fun refresh() = reload(true, false)
@@ -97,45 +97,6 @@ class MessagesViewModel(application: Application) : AndroidViewModel(application
         uiState.value = readSettings(uiState.value)
         refreshState()
         reload(force, refreshSearch)
-    }
-
-    // The body of MessageLoadContinuation kind 1 (that file stays out of the build while its kind 0
-    // lacks the text-selection stand-ins).
-    private suspend fun load(forceRefresh: Boolean) {
-        val state = uiState
-        state.value = state.value.copy(hasPermission = repository.hasPermission())
-        // a failed cached load just shows nothing until the refresh finishes
-        val contacts = try {
-            repository.loadCachedThreads()
-        } catch (e: Exception) {
-            emptyList()
-        }
-        val text = state.value.searchQuery.trim()
-        // Cached threads only fill an empty list and never replace threads already loaded.
-        if (contacts.isNotEmpty() && state.value.conversations.isEmpty()) {
-            state.value = state.value.copy(isLoading = false, conversations = contacts, visibleConversations = filterThreads(contacts, text))
-        } else if (!forceRefresh && state.value.conversations.isEmpty()) {
-            state.value = state.value.copy(isLoading = true)
-        }
-        try {
-            val list = withContext(Dispatchers.IO, SmsThreadsCoroutine(repository, null))
-            // The query is read again because it may have changed while threads loaded.
-            val s = state.value.searchQuery.trim()
-            state.value = state.value.copy(isLoading = false, conversations = list, visibleConversations = filterThreads(list, s), error = null)
-            lastLoadedAt = System.currentTimeMillis()
-            // Queries under two characters clear search results without searching.
-            if (s.length < 2) {
-                state.value = state.value.copy(isSearching = false, searchResults = emptyList())
-                return
-            }
-            val names = withContext(Dispatchers.IO, SmsSearchCoroutine(s, repository, null))
-            state.value = state.value.copy(isSearching = false, searchResults = names)
-        } catch (e: CancellationException) {
-            throw e
-        } catch (e: Exception) {
-            val message = e.message
-            state.value = state.value.copy(isLoading = false, error = message ?: "Failed to load messages")
-        }
     }
 
     /** The conversations the tab, SIM and query filters of the current state let through. */

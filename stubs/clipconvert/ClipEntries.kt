@@ -1,0 +1,9 @@
+// Stand-in for Compose's AnnotatedString.toClipEntry: plain text clip data.
+package clipconvert
+
+import android.content.ClipData
+
+object ClipEntries {
+    @JvmStatic
+    fun fromHandle(handle: shareable.ShareableHandle): ClipData = ClipData.newPlainText("text", handle.text)
+}
