@@ -6,7 +6,6 @@ import com.brarolix.ga.data.model.RuleCategory
 import com.brarolix.ga.data.model.RuleListType
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.Json
 import rules.SaveRuleTask
@@ -15,7 +14,7 @@ import store.UpdateRuleTask
 /**
  * The Filter Studio's work, as [FilterStudioViewModel] launches it. These are the app's bodies of
  * merged lambdas whose other cases are library code not yet in the build: [kind] 7 is
- * CoroutineTask 7 (load the rules), 1 is UpdateCoroutine 1 (test the pattern), 9 is
+ * CoroutineTask 7 (load the rules), 9 is
  * SuspendTaskCoroutine 9 (add a rule), 22 is c0_2 22 (save an edited rule).
  */
 class FilterStudioJobs(
@@ -40,19 +39,6 @@ class FilterStudioJobs(
                 // All four lists go into one copy so observers never see rules updated without the
                 // split lists.
                 uiState.value = FilterStudioUiState.copy(state(), rules, allowlist, blocklist, predefined, null, false, null, null, null, null, null, 2032)
-            }
-            1 -> {
-                // The pattern, sample and regex flag are read only after the 200 ms wait.
-                delay(200L)
-                val pattern = state().testPattern
-                val sample = state().testSampleText
-                val isRegex = state().isRegex
-                @Suppress("UNCHECKED_CAST")
-                val result = withContext(Dispatchers.Default, PatternTester(pattern, isRegex, sample, null) as suspend CoroutineScope.() -> Any?)
-                // If any input changed while the test ran, the result is dropped so it never
-                // overwrites state for newer inputs.
-                if (pattern != state().testPattern || sample != state().testSampleText || isRegex != state().isRegex) return
-                uiState.value = FilterStudioUiState.copy(state(), null, null, null, null, null, false, null, result as sender.preference.AllowRule?, null, null, null, 1919)
             }
             9 -> {
                 val listType = second as RuleListType

@@ -6,6 +6,7 @@ import androidx.lifecycle.AndroidViewModel;
 import androidx.lifecycle.ViewModelKt;
 
 import app.filter.FilterDatabase;
+import app.ui.actions.UpdateCoroutine;
 
 import kotlin.collections.EmptyList;
 
@@ -153,7 +154,7 @@ public final class FilterStudioViewModel extends AndroidViewModel {
                 ViewModelKt.getViewModelScope(this),
                 EmptyCoroutineContext.INSTANCE,
                 CoroutineStart.DEFAULT,
-                new FilterStudioJobs(this, 1, null, null, null, null)
+                new UpdateCoroutine(this, null)
         );
     }
 

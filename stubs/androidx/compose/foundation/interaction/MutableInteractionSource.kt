@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.foundation.interaction.MutableInteractionSource: emitted interactions go to a shared flow.
+package androidx.compose.foundation.interaction
+
+import kotlinx.coroutines.flow.MutableSharedFlow
+
+open class MutableInteractionSource {
+    @JvmField val interactions: MutableSharedFlow<Any?> = MutableSharedFlow(extraBufferCapacity = 16)
+
+    open suspend fun emit(interaction: Any?) {
+        interactions.emit(interaction)
+    }
+}
