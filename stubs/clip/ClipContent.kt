@@ -3,4 +3,4 @@ package clip
 
 import android.content.ClipData
 
-fun toClipContent(text: richtext.StyledText): ClipData = ClipData.newPlainText("text", text.text)
+fun toClipContent(text: androidx.compose.ui.text.AnnotatedString): ClipData = ClipData.newPlainText("text", text.text)

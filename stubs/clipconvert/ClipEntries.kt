@@ -5,5 +5,5 @@ import android.content.ClipData
 
 object ClipEntries {
     @JvmStatic
-    fun fromHandle(handle: shareable.ShareableHandle): ClipData = ClipData.newPlainText("text", handle.text)
+    fun fromHandle(handle: androidx.compose.ui.text.AnnotatedString): ClipData = ClipData.newPlainText("text", handle.text)
 }

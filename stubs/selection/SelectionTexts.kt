@@ -2,11 +2,11 @@
 package selection
 
 import app.clipboard.ScreenData
-import shareable.ShareableHandle
+import androidx.compose.ui.text.AnnotatedString
 import shareable.ShareableId
 
 object SelectionTexts {
     @JvmStatic
-    fun selectedHandle(value: ScreenData): ShareableHandle =
-        ShareableHandle(value.text.text.substring(ShareableId.min(value.selection), ShareableId.max(value.selection)))
+    fun selectedHandle(value: ScreenData): AnnotatedString =
+        AnnotatedString(value.text.text.substring(ShareableId.min(value.selection), ShareableId.max(value.selection)))
 }

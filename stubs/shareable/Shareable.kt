@@ -1,7 +1,5 @@
-// Stand-ins for Compose's AnnotatedString (ShareableHandle: its text) and TextRange (ShareableId: a packed start/end, ShareableIdBuilder makes one) as the text-field copy reads them.
+// Stand-ins for Compose's TextRange as the text-field copy reads it: ShareableId reads a packed start/end, ShareableIdBuilder packs one.
 package shareable
-
-open class ShareableHandle(@JvmField val text: String)
 
 object ShareableId {
     @JvmStatic

@@ -3,9 +3,9 @@ package app.clipboard
 
 import android.content.ClipData
 import app.ui.actions.ShareState
-import shareable.ShareableHandle
+import androidx.compose.ui.text.AnnotatedString
 
-open class ScreenData(@JvmField val text: ShareableHandle, @JvmField val selection: Long)
+open class ScreenData(@JvmField val text: AnnotatedString, @JvmField val selection: Long)
 
 fun interface ValueListener {
     fun onChanged(value: ScreenData)
@@ -18,7 +18,7 @@ open class ClipboardHost(private val context: android.content.Context) {
 }
 
 open class ThreadSyncController(@JvmField val valueListener: ValueListener, @JvmField val clipboard: ClipboardHost?) {
-    private var value: ScreenData = ScreenData(ShareableHandle(""), 0L)
+    private var value: ScreenData = ScreenData(AnnotatedString(""), 0L)
     private var shareState: ShareState = ShareState.None
 
     open fun currentValue(): ScreenData = value
@@ -33,6 +33,6 @@ open class ThreadSyncController(@JvmField val valueListener: ValueListener, @Jvm
 
     companion object {
         @JvmStatic
-        fun createScreenData(text: ShareableHandle, selection: Long): ScreenData = ScreenData(text, selection)
+        fun createScreenData(text: AnnotatedString, selection: Long): ScreenData = ScreenData(text, selection)
     }
 }

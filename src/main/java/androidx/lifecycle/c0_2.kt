@@ -79,7 +79,7 @@ import platform.runWithLifecycle
 import popup.DisposeAction
 import popup.PopupFrameCallback
 import popup.PopupLayout
-import richtext.StyledText
+import androidx.compose.ui.text.AnnotatedString
 import runtime.CompositionHost
 import androidx.compose.runtime.MutableState
 import runtime.SnapshotValue
@@ -95,7 +95,7 @@ import text.EventCollector
 import text.TextFieldHandler
 import text.TextFieldSession
 import text.TextLifecycleHost
-import units.Density
+import androidx.compose.ui.unit.Density
 
 // Coroutine body shared by several suspending lambdas; caseIndex selects the lambda that runs.
 internal class c0_2(
@@ -595,7 +595,7 @@ internal class c0_2(
                 0 -> {
                     throwOnFailure(result)
                     val clipboard = receiver as AndroidTextClipboard
-                    val content = toClipContent(captured as StyledText)
+                    val content = toClipContent(captured as AnnotatedString)
                     label = 1
                     clipboard.setContent(content)
                     return Unit

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import selection.SelectionTexts
-import shareable.ShareableHandle
+import androidx.compose.ui.text.AnnotatedString
 import shareable.ShareableId
 import shareable.ShareableIdBuilder
 
@@ -30,7 +30,7 @@ class MessageLoadContinuation(private var owner: Any?, private var forceRefresh:
     suspend fun invokeSuspend(result: Any?): Any? {
         if (this.kind == 0) {
             val controller = this.owner as ThreadSyncController
-            var handle: ShareableHandle? = null
+            var handle: AnnotatedString? = null
             if (!ShareableId.isCollapsed(controller.currentValue().selection)) {
                 // Taken before the collapse below, so the clipboard still gets the selected text.
                 handle = SelectionTexts.selectedHandle(controller.currentValue())
