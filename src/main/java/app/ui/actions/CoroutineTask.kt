@@ -9,7 +9,10 @@ import androidx.compose.runtime.withFrameNanos
 import androidx.compose.ui.node.currentValueOf
 import androidx.compose.ui.platform.LocalViewConfiguration
 import com.brarolix.ga.data.model.FilterRule
-import filter.FilterMode
+import com.brarolix.ga.data.model.RuleListType
+import app.filter2.FilterStudioUiState
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
@@ -23,7 +26,17 @@ import work.ScopedJob
 class CoroutineTask(
     private val target: Any?,
     private val kind: Int
-) : suspend (Any?) -> Any? {
+) : (Any?, Any?) -> Any? {
+
+    /** The compiled lambda's constructor: (target, continuation, kind). */
+    constructor(target: Any?, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, kind: Int) : this(target, kind)
+
+    /** invoke(receiver, continuation), as launch and LaunchedEffect call a suspend block (Java sees a plain Function2). */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(value: Any?, completion: Any?): Any? {
+        val body: suspend () -> Any? = { run(value) }
+        return body.startCoroutineUninterceptedOrReturn(completion as Continuation<Any?>)
+    }
 
     /**
      * Kind 5 invokes target as a suspend () -> Unit, so this wraps a plain suspend block.
@@ -37,7 +50,8 @@ class CoroutineTask(
      * Only kind 12 reads value, and it must be a CoroutineScope. Kinds 2 and 13 return their
      * block's result; every other kind returns Unit.
      */
-    override suspend fun invoke(value: Any?): Any? {
+    @Suppress("UNCHECKED_CAST")
+    suspend fun run(value: Any?): Any? {
         when (kind) {
             0 -> (target as ScopedJob).run()
             1 -> {
@@ -68,20 +82,20 @@ class CoroutineTask(
                 // Each pass keeps the original rule order. A predefined rule also lands in the
                 // allowlist or blocklist list, and empty rules give three empty lists.
                 for (rule in rules) {
-                    if (rule.listType == FilterMode.ALLOWLIST) allowlist.add(rule)
+                    if (rule.listType == RuleListType.ALLOWLIST) allowlist.add(rule)
                 }
                 val blocklist = ArrayList<FilterRule>()
                 for (rule in rules) {
-                    if (rule.listType == FilterMode.BLOCKLIST) blocklist.add(rule)
+                    if (rule.listType == RuleListType.BLOCKLIST) blocklist.add(rule)
                 }
                 val predefined = ArrayList<FilterRule>()
                 for (rule in rules) {
                     if (rule.isPredefined) predefined.add(rule)
                 }
-                val uiState = viewModel.uiState
+                val uiState = viewModel.uiState as kotlinx.coroutines.flow.MutableStateFlow<FilterStudioUiState>
                 // All four lists go into one copy so observers never see rules updated without the
                 // split lists.
-                uiState.value = uiState.value.copy(rules, allowlist, blocklist, predefined)
+                uiState.value = FilterStudioUiState.copy(uiState.value, rules, allowlist, blocklist, predefined, null, false, null, null, null, null, null, 2032)
             }
             8 -> {
                 val node = target as q.g0_2
@@ -91,9 +105,9 @@ class CoroutineTask(
                 node.P?.invoke()
             }
             9 -> {
-                val first = f6.r_2()
-                val second = f6.r_2()
-                val third = f6.r_2()
+                val first = kotlin.jvm.internal.Ref.IntRef()
+                val second = kotlin.jvm.internal.Ref.IntRef()
+                val third = kotlin.jvm.internal.Ref.IntRef()
                 val node = target as q.h0_2
                 node.r.a.collect(c0.s0_2(first, second, third, node, 1))
             }
@@ -124,7 +138,7 @@ class CoroutineTask(
             14 -> (target as s0.q3).e.animateTo(0f)
             15 -> (target as Animatable<Float, AnimationVector1D>).animateTo(0f)
             16 -> {
-                val ref = f6.r_2()
+                val ref = kotlin.jvm.internal.Ref.IntRef()
                 val node = target as s0.o7
                 node.r.a.collect(c0.q1_2(3, ref, node))
             }

@@ -1,0 +1,30 @@
+// Stand-ins for androidx.compose.animation.core's Animatable, AnimationState, AnimationVector1D, spring and AnimationState.animateTo: animations jump to their targets.
+package androidx.compose.animation.core
+
+open class AnimationVector1D(@JvmField var value: Float = 0f)
+
+open class SpringSpec<T>(@JvmField val dampingRatio: Float, @JvmField val stiffness: Float, @JvmField val visibilityThreshold: T?)
+
+fun <T> spring(dampingRatio: Float = 1f, stiffness: Float = 1500f, visibilityThreshold: T? = null): SpringSpec<T> =
+    SpringSpec(dampingRatio, stiffness, visibilityThreshold)
+
+open class Animatable<T, V>(initialValue: T) {
+    @JvmField var value: T = initialValue
+
+    open suspend fun animateTo(targetValue: T, animationSpec: Any? = null): Any? {
+        value = targetValue
+        return Unit
+    }
+
+    open suspend fun snapTo(targetValue: T) {
+        value = targetValue
+    }
+}
+
+open class AnimationState<T, V>(initialValue: T) {
+    @JvmField var value: T = initialValue
+}
+
+suspend fun <T, V> AnimationState<T, V>.animateTo(targetValue: T, animationSpec: Any? = null, sequentialAnimation: Boolean = false) {
+    value = targetValue
+}
