@@ -7,7 +7,6 @@ import com.brarolix.ga.data.model.RuleListType
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import kotlinx.serialization.json.Json
 import rules.SaveRuleTask
 import store.UpdateRuleTask
 
@@ -75,14 +74,5 @@ class FilterStudioJobs(
 
     private fun toast(message: String) {
         viewModel.uiState.value = FilterStudioUiState.copy(state(), null, null, null, null, null, false, null, null, null, null, message, 1023)
-    }
-
-    companion object {
-        /** The studio's Json: pretty exports, and imports that skip keys they don't know. */
-        @JvmStatic
-        fun studioJson(): Json = Json {
-            prettyPrint = true
-            ignoreUnknownKeys = true
-        }
     }
 }

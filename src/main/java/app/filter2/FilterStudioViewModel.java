@@ -24,7 +24,9 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
+import kotlin.Unit;
 import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonKt;
 
 /**
  * Loading, refresh and edits run on the view model scope, so AndroidX cancels them when the view
@@ -42,7 +44,11 @@ public final class FilterStudioViewModel extends AndroidViewModel {
         super(application);
         this.repository = FilterDatabase.Companion.getInstance(application);
         // Json { prettyPrint = true; ignoreUnknownKeys = true }: the inlined builder.
-        final Json json = FilterStudioJobs.studioJson();
+        final Json json = JsonKt.Json(Json.Default, builder -> {
+            builder.setPrettyPrint(true);
+            builder.setIgnoreUnknownKeys(true);
+            return Unit.INSTANCE;
+        });
         this.json = json;
         // The screen opens with a sample pattern and text, so the tester has input on first open.
         // isRegex below is true for this pattern.
