@@ -8,7 +8,9 @@ import app.sms.model.ChatRef;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import android.content.Context;
@@ -43,7 +45,7 @@ public final class ConversationActions implements Function0 {
                     // The new value is the inverse of the current state and is written to
                     // preferences before the state update.
                     boolean contactsOnly = !((MessagesUiState) state.getValue()).showContactsOnly;
-                    model.settingsStore.preferences.edit().putBoolean("show_contacts_only", contactsOnly).apply();
+                    model.settings.prefs.edit().putBoolean("show_contacts_only", contactsOnly).apply();
                     state.compareAndSet(null,
                             MessagesUiState.copy((MessagesUiState) state.getValue(), false, false, null, null, null,
                                     null, contactsOnly, false, false, null, null, null, null, null, false, false,
@@ -73,8 +75,7 @@ public final class ConversationActions implements Function0 {
                         MessagesViewModel model = this.viewModel;
                         // Marking runs in a coroutine launched from the view model. The callback
                         // reports the result afterwards.
-                        BuildersKt.launch(ViewModelKt.getViewModelScope(model), null,
-                                new androidx.lifecycle.c0_2(model, onMarked, null, 19), 3);
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new androidx.lifecycle.c0_2(model, onMarked, null, 19));
                         return Unit.INSTANCE;
                     }
                     Toast.makeText(ctx, "All conversations are already read", 0).show();

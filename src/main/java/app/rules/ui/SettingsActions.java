@@ -6,12 +6,14 @@ import app.filter2.MessagesUiState;
 import app.filter2.MessagesViewModel;
 import app.filter2.PollLoop;
 
-import androidx.compose.runtime.snapshots.SnapshotStateSetKt;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -48,11 +50,11 @@ public final class SettingsActions implements Function1 {
             case 1: {
                 Function1 callback1 = (Function1)value;
                 MessagesViewModel messagesViewModel = this.viewModel;
-                SnapshotStateSet selection = messagesViewModel.selection;
-                Set allSelectedConversationIds = SnapshotStateSetKt.readable(selection).items;
+                SnapshotStateSet selection = messagesViewModel.selectedIds;
+                Set allSelectedConversationIds = CollectionsKt.toSet(selection);
                 // An empty selection launches nothing, and callback1 is then never invoked.
                 if (!allSelectedConversationIds.isEmpty()) {
-                    BuildersKt.launch(ViewModelKt.getViewModelScope(messagesViewModel), null, new DeleteConversations(allSelectedConversationIds, messagesViewModel, callback1, null, 0), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(messagesViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeleteConversations(allSelectedConversationIds, messagesViewModel, callback1, null, 0));
                 }
                 return Unit.INSTANCE;
             }
@@ -66,8 +68,8 @@ public final class SettingsActions implements Function1 {
                     job.cancel(null);
                 }
                 messagesViewModel.refreshState();
-                if (!((MessagesUiState)messagesViewModel.uiState.getValue()).pollingDisabled) {
-                    messagesViewModel.pollJob = BuildersKt.launch(ViewModelKt.getViewModelScope(messagesViewModel), null, new PollLoop(messagesViewModel, null), 3);
+                if (!((MessagesUiState)messagesViewModel.uiState.getValue()).isLoading) {
+                    messagesViewModel.pollJob = BuildersKt.launch(ViewModelKt.getViewModelScope(messagesViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PollLoop(messagesViewModel, null));
                 }
                 MessagesViewModel.reloadDefault(messagesViewModel, 1);
                 break;
@@ -83,7 +85,7 @@ public final class SettingsActions implements Function1 {
                 MessagesUiState messagesUiState = (MessagesUiState)stateFlow.getValue();
                 // The list is rebuilt with the new showTabs value and the trimmed query, so the
                 // flag and the visible list change together.
-                stateFlow.compareAndSet(null, MessagesUiState.copy(messagesUiState, false, false, null, MessagesViewModel.buildConversationList(messagesUiState.conversations, StringsKt.trim(messagesUiState.searchQuery).toString(), messagesUiState.activeTab, messagesUiState.activeCategory, messagesUiState.selectedSim, bool, messagesUiState.showSimFilter), null, null, false, false, false, null, null, null, null, null, false, false, bool, false, false, 458743));
+                stateFlow.compareAndSet(null, MessagesUiState.copy(messagesUiState, false, false, null, MessagesViewModel.buildConversationList(messagesUiState.conversations, StringsKt.trim(messagesUiState.searchQuery).toString(), messagesUiState.selectedTabId, messagesUiState.tabs, messagesUiState.selectedSim, bool, messagesUiState.showSimFilter), null, null, false, false, false, null, null, null, null, null, false, false, bool, false, false, 458743));
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -94,7 +96,7 @@ public final class SettingsActions implements Function1 {
                 MutableStateFlow stateFlow = messagesViewModel.uiState;
                 MessagesUiState messagesUiState = (MessagesUiState)stateFlow.getValue();
                 // The same rebuild as the show_tabs case, here with the new showSimFilter value.
-                stateFlow.compareAndSet(null, MessagesUiState.copy(messagesUiState, false, false, null, MessagesViewModel.buildConversationList(messagesUiState.conversations, StringsKt.trim(messagesUiState.searchQuery).toString(), messagesUiState.activeTab, messagesUiState.activeCategory, messagesUiState.selectedSim, messagesUiState.showTabs, bool), null, null, false, false, false, null, null, null, null, null, false, false, false, bool, false, 393207));
+                stateFlow.compareAndSet(null, MessagesUiState.copy(messagesUiState, false, false, null, MessagesViewModel.buildConversationList(messagesUiState.conversations, StringsKt.trim(messagesUiState.searchQuery).toString(), messagesUiState.selectedTabId, messagesUiState.tabs, messagesUiState.selectedSim, messagesUiState.showTabs, bool), null, null, false, false, false, null, null, null, null, null, false, false, false, bool, false, 393207));
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -136,7 +138,7 @@ public final class SettingsActions implements Function1 {
                 stateFlow.compareAndSet(null, MessagesUiState.copy((MessagesUiState)stateFlow.getValue(), false, false, null, null, null, null, false, false, false, null, list, null, null, null, false, false, false, false, false, 523263));
                 // The list is written into the UI state first, and the coroutine then handles it
                 // asynchronously.
-                BuildersKt.launch(ViewModelKt.getViewModelScope(messagesViewModel), null, new androidx.lifecycle.c0_2(messagesViewModel, list, null, 21), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(messagesViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new androidx.lifecycle.c0_2(messagesViewModel, list, null, 21));
                 return Unit.INSTANCE;
             }
             default: {
@@ -147,7 +149,7 @@ public final class SettingsActions implements Function1 {
                 // Choosing the SIM that is already selected leaves the state untouched. Otherwise
                 // selectedSim and the rebuilt list change together.
                 if (!Intrinsics.areEqual(messagesUiState.selectedSim, num)) {
-                    stateFlow.compareAndSet(null, MessagesUiState.copy(messagesUiState, false, false, null, MessagesViewModel.buildConversationListWithDefaults(messagesViewModel, messagesUiState.conversations, StringsKt.trim(messagesUiState.searchQuery).toString(), messagesUiState.activeTab, messagesUiState.activeCategory, num, 96), null, null, false, false, false, null, null, null, null, num, false, false, false, false, false, 516087));
+                    stateFlow.compareAndSet(null, MessagesUiState.copy(messagesUiState, false, false, null, MessagesViewModel.buildConversationListWithDefaults(messagesViewModel, messagesUiState.conversations, StringsKt.trim(messagesUiState.searchQuery).toString(), messagesUiState.selectedTabId, messagesUiState.tabs, num, 96), null, null, false, false, false, null, null, null, null, num, false, false, false, false, false, 516087));
                 }
                 return Unit.INSTANCE;
             }

@@ -509,10 +509,8 @@ public final class SimComposablesKt {
         ConversationSummary renaming = dialogs.renameTab.getValue();
         if (renaming != null) {
             c.startReplaceGroup(-1057434594);
-            nameAndSendersDialog("Rename Tab", "Rename", state, dialogs, () -> dialogs.renameTab.setValue(null), (name, senders) -> {
-                dialogs.renameTab.setValue(null);
-                launch(vm, cont -> db.renameTab(renaming.id, name, cont));
-            }, false, c);
+            nameAndSendersDialog("Rename Tab", "Rename", state, dialogs, () -> dialogs.renameTab.setValue(null),
+                    (name, senders) -> new TabRenameHandler(vm, renaming, context, dialogs.renameTab, 0).invoke(name), false, c);
             c.endReplaceGroup();
         } else {
             c.startReplaceGroup(-1057434595);
@@ -524,11 +522,7 @@ public final class SimComposablesKt {
             AndroidAlertDialog_androidKt.AlertDialog(() -> {
                 dialogs.manageSenders.setValue(null);
                 return Unit.INSTANCE;
-            }, button("Save", () -> {
-                List<Object> senders = dialogs.checkedKeys();
-                dialogs.manageSenders.setValue(null);
-                launch(vm, cont -> db.setTabMembers(managing.id, (List) senders, cont));
-            }), null, button("Cancel", () -> dialogs.manageSenders.setValue(null)),
+            }, button("Save", () -> new TabRenameHandler(vm, managing, context, dialogs.manageSenders, 1).invoke(dialogs.checkedKeys())), null, button("Cancel", () -> dialogs.manageSenders.setValue(null)),
                     label("Senders in \"" + managing.name + "\""), content(c2 -> senderChecks(state, dialogs, c2)),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, c, 0, 0);
             c.endReplaceGroup();

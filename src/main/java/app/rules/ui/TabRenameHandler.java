@@ -8,7 +8,9 @@ import app.sms.model.ConversationSummary;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import android.content.Context;
 import android.widget.Toast;
@@ -45,7 +47,7 @@ public final class TabRenameHandler implements Function1 {
                 final MessagesViewModel viewModel = this.viewModel;
                 // The toast appears as soon as the task is launched, before RefreshTask completes.
                 // It can show even if the update later fails.
-                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), null, new RefreshTask(viewModel, tabId, newName, null, 0), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RefreshTask(viewModel, tabId, newName, null, 0));
                 // 0 is Toast.LENGTH_SHORT.
                 Toast.makeText(this.context, "Renamed tab to \"" + newName + "\"", 0).show();
                 // Cleared immediately in both branches, independent of the task's outcome.
@@ -56,7 +58,7 @@ public final class TabRenameHandler implements Function1 {
                 final List<String> selectedEmails = (List<String>)o;
                 final long groupId = this.item.id;
                 final MessagesViewModel viewModel2 = this.viewModel;
-                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel2), null, new RefreshTask(viewModel2, groupId, selectedEmails, null, 1), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RefreshTask(viewModel2, groupId, selectedEmails, null, 1));
                 Toast.makeText(this.context, "Updated senders in \"" + this.item.name + "\"", 0).show();
                 this.state.setValue(null);
                 break;
