@@ -136,6 +136,52 @@ public class InboxTest {
         assertFalse(screen().contains("Tab options\n[sheet"));
     }
 
+    @Test
+    public void settingsSelectAllAddToTabAndDefaultSmsCard() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        FilterDatabase.instance = null;
+        Device.registerProviders();
+        Device.grantPermissions(app);
+        Device.receiveSms(app, "5551001", "hello");
+        Device.receiveSms(app, "5552002", "hi there");
+        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        MessagesViewModel vm = new MessagesViewModel(app);
+        FilterDatabase db = vm.repository.filterDatabase;
+        await(c -> db.createTab("Friends", List.of(), c));
+        ComponentActivityKt.setContent(activity, (c, f) -> {
+            SimComposablesKt.showSimManager(nav -> Unit.INSTANCE, () -> Unit.INSTANCE, () -> Unit.INSTANCE, () -> Unit.INSTANCE, vm,
+                    Modifier.Companion, c, 0);
+            return Unit.INSTANCE;
+        });
+        root = ComponentActivityKt.findComposeView(activity).getComposition().getRoot();
+        settle(() -> screen().contains("5552002") && screen().contains("Friends (0)"));
+
+        // Select all, add both to the "Friends" tab.
+        longPress("5551001");
+        tap("Select all");
+        assertTrue(screen().contains("2 selected"));
+        tap("Add to tab");
+        tap("Friends");
+        tap("Add");
+        settle(() -> screen().contains("Friends (2)"));
+        assertFalse(screen().contains("selected"));
+
+        // Settings: the tab strip goes away with its switch; App settings opens the system page.
+        tap("Settings");
+        tap("Conversation tabs");
+        settle(() -> !screen().contains("Friends (2)"));
+        assertTrue(screen().contains("[switch off]"));
+        tap("App settings");
+        android.content.Intent page = shadowOf(activity).getNextStartedActivity();
+        assertEquals("android.settings.APPLICATION_DETAILS_SETTINGS", page.getAction());
+
+        // Not the default SMS app: the card asks for the SMS role.
+        ((kotlin.jvm.functions.Function0<?>) Screen.lastDismiss(root)).invoke();
+        settle(() -> true);
+        tap("Set Default SMS");
+        assertNotNull(shadowOf(activity).getNextStartedActivityForResult());
+    }
+
     private static float SmsScreensWidth() {
         return app.sim.ui.SmsScreensKt.TAB_WIDTH;
     }
