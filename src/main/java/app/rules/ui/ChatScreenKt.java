@@ -386,7 +386,7 @@ public abstract class ChatScreenKt {
                     ComposableLambdaKt.rememberComposableLambda(2081176390, true, new app.sim.ui.DialogSlotContent(onConfirm, valueState, enabledState, actionState,
                     nameState, modeState, 3), composer),
                     null, ComposableLambdaKt.rememberComposableLambda(1925195848, true, new app.injection.DismissButtonContent(onDismiss, 17), composer),
-                    ComposableLambdaKt.rememberComposableLambda(1769215306, true, new app.sim.ui.StateSlotContent(modeState, 15), composer),
+                    ComposableLambdaKt.rememberComposableLambda(1769215306, true, new app.sim.ui.RuleContent(modeState, 15), composer),
                     ComposableLambdaKt.rememberComposableLambda(1691225035, true, new app.actions.DialogContent(nameState, modeState, valueState, actionState, 8), composer), dialogShape, 0L, 0L, 0L, 0L, 0.0F, null, composer, 14355510, 16148);
         } else {
             composer.X();
@@ -561,7 +561,7 @@ public abstract class ChatScreenKt {
                 // A repeated subscriptionId replaces the earlier label but keeps its first
                 // insertion position, because LinkedHashMap.put behaves that way.
                 for (SimInfo info : (List<SimInfo>) availableSims) {
-                    labels.put(info.subscriptionId, info.displayName());
+                    labels.put(info.subscriptionId, info.displayName);
                 }
                 composer.m0(cachedLabels);
             }
@@ -618,7 +618,7 @@ public abstract class ChatScreenKt {
     public static final void chatScreen(ChatNav nav, Function0 onBack, Modifier modifier, Composer composer, int changed) {
         // A null nav or onBack fails here, before the view model lookup.
         nav.getClass();
-        Long focusMessageId = nav.focusMessageId;
+        Long focusMessageId = nav.initialMessageId;
         String address = nav.address;
         long threadId = nav.threadId;
         onBack.getClass();
@@ -708,10 +708,10 @@ public abstract class ChatScreenKt {
             boolean draftKeyChanged = composer.e(threadId) | composer.f(address);
             Object cachedDraft = composer.P();
             // The draft state is recreated only when threadId or address changes. It is seeded
-            // from nav.draftText, and null becomes "". A new draftText on the same thread and
+            // from nav.initialBody, and null becomes "". A new draftText on the same thread and
             // address does not replace what the user typed.
             if (draftKeyChanged || cachedDraft == empty) {
-                String initialDraft = nav.draftText;
+                String initialDraft = nav.initialBody;
                 cachedDraft = SnapshotStateKt.mutableStateOf(initialDraft == null ? "" : initialDraft);
                 composer.m0(cachedDraft);
             }
@@ -742,7 +742,7 @@ public abstract class ChatScreenKt {
                 composer.m0(cachedDeleteConfirm);
             }
             MutableState showDeleteConfirm = (MutableState) cachedDeleteConfirm;
-            SnapshotStateSet selection = viewModel.selection;
+            SnapshotStateSet selection = viewModel.selectedIds;
             boolean selectionMode = (Boolean) viewModel.selectionMode.getValue();
             Object cachedCopyTarget = composer.P();
             if (cachedCopyTarget == empty) {
@@ -766,7 +766,7 @@ public abstract class ChatScreenKt {
                 composer.m0(cachedScrollDone);
             }
             MutableState initialScrollDone = (MutableState) cachedScrollDone;
-            // The focus state uses the same three keys, so it goes back to nav.focusMessageId
+            // The focus state uses the same three keys, so it goes back to nav.initialMessageId
             // whenever the scroll-done flag resets. Otherwise it keeps whatever the content sets.
             boolean focusKeyChanged = composer.e(threadId) | composer.f(address) | composer.f(focusMessageId);
             Object cachedFocus = composer.P();
@@ -830,7 +830,7 @@ public abstract class ChatScreenKt {
             // The scroll effect restarts whenever the conversation key, either end id, the message
             // count or the focus id changes. Appending a message changes both the last id and the
             // count.
-            Object[] scrollKeys = {((app.filter2.ChatUiState) uiState.getValue()).conversationKey, firstMessageId,
+            Object[] scrollKeys = {((app.filter2.ChatUiState) uiState.getValue()).threadId, firstMessageId,
                     lastMessageId, ((app.filter2.ChatUiState) uiState.getValue()).messages.size(), focusMessageId};
             // navBits == 4 means nav's field holds its higher value. nav is captured by the
             // effect, so a new nav rebuilds it even when the keys are equal.
@@ -857,9 +857,9 @@ public abstract class ChatScreenKt {
             Object[] loadKeys = new Object[5];
             State atBottom = (State) cachedAtBottom;
             (loadKeys[0] = (Boolean) atBottom.getValue()).getClass();
-            loadKeys[1] = ((app.filter2.ChatUiState) uiState.getValue()).hasMoreOlder;
+            loadKeys[1] = ((app.filter2.ChatUiState) uiState.getValue()).hasMoreOlderMessages;
             loadKeys[2] = ((app.filter2.ChatUiState) uiState.getValue()).isLoadingOlder;
-            loadKeys[3] = ((app.filter2.ChatUiState) uiState.getValue()).conversationKey;
+            loadKeys[3] = ((app.filter2.ChatUiState) uiState.getValue()).threadId;
             loadKeys[4] = ((app.filter2.ChatUiState) uiState.getValue()).messages.size();
             // The effect captures viewModel, uiState and atBottom. It is rebuilt when the uiState
             // holder or the view model changes, and left as is when only the keys change.
@@ -952,11 +952,11 @@ public abstract class ChatScreenKt {
                     composer, dirty >> 6 & 0xe | 0x300001b0, 504);
             if ((Boolean) showContactDetails.getValue()) {
                 composer.d0(1827832470);
-                String displayName = ((app.filter2.ChatUiState) uiState.getValue()).displayName;
-                String contactAddress = ((app.filter2.ChatUiState) uiState.getValue()).address;
+                String displayName = ((app.filter2.ChatUiState) uiState.getValue()).contactName;
+                String contactAddress = ((app.filter2.ChatUiState) uiState.getValue()).contactNumber;
                 String label = ((app.filter2.ChatUiState) uiState.getValue()).label;
-                String photoUri = ((app.filter2.ChatUiState) uiState.getValue()).photoUri;
-                String addressToCheck = ((app.filter2.ChatUiState) uiState.getValue()).address;
+                String photoUri = ((app.filter2.ChatUiState) uiState.getValue()).contactPhotoUri;
+                String addressToCheck = ((app.filter2.ChatUiState) uiState.getValue()).contactNumber;
                 // Details are offered with an address only when the address is non-null and fails
                 // the StringsKt.isBlank test.
                 boolean hasAddress = !(addressToCheck == null || StringsKt.isBlank(addressToCheck));
@@ -964,7 +964,7 @@ public abstract class ChatScreenKt {
                 if (cachedDismiss == empty) {
                     // Each dismiss action is created once and captures only its flag holder, so it
                     // needs no key.
-                    cachedDismiss = new app.ui.actions.StateToggleAction(showContactDetails, 9);
+                    cachedDismiss = new app.ui.actions.StateUpdater(showContactDetails, 9);
                     composer.m0(cachedDismiss);
                 }
                 Function0 dismissDetails = (Function0) cachedDismiss;
@@ -984,16 +984,16 @@ public abstract class ChatScreenKt {
             }
             if ((Boolean) showSenderSettings.getValue()) {
                 composer.d0(1828393229);
-                String displayName = ((app.filter2.ChatUiState) uiState.getValue()).displayName;
-                String contactAddress = ((app.filter2.ChatUiState) uiState.getValue()).address;
+                String displayName = ((app.filter2.ChatUiState) uiState.getValue()).contactName;
+                String contactAddress = ((app.filter2.ChatUiState) uiState.getValue()).contactNumber;
                 SenderPreference senderPreference = ((app.filter2.ChatUiState) uiState.getValue()).senderPreference;
                 List senderRules = ((app.filter2.ChatUiState) uiState.getValue()).senderRules;
-                List groupMembers = ((app.filter2.ChatUiState) uiState.getValue()).groupMembers;
-                Set selectedSimIds = ((app.filter2.ChatUiState) uiState.getValue()).selectedSimIds;
-                List availableSims = ((app.filter2.ChatUiState) uiState.getValue()).availableSims;
+                List groupMembers = ((app.filter2.ChatUiState) uiState.getValue()).tabs;
+                Set selectedSimIds = ((app.filter2.ChatUiState) uiState.getValue()).matchingTabIds;
+                List availableSims = ((app.filter2.ChatUiState) uiState.getValue()).sims;
                 Object cachedDismiss = composer.P();
                 if (cachedDismiss == empty) {
-                    cachedDismiss = new app.ui.actions.StateToggleAction(showSenderSettings, 10);
+                    cachedDismiss = new app.ui.actions.StateUpdater(showSenderSettings, 10);
                     composer.m0(cachedDismiss);
                 }
                 Function0 dismissSettings = (Function0) cachedDismiss;
@@ -1053,7 +1053,7 @@ public abstract class ChatScreenKt {
                 RoundedCornerShape dialogShape = app.ui.theme.AppShapes.dialogShape;
                 Object cachedDismiss = composer.P();
                 if (cachedDismiss == empty) {
-                    cachedDismiss = new app.ui.actions.StateToggleAction(selectedMessage, 12);
+                    cachedDismiss = new app.ui.actions.StateUpdater(selectedMessage, 12);
                     composer.m0(cachedDismiss);
                 }
                 Function0 dismissMessage = (Function0) cachedDismiss;
@@ -1072,13 +1072,13 @@ public abstract class ChatScreenKt {
                 RoundedCornerShape dialogShape = app.ui.theme.AppShapes.dialogShape;
                 Object cachedDismiss = composer.P();
                 if (cachedDismiss == empty) {
-                    cachedDismiss = new app.ui.actions.StateToggleAction(showDeleteConfirm, 13);
+                    cachedDismiss = new app.ui.actions.StateUpdater(showDeleteConfirm, 13);
                     composer.m0(cachedDismiss);
                 }
                 Function0 dismissDelete = (Function0) cachedDismiss;
                 ComposableLambda confirmButton = ComposableLambdaKt.rememberComposableLambda(-1048271579, true, new app.ui.RowContentLambda(9, deleteSelection, showDeleteConfirm), composer);
-                ComposableLambda dismissButton = ComposableLambdaKt.rememberComposableLambda(-186437977, true, new app.sim.ui.StateSlotContent(showDeleteConfirm, 4), composer);
-                ComposableLambda dialogTitle = ComposableLambdaKt.rememberComposableLambda(1106312426, true, new app.sim.ui.CountSlotContent(selectedCount, 1), composer);
+                ComposableLambda dismissButton = ComposableLambdaKt.rememberComposableLambda(-186437977, true, new app.sim.ui.RuleContent(showDeleteConfirm, 4), composer);
+                ComposableLambda dialogTitle = ComposableLambdaKt.rememberComposableLambda(1106312426, true, new app.sim.ui.SmsDialogLambda(selectedCount, 1), composer);
                 AndroidAlertDialog_androidKt.AlertDialog(dismissDelete, confirmButton, null, dismissButton, cachedLambdaO, dialogTitle, dialogShape,
                         0L, 0L, 0L, 0L, 0.0F, null, composer, 14355510, 16148);
                 composer.q(false);
@@ -1536,7 +1536,7 @@ public abstract class ChatScreenKt {
                 Function0 dismissDelete = (Function0) cachedDismiss;
                 ComposableLambda confirmButton = ComposableLambdaKt.rememberComposableLambda(1622629143, true, new app.ui.actions.ScreenArgsLambda(studioViewModel, ruleToDelete,
                         deletingRule, 9), composer);
-                ComposableLambda dismissButton = ComposableLambdaKt.rememberComposableLambda(1836246229, true, new app.sim.ui.StateSlotContent(deletingRule, 13), composer);
+                ComposableLambda dismissButton = ComposableLambdaKt.rememberComposableLambda(1836246229, true, new app.sim.ui.RuleContent(deletingRule, 13), composer);
                 ComposableLambda dialogTitle = ComposableLambdaKt.rememberComposableLambda(9188210, true, new RuleTextContent(ruleToDelete, 2), composer);
                 AndroidAlertDialog_androidKt.AlertDialog(dismissDelete, confirmButton, null, dismissButton, cachedLambdaUpperZ, dialogTitle, dialogShape,
                         0L, 0L, 0L, 0L, 0.0F, null, composer, 14355510, 16148);
@@ -1579,7 +1579,7 @@ public abstract class ChatScreenKt {
                 Function0 dismissAdd = (Function0) cachedDismiss;
                 ComposableLambda confirmButton = ComposableLambdaKt.rememberComposableLambda(49782312, true, new app.sim.ui.DialogSlotContent(studioViewModel, nameState,
                         patternState, modeState, actionState, showAddDialog, 2), composer);
-                ComposableLambda dismissButton = ComposableLambdaKt.rememberComposableLambda(1496363178, true, new app.sim.ui.StateSlotContent(showAddDialog, 10), composer);
+                ComposableLambda dismissButton = ComposableLambdaKt.rememberComposableLambda(1496363178, true, new app.sim.ui.RuleContent(showAddDialog, 10), composer);
                 ComposableLambda dialogText = ComposableLambdaKt.rememberComposableLambda(-628732819, true, new app.ui.DialogContentLambda(nameState, patternState,
                         modeState, actionState, uiState), composer);
                 AndroidAlertDialog_androidKt.AlertDialog(dismissAdd, confirmButton, null, dismissButton, cachedLambdaC0, dialogText, dialogShape, 0L,
@@ -1596,7 +1596,7 @@ public abstract class ChatScreenKt {
                 RuleListType currentMode = (RuleListType) modeHolder.getValue();
                 Object cachedDismiss = composer.P();
                 if (cachedDismiss == empty) {
-                    cachedDismiss = new app.ui.actions.StateToggleAction(showModeDialog, 29);
+                    cachedDismiss = new app.ui.actions.StateUpdater(showModeDialog, 29);
                     composer.m0(cachedDismiss);
                 }
                 Function0 dismissMode = (Function0) cachedDismiss;
@@ -1625,8 +1625,8 @@ public abstract class ChatScreenKt {
                 // from the argument or was fetched from the store.
                 ComposableLambda confirmButton = ComposableLambdaKt.rememberComposableLambda(-2131979152, true, new app.actions.DialogContent(resultViewModel = studioViewModel,
                         context, importText, showImportDialog, 7), composer);
-                ComposableLambda dismissButton = ComposableLambdaKt.rememberComposableLambda(757796466, true, new app.sim.ui.StateSlotContent(showImportDialog, 11), composer);
-                ComposableLambda dialogText = ComposableLambdaKt.rememberComposableLambda(-1349991051, true, new app.sim.ui.StateSlotContent(importText, 12), composer);
+                ComposableLambda dismissButton = ComposableLambdaKt.rememberComposableLambda(757796466, true, new app.sim.ui.RuleContent(showImportDialog, 11), composer);
+                ComposableLambda dialogText = ComposableLambdaKt.rememberComposableLambda(-1349991051, true, new app.sim.ui.RuleContent(importText, 12), composer);
                 AndroidAlertDialog_androidKt.AlertDialog(dismissImport, confirmButton, null, dismissButton, cachedLambdaH0, dialogText, dialogShape, 0L,
                         0L, 0L, 0L, 0.0F, null, composer, 14355510, 16148);
                 composer.q(false);

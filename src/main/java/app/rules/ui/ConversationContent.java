@@ -145,7 +145,7 @@ public final class ConversationContent implements Function3 {
             Updater.set(setModifier, measured, p);
             
             MutableState conversationStateLocal = this.conversationState;
-            boolean isLoading = ((ChatUiState) conversationStateLocal.getValue()).isLoading;
+            boolean isLoading = ((ChatUiState) conversationStateLocal.getValue()).isLoadingInitial;
             LazyListState scaffold = scaffoldState;
             Modifier.Companion colorNone = Modifier.Companion;
 
@@ -232,11 +232,11 @@ public final class ConversationContent implements Function3 {
             } else {
                 p.startReplaceableGroup(-158786171);
                 List messages = ((ChatUiState) conversationStateLocal.getValue()).messages;
-                List simInfos = ((ChatUiState) conversationStateLocal.getValue()).simInfos;
+                List simInfos = ((ChatUiState) conversationStateLocal.getValue()).sims;
                 Long threadId = (Long) threadIdState.getValue();
-                boolean isSelecting = ((ChatUiState) conversationStateLocal.getValue()).isSelecting;
-                boolean showSimHeader = ((ChatUiState) conversationStateLocal.getValue()).showSimHeader;
-                boolean canSend = ((ChatUiState) conversationStateLocal.getValue()).canSend;
+                boolean isSelecting = ((ChatUiState) conversationStateLocal.getValue()).isLoadingOlder;
+                boolean showSimHeader = ((ChatUiState) conversationStateLocal.getValue()).hasMoreOlderMessages;
+                boolean canSend = ((ChatUiState) conversationStateLocal.getValue()).hasMoreOlderMessages;
                 MutableState draftState = draftIdState;
                 Long draftId = (Long) draftState.getValue();
                 int listPosition = ((Number) listPositionState.getValue()).intValue();
@@ -260,7 +260,7 @@ public final class ConversationContent implements Function3 {
                 // and keeps the draftState captured then.
                 Object cachedDraft = p.rememberedValue();
                 if (cachedDraft == empty) {
-                    cachedDraft = new DraftIdAction(draftState, 12);
+                    cachedDraft = new app.ui.actions.MutableStateCallback(draftState, 12);
                     p.updateRememberedValue(cachedDraft);
                 }
                 Function1 onDraft = (Function1) cachedDraft;

@@ -60,7 +60,7 @@ public final class ImportToastContent implements Function3 {
                     State activeTab = this.$state$delegate;
                     // The icon button appears only when IconCache holds the active chat's address.
                     // The empty group keeps the structure stable otherwise.
-                    if (IconCache.isCached(((ChatUiState) activeTab.getValue()).address)) {
+                    if (IconCache.isCached(((ChatUiState) activeTab.getValue()).contactNumber)) {
                         $composer.startGroup(931676056);
                         SurfaceKt.Surface(PaddingKt.padding$default(Modifier.Companion, 0.0f, 0.0f, 6, 0.0f, 11), RoundedCornerShapeKt.getCircleShape(), ((ColorScheme) $composer.read(ColorSchemeKt.getLocalColorScheme())).surfaceVariant, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(-2033885791, true, new ComposeLambda(10, this.$context, activeTab), $composer), $composer, 12582918, 120);
                         $composer.endGroup(false);

@@ -209,7 +209,7 @@ public final class MainScreen implements Function2 {
                 }
                 // Save is enabled only when the title has non-whitespace text and no save is in
                 // progress.
-                boolean canSave = !StringsKt.isBlank((String) titleState.getValue()) && !((ChatUiState) chatState.getValue()).saving;
+                boolean canSave = !StringsKt.isBlank((String) titleState.getValue()) && !((ChatUiState) chatState.getValue()).isSending;
                 RoundedCornerShape buttonShape = RoundedCornerShapeKt.getCircleShape();
                 ButtonColors buttonColors = ButtonDefaults.buttonColors(MaterialTheme.INSTANCE.getColorScheme(composer, 6).accent, MaterialTheme.INSTANCE.getColorScheme(composer, 6).onAccent, MaterialTheme.INSTANCE.getColorScheme(composer, 6).disabledContainer, MaterialTheme.INSTANCE.getColorScheme(composer, 6).hint, composer);
                 Modifier buttonModifier = SizeKt.height(root, 50);

@@ -201,7 +201,7 @@ public final class MessageItem implements Function2 {
                     DateTimeFormatter timeFormatter = DateFormats.timeFormatter;
                     long timestamp = chatMessage.date;
                     String dateTime;
-                    if (((ChatUiState) mutableState.getValue()).useAlternateCalendar) {
+                    if (((ChatUiState) mutableState.getValue()).showShamsiDate) {
                         // The epoch millis are turned into a date in DateFormats.zone() before
                         // convertDate, so the day boundary follows that zone rather than UTC.
                         LocalDate localDate = Instant.ofEpochMilli(timestamp).atZone(DateFormats.zone()).toLocalDate();
@@ -223,7 +223,7 @@ public final class MessageItem implements Function2 {
                     long dateColor = MaterialTheme.INSTANCE.getColorScheme(composer3, 6).getOnSurfaceVariant();
                     Modifier dateModifier = modifier;
                     Modifier paddedModifier = PaddingKt.padding$default(dateModifier, 0.0f, 4, 0.0f, 0.0f, 13);
-                    if (((ChatUiState) mutableState.getValue()).dateClickable) {
+                    if (((ChatUiState) mutableState.getValue()).dateTapShamsi) {
                         composer3.d0(1279329121);
                         // When dates are clickable, the date is clipped to shape a and given a
                         // click handler. The handler is rebuilt only when the view model changes.

@@ -78,11 +78,11 @@ public final class RuleListItem implements Function4 {
             // A null selectedId means no row is shown as selected.
             boolean isSelected = this.$selectedId != null && msgId == this.$selectedId.longValue();
             // labelIndex stays null when labels are hidden or the sender has no entry in the map.
-            Integer labelIndex = this.$showSenderLabels ? (Integer) this.$senderLabels.get(msg.senderIndex) : null;
+            Integer labelIndex = this.$showSenderLabels ? (Integer) this.$senderLabels.get(msg.subscriptionId) : null;
             Object empty = Composer.Companion.getEmpty();
             // The two branches use different group keys, so switching showDetails gives the row
             // fresh remembered callbacks instead of reusing the other layout's.
-            if (msg.showDetails) {
+            if (msg.isSpam) {
                 $composer.startGroup(766213639);
                 boolean isChecked = this.$selectedIds.contains(msgId);
                 // The non-short-circuit | makes both changed checks always run in the same order.

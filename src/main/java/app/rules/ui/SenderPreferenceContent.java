@@ -230,7 +230,7 @@ public final class SenderPreferenceContent implements Function3 {
             FilterAction tier;
             // Both a null preference and a null tier fall back to NORMAL, so the selector always
             // receives a tier.
-            if (currentPreference == null || (tier = currentPreference.tier) == null) {
+            if (currentPreference == null || (tier = currentPreference.defaultAction) == null) {
                 tier = FilterAction.NORMAL;
             }
             boolean darkTheme = DarkThemeKt.isSystemInDarkTheme(composer);
@@ -254,7 +254,7 @@ public final class SenderPreferenceContent implements Function3 {
                 SpacerKt.Spacer(SizeKt.height(modifier, sectionGap), composer);
                 // -1 is passed when there is no stored preference at all. Otherwise simSlot is
                 // passed as it is.
-                int selectedSim = currentPreference != null ? currentPreference.simSlot : -1;
+                int selectedSim = currentPreference != null ? currentPreference.preferredSubId : -1;
                 CardKt.Card(null, cardShape, CardDefaults.cardColors(MaterialTheme.INSTANCE.getColorScheme(composer, 6).getSurface(), composer), null, BorderStrokeKt.BorderStroke(borderWidth, Color.Companion.getBlack(0.35F, MaterialTheme.INSTANCE.getColorScheme(composer, 6).getOutlineVariant())),
                         ComposableLambdaKt.rememberComposableLambda(1856505378, true, new SimSelectorItem(selectedSim, this.onSimSelected, sims), composer), composer, 196656, 9);
                 composer.q(false);

@@ -182,12 +182,12 @@ public final class MessageScreensKt {
         return new SimpleDateFormat("yyyy/MM/dd HH:mm", Locale.US).format(new Date(date));
     }
 
-    static void text(String value, Composer composer) {
+    public static void text(String value, Composer composer) {
         TextKt.Text(value, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
     }
 
     /** Starts a column node (close it with composer.endNode()). */
-    static void startColumn(Modifier modifier, Composer composer) {
+    public static void startColumn(Modifier modifier, Composer composer) {
         MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
         composer.startReusableNode();
         if (composer.getInserting()) {
@@ -200,7 +200,7 @@ public final class MessageScreensKt {
     }
 
     /** Starts a row node (close it with composer.endNode()). */
-    static void startRow(Modifier modifier, Composer composer) {
+    public static void startRow(Modifier modifier, Composer composer) {
         MeasurePolicy policy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
         composer.startReusableNode();
         if (composer.getInserting()) {

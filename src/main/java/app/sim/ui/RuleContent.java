@@ -263,7 +263,7 @@ public final class RuleContent implements Function2 {
                 if (composer6.U(intValue6 & 1, (intValue6 & 3) != 2)) {
                     // While isSending is true, a 22-unit progress indicator replaces the 20-unit
                     // Send icon. Case 8 shows the same pair, driven by a plain Boolean instead.
-                    if (((ChatUiState) state.getValue()).saving) {
+                    if (((ChatUiState) state.getValue()).isSending) {
                         composer6.d0(-468911667);
                         ProgressIndicatorKt.CircularProgressIndicator(SizeKt.size(baseModifier, 22), ((ColorScheme) composer6.j(ColorSchemeKt.getLocalColorScheme())).b, (float) 2.5d, 0L, 0, 0.0f, composer6, 390, 56);
                         composer6.q(false);
