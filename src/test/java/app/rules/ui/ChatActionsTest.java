@@ -13,6 +13,10 @@ import app.filter.FilterDatabase;
 import app.filter2.ChatViewModel;
 import app.model.ChatMessage;
 import app.ui.actions.BoundAction;
+import app.ui.actions.RestoreInputAction;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import device.ContactsProvider;
 import device.MmsSmsProvider;
@@ -26,6 +30,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowTelephony;
 import org.robolectric.shadows.ShadowToast;
 
 /** The chat's handlers on a thread: long press selects, delete selected (toast), not spam, preferred SIM kept on reopening. */
@@ -85,5 +90,16 @@ public class ChatActionsTest {
         until(() -> reopened.uiState.getValue().senderPreference != null && reopened.uiState.getValue().messages.size() == 1);
         assertEquals(7, reopened.uiState.getValue().senderPreference.preferredSubId);
         assertEquals(1, reopened.uiState.getValue().messages.size());
+
+        // A reply joins the thread; a send that fails puts the text back into the draft with a toast.
+        ShadowTelephony.ShadowSms.setDefaultSmsPackage(app.getPackageName());
+        MutableState<String> draft = SnapshotStateKt.mutableStateOf("");
+        reopened.sendMessage("on my way", new RestoreInputAction(12, "on my way", app, draft));
+        until(() -> reopened.uiState.getValue().messages.size() == 2 && !reopened.uiState.getValue().isSending);
+        assertEquals("on my way", reopened.uiState.getValue().messages.get(1).body);
+        ChatViewModel nobody = new ChatViewModel(app, 0L, " ", null, null);
+        nobody.sendMessage("lost", new RestoreInputAction(12, "lost", app, draft));
+        until(() -> "lost".equals(draft.getValue()));
+        assertEquals(app.getString(com.brarolix.ga.R.string.send_failed_check_signal), ShadowToast.getTextOfLatestToast());
     }
 }
