@@ -41,7 +41,7 @@ import gesture.DragEvent
 import gesture.GestureDefaults
 import gesture.ScrollTarget
 import gesture.detectTaps
-import input.PointerScope
+import androidx.compose.ui.input.pointer.PointerInputScope
 import input.SwipeNode
 import interaction.InteractionEmitter
 import interaction.StartEvent
@@ -79,7 +79,7 @@ import platform.runWithLifecycle
 import popup.DisposeAction
 import popup.PopupFrameCallback
 import popup.PopupLayout
-import richtext.StyledText
+import androidx.compose.ui.text.AnnotatedString
 import runtime.CompositionHost
 import androidx.compose.runtime.MutableState
 import runtime.SnapshotValue
@@ -90,12 +90,12 @@ import sheet.SheetState
 import sim.SimChangeListener
 import store.UpdateRuleTask
 import sync.ValueCollector
-import text.CursorBlink
+import androidx.compose.foundation.text.input.internal.CursorAnimationState
 import text.EventCollector
 import text.TextFieldHandler
 import text.TextFieldSession
 import text.TextLifecycleHost
-import units.Density
+import androidx.compose.ui.unit.Density
 
 // Coroutine body shared by several suspending lambdas; caseIndex selects the lambda that runs.
 internal class c0_2(
@@ -185,7 +185,7 @@ internal class c0_2(
             1 -> when (label) {
                 0 -> {
                     throwOnFailure(result)
-                    val scope = receiver as PointerScope
+                    val scope = receiver as PointerInputScope
                     val callback = TapCallback(captured as TapState, 1)
                     label = 1
                     if (callSuspending { detectTaps(scope, null, callback) } === COROUTINE_SUSPENDED) {
@@ -401,7 +401,7 @@ internal class c0_2(
                 return COROUTINE_SUSPENDED
             }
             8 -> {
-                val cursor = captured as CursorBlink
+                val cursor = captured as CursorAnimationState
                 when (label) {
                     0 -> {
                         throwOnFailure(result)
@@ -595,7 +595,7 @@ internal class c0_2(
                 0 -> {
                     throwOnFailure(result)
                     val clipboard = receiver as AndroidTextClipboard
-                    val content = toClipContent(captured as StyledText)
+                    val content = toClipContent(captured as AnnotatedString)
                     label = 1
                     clipboard.setContent(content)
                     return Unit

@@ -4,18 +4,21 @@ import app.filter2.MessagesViewModel
 import app.sms.data.SmsSearchCoroutine
 import app.sms.data.SmsThreadsCoroutine
 import app.ui.actions.ShareState
+import kotlin.coroutines.Continuation
 import clipconvert.ClipEntries
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import selection.SelectionTexts
-import shareable.ShareableHandle
+import androidx.compose.ui.text.AnnotatedString
 import shareable.ShareableId
 import shareable.ShareableIdBuilder
 
-class MessageLoadContinuation(private var owner: Any?, private var forceRefresh: Boolean, private var kind: Int) {
-    suspend fun invoke(scope: CoroutineScope): Any? {
+class MessageLoadContinuation(private var owner: Any?, private var forceRefresh: Boolean, private var kind: Int) : suspend (CoroutineScope) -> Any? {
+    constructor(owner: Any?, forceRefresh: Boolean, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, kind: Int) : this(owner, forceRefresh, kind)
+
+    override suspend fun invoke(scope: CoroutineScope): Any? {
         return create(scope).invokeSuspend(Unit)
     }
 
@@ -27,7 +30,7 @@ class MessageLoadContinuation(private var owner: Any?, private var forceRefresh:
     suspend fun invokeSuspend(result: Any?): Any? {
         if (this.kind == 0) {
             val controller = this.owner as ThreadSyncController
-            var handle: ShareableHandle? = null
+            var handle: AnnotatedString? = null
             if (!ShareableId.isCollapsed(controller.currentValue().selection)) {
                 // Taken before the collapse below, so the clipboard still gets the selected text.
                 handle = SelectionTexts.selectedHandle(controller.currentValue())
