@@ -29,6 +29,7 @@ import app.ui.actions.SimLookupEffect;
 import com.brarolix.ga.ChatNav;
 import com.brarolix.ga.ComposeNav;
 import com.brarolix.ga.ConversationsNav;
+import com.brarolix.ga.data.model.SimInfo;
 
 import common.SimRepository;
 
@@ -65,6 +66,9 @@ public class NewMessageTest {
     private final MutableState<List<SenderInfo>> suggestions = SnapshotStateKt.mutableStateOf(Collections.emptyList());
     private final NavBackStack<androidx.navigation3.runtime.NavKey> stack = new NavBackStack<>(ConversationsNav.INSTANCE, new ComposeNav("", ""));
 
+    private final MutableState<List<SimInfo>> sims = SnapshotStateKt.mutableStateOf(Collections.emptyList());
+    private final MutableState<SimInfo> selectedSim = SnapshotStateKt.mutableStateOf(null);
+
     private LayoutNode compose() throws Exception {
         Device.registerProviders();
         Device.grantPermissions(app);
@@ -74,9 +78,9 @@ public class NewMessageTest {
             return Unit.INSTANCE;
         };
         DismissButtonContent topBar = new DismissButtonContent(back, 10);
-        NewMessageBottomBar bottomBar = new NewMessageBottomBar(message, SnapshotStateKt.mutableStateOf(Collections.emptyList()),
+        NewMessageBottomBar bottomBar = new NewMessageBottomBar(message, sims,
                 CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), repository, app, new NavConsumer(stack, 0),
-                SnapshotStateKt.mutableStateOf(null), recipient, SnapshotStateKt.mutableStateOf(false), resolved, 0);
+                selectedSim, recipient, SnapshotStateKt.mutableStateOf(false), resolved, 0);
         CompositionImpl composition = new CompositionImpl(new LayoutNode(), null);
         composition.setContent((c, f) -> {
             EffectsKt.LaunchedEffect(recipient.getValue(), new SimLookupEffect(repository, loading, recipient, suggestions, null), c, 0);
@@ -144,5 +148,26 @@ public class NewMessageTest {
         settleUntil(() -> ShadowToast.getLatestToast() != null);
         assertEquals("Misga must be the default SMS app for sent messages to appear", ShadowToast.getTextOfLatestToast());
         assertEquals("09351112222", shadowOf(SmsManager.getDefault()).getLastSentTextMessageParams().getDestinationAddress());
+    }
+
+    @Test
+    public void theSimPickerChoosesTheSendingSim() throws Exception {
+        SimInfo first = new SimInfo(1, 0, "Irancell");
+        SimInfo second = new SimInfo(2, 1, "MCI");
+        sims.setValue(java.util.Arrays.asList(first, second));
+        selectedSim.setValue(first);
+        LayoutNode root = compose();
+        ((Function0<?>) Screen.find(root, "SIM 1 \u00b7 Irancell", "click")).invoke();
+        shadowOf(Looper.getMainLooper()).idle();
+        ((Function0<?>) Screen.find(root, "SIM 2 \u00b7 MCI", "click")).invoke();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(second, selectedSim.getValue());
+        assertTrue(Screen.print(root).contains("SIM 2 \u00b7 MCI [button]"));
+        recipient.setValue("09351112222");
+        ((Function1<Object, ?>) Screen.field(root, "Message")).invoke("Hi");
+        shadowOf(Looper.getMainLooper()).idle();
+        ((Function0<?>) Screen.find(root, "Send", "click")).invoke();
+        settleUntil(() -> ShadowToast.getLatestToast() != null);
+        assertEquals("Hi", shadowOf(SmsManager.getSmsManagerForSubscriptionId(2)).getLastSentTextMessageParams().getText());
     }
 }
