@@ -170,4 +170,19 @@ public class NewMessageTest {
         settleUntil(() -> ShadowToast.getLatestToast() != null);
         assertEquals("Hi", shadowOf(SmsManager.getSmsManagerForSubscriptionId(2)).getLastSentTextMessageParams().getText());
     }
+
+    @Test
+    public void aConversationWithAnUnsavedNumberIsSuggestedToo() throws Exception {
+        Device.registerProviders();
+        Device.grantPermissions(app);
+        Device.receiveSms(app, "09187654321", "See you");
+        SmsRepository repository = new SmsRepository(app, new SimRepository(app));
+        // Arabic-Indic digits this time ("876").
+        List<SenderInfo> found = kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, cont) -> SimLookupEffect.search("\u0668\u0667\u0666", repository, cont));
+        assertEquals(1, found.size());
+        assertEquals("09187654321", found.get(0).name);
+        assertEquals("See you", found.get(0).label);
+        assertTrue(found.get(0).threadId != null && found.get(0).threadId > 0);
+    }
 }
