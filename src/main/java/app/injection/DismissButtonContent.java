@@ -1,6 +1,7 @@
 package app.injection;
 
 import androidx.compose.material3.AppBarKt;
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
@@ -11,11 +12,12 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable content around one callback; {@link #kind} selects which. Kind 10 is the new message
- * screen's top bar (title and back button). The dialogs' dismiss buttons (kinds 17, 18, 20) are
- * their screens' and are not written here yet.
+ * screen's top bar (title and back button); 17, 18 and 20 are the dismiss buttons of the filter-mode,
+ * rule-editor and sender-rule dialogs (a "Cancel" text button).
  */
 public final class DismissButtonContent implements Function2<Composer, Integer, Unit> {
     public final int kind;
@@ -46,6 +48,19 @@ public final class DismissButtonContent implements Function2<Composer, Integer, 
                                                 }, c), c, 196608, 30);
                                 return Unit.INSTANCE;
                             }, composer), null, 0.0F, null, null, composer, 390, 122);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 17:
+            case 18:
+            case 20:
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    ButtonKt.TextButton(this.callback, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1935311924, true,
+                            (Function3<Object, Composer, Integer, Unit>) (scope, c, f) -> {
+                                TextKt.Text("Cancel", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 6, 0, 0);
+                                return Unit.INSTANCE;
+                            }, composer), composer, 805306368);
                 } else {
                     composer.skipToGroupEnd();
                 }
