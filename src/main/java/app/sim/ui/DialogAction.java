@@ -1,14 +1,16 @@
 package app.sim.ui;
 
+import androidx.compose.runtime.State;
+import platform.IconCache;
+
+import com.brarolix.ga.data.model.FilterAction;
+
 import android.content.Context;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import kotlin.text.StringsKt;
-import model.FilterAction;
-import platform.IconCache;
-import androidx.compose.runtime.State;
 
 /**
  * Mode 0 tries a launch and runs onCancel in every case. Other modes forward the four state values

@@ -1,6 +1,9 @@
 package app.ui.actions;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
+import androidx.compose.foundation.text.TextFieldKeyInput;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 public abstract class StyleDefaults {
 
     public static final ProvidableCompositionLocal firstLocal;
@@ -10,6 +13,6 @@ public abstract class StyleDefaults {
     static {
         app.actions.ModuleProvider moduleProvider = new app.actions.ModuleProvider(3);
         firstLocal = new ProvidableCompositionLocal(moduleProvider);
-        secondLocal = new ProvidableCompositionLocal(LocalDefaults.INSTANCE);
+        secondLocal = new ProvidableCompositionLocal(TextFieldKeyInput.INSTANCE);
     }
 }
