@@ -97,6 +97,11 @@ public class SmsRepositoryTest {
         assertEquals(FilterAction.NORMAL, threads.get(0).action);
         assertEquals(FilterAction.SPAM, threads.get(1).action);
         assertEquals(2, threads.get(1).unreadCount);
+
+        await(c -> repository.markNotSpam(offer, c));
+        List<ChatMessage> again = await(c -> repository.loadMessages(0, SHOP, null, c));
+        assertFalse(again.get(1).isSpam);
+        assertTrue(again.get(1).isRevealed);
     }
 
     @Test
@@ -119,8 +124,12 @@ public class SmsRepositoryTest {
         await(c -> repository.markThreadRead(threadId, c));
         assertEquals(0, count("read = 0"));
 
+        receive("Bank", "three", 3000);
+        await(repository::markAllRead);
+        assertEquals(0, count("read = 0"));
+
         assertTrue(await(c -> repository.deleteMessage(first, c)));
-        assertEquals(1, count(null));
+        assertEquals(2, count(null));
         assertFalse(await(c -> repository.deleteMessage(first, c)));
     }
 
