@@ -7,6 +7,14 @@ import kotlin.jvm.functions.Function2;
 
 public final class CompositionLocalKt {
     private CompositionLocalKt() {
+        this.holder = null;
+    }
+
+    /** The callers' R8-merged holder form (StateUpdateAction 18): a holder of one callback. */
+    public final kotlin.jvm.functions.Function1<?, ?> holder;
+
+    public CompositionLocalKt(kotlin.jvm.functions.Function1<?, ?> holder) {
+        this.holder = holder;
     }
 
     public static <T> ProvidableCompositionLocal<T> compositionLocalOf(SnapshotMutationPolicy<T> policy, Function0<? extends T> defaultFactory) {
