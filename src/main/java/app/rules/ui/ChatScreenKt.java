@@ -383,17 +383,17 @@ public abstract class ChatScreenKt {
             MutableState actionState = (MutableState) cachedAction;
             RoundedCornerShape dialogShape = app.ui.theme.AppShapes.dialogShape;
             AndroidAlertDialog_androidKt.AlertDialog(onDismiss,
-                    ComposableLambdaKt.rememberComposableLambda(2081176390, true, new app.sim.ui.DialogSlotContent(onConfirm, valueState, enabledState, actionState,
+                    ComposableLambdaKt.rememberComposableLambda(2081176390, true, new app.sim.ui.PolicyListContent(onConfirm, valueState, enabledState, actionState,
                     nameState, modeState, 3), composer),
-                    null, ComposableLambdaKt.rememberComposableLambda(1925195848, true, new app.injection.DismissButtonContent(onDismiss, 17), composer),
-                    ComposableLambdaKt.rememberComposableLambda(1769215306, true, new app.sim.ui.StateSlotContent(modeState, 15), composer),
-                    ComposableLambdaKt.rememberComposableLambda(1691225035, true, new app.actions.DialogContent(nameState, modeState, valueState, actionState, 8), composer), dialogShape, 0L, 0L, 0L, 0L, 0.0F, null, composer, 14355510, 16148);
+                    null, ComposableLambdaKt.rememberComposableLambda(1925195848, true, new app.injection.TabBarLambda(onDismiss, 17), composer),
+                    ComposableLambdaKt.rememberComposableLambda(1769215306, true, new app.sim.ui.RuleContent(modeState, 15), composer),
+                    ComposableLambdaKt.rememberComposableLambda(1691225035, true, new app.actions.FilterScreenLambda(nameState, modeState, valueState, actionState, 8), composer), dialogShape, 0L, 0L, 0L, 0L, 0.0F, null, composer, 14355510, 16148);
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new app.ui.actions.ScreenArgsLambda(mode, onDismiss, onConfirm, changed, 10);
+            scope.updateScope(new app.ui.actions.ScreenArgsLambda(mode, onDismiss, onConfirm, changed, 10));
         }
     }
 
@@ -479,7 +479,7 @@ public abstract class ChatScreenKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SectionListRecompose(blocks, itemContent, onClick, onLongClick, changed, 1);
+            scope.updateScope(new SectionListRecompose(blocks, itemContent, onClick, onLongClick, changed, 1));
         }
     }
 
@@ -511,7 +511,7 @@ public abstract class ChatScreenKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SectionListRecompose(blocks, itemContent, onClick, onLongClick, changed, 2);
+            scope.updateScope(new SectionListRecompose(blocks, itemContent, onClick, onLongClick, changed, 2));
         }
     }
 
@@ -1341,7 +1341,7 @@ public abstract class ChatScreenKt {
             if (cachedName == empty) {
                 // All six holders are seeded once from the first rule. If a different rule arrives
                 // while this dialog stays composed, the edited values of the earlier rule remain.
-                cachedName = SnapshotStateKt.mutableStateOf(rule.name);
+                cachedName = SnapshotStateKt.mutableStateOf(rule.ruleName);
                 composer.updateRememberedValue(cachedName);
             }
             MutableState nameState = (MutableState) cachedName;
@@ -1353,13 +1353,13 @@ public abstract class ChatScreenKt {
             MutableState patternState = (MutableState) cachedPattern;
             Object cachedScope = composer.rememberedValue();
             if (cachedScope == empty) {
-                cachedScope = SnapshotStateKt.mutableStateOf(rule.scope);
+                cachedScope = SnapshotStateKt.mutableStateOf(rule.description);
                 composer.updateRememberedValue(cachedScope);
             }
             MutableState scopeState = (MutableState) cachedScope;
             Object cachedMode = composer.rememberedValue();
             if (cachedMode == empty) {
-                cachedMode = SnapshotStateKt.mutableStateOf(rule.mode);
+                cachedMode = SnapshotStateKt.mutableStateOf(rule.listType);
                 composer.updateRememberedValue(cachedMode);
             }
             MutableState modeState = (MutableState) cachedMode;
@@ -1371,16 +1371,16 @@ public abstract class ChatScreenKt {
             MutableState actionState = (MutableState) cachedAction;
             Object cachedTarget = composer.rememberedValue();
             if (cachedTarget == empty) {
-                cachedTarget = SnapshotStateKt.mutableStateOf(rule.target);
+                cachedTarget = SnapshotStateKt.mutableStateOf(Boolean.valueOf(rule.isRegex));
                 composer.updateRememberedValue(cachedTarget);
             }
             MutableState targetState = (MutableState) cachedTarget;
             RoundedCornerShape dialogShape = app.ui.theme.AppShapes.dialogShape;
             AndroidAlertDialog_androidKt.AlertDialog(onDismiss, ComposableLambdaKt.rememberComposableLambda(-2016789973, true, new FilterRuleLambda(onSave, rule, nameState, patternState,
                     scopeState, modeState, actionState, targetState), composer), null,
-                    ComposableLambdaKt.rememberComposableLambda(1843671725, true, new app.injection.DismissButtonContent(onDismiss, 18), composer),
+                    ComposableLambdaKt.rememberComposableLambda(1843671725, true, new app.injection.TabBarLambda(onDismiss, 18), composer),
                     ComposableLambdaKt.rememberComposableLambda(1409166127, true, new RuleTextContent(rule, 3), composer),
-                    ComposableLambdaKt.rememberComposableLambda(-955570320, true, new app.sim.ui.DialogSlotContent(nameState, patternState, targetState, scopeState,
+                    ComposableLambdaKt.rememberComposableLambda(-955570320, true, new app.sim.ui.PolicyListContent(nameState, patternState, targetState, scopeState,
                     modeState, actionState, 4), composer), dialogShape, 0L, 0L, 0L, 0L,
                     0.0F, null, composer, 14355510, 16148);
         } else {
@@ -1388,7 +1388,7 @@ public abstract class ChatScreenKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new app.ui.actions.ScreenArgsLambda(rule, onDismiss, onSave, changed, 11);
+            scope.updateScope(new app.ui.actions.ScreenArgsLambda(rule, onDismiss, onSave, changed, 11));
         }
     }
 
@@ -1412,19 +1412,18 @@ public abstract class ChatScreenKt {
                 composer.skipToGroupEnd();
                 studioViewModel = viewModel;
             } else {
-                ViewModelStoreOwner owner = g4.a_2.a(composer);
+                ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 6);
                 if (owner == null) {
-                    a3.j_2.h("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-                    return;
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
-                        ? ((ComponentActivity) (HasDefaultViewModelProviderFactory) owner).e()
+                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : CreationExtras.Empty.INSTANCE;
-                studioViewModel = (app.filter2.FilterStudioViewModel) a.a_2.s0(Reflection.getOrCreateKotlinClass(app.filter2.FilterStudioViewModel.class),
+                studioViewModel = (app.filter2.FilterStudioViewModel) androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(app.filter2.FilterStudioViewModel.class),
                         owner, null, null, extras, composer);
             }
             composer.endDefaults();
-            MutableState uiState = SnapshotStateKt.collectAsState(studioViewModel.uiState, composer);
+            MutableState uiState = (MutableState) SnapshotStateKt.collectAsState(studioViewModel.uiState, null, composer, 0);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object cachedTab = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
@@ -1479,16 +1478,16 @@ public abstract class ChatScreenKt {
             MutableState deletingRule = (MutableState) cachedDeleting;
             // The test effect restarts whenever testInput changes and captures the current
             // uiState, context and view model.
-            String testInput = ((app.filter2.FilterStudioUiState) uiState.getValue()).testInput;
+            String testInput = ((app.filter2.FilterStudioUiState) uiState.getValue()).toastMessage;
             boolean testEffectChanged = composer.changed(uiState) | composer.changedInstance(context) | composer.changedInstance(studioViewModel);
             Object cachedTestEffect = composer.rememberedValue();
             if (testEffectChanged || cachedTestEffect == empty) {
-                app.actions.LaunchedWork testEffect = new app.actions.LaunchedWork(uiState, context, studioViewModel, null, 6);
+                app.actions.DatabaseActionLambda testEffect = new app.actions.DatabaseActionLambda(uiState, context, studioViewModel, null, 6);
                 composer.updateRememberedValue(testEffect);
                 cachedTestEffect = testEffect;
             }
-            EffectsKt.LaunchedEffect((Function2) cachedTestEffect, testInput, composer);
-            ComposableLambda topBar = ComposableLambdaKt.rememberComposableLambda(-1932020457, true, new app.ui.DialogContentLambda(onBack, studioViewModel, context, uiState,
+            EffectsKt.LaunchedEffect(testInput, (Function2) cachedTestEffect, composer, 0);
+            ComposableLambda topBar = ComposableLambdaKt.rememberComposableLambda(-1932020457, true, new app.ui.FilterListContent(onBack, studioViewModel, context, uiState,
                     showImportDialog), composer);
             ComposableLambda actionButton = ComposableLambdaKt.rememberComposableLambda(1306605684, true, new FilterSettings(selectedTab, selectedMode,
                     showModeDialog, 0), composer);
@@ -1515,7 +1514,7 @@ public abstract class ChatScreenKt {
                 boolean saveChanged = composer.changedInstance(studioViewModel);
                 Object cachedSave = composer.rememberedValue();
                 if (saveChanged || cachedSave == empty) {
-                    cachedSave = new app.ui.actions.BoundCallback(18, studioViewModel, editingRule);
+                    cachedSave = new app.ui.actions.ActionDispatcher(18, studioViewModel, editingRule);
                     composer.updateRememberedValue(cachedSave);
                 }
                 ruleEditorDialog(ruleToEdit, dismissEditor, (Function1) cachedSave, composer, 48);
@@ -1534,9 +1533,9 @@ public abstract class ChatScreenKt {
                     composer.updateRememberedValue(cachedDismiss);
                 }
                 Function0 dismissDelete = (Function0) cachedDismiss;
-                ComposableLambda confirmButton = ComposableLambdaKt.rememberComposableLambda(1622629143, true, new app.ui.actions.ScreenArgsLambda(studioViewModel, ruleToDelete,
+                ComposableLambda confirmButton = ComposableLambdaKt.rememberComposableLambda(1622629143, true, new app.ui.actions.FilterSheetLambda(studioViewModel, ruleToDelete,
                         deletingRule, 9), composer);
-                ComposableLambda dismissButton = ComposableLambdaKt.rememberComposableLambda(1836246229, true, new app.sim.ui.StateSlotContent(deletingRule, 13), composer);
+                ComposableLambda dismissButton = ComposableLambdaKt.rememberComposableLambda(1836246229, true, new app.sim.ui.RuleContent(deletingRule, 13), composer);
                 ComposableLambda dialogTitle = ComposableLambdaKt.rememberComposableLambda(9188210, true, new RuleTextContent(ruleToDelete, 2), composer);
                 AndroidAlertDialog_androidKt.AlertDialog(dismissDelete, confirmButton, null, dismissButton, cachedLambdaUpperZ, dialogTitle, dialogShape,
                         0L, 0L, 0L, 0L, 0.0F, null, composer, 14355510, 16148);
@@ -1560,13 +1559,13 @@ public abstract class ChatScreenKt {
                 if (cachedDefaultMode == empty) {
                     // The add dialog's mode and action are copied from uiState when the holders
                     // are first created. Later default changes do not update them.
-                    cachedDefaultMode = SnapshotStateKt.mutableStateOf(((app.filter2.FilterStudioUiState) uiState.getValue()).defaultMode);
+                    cachedDefaultMode = SnapshotStateKt.mutableStateOf(((app.filter2.FilterStudioUiState) uiState.getValue()).simulatedListType);
                     composer.updateRememberedValue(cachedDefaultMode);
                 }
                 MutableState modeState = (MutableState) cachedDefaultMode;
                 Object cachedDefaultAction = composer.rememberedValue();
                 if (cachedDefaultAction == empty) {
-                    cachedDefaultAction = SnapshotStateKt.mutableStateOf(((app.filter2.FilterStudioUiState) uiState.getValue()).defaultAction);
+                    cachedDefaultAction = SnapshotStateKt.mutableStateOf(((app.filter2.FilterStudioUiState) uiState.getValue()).simulatedAction);
                     composer.updateRememberedValue(cachedDefaultAction);
                 }
                 MutableState actionState = (MutableState) cachedDefaultAction;
@@ -1577,10 +1576,10 @@ public abstract class ChatScreenKt {
                     composer.updateRememberedValue(cachedDismiss);
                 }
                 Function0 dismissAdd = (Function0) cachedDismiss;
-                ComposableLambda confirmButton = ComposableLambdaKt.rememberComposableLambda(49782312, true, new app.sim.ui.DialogSlotContent(studioViewModel, nameState,
+                ComposableLambda confirmButton = ComposableLambdaKt.rememberComposableLambda(49782312, true, new app.sim.ui.PolicyListContent(studioViewModel, nameState,
                         patternState, modeState, actionState, showAddDialog, 2), composer);
-                ComposableLambda dismissButton = ComposableLambdaKt.rememberComposableLambda(1496363178, true, new app.sim.ui.StateSlotContent(showAddDialog, 10), composer);
-                ComposableLambda dialogText = ComposableLambdaKt.rememberComposableLambda(-628732819, true, new app.ui.DialogContentLambda(nameState, patternState,
+                ComposableLambda dismissButton = ComposableLambdaKt.rememberComposableLambda(1496363178, true, new app.sim.ui.RuleContent(showAddDialog, 10), composer);
+                ComposableLambda dialogText = ComposableLambdaKt.rememberComposableLambda(-628732819, true, new app.ui.FilterListContent(nameState, patternState,
                         modeState, actionState, uiState), composer);
                 AndroidAlertDialog_androidKt.AlertDialog(dismissAdd, confirmButton, null, dismissButton, cachedLambdaC0, dialogText, dialogShape, 0L,
                         0L, 0L, 0L, 0.0F, null, composer, 14355510, 16148);
@@ -1596,7 +1595,7 @@ public abstract class ChatScreenKt {
                 RuleListType currentMode = (RuleListType) modeHolder.getValue();
                 Object cachedDismiss = composer.rememberedValue();
                 if (cachedDismiss == empty) {
-                    cachedDismiss = new app.ui.actions.StateToggleAction(showModeDialog, 29);
+                    cachedDismiss = new app.ui.actions.StateUpdater(showModeDialog, 29);
                     composer.updateRememberedValue(cachedDismiss);
                 }
                 Function0 dismissMode = (Function0) cachedDismiss;
@@ -1623,10 +1622,10 @@ public abstract class ChatScreenKt {
                 Function0 dismissImport = (Function0) cachedDismiss;
                 // resultViewModel takes the view model that was actually used, whether it came
                 // from the argument or was fetched from the store.
-                ComposableLambda confirmButton = ComposableLambdaKt.rememberComposableLambda(-2131979152, true, new app.actions.DialogContent(resultViewModel = studioViewModel,
+                ComposableLambda confirmButton = ComposableLambdaKt.rememberComposableLambda(-2131979152, true, new app.actions.FilterScreenLambda(resultViewModel = studioViewModel,
                         context, importText, showImportDialog, 7), composer);
-                ComposableLambda dismissButton = ComposableLambdaKt.rememberComposableLambda(757796466, true, new app.sim.ui.StateSlotContent(showImportDialog, 11), composer);
-                ComposableLambda dialogText = ComposableLambdaKt.rememberComposableLambda(-1349991051, true, new app.sim.ui.StateSlotContent(importText, 12), composer);
+                ComposableLambda dismissButton = ComposableLambdaKt.rememberComposableLambda(757796466, true, new app.sim.ui.RuleContent(showImportDialog, 11), composer);
+                ComposableLambda dialogText = ComposableLambdaKt.rememberComposableLambda(-1349991051, true, new app.sim.ui.RuleContent(importText, 12), composer);
                 AndroidAlertDialog_androidKt.AlertDialog(dismissImport, confirmButton, null, dismissButton, cachedLambdaH0, dialogText, dialogShape, 0L,
                         0L, 0L, 0L, 0.0F, null, composer, 14355510, 16148);
                 composer.endReplaceGroup();
@@ -1642,7 +1641,7 @@ public abstract class ChatScreenKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new app.ui.actions.ScreenArgsLambda(onBack, resultViewModel, modifier, changed);
+            scope.updateScope(new app.ui.actions.FilterSheetLambda(onBack, resultViewModel, modifier, changed));
         }
     }
 
@@ -1778,8 +1777,8 @@ public abstract class ChatScreenKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SimScreenContent(uiState, onOpenEditor, onDelete, onAddPrefix, onCreateRule,
-                    onPreview, onSeed, changed);
+            scope.updateScope(new SimScreenContent(uiState, onOpenEditor, onDelete, onAddPrefix, onCreateRule,
+                    onPreview, onSeed, changed));
         }
     }
 
@@ -1811,7 +1810,7 @@ public abstract class ChatScreenKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SectionListRecompose(blocks, itemContent, onClick, onLongClick, changed, 0);
+            scope.updateScope(new SectionListRecompose(blocks, itemContent, onClick, onLongClick, changed, 0));
         }
     }
 
@@ -1821,8 +1820,8 @@ public abstract class ChatScreenKt {
         int dirty = changed | (composer.changed(rule) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16)
                 | (composer.changedInstance(onEdit) ? 256 : 128) | (composer.changedInstance(onDelete) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            RuleListType mode = rule.mode;
-            boolean enabled = rule.enabled;
+            RuleListType mode = rule.listType;
+            boolean enabled = rule.isEnabled;
             boolean allowlist;
             if (mode == RuleListType.ALLOWLIST) {
                 allowlist = true;
@@ -1868,7 +1867,7 @@ public abstract class ChatScreenKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new app.actions.DialogContent(rule, onClick, onEdit, onDelete, changed);
+            scope.updateScope(new app.actions.FilterScreenLambda(rule, onClick, onEdit, onDelete, changed));
         }
     }
 
