@@ -223,7 +223,7 @@ public final class FilterListContent implements Function2 {
                     int changed = (Integer) arg2;
                     // Same skip rule as kind 0.
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        ComposableLambda title = FilterScreenKt.titleContent;
+                        ComposableLambda title = app.rules.ui.ChatScreenKt.cachedLambdaUpperT;
                         ComposableLambda navigationIcon = ComposableLambdaKt.rememberComposableLambda(-1740962339, true, new NavigationContent(onBack, 19), composer);
                         ComposableLambda actions = ComposableLambdaKt.rememberComposableLambda(-385392890, true, new RuleScreenContent(viewModel, context, firstState, secondState, 5), composer);
                         float defaultHeight = TopAppBarDefaults.getTopAppBarExpandedHeight();
@@ -286,7 +286,7 @@ public final class FilterListContent implements Function2 {
                             onNameChange = new MutableStateCallback(nameState, 27);
                             composer.updateRememberedValue(onNameChange);
                         }
-                        OutlinedTextFieldKt.OutlinedTextField(name, (Function1) onNameChange, fillWidth, false, nameStyle, FilterScreenKt.nameLabel, null, null, null, null, false, null, null,
+                        OutlinedTextFieldKt.OutlinedTextField(name, (Function1) onNameChange, fillWidth, false, nameStyle, app.rules.ui.ChatScreenKt.cachedLambdaUpperG0, null, null, null, null, false, null, null,
                                 null, true, 0, 0, nameShape, null, composer, 1573296, 12582912, 0, 6160280);
                         // 10 separates the two fields and precedes the button. 12 precedes the
                         // heading and is also passed to the allow row's padding. 8 is used the
@@ -301,7 +301,7 @@ public final class FilterListContent implements Function2 {
                             onPatternChange = new MutableStateCallback(patternState, 28);
                             composer.updateRememberedValue(onPatternChange);
                         }
-                        OutlinedTextFieldKt.OutlinedTextField(pattern, (Function1) onPatternChange, fillWidth, false, patternStyle, FilterScreenKt.patternLabel, null, null, null, null, false, null,
+                        OutlinedTextFieldKt.OutlinedTextField(pattern, (Function1) onPatternChange, fillWidth, false, patternStyle, app.rules.ui.ChatScreenKt.cachedLambdaUpperH0, null, null, null, null, false, null,
                                 null, null, false, 0, 0, patternShape, null, composer, 1573296, 0, 0, 6291352);
                         float sectionGap = 12;
                         SpacerKt.Spacer(SizeKt.height(modifier, sectionGap), composer);
@@ -485,7 +485,7 @@ public final class FilterListContent implements Function2 {
                             onClick = new DialogAction(onSave, firstState, secondState, thirdState, fourthState, 1);
                             composer.updateRememberedValue(onClick);
                         }
-                        ButtonKt.Button((Function0) onClick, null, false, ShapeTokens.actionShape, null, null, null, FilterScreenKt.saveContent, composer, 805309440, 502);
+                        ButtonKt.Button((Function0) onClick, null, false, ShapeTokens.actionShape, null, null, null, app.rules.ui.ChatScreenKt.cachedLambdaA0, composer, 805309440, 502);
                     } else {
                         composer.skipToGroupEnd();
                     }

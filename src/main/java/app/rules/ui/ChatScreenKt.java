@@ -220,6 +220,41 @@ public abstract class ChatScreenKt {
     public static final ComposableLambda cachedLambdaUpperT0 = new ComposableLambda(-1194732089, new SenderScreenLambda(2), false);
     public static final ComposableLambda cachedLambdaUpperU0 = new ComposableLambda(1167920432, new SenderScreenLambda(3), false);
 
+    // Filter Studio: the slots above under the names the studio's callers use (same objects).
+    // Rule list headers and empty texts (ConversationSectionsLambda): allowlist info card,
+    // "No allowlist rules active…", "No blocklist rules active…", built-in rules card.
+    public static final ComposableLambda firstSectionHeader = cachedLambdaW0;
+    public static final ComposableLambda firstSectionEmpty = cachedLambdaX0;
+    public static final ComposableLambda secondSectionEmpty = cachedLambdaY0;
+    public static final ComposableLambda thirdSectionHeader = cachedLambdaUpperA0;
+    public static final ComposableLambda infoCardContent = cachedLambdaZ0;
+    // Playground preset chips (PresetsContent): labels and their chip icons, then the two fields.
+    public static final ComposableLambda allowPresetLabel1 = cachedLambdaJ0;
+    public static final ComposableLambda allowPresetIcon1 = cachedLambdaK0;
+    public static final ComposableLambda allowPresetLabel2 = cachedLambdaL0;
+    public static final ComposableLambda allowPresetIcon2 = cachedLambdaM0;
+    public static final ComposableLambda allowPresetLabel3 = cachedLambdaN0;
+    public static final ComposableLambda allowPresetIcon3 = cachedLambdaO0;
+    public static final ComposableLambda blockPresetLabel1 = cachedLambdaP0;
+    public static final ComposableLambda blockPresetLabel2 = cachedLambdaQ0;
+    public static final ComposableLambda blockPresetLabel3 = cachedLambdaR0;
+    public static final ComposableLambda blockPresetLabel4 = cachedLambdaS0;
+    public static final ComposableLambda primaryFieldLabel = cachedLambdaT0;
+    public static final ComposableLambda secondaryFieldLabel = cachedLambdaU0;
+    // Rule card (RuleDetailContent): ALLOWLIST badge, edit and delete icons.
+    public static final ComposableLambda editableBadge = cachedLambdaUpperB0;
+    public static final ComposableLambda primaryButtonContent = cachedLambdaUpperC0;
+    public static final ComposableLambda secondaryButtonContent = cachedLambdaUpperD0;
+    // Top bar (RuleScreenContent 5): export and import icons; back icon (TabBarLambda 19).
+    public static final ComposableLambda confirmContent = cachedLambdaUpperV;
+    public static final ComposableLambda dismissContent = cachedLambdaUpperW;
+    public static final ComposableLambda infoIcon = cachedLambdaD;
+    // Dialog buttons: "Import", "Save Changes", "Cancel" (TabBarLambda 17 and 18).
+    public static final ComposableLambda studioButtonContent = cachedLambdaF0;
+    public static final ComposableLambda saveButtonContent = cachedLambdaUpperE0;
+    public static final ComposableLambda confirmLabel = cachedLambdaUpperS0;
+    public static final ComposableLambda cancelLabel = cachedLambdaG0;
+
     public static final void settingSwitchRow(String title, String subtitle, ImageVector icon, boolean checked,
             long checkedBackground, long checkedTitleColor, long checkedIconColor, Function0 onClick, Composer composer,
             int changed) {

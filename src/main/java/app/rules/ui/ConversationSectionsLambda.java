@@ -2,6 +2,7 @@ package app.rules.ui;
 
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -38,11 +39,11 @@ public final class ConversationSectionsLambda implements Function1 {
         switch (section) {
             case 0:
                 {
-                    LazyListScope.item(builder, null, ChatScreenKt.firstSectionHeader, 3);
+                    LazyListScope.item$default(builder, null, null, ChatScreenKt.firstSectionHeader, 3, null);
                     List list = this.items;
                     // An empty list gets a placeholder item instead of rows.
                     if (list.isEmpty()) {
-                        LazyListScope.item(builder, null, ChatScreenKt.firstSectionEmpty, 3);
+                        LazyListScope.item$default(builder, null, null, ChatScreenKt.firstSectionEmpty, 3, null);
                     } else {
                         // Each section uses its own key and content-type selectors, so items from
                         // different sections do not share keys.
@@ -51,7 +52,7 @@ public final class ConversationSectionsLambda implements Function1 {
                         ValueConverter keys = new ValueConverter(15, keySelector, list);
                         RuleListItemGetter contentTypes = new RuleListItemGetter(5, list);
                         ConversationRow row = new ConversationRow(list, onItemClick, onItemLongClick, onItemSelect, 0);
-                        builder.items(size, keys, contentTypes, new ComposableLambda(802480018, row, true));
+                        builder.items(size, keys, contentTypes, ComposableLambdaKt.composableLambdaInstance(802480018, true, row));
                     }
                     return Unit.INSTANCE;
                 }
@@ -59,14 +60,14 @@ public final class ConversationSectionsLambda implements Function1 {
                 {
                     List list = this.items;
                     if (list.isEmpty()) {
-                        LazyListScope.item(builder, null, ChatScreenKt.secondSectionEmpty, 3);
+                        LazyListScope.item$default(builder, null, null, ChatScreenKt.secondSectionEmpty, 3, null);
                     } else {
                         ValueConverter keySelector = new ValueConverter(18);
                         int size = list.size();
                         ValueConverter keys = new ValueConverter(16, keySelector, list);
                         RuleListItemGetter contentTypes = new RuleListItemGetter(6, list);
                         ConversationRow row = new ConversationRow(list, onItemClick, onItemLongClick, onItemSelect, 1);
-                        builder.items(size, keys, contentTypes, new ComposableLambda(802480018, row, true));
+                        builder.items(size, keys, contentTypes, ComposableLambdaKt.composableLambdaInstance(802480018, true, row));
                     }
                     return Unit.INSTANCE;
                 }
@@ -74,14 +75,14 @@ public final class ConversationSectionsLambda implements Function1 {
                 {
                     // The third section has no empty placeholder; with no items it shows only the
                     // header.
-                    LazyListScope.item(builder, null, ChatScreenKt.thirdSectionHeader, 3);
+                    LazyListScope.item$default(builder, null, null, ChatScreenKt.thirdSectionHeader, 3, null);
                     ValueConverter keySelector = new ValueConverter(19);
                     List list = this.items;
                     int size = list.size();
                     ValueConverter keys = new ValueConverter(17, keySelector, list);
                     RuleListItemGetter contentTypes = new RuleListItemGetter(7, list);
                     ConversationRow row = new ConversationRow(list, onItemClick, onItemLongClick, onItemSelect, 2);
-                    builder.items(size, keys, contentTypes, new ComposableLambda(802480018, row, true));
+                    builder.items(size, keys, contentTypes, ComposableLambdaKt.composableLambdaInstance(802480018, true, row));
                     return Unit.INSTANCE;
                 }
         }

@@ -35,10 +35,10 @@ public final class SaveSettingsAction implements Function5 {
         ruleValue.getClass();
         filterMode.getClass();
         FilterStudioViewModel filterStudioViewModel = this.viewModel;
-        filterStudioViewModel.setTestSampleText(sampleText);
+        filterStudioViewModel.setTestPattern(sampleText);
         MutableStateFlow changeNotifier = filterStudioViewModel.uiState;
         // Rebuilds uiState from its current value using the enabled flag given here.
-        changeNotifier.update(null, FilterStudioUiState.copy$default((FilterStudioUiState) changeNotifier.getValue(), null, null, null, null, null, enabled, null, null, null, null, null, 2015));
+        changeNotifier.setValue(FilterStudioUiState.copy((FilterStudioUiState) changeNotifier.getValue(), null, null, null, null, null, enabled, null, null, null, null, null, 2015));
         filterStudioViewModel.refreshRules();
         filterStudioViewModel.setSimulatedAction(filterAction);
         filterStudioViewModel.setSimulatedListType(filterMode);

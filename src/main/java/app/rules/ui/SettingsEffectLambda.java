@@ -2,6 +2,7 @@ package app.rules.ui;
 
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -38,7 +39,7 @@ public final class SettingsEffectLambda implements Function1 {
         LazyListScope scope = (LazyListScope) o;
         PresetsContent settings = new PresetsContent(state, firstHandler, secondHandler, itemHandler, action, thirdHandler, fourthHandler);
         // Each invocation builds a new PresetsContent and ComposableLambda for the item.
-        LazyListScope.item(scope, null, new ComposableLambda(864886981, settings, true), 3);
+        LazyListScope.item$default(scope, null, null, ComposableLambdaKt.composableLambdaInstance(864886981, true, settings), 3, null);
         return Unit.INSTANCE;
     }
 }

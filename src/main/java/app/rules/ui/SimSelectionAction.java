@@ -65,7 +65,7 @@ public final class SimSelectionAction implements Function0 {
                 List newList = (List) optionsState.getValue();
                 // With an empty list, nextIndex is 0, getOrNull returns null and the selection is
                 // cleared. With 3 SIMs and the current at index 2, (2 + 1) % 3 gives 0.
-                SimInfo newValue = (SimInfo) CollectionsKt.getOrNull(nextIndex, newList);
+                SimInfo newValue = (SimInfo) CollectionsKt.getOrNull(newList, nextIndex);
                 simToDisplayName.setValue(newValue);
                 return Unit.INSTANCE;
             case 0:

@@ -440,7 +440,7 @@ public final class FilterSheetLambda implements Function2 {
                     Modifier filtersModifier = (Modifier) actionValue;
                     Composer composer7 = (Composer) first;
                     ((Integer) second).getClass();
-                    filters.FilterScreens.moreFilters(onMoreFilters, viewModel, filtersModifier, composer7, RecomposeScopeImplKt.updateChangedFlags(385));
+                    app.rules.ui.ChatScreenKt.filterStudioScreen(onMoreFilters, viewModel, filtersModifier, composer7, RecomposeScopeImplKt.updateChangedFlags(385));
                     return unit;
                 }
             case 9:
