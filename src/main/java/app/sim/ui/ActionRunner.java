@@ -183,7 +183,7 @@ public final class ActionRunner implements Function0 {
                     ImportToastContent importToastContent = new ImportToastContent(context4, flag, titleState);
 
                     String valueAsString = (String) value;
-                    BuildersKt.launch(ViewModelKt.getViewModelScope(model), null, new ScenarioRunner(model, valueAsString, importToastContent, null), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(model), null, new app.injection.RuleImporter(model, valueAsString, importToastContent, null), 3);
                 }
                 return Unit.INSTANCE;
 
