@@ -40,8 +40,11 @@ import androidx.compose.material3.SurfaceKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.snapshots.SnapshotStateSet;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.draw.ClipKt;
@@ -73,16 +76,11 @@ import app.sim.ui.RuleContent;
 import app.sim.ui.SimClickAction;
 import app.ui.theme.ShapeTokens;
 
-import androidx.compose.runtime.snapshots.SnapshotStateSet;
-
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
-import androidx.compose.runtime.ProvidableCompositionLocal;
-
-import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * One composable body per caseIndex, 0 to 5, with any other value falling to the default row list.
@@ -133,20 +131,20 @@ public final class ScenarioComposable implements Function3 {
                 columnScope.getClass();
                 // (intValue & 17) != 16 is false only when bit 4 is set and bit 0 is clear: 16
                 // gives false, while 17 and 0 give true. When U returns false, the else branch
-                // calls composer.X() and nothing is drawn here.
-                if (composer.U(intValue & 1, (intValue & 17) != 16)) {
-                    final boolean changed = composer.h(coroutineScope) | composer.h(context);
-                    Object rememberedValue = composer.P();
+                // calls composer.skipToGroupEnd() and nothing is drawn here.
+                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                    final boolean changed = composer.changedInstance(coroutineScope) | composer.changedInstance(context);
+                    Object rememberedValue = composer.rememberedValue();
                     // The handler is rebuilt only when a check over coroutineScope or context
                     // returns true, or when the read value is the empty marker. mutableState is
                     // not checked, so the first one captured stays.
                     if (changed || rememberedValue == empty) {
                         rememberedValue = new e1.b_2(coroutineScope, context, mutableState, 1);
-                        composer.m0(rememberedValue);
+                        composer.updateRememberedValue(rememberedValue);
                     }
                     IconButtonKt.IconButton((Function0) rememberedValue, null, false, null, null, SimulationComposables.cardLambda, composer, 1572864, 62);
                 } else {
-                    composer.X();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -158,27 +156,27 @@ public final class ScenarioComposable implements Function3 {
                 final Composer composer = (Composer) composerArg;
                 final int intValue = ((Integer) num).intValue();
                 columnScope.getClass();
-                if (composer.U(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     // Each branch opens its own d0 key and closes it with q(false). Keep any added
                     // branch paired the same way.
                     if (((Boolean) runningState.getValue()).booleanValue()) {
-                        composer.d0(227095690);
-                        ProgressIndicatorKt.CircularProgressIndicator(SizeKt.size(companion, 18), ((ColorScheme) composer.j(ColorSchemeKt.getLocalColorScheme())).a, 2, 0L, 0, 0.0F, composer, 390, 56);
+                        composer.startReplaceGroup(227095690);
+                        ProgressIndicatorKt.CircularProgressIndicator(SizeKt.size(companion, 18), ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary(), 2, 0L, 0, 0.0F, composer, 390, 56);
                         SpacerKt.Spacer(SizeKt.width(companion, 8), composer);
                         final String value = (String) statusText.getValue();
                         TextKt.Text(value, null, 0L, TextUnitKt.getSp(13), FontWeight.Companion.getBold(), 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0,
                                 262062);
-                        composer.q(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.d0(227654403);
+                        composer.startReplaceGroup(227654403);
                         IconKt.Icon(l3.a_2.v(), null, SizeKt.size(companion, 18), 0L, composer, 432, 8);
                         SpacerKt.Spacer(SizeKt.width(companion, 8), composer);
                         TextKt.Text(t_2.g(list.size(), "Fire All ", " Scenarios (Timed Batch)"), null, 0L, 0L, FontWeight.Companion.getBold(), 0L,
                                 null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
-                        composer.q(false);
+                        composer.endReplaceGroup();
                     }
                 } else {
-                    composer.X();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -190,29 +188,29 @@ public final class ScenarioComposable implements Function3 {
                 final Composer composer = (Composer) composerArg;
                 final int intValue = ((Integer) num).intValue();
                 lazyItemScope.getClass();
-                if (composer.U(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     // A null id means no single item is picked, and that is what marks this "All"
                     // tab as selected.
                     final boolean allSelected = l == null;
                     long backgroundColor;
                     if (allSelected) {
-                        composer.d0(-568715113);
-                        backgroundColor = ((ColorScheme) composer.j(ColorSchemeKt.getLocalColorScheme())).a;
+                        composer.startReplaceGroup(-568715113);
+                        backgroundColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary();
                     } else {
-                        composer.d0(-568713852);
-                        backgroundColor = ((ColorScheme) composer.j(ColorSchemeKt.getLocalColorScheme())).G;
+                        composer.startReplaceGroup(-568713852);
+                        backgroundColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getSurfaceContainerHighest();
                     }
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     final State animatedBackground = SingleValueAnimationKt.animateColorAsState(backgroundColor, null, "allTabBg", composer, 384, 10);
                     long textColor;
                     if (allSelected) {
-                        composer.d0(-568707591);
-                        textColor = ((ColorScheme) composer.j(ColorSchemeKt.getLocalColorScheme())).b;
+                        composer.startReplaceGroup(-568707591);
+                        textColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnPrimary();
                     } else {
-                        composer.d0(-568706272);
-                        textColor = ((ColorScheme) composer.j(ColorSchemeKt.getLocalColorScheme())).s;
+                        composer.startReplaceGroup(-568706272);
+                        textColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurfaceVariant();
                     }
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     final State animatedText = SingleValueAnimationKt.animateColorAsState(textColor, null, "allTabText", composer, 384, 10);
                     final RoundedCornerShape tabShape = ShapeTokens.tabColor;
                     // Colors come from the states returned by SingleValueAnimationKt.animateColorAsState, not from backgroundColor and
@@ -220,16 +218,16 @@ public final class ScenarioComposable implements Function3 {
                     final long containerColor = ((Color) animatedBackground.getValue()).getValue();
                     final long contentColor = ((Color) animatedText.getValue()).getValue();
                     final Modifier background = ClipKt.clip(companion, tabShape);
-                    final boolean changed = composer.f(onSelect);
-                    Object rememberedValue = composer.P();
+                    final boolean changed = composer.changed(onSelect);
+                    Object rememberedValue = composer.rememberedValue();
                     if (changed || rememberedValue == empty) {
                         rememberedValue = new TabLabel(onSelect, 0);
-                        composer.m0(rememberedValue);
+                        composer.updateRememberedValue(rememberedValue);
                     }
                     SurfaceKt.Surface(ClickableKt.clickable$default(background, null, (Function0) rememberedValue, 255), tabShape, containerColor, contentColor, 0.0F, 0.0F, null,
                             ComposableLambdaKt.rememberComposableLambda(-420617365, true, new AllTabContent(allSelected, list, animatedText), composer), composer, 12582960, 112);
                 } else {
-                    composer.X();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -242,17 +240,17 @@ public final class ScenarioComposable implements Function3 {
                 ((Integer) num).getClass();
                 visibilityScope.getClass();
                 final ProvidableCompositionLocal colorsKey = ColorSchemeKt.getLocalColorScheme();
-                final long containerColor = ((ColorScheme) composer.j(colorsKey)).H;
-                final long contentColor = ((ColorScheme) composer.j(colorsKey)).a;
+                final long containerColor = ((ColorScheme) composer.consume(colorsKey)).H;
+                final long contentColor = ((ColorScheme) composer.consume(colorsKey)).a;
                 final RoundedCornerShape shape = RoundedCornerShapeKt.getCircleShape();
                 final FloatingActionButtonElevation elevation = new FloatingActionButtonElevation(4, 6, v0.Function3.b, v0.Function3.c);
                 // Rebuilt when any of the three checks returns true or the read value is still the
                 // empty marker.
-                final boolean changed = composer.h(coroutineScope) | composer.f(mutableState) | composer.f(listState);
-                Object rememberedValue = composer.P();
+                final boolean changed = composer.changedInstance(coroutineScope) | composer.changed(mutableState) | composer.changed(listState);
+                Object rememberedValue = composer.rememberedValue();
                 if (changed || rememberedValue == empty) {
                     rememberedValue = new e1.b_2(coroutineScope, listState, mutableState, 9);
-                    composer.m0(rememberedValue);
+                    composer.updateRememberedValue(rememberedValue);
                 }
                 FloatingActionButtonKt.SmallFloatingActionButton((Function0) rememberedValue, null, shape, containerColor, contentColor, elevation, composer, 12582912);
                 return unit;
@@ -265,28 +263,28 @@ public final class ScenarioComposable implements Function3 {
                 final Composer composer = (Composer) composerArg;
                 final int intValue = ((Integer) num).intValue();
                 columnScope.getClass();
-                if (composer.U(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     final int size = items.size();
                     // Only a list of exactly one item gets the extra TabBarLambda card.
                     // The empty else group keeps d0 and q(false) paired. The RuleContent card
                     // below is drawn for every size, including zero.
                     if (size == 1) {
-                        composer.d0(-1454942753);
+                        composer.startReplaceGroup(-1454942753);
                         final RoundedCornerShape shape = RoundedCornerShapeKt.getCircleShape();
-                        final long color = ((ColorScheme) composer.j(ColorSchemeKt.getLocalColorScheme())).G;
+                        final long color = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getSurfaceContainerHighest();
                         SurfaceKt.Surface(PaddingKt.padding$default(companion, 0.0F, 0.0F, 6, 0.0F, 11), shape, color, 0L, 0.0F, 0.0F, null,
                                 ComposableLambdaKt.rememberComposableLambda(-714658678, true, new TabBarLambda(onAction, 9), composer), composer, 12582918, 120);
-                        composer.q(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.d0(-1454237534);
-                        composer.q(false);
+                        composer.startReplaceGroup(-1454237534);
+                        composer.endReplaceGroup();
                     }
                     final RoundedCornerShape shape = RoundedCornerShapeKt.getCircleShape();
-                    final long color = ((ColorScheme) composer.j(ColorSchemeKt.getLocalColorScheme())).G;
+                    final long color = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getSurfaceContainerHighest();
                     SurfaceKt.Surface(PaddingKt.padding$default(companion, 0.0F, 0.0F, 8, 0.0F, 11), shape, color, 0L, 0.0F, 0.0F, null,
                             ComposableLambdaKt.rememberComposableLambda(-216393595, true, new RuleContent(mutableState, 6), composer), composer, 12582918, 120);
                 } else {
-                    composer.X();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -298,20 +296,20 @@ public final class ScenarioComposable implements Function3 {
                 final Composer composer = (Composer) composerArg;
                 final int intValue = ((Integer) num).intValue();
                 lazyItemScope.getClass();
-                if (composer.U(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     // Only onClick and string are checked, so the handler keeps the mutableState
                     // it was first built with.
-                    final boolean changed = composer.f(onClick) | composer.f(string);
-                    Object rememberedValue = composer.P();
+                    final boolean changed = composer.changed(onClick) | composer.changed(string);
+                    Object rememberedValue = composer.rememberedValue();
                     if (changed || rememberedValue == empty) {
                         rememberedValue = new e1.b_2(onClick, string, mutableState, 11);
-                        composer.m0(rememberedValue);
+                        composer.updateRememberedValue(rememberedValue);
                     }
                     ChatScreenKt.SendToButton(string, (Function0) rememberedValue, composer, 0);
                     DividerKt.HorizontalDivider(PaddingKt.padding$default(Modifier.Companion, 64, 0.0F, 8, 0.0F, 10), (float) 0.5,
-                            Color.Companion.getBlack(0.35F, ((ColorScheme) composer.j(ColorSchemeKt.getLocalColorScheme())).B), composer, 54, 0);
+                            Color.Companion.getBlack(0.35F, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOutlineVariant()), composer, 54, 0);
                 } else {
-                    composer.X();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -323,28 +321,28 @@ public final class ScenarioComposable implements Function3 {
                 final Composer composer = (Composer) composerArg;
                 final int intValue = ((Integer) num).intValue();
                 columnScope.getClass();
-                if (composer.U(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     final Modifier fillMaxWidth = PaddingKt.padding(companion, 6);
                     final MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
-                    final int hashCode = Long.hashCode(composer.T);
+                    final int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                     final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     final Modifier modifier = ComposedModifierKt.materializeModifier(fillMaxWidth, composer);
                     ComposeUiNode.Companion.getClass();
                     final Function0 constructor = ComposeUiNode.Companion.getConstructor();
-                    composer.g0();
+                    composer.startReusableNode();
                     // The S flag picks between k(constructor) and p0(). The row node below repeats
                     // the same five setter calls in the same order.
-                    if (composer.S) {
-                        composer.k(constructor);
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.p0();
+                        composer.useNode();
                     }
                     Updater.set(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                     Updater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Updater.set(composer, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     Updater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     Updater.set(composer, modifier, ComposeUiNode.Companion.getSetModifier());
-                    composer.d0(1632748025);
+                    composer.startReplaceGroup(1632748025);
                     final Iterator iterator = list.iterator();
                     int index = 0;
                     while (iterator.hasNext()) {
@@ -361,15 +359,15 @@ public final class ScenarioComposable implements Function3 {
                         // contains drives four things that must agree: the click handler key, the
                         // icon tint, the font weight and the checked flag passed to CheckboxKt.Checkbox.
                         final boolean contains = set.contains(conversationSummary.id);
-                        final Modifier background = ClipKt.clip(SizeKt.fillMaxWidth(Modifier.Companion), ((Shapes) composer.j(ShapesKt.getLocalShapes())).b);
+                        final Modifier background = ClipKt.clip(SizeKt.fillMaxWidth(Modifier.Companion), ((Shapes) composer.consume(ShapesKt.getLocalShapes())).getSmall());
                         // contains is part of the key because SimClickAction is built with its
                         // current value. Without it, a stale instance would keep the old flag
                         // after a toggle.
-                        final boolean changed = composer.f(onToggle) | composer.f(conversationSummary) | composer.g(contains);
-                        Object rememberedValue = composer.P();
+                        final boolean changed = composer.changed(onToggle) | composer.changed(conversationSummary) | composer.changed(contains);
+                        Object rememberedValue = composer.rememberedValue();
                         if (changed || rememberedValue == empty) {
                             rememberedValue = new SimClickAction(onToggle, conversationSummary, contains);
-                            composer.m0(rememberedValue);
+                            composer.updateRememberedValue(rememberedValue);
                         }
                         final Modifier clickable = ClickableKt.clickable(background, false, null, null, (Function0) rememberedValue, 15);
                         // The value 12 is shared by the row padding, the spacer after the icon and
@@ -378,16 +376,16 @@ public final class ScenarioComposable implements Function3 {
                         final Modifier paddedRow = PaddingKt.padding$default(clickable, padding, 8);
                         final Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                         final MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
-                        final int rowHashCode = Long.hashCode(composer.T);
+                        final int rowHashCode = Long.hashCode(composer.getCompoundKeyHash());
                         final CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                         final Modifier rowModifier = ComposedModifierKt.materializeModifier(paddedRow, composer);
                         ComposeUiNode.Companion.getClass();
                         final Function0 rowConstructor = ComposeUiNode.Companion.getConstructor();
-                        composer.g0();
-                        if (composer.S) {
-                            composer.k(rowConstructor);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(rowConstructor);
                         } else {
-                            composer.p0();
+                            composer.useNode();
                         }
                         Updater.set(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                         Updater.set(composer, rowLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
@@ -418,27 +416,27 @@ public final class ScenarioComposable implements Function3 {
                         }
                         long iconTint;
                         if (contains) {
-                            composer.d0(1772255426);
-                            iconTint = ((ColorScheme) composer.j(ColorSchemeKt.getLocalColorScheme())).a;
+                            composer.startReplaceGroup(1772255426);
+                            iconTint = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary();
                         } else {
-                            composer.d0(1772256674);
-                            iconTint = ((ColorScheme) composer.j(ColorSchemeKt.getLocalColorScheme())).A;
+                            composer.startReplaceGroup(1772256674);
+                            iconTint = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOutline();
                         }
-                        composer.q(false);
+                        composer.endReplaceGroup();
                         IconKt.Icon(labelIcon, null, SizeKt.size(companion, 20), iconTint, composer, 432, 0);
                         SpacerKt.Spacer(SizeKt.width(companion, padding), composer);
                         final String str = conversationSummary.name;
-                        final TextStyle textStyle = ((Typography) composer.j(TypographyKt.getLocalTypography())).k;
+                        final TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                         final FontWeight fontWeight = contains ? FontWeight.Companion.getBold() : FontWeight.Companion.getNormal();
                         long textColor;
                         if (contains) {
-                            composer.d0(1772274052);
-                            textColor = ((ColorScheme) composer.j(ColorSchemeKt.getLocalColorScheme())).q;
+                            composer.startReplaceGroup(1772274052);
+                            textColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurface();
                         } else {
-                            composer.d0(1772275371);
-                            textColor = ((ColorScheme) composer.j(ColorSchemeKt.getLocalColorScheme())).s;
+                            composer.startReplaceGroup(1772275371);
+                            textColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurfaceVariant();
                         }
-                        composer.q(false);
+                        composer.endReplaceGroup();
                         // With the weight fixed at 1.0 this branch never runs. Any changed weight
                         // must stay above zero, or the error path is taken.
                         if (!(1.0F > 0.0)) {
@@ -448,34 +446,34 @@ public final class ScenarioComposable implements Function3 {
                                 131000);
                         // This handler is separate from the row click. It is keyed on onToggle and
                         // conversationSummary only, not on contains.
-                        final boolean changedToggle = composer.f(onToggle) | composer.f(conversationSummary);
-                        Object rememberedToggle = composer.P();
+                        final boolean changedToggle = composer.changed(onToggle) | composer.changed(conversationSummary);
+                        Object rememberedToggle = composer.rememberedValue();
                         if (changedToggle || rememberedToggle == empty) {
                             rememberedToggle = new ActionDispatcher(20, onToggle, conversationSummary);
-                            composer.m0(rememberedToggle);
+                            composer.updateRememberedValue(rememberedToggle);
                         }
                         CheckboxKt.Checkbox(contains, (Function1) rememberedToggle, null, false, null, composer, 0);
                         // Closes the row node opened by g0 above. The outer column is closed the
                         // same way after the loop.
-                        composer.q(true);
+                        composer.endNode();
                         // Dividers go only between rows: with 3 items, indices 0 and 1 get one and
                         // index 2 does not. An empty list draws no rows and no divider.
                         if (index < list.size() - 1) {
-                            composer.d0(201621562);
-                            DividerKt.HorizontalDivider(PaddingKt.padding$default(companion, padding, 0.0F, 2), (float) 0.5, Color.Companion.getBlack(0.3F, ((ColorScheme) composer.j(ColorSchemeKt.getLocalColorScheme())).B),
+                            composer.startReplaceGroup(201621562);
+                            DividerKt.HorizontalDivider(PaddingKt.padding$default(companion, padding, 0.0F, 2), (float) 0.5, Color.Companion.getBlack(0.3F, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOutlineVariant()),
                                     composer, 54, 0);
-                            composer.q(false);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.d0(201968483);
-                            composer.q(false);
+                            composer.startReplaceGroup(201968483);
+                            composer.endReplaceGroup();
                         }
                         index = nextIndex;
                     }
                     // Closes the d0 group opened before the loop, then the column node.
-                    composer.q(false);
-                    composer.q(true);
+                    composer.endReplaceGroup();
+                    composer.endNode();
                 } else {
-                    composer.X();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }

@@ -6,6 +6,7 @@ import app.rules.ui.RuleRowContent;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.RowColumnParentData;
 import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.layout.Placeable;
@@ -18,7 +19,6 @@ import android.content.Context;
 
 import java.util.List;
 
-import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * caseIndex picks the job: 0 builds the lazy scenario list and 1 places measured children. Which

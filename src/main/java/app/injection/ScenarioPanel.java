@@ -23,6 +23,8 @@ import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
@@ -44,8 +46,6 @@ import app.ui.theme.ShapeTokens;
 
 import java.util.List;
 
-import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Case 0 draws the test-suite card column. Any other caseIndex is the lazy list item, which wraps
@@ -94,20 +94,20 @@ public final class ScenarioPanel implements Function3 {
                 final Composer composer = (Composer) composerArg;
                 final int intValue = ((Integer) num).intValue();
                 columnScope.getClass();
-                if (composer.U(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     final Modifier.Companion companion = Modifier.Companion;
                     final Modifier fillMaxWidth = PaddingKt.padding(companion, 16);
                     final MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
-                    final int hashCode = Long.hashCode(composer.T);
+                    final int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                     final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     final Modifier modifier = ComposedModifierKt.materializeModifier(fillMaxWidth, composer);
                     ComposeUiNode.Companion.getClass();
                     final Function0 constructor = ComposeUiNode.Companion.getConstructor();
-                    composer.g0();
-                    if (composer.S) {
-                        composer.k(constructor);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.p0();
+                        composer.useNode();
                     }
                     Updater.set(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                     Updater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
@@ -115,15 +115,15 @@ public final class ScenarioPanel implements Function3 {
                     Updater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     Updater.set(composer, modifier, ComposeUiNode.Companion.getSetModifier());
                     final ProvidableCompositionLocal typographyKey = TypographyKt.getLocalTypography();
-                    final TextStyle titleStyle = ((Typography) composer.j(typographyKey)).h;
+                    final TextStyle titleStyle = ((Typography) composer.consume(typographyKey)).h;
                     TextKt.Text("Automated Live Test Suite", null, 0L, 0L, FontWeight.Companion.getBold(), 0L, null, 0L, 0, false, 0, 0, titleStyle, composer,
                             1572870, 0, 131006);
                     SpacerKt.Spacer(SizeKt.height(companion, 4), composer);
                     final List list = enabled;
                     final String description = t_2.g(list.size(), "Injects ",
                             " real Iranian spam vs normal messages with a 1.2s delay so you can observe live system notifications and chat list categorization.");
-                    final TextStyle bodyStyle = ((Typography) composer.j(typographyKey)).l;
-                    TextKt.Text(description, null, ((ColorScheme) composer.j(ColorSchemeKt.getLocalColorScheme())).A, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0,
+                    final TextStyle bodyStyle = ((Typography) composer.consume(typographyKey)).l;
+                    TextKt.Text(description, null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOutline(), 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0,
                             131066);
                     SpacerKt.Spacer(SizeKt.height(companion, 12), composer);
                     final MutableState mutableState = this.scope;
@@ -134,17 +134,17 @@ public final class ScenarioPanel implements Function3 {
                     final CoroutineScope coroutineScope = selected;
                     // The key covers the coroutine scope, the list and the context only. The three
                     // states are captured when the action is first built.
-                    final boolean changed = composer.h(coroutineScope) | composer.h(list) | composer.h(this.context);
-                    Object rememberedValue = composer.P();
+                    final boolean changed = composer.changedInstance(coroutineScope) | composer.changedInstance(list) | composer.changedInstance(this.context);
+                    Object rememberedValue = composer.rememberedValue();
                     if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                         rememberedValue = new BatchFireAction(coroutineScope, mutableState, list, this.context, this.state, this.second, 2);
-                        composer.m0(rememberedValue);
+                        composer.updateRememberedValue(rememberedValue);
                     }
                     ButtonKt.Button((Function0) rememberedValue, fillModifier, z, tabColor, null, null, null,
                             ComposableLambdaKt.rememberComposableLambda(-1062957499, true, new ScenarioComposable(1, list, this.state, mutableState), composer), composer, 805309488, 496);
-                    composer.q(true);
+                    composer.endNode();
                 } else {
-                    composer.X();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -153,13 +153,13 @@ public final class ScenarioPanel implements Function3 {
                 final Composer composer = (Composer) composerArg;
                 final int intValue = ((Integer) num).intValue();
                 lazyItemScope.getClass();
-                if (composer.U(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     final RoundedCornerShape tabIndicatorColor = ShapeTokens.tabIndicatorColor;
-                    final CardColors spec = CardDefaults.cardColors(((ColorScheme) composer.j(ColorSchemeKt.getLocalColorScheme())).G, composer);
+                    final CardColors spec = CardDefaults.cardColors(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getSurfaceContainerHighest(), composer);
                     CardKt.Card(SizeKt.fillMaxWidth(Modifier.Companion), tabIndicatorColor, spec, null, null,
                             ComposableLambdaKt.rememberComposableLambda(-1153614579, true, new ScenarioPanel(enabled, selected, this.context, scope, this.state, second, 0), composer), composer, 196662, 24);
                 } else {
-                    composer.X();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

@@ -1,12 +1,12 @@
 package app.injection;
 
+import androidx.compose.runtime.MutableIntState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import androidx.compose.runtime.MutableIntState;
 
 /**
- * caseIndex 0 calls controller.i(0). Every other value calls controller.i(1).
+ * caseIndex 0 calls controller.setIntValue(0). Every other value calls controller.setIntValue(1).
  */
 public final class ScenarioToggleAction implements Function0 {
     public final int caseIndex;
@@ -24,10 +24,10 @@ public final class ScenarioToggleAction implements Function0 {
     public final Object invoke() {
         switch (caseIndex) {
             case 0:
-                controller.i(0);
+                controller.setIntValue(0);
                 break;
             default:
-                controller.i(1);
+                controller.setIntValue(1);
                 break;
         }
         return Unit.INSTANCE;

@@ -14,6 +14,8 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.ScaffoldKt;
 import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -30,8 +32,6 @@ import app.ui.theme.ShapeTokens;
 
 import java.util.List;
 
-import androidx.compose.runtime.MutableIntState;
-import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class SimulationComposables {
 

@@ -23,7 +23,10 @@ import androidx.compose.material3.TabRowKt;
 import androidx.compose.material3.TextFieldColors;
 import androidx.compose.material3.TextFieldDefaults;
 import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -45,10 +48,6 @@ import android.content.Context;
 
 import java.util.List;
 
-import androidx.compose.runtime.MutableIntState;
-
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Fills the given scope with a column holding a selector bound to listState, a dialog, and then
@@ -103,28 +102,28 @@ public final class SmsSimulatorScreen implements Function3 {
         // The scope bit is filled in, as 4 or 2, only when neither bit of mask 6 is already set,
         // so a value supplied by the caller is kept.
         if ((intValue & 6) == 0) {
-            intValue |= composer.f(scope) ? 4 : 2;
+            intValue |= composer.changed(scope) ? 4 : 2;
         }
         // Mask 19 keeps bits 0, 1 and 4. The flag is false only for the value 18, meaning bits 1
         // and 4 set and bit 0 clear.
-        if (composer.U(intValue & 1, (intValue & 19) != 18)) {
+        if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
             FillElement resolvedStyle = SizeKt.fillMaxSize(Modifier.Companion);
             Modifier alignedModifier = PaddingKt.padding(resolvedStyle, scope);
             Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
             Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
-            int localHash = Long.hashCode(composer.T);
+            int localHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap ambientMap = composer.getCurrentCompositionLocalMap();
             Modifier composedModifier = ComposedModifierKt.materializeModifier(alignedModifier, composer);
             ComposeUiNode.Companion.getClass();
             Function0 layoutNodeFactory = ComposeUiNode.Companion.getConstructor();
             // This open, create-or-reuse and slot-update sequence is repeated for the inner form
             // column. The final q(true) closes this outer node.
-            composer.g0();
-            if (composer.S) {
-                composer.k(layoutNodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(layoutNodeFactory);
             } else {
-                composer.p0();
+                composer.useNode();
             }
             Function2 updateHashSlot = ComposeUiNode.Companion.getSetMeasurePolicy();
             Updater.set(composer, measurePolicy, updateHashSlot);
@@ -137,7 +136,7 @@ public final class SmsSimulatorScreen implements Function3 {
             Function2 updateConfigSlot = ComposeUiNode.Companion.getSetModifier();
             Updater.set(composer, composedModifier, updateConfigSlot);
             MutableIntState listState = this.listState;
-            int selectedTab = listState.h();
+            int selectedTab = listState.getIntValue();
             TabRowKt.TabRow(selectedTab, null, MaterialTheme.INSTANCE.getColorScheme(composer, 6).I, 0L, null, null, ComposableLambdaKt.rememberComposableLambda(865889687, true, new app.ui.actions.SwitchLambda(11, listState), composer), composer, 1572864);
             MutableState dialogState = this.dialogState;
             // Any non-null value shows the dialog; setting it back to null hides it.
@@ -145,13 +144,13 @@ public final class SmsSimulatorScreen implements Function3 {
             AnimatedVisibilityKt.AnimatedVisibility(dialogVisible, null, EnterExitTransitionKt.fadeIn(null, 3), EnterExitTransitionKt.fadeOut(null, 3), null, ComposableLambdaKt.rememberComposableLambda(1193042519, true, new scene.SceneContentLambda(dialogState, 1), composer), composer, 1600518);
             // The branch below uses this fresh read, taken after the selector and dialog were
             // emitted, not the earlier value.
-            selectedTab = listState.h();
+            selectedTab = listState.getIntValue();
             CoroutineScope viewModel = this.viewModel;
             Context context = this.context;
             Object emptyMarker = Composer.Companion.getEmpty();
             // Tab 0 lists the scenarios; any other tab shows the custom message form.
             if (selectedTab == 0) {
-                composer.d0(1298647873);
+                composer.startReplaceGroup(1298647873);
                 int listContent = 16;
                 // Equal padding of 16 on all four sides.
                 PaddingValues listPadding = new PaddingValues((float)listContent, (float)listContent, (float)listContent, (float)listContent);
@@ -159,29 +158,29 @@ public final class SmsSimulatorScreen implements Function3 {
                 List rules = this.rules;
                 // The bitwise | makes all three h calls run on every pass; || would skip the later
                 // ones once one returned true.
-                boolean dependsOnViewModel = composer.h(rules) | (composer.h(viewModel)) | (composer.h(context));
-                Object listContentBuilder = composer.P();
+                boolean dependsOnViewModel = composer.changedInstance(rules) | (composer.changedInstance(viewModel)) | (composer.changedInstance(context));
+                Object listContentBuilder = composer.rememberedValue();
                 // Stored builder is reused unless a dependency changed or nothing has been stored
                 // yet.
                 if (dependsOnViewModel || listContentBuilder == emptyMarker) {
                     listContentBuilder = new ScenarioListBuilder(rules, viewModel, context, this.ruleNameState, this.ruleValueState, dialogState);
-                    composer.m0(listContentBuilder);
+                    composer.updateRememberedValue(listContentBuilder);
                 }
                 w2.h_2.a(resolvedStyle, null, listPadding, false, listSpacing, null, null, false, null, (Function1)listContentBuilder, composer, 24966, 490);
-                composer.q(false);
+                composer.endReplaceGroup();
             } else {
-                composer.d0(1303844651);
+                composer.startReplaceGroup(1303844651);
                 int contentPaddingDp = 16;
                 Modifier contentPadding = PaddingKt.padding(resolvedStyle, (float)contentPaddingDp);
                 MeasurePolicy innerMeasurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
-                int innerLocalHash = Long.hashCode(composer.T);
+                int innerLocalHash = Long.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap innerAmbientMap = composer.getCurrentCompositionLocalMap();
                 Modifier innerModifier = ComposedModifierKt.materializeModifier(contentPadding, composer);
-                composer.g0();
-                if (composer.S) {
-                    composer.k(layoutNodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(layoutNodeFactory);
                 } else {
-                    composer.p0();
+                    composer.useNode();
                 }
                 Updater.set(composer, innerMeasurePolicy, updateHashSlot);
                 Updater.set(composer, innerAmbientMap, updateAmbientSlot);
@@ -202,12 +201,12 @@ public final class SmsSimulatorScreen implements Function3 {
                 TextFieldDefaults itemDefaults = TextFieldDefaults.INSTANCE;
                 TextFieldColors fieldColors = TextFieldDefaults.colors(0L, 0L, MaterialTheme.INSTANCE.getColorScheme(composer, 6).getPrimary(), MaterialTheme.INSTANCE.getColorScheme(composer, 6).getOutlineVariant(), composer, 2147477503);
                 FillElement switchTabStyle = SizeKt.fillMaxWidth(Modifier.Companion);
-                Object labelHandler = composer.P();
+                Object labelHandler = composer.rememberedValue();
                 // Both field handlers are created once and never rebuilt, since no dependency
                 // check guards them.
                 if (labelHandler == emptyMarker) {
                     labelHandler = new MutableStateCallback(senderState, 6);
-                    composer.m0(labelHandler);
+                    composer.updateRememberedValue(labelHandler);
                 }
                 State nameState = senderState;
                 Function1 onNameChange = (Function1)labelHandler;
@@ -219,10 +218,10 @@ public final class SmsSimulatorScreen implements Function3 {
                 MutableState bodyState = this.bodyState;
                 String body = (String)bodyState.getValue();
                 TextFieldColors itemColors = TextFieldDefaults.colors(0L, 0L, MaterialTheme.INSTANCE.getColorScheme(composer, 6).getPrimary(), MaterialTheme.INSTANCE.getColorScheme(composer, 6).getOutlineVariant(), composer, 2147477503);
-                Object messageContentBuilder = composer.P();
+                Object messageContentBuilder = composer.rememberedValue();
                 if (messageContentBuilder == emptyMarker) {
                     messageContentBuilder = new MutableStateCallback(bodyState, 7);
-                    composer.m0(messageContentBuilder);
+                    composer.updateRememberedValue(messageContentBuilder);
                 }
                 State valueState = bodyState;
                 Function1 onValueChange = (Function1)messageContentBuilder;
@@ -239,22 +238,22 @@ public final class SmsSimulatorScreen implements Function3 {
                 RoundedCornerShape sendShape = app.ui.theme.ShapeTokens.buttonShape;
                 // Only viewModel and context trigger a rebuild; the captured state holders are not
                 // part of this check.
-                boolean sendDependsOnContext = composer.h(viewModel) | (composer.h(context));
-                Object sendContentBuilder = composer.P();
+                boolean sendDependsOnContext = composer.changedInstance(viewModel) | (composer.changedInstance(context));
+                Object sendContentBuilder = composer.rememberedValue();
                 if (sendDependsOnContext || sendContentBuilder == emptyMarker) {
                     h1.LaunchActionLambda sendAction = new h1.LaunchActionLambda(viewModel, nameState, valueState, enabledState, context, dialogState, 1);
-                    composer.m0(sendAction);
+                    composer.updateRememberedValue(sendAction);
                     sendContentBuilder = sendAction;
                 }
                 ButtonKt.Button((Function0)sendContentBuilder, switchTabStyle, (sendEnabled), sendShape, null, null, null, ComposableLambdaKt.rememberComposableLambda(1427349827, true, new scene.SceneContentLambda(enabledState, 2), composer), composer, 805309488, 496);
                 // q(true) closes the inner column opened by g0; q(false) closes the group opened
                 // by d0(1303844651).
-                composer.q(true);
-                composer.q(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             }
-            composer.q(true);
+            composer.endNode();
         } else {
-            composer.X();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -18,6 +18,7 @@ import androidx.compose.material3.TopAppBarColors;
 import androidx.compose.material3.TopAppBarDefaults;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
@@ -30,8 +31,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import app.rules.ui.ChatScreenKt;
-
-import androidx.compose.runtime.CompositionLocalMap;
 
 
 /**
@@ -127,8 +126,8 @@ public final class TabBarLambda implements Function2 {
                     MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.Companion.getCenterVertically(), composer, 54);
                     // Read before the node is started, so the hash is the one of the enclosing
                     // group rather than one inside the row.
-                    int hashCode = java.lang.Long.hashCode(composer.compoundKeyHash);
-                    CompositionLocalMap locals = composer.currentLocals();
+                    int hashCode = java.lang.Long.hashCode(composer.getCompoundKeyHash());
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     // Materialized against the current composer before the node begins, so the
                     // modifier is resolved in the caller's scope.
                     Modifier modifier = ComposedModifierKt.materializeModifier(tabStyle, composer);
@@ -136,7 +135,7 @@ public final class TabBarLambda implements Function2 {
                     Function0 setter = ComposeUiNode.Companion.getConstructor();
                     // Row node: reuse the existing node or create it while inserting
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(setter);
                     } else {
                         composer.useNode();
@@ -157,7 +156,7 @@ public final class TabBarLambda implements Function2 {
                     // Closes the node opened by startReusableNode. The text and button above are
                     // emitted between the two calls, so they become children of this row. Every
                     // path that starts the node must reach this call.
-                    composer.end(true);
+                    composer.endNode();
                     break;
                 } else {
                     composer.skipToGroupEnd();

@@ -41,9 +41,9 @@ public final class TestResultLabel implements Function2 {
                 int i = ((Integer) object2).intValue();
                 // The second flag is false only when the low two bits of the packed argument are
                 // exactly 2, for example i = 2 or i = 6.
-                if (composer2.U(i & 1, (i & 3) != 2)) {
+                if (composer2.shouldExecute(i & 1, (i & 3) != 2)) {
                     String text = "Expected: ".concat(a.a_2.b0(expectation.expectedAction));
-                    TextStyle appStringsResources = ((Typography) composer2.j(TypographyKt.getLocalTypography())).o;
+                    TextStyle appStringsResources = ((Typography) composer2.consume(TypographyKt.getLocalTypography())).getLabelSmall();
                     FontWeight boldHeader = FontWeight.Companion.getBold();
                     long accentColor;
                     // Colours follow enum declaration order, so reordering the constants of
@@ -56,38 +56,38 @@ public final class TestResultLabel implements Function2 {
                                 // Every branch, including the early return, calls d0 with its own
                                 // key and then q(false) before leaving. Keep that pairing when
                                 // adding an action.
-                                composer2.d0(-1274953912);
-                                composer2.q(false);
+                                composer2.startReplaceGroup(-1274953912);
+                                composer2.endReplaceGroup();
                                 a3.j_2.u();
                                 return null;
                             }
-                            composer2.d0(-1274950783);
-                            accentColor = ((ColorScheme) composer2.j(ColorSchemeKt.getLocalColorScheme())).z;
-                            composer2.q(false);
+                            composer2.startReplaceGroup(-1274950783);
+                            accentColor = ((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme())).getOnErrorContainer();
+                            composer2.endReplaceGroup();
                         } else {
-                            composer2.d0(-1274947772);
-                            accentColor = ((ColorScheme) composer2.j(ColorSchemeKt.getLocalColorScheme())).m;
-                            composer2.q(false);
+                            composer2.startReplaceGroup(-1274947772);
+                            accentColor = ((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme())).getOnTertiaryContainer();
+                            composer2.endReplaceGroup();
                         }
                     } else {
-                        composer2.d0(-1274944669);
-                        accentColor = ((ColorScheme) composer2.j(ColorSchemeKt.getLocalColorScheme())).d;
-                        composer2.q(false);
+                        composer2.startReplaceGroup(-1274944669);
+                        accentColor = ((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme())).getOnPrimaryContainer();
+                        composer2.endReplaceGroup();
                     }
                     TextKt.Text(text, PaddingKt.padding$default(Modifier.Companion, 8, 3), accentColor, 0L, boldHeader, 0L, null, 0L, 0, false, 0, 0, appStringsResources, composer2, 1572912, 0, 131000);
                 } else {
-                    composer2.X();
+                    composer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
                 composer = (Composer) object;
                 int i2 = ((Integer) object2).intValue();
-                if (composer.U(i2 & 1, (i2 & 3) != 2)) {
-                    TextStyle bodyTextStyle = ((Typography) composer.j(TypographyKt.getLocalTypography())).l;
-                    long longValue = ((ColorScheme) composer.j(ColorSchemeKt.getLocalColorScheme())).q;
+                if (composer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
+                    TextStyle bodyTextStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
+                    long longValue = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurface();
                     TextKt.Text(expectation.body, PaddingKt.padding(Modifier.Companion, 10), longValue, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyTextStyle, composer, 48, 0, 131064);
                 } else {
-                    composer.X();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }

@@ -31,6 +31,8 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.tokens.MotionSchemeKeyTokens;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
@@ -56,15 +58,11 @@ import com.brarolix.ga.data.model.FilterRule;
 
 import app.sim.ui.FilterComposables;
 
-import androidx.compose.runtime.ProvidableCompositionLocal;
-
 import styles.IconLibrary;
 
 import app.ui.theme.ShapeTokens;
 
 import util.HashUtils;
-
-import androidx.compose.runtime.CompositionLocalMap;
 
 import validation.Checks;
 
@@ -96,7 +94,7 @@ public final class ComposeContentLambda implements Function3 {
                 // Bits 2 and 4 record whether colors.getValue() changed. When neither is set the caller
                 // did not know, so the composer is asked and 4 (changed) or 2 (same) is stored.
                 if ((flags & 6) == 0) {
-                    flags |= c.changedValue(colors.getValue()) ? 4 : 2;
+                    flags |= c.changed(colors.getValue()) ? 4 : 2;
                 }
                 // The body is skipped only when the masked bits equal 18: first argument marked
                 // same (2), bit 16 set and bit 0 clear.
@@ -150,14 +148,14 @@ public final class ComposeContentLambda implements Function3 {
                     Modifier fillMax = PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion), 12);
                     MeasurePolicy col = RowKt.measurePolicy(
                             Arrangement.INSTANCE.getStart(), Alignment.Companion.Companion.getCenterVertically(), c, 54);
-                    int keyHash = Long.hashCode(c.compositeKeyHash);
-                    CompositionLocalMap cl = c.currentLocals();
+                    int keyHash = Long.hashCode(c.getCompoundKeyHash());
+                    CompositionLocalMap cl = c.getCurrentCompositionLocalMap();
                     Modifier cm = ComposedModifierKt.materializeModifier(fillMax, c);
                     Function0 ctor = ComposeUiNode.Companion.getConstructor();
                     c.startReusableNode();
                     // A node is created only while inserting. On recomposition the existing node
                     // is reused and only its setters are applied again.
-                    if (c.inserting) c.createNode(ctor);
+                    if (c.getInserting()) c.createNode(ctor);
                     else c.useNode();
                     Updater.set(
                             ComposeUiNode.Companion.getSetMeasurePolicy(), col, c);
@@ -174,11 +172,11 @@ public final class ComposeContentLambda implements Function3 {
                     LayoutWeightElement weight = new LayoutWeightElement(1.0f, true);
                     MeasurePolicy row = RowKt.measurePolicy(
                             Arrangement.INSTANCE.getTop(), Alignment.Companion.Companion.getStart(), c, 0);
-                    int rowKeyHash = Long.hashCode(c.compositeKeyHash);
-                    CompositionLocalMap rcl = c.currentLocals();
+                    int rowKeyHash = Long.hashCode(c.getCompoundKeyHash());
+                    CompositionLocalMap rcl = c.getCurrentCompositionLocalMap();
                     Modifier rwc = ComposedModifierKt.materializeModifier(weight, c);
                     c.startReusableNode();
-                    if (c.inserting) c.createNode(ctor);
+                    if (c.getInserting()) c.createNode(ctor);
                     else c.useNode();
                     Updater.set(
                             ComposeUiNode.Companion.getSetMeasurePolicy(), row, c);
@@ -205,7 +203,7 @@ public final class ComposeContentLambda implements Function3 {
                             c, 0, 0, 131066);
                     // Closes the inner node, while the outer one stays open for the action
                     // surface.
-                    c.end(true);
+                    c.endNode();
                     RoundedCornerShape iconShape = ShapeTokens.fullRoundedCorners;
                     long actionColor;
                     // The two branches use different group keys, so moving a rule between spam and
@@ -217,14 +215,14 @@ public final class ComposeContentLambda implements Function3 {
                         c.startReplaceGroup(872616742);
                         actionColor = ((ColorScheme) c.consume(onSurface)).accent;
                     }
-                    c.end(false);
+                    c.endReplaceGroup();
                     SurfaceKt.Surface(null, iconShape, actionColor,
                             0, 0, 0, null,
                             ComposableLambdaKt.rememberComposableLambda(1466181531, true, new FilterComposables(
                                     1, rule), c),
                             c, 12582960, 121);
                     // Closes the outer node opened by the first startReusableNode.
-                    c.end(true);
+                    c.endNode();
                 } else {
                     c.skipToGroupEnd();
                 }
@@ -294,7 +292,7 @@ public final class ComposeContentLambda implements Function3 {
                 Modifier result = SizeKt.size(
                         OffsetKt.offset(m, (Function1) next),
                         ((Dp) rs.getValue()).getValue());
-                c.end(false);
+                c.endReplaceGroup();
                 return result;
             }
             default: {
@@ -319,11 +317,11 @@ public final class ComposeContentLambda implements Function3 {
                 if ((Boolean) animFlow.current()) {
                     c.startReplaceGroup(-1553362193);
                     scaleTarget = 1f;
-                    c.end(false);
+                    c.endReplaceGroup();
                 } else {
                     c.startReplaceGroup(-1553362193);
                     scaleTarget = 0.8f;
-                    c.end(false);
+                    c.endReplaceGroup();
                 }
                 Float scaleDefault2;
                 // Starting scale comes from the current visibility, with the same 1 or 0.8
@@ -331,15 +329,15 @@ public final class ComposeContentLambda implements Function3 {
                 if ((Boolean) defaultVisibility.getValue()) {
                     c.startReplaceGroup(-1553362193);
                     scaleDefault2 = 1f;
-                    c.end(false);
+                    c.endReplaceGroup();
                 } else {
                     c.startReplaceGroup(-1553362193);
                     scaleDefault2 = 0.8f;
-                    c.end(false);
+                    c.endReplaceGroup();
                 }
                 state.segment();
                 c.startReplaceGroup(386845748);
-                c.end(false);
+                c.endReplaceGroup();
                 // Scale follows the fast spatial spec, and alpha below follows the fast effects
                 // spec.
                 TransitionKt scaleMotion =
@@ -350,25 +348,25 @@ public final class ComposeContentLambda implements Function3 {
                 if ((Boolean) state.targetFlow.current()) {
                     c.startReplaceGroup(2073045083);
                     alphaTarget = 1f;
-                    c.end(false);
+                    c.endReplaceGroup();
                 } else {
                     c.startReplaceGroup(2073045083);
                     alphaTarget = 0f;
-                    c.end(false);
+                    c.endReplaceGroup();
                 }
                 Float alphaDefault;
                 if ((Boolean) defaultVisibility.getValue()) {
                     c.startReplaceGroup(2073045083);
                     alphaDefault = 1f;
-                    c.end(false);
+                    c.endReplaceGroup();
                 } else {
                     c.startReplaceGroup(2073045083);
                     alphaDefault = 0f;
-                    c.end(false);
+                    c.endReplaceGroup();
                 }
                 state.segment();
                 c.startReplaceGroup(-281714272);
-                c.end(false);
+                c.endReplaceGroup();
                 TransitionKt alphaMotion =
                         TransitionKt.animateFloat(state, alphaTarget, alphaDefault,
                                 effectsSpec, visibilityMapper, c, 196608);
@@ -382,7 +380,7 @@ public final class ComposeContentLambda implements Function3 {
                         ((Number) alphaMotion.state.getValue())
                                 .floatValue(),
                         0f, null, 131064);
-                c.end(false);
+                c.endReplaceGroup();
                 return result;
             }
         }

@@ -43,16 +43,22 @@ import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.RememberObserver;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SlotWriter;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.collection.MutableVector;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.RememberEventDispatcher;
 import androidx.compose.runtime.saveable.SaverScope;
 import androidx.compose.runtime.snapshots.Snapshot;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import androidx.compose.runtime.snapshots.StateListIterator;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -111,13 +117,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import androidx.compose.runtime.MutableIntState;
-import androidx.compose.runtime.ScopeUpdateScope;
 
-import androidx.compose.runtime.RememberObserver;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.runtime.snapshots.SnapshotStateMap;
 
 /**
  * Several two-argument lambda bodies merged into one class. kind picks the body, and captured and
@@ -282,7 +282,7 @@ public final class ComposeLambda implements Function2 {
             // removed before it.
             scrollIndex = y.o_2.f(firstVisible, position.d, itemsProvider);
             if (firstVisible != scrollIndex) {
-                ((MutableIntState) position.b).i(scrollIndex);
+                ((MutableIntState) position.b).setIntValue(scrollIndex);
                 LazyLayoutItemAnimator request = (LazyLayoutItemAnimator) position.e;
                 // request.e remembers the last first index the range was built for, so scrolling
                 // within the same index does not write a new range.
@@ -1062,20 +1062,20 @@ public final class ComposeLambda implements Function2 {
                     ContextMenuUi_androidKt host = (ContextMenuUi_androidKt) recv;
                     Composer composer = (Composer) first;
                     int flags = (Integer) second;
-                    if (composer.U(flags & 1, (flags & 3) != 2)) {
-                        boolean changed = composer.f(data);
-                        Object slot = composer.P();
+                    if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                        boolean changed = composer.changed(data);
+                        Object slot = composer.rememberedValue();
                         // The slot caches a value for data. It is rebuilt and stored only when
                         // data changed or the slot still holds the empty marker.
                         if (changed || slot == emptyMarker) {
                             slot = SnapshotStateKt.derivedStateOf(new PropertyReference1Impl(0, data, j0.d_2.class, "data",
                                     "data()Landroidx/compose/foundation/text/contextmenu/data/TextContextMenuData;", 0,
                                     0, 0));
-                            composer.m0(slot);
+                            composer.updateRememberedValue(slot);
                         }
                         o_2.a(host, (ContextMenuUi_androidKt) ((State) slot).getValue(), composer, 0);
                     } else {
-                        composer.X();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -1123,16 +1123,16 @@ public final class ComposeLambda implements Function2 {
                     State state = (State) recv;
                     Composer composer = (Composer) first;
                     int flags = (Integer) second;
-                    if (composer.U(flags & 1, (flags & 3) != 2 ? true : zero != 0)) {
+                    if (composer.shouldExecute(flags & 1, (flags & 3) != 2 ? true : zero != 0)) {
                         String countText = String.valueOf(list.size());
-                        TextStyle textStyle = ((Typography) composer.j(TypographyKt.getLocalTypography())).o;
+                        TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
                         FontWeight fontWeight = FontWeight.Companion.getBold();
                         // The count is drawn in the tint currently held by state.
                         long tint = ((Color) state.getValue()).getValue();
                         TextKt.Text(countText, PaddingKt.padding$default(baseModifier, 6, 1), tint, TextUnitKt.getSp(11), fontWeight, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 1597488,
                                 0, 130984);
                     } else {
-                        composer.X();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -1142,18 +1142,18 @@ public final class ComposeLambda implements Function2 {
                     SnapshotStateMap selection = (SnapshotStateMap) recv;
                     Composer composer = (Composer) first;
                     int flags = (Integer) second;
-                    if (composer.U(flags & 1, (flags & 3) != 2)) {
+                    if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                         MeasurePolicy rowPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
-                        int hashCode = Long.hashCode(composer.T);
+                        int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier rowModifier = ComposedModifierKt.materializeModifier(baseModifier, composer);
                         ComposeUiNode.Companion.getClass();
                         Function0 setter = ComposeUiNode.Companion.getConstructor();
-                        composer.g0();
-                        if (composer.S) {
-                            composer.k(setter);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(setter);
                         } else {
-                            composer.p0();
+                            composer.useNode();
                         }
                         Updater.set(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                         Updater.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
@@ -1161,7 +1161,7 @@ public final class ComposeLambda implements Function2 {
                         Updater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                         Updater.set(composer, rowModifier, ComposeUiNode.Companion.getSetModifier());
                         String senders = a3.t_2.j("Senders in \"", summary.b, "\"");
-                        TextStyle senderStyle = ((Typography) composer.j(TypographyKt.getLocalTypography())).g;
+                        TextStyle senderStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleLarge();
                         TextKt.Text(senders, null, 0L, 0L, FontWeight.Companion.getBold(), 0L, null, 0L, 0, false, 0, 0, senderStyle, composer, 1572864, 0, 131006);
                         // Counts the entries whose value is true. For example, one gives "1 sender
                         // selected" and three give "3 senders selected"; an empty selection gives
@@ -1175,12 +1175,12 @@ public final class ComposeLambda implements Function2 {
                             }
                         }
                         String selectedText = zero + " sender" + (zero == 1 ? "" : "s") + " selected";
-                        TextStyle selectedStyle = ((Typography) composer.j(TypographyKt.getLocalTypography())).l;
-                        TextKt.Text(selectedText, null, ((ColorScheme) composer.j(ColorSchemeKt.getLocalColorScheme())).A, 0L, null, 0L, null, 0L, 0, false, 0, 0, selectedStyle, composer, 0, 0,
+                        TextStyle selectedStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
+                        TextKt.Text(selectedText, null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOutline(), 0L, null, 0L, null, 0L, 0, false, 0, 0, selectedStyle, composer, 0, 0,
                                 131066);
-                        composer.q(true);
+                        composer.endNode();
                     } else {
-                        composer.X();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -1222,16 +1222,16 @@ public final class ComposeLambda implements Function2 {
                     MutableState state = (MutableState) recv;
                     Composer composer = (Composer) first;
                     int flags = (Integer) second;
-                    if (composer.U(flags & 1, (flags & 3) != 2 ? true : zero != 0)) {
-                        boolean changed = composer.f(action);
-                        Object slot = composer.P();
+                    if (composer.shouldExecute(flags & 1, (flags & 3) != 2 ? true : zero != 0)) {
+                        boolean changed = composer.changed(action);
+                        Object slot = composer.rememberedValue();
                         if (changed || slot == emptyMarker) {
                             slot = new c0.n_2(20, action, state);
-                            composer.m0(slot);
+                            composer.updateRememberedValue(slot);
                         }
                         ButtonKt.TextButton((Function0) slot, null, false, null, null, null, n5.s_2.m, composer, 805306368);
                     } else {
-                        composer.X();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -1241,18 +1241,18 @@ public final class ComposeLambda implements Function2 {
                     MutableState state = (MutableState) recv;
                     Composer composer = (Composer) first;
                     int flags = (Integer) second;
-                    if (composer.U(flags & 1, (flags & 3) != 2 ? true : zero != 0)) {
+                    if (composer.shouldExecute(flags & 1, (flags & 3) != 2 ? true : zero != 0)) {
                         // The click action is rebuilt when either the context or the state
                         // changed.
-                        boolean changed = composer.h(context) | composer.f(state);
-                        Object slot = composer.P();
+                        boolean changed = composer.changedInstance(context) | composer.changed(state);
+                        Object slot = composer.rememberedValue();
                         if (changed || slot == emptyMarker) {
                             slot = new c0.n_2(21, context, state);
-                            composer.m0(slot);
+                            composer.updateRememberedValue(slot);
                         }
                         IconButtonKt.IconButton((Function0) slot, null, false, null, null, n5.s_2.e, composer, 1572864, 62);
                     } else {
-                        composer.X();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -1280,43 +1280,43 @@ public final class ComposeLambda implements Function2 {
                     MessagesViewModel viewModel = (MessagesViewModel) recv;
                     Composer composer = (Composer) first;
                     int flags = (Integer) second;
-                    if (composer.U(flags & 1, (flags & 3) != 2 ? true : zero != 0)) {
+                    if (composer.shouldExecute(flags & 1, (flags & 3) != 2 ? true : zero != 0)) {
                         Modifier rowModifier = PaddingKt.padding$default(baseModifier, 12, 4);
                         Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), rowAlignment, composer, 48);
-                        int hashCode = Long.hashCode(composer.T);
+                        int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier fillModifier = ComposedModifierKt.materializeModifier(rowModifier, composer);
                         ComposeUiNode.Companion.getClass();
                         Function0 setter = ComposeUiNode.Companion.getConstructor();
-                        composer.g0();
-                        if (composer.S) {
-                            composer.k(setter);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(setter);
                         } else {
-                            composer.p0();
+                            composer.useNode();
                         }
                         Updater.set(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                         Updater.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                         Updater.set(composer, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
                         Updater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                         Updater.set(composer, fillModifier, ComposeUiNode.Companion.getSetModifier());
-                        TextStyle textStyle = ((Typography) composer.j(TypographyKt.getLocalTypography())).l;
-                        long textColor = ((ColorScheme) composer.j(ColorSchemeKt.getLocalColorScheme())).z;
+                        TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
+                        long textColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnErrorContainer();
                         if (!(1.0F > 0.0)) {
                             w.a_2.a("invalid weight; must be greater than zero");
                         }
                         TextKt.Text(text, new LayoutWeightElement(1.0F, true), textColor, 0L, null, 0L, null, 0L, 2, false, 2, 0, textStyle, composer, 0, 24960,
                                 110584);
-                        boolean changed = composer.h(viewModel);
-                        Object slot = composer.P();
+                        boolean changed = composer.changedInstance(viewModel);
+                        Object slot = composer.rememberedValue();
                         if (changed || slot == emptyMarker) {
                             slot = new n5.c0_2(viewModel, 5);
-                            composer.m0(slot);
+                            composer.updateRememberedValue(slot);
                         }
                         ButtonKt.TextButton((Function0) slot, null, false, null, null, null, n5.s_2.D, composer, 805306368);
-                        composer.q(true);
+                        composer.endNode();
                     } else {
-                        composer.X();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -1326,18 +1326,18 @@ public final class ComposeLambda implements Function2 {
                     State state = (MutableState) recv;
                     Composer composer = (Composer) first;
                     int flags = (Integer) second;
-                    if (composer.U(flags & 1, (flags & 3) != 2)) {
+                    if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
-                        int hashCode = Long.hashCode(composer.T);
+                        int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier modifier = ComposedModifierKt.materializeModifier(baseModifier, composer);
                         ComposeUiNode.Companion.getClass();
                         Function0 setter = ComposeUiNode.Companion.getConstructor();
-                        composer.g0();
-                        if (composer.S) {
-                            composer.k(setter);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(setter);
                         } else {
-                            composer.p0();
+                            composer.useNode();
                         }
                         Updater.set(composer, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                         Updater.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
@@ -1383,11 +1383,11 @@ public final class ComposeLambda implements Function2 {
                         } else {
                             icon = p0.b_2.A();
                         }
-                        long iconTint = Color.Companion.getBlack(0.6F, ((ColorScheme) composer.j(ColorSchemeKt.getLocalColorScheme())).a);
+                        long iconTint = Color.Companion.getBlack(0.6F, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary());
                         IconKt.Icon(icon, "No messages", SizeKt.size(baseModifier, 40), iconTint, composer, 432, 0);
-                        composer.q(true);
+                        composer.endNode();
                     } else {
-                        composer.X();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -1478,7 +1478,7 @@ public final class ComposeLambda implements Function2 {
                     Object key = holder.a;
                     Composer composer = (Composer) first;
                     int flags = (Integer) second;
-                    if (composer.U(flags & 1, (flags & 3) != 2)) {
+                    if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                         LazyListMeasureKt itemsProvider = (LazyListMeasureKt) itemContent.b.a();
                         // The cached index is reused only while it is in range and still maps to
                         // the same key. Otherwise it is looked up again by key and stored only
@@ -1494,21 +1494,21 @@ public final class ComposeLambda implements Function2 {
                         // no-content do not share slots. -1 means the key is gone, and nothing is
                         // composed for it.
                         if (index != -1) {
-                            composer.d0(-1664741271);
+                            composer.startReplaceGroup(-1664741271);
                             y.o_2.d(itemsProvider, itemContent.a, index, key, composer, 0);
                         } else {
-                            composer.d0(-1668376610);
+                            composer.startReplaceGroup(-1668376610);
                         }
-                        composer.q(false);
-                        boolean changed = composer.h(holder);
-                        Object slot = composer.P();
+                        composer.endReplaceGroup();
+                        boolean changed = composer.changedInstance(holder);
+                        Object slot = composer.rememberedValue();
                         if (changed || slot == emptyMarker) {
                             slot = new AlertDialogKt(11, holder);
-                            composer.m0(slot);
+                            composer.updateRememberedValue(slot);
                         }
                         EffectsKt.DisposableEffect(key, (Function1) slot, composer);
                     } else {
-                        composer.X();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -1522,10 +1522,10 @@ public final class ComposeLambda implements Function2 {
                     LazyLayoutItemAnimator target = (LazyLayoutItemAnimator) recv;
                     Composer composer = (Composer) first;
                     int flags = (Integer) second;
-                    if (composer.U(flags & 1, (flags & 3) != 2)) {
-                        composable.c(target, composer, 0);
+                    if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                        composable.invoke(target, composer, 0);
                     } else {
-                        composer.X();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }

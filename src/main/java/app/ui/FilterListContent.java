@@ -36,8 +36,11 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.material3.TopAppBarDefaults;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -75,9 +78,7 @@ import app.rules.ui.StateSetter;
 
 import app.filter2.FilterStudioViewModel;
 
-import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.internal.ComposableLambda;
+
 
 /**
  * One lambda body shared by several call sites. The kind field picks the branch in d, and the five
@@ -133,38 +134,38 @@ public final class FilterListContent implements Function2 {
                     int changed = (Integer) arg2;
                     // The body runs unless the low two bits of changed equal 2. For example,
                     // changed 2 or 6 goes to X() instead.
-                    if (composer.U(changed & 1, (changed & 3) != 2)) {
-                        Object remembered = composer.P();
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                        Object remembered = composer.rememberedValue();
                         if (remembered == empty) {
                             // Built once. A later instance carrying a different state still gets
                             // the callback bound to the first one.
                             remembered = new MutableStateCallback(state, 4);
-                            composer.m0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         Modifier boxModifier = OnGloballyPositionedModifierKt.onGloballyPositioned(modifier, (Function1) remembered);
                         MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), true);
-                        int hashCode = Long.hashCode(composer.T);
+                        int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(boxModifier, composer);
                         Function0 factory = ComposeUiNode.Companion.getConstructor();
                         // This g0 must stay paired with the q(true) below. factory is passed to k
                         // only when S is true.
-                        composer.g0();
-                        if (composer.S) {
-                            composer.k(factory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(factory);
                         } else {
-                            composer.p0();
+                            composer.useNode();
                         }
                         Updater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                         Updater.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                         Updater.set(composer, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
                         Updater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                         Updater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
-                        content.d(composer, 0);
+                        content.invoke(composer, 0);
                         overlay.b(onAction, composer, 6);
-                        composer.q(true);
+                        composer.endNode();
                     } else {
-                        composer.X();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -221,14 +222,14 @@ public final class FilterListContent implements Function2 {
                     Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
                     // Same skip rule as kind 0.
-                    if (composer.U(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         ComposableLambda title = app.rules.ui.ChatScreenKt.cachedLambdaUpperT;
                         ComposableLambda navigationIcon = ComposableLambdaKt.rememberComposableLambda(-1740962339, true, new NavigationContent(onBack, 19), composer);
                         ComposableLambda actions = ComposableLambdaKt.rememberComposableLambda(-385392890, true, new RuleScreenContent(viewModel, context, firstState, secondState, 5), composer);
                         float defaultHeight = TopAppBarDefaults.getTopAppBarExpandedHeight();
-                        AppBarKt.TopAppBar(title, null, navigationIcon, actions, 0.0F, null, TopAppBarDefaults.topAppBarColors(((ColorScheme) composer.j(ColorSchemeKt.getLocalColorScheme())).p, composer), composer, 3462, 178);
+                        AppBarKt.TopAppBar(title, null, navigationIcon, actions, 0.0F, null, TopAppBarDefaults.topAppBarColors(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getSurface(), composer), composer, 3462, 178);
                     } else {
-                        composer.X();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -245,9 +246,9 @@ public final class FilterListContent implements Function2 {
                     Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
                     Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-                    if (composer.U(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
-                        int hashCode = Long.hashCode(composer.T);
+                        int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier.Companion modifier = Modifier.Companion;
                         Modifier materialized = ComposedModifierKt.materializeModifier(modifier, composer);
@@ -256,11 +257,11 @@ public final class FilterListContent implements Function2 {
                         // the allow and block rows, the optional actions row and the button. Each
                         // g0 is balanced by one q(true) and each d0 by one q(false), so adding or
                         // removing a child must keep these pairs balanced.
-                        composer.g0();
-                        if (composer.S) {
-                            composer.k(factory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(factory);
                         } else {
-                            composer.p0();
+                            composer.useNode();
                         }
                         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         Updater.set(composer, columnPolicy, setMeasurePolicy);
@@ -275,15 +276,15 @@ public final class FilterListContent implements Function2 {
                         Updater.set(composer, materialized, setModifier);
                         String name = (String) nameState.getValue();
                         ProvidableCompositionLocal localTextStyle = TextKt.a;
-                        TextStyle nameStyle = l3.a_2.i((TextStyle) composer.j(localTextStyle));
+                        TextStyle nameStyle = l3.a_2.i((TextStyle) composer.consume(localTextStyle));
                         ProvidableCompositionLocal localShapes = ShapesKt.getLocalShapes();
-                        RoundedCornerShape nameShape = ((Shapes) composer.j(localShapes)).c;
+                        RoundedCornerShape nameShape = ((Shapes) composer.consume(localShapes)).c;
                         FillElement fillWidth = SizeKt.fillMaxWidth(Modifier.Companion);
                         // Each field's callback is built once and bound to its own state.
-                        Object onNameChange = composer.P();
+                        Object onNameChange = composer.rememberedValue();
                         if (onNameChange == empty) {
                             onNameChange = new MutableStateCallback(nameState, 27);
-                            composer.m0(onNameChange);
+                            composer.updateRememberedValue(onNameChange);
                         }
                         OutlinedTextFieldKt.OutlinedTextField(name, (Function1) onNameChange, fillWidth, false, nameStyle, app.rules.ui.ChatScreenKt.cachedLambdaUpperG0, null, null, null, null, false, null, null,
                                 null, true, 0, 0, nameShape, null, composer, 1573296, 12582912, 0, 6160280);
@@ -293,32 +294,32 @@ public final class FilterListContent implements Function2 {
                         float largeGap = 10;
                         SpacerKt.Spacer(SizeKt.height(modifier, largeGap), composer);
                         String pattern = (String) patternState.getValue();
-                        TextStyle patternStyle = l3.a_2.i((TextStyle) composer.j(localTextStyle));
-                        RoundedCornerShape patternShape = ((Shapes) composer.j(localShapes)).c;
-                        Object onPatternChange = composer.P();
+                        TextStyle patternStyle = l3.a_2.i((TextStyle) composer.consume(localTextStyle));
+                        RoundedCornerShape patternShape = ((Shapes) composer.consume(localShapes)).c;
+                        Object onPatternChange = composer.rememberedValue();
                         if (onPatternChange == empty) {
                             onPatternChange = new MutableStateCallback(patternState, 28);
-                            composer.m0(onPatternChange);
+                            composer.updateRememberedValue(onPatternChange);
                         }
                         OutlinedTextFieldKt.OutlinedTextField(pattern, (Function1) onPatternChange, fillWidth, false, patternStyle, app.rules.ui.ChatScreenKt.cachedLambdaUpperH0, null, null, null, null, false, null,
                                 null, null, false, 0, 0, patternShape, null, composer, 1573296, 0, 0, 6291352);
                         float sectionGap = 12;
                         SpacerKt.Spacer(SizeKt.height(modifier, sectionGap), composer);
                         ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
-                        TextStyle headingStyle = ((Typography) composer.j(localTypography)).n;
+                        TextStyle headingStyle = ((Typography) composer.consume(localTypography)).n;
                         FontWeight weight = FontWeight.Companion.getBold();
                         TextKt.Text("List Classification:", null, 0L, 0L, weight, 0L, null, 0L, 0, false, 0, 0, headingStyle, composer, 1572870, 0,
                                 131006);
                         Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, centerVertically, composer, 48);
-                        int rowHash = Long.hashCode(composer.T);
+                        int rowHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier rowModifier = ComposedModifierKt.materializeModifier(fillWidth, composer);
-                        composer.g0();
-                        if (composer.S) {
-                            composer.k(factory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(factory);
                         } else {
-                            composer.p0();
+                            composer.useNode();
                         }
                         Updater.set(composer, rowPolicy, setMeasurePolicy);
                         Updater.set(composer, rowLocals, setLocals);
@@ -327,14 +328,14 @@ public final class FilterListContent implements Function2 {
                         Updater.set(composer, rowModifier, setModifier);
                         Modifier allowPadding = PaddingKt.padding$default(modifier, 0.0F, 0.0F, sectionGap, 0.0F, 11);
                         MeasurePolicy allowPolicy = RowKt.rowMeasurePolicy(arrangement, centerVertically, composer, 48);
-                        int allowHash = Long.hashCode(composer.T);
+                        int allowHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap allowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier allowModifier = ComposedModifierKt.materializeModifier(allowPadding, composer);
-                        composer.g0();
-                        if (composer.S) {
-                            composer.k(factory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(factory);
                         } else {
-                            composer.p0();
+                            composer.useNode();
                         }
                         Updater.set(composer, allowPolicy, setMeasurePolicy);
                         Updater.set(composer, allowLocals, setLocals);
@@ -344,27 +345,27 @@ public final class FilterListContent implements Function2 {
                         // allowSelected and blockSelected each read modeState. Both are false when
                         // it holds any other value or null.
                         boolean allowSelected = (RuleListType) modeState.getValue() == RuleListType.ALLOWLIST;
-                        Object onAllow = composer.P();
+                        Object onAllow = composer.rememberedValue();
                         if (onAllow == empty) {
                             // Built once. The kinds 6 and 7 distinguish the allow and block
                             // setters, and both receive actionState along with modeState.
                             onAllow = new StateSetter(modeState, actionState, 6);
-                            composer.m0(onAllow);
+                            composer.updateRememberedValue(onAllow);
                         }
                         RadioButtonKt.RadioButton(allowSelected, (Function0) onAllow, null, false, null, composer, 48);
-                        TextKt.Text("Allowlist", null, 0L, 0L, weight, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.j(localTypography)).l, composer, 1572870,
+                        TextKt.Text("Allowlist", null, 0L, 0L, weight, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(localTypography)).l, composer, 1572870,
                                 0, 131006);
                         // Closes the allow row; the block row follows as its sibling.
-                        composer.q(true);
+                        composer.endNode();
                         MeasurePolicy blockPolicy = RowKt.rowMeasurePolicy(arrangement, centerVertically, composer, 48);
-                        int blockHash = Long.hashCode(composer.T);
+                        int blockHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap blockLocals = composer.getCurrentCompositionLocalMap();
                         Modifier blockModifier = ComposedModifierKt.materializeModifier(modifier, composer);
-                        composer.g0();
-                        if (composer.S) {
-                            composer.k(factory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(factory);
                         } else {
-                            composer.p0();
+                            composer.useNode();
                         }
                         Updater.set(composer, blockPolicy, setMeasurePolicy);
                         Updater.set(composer, blockLocals, setLocals);
@@ -374,55 +375,55 @@ public final class FilterListContent implements Function2 {
                         RuleListType currentMode = (RuleListType) modeState.getValue();
                         RuleListType blocklist = RuleListType.BLOCKLIST;
                         boolean blockSelected = currentMode == blocklist;
-                        Object onBlock = composer.P();
+                        Object onBlock = composer.rememberedValue();
                         if (onBlock == empty) {
                             onBlock = new StateSetter(modeState, actionState, 7);
-                            composer.m0(onBlock);
+                            composer.updateRememberedValue(onBlock);
                         }
                         RadioButtonKt.RadioButton(blockSelected, (Function0) onBlock, null, false, null, composer, 48);
-                        TextKt.Text("Blocklist", null, 0L, 0L, weight, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.j(localTypography)).l, composer, 1572870,
+                        TextKt.Text("Blocklist", null, 0L, 0L, weight, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(localTypography)).l, composer, 1572870,
                                 0, 131006);
                         // The first call closes the block row, the second the mode row.
-                        composer.q(true);
-                        composer.q(true);
+                        composer.endNode();
+                        composer.endNode();
                         // Each branch opens a d0 group with its own key and closes it with
                         // q(false), so both paths leave the groups balanced.
                         if ((RuleListType) modeState.getValue() == blocklist) {
-                            composer.d0(-434828449);
+                            composer.startReplaceGroup(-434828449);
                             float smallGap = 8;
                             SpacerKt.Spacer(SizeKt.height(modifier, smallGap), composer);
-                            TextKt.Text("Trigger Action:", null, 0L, 0L, weight, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.j(localTypography)).n,
+                            TextKt.Text("Trigger Action:", null, 0L, 0L, weight, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(localTypography)).n,
                                     composer, 1572870, 0, 131006);
                             MeasurePolicy actionsPolicy = RowKt.rowMeasurePolicy(arrangement, centerVertically, composer, 48);
-                            int actionsHash = Long.hashCode(composer.T);
+                            int actionsHash = Long.hashCode(composer.getCompoundKeyHash());
                             CompositionLocalMap actionsLocals = composer.getCurrentCompositionLocalMap();
                             Modifier actionsModifier = ComposedModifierKt.materializeModifier(modifier, composer);
-                            composer.g0();
-                            if (composer.S) {
-                                composer.k(factory);
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
+                                composer.createNode(factory);
                             } else {
-                                composer.p0();
+                                composer.useNode();
                             }
                             Updater.set(composer, actionsPolicy, setMeasurePolicy);
                             Updater.set(composer, actionsLocals, setLocals);
                             Updater.set(composer, actionsHash, setHash);
                             Updater.reconcile(composer, applyHash);
                             Updater.set(composer, actionsModifier, setModifier);
-                            composer.d0(-1376781595);
+                            composer.startReplaceGroup(-1376781595);
                             // Fixed order, SPAM then SILENT. Each iteration opens and closes
                             // exactly one row.
                             for (FilterAction action : (List<FilterAction>) CollectionsKt.listOf(new FilterAction[]{FilterAction.SPAM, FilterAction.SILENT})) {
                                 Modifier itemPadding = PaddingKt.padding$default(modifier, 0.0F, 0.0F, smallGap, 0.0F, 11);
                                 MeasurePolicy itemPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
-                                int itemHash = Long.hashCode(composer.T);
+                                int itemHash = Long.hashCode(composer.getCompoundKeyHash());
                                 CompositionLocalMap itemLocals = composer.getCurrentCompositionLocalMap();
                                 Modifier itemModifier = ComposedModifierKt.materializeModifier(itemPadding, composer);
                                 Function0 itemFactory = ComposeUiNode.Companion.getConstructor();
-                                composer.g0();
-                                if (composer.S) {
-                                    composer.k(itemFactory);
+                                composer.startReusableNode();
+                                if (composer.getInserting()) {
+                                    composer.createNode(itemFactory);
                                 } else {
-                                    composer.p0();
+                                    composer.useNode();
                                 }
                                 Updater.set(composer, itemPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                                 Updater.set(composer, itemLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
@@ -435,33 +436,33 @@ public final class FilterListContent implements Function2 {
                                 // Rebuilt when the ordinal differs from what this slot last saw,
                                 // so a slot never keeps the callback of the other option.
                                 boolean ordinalChanged = composer.changed(action.ordinal());
-                                Object onSelect = composer.P();
+                                Object onSelect = composer.rememberedValue();
                                 if (ordinalChanged || onSelect == empty) {
                                     onSelect = new StateSetter(action, actionState, 1);
-                                    composer.m0(onSelect);
+                                    composer.updateRememberedValue(onSelect);
                                 }
                                 RadioButtonKt.RadioButton(selected, (Function0) onSelect, null, false, null, composer, 0);
                                 TextKt.Text(CloseableUtils.label(action), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                                        ((Typography) composer.j(TypographyKt.getLocalTypography())).o, composer, 0, 0, 131070);
-                                composer.q(true);
+                                        ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall(), composer, 0, 0, 131070);
+                                composer.endNode();
                             }
                             // Closes, in this order: the loop's d0 group, the actions row, then
                             // the blocklist d0 group.
-                            composer.q(false);
-                            composer.q(true);
-                            composer.q(false);
+                            composer.endReplaceGroup();
+                            composer.endNode();
+                            composer.endReplaceGroup();
                         } else {
-                            composer.d0(-433813633);
-                            composer.q(false);
+                            composer.startReplaceGroup(-433813633);
+                            composer.endReplaceGroup();
                         }
                         SpacerKt.Spacer(SizeKt.height(modifier, largeGap), composer);
                         RoundedCornerShape buttonShape = ShapeTokens.buttonShape;
-                        long buttonColor = ((ColorScheme) composer.j(ColorSchemeKt.getLocalColorScheme())).G;
+                        long buttonColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getSurfaceContainerHighest();
                         SurfaceKt.Surface(SizeKt.fillMaxWidth(Modifier.Companion), buttonShape, buttonColor, 0L, 0.0F, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(-1709904770, true, new RuleContent(dialogState, 14), composer), composer,
                                 12582966, 120);
-                        composer.q(true);
+                        composer.endNode();
                     } else {
-                        composer.X();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -475,18 +476,18 @@ public final class FilterListContent implements Function2 {
                     Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
                     // defaultFlag is false, so this is the same skip rule as in the other cases.
-                    if (composer.U(changed & 1, (changed & 3) != 2 ? true : defaultFlag)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : defaultFlag)) {
                         // Only a change in onSave rebuilds the handler. The four states stay those
                         // captured when it was first built.
-                        boolean saveChanged = composer.f(onSave);
-                        Object onClick = composer.P();
+                        boolean saveChanged = composer.changed(onSave);
+                        Object onClick = composer.rememberedValue();
                         if (saveChanged || onClick == empty) {
                             onClick = new DialogAction(onSave, firstState, secondState, thirdState, fourthState, 1);
-                            composer.m0(onClick);
+                            composer.updateRememberedValue(onClick);
                         }
                         ButtonKt.Button((Function0) onClick, null, false, ShapeTokens.actionShape, null, null, null, app.rules.ui.ChatScreenKt.cachedLambdaA0, composer, 805309440, 502);
                     } else {
-                        composer.X();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }

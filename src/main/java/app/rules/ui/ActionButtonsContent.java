@@ -4,12 +4,12 @@ import androidx.compose.runtime.Composer;
 import app.sim.ui.ToggleIconContent;
 
 import androidx.compose.material3.IconButtonKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
-import androidx.compose.runtime.internal.ComposableLambda;
 
 public final class ActionButtonsContent implements Function3 {
     public final Function0 onSpamAction;
@@ -33,24 +33,24 @@ public final class ActionButtonsContent implements Function3 {
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
-        if (composer.shouldRun(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             ComposableLambda spamIcon = ComposableLambdaKt.rememberComposableLambda(274864112, true, new ToggleIconContent(5, isSpamEnabled), composer);
             IconButtonKt.IconButton(onSpamAction, null, false, null, null, spamIcon, composer, 1572864, 62);
             if (showSecondary) {
-                composer.startGroup(1550689773);
+                composer.startReplaceGroup(1550689773);
                 ComposableLambda secondaryIcon = ChatScreenKt.secondaryActionIcon;
                 IconButtonKt.IconButton(onSecondaryAction, null, false, null, null, secondaryIcon, composer, 1572864, 62);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
-                composer.startGroup(1551030928);
-                composer.end(false);
+                composer.startReplaceGroup(1551030928);
+                composer.endReplaceGroup();
             }
             ComposableLambda archiveIcon = ChatScreenKt.archiveIcon;
             IconButtonKt.IconButton(onArchiveAction, null, false, null, null, archiveIcon, composer, 1572864, 62);
             ComposableLambda deleteIcon = ChatScreenKt.deleteIcon;
             IconButtonKt.IconButton(onDeleteAction, null, false, null, null, deleteIcon, composer, 1572864, 62);
         } else {
-            composer.skipGroup();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

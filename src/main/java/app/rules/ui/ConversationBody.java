@@ -49,7 +49,7 @@ public final class ConversationBody implements Function3 {
             case 0:
                 Composer composer = (Composer) obj2;
                 RoundedCornerShape icon2 = ShapeTokens.fullRoundedCorners;
-                long color = ((ColorScheme) composer.j(ColorSchemeKt.getLocalColorScheme())).G;
+                long color = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getSurfaceContainerHighest();
                 SurfaceKt.Surface(PaddingKt.padding$default(SizeKt.fillMaxWidth(Modifier.Companion), 16, 4), icon2, color, 0L, 0.0f, 0.0f, null,
                         ComposableLambdaKt.rememberComposableLambda(793134568, true, new SearchScreenContent(conversation, this.modelState, 1), composer), composer, 12582966, 120);
                 break;
@@ -63,11 +63,11 @@ public final class ConversationBody implements Function3 {
                 // The callback is rebuilt only when the view model differs from the last pass or
                 // nothing is stored yet (Composer.Companion.getEmpty()). Otherwise the stored instance is reused, so
                 // SimInfoList gets the same object across passes.
-                boolean changed = composer2.h(viewModel);
-                Object objP = composer2.P();
+                boolean changed = composer2.changedInstance(viewModel);
+                Object objP = composer2.rememberedValue();
                 if (changed || objP == Composer.Companion.getEmpty()) {
                     objP = new SettingsActions(viewModel, 10);
-                    composer2.m0(objP);
+                    composer2.updateRememberedValue(objP);
                 }
                 MessageScreensKt.SimInfoList(simInfos, selectedSimId, simSlots, (Function1) objP, SizeKt.fillMaxWidth(Modifier.Companion), composer2, 24576);
                 break;

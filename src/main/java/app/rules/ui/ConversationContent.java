@@ -35,8 +35,11 @@ import androidx.compose.material3.SurfaceKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.snapshots.SnapshotStateSet;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.graphics.Color;
@@ -54,9 +57,6 @@ import kotlinx.coroutines.CoroutineScope;
 import java.util.List;
 
 import app.injection.ScenarioComposable;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.snapshots.SnapshotStateSet;
-import androidx.compose.runtime.ProvidableCompositionLocal;
 import support.HashUtils;
 
 public final class ConversationContent implements Function3 {
@@ -121,13 +121,13 @@ public final class ConversationContent implements Function3 {
             // scope.
             Modifier filled = PaddingKt.padding(verticalAlign, box);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-            int hashCode = Long.hashCode(p.compoundKeyHash);
-            CompositionLocalMap locals = p.currentCompositionLocalScope();
+            int hashCode = Long.hashCode(p.getCompoundKeyHash());
+            CompositionLocalMap locals = p.getCurrentCompositionLocalMap();
             Modifier measured = ComposedModifierKt.materializeModifier(filled, p);
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.NODE_FACTORY;
             p.startReusableNode();
-            if (p.inserting) {
+            if (p.getInserting()) {
                 p.createNode(nodeFactory);
             } else {
                 p.useNode();
@@ -155,13 +155,13 @@ public final class ConversationContent implements Function3 {
                 // Each of the three branches opens a group with its own key, so moving between
                 // loading, empty and list replaces the previous subtree instead of reusing its
                 // nodes.
-                p.startReplaceableGroup(-160807805);
+                p.startReplaceGroup(-160807805);
                 MeasurePolicy boxPolicy1 = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
-                int hashCode1 = Long.hashCode(p.compoundKeyHash);
-                CompositionLocalMap locals1 = p.currentCompositionLocalScope();
+                int hashCode1 = Long.hashCode(p.getCompoundKeyHash());
+                CompositionLocalMap locals1 = p.getCurrentCompositionLocalMap();
                 Modifier measured1 = ComposedModifierKt.materializeModifier(verticalAlign, p);
                 p.startReusableNode();
-                if (p.inserting) {
+                if (p.getInserting()) {
                     p.createNode(nodeFactory);
                 } else {
                     p.useNode();
@@ -176,17 +176,17 @@ public final class ConversationContent implements Function3 {
                 long defaultColor = ((ColorScheme) p.consume(ColorSchemeKt.getLocalColorScheme())).indicator;
 
                 ProgressIndicatorKt.CircularProgressIndicator(null, defaultColor, 0.0f, 0L, 0, 0.0f, p, 0, 61);
-                p.endReplaceableGroup(true);
-                p.endReplaceableGroup(false);
+                p.endNode();
+                p.endReplaceGroup();
             } else if (((ChatUiState) conversationStateLocal.getValue()).messages.isEmpty()) {
-                p.startReplaceableGroup(-160510794);
+                p.startReplaceGroup(-160510794);
                 Modifier padded = PaddingKt.padding(verticalAlign, 32);
                 MeasurePolicy boxPolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
-                int hashCode1 = Long.hashCode(p.compoundKeyHash);
-                CompositionLocalMap locals2 = p.currentCompositionLocalScope();
+                int hashCode1 = Long.hashCode(p.getCompoundKeyHash());
+                CompositionLocalMap locals2 = p.getCurrentCompositionLocalMap();
                 Modifier measured2 = ComposedModifierKt.materializeModifier(padded, p);
                 p.startReusableNode();
-                if (p.inserting) {
+                if (p.getInserting()) {
                     p.createNode(nodeFactory);
                 } else {
                     p.useNode();
@@ -198,11 +198,11 @@ public final class ConversationContent implements Function3 {
                 
                 Alignment.Horizontal columnAlign = Alignment.Companion.getCenterHorizontally();
                 MeasurePolicy columnPolicy = RowKt.measurePolicy(Arrangement.INSTANCE.getTop(), columnAlign, p, 48);
-                int hashCode2 = Long.hashCode(p.compoundKeyHash);
-                CompositionLocalMap locals3 = p.currentCompositionLocalScope();
+                int hashCode2 = Long.hashCode(p.getCompoundKeyHash());
+                CompositionLocalMap locals3 = p.getCurrentCompositionLocalMap();
                 Modifier measured3 = ComposedModifierKt.materializeModifier(colorNone, p);
                 p.startReusableNode();
-                if (p.inserting) {
+                if (p.getInserting()) {
                     p.createNode(nodeFactory);
                 } else {
                     p.useNode();
@@ -226,11 +226,11 @@ public final class ConversationContent implements Function3 {
                 TextStyle hintText = ((Typography) p.consume(stringLocal)).caption;
                 long hintColor = ((ColorScheme) p.consume(colorValue)).mutedText;
                 TextKt.Text("Send an SMS to start the conversation", null, hintColor, 0, null, 0, null, 0, 0, false, 0, 0, hintText, p, 6, 0, 131066);
-                p.endReplaceableGroup(true);
-                p.endReplaceableGroup(true);
-                p.endReplaceableGroup(false);
+                p.endNode();
+                p.endNode();
+                p.endReplaceGroup();
             } else {
-                p.startReplaceableGroup(-158786171);
+                p.startReplaceGroup(-158786171);
                 List messages = ((ChatUiState) conversationStateLocal.getValue()).messages;
                 List simInfos = ((ChatUiState) conversationStateLocal.getValue()).simInfos;
                 Long threadId = (Long) threadIdState.getValue();
@@ -266,7 +266,7 @@ public final class ConversationContent implements Function3 {
                 Function1 onDraft = (Function1) cachedDraft;
 
                 ChatScreenKt.ChatScreen(messages, simInfos, scaffold, threadId, showSimHeader, isSelecting, canSend, onAction, onMessageAction, onItemClick, onItemLongClick, onAttachClick, isSearching, theme, onMessageClick, draftId, listPosition, onDraft, onBackAction, p, 0);
-                p.endReplaceableGroup(false);
+                p.endReplaceGroup();
             }
             
             // The button sits at the bottom end of the same box and is emitted after the three-way
@@ -286,7 +286,7 @@ public final class ConversationContent implements Function3 {
             Modifier padding = PaddingKt.padding$default(BoxScope.align(colorNone, Alignment.Companion.getBottomEnd()), 0.0f, 0.0f, 16, 12, 3);
             AnimatedVisibilityKt.AnimatedVisibility(fabVisible, padding, enterTransition, exitTransition, null, ComposableLambdaKt.rememberComposableLambda(-1869257537, true, new ScenarioComposable(3, scope, scaffold, conversationStateLocal), p), p, 200064, 16);
             // This closes the outer box node opened at the top of the body.
-            p.endReplaceableGroup(true);
+            p.endNode();
         } else {
             p.skipToGroupEnd();
         }

@@ -3,11 +3,11 @@ package app.rules.ui;
 import app.model.ChatMessage;
 
 import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
-import androidx.compose.runtime.internal.ComposableLambda;
 import app.injection.RuleListItemGetter;
 import app.sync.ValueConverter;
 

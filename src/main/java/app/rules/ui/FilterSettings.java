@@ -23,6 +23,8 @@ import androidx.compose.material3.ShapesKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
@@ -38,8 +40,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import app.ui.theme.ShapeTokens;
-import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Two-argument body. Tag 0 shows a rounded button, but only in Allowlist or Blocklist mode. Any
@@ -68,67 +68,67 @@ public final class FilterSettings implements Function2 {
                 int changed = (Integer) obj2;
                 // Drawing runs only when U accepts bit 0 of changed and the check that the low two
                 // bits are not 2. Otherwise X() skips the whole group.
-                if (composer.U(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     MutableState modeState = filterMode;
                     FilterTab value = (FilterTab) modeState.getValue();
                     FilterTab allowlist = FilterTab.Allowlist;
                     // Any mode other than Allowlist or Blocklist opens and at once closes an empty
                     // group, so nothing is drawn. Each branch uses its own d0 key.
                     if (value != allowlist && (FilterTab) modeState.getValue() != FilterTab.Blocklist) {
-                        composer.d0(-197229234);
-                        composer.q(false);
+                        composer.startReplaceGroup(-197229234);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.d0(-198509720);
+                        composer.startReplaceGroup(-198509720);
                         long containerColor;
                         // Allowlist takes colour fields c and d, and Blocklist takes a and b. Both
                         // checks test the same value, so container and content colours always come
                         // from one pair.
                         if ((FilterTab) modeState.getValue() == allowlist) {
-                            composer.d0(-198092460);
-                            containerColor = ((ColorScheme) composer.j(ColorSchemeKt.getLocalColorScheme())).c;
-                            composer.q(false);
+                            composer.startReplaceGroup(-198092460);
+                            containerColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getPrimaryContainer();
+                            composer.endReplaceGroup();
                         } else {
-                            composer.d0(-197997507);
-                            containerColor = ((ColorScheme) composer.j(ColorSchemeKt.getLocalColorScheme())).a;
-                            composer.q(false);
+                            composer.startReplaceGroup(-197997507);
+                            containerColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary();
+                            composer.endReplaceGroup();
                         }
                         long contentColor;
                         if ((FilterTab) modeState.getValue() == allowlist) {
-                            composer.d0(-197834478);
-                            contentColor = ((ColorScheme) composer.j(ColorSchemeKt.getLocalColorScheme())).d;
-                            composer.q(false);
+                            composer.startReplaceGroup(-197834478);
+                            contentColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnPrimaryContainer();
+                            composer.endReplaceGroup();
                         } else {
-                            composer.d0(-197737541);
-                            contentColor = ((ColorScheme) composer.j(ColorSchemeKt.getLocalColorScheme())).b;
-                            composer.q(false);
+                            composer.startReplaceGroup(-197737541);
+                            contentColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnPrimary();
+                            composer.endReplaceGroup();
                         }
                         RoundedCornerShape shape = ShapeTokens.fullRoundedCorners;
-                        Object onClick = composer.P();
+                        Object onClick = composer.rememberedValue();
                         // No input is compared here. The click handler is built once and keeps the
                         // three state holders it captured for as long as it stays stored.
                         if (onClick == Composer.Companion.getEmpty()) {
                             onClick = new e1.b_2(modeState, label, selectedTab, 14);
-                            composer.m0(onClick);
+                            composer.updateRememberedValue(onClick);
                         }
                         FloatingActionButtonKt.FloatingActionButton((Function0) onClick, null, shape, containerColor, contentColor, null,
                                 ComposableLambdaKt.rememberComposableLambda(-829805705, true, new StateContentLambda(modeState, 16), composer),
                                 composer, 12583302, 98);
-                        composer.q(false);
+                        composer.endReplaceGroup();
                     }
                 } else {
-                    composer.X();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             default: {
                 Composer composer2 = (Composer) obj;
                 int changed = (Integer) obj2;
-                if (composer2.U(changed & 1, (changed & 3) != 2)) {
+                if (composer2.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     MeasurePolicy rowMeasurePolicyA = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer2, 0);
                     // The hash of T is written into the node together with the measure policy,
                     // locals and modifier. The node is created with k() when S is set and reused
                     // through p0() otherwise.
-                    int i10 = Long.hashCode(composer2.T);
+                    int i10 = Long.hashCode(composer2.getCompoundKeyHash());
                     CompositionLocalMap compositionLocalsL = composer2.getCurrentCompositionLocalMap();
                     Modifier.Companion modifier = Modifier.Companion;
                     Modifier modifierC = ComposedModifierKt.materializeModifier(modifier, composer2);
@@ -136,11 +136,11 @@ public final class FilterSettings implements Function2 {
                     Function0 providerEntry = ComposeUiNode.Companion.getConstructor();
                     // Every g0 here is closed by a q(true): the outer column, the action column
                     // and each action row. A missing close unbalances the groups that follow.
-                    composer2.g0();
-                    if (composer2.S) {
-                        composer2.k(providerEntry);
+                    composer2.startReusableNode();
+                    if (composer2.getInserting()) {
+                        composer2.createNode(providerEntry);
                     } else {
-                        composer2.p0();
+                        composer2.useNode();
                     }
                     Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     Updater.set(composer2, rowMeasurePolicyA, setMeasurePolicy);
@@ -158,43 +158,43 @@ public final class FilterSettings implements Function2 {
                     // FilterTab. The constructor call decides which one it holds.
                     String value = (String) firstState.getValue();
                     ProvidableCompositionLocal textStyleKey = TextKt.a;
-                    TextStyle resources2I = l3.a_2.i((TextStyle) composer2.j(textStyleKey));
+                    TextStyle resources2I = l3.a_2.i((TextStyle) composer2.consume(textStyleKey));
                     ProvidableCompositionLocal shapesKey = ShapesKt.getLocalShapes();
-                    RoundedCornerShape icon2 = ((Shapes) composer2.j(shapesKey)).c;
+                    RoundedCornerShape icon2 = ((Shapes) composer2.consume(shapesKey)).c;
                     FillElement tabStyle = SizeKt.fillMaxWidth(Modifier.Companion);
-                    Object objP = composer2.P();
+                    Object objP = composer2.rememberedValue();
                     Object empty = Composer.Companion.getEmpty();
                     if (objP == empty) {
                         // Stored once with no key, so the text callback always writes to the same
                         // state holder it captured.
                         objP = new SettingsSetter(firstState, 2);
-                        composer2.m0(objP);
+                        composer2.updateRememberedValue(objP);
                     }
                     OutlinedTextFieldKt.OutlinedTextField(value, (Function1) objP, tabStyle, false, resources2I, ChatScreenKt.cachedLambdaUpperT0, null, null, null, null, false, null, null, null, true, 0, 0, icon2, null, composer2, 1573296, 12582912, 0, 6160280);
                     SpacerKt.Spacer(SizeKt.height(modifier, 10), composer2);
                     MutableState secondState = label;
                     String value1 = (String) secondState.getValue();
-                    TextStyle resources2I2 = l3.a_2.i((TextStyle) composer2.j(textStyleKey));
-                    RoundedCornerShape icon22 = ((Shapes) composer2.j(shapesKey)).c;
-                    Object objP2 = composer2.P();
+                    TextStyle resources2I2 = l3.a_2.i((TextStyle) composer2.consume(textStyleKey));
+                    RoundedCornerShape icon22 = ((Shapes) composer2.consume(shapesKey)).c;
+                    Object objP2 = composer2.rememberedValue();
                     if (objP2 == empty) {
                         objP2 = new SettingsSetter(secondState, 3);
-                        composer2.m0(objP2);
+                        composer2.updateRememberedValue(objP2);
                     }
                     OutlinedTextFieldKt.OutlinedTextField(value1, (Function1) objP2, tabStyle, false, resources2I2, ChatScreenKt.cachedLambdaUpperU0, null, null, null, null, false, null, null, null, false, 0, 0, icon22, null, composer2, 1573296, 0, 0, 6291352);
                     SpacerKt.Spacer(SizeKt.height(modifier, 14), composer2);
-                    TextStyle titleStyle = ((Typography) composer2.j(TypographyKt.getLocalTypography())).n;
+                    TextStyle titleStyle = ((Typography) composer2.consume(TypographyKt.getLocalTypography())).getLabelMedium();
                     TextKt.Text("Trigger Action:", null, 0L, 0L, FontWeight.Companion.getBold(), 0L, null, 0L, 0, false, 0, 0, titleStyle, composer2, 1572870, 0, 131006);
                     SpacerKt.Spacer(SizeKt.height(modifier, 6), composer2);
                     MeasurePolicy layoutMeasurePolicyA = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceEvenly(), Alignment.Companion.getTop(), composer2, 6);
-                    int i11 = Long.hashCode(composer2.T);
+                    int i11 = Long.hashCode(composer2.getCompoundKeyHash());
                     CompositionLocalMap compositionLocalsL2 = composer2.getCurrentCompositionLocalMap();
                     Modifier modifierC2 = ComposedModifierKt.materializeModifier(tabStyle, composer2);
-                    composer2.g0();
-                    if (composer2.S) {
-                        composer2.k(providerEntry);
+                    composer2.startReusableNode();
+                    if (composer2.getInserting()) {
+                        composer2.createNode(providerEntry);
                     } else {
-                        composer2.p0();
+                        composer2.useNode();
                     }
                     Updater.set(composer2, layoutMeasurePolicyA, setMeasurePolicy);
                     Updater.set(composer2, compositionLocalsL2, setLocals);
@@ -203,20 +203,20 @@ public final class FilterSettings implements Function2 {
                     Updater.set(composer2, modifierC2, setModifier);
                     // The loop sits in one keyed group. Each row opens and closes its own node, so
                     // the group stays balanced for any number of entries, including none.
-                    composer2.d0(-2068705930);
+                    composer2.startReplaceGroup(-2068705930);
                     for (FilterAction filterAction : (Iterable<FilterAction>) FilterAction.entries) {
                         Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
                         MeasurePolicy rowMeasurePolicyA2 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), vertical, composer2, 48);
-                        int i12 = Long.hashCode(composer2.T);
+                        int i12 = Long.hashCode(composer2.getCompoundKeyHash());
                         CompositionLocalMap compositionLocalsL3 = composer2.getCurrentCompositionLocalMap();
                         Modifier modifierC3 = ComposedModifierKt.materializeModifier(modifier, composer2);
                         ComposeUiNode.Companion.getClass();
                         Function0 providerEntry2 = ComposeUiNode.Companion.getConstructor();
-                        composer2.g0();
-                        if (composer2.S) {
-                            composer2.k(providerEntry2);
+                        composer2.startReusableNode();
+                        if (composer2.getInserting()) {
+                            composer2.createNode(providerEntry2);
                         } else {
-                            composer2.p0();
+                            composer2.useNode();
                         }
                         Updater.set(composer2, rowMeasurePolicyA2, ComposeUiNode.Companion.getSetMeasurePolicy());
                         Updater.set(composer2, compositionLocalsL3, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
@@ -229,26 +229,26 @@ public final class FilterSettings implements Function2 {
                         // is shown selected.
                         boolean selected = (FilterAction) tabState.getValue() == filterAction;
                         boolean zB = composer2.changed(filterAction.ordinal());
-                        Object objP3 = composer2.P();
+                        Object objP3 = composer2.rememberedValue();
                         // The radio handler is rebuilt when the ordinal differs from the last
                         // pass. It binds this entry and the selected-tab state.
                         if (zB || objP3 == empty) {
                             objP3 = new StateSetter(filterAction, tabState, 3);
-                            composer2.m0(objP3);
+                            composer2.updateRememberedValue(objP3);
                         }
                         RadioButtonKt.RadioButton(selected, (Function0) objP3, null, false, null, composer2, 0);
                         String actionName = CloseableUtils.label(filterAction);
-                        TextStyle itemStyle = ((Typography) composer2.j(TypographyKt.getLocalTypography())).o;
+                        TextStyle itemStyle = ((Typography) composer2.consume(TypographyKt.getLocalTypography())).getLabelSmall();
                         TextKt.Text(actionName, null, 0L, 0L, (FilterAction) tabState.getValue() == filterAction ? FontWeight.Companion.getBold() : FontWeight.Companion.getNormal(), 0L, null, 0L, 0, false, 0, 0, itemStyle, composer2, 0, 0, 131006);
-                        composer2.q(true);
+                        composer2.endNode();
                     }
                     // These close, in order, the d0(-2068705930) group, the action column node and
                     // the outer node.
-                    composer2.q(false);
-                    composer2.q(true);
-                    composer2.q(true);
+                    composer2.endReplaceGroup();
+                    composer2.endNode();
+                    composer2.endNode();
                 } else {
-                    composer2.X();
+                    composer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

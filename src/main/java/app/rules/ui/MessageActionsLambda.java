@@ -17,6 +17,8 @@ import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -39,8 +41,6 @@ import kotlin.jvm.functions.Function2;
 
 import java.util.ArrayList;
 
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.CompositionLocal;
 
 /**
  * Composable content lambdas selected by $id. Each branch takes a Composer and a changed-flags int
@@ -129,15 +129,15 @@ public final class MessageActionsLambda implements Function2 {
                         MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                         // Folds the long hash into an int as (int)(v ^ (v >>> 32)). For example, v
                         // = 0x1_00000002 gives 1 ^ 2 = 3.
-                        int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                        int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier modifier = ComposedModifierKt.materializeModifier(companion, composer);
                         Function0 factory = ComposeUiNode.Companion.getConstructor();
                         // Emit the layout node and apply its policy, locals, key hash and modifier.
                         composer.startReusableNode();
                         // On first composition a new layout node is created. On recomposition the
                         // existing node is reused, so the setters below only update it.
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
@@ -157,7 +157,7 @@ public final class MessageActionsLambda implements Function2 {
                         // Closes the node opened by startReusableNode. Every startReusableNode
                         // here must be matched by exactly one end(true) on the drawing path, or
                         // the group structure goes out of step.
-                        composer.end(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -402,12 +402,12 @@ public final class MessageActionsLambda implements Function2 {
                         // Same centred-box node emission as case 0. The order of the setters and
                         // the end(true) pairing apply here too.
                         MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
-                        int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                        int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier modifier = ComposedModifierKt.materializeModifier(companion, composer);
                         Function0 factory = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
@@ -422,7 +422,7 @@ public final class MessageActionsLambda implements Function2 {
                         ImageVector icon = Icons.Filled.getMessage();
                         long tint = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).accentColor;
                         IconKt.Icon(icon, null, SizeKt.size(companion, 20), tint, composer, 432, 0);
-                        composer.end(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -505,12 +505,12 @@ public final class MessageActionsLambda implements Function2 {
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         // Same centred-box node emission as case 0, used for the empty-list icon.
                         MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
-                        int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                        int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier modifier = ComposedModifierKt.materializeModifier(companion, composer);
                         Function0 factory = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
@@ -526,7 +526,7 @@ public final class MessageActionsLambda implements Function2 {
                         long tint = Color.withAlpha(0.6F,
                                 ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).primaryColor);
                         IconKt.Icon(icon, "No messages", SizeKt.size(companion, 40), tint, composer, 432, 0);
-                        composer.end(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -594,12 +594,12 @@ public final class MessageActionsLambda implements Function2 {
                         // policy as the measure policy.
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(),
                                 Alignment.Companion.getCenterVertically(), composer, 0);
-                        int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                        int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier modifier = ComposedModifierKt.materializeModifier(companion, composer);
                         Function0 factory = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
@@ -631,7 +631,7 @@ public final class MessageActionsLambda implements Function2 {
                                 TextUnitKt.getSp(11), FontWeight.Companion.getMedium(), 0L, null, 0L, 0, false, 0, 0, listStyle,
                                 composer, 1597440, 0, 130986);
                         // Closes the row node opened by startReusableNode.
-                        composer.end(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }

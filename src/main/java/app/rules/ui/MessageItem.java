@@ -25,6 +25,7 @@ import androidx.compose.material3.CardKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
@@ -46,7 +47,6 @@ import java.time.Instant;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 
-import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * The constructor sets tag. The (ChatMessage, view model, state) form gives 1 and draws the
@@ -87,18 +87,18 @@ public final class MessageItem implements Function2 {
             case 0: {
                 Composer composer2 = (Composer) obj;
                 int changed = (Integer) obj2;
-                if (composer2.U(changed & 1, (changed & 3) != 2)) {
+                if (composer2.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Using | rather than || makes both h and f run on every pass, whatever the
                     // first returns.
-                    boolean zF = composer2.h(aboutContact) | composer2.f(chatMessage);
-                    Object objP = composer2.P();
+                    boolean zF = composer2.changedInstance(aboutContact) | composer2.changed(chatMessage);
+                    Object objP = composer2.rememberedValue();
                     if (zF || objP == empty) {
                         objP = new e1.b_2(aboutContact, chatMessage, mutableState, 8);
-                        composer2.m0(objP);
+                        composer2.updateRememberedValue(objP);
                     }
                     ButtonKt.TextButton((Function0) objP, null, false, null, null, null, ChatScreenKt.actionButtonContent, composer2, 805306368);
                 } else {
-                    composer2.X();
+                    composer2.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -106,19 +106,19 @@ public final class MessageItem implements Function2 {
                 int i14 = chatMessage.status;
                 Composer composer3 = (Composer) obj;
                 int changed = (Integer) obj2;
-                if (composer3.U(changed & 1, (changed & 3) != 2)) {
+                if (composer3.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     MeasurePolicy rowMeasurePolicyA = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer3, 0);
-                    int i15 = Long.hashCode(composer3.T);
+                    int i15 = Long.hashCode(composer3.getCompoundKeyHash());
                     CompositionLocalMap compositionLocalsL2 = composer3.getCurrentCompositionLocalMap();
                     Modifier.Companion modifier = Modifier.Companion;
                     Modifier modifierC = ComposedModifierKt.materializeModifier(modifier, composer3);
                     ComposeUiNode.Companion.getClass();
                     Function0 providerEntry = ComposeUiNode.Companion.getConstructor();
-                    composer3.g0();
-                    if (composer3.S) {
-                        composer3.k(providerEntry);
+                    composer3.startReusableNode();
+                    if (composer3.getInserting()) {
+                        composer3.createNode(providerEntry);
                     } else {
-                        composer3.p0();
+                        composer3.useNode();
                     }
                     Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     Updater.set(composer3, rowMeasurePolicyA, setMeasurePolicy);
@@ -135,31 +135,31 @@ public final class MessageItem implements Function2 {
                     RoundedCornerShape icon2 = MaterialTheme.INSTANCE.getShapes(composer3, 6).getMedium();
                     CardKt.Card(SizeKt.fillMaxWidth(Modifier.Companion), icon2, cardColors, null, null, ComposableLambdaKt.rememberComposableLambda(87063100, true, new ComposeLambda(8, chatMessage), composer3), composer3, 196614, 24);
                     if (chatMessage.isOutgoing()) {
-                        composer3.d0(1276881795);
+                        composer3.startReplaceGroup(1276881795);
                         Triple statusLabel;
                         // The branches are checked in order. Status 64 or type 5 gives "Failed",
                         // status 0 gives "Delivered", and any other status gives "Sent".
                         if (chatMessage.isOutgoing() && (i14 == 64 || chatMessage.type == 5)) {
-                            composer3.d0(-235902599);
+                            composer3.startReplaceGroup(-235902599);
                             ImageVector icon = k6.e_2.u();
                             long color = MaterialTheme.INSTANCE.getColorScheme(composer3, 6).getError();
                             Color colorValue = new Color(color);
                             statusLabel = new Triple(icon, "Failed", colorValue);
-                            composer3.q(false);
+                            composer3.endReplaceGroup();
                         } else if (chatMessage.isOutgoing() && i14 == 0) {
-                            composer3.d0(-235894558);
+                            composer3.startReplaceGroup(-235894558);
                             ImageVector icon = l3.a_2.s();
                             long color = MaterialTheme.INSTANCE.getColorScheme(composer3, 6).getOnSurfaceVariant();
                             Color colorValue = new Color(color);
                             statusLabel = new Triple(icon, "Delivered", colorValue);
-                            composer3.q(false);
+                            composer3.endReplaceGroup();
                         } else {
-                            composer3.d0(-235886598);
+                            composer3.startReplaceGroup(-235886598);
                             ImageVector icon = k6.e_2.s();
                             long color = MaterialTheme.INSTANCE.getColorScheme(composer3, 6).getOnSurfaceVariant();
                             Color colorValue = new Color(color);
                             statusLabel = new Triple(icon, "Sent", colorValue);
-                            composer3.q(false);
+                            composer3.endReplaceGroup();
                         }
                         // statusLabel carries icon, text and colour. The same text and colour go
                         // to both IconKt.Icon and TextKt.Text.
@@ -169,14 +169,14 @@ public final class MessageItem implements Function2 {
                         Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
                         Modifier modifierW = PaddingKt.padding$default(modifier, 0.0f, 8, 0.0f, 0.0f, 13);
                         MeasurePolicy layoutMeasurePolicyA = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), vertical, composer3, 48);
-                        int i10 = Long.hashCode(composer3.T);
+                        int i10 = Long.hashCode(composer3.getCompoundKeyHash());
                         CompositionLocalMap compositionLocalsL = composer3.getCurrentCompositionLocalMap();
                         Modifier modifierC2 = ComposedModifierKt.materializeModifier(modifierW, composer3);
-                        composer3.g0();
-                        if (composer3.S) {
-                            composer3.k(providerEntry);
+                        composer3.startReusableNode();
+                        if (composer3.getInserting()) {
+                            composer3.createNode(providerEntry);
                         } else {
-                            composer3.p0();
+                            composer3.useNode();
                         }
                         Updater.set(composer3, layoutMeasurePolicyA, setMeasurePolicy);
                         Updater.set(composer3, compositionLocalsL, setLocals);
@@ -186,11 +186,11 @@ public final class MessageItem implements Function2 {
                         IconKt.Icon(icon22, str5, SizeKt.size(modifier, 14), j11, composer3, 384, 0);
                         SpacerKt.Spacer(SizeKt.width(modifier, 4), composer3);
                         TextKt.Text(str5, null, j11, 0L, null, 0L, null, 0L, 0, false, 0, 0, MaterialTheme.INSTANCE.getTypography(composer3, 6).getLabelMedium(), composer3, 0, 0, 131066);
-                        composer3.q(true);
-                        composer3.q(false);
+                        composer3.endNode();
+                        composer3.endReplaceGroup();
                     } else {
-                        composer3.d0(1278527988);
-                        composer3.q(false);
+                        composer3.startReplaceGroup(1278527988);
+                        composer3.endReplaceGroup();
                     }
                     String str6 = chatMessage.body;
                     TextStyle bodyStyle = MaterialTheme.INSTANCE.getTypography(composer3, 6).getLabelMedium();
@@ -224,29 +224,29 @@ public final class MessageItem implements Function2 {
                     Modifier dateModifier = modifier;
                     Modifier paddedModifier = PaddingKt.padding$default(dateModifier, 0.0f, 4, 0.0f, 0.0f, 13);
                     if (((ChatUiState) mutableState.getValue()).dateClickable) {
-                        composer3.d0(1279329121);
+                        composer3.startReplaceGroup(1279329121);
                         // When dates are clickable, the date is clipped to shape a and given a
                         // click handler. The handler is rebuilt only when the view model changes.
                         Modifier clipped = ClipKt.clip(dateModifier, MaterialTheme.INSTANCE.getShapes(composer3, 6).getExtraSmall());
-                        boolean changedActions = composer3.h(aboutContact);
-                        Object objP = composer3.P();
+                        boolean changedActions = composer3.changedInstance(aboutContact);
+                        Object objP = composer3.rememberedValue();
                         if (changedActions || objP == empty) {
                             objP = new DateSettingsAction(aboutContact, 4);
-                            composer3.m0(objP);
+                            composer3.updateRememberedValue(objP);
                         }
                         dateModifier = ClickableKt.clickable(clipped, false, null, null, (Function0) objP, 15);
-                        composer3.q(false);
+                        composer3.endReplaceGroup();
                     } else {
-                        composer3.d0(-235818250);
-                        composer3.q(false);
+                        composer3.startReplaceGroup(-235818250);
+                        composer3.endReplaceGroup();
                     }
                     // Padding comes first and the clickable modifier after it. With dateClickable
                     // false, dateModifier is still the plain modifier, so only the padding
                     // applies.
                     TextKt.Text(dateTime, paddedModifier.then(dateModifier), dateColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, dateStyle, composer3, 0, 0, 131064);
-                    composer3.q(true);
+                    composer3.endNode();
                 } else {
-                    composer3.X();
+                    composer3.skipToGroupEnd();
                 }
                 return unit;
             }

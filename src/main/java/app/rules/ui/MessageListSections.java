@@ -7,6 +7,7 @@ import androidx.compose.material3.ModalBottomSheetKt;
 import androidx.compose.material3.SheetState;
 import androidx.compose.material3.SheetValue;
 import androidx.compose.material3.internal.AnchoredDraggableState;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.Unit;
@@ -18,7 +19,6 @@ import kotlinx.coroutines.CoroutineScope;
 import java.util.List;
 import java.util.Map;
 
-import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * One-argument body. Tag 0 fills a lazy list with a conversations section and a messages section.

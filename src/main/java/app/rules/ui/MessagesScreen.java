@@ -31,7 +31,10 @@ import androidx.compose.material3.SurfaceKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.graphics.Color;
@@ -56,9 +59,6 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Content for a padded screen body, called with (padding, composer, changed flags). It stacks, top
@@ -119,15 +119,15 @@ public final class MessagesScreen implements Function3 {
             Modifier paddedModifier = PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion), contentPadding);
             MeasurePolicy rootPolicy = layout.Columns.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),
                     Alignment.Companion.getStart(), composer, 0);
-            int rootKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap rootLocals = composer.currentLocals();
+            int rootKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
             Modifier rootModifier = ui.Composed.materialize(paddedModifier, composer);
             Function0 rootConstructor = ComposeUiNode.Companion.getConstructor();
             // A node is created only while inserting and reused otherwise. The setters below must
-            // run after startNode. The node is closed by the composer.end(true) at the bottom of
+            // run after startNode. The node is closed by the composer.endNode() at the bottom of
             // this method.
-            composer.startNode();
-            if (composer.inserting) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.createNode(rootConstructor);
             } else {
                 composer.useNode();
@@ -183,11 +183,11 @@ public final class MessagesScreen implements Function3 {
                 found = null;
                 SurfaceKt.Surface(cardModifier, cardShape, cardColor, 0L, 0.0F, 0.0F, null, cardContent, composer,
                         12582966, 120);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 found = null;
                 composer.startReplaceGroup(1324046503);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             String statusMessage = ((app.filter2.MessagesUiState) state.getValue()).statusMessage;
             // This card only appears for the default SMS app, and the card above only when it is
@@ -202,10 +202,10 @@ public final class MessagesScreen implements Function3 {
                         cardShape, dimmedColor, 0L, 0.0F, 0.0F, null,
                         ComposableLambdaKt.rememberComposableLambda(-265638866, true, new content.PairContent(13, statusMessage, messagesViewModel), composer),
                         composer, 12582966, 120);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1325323207);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             boolean hasPermission = ((app.filter2.MessagesUiState) state.getValue()).hasPermission;
             Modifier.Companion modifierRoot = Modifier.Companion;
@@ -226,10 +226,10 @@ public final class MessagesScreen implements Function3 {
                 }
                 prompts.PromptCards.actionCard((Function0) onGrant,
                         PaddingKt.padding(modifierRoot, 16, 8), composer, 48);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1325751751);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             // A blank query selects the inbox view below, and any other query selects the search
             // view.
@@ -238,7 +238,7 @@ public final class MessagesScreen implements Function3 {
             boolean contactsOnly = ((app.filter2.MessagesUiState) state.getValue()).contactsOnly;
             // The filtered list is recomputed only when searchResults or contactsOnly changes.
             // Both comparisons must run every time, so | is used instead of ||.
-            boolean resultsChanged = composer.changed(searchResults) | composer.changedBoolean(contactsOnly);
+            boolean resultsChanged = composer.changed(searchResults) | composer.changed(contactsOnly);
             Object filtered = composer.rememberedValue();
             if (resultsChanged || filtered == empty) {
                 // Only results with a non-null, non-blank contactName are kept. For example, names
@@ -267,12 +267,12 @@ public final class MessagesScreen implements Function3 {
                 composer.startReplaceGroup(1326269141);
                 FillElement fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion);
                 MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
-                int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-                CompositionLocalMap boxLocals = composer.currentLocals();
+                int boxKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+                CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                 Modifier boxModifier = ui.Composed.materialize(fillMaxSize, composer);
                 Function0 boxConstructor = ComposeUiNode.Companion.getConstructor();
-                composer.startNode();
-                if (composer.inserting) {
+                composer.startReusableNode();
+                if (composer.getInserting()) {
                     composer.createNode(boxConstructor);
                 } else {
                     composer.useNode();
@@ -287,8 +287,8 @@ public final class MessagesScreen implements Function3 {
                         0.0F, composer, 0, 61);
                 // The first end closes the box node and the second closes the replace group. The
                 // order must mirror the start calls.
-                composer.end(true);
-                composer.end(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
                 List threadItems = threads;
                 Map nameMap = contactNames;
@@ -310,12 +310,12 @@ public final class MessagesScreen implements Function3 {
                         composer.startReplaceGroup(1326720377);
                         FillElement fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion);
                         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
-                        int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocalMap boxLocals = composer.currentLocals();
+                        int boxKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+                        CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                         Modifier boxModifier = ui.Composed.materialize(fillMaxSize, composer);
                         Function0 boxConstructor = ComposeUiNode.Companion.getConstructor();
-                        composer.startNode();
-                        if (composer.inserting) {
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
                             composer.createNode(boxConstructor);
                         } else {
                             composer.useNode();
@@ -328,18 +328,18 @@ public final class MessagesScreen implements Function3 {
                         ProgressIndicatorKt.CircularProgressIndicator(null,
                                 ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary(), 0.0F,
                                 0L, 0, 0.0F, composer, 0, 61);
-                        composer.end(true);
-                        composer.end(false);
+                        composer.endNode();
+                        composer.endReplaceGroup();
                     } else if (!hasItems) {
                         composer.startReplaceGroup(1327101739);
                         Modifier boxModifier = PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion), 32);
                         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
-                        int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocalMap boxLocals = composer.currentLocals();
+                        int boxKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+                        CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                         Modifier materializedBox = ui.Composed.materialize(boxModifier, composer);
                         Function0 constructor = ComposeUiNode.Companion.getConstructor();
-                        composer.startNode();
-                        if (composer.inserting) {
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
@@ -357,11 +357,11 @@ public final class MessagesScreen implements Function3 {
                         Updater.set(setModifier, materializedBox, composer);
                         MeasurePolicy columnPolicy = layout.Columns.columnMeasurePolicy(
                                 Arrangement.INSTANCE.getTop(), centerHorizontally, composer, 48);
-                        int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocalMap columnLocals = composer.currentLocals();
+                        int columnKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+                        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         Modifier columnModifier = ui.Composed.materialize(modifierRoot, composer);
-                        composer.startNode();
-                        if (composer.inserting) {
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
@@ -401,16 +401,16 @@ public final class MessagesScreen implements Function3 {
                                 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
                         // This closes, in order, the column node, the box node and the replace
                         // group.
-                        composer.end(true);
-                        composer.end(true);
-                        composer.end(false);
+                        composer.endNode();
+                        composer.endNode();
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(1329395925);
                         FillElement fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion);
                         PaddingValues listPadding = PaddingKt.paddingOf(ThreadList.listPadding);
                         // The row content lambda is rebuilt when any of these inputs changes.
                         // Every comparison runs because | is used.
-                        boolean contentInvalid = composer.changedInstance(threadItems) | composer.changedBoolean(previewEnabled)
+                        boolean contentInvalid = composer.changedInstance(threadItems) | composer.changed(previewEnabled)
                                 | composer.changedInstance(nameMap) | composer.changed(onClick)
                                 | composer.changedInstance(results) | composer.changed(state);
                         Object listContent = composer.rememberedValue();
@@ -423,9 +423,9 @@ public final class MessagesScreen implements Function3 {
                         // which implements Callback1.
                         LazyDslKt.LazyColumn(fillMaxSize, null, listPadding, false, null, null, null, false, null,
                                 (Function1) listContent, composer, 390, 506);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     }
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 } else {
                     State readableState = state;
                     // With a blank query, an empty threads list shows an explanatory message
@@ -454,12 +454,12 @@ public final class MessagesScreen implements Function3 {
                         }
                         Modifier boxModifier = PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion), 32);
                         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
-                        int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocalMap boxLocals = composer.currentLocals();
+                        int boxKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+                        CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                         Modifier materializedBox = ui.Composed.materialize(boxModifier, composer);
                         Function0 constructor = ComposeUiNode.Companion.getConstructor();
-                        composer.startNode();
-                        if (composer.inserting) {
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
@@ -477,11 +477,11 @@ public final class MessagesScreen implements Function3 {
                         Updater.set(setModifier, materializedBox, composer);
                         MeasurePolicy columnPolicy = layout.Columns.columnMeasurePolicy(
                                 Arrangement.INSTANCE.getTop(), centerHorizontally, composer, 48);
-                        int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocalMap columnLocals = composer.currentLocals();
+                        int columnKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+                        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         Modifier columnModifier = ui.Composed.materialize(modifierRoot, composer);
-                        composer.startNode();
-                        if (composer.inserting) {
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
@@ -537,14 +537,14 @@ public final class MessagesScreen implements Function3 {
                             }
                             ButtonKt.Button((Function0) onEditTab, null, false, AppShapes.card, null, null,
                                     null, ChatScreenKt.cachedLambdaF, composer, 805309440, 502);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(807482335);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         }
-                        composer.end(true);
-                        composer.end(true);
-                        composer.end(false);
+                        composer.endNode();
+                        composer.endNode();
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(1338267071);
                         // Each method reference has its own remembered slot and is rebuilt only
@@ -575,12 +575,12 @@ public final class MessagesScreen implements Function3 {
                         Function1 onPending = (Function1) pendingCallback;
                         ThreadList.threadList(threadItems, listState, inSelection, nameMap, previewEnabled, onClick,
                                 onToggleSelect, onEnterSelection, onPending, composer, 100663296);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     }
                 }
             }
             // This closes the root column node opened near the top.
-            composer.end(true);
+            composer.endNode();
         } else {
             // Nothing this group depends on changed, so the previous output is kept as is.
             composer.skipToGroupEnd();

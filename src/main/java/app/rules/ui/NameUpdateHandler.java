@@ -8,6 +8,7 @@ import app.handlers.UpdateTask;
 import app.sms.model.ChatRef;
 import app.util.EmptyValues;
 
+import androidx.compose.runtime.snapshots.SnapshotStateSet;
 import androidx.compose.runtime.snapshots.SnapshotStateSetKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -21,7 +22,6 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
-import androidx.compose.runtime.snapshots.SnapshotStateSet;
 import app.ui.actions.ActionDispatcher;
 
 /**

@@ -52,7 +52,7 @@ public final class PresetListItemLambda implements Function4 {
         // The bits under masks 6 and 0x30 are filled when $changed leaves them unset: 4 or 2 from
         // itemScope, and 32 or 16 from itemRef.
         if ((changed & 6) == 0) {
-            $dirty = (composer.f(itemScope) ? 4 : 2) | changed;
+            $dirty = (composer.changed(itemScope) ? 4 : 2) | changed;
         } else {
             $dirty = changed;
         }
@@ -61,11 +61,11 @@ public final class PresetListItemLambda implements Function4 {
         }
         // Example: with $changed = 0 and both checks false, $dirty = 2 | 16 = 18. Since 18 & 0x93
         // = 18, not 146, the row renders.
-        if (composer.U($dirty & 1, ($dirty & 0x93) != 146)) {
+        if (composer.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {
             ChatRef itemData = (ChatRef) items.get(itemRef);
-            // composer.d0 here and composer.q(false) at the end both sit on the rendering path
+            // composer.startReplaceGroup here and composer.endReplaceGroup() at the end both sit on the rendering path
             // only, so keep them paired if steps move.
-            composer.d0(-252825135);
+            composer.startReplaceGroup(-252825135);
             float spacing = RuleEditorKt.spacing;
             Integer num;
             // num stays null when useIconMap is false or iconMap has no entry for itemData.id.
@@ -78,27 +78,27 @@ public final class PresetListItemLambda implements Function4 {
             Function1 onClickRef = this.onItemClick;
             // onClick is rebuilt only when onClickRef or itemData reports a change, or when the
             // stored value equals the Composer.Companion.getEmpty() marker.
-            boolean changed1 = composer.f(onClickRef) | composer.f(itemData);
-            Object value$iv$iv3 = composer.P();
+            boolean changed1 = composer.changed(onClickRef) | composer.changed(itemData);
+            Object value$iv$iv3 = composer.rememberedValue();
             Object empty$iv = Composer.Companion.getEmpty();
             if (changed1 || value$iv$iv3 == empty$iv) {
                 value$iv$iv3 = new RuleDeleteAction(onClickRef, itemData, 1);
-                composer.m0(value$iv$iv3);
+                composer.updateRememberedValue(value$iv$iv3);
             }
             Function0 onClick = (Function0) value$iv$iv3;
-            Object empty$iv3 = composer.P();
+            Object empty$iv3 = composer.rememberedValue();
             if (empty$iv3 == empty$iv) {
                 empty$iv3 = NoopAction.INSTANCE;
-                composer.m0(empty$iv3);
+                composer.updateRememberedValue(empty$iv3);
             }
             Function0 onLongClick = (Function0) empty$iv3;
             // onSecondaryAction is rebuilt on itemData changes alone, so a different scope is not
             // picked up until itemData changes.
-            boolean changed2 = composer.f(itemData);
-            Object value$iv$iv4 = composer.P();
+            boolean changed2 = composer.changed(itemData);
+            Object value$iv$iv4 = composer.rememberedValue();
             if (changed2 || value$iv$iv4 == empty$iv) {
                 value$iv$iv4 = new ActionRunner2(2, itemData, scope);
-                composer.m0(value$iv$iv4);
+                composer.updateRememberedValue(value$iv$iv4);
             }
             Function0 onSecondaryAction = (Function0) value$iv$iv4;
             RuleEditorKt.ruleRow(itemData, EmptySet.INSTANCE, false, onClick, onLongClick, num, onSecondaryAction, composer, 0x6180);
@@ -113,14 +113,14 @@ public final class PresetListItemLambda implements Function4 {
                             10
                     ),
                     0.5F,
-                    Color.Companion.getBlack(0.35F, ((ColorScheme) composer.j(ColorSchemeKt.getLocalColorScheme())).B),
+                    Color.Companion.getBlack(0.35F, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOutlineVariant()),
                     composer,
                     54,
                     0
             );
-            composer.q(false);
+            composer.endReplaceGroup();
         } else {
-            composer.X();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -20,7 +20,9 @@ import androidx.compose.material3.SurfaceKt;
 import androidx.compose.material3.TextFieldColors;
 import androidx.compose.material3.TextFieldDefaults;
 import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -36,8 +38,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.runtime.CompositionLocalMap;
 import app.filter2.FilterStudioUiState;
 import app.ui.actions.RuleScreenContent;
 import app.ui.theme.ShapeTokens;
@@ -75,7 +75,7 @@ public final class PresetsContent implements Function3 {
         int changed = (Integer) changedArg;
         // Composes only when the flags call for it. (changed & 0x11) equals 16 only when bit 4 is
         // set and bit 0 is clear. Otherwise skipGroup below reuses the previous output.
-        if (composer.shouldRun(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 6).getTitleSmall();
             TextKt.Text("OTP & Allowlist Presets (Highest Priority)", null, MaterialTheme.INSTANCE.getColorScheme(composer, 6).getPrimary(), 0L,
                     FontWeight.Companion.getBold(), 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572870, 0, 131002);
@@ -90,15 +90,15 @@ public final class PresetsContent implements Function3 {
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(horizontal, centerVertically, composer, 6);
             // The key hash and the locals are read before startNode, so they belong to the
             // enclosing position rather than to the row being opened.
-            int compositeKeyHash = Long.hashCode(composer.keyHash);
-            CompositionLocalMap locals = composer.currentLocals();
+            int compositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(scrollModifier, composer);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // Opens the first row node. Its children run up to end(true) below. A new node is
             // created only while inserting; otherwise the existing node is reused.
-            composer.startNode();
-            if (composer.inserting) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -159,7 +159,7 @@ public final class PresetsContent implements Function3 {
                     1597488, 1836);
             // Closes the first row node. It must match startNode above, or the second row would
             // nest inside it.
-            composer.end(true);
+            composer.endNode();
             SpacerKt.Spacer(SizeKt.height(root, 14), composer);
             TextStyle titleStyle2 = MaterialTheme.INSTANCE.getTypography(composer, 6).getTitleSmall();
             TextKt.Text("Spam & Blocklist Presets", null, MaterialTheme.INSTANCE.getColorScheme(composer, 6).getError(), 0L, FontWeight.Companion.getSemiBold(),
@@ -168,11 +168,11 @@ public final class PresetsContent implements Function3 {
             Modifier scrollModifier2 = ScrollKt.horizontalScroll(root, ScrollKt.rememberScrollState(composer), false);
             MeasurePolicy measurePolicy2 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(buttonGap),
                     centerVertically, composer, 6);
-            int compositeKeyHash2 = Long.hashCode(composer.keyHash);
-            CompositionLocalMap locals2 = composer.currentLocals();
+            int compositeKeyHash2 = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
             Modifier materialized2 = ComposedModifierKt.materializeModifier(scrollModifier2, composer);
-            composer.startNode();
-            if (composer.inserting) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -222,7 +222,7 @@ public final class PresetsContent implements Function3 {
                     AssistChipDefaults.assistChipColors(MaterialTheme.INSTANCE.getColorScheme(composer, 6).getSurfaceContainerHighest(), composer), null, null,
                     composer, 1572912, 1852);
             // Closes the second row node.
-            composer.end(true);
+            composer.endNode();
             float sectionGap = 16;
             SpacerKt.Spacer(SizeKt.height(root, sectionGap), composer);
             FilterStudioUiState state = settings;
@@ -258,15 +258,15 @@ public final class PresetsContent implements Function3 {
             // Each branch has its own group key, so switching modes replaces the group instead of
             // reusing the other branch's slots.
             if (state.mode == RuleListType.ALLOWLIST) {
-                composer.startGroup(-2066989032);
+                composer.startReplaceGroup(-2066989032);
                 // In allowlist mode the primary container colour is drawn at 45% alpha. Every
                 // other mode uses the solid surface colour.
                 background = Color.withAlpha(0.45F, MaterialTheme.INSTANCE.getColorScheme(composer, 6).getPrimaryContainer());
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
-                composer.startGroup(-2066986759);
+                composer.startReplaceGroup(-2066986759);
                 background = MaterialTheme.INSTANCE.getColorScheme(composer, 6).getSurfaceContainerHighest();
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             // The content colour is derived from the chosen background, so the text stays matched
             // to it in either mode.
@@ -276,7 +276,7 @@ public final class PresetsContent implements Function3 {
                     composer, 196662, 8);
         } else {
             // Nothing changed, so the whole panel keeps its previous composition.
-            composer.skipGroup();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

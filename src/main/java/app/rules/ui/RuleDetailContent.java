@@ -17,7 +17,9 @@ import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material3.SurfaceKt;
 import androidx.compose.material3.SwitchKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -36,8 +38,6 @@ import com.brarolix.ga.data.model.FilterRule;
 
 import app.ui.theme.ShapeTokens;
 import checks.Preconditions;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.runtime.CompositionLocalMap;
 import styles.IconLibrary;
 import support.CoroutineLog;
 import support.HashUtils;
@@ -78,15 +78,15 @@ public final class RuleDetailContent implements Function3 {
             MeasurePolicy rowPolicy = RowKt.measurePolicy(arrangements, alignment, p, 0);
             // The compound key hash is read before the node starts, so each node records the key
             // of its own position.
-            int hashCode = Long.hashCode(p.compoundKeyHash);
-            CompositionLocalMap locals = p.currentCompositionLocalScope();
+            int hashCode = Long.hashCode(p.getCompoundKeyHash());
+            CompositionLocalMap locals = p.getCurrentCompositionLocalMap();
             Modifier measured = ComposedModifierKt.materializeModifier(padded, p);
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.NODE_FACTORY;
             p.startReusableNode();
             // While inserting, a new node is built from the factory. On recomposition the node
             // already in this slot is reused, and only the setters below update it.
-            if (p.inserting) {
+            if (p.getInserting()) {
                 p.createNode(nodeFactory);
             } else {
                 p.useNode();
@@ -105,11 +105,11 @@ public final class RuleDetailContent implements Function3 {
             FillElement primaryStyle = SizeKt.fillMaxWidth(Modifier.Companion);
             Alignment.Vertical verticalArrangement = Alignment.Companion.getCenterVertically();
             MeasurePolicy columnPolicy = RowKt.measurePolicy(Arrangement.INSTANCE.getSpaceBetween(), verticalArrangement, p, 54);
-            int hashCode1 = Long.hashCode(p.compoundKeyHash);
-            CompositionLocalMap locals1 = p.currentCompositionLocalScope();
+            int hashCode1 = Long.hashCode(p.getCompoundKeyHash());
+            CompositionLocalMap locals1 = p.getCurrentCompositionLocalMap();
             Modifier measured1 = ComposedModifierKt.materializeModifier(primaryStyle, p);
             p.startReusableNode();
-            if (p.inserting) {
+            if (p.getInserting()) {
                 p.createNode(nodeFactory);
             } else {
                 p.useNode();
@@ -127,11 +127,11 @@ public final class RuleDetailContent implements Function3 {
             // switch.
             LayoutWeightElement weight = new LayoutWeightElement(1.0f, true);
             MeasurePolicy rowPolicy2 = RowKt.measurePolicy(arrangements, alignment, p, 0);
-            int hashCode2 = Long.hashCode(p.compoundKeyHash);
-            CompositionLocalMap locals2 = p.currentCompositionLocalScope();
+            int hashCode2 = Long.hashCode(p.getCompoundKeyHash());
+            CompositionLocalMap locals2 = p.getCurrentCompositionLocalMap();
             Modifier measured2 = ComposedModifierKt.materializeModifier(weight, p);
             p.startReusableNode();
-            if (p.inserting) {
+            if (p.getInserting()) {
                 p.createNode(nodeFactory);
             } else {
                 p.useNode();
@@ -143,11 +143,11 @@ public final class RuleDetailContent implements Function3 {
 
             Arrangement.Horizontal spacedBy = Arrangement.INSTANCE.getStart();
             MeasurePolicy columnPolicy1 = RowKt.measurePolicy(spacedBy, verticalArrangement, p, 48);
-            int hashCode3 = Long.hashCode(p.compoundKeyHash);
-            CompositionLocalMap locals3 = p.currentCompositionLocalScope();
+            int hashCode3 = Long.hashCode(p.getCompoundKeyHash());
+            CompositionLocalMap locals3 = p.getCurrentCompositionLocalMap();
             Modifier measured3 = ComposedModifierKt.materializeModifier(color, p);
             p.startReusableNode();
-            if (p.inserting) {
+            if (p.getInserting()) {
                 p.createNode(nodeFactory);
             } else {
                 p.useNode();
@@ -164,26 +164,26 @@ public final class RuleDetailContent implements Function3 {
             // This closes the node holding the rule name. Every startReusableNode in this method
             // is matched by an endReplaceableGroup(true), seven of each, so adding or removing a
             // node needs both calls, in nesting order.
-            p.endReplaceableGroup(true);
+            p.endNode();
             
             // A blank description still opens and closes a group under its own key. Both branches
             // therefore leave the same group depth, and switching between them replaces only this
             // group.
             if (!StringsKt.isBlank(current.description)) {
-                p.startReplaceableGroup(888228734);
+                p.startReplaceGroup(888228734);
                 String pattern = current.description;
                 TextStyle patternColor = IconLibrary.derive(MaterialTheme.INSTANCE.getTypography(p, 6).caption);
                 TextKt.Text(pattern, null, MaterialTheme.INSTANCE.getColorScheme(p, 6).mutedText, 0, null, 0, null, 0, 0, false, 0, 0, patternColor, p, 0, 0, 131066);
-                p.endReplaceableGroup(false);
+                p.endReplaceGroup();
             } else {
-                p.startReplaceableGroup(888482159);
-                p.endReplaceableGroup(false);
+                p.startReplaceGroup(888482159);
+                p.endReplaceGroup();
             }
-            p.endReplaceableGroup(true);
+            p.endNode();
             
             // The switch shows current.isEnabled, and toggling it is reported through onBackClick.
             SwitchKt.Switch(current.isEnabled, onBackClick, null, false, null, p, 0);
-            p.endReplaceableGroup(true);
+            p.endNode();
 
             // An 8 unit gap sits above the chip and a 10 unit gap below it.
             SpacerKt.Spacer(SizeKt.height(color, 8), p);
@@ -194,11 +194,11 @@ public final class RuleDetailContent implements Function3 {
             SpacerKt.Spacer(SizeKt.height(color, 10), p);
 
             MeasurePolicy columnPolicy2 = RowKt.measurePolicy(Arrangement.INSTANCE.getSpaceBetween(), verticalArrangement, p, 54);
-            int hashCode4 = Long.hashCode(p.compoundKeyHash);
-            CompositionLocalMap locals4 = p.currentCompositionLocalScope();
+            int hashCode4 = Long.hashCode(p.getCompoundKeyHash());
+            CompositionLocalMap locals4 = p.getCurrentCompositionLocalMap();
             Modifier measured4 = ComposedModifierKt.materializeModifier(primaryStyle, p);
             p.startReusableNode();
-            if (p.inserting) {
+            if (p.getInserting()) {
                 p.createNode(nodeFactory);
             } else {
                 p.useNode();
@@ -209,11 +209,11 @@ public final class RuleDetailContent implements Function3 {
             Updater.set(setModifier, measured4, p);
             
             MeasurePolicy columnPolicy3 = RowKt.measurePolicy(Arrangement.INSTANCE.getStart(), verticalArrangement, p, 48);
-            int hashCode5 = Long.hashCode(p.compoundKeyHash);
-            CompositionLocalMap locals5 = p.currentCompositionLocalScope();
+            int hashCode5 = Long.hashCode(p.getCompoundKeyHash());
+            CompositionLocalMap locals5 = p.getCurrentCompositionLocalMap();
             Modifier measured5 = ComposedModifierKt.materializeModifier(color, p);
             p.startReusableNode();
-            if (p.inserting) {
+            if (p.getInserting()) {
                 p.createNode(nodeFactory);
             } else {
                 p.useNode();
@@ -226,11 +226,11 @@ public final class RuleDetailContent implements Function3 {
             // An editable rule shows only the fixed badge. Otherwise an "Action: " label is
             // followed by a chip whose colour follows the rule's action.
             if (isEditable) {
-                p.startReplaceableGroup(776957124);
+                p.startReplaceGroup(776957124);
                 SurfaceKt.Surface(null, ShapeTokens.BADGE, MaterialTheme.INSTANCE.getColorScheme(p, 6).getPrimary(), 0, 0, 0, null, ChatScreenKt.editableBadge, p, 12582960, 121);
-                p.endReplaceableGroup(false);
+                p.endReplaceGroup();
             } else {
-                p.startReplaceableGroup(778289597);
+                p.startReplaceGroup(778289597);
                 TextStyle actionColor = MaterialTheme.INSTANCE.getTypography(p, 6).getLabelLarge();
                 TextKt.Text("Action: ", null, MaterialTheme.INSTANCE.getColorScheme(p, 6).mutedText, 0, null, 0, null, 0, 0, false, 0, 0, actionColor, p, 6, 0, 131066);
                 RoundedCornerShape buttonShape = ShapeTokens.BADGE;
@@ -245,36 +245,36 @@ public final class RuleDetailContent implements Function3 {
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         if (ordinal != 2) {
-                            p.startReplaceableGroup(1133495140);
-                            p.endReplaceableGroup(false);
+                            p.startReplaceGroup(1133495140);
+                            p.endReplaceGroup();
                             CoroutineLog.throwIllegalState();
                             return null;
                         }
-                        p.startReplaceableGroup(1133498012);
+                        p.startReplaceGroup(1133498012);
                         buttonColor = MaterialTheme.INSTANCE.getColorScheme(p, 6).getTertiary();
-                        p.endReplaceableGroup(false);
+                        p.endReplaceGroup();
                     } else {
-                        p.startReplaceableGroup(1133501088);
+                        p.startReplaceGroup(1133501088);
                         buttonColor = MaterialTheme.INSTANCE.getColorScheme(p, 6).getSecondary();
-                        p.endReplaceableGroup(false);
+                        p.endReplaceGroup();
                     }
                 } else {
-                    p.startReplaceableGroup(1133504286);
+                    p.startReplaceGroup(1133504286);
                     buttonColor = MaterialTheme.INSTANCE.getColorScheme(p, 6).getPrimary();
-                    p.endReplaceableGroup(false);
+                    p.endReplaceGroup();
                 }
                 
                 SurfaceKt.Surface(PaddingKt.padding$default(color, 4, 0.0f, 0.0f, 0.0f, 14), buttonShape, buttonColor, 0, 0, 0, null, ComposableLambdaKt.rememberComposableLambda(-262593457, true, new RuleTextContent(current, 1), p), p, 12582966, 120);
-                p.endReplaceableGroup(false);
+                p.endReplaceGroup();
             }
-            p.endReplaceableGroup(true);
+            p.endNode();
 
             MeasurePolicy columnPolicy4 = RowKt.measurePolicy(Arrangement.INSTANCE.getStart(), verticalArrangement, p, 48);
-            int hashCode6 = Long.hashCode(p.compoundKeyHash);
-            CompositionLocalMap locals6 = p.currentCompositionLocalScope();
+            int hashCode6 = Long.hashCode(p.getCompoundKeyHash());
+            CompositionLocalMap locals6 = p.getCurrentCompositionLocalMap();
             Modifier measured6 = ComposedModifierKt.materializeModifier(color, p);
             p.startReusableNode();
-            if (p.inserting) {
+            if (p.getInserting()) {
                 p.createNode(nodeFactory);
             } else {
                 p.useNode();
@@ -292,9 +292,9 @@ public final class RuleDetailContent implements Function3 {
             IconButtonKt.IconButton(onSecondaryClick, null, false, null, null, onSecondary, p, 1572864, 62);
             // These three closes end, in order, the node holding the two buttons, the node holding
             // the action row and the padded header node opened first.
-            p.endReplaceableGroup(true);
-            p.endReplaceableGroup(true);
-            p.endReplaceableGroup(true);
+            p.endNode();
+            p.endNode();
+            p.endNode();
         } else {
             p.skipToGroupEnd();
         }

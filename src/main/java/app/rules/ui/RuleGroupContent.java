@@ -3,6 +3,7 @@ package app.rules.ui;
 import app.ui.actions.ConverterLambda;
 
 import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -10,7 +11,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import androidx.compose.runtime.internal.ComposableLambda;
 import app.sync.ValueConverter;
 
 /**

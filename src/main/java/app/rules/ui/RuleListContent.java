@@ -1,6 +1,7 @@
 package app.rules.ui;
 
 import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -10,7 +11,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Fills a lazy list with one item per message, followed by a loading row when hasMoreNext is set.

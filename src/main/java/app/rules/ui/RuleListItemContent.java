@@ -51,46 +51,46 @@ public final class RuleListItemContent implements Function4 {
         // If the caller left bits 1 and 2 unset, the scope check fills them: 4 when f(lazyScope)
         // is true, 2 otherwise. Bits 4 and 5 get 32 or 16 from the index check in the same way.
         if ((flags & 6) == 0) {
-            flags |= composer.f(lazyScope) ? 4 : 2;
+            flags |= composer.changed(lazyScope) ? 4 : 2;
         }
         if ((flags & 48) == 0) {
             flags |= composer.changed(index) ? 32 : 16;
         }
         // 0x93 is 147, covering bits 0, 1, 4 and 7. The value 146 means bits 1, 4 and 7 are set
         // with bit 0 clear, which is the only case that skips the row.
-        if (composer.U(flags & 1, (flags & 0x93) != 146)) {
+        if (composer.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
             // index must be within rules, or get throws.
             SenderRule rule = (SenderRule) this.rules.get(index);
-            composer.d0(-1252552506);
+            composer.startReplaceGroup(-1252552506);
             // onEditRule must hold a MessagesUiState, and only its senderName is read.
             String knownSenderName = ((MessagesUiState) this.onEditRule.getValue()).senderName;
             // displayIndex is null when showIndex is off or when rule.id has no entry in the map.
             Integer displayIndex = this.showIndex ? (Integer) this.indexByRule.get(rule.id) : null;
             Function1 onChanged = this.onRuleChanged;
-            boolean toggleInvalid = composer.f(onChanged) | composer.f(rule);
-            Object toggle = composer.P();
+            boolean toggleInvalid = composer.changed(onChanged) | composer.changed(rule);
+            Object toggle = composer.rememberedValue();
             Object emptySlot = Composer.Companion.getEmpty();
             if (toggleInvalid || toggle == emptySlot) {
                 toggle = new RuleActionLambda(3, onChanged, rule);
-                composer.m0(toggle);
+                composer.updateRememberedValue(toggle);
             }
             Function0 onToggle = (Function0) toggle;
             // Unlike the toggle, the delete action is keyed on the rule alone.
-            boolean deleteInvalid = composer.f(rule);
-            Object delete = composer.P();
+            boolean deleteInvalid = composer.changed(rule);
+            Object delete = composer.rememberedValue();
             if (deleteInvalid || delete == emptySlot) {
                 delete = new RuleActionLambda(4, rule, this.onDeleteRule);
-                composer.m0(delete);
+                composer.updateRememberedValue(delete);
             }
             Function0 onDelete = (Function0) delete;
 
             RuleItems.ruleItem(rule, knownSenderName, onToggle, displayIndex, onDelete, composer, 0);
             float startInset = RuleItems.itemStartPadding;
             // A thin divider follows every row, inset by RuleItems.itemStartPadding.
-            DividerKt.HorizontalDivider(PaddingKt.padding$default(Modifier.Companion, startInset, 0.0F, 16, 0.0F, 10), (float) 0.5, Color.Companion.getBlack(0.35F, ((ColorScheme) composer.j(ColorSchemeKt.getLocalColorScheme())).B), composer, 54, 0);
-            composer.q(false);
+            DividerKt.HorizontalDivider(PaddingKt.padding$default(Modifier.Companion, startInset, 0.0F, 16, 0.0F, 10), (float) 0.5, Color.Companion.getBlack(0.35F, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOutlineVariant()), composer, 54, 0);
+            composer.endReplaceGroup();
         } else {
-            composer.X();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -69,23 +69,23 @@ public final class RuleTextContent implements Function2 {
                     if (ordinal != 0) {
                         if (ordinal != 1) {
                             if (ordinal != 2) {
-                                p0.startReplaceableGroup(1050770715);
-                                p0.endReplaceableGroup(false);
+                                p0.startReplaceGroup(1050770715);
+                                p0.endReplaceGroup();
                                 CoroutineLog.throwIllegalState();
                                 return null;
                             }
-                            p0.startReplaceableGroup(1050773695);
+                            p0.startReplaceGroup(1050773695);
                             labelSize = ((ColorScheme) p0.consume(ColorSchemeKt.getLocalColorScheme())).getOnTertiary();
-                            p0.endReplaceableGroup(false);
+                            p0.endReplaceGroup();
                         } else {
-                            p0.startReplaceableGroup(1050776963);
+                            p0.startReplaceGroup(1050776963);
                             labelSize = ((ColorScheme) p0.consume(ColorSchemeKt.getLocalColorScheme())).getOnSecondary();
-                            p0.endReplaceableGroup(false);
+                            p0.endReplaceGroup();
                         }
                     } else {
-                        p0.startReplaceableGroup(1050780353);
+                        p0.startReplaceGroup(1050780353);
                         labelSize = ((ColorScheme) p0.consume(ColorSchemeKt.getLocalColorScheme())).getOnPrimary();
-                        p0.endReplaceableGroup(false);
+                        p0.endReplaceGroup();
                     }
 
                     TextKt.Text(label, labelModifier, labelSize, 0L, fontFamily, 0L, null, 0L, 0, false, 0, 0, labelColor, p0, 1572912, 0, 131000);

@@ -26,6 +26,8 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -45,8 +47,6 @@ import kotlin.collections.EmptyMap;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
-import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Several unrelated content blocks share this one class. The selector picks the block, and each
@@ -78,25 +78,25 @@ public final class RulesScreenLambda implements Function3 {
                 // The body runs unless the bits under mask 0x11 equal exactly 16. For example,
                 // changed = 16 goes to the else branch, while 17 or 0 render the message.
                 // Selectors 0 to 17 all apply this same test.
-                if (composer.U(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     // Centered empty-state message inside a Box node
                     Modifier Box$default = PaddingKt.padding(SizeKt.fillMaxWidth(Modifier.Companion), 32);
                     MeasurePolicy rememberBoxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
-                    int compoundKeyHash = Long.hashCode(composer.T);
+                    int compoundKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
 
                     Modifier materialize = ComposedModifierKt.materializeModifier(Box$default, composer);
 
                     ComposeUiNode.Companion.getClass();
                     Function0 factory$iv = ComposeUiNode.Companion.getConstructor();
-                    composer.g0();
-                    // composer.S picks between k(factory$iv) and p0(). The five Updater calls that
+                    composer.startReusableNode();
+                    // composer.getInserting() picks between k(factory$iv) and p0(). The five Updater calls that
                     // follow run on either path, so the box setup is the same whichever one is
                     // taken.
-                    if (composer.S) {
-                        composer.k(factory$iv);
+                    if (composer.getInserting()) {
+                        composer.createNode(factory$iv);
                     } else {
-                        composer.p0();
+                        composer.useNode();
                     }
 
                     Updater.set(composer, rememberBoxMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
@@ -105,17 +105,17 @@ public final class RulesScreenLambda implements Function3 {
                     Updater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     Updater.set(composer, materialize, ComposeUiNode.Companion.getSetModifier());
 
-                    TextStyle textStyle = ((Typography) composer.j(TypographyKt.getLocalTypography())).k;
+                    TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                     // Passing a color and a style here goes with 131066 as the last int. The plain
                     // labels that leave both out use 262142, so change the trailing ints together
                     // with the arguments.
-                    TextKt.Text("No blocklist rules active. Tap '+' to create one.", null, ((ColorScheme) composer.j(ColorSchemeKt.getLocalColorScheme())).A, 0L,
+                    TextKt.Text("No blocklist rules active. Tap '+' to create one.", null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOutline(), 0L,
                             null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 6, 0, 131066);
-                    // Keep composer.q(true) as the last step of this branch, after the text, as on
-                    // every path that starts with composer.g0().
-                    composer.q(true);
+                    // Keep composer.endNode() as the last step of this branch, after the text, as on
+                    // every path that starts with composer.startReusableNode().
+                    composer.endNode();
                 } else {
-                    composer.X();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -124,23 +124,23 @@ public final class RulesScreenLambda implements Function3 {
                 Composer composer2 = (Composer) $composer;
                 int changed2 = (Integer) $changed;
                 Card.getClass();
-                if (composer2.U(changed2 & 1, (changed2 & 0x11) != 16)) {
+                if (composer2.shouldExecute(changed2 & 1, (changed2 & 0x11) != 16)) {
                     // Row with an info icon followed by the explanation text
                     Modifier.Companion modifier = Modifier.Companion;
                     Modifier Row$default = PaddingKt.padding(modifier, 14);
                     Alignment.Vertical verticalAlignment$iv = Alignment.Companion.getCenterVertically();
                     MeasurePolicy rememberRowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment$iv, composer2, 48);
-                    int compoundKeyHash2 = Long.hashCode(composer2.T);
+                    int compoundKeyHash2 = Long.hashCode(composer2.getCompoundKeyHash());
                     CompositionLocalMap localMap2 = composer2.getCurrentCompositionLocalMap();
 
                     Modifier materialize3 = ComposedModifierKt.materializeModifier(Row$default, composer2);
                     ComposeUiNode.Companion.getClass();
                     Function0 factory$iv2 = ComposeUiNode.Companion.getConstructor();
-                    composer2.g0();
-                    if (composer2.S) {
-                        composer2.k(factory$iv2);
+                    composer2.startReusableNode();
+                    if (composer2.getInserting()) {
+                        composer2.createNode(factory$iv2);
                     } else {
-                        composer2.p0();
+                        composer2.useNode();
                     }
                     Updater.set(composer2, rememberRowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                     Updater.set(composer2, localMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
@@ -151,18 +151,18 @@ public final class RulesScreenLambda implements Function3 {
                     ProvidableCompositionLocal colorSchemeKey = ColorSchemeKt.getLocalColorScheme();
                     // The same colorSchemeKey read feeds both the icon tint (field a) and the body
                     // text color (field q), so the row follows one color scheme.
-                    long j4 = ((ColorScheme) composer2.j(colorSchemeKey)).a;
+                    long j4 = ((ColorScheme) composer2.consume(colorSchemeKey)).a;
                     IconKt.Icon(Info, null, SizeKt.size(modifier, 24), j4, composer2, 432, 0);
                     // The 12-wide spacer sits between the 24-sized icon and the text, while the
                     // row itself gets 14 from PaddingKt.padding.
                     SpacerKt.Spacer(SizeKt.width(modifier, 12), composer2);
-                    TextStyle textStyle2 = ((Typography) composer2.j(TypographyKt.getLocalTypography())).l;
+                    TextStyle textStyle2 = ((Typography) composer2.consume(TypographyKt.getLocalTypography())).getBodySmall();
                     TextKt.Text("Built-in rules include Iranian OTP presets (Allowlist) and telecom spam filters (Blocklist). You can toggle, customize, or delete any preset below.",
-                            null, ((ColorScheme) composer2.j(colorSchemeKey)).q, 0L, null, 0L, null, TextUnitKt.getSp(18), 0, false, 0, 0,
+                            null, ((ColorScheme) composer2.consume(colorSchemeKey)).q, 0L, null, 0L, null, TextUnitKt.getSp(18), 0, false, 0, 0,
                             textStyle2, composer2, 6, 48, 129018);
-                    composer2.q(true);
+                    composer2.endNode();
                 } else {
-                    composer2.X();
+                    composer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -172,15 +172,15 @@ public final class RulesScreenLambda implements Function3 {
 
                 int p4 = (Integer) $changed;
                 items.getClass();
-                if (composer3.U(p4 & 1, (p4 & 0x11) != 16)) {
-                    CardColors cardColors = CardDefaults.cardColors(((ColorScheme) composer3.j(ColorSchemeKt.getLocalColorScheme())).G, composer3);
+                if (composer3.shouldExecute(p4 & 1, (p4 & 0x11) != 16)) {
+                    CardColors cardColors = CardDefaults.cardColors(((ColorScheme) composer3.consume(ColorSchemeKt.getLocalColorScheme())).getSurfaceContainerHighest(), composer3);
                     RoundedCornerShape cardShape = app.ui.theme.ShapeTokens.cardShape;
                     // The card's content is the shared ChatScreenKt.infoCardContent. Only its
                     // colors, from field G of the scheme, and its shape, from
                     // ShapeTokens.cardShape, are set here.
                     CardKt.Card(SizeKt.fillMaxWidth(Modifier.Companion), cardShape, cardColors, null, null, ChatScreenKt.infoCardContent, composer3, 196662, 24);
                 } else {
-                    composer3.X();
+                    composer3.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -190,7 +190,7 @@ public final class RulesScreenLambda implements Function3 {
 
                 int p6 = (Integer) $changed;
                 buttonScope.getClass();
-                if (composer4.U(p6 & 1, (p6 & 0x11) != 16)) {
+                if (composer4.shouldExecute(p6 & 1, (p6 & 0x11) != 16)) {
                     // Confirming labels (Save Changes, Save Rule, Delete, Import) pass FontWeight.Companion.getBold()
                     // with 1572870 and 262078. Cancel labels pass null with 6 and 262142. When
                     // changing one of those arguments, match the ints to the sibling case that
@@ -198,7 +198,7 @@ public final class RulesScreenLambda implements Function3 {
                     TextKt.Text("Save Changes", null, 0L, 0L, FontWeight.Companion.getBold(), 0L, null, 0L, 0, false, 0, 0, null, composer4, 1572870, 0,
                             262078);
                 } else {
-                    composer4.X();
+                    composer4.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -208,13 +208,13 @@ public final class RulesScreenLambda implements Function3 {
 
                 int p10 = (Integer) $changed;
                 buttonScope2.getClass();
-                if (composer5.U(p10 & 1, (p10 & 0x11) != 16)) {
+                if (composer5.shouldExecute(p10 & 1, (p10 & 0x11) != 16)) {
                     // Selectors 4, 6, 8, 10, 12 and 17 render the same Cancel label, and 5, 9 and
                     // 16 render the same Save Rule label, so a wording change must touch each
                     // copy.
                     TextKt.Text("Cancel", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 6, 0, 262142);
                 } else {
-                    composer5.X();
+                    composer5.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -224,11 +224,11 @@ public final class RulesScreenLambda implements Function3 {
 
                 int p13 = (Integer) $changed;
                 buttonScope3.getClass();
-                if (composer6.U(p13 & 1, (p13 & 0x11) != 16)) {
+                if (composer6.shouldExecute(p13 & 1, (p13 & 0x11) != 16)) {
                     TextKt.Text("Save Rule", null, 0L, 0L, FontWeight.Companion.getBold(), 0L, null, 0L, 0, false, 0, 0, null, composer6, 1572870, 0,
                             262078);
                 } else {
-                    composer6.X();
+                    composer6.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -238,10 +238,10 @@ public final class RulesScreenLambda implements Function3 {
 
                 int p16 = (Integer) $changed;
                 buttonScope4.getClass();
-                if (composer7.U(p16 & 1, (p16 & 0x11) != 16)) {
+                if (composer7.shouldExecute(p16 & 1, (p16 & 0x11) != 16)) {
                     TextKt.Text("Cancel", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 6, 0, 262142);
                 } else {
-                    composer7.X();
+                    composer7.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -251,11 +251,11 @@ public final class RulesScreenLambda implements Function3 {
 
                 int p19 = (Integer) $changed;
                 buttonScope5.getClass();
-                if (composer8.U(p19 & 1, (p19 & 0x11) != 16)) {
+                if (composer8.shouldExecute(p19 & 1, (p19 & 0x11) != 16)) {
                     TextKt.Text("Delete", null, 0L, 0L, FontWeight.Companion.getBold(), 0L, null, 0L, 0, false, 0, 0, null, composer8, 1572870, 0,
                             262078);
                 } else {
-                    composer8.X();
+                    composer8.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -265,10 +265,10 @@ public final class RulesScreenLambda implements Function3 {
 
                 int p22 = (Integer) $changed;
                 buttonScope6.getClass();
-                if (composer9.U(p22 & 1, (p22 & 0x11) != 16)) {
+                if (composer9.shouldExecute(p22 & 1, (p22 & 0x11) != 16)) {
                     TextKt.Text("Cancel", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 6, 0, 262142);
                 } else {
-                    composer9.X();
+                    composer9.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -278,11 +278,11 @@ public final class RulesScreenLambda implements Function3 {
 
                 int p25 = (Integer) $changed;
                 buttonScope7.getClass();
-                if (composer10.U(p25 & 1, (p25 & 0x11) != 16)) {
+                if (composer10.shouldExecute(p25 & 1, (p25 & 0x11) != 16)) {
                     TextKt.Text("Save Rule", null, 0L, 0L, FontWeight.Companion.getBold(), 0L, null, 0L, 0, false, 0, 0, null, composer10, 1572870, 0,
                             262078);
                 } else {
-                    composer10.X();
+                    composer10.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -292,10 +292,10 @@ public final class RulesScreenLambda implements Function3 {
 
                 int p27 = (Integer) $changed;
                 buttonScope8.getClass();
-                if (composer11.U(p27 & 1, (p27 & 0x11) != 16)) {
+                if (composer11.shouldExecute(p27 & 1, (p27 & 0x11) != 16)) {
                     TextKt.Text("Cancel", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 6, 0, 262142);
                 } else {
-                    composer11.X();
+                    composer11.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -305,11 +305,11 @@ public final class RulesScreenLambda implements Function3 {
 
                 int changed12 = (Integer) $changed;
                 buttonScope9.getClass();
-                if (composer12.U(changed12 & 1, (changed12 & 0x11) != 16)) {
+                if (composer12.shouldExecute(changed12 & 1, (changed12 & 0x11) != 16)) {
                     TextKt.Text("Import", null, 0L, 0L, FontWeight.Companion.getBold(), 0L, null, 0L, 0, false, 0, 0, null, composer12, 1572870, 0,
                             262078);
                 } else {
-                    composer12.X();
+                    composer12.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -319,10 +319,10 @@ public final class RulesScreenLambda implements Function3 {
 
                 int changed13 = (Integer) $changed;
                 buttonScope10.getClass();
-                if (composer13.U(changed13 & 1, (changed13 & 0x11) != 16)) {
+                if (composer13.shouldExecute(changed13 & 1, (changed13 & 0x11) != 16)) {
                     TextKt.Text("Cancel", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer13, 6, 0, 262142);
                 } else {
-                    composer13.X();
+                    composer13.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -332,17 +332,17 @@ public final class RulesScreenLambda implements Function3 {
 
                 int changed14 = (Integer) $changed;
                 buttonScope11.getClass();
-                if (composer14.U(changed14 & 1, (changed14 & 0x11) != 16)) {
+                if (composer14.shouldExecute(changed14 & 1, (changed14 & 0x11) != 16)) {
                     ImageVector PersonAdd = p0.a_2.m();
                     Modifier.Companion modifier14 = Modifier.Companion;
                     // Only this icon carries a content description. The icons in selectors 14 and
                     // 15 pass null next to their visible label.
                     IconKt.Icon(PersonAdd, "Add to contacts", SizeKt.size(modifier14, 18), 0L, composer14, 432, 8);
                     SpacerKt.Spacer(SizeKt.width(modifier14, 6), composer14);
-                    TextKt.Text("Add", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer14.j(TypographyKt.getLocalTypography())).n, composer14,
+                    TextKt.Text("Add", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer14.consume(TypographyKt.getLocalTypography())).getLabelMedium(), composer14,
                             6, 0, 131070);
                 } else {
-                    composer14.X();
+                    composer14.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -352,18 +352,18 @@ public final class RulesScreenLambda implements Function3 {
 
                 int changed15 = (Integer) $changed;
                 buttonScope12.getClass();
-                if (composer15.U(changed15 & 1, (changed15 & 0x11) != 16)) {
+                if (composer15.shouldExecute(changed15 & 1, (changed15 & 0x11) != 16)) {
                     ImageVector AddIcon = l3.a_2.m();
                     Modifier.Companion modifier15 = Modifier.Companion;
                     // Icon size 16 with a 4-wide spacer here, versus 18 and 6 in selector 13.
                     // Selector 15 repeats these values for "Add Rule".
                     IconKt.Icon(AddIcon, null, SizeKt.size(modifier15, 16), 0L, composer15, 432, 8);
                     SpacerKt.Spacer(SizeKt.width(modifier15, 4), composer15);
-                    TextStyle labelStyle = ((Typography) composer15.j(TypographyKt.getLocalTypography())).n;
+                    TextStyle labelStyle = ((Typography) composer15.consume(TypographyKt.getLocalTypography())).getLabelMedium();
                     TextKt.Text("New Tab", null, 0L, 0L, FontWeight.Companion.getBold(), 0L, null, 0L, 0, false, 0, 0, labelStyle, composer15, 1572870,
                             0, 131006);
                 } else {
-                    composer15.X();
+                    composer15.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -372,16 +372,16 @@ public final class RulesScreenLambda implements Function3 {
                 Composer composer16 = (Composer) $composer;
                 int changed16 = (Integer) $changed;
                 buttonScope13.getClass();
-                if (composer16.U(changed16 & 1, (changed16 & 0x11) != 16)) {
+                if (composer16.shouldExecute(changed16 & 1, (changed16 & 0x11) != 16)) {
                     ImageVector addIcon2 = l3.a_2.m();
                     Modifier.Companion modifier16 = Modifier.Companion;
                     IconKt.Icon(addIcon2, null, SizeKt.size(modifier16, 16), 0L, composer16, 432, 8);
                     SpacerKt.Spacer(SizeKt.width(modifier16, 4), composer16);
-                    TextStyle addRuleStyle = ((Typography) composer16.j(TypographyKt.getLocalTypography())).n;
+                    TextStyle addRuleStyle = ((Typography) composer16.consume(TypographyKt.getLocalTypography())).getLabelMedium();
                     TextKt.Text("Add Rule", null, 0L, 0L, FontWeight.Companion.getBold(), 0L, null, 0L, 0, false, 0, 0, addRuleStyle, composer16,
                             1572870, 0, 131006);
                 } else {
-                    composer16.X();
+                    composer16.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -390,11 +390,11 @@ public final class RulesScreenLambda implements Function3 {
                 Composer composer17 = (Composer) $composer;
                 int changed17 = (Integer) $changed;
                 saveLabel.getClass();
-                if (composer17.U(changed17 & 1, (changed17 & 0x11) != 16)) {
+                if (composer17.shouldExecute(changed17 & 1, (changed17 & 0x11) != 16)) {
                     TextKt.Text("Save Rule", null, 0L, 0L, FontWeight.Companion.getBold(), 0L, null, 0L, 0, false, 0, 0, null, composer17, 1572870, 0,
                             262078);
                 } else {
-                    composer17.X();
+                    composer17.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -403,10 +403,10 @@ public final class RulesScreenLambda implements Function3 {
                 Composer composer18 = (Composer) $composer;
                 int changed18 = (Integer) $changed;
                 cancelLabel.getClass();
-                if (composer18.U(changed18 & 1, (changed18 & 0x11) != 16)) {
+                if (composer18.shouldExecute(changed18 & 1, (changed18 & 0x11) != 16)) {
                     TextKt.Text("Cancel", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer18, 6, 0, 262142);
                 } else {
-                    composer18.X();
+                    composer18.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -416,19 +416,19 @@ public final class RulesScreenLambda implements Function3 {
 
                 int $dirty19 = (Integer) $changed;
                 // If $changed leaves the bits under mask 6 unset, they are filled here: 4 when
-                // composer.f(BadgedBox) is true, otherwise 2.
+                // composer.changed(BadgedBox) is true, otherwise 2.
                 if (($dirty19 & 6) == 0) {
-                    $dirty19 |= composer19.f(BadgedBox) ? 4 : 2;
+                    $dirty19 |= composer19.changed(BadgedBox) ? 4 : 2;
                 }
                 // Example: $changed = 16 with f false gives 18, and 18 & 0x13 = 18 takes the else
                 // branch. With f true it gives 20, 20 & 0x13 = 16, and the badge is drawn.
-                if (composer19.U($dirty19 & 1, ($dirty19 & 0x13) != 18)) {
+                if (composer19.shouldExecute($dirty19 & 1, ($dirty19 & 0x13) != 18)) {
                     // Only BadgedBox.c is read from the receiver, and this is the only selector
                     // that feeds its receiver into the bit test.
                     BoxKt.Box(BackgroundKt.background(SizeKt.height(PaddingKt.padding$default(Modifier.Companion, 0.0F, r.e_2.l, 1).e(SizeKt.fillMaxWidth(Modifier.Companion)), r.e_2.k), BadgedBox.c,
                             RectangleShapeKt.getRectangleShape()), composer19, 0);
                 } else {
-                    composer19.X();
+                    composer19.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

@@ -21,6 +21,7 @@ import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.material3.TextFieldColors;
 import androidx.compose.material3.TextFieldDefaults;
 import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
@@ -36,7 +37,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import androidx.compose.runtime.CompositionLocalMap;
 
 
 /**
@@ -82,10 +82,10 @@ public final class SearchScreenContent implements Function2 {
                             composer.updateRememberedValue(remembered);
                         }
                         IconButtonKt.IconButton((Function0) remembered, null, false, null, null, ChatScreenKt.clearIcon, composer, 1572864, 62);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-489321377);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -100,15 +100,15 @@ public final class SearchScreenContent implements Function2 {
                     FillElement fillWidth = SizeKt.fillMaxWidth(Modifier.Companion);
                     Modifier padded = PaddingKt.padding(fillWidth, 12, 0.0F, 2);
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
-                    int hashCode = Long.hashCode(composer.compoundKeyHash);
-                    CompositionLocalMap locals = composer.currentLocalMap();
+                    int hashCode = Long.hashCode(composer.getCompoundKeyHash());
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(padded, composer);
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     // Creates the row node on first insertion and reuses it afterwards. The
                     // setters below must run between this call and the children, and end(true)
                     // closes the node.
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
@@ -142,7 +142,7 @@ public final class SearchScreenContent implements Function2 {
                     OutlinedTextFieldKt.OutlinedTextField(query, (Function1) remembered, fillWidth, false, textStyle, null, ChatScreenKt.searchPlaceholder, null,
                             ComposableLambdaKt.rememberComposableLambda(1402901443, true, new SearchScreenContent(viewModel, uiState, 0), composer), null, false, null, null, null, true, 0,
                             0, null, colors, composer, 817889664, 12582912, 0, 4062552);
-                    composer.end(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }

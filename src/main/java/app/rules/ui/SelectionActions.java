@@ -5,6 +5,7 @@ import app.filter2.MessagesViewModel;
 import app.sms.model.ChatRef;
 import app.util.CloseableUtils;
 
+import androidx.compose.runtime.snapshots.SnapshotStateSet;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
@@ -14,7 +15,6 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 
-import androidx.compose.runtime.snapshots.SnapshotStateSet;
 
 /**
  * No-argument actions over MessagesViewModel. The kind is fixed at construction and picks the

@@ -26,6 +26,7 @@ import androidx.compose.material3.CardKt;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material3.SurfaceKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
@@ -54,7 +55,6 @@ import java.util.Set;
 
 import app.injection.ScenarioComposable;
 import util.IconCache;
-import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Renders the sender settings column: a header with avatar and name, then the notification tier,
@@ -98,8 +98,8 @@ public final class SenderPreferenceContent implements Function3 {
         // 0x11 is 17 and tests bits 0 and 4 of changed. The mask equals 16 only when bit 4 is set
         // and bit 0 is clear, and that combination is the only one that takes the X() branch and
         // returns without building anything.
-        if (!composer.U(changed & 1, (changed & 0x11) != 16)) {
-            composer.X();
+        if (!composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+            composer.skipToGroupEnd();
         } else {
             FillElement fullWidth = SizeKt.fillMaxWidth(Modifier.Companion);
             float outerPadding = 20;
@@ -110,18 +110,18 @@ public final class SenderPreferenceContent implements Function3 {
             Arrangement.Vertical topArrangement = Arrangement.INSTANCE.getTop();
             Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
-            int compoundKey = Long.hashCode(composer.T);
+            int compoundKey = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(contentModifier, composer);
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-            composer.g0();
+            composer.startReusableNode();
             // Each container below repeats this same sequence, and the setters follow in the same
             // order: measure policy, local map, composite key, attach, then modifier. Keep any new
             // container in that order.
-            if (composer.S) {
-                composer.k(nodeFactory);
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.p0();
+                composer.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             Updater.set(composer, columnPolicy, setMeasurePolicy);
@@ -137,14 +137,14 @@ public final class SenderPreferenceContent implements Function3 {
             // Header row: avatar next to the name and address
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
-            int headerKey = Long.hashCode(composer.T);
+            int headerKey = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap headerLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier headerModifier = ComposedModifierKt.materializeModifier(fullWidth, composer);
-            composer.g0();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.p0();
+                composer.useNode();
             }
             Updater.set(composer, headerPolicy, setMeasurePolicy);
             Updater.set(composer, headerLocalMap, setLocalMap);
@@ -165,14 +165,14 @@ public final class SenderPreferenceContent implements Function3 {
             }
             LayoutWeightElement weighted = new LayoutWeightElement(1.0F, true);
             MeasurePolicy namePolicy = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
-            int nameKey = Long.hashCode(composer.T);
+            int nameKey = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap nameLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier nameModifier = ComposedModifierKt.materializeModifier(weighted, composer);
-            composer.g0();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.p0();
+                composer.useNode();
             }
             Updater.set(composer, namePolicy, setMeasurePolicy);
             Updater.set(composer, nameLocalMap, setLocalMap);
@@ -187,38 +187,38 @@ public final class SenderPreferenceContent implements Function3 {
             // opens with its own constant key and closes with q(false), so keep the keys distinct
             // and every open paired with a close.
             if (displayName != null) {
-                composer.d0(1722077370);
+                composer.startReplaceGroup(1722077370);
                 TextStyle addressStyle = MaterialTheme.INSTANCE.getTypography(composer, 6).getBodySmall();
                 TextKt.Text(senderAddress, null, MaterialTheme.INSTANCE.getColorScheme(composer, 6).getOutline(), 0L, null, 0L, null, 0L, 0, false, 0, 0, addressStyle, composer, 0, 0, 131066);
-                composer.q(false);
+                composer.endReplaceGroup();
             } else {
-                composer.d0(1722307731);
-                composer.q(false);
+                composer.startReplaceGroup(1722307731);
+                composer.endReplaceGroup();
             }
-            composer.q(true);
+            composer.endNode();
             Object emptySlot = Composer.Companion.getEmpty();
             // The action button only shows for unnamed phone-number senders
             if (displayName != null && !StringsKt.isBlank(displayName) || !IconCache.isPhoneNumber(senderAddress)) {
-                composer.d0(-190087319);
-                composer.q(false);
+                composer.startReplaceGroup(-190087319);
+                composer.endReplaceGroup();
             } else {
-                composer.d0(-190845548);
-                Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
+                composer.startReplaceGroup(-190845548);
+                Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                 // The action is rebuilt only when the context or the address changes. Otherwise
                 // the remembered instance is reused.
-                boolean invalid = composer.h(context) | composer.f(senderAddress);
-                Object remembered = composer.P();
+                boolean invalid = composer.changedInstance(context) | composer.changed(senderAddress);
+                Object remembered = composer.rememberedValue();
                 if (invalid || remembered == emptySlot) {
                     remembered = new ContextAction(27, context, senderAddress);
-                    composer.m0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 Function0 onAction = (Function0) remembered;
                 float buttonVerticalPadding = 6;
                 // The padding uses innerPadding (12) on two sides and 6 on the other two.
                 ButtonKt.Button(onAction, null, false, null, null, null, new PaddingValues(innerPadding, buttonVerticalPadding, innerPadding, buttonVerticalPadding), ChatScreenKt.cachedLambdaUpperM0, composer, 817889280, 382);
-                composer.q(false);
+                composer.endReplaceGroup();
             }
-            composer.q(true);
+            composer.endNode();
 
             // Notification tier section
             SpacerKt.Spacer(SizeKt.height(modifier, outerPadding), composer);
@@ -247,7 +247,7 @@ public final class SenderPreferenceContent implements Function3 {
             // With zero or one SIM the whole section is skipped, and the empty branch still opens
             // and closes its own keyed group.
             if (sims.size() > 1) {
-                composer.d0(-1892231133);
+                composer.startReplaceGroup(-1892231133);
                 SpacerKt.Spacer(SizeKt.height(modifier, outerPadding), composer);
                 TextStyle simTitleStyle = MaterialTheme.INSTANCE.getTypography(composer, 6).getLabelLarge();
                 TextKt.Text("Preferred SIM Card", null, MaterialTheme.INSTANCE.getColorScheme(composer, 6).getPrimary(), 0L, titleWeight, 0L, null, 0L, 0, false, 0, 0, simTitleStyle, composer, 1572870, 0, 131002);
@@ -257,24 +257,24 @@ public final class SenderPreferenceContent implements Function3 {
                 int selectedSim = currentPreference != null ? currentPreference.simSlot : -1;
                 CardKt.Card(null, cardShape, CardDefaults.cardColors(MaterialTheme.INSTANCE.getColorScheme(composer, 6).getSurface(), composer), null, BorderStrokeKt.BorderStroke(borderWidth, Color.Companion.getBlack(0.35F, MaterialTheme.INSTANCE.getColorScheme(composer, 6).getOutlineVariant())),
                         ComposableLambdaKt.rememberComposableLambda(1856505378, true, new SimSelectorItem(selectedSim, this.onSimSelected, sims), composer), composer, 196656, 9);
-                composer.q(false);
+                composer.endReplaceGroup();
             } else {
-                composer.d0(-1889269331);
-                composer.q(false);
+                composer.startReplaceGroup(-1889269331);
+                composer.endReplaceGroup();
             }
 
             // Tabs section header with the "New Tab" button
             SpacerKt.Spacer(SizeKt.height(modifier, outerPadding), composer);
             Arrangement.HorizontalOrVertical spaceBetween = Arrangement.INSTANCE.getSpaceBetween();
             MeasurePolicy tabsHeaderPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
-            int tabsHeaderKey = Long.hashCode(composer.T);
+            int tabsHeaderKey = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap tabsHeaderLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier tabsHeaderModifier = ComposedModifierKt.materializeModifier(fullWidth, composer);
-            composer.g0();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.p0();
+                composer.useNode();
             }
             Updater.set(composer, tabsHeaderPolicy, setMeasurePolicy);
             Updater.set(composer, tabsHeaderLocalMap, setLocalMap);
@@ -290,41 +290,41 @@ public final class SenderPreferenceContent implements Function3 {
             RoundedCornerShape buttonShape = AppShapes.buttonShape;
             float buttonHeight = 34;
             Modifier newTabModifier = SizeKt.height(modifier, buttonHeight);
-            Object newTabClick = composer.P();
+            Object newTabClick = composer.rememberedValue();
             // Unlike the header action, no input is compared here: only an emptySlot result
             // rebuilds it, so the action keeps the showNewTabDialog it was first built with.
             if (newTabClick == emptySlot) {
                 newTabClick = new StateUpdateAction(this.showNewTabDialog, 15);
-                composer.m0(newTabClick);
+                composer.updateRememberedValue(newTabClick);
             }
             ButtonKt.Button((Function0) newTabClick, newTabModifier, false, buttonShape, null, null, null, ChatScreenKt.cachedLambdaUpperN0, composer, 805309494, 500);
-            composer.q(true);
+            composer.endNode();
             SpacerKt.Spacer(SizeKt.height(modifier, sectionGap), composer);
             List tabList = allTabs;
             // The placeholder depends on allTabs, so the title can read a count of 0 while the
             // card still lists tabs to toggle.
             if (tabList.isEmpty()) {
-                composer.d0(-1888039778);
+                composer.startReplaceGroup(-1888039778);
                 SurfaceKt.Surface(fullWidth, MaterialTheme.INSTANCE.getShapes(composer, 6).getSmall(), MaterialTheme.INSTANCE.getColorScheme(composer, 6).getSurface(), 0L, 0.0F, 0.0F, null, ChatScreenKt.cachedLambdaUpperO0, composer, 12582918, 120);
-                composer.q(false);
+                composer.endReplaceGroup();
             } else {
-                composer.d0(-1887350183);
+                composer.startReplaceGroup(-1887350183);
                 CardKt.Card(null, cardShape, CardDefaults.cardColors(MaterialTheme.INSTANCE.getColorScheme(composer, 6).getSurface(), composer), null, BorderStrokeKt.BorderStroke(borderWidth, Color.Companion.getBlack(0.35F, MaterialTheme.INSTANCE.getColorScheme(composer, 6).getOutlineVariant())),
                         ComposableLambdaKt.rememberComposableLambda(-1606620766, true, new ScenarioComposable(tabList, senderTabs, this.onTabToggle, 6), composer), composer, 196656, 9);
-                composer.q(false);
+                composer.endReplaceGroup();
             }
 
             // Custom rules section header with its add button
             SpacerKt.Spacer(SizeKt.height(modifier, outerPadding), composer);
             MeasurePolicy rulesHeaderPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
-            int rulesHeaderKey = Long.hashCode(composer.T);
+            int rulesHeaderKey = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap rulesHeaderLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rulesHeaderModifier = ComposedModifierKt.materializeModifier(fullWidth, composer);
-            composer.g0();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.p0();
+                composer.useNode();
             }
             Updater.set(composer, rulesHeaderPolicy, setMeasurePolicy);
             Updater.set(composer, rulesHeaderLocalMap, setLocalMap);
@@ -336,37 +336,37 @@ public final class SenderPreferenceContent implements Function3 {
             TextStyle rulesTitleStyle = MaterialTheme.INSTANCE.getTypography(composer, 6).getLabelLarge();
             TextKt.Text(rulesTitle, null, MaterialTheme.INSTANCE.getColorScheme(composer, 6).getPrimary(), 0L, titleWeight, 0L, null, 0L, 0, false, 0, 0, rulesTitleStyle, composer, 1572864, 0, 131002);
             Modifier newRuleModifier = SizeKt.height(modifier, buttonHeight);
-            Object newRuleClick = composer.P();
+            Object newRuleClick = composer.rememberedValue();
             if (newRuleClick == emptySlot) {
                 // As with the tab button, this is built only on an empty slot, with kind 16
                 // instead of 15.
                 newRuleClick = new StateUpdateAction(showNewRuleDialog, 16);
-                composer.m0(newRuleClick);
+                composer.updateRememberedValue(newRuleClick);
             }
             ButtonKt.Button((Function0) newRuleClick, newRuleModifier, false, buttonShape, null, null, null, ChatScreenKt.cachedLambdaUpperP0, composer, 805309494, 500);
-            composer.q(true);
+            composer.endNode();
             SpacerKt.Spacer(SizeKt.height(modifier, sectionGap), composer);
             if (ruleList.isEmpty()) {
-                composer.d0(-1883481848);
+                composer.startReplaceGroup(-1883481848);
                 SurfaceKt.Surface(fullWidth, MaterialTheme.INSTANCE.getShapes(composer, 6).getSmall(), MaterialTheme.INSTANCE.getColorScheme(composer, 6).getSurface(), 0L, 0.0F, 0.0F, null, ChatScreenKt.cachedLambdaUpperQ0, composer, 12582918, 120);
-                composer.q(false);
+                composer.endReplaceGroup();
             } else {
-                composer.d0(-1882826632);
+                composer.startReplaceGroup(-1882826632);
                 Modifier listModifier = SizeKt.heightIn(modifier, 0.0F, 240, 1);
                 // The row content is rebuilt whenever ruleList changes, so the lazy list never
                 // renders a stale list.
-                boolean rulesChanged = composer.h(ruleList);
-                Object listContent = composer.P();
+                boolean rulesChanged = composer.changedInstance(ruleList);
+                Object listContent = composer.rememberedValue();
                 if (rulesChanged || listContent == emptySlot) {
                     listContent = new ConversationListLambda(2, ruleList);
-                    composer.m0(listContent);
+                    composer.updateRememberedValue(listContent);
                 }
                 w2.h_2.a(listModifier, null, null, false, null, null, null, false, null, (Function1) listContent, composer, 6, 510);
-                composer.q(false);
+                composer.endReplaceGroup();
             }
             // A trailing 28 gap closes the column after the last section.
             SpacerKt.Spacer(SizeKt.height(modifier, 28), composer);
-            composer.q(true);
+            composer.endNode();
         }
         // Every path, including the X() branch, returns the same value.
         return Unit.INSTANCE;

@@ -63,11 +63,11 @@ public final class SenderScreenLambda implements Function2 {
                 int changed = ((Integer) second).intValue();
                 // (changed & 3) == 2 together with a clear bit 0 is the only combination that
                 // takes X() and skips the text.
-                if (!composer.U(changed & 1, (changed & 3) != 2)) {
-                    composer.X();
+                if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    composer.skipToGroupEnd();
                 } else {
-                    TextStyle style = ((Typography) composer.j(TypographyKt.getLocalTypography())).l;
-                    long color = ((ColorScheme) composer.j(ColorSchemeKt.getLocalColorScheme())).A;
+                    TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
+                    long color = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOutline();
                     TextKt.Text(
                             "No tabs created yet. Tap 'New Tab' to organize this sender into groups like Family or Friends.",
                             PaddingKt.padding(Modifier.Companion, 12),
@@ -94,11 +94,11 @@ public final class SenderScreenLambda implements Function2 {
             case 1: {
                 Composer composer = (Composer) first;
                 int changed = ((Integer) second).intValue();
-                if (!composer.U(changed & 1, (changed & 3) != 2)) {
-                    composer.X();
+                if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    composer.skipToGroupEnd();
                 } else {
-                    TextStyle style = ((Typography) composer.j(TypographyKt.getLocalTypography())).l;
-                    long color = ((ColorScheme) composer.j(ColorSchemeKt.getLocalColorScheme())).A;
+                    TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
+                    long color = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOutline();
                     TextKt.Text(
                             "No sender-specific regex rules. Global filter rules will apply to incoming messages.",
                             PaddingKt.padding(Modifier.Companion, 12),
@@ -125,8 +125,8 @@ public final class SenderScreenLambda implements Function2 {
             case 2: {
                 Composer composer = (Composer) first;
                 int changed = ((Integer) second).intValue();
-                if (!composer.U(changed & 1, (changed & 3) != 2)) {
-                    composer.X();
+                if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Cases 2 and 3 pass a null style, unlike cases 0 and 1, which read the style
                     // and color from the composer.
@@ -156,8 +156,8 @@ public final class SenderScreenLambda implements Function2 {
             case 3: {
                 Composer composer = (Composer) first;
                 int changed = ((Integer) second).intValue();
-                if (!composer.U(changed & 1, (changed & 3) != 2)) {
-                    composer.X();
+                if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    composer.skipToGroupEnd();
                 } else {
                     TextKt.Text(
                             "Regex Pattern (e.g. تخفیف|حراج)",

@@ -6,6 +6,7 @@ import app.filter2.MessagesUiState;
 import app.filter2.MessagesViewModel;
 import app.filter2.PollLoop;
 
+import androidx.compose.runtime.snapshots.SnapshotStateSet;
 import androidx.compose.runtime.snapshots.SnapshotStateSetKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -16,8 +17,6 @@ import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import android.content.SharedPreferences;
-
-import androidx.compose.runtime.snapshots.SnapshotStateSet;
 
 import java.util.List;
 import java.util.Set;

@@ -10,13 +10,13 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TopAppBarDefaults;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.snapshots.SnapshotStateSet;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import android.content.Context;
 
-import androidx.compose.runtime.snapshots.SnapshotStateSet;
 import app.ui.actions.FilterSheetLambda;
 import app.injection.ScenarioComposable;
 import app.injection.TabBarLambda;
@@ -56,22 +56,22 @@ public final class SettingsContent implements Function2 {
         final int n = (Integer)v1;
         // The body runs unless the composer allows a skip. On a skip, skipToGroupEnd keeps the
         // slot table aligned.
-        if (composer.shouldSkip(n & 0x1, (n & 0x3) != 0x2)) {
+        if (composer.shouldExecute(n & 0x1, (n & 0x3) != 0x2)) {
             if (this.showSettings) {
                 // Each branch opens a group with its own key, so flipping showSettings swaps
                 // groups instead of reusing one branch's slots for the other.
-                composer.startGroup(-885585877);
+                composer.startReplaceGroup(-885585877);
                 final SnapshotStateSet list = this.prefs;
                 // Each lambda is keyed by a fixed id. Keep the ids unique and stable, or the
                 // remembered lambda is lost across recompositions.
-                AppBarKt.TopAppBar(ComposableLambdaKt.rememberComposableLambda(1671425237, true, new SwitchLambda(16, list), composer), null, ComposableLambdaKt.rememberComposableLambda(-1219672873, true, new ScreenActionHandler(this.viewModel, 2), composer), ComposableLambdaKt.rememberComposableLambda(-607581056, true, new ScenarioComposable(list, this.onOpen, this.colors, 4), composer), 0.0f, null, TopAppBarDefaults.topAppBarColors(((ColorScheme)composer.readLocal(ColorSchemeKt.getLocalColorScheme())).tabContainer, composer), composer, 3462, 178);
+                AppBarKt.TopAppBar(ComposableLambdaKt.rememberComposableLambda(1671425237, true, new SwitchLambda(16, list), composer), null, ComposableLambdaKt.rememberComposableLambda(-1219672873, true, new ScreenActionHandler(this.viewModel, 2), composer), ComposableLambdaKt.rememberComposableLambda(-607581056, true, new ScenarioComposable(list, this.onOpen, this.colors, 4), composer), 0.0f, null, TopAppBarDefaults.topAppBarColors(((ColorScheme)composer.consume(ColorSchemeKt.getLocalColorScheme())).tabContainer, composer), composer, 3462, 178);
                 // Every startGroup must be matched by an endGroup on the same path.
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             else {
-                composer.startGroup(-883154640);
-                AppBarKt.TopAppBar(ComposableLambdaKt.rememberComposableLambda(-1472744276, true, new FilterSheetLambda(this.context, this.tabsState, this.selection, 6), composer), null, ComposableLambdaKt.rememberComposableLambda(-805362386, true, new TabBarLambda(this.onClose, 8), composer), ComposableLambdaKt.rememberComposableLambda(-2132098281, true, new ImportToastContent(this.tabsState, this.context, this.filterState), composer), 0.0f, null, TopAppBarDefaults.topAppBarColors(((ColorScheme)composer.readLocal(ColorSchemeKt.getLocalColorScheme())).tabContainer, composer), composer, 3462, 178);
-                composer.endGroup(false);
+                composer.startReplaceGroup(-883154640);
+                AppBarKt.TopAppBar(ComposableLambdaKt.rememberComposableLambda(-1472744276, true, new FilterSheetLambda(this.context, this.tabsState, this.selection, 6), composer), null, ComposableLambdaKt.rememberComposableLambda(-805362386, true, new TabBarLambda(this.onClose, 8), composer), ComposableLambdaKt.rememberComposableLambda(-2132098281, true, new ImportToastContent(this.tabsState, this.context, this.filterState), composer), 0.0f, null, TopAppBarDefaults.topAppBarColors(((ColorScheme)composer.consume(ColorSchemeKt.getLocalColorScheme())).tabContainer, composer), composer, 3462, 178);
+                composer.endReplaceGroup();
             }
         }
         else {

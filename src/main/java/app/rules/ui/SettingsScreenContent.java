@@ -6,6 +6,7 @@ import app.filter2.MessagesUiState;
 import app.filter2.MessagesViewModel;
 import app.ui.actions.ContextAction;
 
+import androidx.compose.runtime.snapshots.SnapshotStateSet;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -15,7 +16,9 @@ import android.content.Context;
 import app.ui.actions.StateUpdater;
 
 import java.util.List;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.snapshots.SnapshotStateSet;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable body that builds the callbacks for the action sheet and then draws it.

@@ -13,6 +13,8 @@ import com.brarolix.ga.data.model.SimInfo;
 
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Single action whose behaviour is chosen by index. The value types written to options and

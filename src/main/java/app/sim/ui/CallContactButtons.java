@@ -16,6 +16,8 @@ import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -42,8 +44,6 @@ import android.content.Context;
 import java.util.ArrayList;
 
 import actions.ActionRunnable;
-import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Content for a column: avatar, name, an optional number line, then Call, Add contact and Info
@@ -94,7 +94,7 @@ public final class CallContactButtons implements Function3 {
         // The third argument packs flags. Bit 0 is passed on as is. The second argument is false
         // only when bits 0 and 4 read exactly 16 (bit 4 set, bit 0 clear). For example, 16 gives
         // false, while 0 or 17 give true.
-        if (composer.U(intValue & 1, (intValue & 17) != 16)) {
+        if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
             FillElement fillWidth = SizeKt.fillMaxWidth(Modifier.Companion);
             // The same 24 sets the spacer above the action labels, so changing it moves both.
             float spacing = 24;
@@ -105,17 +105,17 @@ public final class CallContactButtons implements Function3 {
                     composer,
                     48
             );
-            int id = Long.hashCode(composer.T);
+            int id = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap prop = composer.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifierKt.materializeModifier(padded, composer);
             ComposeUiNode.Companion.getClass();
             Function0 provider = ComposeUiNode.Companion.getConstructor();
-            composer.g0();
+            composer.startReusableNode();
 
-            if (composer.S) {
-                composer.k(provider);
+            if (composer.getInserting()) {
+                composer.createNode(provider);
             } else {
-                composer.p0();
+                composer.useNode();
             }
 
             // The second layout below repeats this order (policy, locals, hash key, hash,
@@ -150,10 +150,10 @@ public final class CallContactButtons implements Function3 {
             Modifier.Companion baseModifier = Modifier.Companion;
             SpacerKt.Spacer(SizeKt.height(baseModifier, 16), composer);
             ProvidableCompositionLocal typographyKey = TypographyKt.getLocalTypography();
-            TextStyle font = ((Typography) composer.j(typographyKey)).g;
+            TextStyle font = ((Typography) composer.consume(typographyKey)).g;
             FontWeight fontWeight = FontWeight.Companion.getBold();
             ProvidableCompositionLocal colorsKey = ColorSchemeKt.getLocalColorScheme();
-            long titleColor = ((ColorScheme) composer.j(colorsKey)).q;
+            long titleColor = ((ColorScheme) composer.consume(colorsKey)).q;
             TextAlign textAlign = new TextAlign(3);
             String contactName = this.contactName;
             TextKt.Text(
@@ -181,13 +181,13 @@ public final class CallContactButtons implements Function3 {
             if (isSaved && !StringsKt.isBlank(phoneNumber) && !phoneNumber.equals(contactName)) {
                 // Each branch calls d0 with its own key and then q(false), so the calls stay
                 // paired whichever branch runs.
-                composer.d0(-1145002602);
+                composer.startReplaceGroup(-1145002602);
                 SpacerKt.Spacer(SizeKt.height(baseModifier, 4), composer);
-                TextStyle textStyle2 = ((Typography) composer.j(typographyKey)).k;
+                TextStyle textStyle2 = ((Typography) composer.consume(typographyKey)).k;
                 TextKt.Text(
                         phoneNumber,
                         null,
-                        ((ColorScheme) composer.j(colorsKey)).s,
+                        ((ColorScheme) composer.consume(colorsKey)).s,
                         0L,
                         null,
                         0L,
@@ -203,10 +203,10 @@ public final class CallContactButtons implements Function3 {
                         24960,
                         109562
                 );
-                composer.q(false);
+                composer.endReplaceGroup();
             } else {
-                composer.d0(-1144558620);
-                composer.q(false);
+                composer.startReplaceGroup(-1144558620);
+                composer.endReplaceGroup();
             }
 
             SpacerKt.Spacer(SizeKt.height(baseModifier, spacing), composer);
@@ -216,15 +216,15 @@ public final class CallContactButtons implements Function3 {
                     composer,
                     54
             );
-            int columnId = Long.hashCode(composer.T);
+            int columnId = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap columnProp = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(fillWidth, composer);
-            composer.g0();
+            composer.startReusableNode();
 
-            if (composer.S) {
-                composer.k(provider);
+            if (composer.getInserting()) {
+                composer.createNode(provider);
             } else {
-                composer.p0();
+                composer.useNode();
             }
 
             Updater.set(composer, columnPolicy, setPolicy);
@@ -238,15 +238,15 @@ public final class CallContactButtons implements Function3 {
             // Non-short-circuit | runs every h and f check on every pass, even once an earlier one
             // has reported a change. The cached action is rebuilt when any of them changed, or
             // when P returns Composer.Companion.getEmpty() because nothing is cached yet.
-            boolean changed = composer.h(ctx) | composer.f(phoneNumber);
+            boolean changed = composer.changedInstance(ctx) | composer.changed(phoneNumber);
             Function0 callAction = this.onCallClick;
-            boolean changed2 = changed | composer.f(callAction);
-            Object next = composer.P();
+            boolean changed2 = changed | composer.changed(callAction);
+            Object next = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
 
             if (changed2 || next == empty) {
                 next = new ActionRunnable(ctx, phoneNumber, callAction, 3);
-                composer.m0(next);
+                composer.updateRememberedValue(next);
             }
 
             // Only Call takes its enabled flag from callEnabled. Add contact and Info always pass
@@ -265,15 +265,15 @@ public final class CallContactButtons implements Function3 {
 
             // Add contact is offered only when the contact is not saved.
             if (!isSaved) {
-                composer.d0(-1085861237);
+                composer.startReplaceGroup(-1085861237);
                 ImageVector addContactIcon = p0.a_2.m();
                 // callAction is part of the key because ActionRunner captures it. If it were left
                 // out, a new callback would keep running the old one.
-                boolean addChanged = composer.h(ctx)
-                        | composer.f(phoneNumber)
-                        | composer.f(contactName)
-                        | composer.f(callAction);
-                Object addAction = composer.P();
+                boolean addChanged = composer.changedInstance(ctx)
+                        | composer.changed(phoneNumber)
+                        | composer.changed(contactName)
+                        | composer.changed(callAction);
+                Object addAction = composer.rememberedValue();
 
                 if (addChanged || addAction == empty) {
                     addAction = new ActionRunner(
@@ -283,7 +283,7 @@ public final class CallContactButtons implements Function3 {
                             callAction,
                             0
                     );
-                    composer.m0(addAction);
+                    composer.updateRememberedValue(addAction);
                 }
 
                 MessageScreensKt.DeliveryStatusLabel(
@@ -297,10 +297,10 @@ public final class CallContactButtons implements Function3 {
                         48,
                         56
                 );
-                composer.q(false);
+                composer.endReplaceGroup();
             } else {
-                composer.d0(-1085464344);
-                composer.q(false);
+                composer.startReplaceGroup(-1085464344);
+                composer.endReplaceGroup();
             }
 
             ImageVector infoIcon = p0.b_2.h;
@@ -348,18 +348,18 @@ public final class CallContactButtons implements Function3 {
                 p0.b_2.h = infoIcon;
             }
 
-            boolean infoChanged = composer.h(ctx) | composer.f(phoneNumber);
+            boolean infoChanged = composer.changedInstance(ctx) | composer.changed(phoneNumber);
             String infoText = this.infoText;
-            boolean infoChanged2 = infoChanged | composer.f(infoText);
+            boolean infoChanged2 = infoChanged | composer.changed(infoText);
             Function0 infoCallback = this.onInfoClick;
             // callAction is checked along with onInfoClick because DialogAction captures both.
             // A change to either one rebuilds the action.
-            boolean infoChanged3 = infoChanged2 | composer.f(infoCallback) | composer.f(callAction);
+            boolean infoChanged3 = infoChanged2 | composer.changed(infoCallback) | composer.changed(callAction);
 
-            Object infoAction = composer.P();
+            Object infoAction = composer.rememberedValue();
             if (infoChanged3 || infoAction == empty) {
                 infoAction = new DialogAction(ctx, phoneNumber, infoText, infoCallback, callAction, 0);
-                composer.m0(infoAction);
+                composer.updateRememberedValue(infoAction);
             }
 
             MessageScreensKt.DeliveryStatusLabel(
@@ -375,11 +375,11 @@ public final class CallContactButtons implements Function3 {
             );
 
             // These match the two g0 calls above and close the later one first.
-            composer.q(true);
-            composer.q(true);
+            composer.endNode();
+            composer.endNode();
         } else {
             // Runs only when U returns false. None of the content above is emitted.
-            composer.X();
+            composer.skipToGroupEnd();
         }
 
         return Unit.INSTANCE;

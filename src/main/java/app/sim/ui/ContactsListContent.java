@@ -34,6 +34,8 @@ import androidx.compose.material3.TextFieldDefaults;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
@@ -55,8 +57,7 @@ import kotlin.text.StringsKt;
 import java.util.List;
 import java.util.Set;
 
-import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.runtime.CompositionLocalMap;
+
 
 /**
  * Holds five captured values whose meaning depends on variant. Case 0 casts them to a
@@ -123,19 +124,19 @@ public final class ContactsListContent implements Function3 {
                     columnScope.getClass();
                     // Mask 0x11 keeps bits 0 and 4, and only 16 makes the second argument false.
                     // For example, 17 & 0x11 = 17, which is not 16, so the argument is true.
-                    if (composer.U(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         Modifier paddedModifier = PaddingKt.padding$default(SizeKt.fillMaxWidth(Modifier.Companion), 20, 8);
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
-                        int keyHash = Long.hashCode(composer.T);
+                        int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(paddedModifier, composer);
                         ComposeUiNode.Companion.getClass();
                         Function0 factory = ComposeUiNode.Companion.getConstructor();
-                        composer.g0();
-                        if (composer.S) {
-                            composer.k(factory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(factory);
                         } else {
-                            composer.p0();
+                            composer.useNode();
                         }
                         Updater.set(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                         Updater.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
@@ -145,25 +146,25 @@ public final class ContactsListContent implements Function3 {
                         String name = summary.name;
                         Set senders = summary.senders;
                         ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
-                        TextStyle titleStyle = ((Typography) composer.j(typographyLocal)).g;
+                        TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).g;
                         FontWeight weight = FontWeight.Companion.getBold();
                         ProvidableCompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
-                        TextKt.Text(name, null, ((ColorScheme) composer.j(colorsLocal)).q, 0L, weight, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0,
+                        TextKt.Text(name, null, ((ColorScheme) composer.consume(colorsLocal)).q, 0L, weight, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0,
                                 131002);
                         // 0 gives "0 senders assigned", 1 gives "1 sender assigned" and 3 gives "3
                         // senders assigned".
                         String senderCount = senders.size() + " sender" + (senders.size() == 1 ? "" : "s") + " assigned";
-                        TextStyle countStyle = ((Typography) composer.j(typographyLocal)).l;
-                        TextKt.Text(senderCount, null, ((ColorScheme) composer.j(colorsLocal)).A, 0L, null, 0L, null, 0L, 0, false, 0, 0, countStyle, composer, 0, 0,
+                        TextStyle countStyle = ((Typography) composer.consume(typographyLocal)).l;
+                        TextKt.Text(senderCount, null, ((ColorScheme) composer.consume(colorsLocal)).A, 0L, null, 0L, null, 0L, 0, false, 0, 0, countStyle, composer, 0, 0,
                                 131066);
                         SpacerKt.Spacer(SizeKt.height(modifier, 16), composer);
-                        CardColors cardColors = CardDefaults.cardColors(((ColorScheme) composer.j(colorsLocal)).p, composer);
-                        CardKt.Card(null, ShapeTokens.cornerSize16, cardColors, null, BorderStrokeKt.BorderStroke((float) 0.5, Color.Companion.getBlack(0.35F, ((ColorScheme) composer.j(colorsLocal)).B)),
+                        CardColors cardColors = CardDefaults.cardColors(((ColorScheme) composer.consume(colorsLocal)).p, composer);
+                        CardKt.Card(null, ShapeTokens.cornerSize16, cardColors, null, BorderStrokeKt.BorderStroke((float) 0.5, Color.Companion.getBlack(0.35F, ((ColorScheme) composer.consume(colorsLocal)).B)),
                                 ComposableLambdaKt.rememberComposableLambda(1140344472, true, new a2_2(firstAction, secondAction, thirdAction, fourthAction, 2), composer), composer, 196656, 9);
                         SpacerKt.Spacer(SizeKt.height(modifier, 28), composer);
-                        composer.q(true);
+                        composer.endNode();
                     } else {
-                        composer.X();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -183,12 +184,12 @@ public final class ContactsListContent implements Function3 {
                     // Only when neither bit of mask 6 is set is the composer asked about padding:
                     // a true answer ORs in 4, a false one 2.
                     if ((changed & 6) == 0) {
-                        changed |= composer.f(padding) ? 4 : 2;
+                        changed |= composer.changed(padding) ? 4 : 2;
                     }
                     // 18 is bits 1 and 4. Starting from changed 16, a false answer above gives 18
                     // and takes the X path. A true answer gives 20, and 20 & 0x13 = 16, which is
                     // not 18.
-                    if (composer.U(changed & 1, (changed & 0x13) != 18)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                         FillElement fillMax = SizeKt.fillMaxSize(Modifier.Companion);
                         Modifier paddedModifier = PaddingKt.padding(fillMax, padding);
                         float horizontal = 16;
@@ -196,18 +197,18 @@ public final class ContactsListContent implements Function3 {
                         Modifier contentModifier = PaddingKt.padding$default(paddedModifier, horizontal, vertical);
                         Arrangement.Vertical arrangement = Arrangement.INSTANCE.getTop();
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, Alignment.Companion.getStart(), composer, 0);
-                        int keyHash = Long.hashCode(composer.T);
+                        int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(contentModifier, composer);
                         ComposeUiNode.Companion.getClass();
                         Function0 factory = ComposeUiNode.Companion.getConstructor();
                         // This is closed by the q(true) at the end of the branch, and every nested
                         // open below must be closed before it.
-                        composer.g0();
-                        if (composer.S) {
-                            composer.k(factory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(factory);
                         } else {
-                            composer.p0();
+                            composer.useNode();
                         }
                         Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         Updater.set(composer, columnPolicy, setPolicy);
@@ -222,18 +223,18 @@ public final class ContactsListContent implements Function3 {
                         Updater.set(composer, materialized, setModifier);
                         String queryText = (String) query.getValue();
                         TextFieldKeyInput keyboardOptions = new TextFieldKeyInput(123);
-                        TextStyle textStyle = l3.a_2.i((TextStyle) composer.j(TextKt.a));
+                        TextStyle textStyle = l3.a_2.i((TextStyle) composer.consume(TextKt.a));
                         RoundedCornerShape fieldShape = ShapeTokens.cornerSize22;
                         TextFieldDefaults fieldDefaults = TextFieldDefaults.INSTANCE;
                         TextFieldColors fieldColors = TextFieldDefaults.colors(0L, 0L, MaterialTheme.INSTANCE.getColorScheme(composer, 6).getPrimary(), MaterialTheme.INSTANCE.getColorScheme(composer, 6).getOutlineVariant(), composer, 2147477503);
                         FillElement fillWidth = SizeKt.fillMaxWidth(Modifier.Companion);
-                        Object onQueryChange = composer.P();
+                        Object onQueryChange = composer.rememberedValue();
                         Object empty = Composer.Companion.getEmpty();
                         // Built only when the slot holds the empty marker and never rebuilt, so it
                         // keeps the query and searchState holders it first saw.
                         if (onQueryChange == empty) {
                             onQueryChange = new c0.n0_2(15, query, searchState);
-                            composer.m0(onQueryChange);
+                            composer.updateRememberedValue(onQueryChange);
                         }
                         OutlinedTextFieldKt.OutlinedTextField(queryText, (Function1) onQueryChange, fillWidth, false, textStyle, n5.s_2.t, n5.s_2.u, n5.s_2.v_3,
                                 ComposableLambdaKt.rememberComposableLambda(-2122252274, true, new n5.w_2(query, searchState, 0), composer), null, false, null, keyboardOptions, null,
@@ -245,16 +246,16 @@ public final class ContactsListContent implements Function3 {
                         Arrangement.HorizontalOrVertical spaceBetween = Arrangement.INSTANCE.getSpaceBetween();
                         State queryState = query;
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
-                        int rowHash = Long.hashCode(composer.T);
+                        int rowHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier rowMaterialized = ComposedModifierKt.materializeModifier(headerModifier, composer);
                         // The header row opens here and closes at the q(true) after the loading
                         // branch, before the empty-or-list choice.
-                        composer.g0();
-                        if (composer.S) {
-                            composer.k(factory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(factory);
                         } else {
-                            composer.p0();
+                            composer.useNode();
                         }
                         Updater.set(composer, rowPolicy, setPolicy);
                         Updater.set(composer, rowLocals, setLocals);
@@ -270,32 +271,32 @@ public final class ContactsListContent implements Function3 {
                         // Each branch brackets its work between d0, with its own key, and
                         // q(false). The else branch keeps the pair even though it emits nothing.
                         if ((Boolean) loading.getValue()) {
-                            composer.d0(-1016871792);
+                            composer.startReplaceGroup(-1016871792);
                             // Reuses horizontal (16) as the argument to k, so changing that
                             // padding also resizes this element.
                             ProgressIndicatorKt.CircularProgressIndicator(SizeKt.size(modifier, horizontal), MaterialTheme.INSTANCE.getColorScheme(composer, 6).getPrimary(), 2, 0L, 0, 0.0F, composer, 390, 56);
-                            composer.q(false);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.d0(-1016647321);
-                            composer.q(false);
+                            composer.startReplaceGroup(-1016647321);
+                            composer.endReplaceGroup();
                         }
-                        composer.q(true);
+                        composer.endNode();
                         String trimmedQuery = StringsKt.trim((String) queryState.getValue()).toString();
                         boolean blankQuery = StringsKt.isBlank(trimmedQuery);
                         boolean hasQuery = !blankQuery;
                         // Empty state only when there is no query, nothing is loading and the list is empty.
                         if (((List) contacts.getValue()).isEmpty() && blankQuery && !(Boolean) loading.getValue()) {
-                            composer.d0(1020594068);
+                            composer.startReplaceGroup(1020594068);
                             Modifier emptyModifier = PaddingKt.padding$default(fillWidth, 0.0F, 32, 0.0F, 0.0F, 13);
                             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
-                            int boxHash = Long.hashCode(composer.T);
+                            int boxHash = Long.hashCode(composer.getCompoundKeyHash());
                             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                             Modifier boxMaterialized = ComposedModifierKt.materializeModifier(emptyModifier, composer);
-                            composer.g0();
-                            if (composer.S) {
-                                composer.k(factory);
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
+                                composer.createNode(factory);
                             } else {
-                                composer.p0();
+                                composer.useNode();
                             }
                             Updater.set(composer, boxPolicy, setPolicy);
                             Updater.set(composer, boxLocals, setLocals);
@@ -303,14 +304,14 @@ public final class ContactsListContent implements Function3 {
                             Updater.reconcile(composer, reuse);
                             Updater.set(composer, boxMaterialized, setModifier);
                             MeasurePolicy emptyColumnPolicy = ColumnKt.columnMeasurePolicy(arrangement, Alignment.Companion.getCenterHorizontally(), composer, 48);
-                            int emptyColumnHash = Long.hashCode(composer.T);
+                            int emptyColumnHash = Long.hashCode(composer.getCompoundKeyHash());
                             CompositionLocalMap emptyColumnLocals = composer.getCurrentCompositionLocalMap();
                             Modifier emptyColumnMaterialized = ComposedModifierKt.materializeModifier(modifier, composer);
-                            composer.g0();
-                            if (composer.S) {
-                                composer.k(factory);
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
+                                composer.createNode(factory);
                             } else {
-                                composer.p0();
+                                composer.useNode();
                             }
                             Updater.set(composer, emptyColumnPolicy, setPolicy);
                             Updater.set(composer, emptyColumnLocals, setLocals);
@@ -326,33 +327,33 @@ public final class ContactsListContent implements Function3 {
                                     composer, 6, 0, 131066);
                             // These three closes unwind in reverse order: the column from 229, the
                             // box from 215, then the d0 group from 209.
-                            composer.q(true);
-                            composer.q(true);
-                            composer.q(false);
+                            composer.endNode();
+                            composer.endNode();
+                            composer.endReplaceGroup();
                         } else {
                             // Reached for any non-empty list, while loading, or whenever the query
                             // is non-blank, even if contacts is empty.
-                            composer.d0(1021633064);
+                            composer.startReplaceGroup(1021633064);
                             PaddingValues listPadding = PaddingKt.PaddingValues(horizontal);
                             // The non-short-circuit | makes all three composer calls run on every
                             // pass, so the call count never depends on which input differs.
-                            boolean inputsChanged = composer.g(hasQuery) | composer.f(trimmedQuery) | composer.f(onContactClick);
-                            Object listContent = composer.P();
+                            boolean inputsChanged = composer.changed(hasQuery) | composer.changed(trimmedQuery) | composer.changed(onContactClick);
+                            Object listContent = composer.rememberedValue();
                             // searchState and contacts are not compared. The content keeps the
                             // holders it was built with and is rebuilt only when hasQuery,
                             // trimmedQuery or onContactClick differ, or when the slot holds the
                             // empty marker.
                             if (inputsChanged || listContent == empty) {
                                 c0.f0_2 content = new c0.f0_2(hasQuery, trimmedQuery, onContactClick, searchState, contacts, 1);
-                                composer.m0(content);
+                                composer.updateRememberedValue(content);
                                 listContent = content;
                             }
                             w2.h_2.a(fillMax, null, listPadding, false, null, null, null, false, null, (Function1) listContent, composer, 390, 506);
-                            composer.q(false);
+                            composer.endReplaceGroup();
                         }
-                        composer.q(true);
+                        composer.endNode();
                     } else {
-                        composer.X();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }

@@ -35,11 +35,11 @@ public final class CounterText implements Function2 {
         int iIntValue = ((Number) obj2).intValue();
         // Same flag check as other content lambdas, with mask 3: the second argument is false only
         // when bits 0 and 1 read exactly 2.
-        if (!composer.U(iIntValue & 1, (iIntValue & 3) != 2)) {
-            composer.X();
+        if (!composer.shouldExecute(iIntValue & 1, (iIntValue & 3) != 2)) {
+            composer.skipToGroupEnd();
         } else {
             String strValueOf = String.valueOf(this.count);
-            TextStyle resources2 = ((Typography) composer.j(TypographyKt.getLocalTypography())).o;
+            TextStyle resources2 = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
             FontWeight tabCommon = FontWeight.Companion.getBold();
             long j = ((Color) this.countState.getValue()).getValue();
             Modifier modifierInset = PaddingKt.padding$default(Modifier.Companion, 6, 1);

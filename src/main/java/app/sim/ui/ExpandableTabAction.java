@@ -3,14 +3,14 @@ package app.sim.ui;
 import androidx.compose.runtime.MutableState;
 import app.sms.model.ConversationSummary;
 
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.runtime.snapshots.SnapshotStateListKt;
 import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import androidx.compose.runtime.MutableFloatState;
-import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 /**
  * If searchActive is below threshold and query is false, onCollapse gets the tab. If query is
@@ -50,7 +50,7 @@ public final class ExpandableTabAction implements Function0 {
         MutableFloatState floatState = this.searchActive;
         // With threshold 0.5: a value of 0.3 with query false collapses, while 0.7 with query
         // false only resets.
-        if (floatState.floatValue() < this.threshold && !zBooleanValue) {
+        if (floatState.getFloatValue() < this.threshold && !zBooleanValue) {
             this.onCollapse.invoke(this.tab);
         } else if (zBooleanValue) {
             this.onExpand.invoke(id);

@@ -22,7 +22,9 @@ import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.internal.AccessibilityUtilKt;
 import androidx.compose.material3.internal.Strings_androidKt;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.graphics.Color;
@@ -48,8 +50,6 @@ import com.brarolix.ga.data.model.FilterRule;
 
 import java.util.ArrayList;
 
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * variant picks one of seven bodies, and captured is cast to match it. Case 0 expects an State
@@ -89,7 +89,7 @@ public final class FilterComposables implements Function2 {
                     // intValue accepts any Number, unlike a plain Integer cast; null still throws
                     // NullPointerException.
                     int changed = ((Number) changedArg).intValue();
-                    if (composer.U(changed & 1, (changed & 3) != 2 ? true : skipped)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : skipped)) {
                         // Builds the three-dot icon once and caches it.
                         ImageVector moreVert = l3.a_2.q;
                         // The cache is the static field l3.a_2.q, so every instance and variant 0
@@ -130,7 +130,7 @@ public final class FilterComposables implements Function2 {
                         long tint = ((Color) ((State) target).getValue()).a;
                         IconKt.Icon(moreVert, "Tab options", SizeKt.size(modifier, 16), tint, composer, 432, 0);
                     } else {
-                        composer.X();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -139,24 +139,24 @@ public final class FilterComposables implements Function2 {
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     FilterRule rule = (FilterRule) target;
-                    if (composer.U(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         String label = a.a_2.b0(rule.action);
-                        TextStyle labelStyle = ((Typography) composer.j(TypographyKt.getLocalTypography())).o;
+                        TextStyle labelStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
                         FontWeight weight = FontWeight.Companion.getBold();
                         long labelColor;
                         // SPAM takes colour z and every other action takes d. Each branch opens d0
                         // under its own key, and both share the q(false) that follows.
                         if (rule.action == FilterAction.SPAM) {
-                            composer.d0(251190507);
-                            labelColor = ((ColorScheme) composer.j(ColorSchemeKt.getLocalColorScheme())).z;
+                            composer.startReplaceGroup(251190507);
+                            labelColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnErrorContainer();
                         } else {
-                            composer.d0(251192045);
-                            labelColor = ((ColorScheme) composer.j(ColorSchemeKt.getLocalColorScheme())).d;
+                            composer.startReplaceGroup(251192045);
+                            labelColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnPrimaryContainer();
                         }
-                        composer.q(false);
+                        composer.endReplaceGroup();
                         TextKt.Text(label, PaddingKt.padding$default(modifier, 8, 2), labelColor, 0L, weight, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 1572912, 0, 131000);
                     } else {
-                        composer.X();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -164,10 +164,10 @@ public final class FilterComposables implements Function2 {
                 {
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    if (composer.U(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         ((Function3) target).invoke(rowScope, composer, 0);
                     } else {
-                        composer.X();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -176,43 +176,43 @@ public final class FilterComposables implements Function2 {
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     AlertDialogKt dialogContent = (AlertDialogKt) target;
-                    if (composer.U(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         String paneTitle = Strings_androidKt.getString(R.string.m3c_dialog, composer);
                         Modifier sizedModifier = SizeKt.sizeIn((Modifier) dialogContent.e, s0.i_2.a, 0.0F, s0.i_2.b, 10);
                         // The semantics object is rebuilt whenever the pane title string differs,
                         // for example after the resource resolves to other text.
-                        boolean titleChanged = composer.f(paneTitle);
-                        Object semantics = composer.P();
+                        boolean titleChanged = composer.changed(paneTitle);
+                        Object semantics = composer.rememberedValue();
                         if (titleChanged || semantics == empty) {
                             semantics = new AccessibilityUtilKt(paneTitle, 2);
-                            composer.m0(semantics);
+                            composer.updateRememberedValue(semantics);
                         }
                         Modifier dialogModifier = sizedModifier.then(SemanticsModifierKt.semantics(modifier, false, (Function1) semantics));
                         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), true);
-                        int keyHash = Long.hashCode(composer.T);
+                        int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(dialogModifier, composer);
                         ComposeUiNode.Companion.getClass();
                         Function0 factory = ComposeUiNode.Companion.getConstructor();
-                        composer.g0();
-                        if (composer.S) {
-                            composer.k(factory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(factory);
                         } else {
-                            composer.p0();
+                            composer.useNode();
                         }
                         Updater.set(composer, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                         Updater.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                         Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // Cases 3, 4 and 5 share this guard in place of Updater.set, so keep the
                         // three in step when changing any one.
-                        if (composer.S || !Intrinsics.areEqual(composer.P(), keyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             a3.t_2.q(keyHash, composer, keyHash, setHash);
                         }
                         Updater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
-                        ((ComposableLambda) dialogContent.g).d(composer, 0);
-                        composer.q(true);
+                        ((ComposableLambda) dialogContent.g).invoke(composer, 0);
+                        composer.endNode();
                     } else {
-                        composer.X();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -220,35 +220,35 @@ public final class FilterComposables implements Function2 {
                 {
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    if (composer.U(changed & 1, (changed & 3) != 2 ? true : skipped)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : skipped)) {
                         Arrangement.Horizontal arrangement = v.h_2.b;
                         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                         // The content is read from the AlertDialogKt field before the row is laid out and
                         // invoked inside it with changed 6.
                         Function3 rowContent = ((AlertDialogKt) target).f;
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, centerVertically, composer, 54);
-                        int keyHash = Long.hashCode(composer.T);
+                        int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(modifier, composer);
                         ComposeUiNode.Companion.getClass();
                         Function0 factory = ComposeUiNode.Companion.getConstructor();
-                        composer.g0();
-                        if (composer.S) {
-                            composer.k(factory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(factory);
                         } else {
-                            composer.p0();
+                            composer.useNode();
                         }
                         Updater.set(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                         Updater.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                         Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        if (composer.S || !Intrinsics.areEqual(composer.P(), keyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             a3.t_2.q(keyHash, composer, keyHash, setHash);
                         }
                         Updater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                         rowContent.invoke(rowScope, composer, 6);
-                        composer.q(true);
+                        composer.endNode();
                     } else {
-                        composer.X();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -256,38 +256,38 @@ public final class FilterComposables implements Function2 {
                 {
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    if (composer.U(changed & 1, (changed & 3) != 2)) {
-                        Object semantics = composer.P();
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                        Object semantics = composer.rememberedValue();
                         // This takes no inputs, so it is built once per slot and never replaced.
                         if (semantics == empty) {
                             semantics = new AlertDialogKt(3);
-                            composer.m0(semantics);
+                            composer.updateRememberedValue(semantics);
                         }
                         Modifier semanticsModifier = SemanticsModifierKt.semantics(modifier, false, (Function1) semantics);
                         State contentState = (MutableState) target;
                         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-                        int keyHash = Long.hashCode(composer.T);
+                        int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(semanticsModifier, composer);
                         ComposeUiNode.Companion.getClass();
                         Function0 factory = ComposeUiNode.Companion.getConstructor();
-                        composer.g0();
-                        if (composer.S) {
-                            composer.k(factory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(factory);
                         } else {
-                            composer.p0();
+                            composer.useNode();
                         }
                         Updater.set(composer, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                         Updater.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                         Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        if (composer.S || !Intrinsics.areEqual(composer.P(), keyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             a3.t_2.q(keyHash, composer, keyHash, setHash);
                         }
                         Updater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                         ((Function2) contentState.getValue()).invoke(composer, 0);
-                        composer.q(true);
+                        composer.endNode();
                     } else {
-                        composer.X();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -295,12 +295,12 @@ public final class FilterComposables implements Function2 {
                 {
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    if (composer.U(changed & 1, (changed & 3) != 2 ? true : skipped)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : skipped)) {
                         // Every styling argument is left at its default; only the text comes from
                         // captured.
                         TextKt.Text((String) target, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
-                        composer.X();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }

@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.text.selection.SelectionRegistrarImpl;
 import androidx.compose.material3.IconKt;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -21,7 +22,6 @@ import androidx.compose.ui.unit.DpOffset;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.Unit;
 
 public final class FilterRuleContent implements Function2 {
@@ -62,14 +62,14 @@ public final class FilterRuleContent implements Function2 {
                 int changed = ((Integer) p2).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.Companion.getCenter(), false);
-                    int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
-                    CompositionLocalMap localMap = composer.currentCompositionLocals();
+                    int compositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier.Companion boxModifier = Modifier.Companion;
                     Modifier materialize = ComposedModifierKt.materializeModifier(boxModifier, composer);
                     ComposeUiNode.Companion.getClass();
                     Function0 factory = ComposeUiNode.Companion.getConstructor();
-                    composer.startNode();
-                    if (composer.inserting) {
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
@@ -81,7 +81,7 @@ public final class FilterRuleContent implements Function2 {
                     Updater.set(ComposeUiNode.Companion.getSetModifier(), materialize, composer);
                     long tintColor = enabled ? value : Modifier.Companion.withAlpha(0.38f, value);
                     IconKt.Icon(icon, contentDescription, SizeKt.size(boxModifier, 24), tintColor, composer, 384, 0);
-                    composer.endGroup(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -99,18 +99,18 @@ public final class FilterRuleContent implements Function2 {
                     Object key = Composer.Companion.getEmpty();
                     // both packed halves NaN: the size is unspecified
                     if (offset != 9205357640488583168L) {
-                        composer.startReplaceableGroup(3458246);
+                        composer.startReplaceGroup(3458246);
                         Arrangement.Horizontal horizontal = hasRules ? Arrangement.INSTANCE.getStart() : Arrangement.INSTANCE.getEnd();
                         Modifier sizedModifier = OffsetKt.offset(modifier, DpOffset.getX(offset), DpOffset.getY(offset), 0f, 0f, 12);
 
                         MeasurePolicy measurePolicy = RowKt.measurePolicy(horizontal, Alignment.Companion.Companion.getCenterVertically(), composer, 0);
-                        int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
-                        CompositionLocalMap localMap = composer.currentCompositionLocals();
+                        int compositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialize = ComposedModifierKt.materializeModifier(sizedModifier, composer);
                         ComposeUiNode.Companion.getClass();
                         Function0 factory = ComposeUiNode.Companion.getConstructor();
-                        composer.startNode();
-                        if (composer.inserting) {
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
@@ -127,10 +127,10 @@ public final class FilterRuleContent implements Function2 {
                             composer.updateRememberedValue(copyCallback);
                         }
                         SelectionRegistrarImpl.show(Modifier.Companion, (Function0) copyCallback, hasRules, composer, 6);
-                        composer.endGroup(true);
-                        composer.endGroup(false);
+                        composer.endNode();
+                        composer.endReplaceGroup();
                     } else {
-                        composer.startReplaceableGroup(4389176);
+                        composer.startReplaceGroup(4389176);
                         boolean copyInvalid = composer.changed(copyText);
                         Object copyCallback = composer.rememberedValue();
                         if (copyInvalid || copyCallback == key) {
@@ -138,7 +138,7 @@ public final class FilterRuleContent implements Function2 {
                             composer.updateRememberedValue(copyCallback);
                         }
                         SelectionRegistrarImpl.show(modifier, (Function0) copyCallback, hasRules, composer, 0);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     }
                 } else {
                     composer.skipToGroupEnd();

@@ -91,22 +91,22 @@ public final class FilterRuleLambda implements Function2 {
                 MutableState modifierState = (MutableState) this.$modifier;
                 Composer composer2 = (Composer) obj;
                 int changed = (Integer) obj2;
-                if (composer2.U(changed & 1, (changed & 3) != 2)) {
+                if (composer2.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     Function1 callback = this.$callback;
                     // The save action is rebuilt only when the callback or rule instance changes,
                     // or on first composition. The state holders are not part of this check. New
                     // holders passed with the same callback and rule keep the previously cached
                     // action.
-                    boolean zF = composer2.f(callback) | composer2.f(rule);
-                    Object object = composer2.P();
+                    boolean zF = composer2.changed(callback) | composer2.changed(rule);
+                    Object object = composer2.rememberedValue();
                     if (zF || object == Composer.Companion.getEmpty()) {
                         SaveRuleAction saveRuleAction = new SaveRuleAction(callback, rule, itemsState, selectionState, primaryState, secondaryState, actionState, modifierState);
-                        composer2.m0(saveRuleAction);
+                        composer2.updateRememberedValue(saveRuleAction);
                         object = saveRuleAction;
                     }
                     ButtonKt.Button((Function0) object, null, false, ShapeTokens.fullRoundedCorners, null, null, null, ChatScreenKt.saveButtonContent, composer2, 805309440, 502);
                 } else {
-                    composer2.X();
+                    composer2.skipToGroupEnd();
                 }
                 return unit2;
         }

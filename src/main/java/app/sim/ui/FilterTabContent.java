@@ -19,7 +19,9 @@ import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.SurfaceKt;
+import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.ui.ZIndexModifierKt;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.Color;
@@ -39,8 +41,6 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
-import androidx.compose.runtime.MutableFloatState;
-import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 /**
  * Draws one tab per index into tabs. get(index) throws IndexOutOfBoundsException for an index
@@ -99,7 +99,7 @@ public final class FilterTabContent implements Function4 {
         // The mask-6 bits are filled only when the caller left them at zero: 4 when f(item) is
         // true, otherwise 2.
         if ((changed & 6) == 0) {
-            changed |= composer.f(item) ? 4 : 2;
+            changed |= composer.changed(item) ? 4 : 2;
         }
         // The index gets the same treatment in bits 0x30: 32 when d(index) is true, otherwise 16.
         if ((changed & 0x30) == 0) {
@@ -107,9 +107,9 @@ public final class FilterTabContent implements Function4 {
         }
         // 0x93 covers bits 0x80, 0x10, 0x02 and 0x01. Only the exact pattern 146 (0x92) skips to
         // X(); for example, 0x93 builds the tab.
-        if (composer.U(changed & 1, (changed & 0x93) != 146)) {
+        if (composer.shouldExecute(changed & 1, (changed & 0x93) != 146)) {
             ConversationSummary summary = (ConversationSummary) this.tabs.get(index);
-            composer.d0(1009468753);
+            composer.startReplaceGroup(1009468753);
             long tabId = summary.id;
             Long selectedIdValue = this.selectedId;
             // Two different selection sources are in use. The selectedId field drives the colours
@@ -121,24 +121,24 @@ public final class FilterTabContent implements Function4 {
             boolean isSelected = value != null && value.longValue() == tabId;
             long tabBackground;
             if (isSelectedId) {
-                composer.d0(2110770673);
-                tabBackground = ((ColorScheme) composer.j(ColorSchemeKt.getLocalColorScheme())).a;
+                composer.startReplaceGroup(2110770673);
+                tabBackground = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary();
             } else {
-                composer.d0(2110771934);
-                tabBackground = ((ColorScheme) composer.j(ColorSchemeKt.getLocalColorScheme())).G;
+                composer.startReplaceGroup(2110771934);
+                tabBackground = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getSurfaceContainerHighest();
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             // The label carries the tab id, so tab 42 animates under "tabBg_42".
             State backgroundState = SingleValueAnimationKt.animateColorAsState(tabBackground, null, "tabBg_" + tabId, composer, 0, 10);
             long textColor;
             if (isSelectedId) {
-                composer.d0(2110778419);
-                textColor = ((ColorScheme) composer.j(ColorSchemeKt.getLocalColorScheme())).b;
+                composer.startReplaceGroup(2110778419);
+                textColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnPrimary();
             } else {
-                composer.d0(2110779738);
-                textColor = ((ColorScheme) composer.j(ColorSchemeKt.getLocalColorScheme())).s;
+                composer.startReplaceGroup(2110779738);
+                textColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurfaceVariant();
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             State textState = SingleValueAnimationKt.animateColorAsState(textColor, null, "tabText_" + tabId, composer, 0, 10);
             List filterList = this.filters;
             int count;
@@ -192,15 +192,15 @@ public final class FilterTabContent implements Function4 {
             }
             float radius = isSelected ? 2.0F : 0.0F;
             ZIndexModifierKt radiusDp = new ZIndexModifierKt(radius);
-            boolean changedSelected = composer.g(isSelected);
-            Object onChange = composer.P();
+            boolean changedSelected = composer.changed(isSelected);
+            Object onChange = composer.rememberedValue();
             Object emptyMarker = Composer.Companion.getEmpty();
             // The action is rebuilt only when isSelected changes. A new interactionSource alone
             // keeps the old one.
             if (changedSelected || onChange == emptyMarker) {
                 MutableFloatState interaction = this.interactionSource;
                 onChange = new ScaleOnPressAction(isSelected, interaction);
-                composer.m0(onChange);
+                composer.updateRememberedValue(onChange);
             }
             Modifier sized = GraphicsLayerModifierKt.graphicsLayer(radiusDp, (Function1) onChange);
             Modifier enterExit;
@@ -220,19 +220,19 @@ public final class FilterTabContent implements Function4 {
             Function1 onSelectAction = this.onSelect;
             // The click action is keyed on onSelect and summary only. selectedStateLocal is
             // captured but not checked.
-            boolean changedSel = composer.f(onSelectAction) | composer.f(summary);
-            Object clickAction = composer.P();
+            boolean changedSel = composer.changed(onSelectAction) | composer.changed(summary);
+            Object clickAction = composer.rememberedValue();
             if (changedSel || clickAction == emptyMarker) {
                 clickAction = new ResetTabAction(onSelectAction, summary, selectedStateLocal);
-                composer.m0(clickAction);
+                composer.updateRememberedValue(clickAction);
             }
             Modifier clickable = ClickableKt.clickable$default(sizedModifier, null, (Function0) clickAction, 255);
             Long tabKey = tabId;
             // The handler is rebuilt only when one of these nine inputs changes.
             // interactionSource, hoverState, pressSource, animationSpec and selectedState are
             // captured but never compared.
-            boolean changedStuff = composer.f(summary) | composer.h(this.shape) | composer.changed(this.spacing) | composer.f(this.onTabClick) | composer.f(this.onSwipe) | composer.h(this.badges) | composer.f(this.dragState) | composer.f(this.density) | composer.h(this.textStyle);
-            Object pointerHandler = composer.P();
+            boolean changedStuff = composer.changed(summary) | composer.changedInstance(this.shape) | composer.changed(this.spacing) | composer.changed(this.onTabClick) | composer.changed(this.onSwipe) | composer.changedInstance(this.badges) | composer.changed(this.dragState) | composer.changed(this.density) | composer.changedInstance(this.textStyle);
+            Object pointerHandler = composer.rememberedValue();
             if (changedStuff || pointerHandler == emptyMarker) {
                 Density density = this.density;
                 CoroutineScope textStyle = this.textStyle;
@@ -247,7 +247,7 @@ public final class FilterTabContent implements Function4 {
                 List badges = this.badges;
                 LazyListState dragState = this.dragState;
                 pointerHandler = new TabPointerInputHandler(summary, shape, selectedStateLocal, interaction, hover, press, animation, spacingValue, onTabClick, onSwipe, badges, dragState, density, textStyle);
-                composer.m0(pointerHandler);
+                composer.updateRememberedValue(pointerHandler);
             }
             // The pointer input is keyed by the tab id, so each tab keeps its own handler.
             Modifier pointerModifier = SuspendingPointerInputFilterKt.pointerInput(clickable, tabKey, (PointerInputEventHandler) pointerHandler);
@@ -255,9 +255,9 @@ public final class FilterTabContent implements Function4 {
             // The row receives the filter count computed above together with the selectedId-based
             // flag.
             SurfaceKt.Surface(pointerModifier, shapeToken, backgroundColor, contentColor, 0.0F, elevation, null, ComposableLambdaKt.rememberComposableLambda(-1020468891, true, new ListEntryRow(isSelectedId, summary, onTabClick, textState, count, selectedStateLocal), composer), composer, 12582960, 80);
-            composer.q(false);
+            composer.endReplaceGroup();
         } else {
-            composer.X();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -1,4 +1,5 @@
 package app.sim.ui;
+import androidx.compose.runtime.Composer;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;

@@ -36,13 +36,13 @@ public final class LabelTextContent implements Function2 {
     public final Object invoke(Object o, Object o1) {
         Composer composer = (Composer) o;
         int changed = (Integer) o1;
-        // Draws unless bits 0-1 of changed equal 2 (binary 10). In that case composer.X() runs
+        // Draws unless bits 0-1 of changed equal 2 (binary 10). In that case composer.skipToGroupEnd() runs
         // instead.
-        if (composer.U(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             MessageScreensKt.MessageBubble(message, timestamp, label, text, selected, simSlot, onClick, false, null,
                     composer, 12582912, 256);
         } else {
-            composer.X();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

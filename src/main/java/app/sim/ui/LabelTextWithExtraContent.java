@@ -39,11 +39,11 @@ public final class LabelTextWithExtraContent implements Function2 {
         Composer composer = (Composer) o;
         int changed = (Integer) o1;
         // Same rule as the plain form: only a bits 0-1 value of 2 skips drawing.
-        if (composer.U(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             MessageScreensKt.MessageBubble(message, timestamp, label, text, selected, simSlot, onClick, true, extra,
                     composer, 12582912, 0);
         } else {
-            composer.X();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -19,6 +19,7 @@ import androidx.compose.material3.SurfaceKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
@@ -33,7 +34,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import app.ui.theme.ShapeTokens;
-import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * One row of the list. A selected row differs in padding, title weight, the value of the rounded
@@ -60,7 +60,7 @@ public final class ListEntryRow implements Function2 {
     public final Object invoke(Object composerObj, Object changedObj) {
         int changedFlags = ((Number) changedObj).intValue();
         Composer composer = (Composer) composerObj;
-        if (composer.U(changedFlags & 1, (changedFlags & 3) != 2)) {
+        if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
             int endPadding;
             // Start padding is always 14. A selected row narrows the end padding to 6 and adds the
             // 24-sized button below, while an unselected row keeps 14 on both sides.
@@ -72,24 +72,24 @@ public final class ListEntryRow implements Function2 {
             Modifier rowPadding = PaddingKt.padding(Modifier.Companion, 14, 5, endPadding, 5);
             Alignment.Vertical arrangement = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), arrangement, composer, 48);
-            int hashCodeAsInt = Long.hashCode(composer.T);
+            int hashCodeAsInt = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(rowPadding, composer);
             ComposeUiNode.Companion.getClass();
             Function0 providerEntry = ComposeUiNode.Companion.getConstructor();
             Function1 themeShape = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
-            composer.g0();
-            if (composer.S) {
-                composer.k(providerEntry);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(providerEntry);
             } else {
-                composer.p0();
+                composer.useNode();
             }
             Updater.set(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             Updater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Updater.set(composer, hashCodeAsInt, ComposeUiNode.Companion.getSetCompositeKeyHash());
             Updater.reconcile(composer, themeShape);
             Updater.set(composer, rowModifier, ComposeUiNode.Companion.getSetModifier());
-            TextKt.Text(this.entry.title, null, 0L, 0L, this.selected ? FontWeight.Companion.getBold() : FontWeight.Companion.getMedium(), 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.j(TypographyKt.getLocalTypography())).m, composer, 0, 0, 131006);
+            TextKt.Text(this.entry.title, null, 0L, 0L, this.selected ? FontWeight.Companion.getBold() : FontWeight.Companion.getMedium(), 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelLarge(), composer, 0, 0, 131006);
             SpacerKt.Spacer(SizeKt.width(Modifier.Companion, 6), composer);
             RoundedCornerShape icon = ShapeTokens.fullRoundedCorners;
             State readableState = this.tintState;
@@ -97,17 +97,17 @@ public final class ListEntryRow implements Function2 {
             // A selected row derives the value from tintState with 0.22. Otherwise it reads field
             // H from the ColorSchemeKt.getLocalColorScheme() local. Each branch has its own d0 key.
             if (this.selected) {
-                composer.d0(1154832148);
-                composer.q(false);
+                composer.startReplaceGroup(1154832148);
+                composer.endReplaceGroup();
                 value = Color.Companion.getBlack(0.22F, ((Color) readableState.getValue()).getValue());
             } else {
-                composer.d0(1154833784);
-                value = ((ColorScheme) composer.j(ColorSchemeKt.getLocalColorScheme())).H;
-                composer.q(false);
+                composer.startReplaceGroup(1154833784);
+                value = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getSurfaceContainerLow();
+                composer.endReplaceGroup();
             }
             SurfaceKt.Surface(null, icon, value, 0L, 0.0F, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(269159814, true, new CounterText(this.index, readableState), composer), composer, 12582960, 121);
             if (this.selected) {
-                composer.d0(1440668023);
+                composer.startReplaceGroup(1440668023);
                 SpacerKt.Spacer(SizeKt.width(Modifier.Companion, 2), composer);
                 // valueState must hold a Long or null, since the cast throws on any other type.
                 boolean valueMissing = (Long) this.valueState.getValue() == null;
@@ -116,22 +116,22 @@ public final class ListEntryRow implements Function2 {
                 ConversationSummary entry = this.entry;
                 // The bitwise | makes both f() checks always run. With || the second check would
                 // be skipped whenever the first reports a change.
-                boolean inputsChanged = composer.f(onEdit) | composer.f(entry);
-                Object rememberedValue = composer.P();
+                boolean inputsChanged = composer.changed(onEdit) | composer.changed(entry);
+                Object rememberedValue = composer.rememberedValue();
                 if (inputsChanged || rememberedValue == Composer.Companion.getEmpty()) {
                     rememberedValue = new ActionRunner2(0, onEdit, entry);
-                    composer.m0(rememberedValue);
+                    composer.updateRememberedValue(rememberedValue);
                 }
                 IconButtonKt.IconButton((Function0) rememberedValue, buttonModifier, valueMissing, null, null, ComposableLambdaKt.rememberComposableLambda(-2014016920, true, new FilterComposables(0, readableState), composer), composer, 1572912, 56);
-                composer.q(false);
+                composer.endReplaceGroup();
             } else {
-                composer.d0(1441323425);
-                composer.q(false);
+                composer.startReplaceGroup(1441323425);
+                composer.endReplaceGroup();
             }
             // This closes the row node opened above.
-            composer.q(true);
+            composer.endNode();
         } else {
-            composer.X();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -2,10 +2,10 @@ package app.sim.ui;
 
 import app.sms.model.ConversationSummary;
 
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import androidx.compose.runtime.snapshots.SnapshotStateMap;
 
 /**
  * Writes the negation of flag into target. flag is fixed at construction, so running this again

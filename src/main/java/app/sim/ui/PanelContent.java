@@ -5,10 +5,10 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.lazy.layout.LazyLayoutKt;
 import androidx.compose.material3.AlertDialogKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Forwards content with fixed flags, chosen by kind. Kind 0 forwards only when the change check
@@ -39,11 +39,11 @@ public final class PanelContent implements Function2 {
                 {
                     Composer composer = (Composer) o;
                     int changed = (Integer) o1;
-                    if (composer.U(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         // The flags are always 6, whatever changed held.
-                        content.d(composer, 6);
+                        content.invoke(composer, 6);
                     } else {
-                        composer.X();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }

@@ -28,6 +28,8 @@ import androidx.compose.material3.SheetState;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -53,8 +55,6 @@ import app.rules.ui.StateSetter;
 import app.ui.actions.StateUpdater;
 import app.ui.theme.ShapeTokens;
 import java.util.List;
-import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Renders one of five bodies chosen by kind from six untyped slots. The casts in d must match what
@@ -149,19 +149,19 @@ public final class PolicyListContent implements Function2 {
                 int changedFlags = ((Integer) changedObj).intValue();
                 // Only the low two bits decide which path runs. For example, flags 2 (binary 10)
                 // gives false and takes the X() path, while 0, 1 and 3 give true.
-                if (composer.U(changedFlags & 1, (changedFlags & 3) != 2)) {
+                if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
                     // The ContentLambda is rebuilt only when h() reports a change for the view
                     // model or nothing is stored yet. The five state objects are not checked, so
                     // the lambda keeps the ones captured when it was first built.
-                    boolean changed = composer.h(filterStudioViewModel);
-                    Object rememberedValue = composer.P();
+                    boolean changed = composer.changedInstance(filterStudioViewModel);
+                    Object rememberedValue = composer.rememberedValue();
                     if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                         rememberedValue = new ContentLambda(filterStudioViewModel, firstState, secondState, thirdState, fourthState, fifthState, 4);
-                        composer.m0(rememberedValue);
+                        composer.updateRememberedValue(rememberedValue);
                     }
                     ButtonKt.Button((Function0) rememberedValue, null, false, ShapeTokens.fullRoundedCorners, null, null, null, ChatScreenKt.cachedLambdaA0, composer, 805309440, 502);
                 } else {
-                    composer.X();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -174,18 +174,18 @@ public final class PolicyListContent implements Function2 {
                 MutableState fifthState = (MutableState) this.sixth;
                 Composer composer = (Composer) composerObj;
                 int changedFlags = ((Integer) changedObj).intValue();
-                if (composer.U(changedFlags & 1, (changedFlags & 3) != 2)) {
+                if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
                     // This works like case 2, but only onSubmit is checked. New state objects
                     // passed later are not picked up until onSubmit changes.
-                    boolean changed = composer.f(onSubmit);
-                    Object rememberedValue = composer.P();
+                    boolean changed = composer.changed(onSubmit);
+                    Object rememberedValue = composer.rememberedValue();
                     if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                         rememberedValue = new ContentLambda(onSubmit, firstState, secondState, thirdState, fourthState, fifthState, 3);
-                        composer.m0(rememberedValue);
+                        composer.updateRememberedValue(rememberedValue);
                     }
                     ButtonKt.Button((Function0) rememberedValue, null, false, ShapeTokens.fullRoundedCorners, null, null, null, ChatScreenKt.cachedLambdaUpperJ0, composer, 805309440, 502);
                 } else {
-                    composer.X();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -200,11 +200,11 @@ public final class PolicyListContent implements Function2 {
                 int changedFlags = ((Integer) changedObj).intValue();
                 // This arrangement is shared by every nested row and column below.
                 Alignment.Vertical arrangement = Alignment.Companion.getCenterVertically();
-                if (composer.U(changedFlags & 1, (changedFlags & 3) != 2)) {
+                if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
                     MeasurePolicy rowMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     // Long.hashCode folds the 64-bit value to an int as high XOR low. For example,
                     // 0x1_0000_0002 gives 1 ^ 2 = 3.
-                    int hashCodeAsInt = Long.hashCode(composer.T);
+                    int hashCodeAsInt = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier.Companion color = Modifier.Companion;
                     Modifier rootModifier = ComposedModifierKt.materializeModifier(color, composer);
@@ -213,11 +213,11 @@ public final class PolicyListContent implements Function2 {
                     // Each g0() in this branch is closed later by q(true), and each d0() by
                     // q(false). Keep the pairs nested in this same order when adding or moving
                     // nodes.
-                    composer.g0();
-                    if (composer.S) {
-                        composer.k(providerEntry);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(providerEntry);
                     } else {
-                        composer.p0();
+                        composer.useNode();
                     }
                     // Every node below repeats the same setter order: measure policy, locals,
                     // hash, shape, then modifier.
@@ -233,62 +233,62 @@ public final class PolicyListContent implements Function2 {
                     Updater.set(composer, rootModifier, setModifier);
                     String firstText = (String) firstTextState.getValue();
                     ProvidableCompositionLocal resourcesKey = TextKt.a;
-                    TextStyle fieldStyle = l3.a_2.i((TextStyle) composer.j(resourcesKey));
+                    TextStyle fieldStyle = l3.a_2.i((TextStyle) composer.consume(resourcesKey));
                     ProvidableCompositionLocal compositionLocal = ShapesKt.getLocalShapes();
-                    RoundedCornerShape fieldShape = ((Shapes) composer.j(compositionLocal)).c;
+                    RoundedCornerShape fieldShape = ((Shapes) composer.consume(compositionLocal)).c;
                     FillElement tabStyle = SizeKt.fillMaxWidth(Modifier.Companion);
                     // These text callbacks are remembered with no key check, so each one is
                     // created once. If a different state object is passed on a later pass, the
                     // callback still writes to the first one.
-                    Object onFirstTextChange = composer.P();
+                    Object onFirstTextChange = composer.rememberedValue();
                     Object emptyMarker = Composer.Companion.getEmpty();
                     if (onFirstTextChange == emptyMarker) {
                         onFirstTextChange = new MutableStateCallback(firstTextState, 18);
-                        composer.m0(onFirstTextChange);
+                        composer.updateRememberedValue(onFirstTextChange);
                     }
                     OutlinedTextFieldKt.OutlinedTextField(firstText, (Function1) onFirstTextChange, tabStyle, false, fieldStyle, ChatScreenKt.cachedLambdaUpperG0, null, null, null, null, false, null, null, null, true, 0, 0, fieldShape, null, composer, 1573296, 12582912, 0, 6160280);
                     SpacerKt.Spacer(SizeKt.height(color, 10), composer);
                     String secondText = (String) secondTextState.getValue();
-                    TextStyle secondFieldStyle = l3.a_2.i((TextStyle) composer.j(resourcesKey));
-                    RoundedCornerShape secondFieldShape = ((Shapes) composer.j(compositionLocal)).c;
-                    Object onSecondTextChange = composer.P();
+                    TextStyle secondFieldStyle = l3.a_2.i((TextStyle) composer.consume(resourcesKey));
+                    RoundedCornerShape secondFieldShape = ((Shapes) composer.consume(compositionLocal)).c;
+                    Object onSecondTextChange = composer.rememberedValue();
                     if (onSecondTextChange == emptyMarker) {
                         onSecondTextChange = new MutableStateCallback(secondTextState, 19);
-                        composer.m0(onSecondTextChange);
+                        composer.updateRememberedValue(onSecondTextChange);
                     }
                     OutlinedTextFieldKt.OutlinedTextField(secondText, (Function1) onSecondTextChange, tabStyle, false, secondFieldStyle, ComposableLambdaKt.rememberComposableLambda(-891695433, true, new RuleContent(checkedState, 9), composer), null, null, null, null, false, null, null, null, false, 0, 0, secondFieldShape, null, composer, 1573296, 0, 0, 6291352);
                     SpacerKt.Spacer(SizeKt.height(color, 8), composer);
                     // The value is unboxed, so checkedState must never hold null, or this line
                     // throws NullPointerException.
                     boolean checked = (Boolean) checkedState.getValue();
-                    Object onCheckedToggle = composer.P();
+                    Object onCheckedToggle = composer.rememberedValue();
                     if (onCheckedToggle == emptyMarker) {
                         onCheckedToggle = new StateUpdater(checkedState, 28);
-                        composer.m0(onCheckedToggle);
+                        composer.updateRememberedValue(onCheckedToggle);
                     }
                     ChipKt.FilterChip(checked, (Function0) onCheckedToggle, ChatScreenKt.cachedLambdaUpperH0, null, false, null, ShapeTokens.fullRoundedCorners, null, null, null, composer, 12583344, 3960);
                     SpacerKt.Spacer(SizeKt.height(color, 10), composer);
                     String thirdText = (String) thirdTextState.getValue();
-                    RoundedCornerShape thirdFieldShape = ((Shapes) composer.j(compositionLocal)).c;
-                    Object onThirdTextChange = composer.P();
+                    RoundedCornerShape thirdFieldShape = ((Shapes) composer.consume(compositionLocal)).c;
+                    Object onThirdTextChange = composer.rememberedValue();
                     if (onThirdTextChange == emptyMarker) {
                         onThirdTextChange = new MutableStateCallback(thirdTextState, 20);
-                        composer.m0(onThirdTextChange);
+                        composer.updateRememberedValue(onThirdTextChange);
                     }
                     OutlinedTextFieldKt.OutlinedTextField(thirdText, (Function1) onThirdTextChange, tabStyle, false, null, ChatScreenKt.cachedLambdaUpperI0, null, null, null, null, false, null, null, null, false, 0, 0, thirdFieldShape, null, composer, 1573296, 0, 0, 6291384);
                     SpacerKt.Spacer(SizeKt.height(color, 12), composer);
                     ProvidableCompositionLocal textStylesLocal = TypographyKt.getLocalTypography();
-                    TextKt.Text("List Classification:", null, 0L, 0L, FontWeight.Companion.getBold(), 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.j(textStylesLocal)).n, composer, 1572870, 0, 131006);
+                    TextKt.Text("List Classification:", null, 0L, 0L, FontWeight.Companion.getBold(), 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(textStylesLocal)).n, composer, 1572870, 0, 131006);
                     Arrangement.Horizontal alignmentDefaults = Arrangement.INSTANCE.getStart();
                     MeasurePolicy columnMeasurePolicy = RowKt.rowMeasurePolicy(alignmentDefaults, arrangement, composer, 48);
-                    int optionsHash = Long.hashCode(composer.T);
+                    int optionsHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap optionsLocals = composer.getCurrentCompositionLocalMap();
                     Modifier rowModifier = ComposedModifierKt.materializeModifier(tabStyle, composer);
-                    composer.g0();
-                    if (composer.S) {
-                        composer.k(providerEntry);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(providerEntry);
                     } else {
-                        composer.p0();
+                        composer.useNode();
                     }
                     Updater.set(composer, columnMeasurePolicy, setMeasurePolicy);
                     Updater.set(composer, optionsLocals, setCompositionLocals);
@@ -297,14 +297,14 @@ public final class PolicyListContent implements Function2 {
                     Updater.set(composer, rowModifier, setModifier);
                     Modifier padding = PaddingKt.padding$default(color, 0.0F, 0.0F, 12, 0.0F, 11);
                     MeasurePolicy allowlistPolicy = RowKt.rowMeasurePolicy(alignmentDefaults, arrangement, composer, 48);
-                    int allowlistHash = Long.hashCode(composer.T);
+                    int allowlistHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap allowlistLocals = composer.getCurrentCompositionLocalMap();
                     Modifier allowlistModifier = ComposedModifierKt.materializeModifier(padding, composer);
-                    composer.g0();
-                    if (composer.S) {
-                        composer.k(providerEntry);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(providerEntry);
                     } else {
-                        composer.p0();
+                        composer.useNode();
                     }
                     Updater.set(composer, allowlistPolicy, setMeasurePolicy);
                     Updater.set(composer, allowlistLocals, setCompositionLocals);
@@ -314,26 +314,26 @@ public final class PolicyListContent implements Function2 {
                     // The mode is compared by enum identity. If modeState holds null, neither
                     // option is selected and the action tier section stays hidden.
                     boolean allowlistSelected = (RuleListType) modeState.getValue() == RuleListType.ALLOWLIST;
-                    Object onAllowlistSelect = composer.P();
+                    Object onAllowlistSelect = composer.rememberedValue();
                     if (onAllowlistSelect == emptyMarker) {
                         // Like the text callbacks, both selection actions are created once and
                         // keep the modeState and actionState objects from that first pass.
                         onAllowlistSelect = new SimSelectionAction(modeState, actionState, 4);
-                        composer.m0(onAllowlistSelect);
+                        composer.updateRememberedValue(onAllowlistSelect);
                     }
                     RadioButtonKt.RadioButton(allowlistSelected, (Function0) onAllowlistSelect, null, false, null, composer, 48);
-                    TextKt.Text("Allowlist", null, 0L, 0L, FontWeight.Companion.getBold(), 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.j(textStylesLocal)).l, composer, 1572870, 0, 131006);
+                    TextKt.Text("Allowlist", null, 0L, 0L, FontWeight.Companion.getBold(), 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(textStylesLocal)).l, composer, 1572870, 0, 131006);
                     // This closes the allowlist column.
-                    composer.q(true);
+                    composer.endNode();
                     MeasurePolicy blocklistPolicy = RowKt.rowMeasurePolicy(alignmentDefaults, arrangement, composer, 48);
-                    int blocklistHash = Long.hashCode(composer.T);
+                    int blocklistHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap blocklistLocals = composer.getCurrentCompositionLocalMap();
                     Modifier blocklistModifier = ComposedModifierKt.materializeModifier(color, composer);
-                    composer.g0();
-                    if (composer.S) {
-                        composer.k(providerEntry);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(providerEntry);
                     } else {
-                        composer.p0();
+                        composer.useNode();
                     }
                     Updater.set(composer, blocklistPolicy, setMeasurePolicy);
                     Updater.set(composer, blocklistLocals, setCompositionLocals);
@@ -341,55 +341,55 @@ public final class PolicyListContent implements Function2 {
                     Updater.reconcile(composer, themeShape);
                     Updater.set(composer, blocklistModifier, setModifier);
                     boolean blocklistSelected = (RuleListType) modeState.getValue() == RuleListType.BLOCKLIST;
-                    Object onBlocklistSelect = composer.P();
+                    Object onBlocklistSelect = composer.rememberedValue();
                     if (onBlocklistSelect == emptyMarker) {
                         onBlocklistSelect = new SimSelectionAction(modeState, actionState, 5);
-                        composer.m0(onBlocklistSelect);
+                        composer.updateRememberedValue(onBlocklistSelect);
                     }
                     RadioButtonKt.RadioButton(blocklistSelected, (Function0) onBlocklistSelect, null, false, null, composer, 48);
-                    TextKt.Text("Blocklist", null, 0L, 0L, FontWeight.Companion.getBold(), 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.j(textStylesLocal)).l, composer, 1572870, 0, 131006);
-                    composer.q(true);
+                    TextKt.Text("Blocklist", null, 0L, 0L, FontWeight.Companion.getBold(), 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(textStylesLocal)).l, composer, 1572870, 0, 131006);
+                    composer.endNode();
                     // The first q(true) closes the blocklist column and this one closes the
                     // options row.
-                    composer.q(true);
+                    composer.endNode();
                     // The action tier is built only in blocklist mode. Each branch opens its own
                     // group with a distinct d0 key and closes it with q(false), so switching modes
                     // does not reuse the other branch's slots.
                     if ((RuleListType) modeState.getValue() == RuleListType.BLOCKLIST) {
-                        composer.d0(2145970649);
+                        composer.startReplaceGroup(2145970649);
                         SpacerKt.Spacer(SizeKt.height(color, 8), composer);
-                        TextKt.Text("Action Tier:", null, 0L, 0L, FontWeight.Companion.getBold(), 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.j(textStylesLocal)).n, composer, 1572870, 0, 131006);
+                        TextKt.Text("Action Tier:", null, 0L, 0L, FontWeight.Companion.getBold(), 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(textStylesLocal)).n, composer, 1572870, 0, 131006);
                         MeasurePolicy tierPolicy = RowKt.rowMeasurePolicy(alignmentDefaults, arrangement, composer, 48);
-                        int tierHash = Long.hashCode(composer.T);
+                        int tierHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap tierLocals = composer.getCurrentCompositionLocalMap();
                         Modifier tierRowModifier = ComposedModifierKt.materializeModifier(tabStyle, composer);
-                        composer.g0();
-                        if (composer.S) {
-                            composer.k(providerEntry);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(providerEntry);
                         } else {
-                            composer.p0();
+                            composer.useNode();
                         }
                         Updater.set(composer, tierPolicy, setMeasurePolicy);
                         Updater.set(composer, tierLocals, setCompositionLocals);
                         Updater.set(composer, tierHash, setCompoundHash);
                         Updater.reconcile(composer, themeShape);
                         Updater.set(composer, tierRowModifier, setModifier);
-                        composer.d0(-352816949);
+                        composer.startReplaceGroup(-352816949);
                         // List order sets display order: SPAM first, then SILENT. Adding an enum
                         // value here adds one more labelled option to the row.
                         for (FilterAction filterAction : (List<FilterAction>) CollectionsKt.listOf(new FilterAction[]{FilterAction.SPAM, FilterAction.SILENT})) {
                             Modifier itemPadding = PaddingKt.padding$default(color, 0.0F, 0.0F, 8, 0.0F, 11);
                             MeasurePolicy tierItemPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), arrangement, composer, 48);
-                            int tierItemHash = Long.hashCode(composer.T);
+                            int tierItemHash = Long.hashCode(composer.getCompoundKeyHash());
                             CompositionLocalMap tierItemLocals = composer.getCurrentCompositionLocalMap();
                             Modifier tierItemModifier = ComposedModifierKt.materializeModifier(itemPadding, composer);
                             ComposeUiNode.Companion.getClass();
                             Function0 itemProviderEntry = ComposeUiNode.Companion.getConstructor();
-                            composer.g0();
-                            if (composer.S) {
-                                composer.k(itemProviderEntry);
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
+                                composer.createNode(itemProviderEntry);
                             } else {
-                                composer.p0();
+                                composer.useNode();
                             }
                             Updater.set(composer, tierItemPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                             Updater.set(composer, tierItemLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
@@ -402,33 +402,33 @@ public final class PolicyListContent implements Function2 {
                             // so each position keeps a setter bound to the action it currently
                             // shows.
                             boolean actionChanged = composer.changed(filterAction.ordinal());
-                            Object onActionSelect = composer.P();
+                            Object onActionSelect = composer.rememberedValue();
                             if (actionChanged || onActionSelect == emptyMarker) {
                                 onActionSelect = new StateSetter(filterAction, actionState, 0);
-                                composer.m0(onActionSelect);
+                                composer.updateRememberedValue(onActionSelect);
                             }
                             RadioButtonKt.RadioButton(actionSelected, (Function0) onActionSelect, null, false, null, composer, 0);
                             String labelFor = CloseableUtils.label(filterAction);
-                            TextStyle labelStyle = ((Typography) composer.j(TypographyKt.getLocalTypography())).o;
+                            TextStyle labelStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
                             // This uses the same comparison as actionSelected, so the label weight
                             // always agrees with the radio state.
                             FontWeight labelWeight = (FilterAction) actionState.getValue() == filterAction ? FontWeight.Companion.getBold() : FontWeight.Companion.getNormal();
                             TextKt.Text(labelFor, null, 0L, 0L, labelWeight, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131006);
-                            composer.q(true);
+                            composer.endNode();
                         }
                         // Closing order mirrors the opening order: the loop group, then the tier
                         // row, then the blocklist group.
-                        composer.q(false);
-                        composer.q(true);
-                        composer.q(false);
+                        composer.endReplaceGroup();
+                        composer.endNode();
+                        composer.endReplaceGroup();
                     } else {
-                        composer.d0(2147326620);
-                        composer.q(false);
+                        composer.startReplaceGroup(2147326620);
+                        composer.endReplaceGroup();
                     }
                     // This closes the outer row opened at the start of the branch.
-                    composer.q(true);
+                    composer.endNode();
                 } else {
-                    composer.X();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

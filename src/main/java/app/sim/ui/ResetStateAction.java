@@ -3,12 +3,12 @@ package app.sim.ui;
 import androidx.compose.runtime.MutableState;
 import app.sms.model.ConversationSummary;
 
+import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.hapticfeedback.HapticFeedback;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import androidx.compose.runtime.MutableFloatState;
 
 /**
  * Selects this tab and returns its view to the start: both float states go to 0, expanded becomes

@@ -29,6 +29,7 @@ import androidx.compose.material3.TextFieldDefaults;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
@@ -53,7 +54,6 @@ import app.rules.ui.ChatScreenKt;
 import app.rules.ui.StateUpdateAction;
 import app.ui.actions.StateUpdater;
 
-import androidx.compose.runtime.CompositionLocalMap;
 
 // Composable content lambdas sharing one state holder; kind selects which one runs.
 public final class RuleContent implements Function2 {
@@ -90,11 +90,11 @@ public final class RuleContent implements Function2 {
                 // exactly 2. For example, 6 (binary 110) gives false and 7 gives true. When U
                 // returns false, X() runs instead of the body. Every other branch repeats this
                 // test.
-                if (composer.U(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     // Folds the 64-bit T into an int as (int)(v ^ (v >>> 32)). For example,
                     // 0x1_00000002 becomes 3.
-                    int hashCodeLong = Long.hashCode(composer.T);
+                    int hashCodeLong = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(baseModifier, composer);
                     ComposeUiNode.Companion.getClass();
@@ -102,54 +102,54 @@ public final class RuleContent implements Function2 {
                     // If S is set, k(nodeFactory) runs; otherwise p0() runs. Either way, the body
                     // must reach q(true) after g0(). An early return in between would skip the
                     // closing call.
-                    composer.g0();
-                    if (composer.S) {
-                        composer.k(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.p0();
+                        composer.useNode();
                     }
                     Updater.set(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                     Updater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Updater.set(composer, hashCodeLong, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     Updater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     Updater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
-                    TextStyle textStyle = ((Typography) composer.j(TypographyKt.getLocalTypography())).k;
-                    TextKt.Text("Organize conversations by group (e.g. Family, Friends, Work).", null, ((ColorScheme) composer.j(ColorSchemeKt.getLocalColorScheme())).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 6, 0, 131066);
+                    TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
+                    TextKt.Text("Organize conversations by group (e.g. Family, Friends, Work).", null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurfaceVariant(), 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 6, 0, 131066);
                     SpacerKt.Spacer(SizeKt.height(baseModifier, 14), composer);
                     String str = (String) state.getValue();
-                    TextStyle fieldStyle = l3.a_2.i((TextStyle) composer.j(TextKt.a));
-                    RoundedCornerShape shape = ((Shapes) composer.j(ShapesKt.getLocalShapes())).c;
+                    TextStyle fieldStyle = l3.a_2.i((TextStyle) composer.consume(TextKt.a));
+                    RoundedCornerShape shape = ((Shapes) composer.consume(ShapesKt.getLocalShapes())).getMedium();
                     FillElement modifier = SizeKt.fillMaxWidth(Modifier.Companion);
-                    Object onValueChange = composer.P();
+                    Object onValueChange = composer.rememberedValue();
                     // A new StateUpdater is built only when P() returns emptyMarker. Otherwise the
                     // object P() returned is reused, so the callback identity stays stable across
                     // runs. The same pattern guards every callback in this class.
                     if (onValueChange == emptyMarker) {
                         onValueChange = new StateUpdater(state, 9);
-                        composer.m0(onValueChange);
+                        composer.updateRememberedValue(onValueChange);
                     }
                     OutlinedTextFieldKt.OutlinedTextField(str, (Function1) onValueChange, modifier, false, fieldStyle, RuleContentLambdas.groupFieldLabel, RuleContentLambdas.groupFieldPlaceholder, null, null, null, false, null, null, null, true, 0, 0, shape, null, composer, 14156208, 12582912, 0, 6160152);
                     // Closes the block opened by g0(). Cases 1, 2, 12 and 18 pair the same way.
-                    composer.q(true);
+                    composer.endNode();
                 } else {
-                    composer.X();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             case 1:
                 Composer composer2 = (Composer) obj;
                 int intValue2 = ((Number) obj2).intValue();
-                if (composer2.U(intValue2 & 1, (intValue2 & 3) != 2)) {
+                if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
                     MeasurePolicy columnPolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer2, 0);
-                    int hashCodeLong2 = Long.hashCode(composer2.T);
+                    int hashCodeLong2 = Long.hashCode(composer2.getCompoundKeyHash());
                     CompositionLocalMap localMap2 = composer2.getCurrentCompositionLocalMap();
                     Modifier materialized2 = ComposedModifierKt.materializeModifier(baseModifier, composer2);
                     ComposeUiNode.Companion.getClass();
                     Function0 nodeFactory2 = ComposeUiNode.Companion.getConstructor();
-                    composer2.g0();
-                    if (composer2.S) {
-                        composer2.k(nodeFactory2);
+                    composer2.startReusableNode();
+                    if (composer2.getInserting()) {
+                        composer2.createNode(nodeFactory2);
                     } else {
-                        composer2.p0();
+                        composer2.useNode();
                     }
                     Updater.set(composer2, columnPolicy2, ComposeUiNode.Companion.getSetMeasurePolicy());
                     Updater.set(composer2, localMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
@@ -157,38 +157,38 @@ public final class RuleContent implements Function2 {
                     Updater.reconcile(composer2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     Updater.set(composer2, materialized2, ComposeUiNode.Companion.getSetModifier());
                     String str2 = (String) state.getValue();
-                    TextStyle fieldStyle2 = l3.a_2.i((TextStyle) composer2.j(TextKt.a));
-                    RoundedCornerShape shape2 = ((Shapes) composer2.j(ShapesKt.getLocalShapes())).c;
+                    TextStyle fieldStyle2 = l3.a_2.i((TextStyle) composer2.consume(TextKt.a));
+                    RoundedCornerShape shape2 = ((Shapes) composer2.consume(ShapesKt.getLocalShapes())).getMedium();
                     FillElement defaultIcon = SizeKt.fillMaxWidth(Modifier.Companion);
-                    Object onValueChange2 = composer2.P();
+                    Object onValueChange2 = composer2.rememberedValue();
                     if (onValueChange2 == emptyMarker) {
                         onValueChange2 = new StateUpdater(state, 8);
-                        composer2.m0(onValueChange2);
+                        composer2.updateRememberedValue(onValueChange2);
                     }
                     OutlinedTextFieldKt.OutlinedTextField(str2, (Function1) onValueChange2, defaultIcon, false, fieldStyle2, RuleContentLambdas.textFieldLabel, null, null, null, null, false, null, null, null, true, 0, 0, shape2, null, composer2, 1573296, 12582912, 0, 6160280);
-                    composer2.q(true);
+                    composer2.endNode();
                 } else {
-                    composer2.X();
+                    composer2.skipToGroupEnd();
                 }
                 return unit;
             case 2:
                 Composer composer3 = (Composer) obj;
                 int intValue3 = ((Number) obj2).intValue();
-                if (composer3.U(intValue3 & 1, (intValue3 & 3) != 2)) {
+                if (composer3.shouldExecute(intValue3 & 1, (intValue3 & 3) != 2)) {
                     Alignment.Vertical arrangement = Alignment.Companion.getCenterVertically();
                     FillElement modifier2 = SizeKt.fillMaxWidth(Modifier.Companion);
                     Modifier paddedModifier = PaddingKt.padding$default(modifier2, 10, 0.0f, 2);
                     MeasurePolicy layoutPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), arrangement, composer3, 48);
-                    int hashCodeLong3 = Long.hashCode(composer3.T);
+                    int hashCodeLong3 = Long.hashCode(composer3.getCompoundKeyHash());
                     CompositionLocalMap localMap3 = composer3.getCurrentCompositionLocalMap();
                     Modifier innerModifier = ComposedModifierKt.materializeModifier(paddedModifier, composer3);
                     ComposeUiNode.Companion.getClass();
                     Function0 nodeFactory3 = ComposeUiNode.Companion.getConstructor();
-                    composer3.g0();
-                    if (composer3.S) {
-                        composer3.k(nodeFactory3);
+                    composer3.startReusableNode();
+                    if (composer3.getInserting()) {
+                        composer3.createNode(nodeFactory3);
                     } else {
-                        composer3.p0();
+                        composer3.useNode();
                     }
                     Updater.set(composer3, layoutPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                     Updater.set(composer3, localMap3, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
@@ -196,284 +196,284 @@ public final class RuleContent implements Function2 {
                     Updater.reconcile(composer3, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     Updater.set(composer3, innerModifier, ComposeUiNode.Companion.getSetModifier());
                     ImageVector searchIcon = p0.a_2.q();
-                    long color = ((ColorScheme) composer3.j(ColorSchemeKt.getLocalColorScheme())).A;
+                    long color = ((ColorScheme) composer3.consume(ColorSchemeKt.getLocalColorScheme())).getOutline();
                     IconKt.Icon(searchIcon, "Search senders", SizeKt.size(baseModifier, 18), color, composer3, 432, 0);
                     SpacerKt.Spacer(SizeKt.width(baseModifier, 6), composer3);
                     String str3 = (String) state.getValue();
-                    TextStyle fieldStyle3 = l3.a_2.i((TextStyle) composer3.j(TextKt.a));
+                    TextStyle fieldStyle3 = l3.a_2.i((TextStyle) composer3.consume(TextKt.a));
                     TextFieldDefaults itemDefaults = TextFieldDefaults.INSTANCE;
                     long transparent = Color.Companion.getTransparent();
                     TextFieldColors itemColors = TextFieldDefaults.colors(transparent, transparent, transparent, transparent, composer3, 2147477455);
-                    Object onValueChange3 = composer3.P();
+                    Object onValueChange3 = composer3.rememberedValue();
                     if (onValueChange3 == emptyMarker) {
                         onValueChange3 = new StateUpdater(state, 10);
-                        composer3.m0(onValueChange3);
+                        composer3.updateRememberedValue(onValueChange3);
                     }
                     // The trailing slot is a RuleContent over the same state with kind 3, so the
                     // clear button reads the text this field edits.
                     OutlinedTextFieldKt.OutlinedTextField(str3, (Function1) onValueChange3, modifier2, false, fieldStyle3, null, RuleContentLambdas.searchPlaceholder, null, ComposableLambdaKt.rememberComposableLambda(1095666725, true, new RuleContent(state, 3), composer3), null, false, null, null, null, true, 0, 0, null, itemColors, composer3, 817889712, 12582912, 0, 4062552);
-                    composer3.q(true);
+                    composer3.endNode();
                 } else {
-                    composer3.X();
+                    composer3.skipToGroupEnd();
                 }
                 return unit;
             case 3:
                 Composer composer4 = (Composer) obj;
                 int intValue4 = ((Number) obj2).intValue();
-                if (composer4.U(intValue4 & 1, (intValue4 & 3) != 2)) {
+                if (composer4.shouldExecute(intValue4 & 1, (intValue4 & 3) != 2)) {
                     // The clear button appears only for non-empty text. An empty string still
                     // opens and closes a group with its own d0 constant.
                     if (((String) state.getValue()).length() > 0) {
                         // Both branches pass distinct constants to d0 and end with q(false). Keep
                         // each branch's pairing intact when editing either side. Cases 5 and 8
                         // follow the same shape.
-                        composer4.d0(-743967468);
-                        Object onClick4 = composer4.P();
+                        composer4.startReplaceGroup(-743967468);
+                        Object onClick4 = composer4.rememberedValue();
                         if (onClick4 == emptyMarker) {
                             onClick4 = new StateUpdater(state, 7);
-                            composer4.m0(onClick4);
+                            composer4.updateRememberedValue(onClick4);
                         }
                         IconButtonKt.IconButton((Function0) onClick4, null, false, null, null, RuleContentLambdas.clearIcon, composer4, 1572870, 62);
-                        composer4.q(false);
+                        composer4.endReplaceGroup();
                     } else {
-                        composer4.d0(-743528291);
-                        composer4.q(false);
+                        composer4.startReplaceGroup(-743528291);
+                        composer4.endReplaceGroup();
                     }
                 } else {
-                    composer4.X();
+                    composer4.skipToGroupEnd();
                 }
                 return unit;
             case 4:
                 Composer composer5 = (Composer) obj;
                 int intValue5 = ((Number) obj2).intValue();
-                if (composer5.U(intValue5 & 1, (intValue5 & 3) != 2)) {
-                    Object onClick5 = composer5.P();
+                if (composer5.shouldExecute(intValue5 & 1, (intValue5 & 3) != 2)) {
+                    Object onClick5 = composer5.rememberedValue();
                     if (onClick5 == emptyMarker) {
                         onClick5 = new StateUpdater(state, 14);
-                        composer5.m0(onClick5);
+                        composer5.updateRememberedValue(onClick5);
                     }
                     ButtonKt.TextButton((Function0) onClick5, null, false, null, null, null, ChatScreenKt.cachedLambdaN, composer5, 805306374);
                 } else {
-                    composer5.X();
+                    composer5.skipToGroupEnd();
                 }
                 return unit;
             case 5:
                 Composer composer6 = (Composer) obj;
                 int intValue6 = ((Number) obj2).intValue();
-                if (composer6.U(intValue6 & 1, (intValue6 & 3) != 2)) {
+                if (composer6.shouldExecute(intValue6 & 1, (intValue6 & 3) != 2)) {
                     // While isSending is true, a 22-unit progress indicator replaces the 20-unit
                     // Send icon. Case 8 shows the same pair, driven by a plain Boolean instead.
                     if (((ChatUiState) state.getValue()).saving) {
-                        composer6.d0(-468911667);
-                        ProgressIndicatorKt.CircularProgressIndicator(SizeKt.size(baseModifier, 22), ((ColorScheme) composer6.j(ColorSchemeKt.getLocalColorScheme())).b, (float) 2.5d, 0L, 0, 0.0f, composer6, 390, 56);
-                        composer6.q(false);
+                        composer6.startReplaceGroup(-468911667);
+                        ProgressIndicatorKt.CircularProgressIndicator(SizeKt.size(baseModifier, 22), ((ColorScheme) composer6.consume(ColorSchemeKt.getLocalColorScheme())).getOnPrimary(), (float) 2.5d, 0L, 0, 0.0f, composer6, 390, 56);
+                        composer6.endReplaceGroup();
                     } else {
-                        composer6.d0(-468578200);
+                        composer6.startReplaceGroup(-468578200);
                         IconKt.Icon(l3.a_2.x(), "Send", SizeKt.size(baseModifier, 20), 0L, composer6, 432, 8);
-                        composer6.q(false);
+                        composer6.endReplaceGroup();
                     }
                 } else {
-                    composer6.X();
+                    composer6.skipToGroupEnd();
                 }
                 return unit;
             case 6:
                 Composer composer7 = (Composer) obj;
                 int intValue7 = ((Number) obj2).intValue();
-                if (composer7.U(intValue7 & 1, (intValue7 & 3) != 2)) {
-                    Object onClick6 = composer7.P();
+                if (composer7.shouldExecute(intValue7 & 1, (intValue7 & 3) != 2)) {
+                    Object onClick6 = composer7.rememberedValue();
                     if (onClick6 == emptyMarker) {
                         onClick6 = new StateUpdater(state, 8);
-                        composer7.m0(onClick6);
+                        composer7.updateRememberedValue(onClick6);
                     }
                     IconButtonKt.IconButton((Function0) onClick6, null, false, null, null, ChatScreenKt.cachedLambdaC, composer7, 1572870, 62);
                 } else {
-                    composer7.X();
+                    composer7.skipToGroupEnd();
                 }
                 return unit;
             case 7:
                 Composer composer9 = (Composer) obj;
                 int intValue8 = ((Number) obj2).intValue();
-                if (composer9.U(intValue8 & 1, (intValue8 & 3) != 2)) {
-                    Object onClick7 = composer9.P();
+                if (composer9.shouldExecute(intValue8 & 1, (intValue8 & 3) != 2)) {
+                    Object onClick7 = composer9.rememberedValue();
                     if (onClick7 == emptyMarker) {
                         onClick7 = new StateUpdater(state, 11);
-                        composer9.m0(onClick7);
+                        composer9.updateRememberedValue(onClick7);
                     }
                     IconButtonKt.IconButton((Function0) onClick7, null, false, null, null, ChatScreenKt.cachedLambdaF, composer9, 1572870, 62);
                 } else {
-                    composer9.X();
+                    composer9.skipToGroupEnd();
                 }
                 return unit;
             case 8:
                 Composer composer11 = (Composer) obj;
                 int intValue9 = ((Number) obj2).intValue();
-                if (composer11.U(intValue9 & 1, (intValue9 & 3) != 2)) {
+                if (composer11.shouldExecute(intValue9 & 1, (intValue9 & 3) != 2)) {
                     // Same visuals as case 5, but state holds a Boolean here rather than a
                     // ChatUiState.
                     if (((Boolean) state.getValue()).booleanValue()) {
-                        composer11.d0(1970652173);
-                        ProgressIndicatorKt.CircularProgressIndicator(SizeKt.size(baseModifier, 22), ((ColorScheme) composer11.j(ColorSchemeKt.getLocalColorScheme())).b, (float) 2.5d, 0L, 0, 0.0f, composer11, 390, 56);
-                        composer11.q(false);
+                        composer11.startReplaceGroup(1970652173);
+                        ProgressIndicatorKt.CircularProgressIndicator(SizeKt.size(baseModifier, 22), ((ColorScheme) composer11.consume(ColorSchemeKt.getLocalColorScheme())).getOnPrimary(), (float) 2.5d, 0L, 0, 0.0f, composer11, 390, 56);
+                        composer11.endReplaceGroup();
                     } else {
-                        composer11.d0(1970985640);
+                        composer11.startReplaceGroup(1970985640);
                         IconKt.Icon(l3.a_2.x(), "Send", SizeKt.size(baseModifier, 20), 0L, composer11, 432, 8);
-                        composer11.q(false);
+                        composer11.endReplaceGroup();
                     }
                 } else {
-                    composer11.X();
+                    composer11.skipToGroupEnd();
                 }
                 return unit;
             case 9:
                 Composer composer12 = (Composer) obj;
                 int intValue10 = ((Number) obj2).intValue();
-                if (composer12.U(intValue10 & 1, (intValue10 & 3) != 2)) {
+                if (composer12.shouldExecute(intValue10 & 1, (intValue10 & 3) != 2)) {
                     // true gives "Regex Pattern", and false gives "Pattern".
                     TextKt.Text(((Boolean) state.getValue()).booleanValue() ? "Regex Pattern" : "Pattern", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer12, 0, 0, 262142);
                 } else {
-                    composer12.X();
+                    composer12.skipToGroupEnd();
                 }
                 return unit;
             case 10:
                 Composer composer13 = (Composer) obj;
                 int intValue11 = ((Number) obj2).intValue();
-                if (composer13.U(intValue11 & 1, (intValue11 & 3) != 2)) {
-                    Object onClick10 = composer13.P();
+                if (composer13.shouldExecute(intValue11 & 1, (intValue11 & 3) != 2)) {
+                    Object onClick10 = composer13.rememberedValue();
                     if (onClick10 == emptyMarker) {
                         onClick10 = new StateUpdateAction(state, 6);
-                        composer13.m0(onClick10);
+                        composer13.updateRememberedValue(onClick10);
                     }
                     ButtonKt.TextButton((Function0) onClick10, null, false, null, null, null, ChatScreenKt.cachedLambdaB0, composer13, 805306374);
                 } else {
-                    composer13.X();
+                    composer13.skipToGroupEnd();
                 }
                 return unit;
             case 11:
                 Composer composer14 = (Composer) obj;
                 int intValue12 = ((Number) obj2).intValue();
-                if (composer14.U(intValue12 & 1, (intValue12 & 3) != 2)) {
-                    Object onClick11 = composer14.P();
+                if (composer14.shouldExecute(intValue12 & 1, (intValue12 & 3) != 2)) {
+                    Object onClick11 = composer14.rememberedValue();
                     if (onClick11 == emptyMarker) {
                         onClick11 = new StateUpdateAction(state, 5);
-                        composer14.m0(onClick11);
+                        composer14.updateRememberedValue(onClick11);
                     }
                     ButtonKt.TextButton((Function0) onClick11, null, false, null, null, null, ChatScreenKt.cachedLambdaG0, composer14, 805306374);
                 } else {
-                    composer14.X();
+                    composer14.skipToGroupEnd();
                 }
                 return unit;
             case 12:
                 Composer composer15 = (Composer) obj;
                 int intValue13 = ((Number) obj2).intValue();
-                if (composer15.U(intValue13 & 1, (intValue13 & 3) != 2)) {
+                if (composer15.shouldExecute(intValue13 & 1, (intValue13 & 3) != 2)) {
                     MeasurePolicy columnPolicy4 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer15, 0);
-                    int hashCodeLong4 = Long.hashCode(composer15.T);
+                    int hashCodeLong4 = Long.hashCode(composer15.getCompoundKeyHash());
                     CompositionLocalMap localMap4 = composer15.getCurrentCompositionLocalMap();
                     Modifier materialized4 = ComposedModifierKt.materializeModifier(baseModifier, composer15);
                     ComposeUiNode.Companion.getClass();
                     Function0 nodeFactory4 = ComposeUiNode.Companion.getConstructor();
-                    composer15.g0();
-                    if (composer15.S) {
-                        composer15.k(nodeFactory4);
+                    composer15.startReusableNode();
+                    if (composer15.getInserting()) {
+                        composer15.createNode(nodeFactory4);
                     } else {
-                        composer15.p0();
+                        composer15.useNode();
                     }
                     Updater.set(composer15, columnPolicy4, ComposeUiNode.Companion.getSetMeasurePolicy());
                     Updater.set(composer15, localMap4, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Updater.set(composer15, hashCodeLong4, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     Updater.reconcile(composer15, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     Updater.set(composer15, materialized4, ComposeUiNode.Companion.getSetModifier());
-                    TextStyle textStyle3 = ((Typography) composer15.j(TypographyKt.getLocalTypography())).l;
-                    TextKt.Text("Paste exported JSON rules array below. Rules include listType (ALLOWLIST / BLOCKLIST):", null, ((ColorScheme) composer15.j(ColorSchemeKt.getLocalColorScheme())).A, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle3, composer15, 6, 0, 131066);
+                    TextStyle textStyle3 = ((Typography) composer15.consume(TypographyKt.getLocalTypography())).getBodySmall();
+                    TextKt.Text("Paste exported JSON rules array below. Rules include listType (ALLOWLIST / BLOCKLIST):", null, ((ColorScheme) composer15.consume(ColorSchemeKt.getLocalColorScheme())).getOutline(), 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle3, composer15, 6, 0, 131066);
                     SpacerKt.Spacer(SizeKt.height(baseModifier, 8), composer15);
                     String str4 = (String) state.getValue();
-                    RoundedCornerShape shape4 = ((Shapes) composer15.j(ShapesKt.getLocalShapes())).c;
+                    RoundedCornerShape shape4 = ((Shapes) composer15.consume(ShapesKt.getLocalShapes())).getMedium();
                     Modifier fieldModifier = SizeKt.height(SizeKt.fillMaxWidth(Modifier.Companion), 140);
-                    Object onValueChange4 = composer15.P();
+                    Object onValueChange4 = composer15.rememberedValue();
                     if (onValueChange4 == emptyMarker) {
                         onValueChange4 = new StateUpdater(state, 29);
-                        composer15.m0(onValueChange4);
+                        composer15.updateRememberedValue(onValueChange4);
                     }
                     OutlinedTextFieldKt.OutlinedTextField(str4, (Function1) onValueChange4, fieldModifier, false, null, null, ChatScreenKt.cachedLambdaI0, null, null, null, false, null, null, null, false, 0, 0, shape4, null, composer15, 12583344, 0, 0, 6291320);
-                    composer15.q(true);
+                    composer15.endNode();
                 } else {
-                    composer15.X();
+                    composer15.skipToGroupEnd();
                 }
                 return unit;
             case 13:
                 Composer composer16 = (Composer) obj;
                 int intValue14 = ((Number) obj2).intValue();
-                if (composer16.U(intValue14 & 1, (intValue14 & 3) != 2)) {
-                    Object onClick13 = composer16.P();
+                if (composer16.shouldExecute(intValue14 & 1, (intValue14 & 3) != 2)) {
+                    Object onClick13 = composer16.rememberedValue();
                     if (onClick13 == emptyMarker) {
                         onClick13 = new StateUpdateAction(state, 7);
-                        composer16.m0(onClick13);
+                        composer16.updateRememberedValue(onClick13);
                     }
                     ButtonKt.TextButton((Function0) onClick13, null, false, null, null, null, ChatScreenKt.cachedLambdaY, composer16, 805306374);
                 } else {
-                    composer16.X();
+                    composer16.skipToGroupEnd();
                 }
                 return unit;
             case 14:
                 Composer composer17 = (Composer) obj;
                 int intValue15 = ((Number) obj2).intValue();
-                if (composer17.U(intValue15 & 1, (intValue15 & 3) != 2)) {
+                if (composer17.shouldExecute(intValue15 & 1, (intValue15 & 3) != 2)) {
                     // String.concat throws NullPointerException if testPattern is null. An empty
                     // pattern renders as "Pattern: ".
                     String str5 = "Pattern: ".concat(((FilterStudioUiState) state.getValue()).testPattern);
-                    TextStyle textStyle4 = ((Typography) composer17.j(TypographyKt.getLocalTypography())).l;
-                    long textColor = ((ColorScheme) composer17.j(ColorSchemeKt.getLocalColorScheme())).a;
+                    TextStyle textStyle4 = ((Typography) composer17.consume(TypographyKt.getLocalTypography())).getBodySmall();
+                    long textColor = ((ColorScheme) composer17.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary();
                     TextKt.Text(str5, PaddingKt.padding(baseModifier, 8), textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle4, composer17, 48, 0, 131064);
                 } else {
-                    composer17.X();
+                    composer17.skipToGroupEnd();
                 }
                 return unit;
             case 15:
                 Composer composer18 = (Composer) obj;
                 int intValue16 = ((Number) obj2).intValue();
-                if (composer18.U(intValue16 & 1, (intValue16 & 3) != 2)) {
+                if (composer18.shouldExecute(intValue16 & 1, (intValue16 & 3) != 2)) {
                     // Only RuleListType.ALLOWLIST gives the allowlist title; every other mode falls
                     // to the blocklist text. Case 17 applies the same rule to the name label.
                     TextKt.Text(((RuleListType) state.getValue()) == RuleListType.ALLOWLIST ? "New Allowlist Rule" : "New Blocklist Rule", null, 0L, 0L, FontWeight.Companion.getBold(), 0L, null, 0L, 0, false, 0, 0, null, composer18, 1572864, 0, 262078);
                 } else {
-                    composer18.X();
+                    composer18.skipToGroupEnd();
                 }
                 return unit;
             case 16:
                 Composer composer19 = (Composer) obj;
                 int intValue17 = ((Number) obj2).intValue();
-                if (composer19.U(intValue17 & 1, (intValue17 & 3) != 2)) {
+                if (composer19.shouldExecute(intValue17 & 1, (intValue17 & 3) != 2)) {
                     // Only FilterTab.Allowlist gives "Add Allowlist Rule". Every other tab,
                     // Playground included, yields "Add Blocklist Rule".
                     IconKt.Icon(l3.a_2.m(), ((FilterTab) state.getValue()) == FilterTab.Allowlist ? "Add Allowlist Rule" : "Add Blocklist Rule", null, 0L, composer19, 0, 12);
                 } else {
-                    composer19.X();
+                    composer19.skipToGroupEnd();
                 }
                 return unit;
             case 17:
                 Composer composer20 = (Composer) obj;
                 int intValue18 = ((Number) obj2).intValue();
-                if (composer20.U(intValue18 & 1, (intValue18 & 3) != 2)) {
+                if (composer20.shouldExecute(intValue18 & 1, (intValue18 & 3) != 2)) {
                     TextKt.Text(((RuleListType) state.getValue()) == RuleListType.ALLOWLIST ? "Rule Name (e.g. Bank OTP)" : "Rule Name (e.g. Discount codes)", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer20, 0, 0, 262142);
                 } else {
-                    composer20.X();
+                    composer20.skipToGroupEnd();
                 }
                 return unit;
             case 18:
                 Composer composer21 = (Composer) obj;
                 int intValue19 = ((Number) obj2).intValue();
-                if (composer21.U(intValue19 & 1, (intValue19 & 3) != 2)) {
+                if (composer21.shouldExecute(intValue19 & 1, (intValue19 & 3) != 2)) {
                     Alignment.Vertical arrangement2 = Alignment.Companion.getCenterVertically();
                     MeasurePolicy layoutPolicy2 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), arrangement2, composer21, 48);
-                    int hashCodeLong5 = Long.hashCode(composer21.T);
+                    int hashCodeLong5 = Long.hashCode(composer21.getCompoundKeyHash());
                     CompositionLocalMap localMap5 = composer21.getCurrentCompositionLocalMap();
                     Modifier innerModifier2 = ComposedModifierKt.materializeModifier(baseModifier, composer21);
                     ComposeUiNode.Companion.getClass();
                     Function0 nodeFactory5 = ComposeUiNode.Companion.getConstructor();
-                    composer21.g0();
-                    if (composer21.S) {
-                        composer21.k(nodeFactory5);
+                    composer21.startReusableNode();
+                    if (composer21.getInserting()) {
+                        composer21.createNode(nodeFactory5);
                     } else {
-                        composer21.p0();
+                        composer21.useNode();
                     }
                     Updater.set(composer21, layoutPolicy2, ComposeUiNode.Companion.getSetMeasurePolicy());
                     Updater.set(composer21, localMap5, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
@@ -485,9 +485,9 @@ public final class RuleContent implements Function2 {
                     // The label switches to FontWeight.Companion.getBold() only when the current tab is Playground, and
                     // uses FontWeight.Companion.getMedium() otherwise.
                     TextKt.Text("Playground", null, 0L, 0L, (FilterTab) state.getValue() == FilterTab.Playground ? FontWeight.Companion.getBold() : FontWeight.Companion.getMedium(), 0L, null, 0L, 0, false, 0, 0, null, composer21, 6, 0, 262078);
-                    composer21.q(true);
+                    composer21.endNode();
                 } else {
-                    composer21.X();
+                    composer21.skipToGroupEnd();
                 }
                 return unit;
             default:

@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -21,7 +22,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Text content whose form depends on constructor argument order. (long, String) sets kind 0, a
@@ -46,20 +46,20 @@ public final class RuleTextContent implements Function2 {
                 {
                     Composer composer = (Composer) o1;
                     int changed = (Integer) o2;
-                    if (composer.U(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         Alignment.Vertical top = Alignment.Companion.getCenterVertically();
                         Modifier row = PaddingKt.padding$default(Modifier.Companion, 5, 1);
                         MeasurePolicy policy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), top, composer, 48);
-                        int hashCode = Long.hashCode(composer.T);
+                        int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier modifier = ComposedModifierKt.materializeModifier(row, composer);
                         ComposeUiNode.Companion.getClass();
                         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-                        composer.g0();
-                        if (composer.S) {
-                            composer.k(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.p0();
+                            composer.useNode();
                         }
                         Updater.set(composer, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
                         Updater.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
@@ -67,9 +67,9 @@ public final class RuleTextContent implements Function2 {
                         Updater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                         Updater.set(composer, modifier, ComposeUiNode.Companion.getSetModifier());
                         // This keyed group is opened and closed at once and emits nothing.
-                        composer.d0(-1014265494);
-                        composer.q(false);
-                        TextStyle style = ((Typography) composer.j(TypographyKt.getLocalTypography())).o;
+                        composer.startReplaceGroup(-1014265494);
+                        composer.endReplaceGroup();
+                        TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
                         // 9-unit font with 0.2 letter spacing. The style's other values come from
                         // the o entry of the typography.
                         long fontSize = TextUnitKt.getSp(9);
@@ -78,9 +78,9 @@ public final class RuleTextContent implements Function2 {
                         TextKt.Text(text, null, color, fontSize, weight, letterSpacing, null, 0L, 0, false, 0, 0, style,
                                 composer, 102260736, 0, 130730);
                         // Closes the row node opened above.
-                        composer.q(true);
+                        composer.endNode();
                     } else {
-                        composer.X();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
@@ -88,17 +88,17 @@ public final class RuleTextContent implements Function2 {
                 {
                     Composer composer = (Composer) o1;
                     int changed = (Integer) o2;
-                    if (composer.U(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         // Text "x" renders "Rule: x". A null text renders "Rule: null" through
                         // Java string concatenation.
                         String description = "Rule: " + text;
-                        TextStyle style = ((Typography) composer.j(TypographyKt.getLocalTypography())).o;
+                        TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
                         long fontSize = androidx.lifecycle.viewmodel.compose.TextUnitKt.getSp(10.5);
                         FontWeight weight = FontWeight.Companion.getSemiBold();
                         TextKt.Text(description, PaddingKt.padding$default(Modifier.Companion, 6, 2), color, fontSize, weight, 0L, null, 0L, 0, false, 0,
                                 0, style, composer, 1597488, 0, 130984);
                     } else {
-                        composer.X();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }

@@ -1,10 +1,10 @@
 package app.sim.ui;
 
+import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.ui.graphics.GraphicsLayerScope;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import androidx.compose.runtime.MutableFloatState;
 
 /**
  * Graphics-layer block. When enlarged, it shifts the layer vertically by the current scaleState

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import app.ui.actions.ContextAction;
 
 import androidx.compose.material3.ButtonKt;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 
 import app.ui.theme.ShapeTokens;
 import kotlin.Unit;
@@ -11,7 +12,6 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.snapshots.SnapshotStateMap;
 
 import java.util.Collection;
 import java.util.Iterator;

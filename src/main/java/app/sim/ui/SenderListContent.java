@@ -28,7 +28,10 @@ import androidx.compose.material3.ShapesKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.draw.ClipKt;
@@ -47,9 +50,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
-import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.snapshots.SnapshotStateMap;
 
 /**
  * Row content for three lazy lists, chosen by kind. Kind 0 draws a ConversationSummary row, kind 1
@@ -84,7 +84,7 @@ public final class SenderListContent implements Function4 {
                     // changed 0, a true scope probe and a false index probe give dirty 4 | 16 =
                     // 20.
                     if ((changed & 6) == 0) {
-                        dirty = (composer.f(itemScope) ? 4 : 2) | changed;
+                        dirty = (composer.changed(itemScope) ? 4 : 2) | changed;
                     } else {
                         dirty = changed;
                     }
@@ -93,40 +93,40 @@ public final class SenderListContent implements Function4 {
                     }
                     // Mask 0x93 keeps bits 0, 1, 4 and 7. 146 is 0x92: bit 0 clear and bits 1, 4
                     // and 7 set. Any other pattern takes the drawing branch; that pattern goes to
-                    // composer.X().
-                    if (composer.U(dirty & 1, (dirty & 0x93) != 146)) {
+                    // composer.skipToGroupEnd().
+                    if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
                         ConversationSummary summary = (ConversationSummary) items.get(index);
-                        composer.d0(-112886485);
+                        composer.startReplaceGroup(-112886485);
                         // An id with no stored value reads as unselected, since only Boolean.TRUE
                         // counts.
                         boolean selected = Intrinsics.areEqual(selection.get(summary.id), Boolean.TRUE);
-                        Modifier background = ClipKt.clip(SizeKt.fillMaxWidth(Modifier.Companion), ((Shapes) composer.j(ShapesKt.getLocalShapes())).b);
+                        Modifier background = ClipKt.clip(SizeKt.fillMaxWidth(Modifier.Companion), ((Shapes) composer.consume(ShapesKt.getLocalShapes())).getSmall());
                         // The click action is rebuilt when either probe reports true or the slot
                         // still holds the Composer.Companion.getEmpty() sentinel. Otherwise the earlier action object
                         // is reused. It captures selected, so it must be rebuilt whenever selected
                         // changes.
-                        boolean invalid = composer.f(summary) | composer.g(selected);
-                        Object onClick = composer.P();
+                        boolean invalid = composer.changed(summary) | composer.changed(selected);
+                        Object onClick = composer.rememberedValue();
                         Object empty = Composer.Companion.getEmpty();
                         if (invalid || onClick == empty) {
                             onClick = new MapPutAction(selection, summary, selected, 0);
-                            composer.m0(onClick);
+                            composer.updateRememberedValue(onClick);
                         }
                         Modifier row = PaddingKt.padding$default(ClickableKt.clickable(background, false, null, null, (Function0) onClick, 15), 4, 8);
                         Alignment.Vertical top = Alignment.Companion.getCenterVertically();
                         MeasurePolicy policy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), top, composer, 48);
-                        int hashCode = Long.hashCode(composer.T);
+                        int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier rowModifier = ComposedModifierKt.materializeModifier(row, composer);
                         ComposeUiNode.Companion.getClass();
                         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                         // Opens the row node. Measure policy, locals, key hash and modifier are
                         // then set in this order before any child is emitted.
-                        composer.g0();
-                        if (composer.S) {
-                            composer.k(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.p0();
+                            composer.useNode();
                         }
                         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         Updater.set(composer, policy, setMeasurePolicy);
@@ -144,13 +144,13 @@ public final class SenderListContent implements Function4 {
                         // Each branch opens its own keyed group and the q(false) below closes it.
                         // The keys stay distinct, and group depth is the same after either branch.
                         if (selected) {
-                            composer.d0(1980871335);
-                            tint = ((ColorScheme) composer.j(ColorSchemeKt.getLocalColorScheme())).a;
+                            composer.startReplaceGroup(1980871335);
+                            tint = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary();
                         } else {
-                            composer.d0(1980872583);
-                            tint = ((ColorScheme) composer.j(ColorSchemeKt.getLocalColorScheme())).A;
+                            composer.startReplaceGroup(1980872583);
+                            tint = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOutline();
                         }
-                        composer.q(false);
+                        composer.endReplaceGroup();
                         Modifier.Companion modifier = Modifier.Companion;
                         IconKt.Icon(icon, null, SizeKt.size(modifier, 22), tint, composer, 432, 0);
                         SpacerKt.Spacer(SizeKt.width(modifier, 12), composer);
@@ -161,16 +161,16 @@ public final class SenderListContent implements Function4 {
                         // checkbox.
                         LayoutWeightElement weighted = new LayoutWeightElement(1.0F, true);
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
-                        int columnHash = Long.hashCode(composer.T);
+                        int columnHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         Modifier columnModifier = ComposedModifierKt.materializeModifier(weighted, composer);
                         // The text column reuses the row's node factory and setters, in the same
                         // order.
-                        composer.g0();
-                        if (composer.S) {
-                            composer.k(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.p0();
+                            composer.useNode();
                         }
                         Updater.set(composer, columnPolicy, setMeasurePolicy);
                         Updater.set(composer, columnLocals, setLocalMap);
@@ -179,31 +179,31 @@ public final class SenderListContent implements Function4 {
                         Updater.set(composer, columnModifier, setModifier);
                         String title = summary.title;
                         ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
-                        TextStyle titleStyle = ((Typography) composer.j(typography)).j;
+                        TextStyle titleStyle = ((Typography) composer.consume(typography)).j;
                         TextKt.Text(title, null, 0L, 0L, selected ? FontWeight.Companion.getBold() : FontWeight.Companion.getNormal(), 0L, null, 0L, 0, false, 0, 0,
                                 titleStyle, composer, 0, 0, 131006);
                         // The count is the size of the senders list, so three senders show "3
                         // senders".
                         String countText = summary.senders.size() + " senders";
-                        TextStyle countStyle = ((Typography) composer.j(typography)).l;
-                        TextKt.Text(countText, null, ((ColorScheme) composer.j(ColorSchemeKt.getLocalColorScheme())).A, 0L, null, 0L, null, 0L, 0, false, 0,
+                        TextStyle countStyle = ((Typography) composer.consume(typography)).l;
+                        TextKt.Text(countText, null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOutline(), 0L, null, 0L, null, 0L, 0, false, 0,
                                 0, countStyle, composer, 0, 0, 131066);
                         // Closes the text column. The q(true) after the checkbox closes the row,
                         // and the final q(false) matches the d0 opened for this row.
-                        composer.q(true);
-                        boolean summaryChanged = composer.f(summary);
-                        Object onCheckedChange = composer.P();
+                        composer.endNode();
+                        boolean summaryChanged = composer.changed(summary);
+                        Object onCheckedChange = composer.rememberedValue();
                         // Rebuilt only when the summary probe reports true or the slot holds the
                         // sentinel.
                         if (summaryChanged || onCheckedChange == empty) {
                             onCheckedChange = new SelectionToggle(4, selection, summary);
-                            composer.m0(onCheckedChange);
+                            composer.updateRememberedValue(onCheckedChange);
                         }
                         CheckboxKt.Checkbox(selected, (Function1) onCheckedChange, null, false, null, composer, 0);
-                        composer.q(true);
-                        composer.q(false);
+                        composer.endNode();
+                        composer.endReplaceGroup();
                     } else {
-                        composer.X();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
@@ -216,16 +216,16 @@ public final class SenderListContent implements Function4 {
                     SnapshotStateMap selection = (SnapshotStateMap) state;
                     int dirty;
                     if ((changed & 6) == 0) {
-                        dirty = (composer.f(itemScope) ? 4 : 2) | changed;
+                        dirty = (composer.changed(itemScope) ? 4 : 2) | changed;
                     } else {
                         dirty = changed;
                     }
                     if ((changed & 0x30) == 0) {
                         dirty |= composer.changed(index) ? 32 : 16;
                     }
-                    if (composer.U(dirty & 1, (dirty & 0x93) != 146)) {
+                    if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
                         Sender sender = (Sender) items.get(index);
-                        composer.d0(-1013569334);
+                        composer.startReplaceGroup(-1013569334);
                         String address = sender.address;
                         String displayAddress = sender.address;
                         String name = sender.name;
@@ -235,29 +235,29 @@ public final class SenderListContent implements Function4 {
                         String key = h6.a_2.Q(address);
                         boolean selected = Intrinsics.areEqual(selection.get(key), Boolean.TRUE);
                         String title = SenderDisplay.displayName(name, displayAddress, composer);
-                        Modifier background = ClipKt.clip(SizeKt.fillMaxWidth(Modifier.Companion), ((Shapes) composer.j(ShapesKt.getLocalShapes())).b);
+                        Modifier background = ClipKt.clip(SizeKt.fillMaxWidth(Modifier.Companion), ((Shapes) composer.consume(ShapesKt.getLocalShapes())).getSmall());
                         // Three probes guard this action: the map, the key and selected. A change
                         // in any of them yields a fresh action.
-                        boolean invalid = composer.f(selection) | composer.f(key) | composer.g(selected);
-                        Object onClick = composer.P();
+                        boolean invalid = composer.changed(selection) | composer.changed(key) | composer.changed(selected);
+                        Object onClick = composer.rememberedValue();
                         Object empty = Composer.Companion.getEmpty();
                         if (invalid || onClick == empty) {
                             onClick = new MapPutAction(selection, key, selected, 1);
-                            composer.m0(onClick);
+                            composer.updateRememberedValue(onClick);
                         }
                         Modifier row = PaddingKt.padding$default(ClickableKt.clickable(background, false, null, null, (Function0) onClick, 15), 4, 6);
                         Alignment.Vertical top = Alignment.Companion.getCenterVertically();
                         MeasurePolicy policy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), top, composer, 48);
-                        int hashCode = Long.hashCode(composer.T);
+                        int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier rowModifier = ComposedModifierKt.materializeModifier(row, composer);
                         ComposeUiNode.Companion.getClass();
                         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-                        composer.g0();
-                        if (composer.S) {
-                            composer.k(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.p0();
+                            composer.useNode();
                         }
                         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         Updater.set(composer, policy, setMeasurePolicy);
@@ -278,14 +278,14 @@ public final class SenderListContent implements Function4 {
                         }
                         LayoutWeightElement weighted = new LayoutWeightElement(1.0F, true);
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
-                        int columnHash = Long.hashCode(composer.T);
+                        int columnHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         Modifier columnModifier = ComposedModifierKt.materializeModifier(weighted, composer);
-                        composer.g0();
-                        if (composer.S) {
-                            composer.k(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.p0();
+                            composer.useNode();
                         }
                         Updater.set(composer, columnPolicy, setMeasurePolicy);
                         Updater.set(composer, columnLocals, setLocalMap);
@@ -293,36 +293,36 @@ public final class SenderListContent implements Function4 {
                         Updater.reconcile(composer, keyHashUpdate);
                         Updater.set(composer, columnModifier, setModifier);
                         ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
-                        TextStyle titleStyle = l3.a_2.i(((Typography) composer.j(typography)).k);
+                        TextStyle titleStyle = l3.a_2.i(((Typography) composer.consume(typography)).k);
                         TextKt.Text(title, null, 0L, 0L, selected ? FontWeight.Companion.getBold() : FontWeight.Companion.getMedium(), 0L, null, 0L, 2, false, 1, 0,
                                 titleStyle, composer, 0, 24960, 110526);
                         // The address line is drawn only when name is non-null. The else branch
                         // still opens and closes its own keyed group, so both paths leave the same
                         // group depth.
                         if (name != null) {
-                            composer.d0(-657871487);
-                            TextStyle addressStyle = ((Typography) composer.j(typography)).l;
-                            TextKt.Text(displayAddress, null, ((ColorScheme) composer.j(ColorSchemeKt.getLocalColorScheme())).A, 0L, null, 0L, null, 0L, 0,
+                            composer.startReplaceGroup(-657871487);
+                            TextStyle addressStyle = ((Typography) composer.consume(typography)).l;
+                            TextKt.Text(displayAddress, null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOutline(), 0L, null, 0L, null, 0L, 0,
                                     false, 1, 0, addressStyle, composer, 0, 24576, 114682);
-                            composer.q(false);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.d0(-657501285);
-                            composer.q(false);
+                            composer.startReplaceGroup(-657501285);
+                            composer.endReplaceGroup();
                         }
-                        composer.q(true);
+                        composer.endNode();
                         // The toggle depends only on the map and the key, so selected is not
                         // probed here.
-                        boolean keyChanged = composer.f(selection) | composer.f(key);
-                        Object onCheckedChange = composer.P();
+                        boolean keyChanged = composer.changed(selection) | composer.changed(key);
+                        Object onCheckedChange = composer.rememberedValue();
                         if (keyChanged || onCheckedChange == empty) {
                             onCheckedChange = new SelectionToggle(6, selection, key);
-                            composer.m0(onCheckedChange);
+                            composer.updateRememberedValue(onCheckedChange);
                         }
                         CheckboxKt.Checkbox(selected, (Function1) onCheckedChange, null, false, null, composer, 0);
-                        composer.q(true);
-                        composer.q(false);
+                        composer.endNode();
+                        composer.endReplaceGroup();
                     } else {
-                        composer.X();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
@@ -335,32 +335,32 @@ public final class SenderListContent implements Function4 {
                     Function2 onEntryClick = (Function2) state;
                     int dirty;
                     if ((changed & 6) == 0) {
-                        dirty = (composer.f(itemScope) ? 4 : 2) | changed;
+                        dirty = (composer.changed(itemScope) ? 4 : 2) | changed;
                     } else {
                         dirty = changed;
                     }
                     if ((changed & 0x30) == 0) {
                         dirty |= composer.changed(index) ? 32 : 16;
                     }
-                    if (composer.U(dirty & 1, (dirty & 0x93) != 146)) {
+                    if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
                         // Entry row followed by a divider. Only the click action is kept across
                         // passes.
                         ListEntry entry = (ListEntry) items.get(index);
-                        composer.d0(202829736);
+                        composer.startReplaceGroup(202829736);
                         // The action captures both the handler and the entry, so it is rebuilt
                         // when either probe reports true.
-                        boolean invalid = composer.f(onEntryClick) | composer.f(entry);
-                        Object onClick = composer.P();
+                        boolean invalid = composer.changed(onEntryClick) | composer.changed(entry);
+                        Object onClick = composer.rememberedValue();
                         if (invalid || onClick == Composer.Companion.getEmpty()) {
                             onClick = new EntryClickAction(1, onEntryClick, entry);
-                            composer.m0(onClick);
+                            composer.updateRememberedValue(onClick);
                         }
                         EntryRowKt.EntryRow(entry, (Function0) onClick, composer, 0);
                         DividerKt.HorizontalDivider(PaddingKt.padding$default(Modifier.Companion, 64, 0.0F, 8, 0.0F, 10), (float) 0.5,
-                                Color.Companion.getBlack(0.35F, ((ColorScheme) composer.j(ColorSchemeKt.getLocalColorScheme())).B), composer, 54, 0);
-                        composer.q(false);
+                                Color.Companion.getBlack(0.35F, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOutlineVariant()), composer, 54, 0);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.X();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }

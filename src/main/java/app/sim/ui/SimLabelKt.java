@@ -10,11 +10,11 @@ import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.SurfaceKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.graphics.Color;
 
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Small "SIM n" label shape with rounding size 5, shared by all labels.
@@ -24,7 +24,7 @@ public abstract class SimLabelKt {
 
     public static final void simSlotLabel(int slot, Modifier modifier, boolean selected, Composer composer,
             int changed, int defaults) {
-        composer.e0(-2137514271);
+        composer.startRestartGroup(-2137514271);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composer.changed(slot) ? 4 : 2) | changed;
@@ -38,13 +38,13 @@ public abstract class SimLabelKt {
         if (selectedDefault != 0) {
             dirty1 = dirty | 0x1b0;
         } else if ((changed & 0x180) == 0) {
-            dirty1 |= composer.g(selected) ? 256 : 128;
+            dirty1 |= composer.changed(selected) ? 256 : 128;
         }
         int dirty2 = dirty1 | 0x6c00;
         Modifier resultModifier;
         // Mask 0x2493 keeps bits 0, 1, 4, 7, 10 and 13. 9362 is 0x2492: bit 0 clear and the rest
         // set.
-        if (composer.U(dirty2 & 1, (dirty2 & 0x2493) != 9362)) {
+        if (composer.shouldExecute(dirty2 & 1, (dirty2 & 0x2493) != 9362)) {
             if (selectedDefault != 0) {
                 selected = false;
             }
@@ -53,23 +53,23 @@ public abstract class SimLabelKt {
             // Selected takes both colors from palette entry d, with factors 0.12 and 0.85.
             // Unselected uses h with factor 0.6 for the container and i for the accent.
             if (selected) {
-                composer.d0(-1502251503);
-                containerColor = Color.Companion.getBlack(0.12F, ((ColorScheme) composer.j(ColorSchemeKt.getLocalColorScheme())).d);
-                composer.q(false);
+                composer.startReplaceGroup(-1502251503);
+                containerColor = Color.Companion.getBlack(0.12F, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnPrimaryContainer());
+                composer.endReplaceGroup();
             } else {
-                composer.d0(-1502166222);
-                containerColor = Color.Companion.getBlack(0.6F, ((ColorScheme) composer.j(ColorSchemeKt.getLocalColorScheme())).h);
-                composer.q(false);
+                composer.startReplaceGroup(-1502166222);
+                containerColor = Color.Companion.getBlack(0.6F, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getSecondaryContainer());
+                composer.endReplaceGroup();
             }
             long accentColor;
             if (selected) {
-                composer.d0(-1502052111);
-                accentColor = Color.Companion.getBlack(0.85F, ((ColorScheme) composer.j(ColorSchemeKt.getLocalColorScheme())).d);
-                composer.q(false);
+                composer.startReplaceGroup(-1502052111);
+                accentColor = Color.Companion.getBlack(0.85F, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnPrimaryContainer());
+                composer.endReplaceGroup();
             } else {
-                composer.d0(-1501967357);
-                accentColor = ((ColorScheme) composer.j(ColorSchemeKt.getLocalColorScheme())).i;
-                composer.q(false);
+                composer.startReplaceGroup(-1501967357);
+                accentColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSecondaryContainer();
+                composer.endReplaceGroup();
             }
             // The border uses the accent with factor 0.25. The same accent colors the label text.
             BorderStroke border = BorderStrokeKt.BorderStroke((float) 0.5, Color.Companion.getBlack(0.25F, accentColor));
@@ -78,7 +78,7 @@ public abstract class SimLabelKt {
             SurfaceKt.Surface(resultModifier, SimLabelKt.labelShape, containerColor, 0L, 0.0F, 0.0F, border, content, composer,
                     dirty2 >> 3 & 0xe | 0xc00030, 56);
         } else {
-            composer.X();
+            composer.skipToGroupEnd();
             resultModifier = modifier;
         }
         // Stores the resolved selected and this pass's modifier. defaults is stored too, so the

@@ -37,32 +37,32 @@ public final class SmsCharCountLabel implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int changed = (Integer) obj2;
-        if (composer.U(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             String str = this.$isPersian ? "Persian/Unicode" : "GSM-7";
             int charCount = this.$charCount;
             int charLimit = this.$charLimit;
             int segments = this.$segments;
             String str2 = charCount + "/" + charLimit + " • " + segments + " SMS (" + str + ")";
-            TextStyle style = ((Typography) composer.j(TypographyKt.getLocalTypography())).o;
+            TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
             long textColor;
             // Multi-part messages are shown in a different color.
             if (segments > 1) {
                 // Distinct d0 keys keep the two color branches as separate groups. Each d0 is
                 // closed by the q(false) in the same branch.
-                composer.d0(431359413);
-                textColor = ((ColorScheme) composer.j(ColorSchemeKt.getLocalColorScheme())).m;
-                composer.q(false);
+                composer.startReplaceGroup(431359413);
+                textColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnTertiaryContainer();
+                composer.endReplaceGroup();
             } else {
-                composer.d0(431449313);
-                textColor = ((ColorScheme) composer.j(ColorSchemeKt.getLocalColorScheme())).A;
-                composer.q(false);
+                composer.startReplaceGroup(431449313);
+                textColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOutline();
+                composer.endReplaceGroup();
             }
             // Font size 11 is passed explicitly alongside the style.
             long fontSize = TextUnitKt.getSp(11);
             FontWeight weight = FontWeight.Companion.getSemiBold();
             TextKt.Text(str2, PaddingKt.padding$default(Modifier.Companion, 8, 2), textColor, fontSize, weight, 0L, null, 0L, 0, false, 0, 0, style, composer, 1597488, 0, 130984);
         } else {
-            composer.X();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

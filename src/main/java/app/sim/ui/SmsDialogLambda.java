@@ -15,6 +15,7 @@ import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -30,7 +31,6 @@ import kotlin.jvm.functions.Function2;
 
 import app.sync.ValueConverter;
 
-import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Composable body shared by several dialog and toolbar texts that all depend on one count. The
@@ -62,23 +62,23 @@ public final class SmsDialogLambda implements Function2 {
                 int changed = (Integer) obj2;
                 // When bits 0-1 of changed equal 2, the body is skipped and X() is called instead.
                 // The same check guards every branch below.
-                if (composer.U(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
                     Modifier.Companion modifier = Modifier.Companion;
                     Modifier paddedModifier = PaddingKt.padding$default(modifier, 10, 0.0F, 2);
                     MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment, composer, 48);
-                    int hashCode = Long.hashCode(composer.T);
+                    int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier modifierC = ComposedModifierKt.materializeModifier(paddedModifier, composer);
                     ComposeUiNode.Companion.getClass();
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     // The node is created only on first composition (S true), otherwise reused.
                     // Every g0 here must be closed by the q(true) further down.
-                    composer.g0();
-                    if (composer.S) {
-                        composer.k(constructor);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.p0();
+                        composer.useNode();
                     }
                     Updater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                     Updater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
@@ -86,88 +86,88 @@ public final class SmsDialogLambda implements Function2 {
                     Updater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     Updater.set(composer, modifierC, ComposeUiNode.Companion.getSetModifier());
                     ImageVector icon = p0.a_2.r();
-                    long tint = ((ColorScheme) composer.j(ColorSchemeKt.getLocalColorScheme())).a;
+                    long tint = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary();
                     IconKt.Icon(icon, "Switch SIM", SizeKt.size(modifier, 16), tint, composer, 432, 0);
                     SpacerKt.Spacer(SizeKt.width(modifier, 3), composer);
                     Integer target = this.count;
                     // The converter is created once and cached by the composer. The animation then
                     // keeps the same transition object across recompositions instead of getting a
                     // new one each time.
-                    Object transitionSpec = composer.P();
+                    Object transitionSpec = composer.rememberedValue();
                     if (transitionSpec == Composer.Companion.getEmpty()) {
                         transitionSpec = new ValueConverter(3);
-                        composer.m0(transitionSpec);
+                        composer.updateRememberedValue(transitionSpec);
                     }
                     AnimatedContentKt.AnimatedContent(target, null, (Function1) transitionSpec, null, "SimSlotAnim", null, composer, 1597824);
-                    composer.q(true);
+                    composer.endNode();
                 } else {
-                    composer.X();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             case 1:
                 Composer composer2 = (Composer) obj;
                 int changed2 = (Integer) obj2;
-                if (composer2.U(changed2 & 1, (changed2 & 3) != 2)) {
+                if (composer2.shouldExecute(changed2 & 1, (changed2 & 3) != 2)) {
                     int messageCount = this.count;
                     // The plural "s" is added only for counts above 1. So 1 gives "1 selected
                     // message", 3 gives "3 selected messages", and 0 gives "0 selected message".
                     String str = "Are you sure you want to delete " + messageCount + " selected message" + (messageCount > 1 ? "s" : "") + "? This action cannot be undone.";
-                    TextStyle bodyStyle = ((Typography) composer2.j(TypographyKt.getLocalTypography())).k;
-                    TextKt.Text(str, null, ((ColorScheme) composer2.j(ColorSchemeKt.getLocalColorScheme())).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer2, 0, 0,
+                    TextStyle bodyStyle = ((Typography) composer2.consume(TypographyKt.getLocalTypography())).getBodyMedium();
+                    TextKt.Text(str, null, ((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurfaceVariant(), 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer2, 0, 0,
                             131066);
                 } else {
-                    composer2.X();
+                    composer2.skipToGroupEnd();
                 }
                 return unit;
             case 2:
                 Composer composer3 = (Composer) obj;
                 int changed3 = (Integer) obj2;
-                if (composer3.U(changed3 & 1, (changed3 & 3) != 2)) {
+                if (composer3.shouldExecute(changed3 & 1, (changed3 & 3) != 2)) {
                     int conversationCount = this.count;
                     String str2 = "Delete " + conversationCount + " conversation" + (conversationCount > 1 ? "s" : "") + "?";
-                    TextStyle titleStyle = ((Typography) composer3.j(TypographyKt.getLocalTypography())).g;
+                    TextStyle titleStyle = ((Typography) composer3.consume(TypographyKt.getLocalTypography())).getTitleLarge();
                     TextKt.Text(str2, null, 0L, 0L, FontWeight.Companion.getBold(), 0L, null, 0L, 0, false, 0, 0, titleStyle, composer3, 1572864, 0, 131006);
                 } else {
-                    composer3.X();
+                    composer3.skipToGroupEnd();
                 }
                 return unit;
             case 3:
                 Composer composer4 = (Composer) obj;
                 int changed4 = (Integer) obj2;
-                if (composer4.U(changed4 & 1, (changed4 & 3) != 2)) {
+                if (composer4.shouldExecute(changed4 & 1, (changed4 & 3) != 2)) {
                     int selectedCount = this.count;
                     String str3 = "Are you sure you want to delete " + selectedCount + " selected conversation" + (selectedCount > 1 ? "s" : "") + " and all associated messages? This action cannot be undone.";
-                    TextKt.Text(str3, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer4.j(TypographyKt.getLocalTypography())).k, composer4, 0, 0, 131070);
+                    TextKt.Text(str3, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer4.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composer4, 0, 0, 131070);
                 } else {
-                    composer4.X();
+                    composer4.skipToGroupEnd();
                 }
                 return unit;
             case 4:
                 Composer composer5 = (Composer) obj;
                 int changed5 = (Integer) obj2;
-                if (composer5.U(changed5 & 1, (changed5 & 3) != 2)) {
+                if (composer5.shouldExecute(changed5 & 1, (changed5 & 3) != 2)) {
                     // Example: a count of 4 renders "4 selected".
                     String str4 = this.count + " selected";
-                    TextStyle labelStyle = ((Typography) composer5.j(TypographyKt.getLocalTypography())).h;
+                    TextStyle labelStyle = ((Typography) composer5.consume(TypographyKt.getLocalTypography())).getTitleMedium();
                     FontWeight labelWeight = FontWeight.Companion.getExtraBold();
-                    TextKt.Text(str4, null, ((ColorScheme) composer5.j(ColorSchemeKt.getLocalColorScheme())).q, 0L, labelWeight, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer5, 1572864,
+                    TextKt.Text(str4, null, ((ColorScheme) composer5.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurface(), 0L, labelWeight, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer5, 1572864,
                             0, 131002);
                 } else {
-                    composer5.X();
+                    composer5.skipToGroupEnd();
                 }
                 return unit;
             default:
                 Composer composer6 = (Composer) obj;
                 int changed6 = (Integer) obj2;
-                if (composer6.U(changed6 & 1, (changed6 & 3) != 2)) {
+                if (composer6.shouldExecute(changed6 & 1, (changed6 & 3) != 2)) {
                     String string = String.valueOf(this.count);
-                    TextStyle countStyle = ((Typography) composer6.j(TypographyKt.getLocalTypography())).o;
+                    TextStyle countStyle = ((Typography) composer6.consume(TypographyKt.getLocalTypography())).getLabelSmall();
                     FontWeight countWeight = FontWeight.Companion.getBold();
-                    long countColor = ((ColorScheme) composer6.j(ColorSchemeKt.getLocalColorScheme())).d;
+                    long countColor = ((ColorScheme) composer6.consume(ColorSchemeKt.getLocalColorScheme())).getOnPrimaryContainer();
                     TextKt.Text(string, PaddingKt.padding$default(Modifier.Companion, 8, 2), countColor, 0L, countWeight, 0L, null, 0L, 0, false, 0, 0, countStyle, composer6, 1572912, 0,
                             131000);
                 } else {
-                    composer6.X();
+                    composer6.skipToGroupEnd();
                 }
                 return unit;
         }

@@ -34,6 +34,7 @@ import androidx.compose.material3.SurfaceKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
@@ -57,7 +58,6 @@ import kotlin.jvm.functions.Function3;
 import scene.SceneContentLambda;
 import app.ui.theme.ShapeTokens;
 
-import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Body of the spam-filtered banner. It builds a column with a header row (tappable icon and title
@@ -105,13 +105,13 @@ public final class SpamFilterRow implements Function3 {
         Unit unit = Unit.INSTANCE;
         // This three-argument lambda uses mask 0x11. A value of 16 means nothing changed, and the
         // whole body is skipped.
-        if (composer.U(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             FillElement fillWidth = SizeKt.fillMaxWidth(Modifier.Companion);
             Modifier paddedModifier = PaddingKt.padding$default(fillWidth, 14, 12);
             Arrangement.Vertical arrangementTop = Arrangement.INSTANCE.getTop();
             Alignment.Horizontal alignmentStart = Alignment.Companion.getStart();
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(arrangementTop, alignmentStart, composer, 0);
-            int hashCode = Long.hashCode(composer.T);
+            int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifierC = ComposedModifierKt.materializeModifier(paddedModifier, composer);
             ComposeUiNode.Companion.getClass();
@@ -119,11 +119,11 @@ public final class SpamFilterRow implements Function3 {
             // Each g0 with its create-or-reuse branch opens one layout node. Nesting is column,
             // row, tappable row, icon box. The q(true) calls below close them in reverse order and
             // must stay matched.
-            composer.g0();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.p0();
+                composer.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             Updater.set(composer, columnMeasurePolicy, setMeasurePolicy);
@@ -138,14 +138,14 @@ public final class SpamFilterRow implements Function3 {
             Updater.set(composer, modifierC, setModifier);
             Alignment.Vertical alignmentCenter = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), alignmentCenter, composer, 54);
-            int hashCode2 = Long.hashCode(composer.T);
+            int hashCode2 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             Modifier modifierC2 = ComposedModifierKt.materializeModifier(fillWidth, composer);
-            composer.g0();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.p0();
+                composer.useNode();
             }
             Updater.set(composer, rowMeasurePolicy, setMeasurePolicy);
             Updater.set(composer, localMap2, setLocalMap);
@@ -170,25 +170,25 @@ public final class SpamFilterRow implements Function3 {
             keys[2] = enabledKey;
             // Non-short-circuit | makes every f/g call run, so each value is compared and recorded
             // on every pass.
-            boolean handlerInvalid = composer.f(onEnabledChange) | composer.g(enabled) | composer.f(onToggle);
-            Object objP = composer.P();
+            boolean handlerInvalid = composer.changed(onEnabledChange) | composer.changed(enabled) | composer.changed(onToggle);
+            Object objP = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (handlerInvalid || objP == empty) {
                 objP = new PointerPressHandler(onEnabledChange, onToggle, enabled);
-                composer.m0(objP);
+                composer.updateRememberedValue(objP);
             }
             PointerInputEventHandler pointerHandler = (PointerInputEventHandler) objP;
             PointerId unitKey = SuspendingPointerInputFilterKt.pointerInput;
             Modifier pointerModifier = weightModifier.then(new SuspendingPointerInputFilterKt(null, null, keys, pointerHandler, 3));
             MeasurePolicy iconRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignmentCenter, composer, 48);
-            int hashCode3 = Long.hashCode(composer.T);
+            int hashCode3 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
             Modifier modifierC3 = ComposedModifierKt.materializeModifier(pointerModifier, composer);
-            composer.g0();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.p0();
+                composer.useNode();
             }
             Updater.set(composer, iconRowPolicy, setMeasurePolicy);
             Updater.set(composer, localMap3, setLocalMap);
@@ -201,14 +201,14 @@ public final class SpamFilterRow implements Function3 {
             // The icon background uses filterState at 35% alpha.
             Modifier backgroundModifier = BackgroundKt.background(clippedModifier, Color.Companion.getBlack(0.35F, filterState), RectangleShapeKt.getRectangleShape());
             MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
-            int hashCode4 = Long.hashCode(composer.T);
+            int hashCode4 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
             Modifier modifierC4 = ComposedModifierKt.materializeModifier(backgroundModifier, composer);
-            composer.g0();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.p0();
+                composer.useNode();
             }
             Updater.set(composer, boxMeasurePolicy, setMeasurePolicy);
             Updater.set(composer, localMap4, setLocalMap);
@@ -220,24 +220,24 @@ public final class SpamFilterRow implements Function3 {
             long color = this.$color;
             IconKt.Icon(icon, "Spam Filtered", iconModifier, color, composer, 432, 0);
             // Closes the icon box.
-            composer.q(true);
+            composer.endNode();
             SpacerKt.Spacer(SizeKt.width(modifier, 10), composer);
             MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(arrangementTop, alignmentStart, composer, 0);
-            int hashCode5 = Long.hashCode(composer.T);
+            int hashCode5 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap5 = composer.getCurrentCompositionLocalMap();
             Modifier modifierC5 = ComposedModifierKt.materializeModifier(modifier, composer);
-            composer.g0();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.p0();
+                composer.useNode();
             }
             Updater.set(composer, textColumnPolicy, setMeasurePolicy);
             Updater.set(composer, localMap5, setLocalMap);
             Updater.set(composer, hashCode5, setCompositeKeyHash);
             Updater.reconcile(composer, hashUpdate);
             Updater.set(composer, modifierC5, setModifier);
-            TextStyle titleStyle = ((Typography) composer.j(TypographyKt.getLocalTypography())).i;
+            TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleSmall();
             TextKt.Text("Spam Message Filtered", null, color, 0L, FontWeight.Companion.getBold(), 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572870, 0,
                     131002);
             ChatMessage detailText = this.$detailText;
@@ -245,51 +245,51 @@ public final class SpamFilterRow implements Function3 {
             // A null label renders no badge. The empty group still keeps the group structure
             // consistent between the two branches.
             if (label == null) {
-                composer.d0(625997710);
-                composer.q(false);
+                composer.startReplaceGroup(625997710);
+                composer.endReplaceGroup();
             } else {
-                composer.d0(625997711);
+                composer.startReplaceGroup(625997711);
                 RoundedCornerShape badgeShape = ShapeTokens.badgeShape;
                 // The badge uses 25% alpha of filterState, and the button container below uses
                 // 30%.
                 long badgeColor = Color.Companion.getBlack(0.25F, filterState);
                 SurfaceKt.Surface(PaddingKt.padding$default(modifier, 0.0F, 2, 0.0F, 0.0F, 13), badgeShape, badgeColor, 0L, 0.0F, 0.0F, null,
                         ComposableLambdaKt.rememberComposableLambda(683253611, true, new RuleTextContent(label, color), composer), composer, 12582966, 120);
-                composer.q(false);
+                composer.endReplaceGroup();
             }
             // Closes the text column, then the tappable row.
-            composer.q(true);
-            composer.q(true);
+            composer.endNode();
+            composer.endNode();
             RoundedCornerShape buttonShape = ShapeTokens.fullRoundedCorners;
             PaddingValues contentPadding = ButtonDefaults.getContentPadding();
             long containerColor = Color.Companion.getBlack(0.3F, filterState);
             long neutralColor = Color.Companion.getUnspecified();
-            ButtonColors buttonColors = s0.z_2.c((ColorScheme) composer.j(ColorSchemeKt.getLocalColorScheme())).a(containerColor, color, neutralColor, neutralColor);
+            ButtonColors buttonColors = s0.z_2.c((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).a(containerColor, color, neutralColor, neutralColor);
             Modifier buttonModifier = SizeKt.height(modifier, 34);
             MutableState content = this.$content;
             // Same | rule: both content and filterInfo are always compared. A change to either one
             // rebuilds the click action.
-            boolean contentChanged = composer.f(content);
+            boolean contentChanged = composer.changed(content);
             Function1 filterInfo = this.$filterInfo;
-            boolean clickInvalid = contentChanged | composer.f(filterInfo);
-            Object objP2 = composer.P();
+            boolean clickInvalid = contentChanged | composer.changed(filterInfo);
+            Object objP2 = composer.rememberedValue();
             if (clickInvalid || objP2 == empty) {
                 objP2 = new ContextAction(13, filterInfo, content);
-                composer.m0(objP2);
+                composer.updateRememberedValue(objP2);
             }
             ButtonKt.Button((Function0) objP2, buttonModifier, false, buttonShape, buttonColors, null, null, ComposableLambdaKt.rememberComposableLambda(1167983130, true, new SceneContentLambda(content, 3), composer), composer,
                     805309488, 484);
             // Closes the header row.
-            composer.q(true);
+            composer.endNode();
             // Visibility follows content's current value. Entering and exiting use separate
             // animation specs.
             AnimatedVisibilityKt.AnimatedVisibility((Boolean) content.getValue(), null, EnterExitTransitionKt.fadeIn(null, 3).a(n.l0_2.c(AnimationSpecKt.spring(0.5F, 200.0F, null, 4), 14)),
                     EnterExitTransitionKt.fadeOut(null, 3).a(EnterExitTransitionKt.shrinkVertically(AnimationSpecKt.spring(1.0F, 1500.0F, null, 4), 14)), null,
                     ComposableLambdaKt.rememberComposableLambda(1895312184, true, new SpamDetailsContent(detailText, color, this.$onDismiss, this.$senderText, this.$timestamp, this.$iconRes, this.$onOpenSettings, this.$onFilterClick), composer), composer, 1600518);
             // Closes the outer column.
-            composer.q(true);
+            composer.endNode();
         } else {
-            composer.X();
+            composer.skipToGroupEnd();
         }
         return unit;
     }

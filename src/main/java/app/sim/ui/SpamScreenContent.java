@@ -33,7 +33,10 @@ import androidx.compose.material3.IconKt;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material3.SurfaceKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.draw.ClipKt;
@@ -64,9 +67,6 @@ import a3.HashUtils;
 import app.ui.actions.LayoutApplier;
 import app.ui.theme.ShapeTokens;
 import java.util.List;
-import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * One class serves several call sites; the selector picks the switch branch and the callback is
@@ -106,13 +106,13 @@ public final class SpamScreenContent implements Function3 {
                 // The second argument is false only when bit 0x10 is set and bit 0x01 is clear.
                 // For example, changed = 16 goes to X(), while changed = 17 or 0 builds the
                 // content.
-                if (composer.U(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     FillElement tabStyle = SizeKt.fillMaxWidth(Modifier.Companion);
                     Modifier modifier = PaddingKt.padding(tabStyle, 18);
                     Arrangement.Vertical horizontal = Arrangement.INSTANCE.getTop();
                     Alignment.Horizontal vertical = Alignment.Companion.getStart();
                     MeasurePolicy rowPolicy = ColumnKt.columnMeasurePolicy(horizontal, vertical, composer, 0);
-                    int hash = Long.hashCode(composer.T);
+                    int hash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier contentModifier = ComposedModifierKt.materializeModifier(modifier, composer);
                     ComposeUiNode.Companion.getClass();
@@ -120,11 +120,11 @@ public final class SpamScreenContent implements Function3 {
                     // This g0 / S-check / slot-write sequence repeats for each nested node below:
                     // row, column, box, weighted row and button row. Each sequence is closed by a
                     // later q(true).
-                    composer.g0();
-                    if (composer.S) {
-                        composer.k(entry);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(entry);
                     } else {
-                        composer.p0();
+                        composer.useNode();
                     }
                     Function2 slotOne = ComposeUiNode.Companion.getSetMeasurePolicy();
                     Updater.set(composer, rowPolicy, slotOne);
@@ -139,14 +139,14 @@ public final class SpamScreenContent implements Function3 {
                     Updater.set(composer, contentModifier, slotFour);
                     Alignment.Vertical verticalArrangement = Alignment.Companion.getCenterVertically();
                     MeasurePolicy columnPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalArrangement, composer, 48);
-                    int hash1 = Long.hashCode(composer.T);
+                    int hash1 = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap locals1 = composer.getCurrentCompositionLocalMap();
                     Modifier modifier1 = ComposedModifierKt.materializeModifier(tabStyle, composer);
-                    composer.g0();
-                    if (composer.S) {
-                        composer.k(entry);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(entry);
                     } else {
-                        composer.p0();
+                        composer.useNode();
                     }
                     Updater.set(composer, columnPolicy, slotOne);
                     Updater.set(composer, locals1, slotTwo);
@@ -165,14 +165,14 @@ public final class SpamScreenContent implements Function3 {
                     List list = CollectionsKt.listOf(colorValues);
                     Modifier backgroundModifier = q.n_2.e(paddedModifier, new LinearGradient(list, 9187343241974906880L));
                     MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
-                    int hash2 = Long.hashCode(composer.T);
+                    int hash2 = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
                     Modifier modifier2 = ComposedModifierKt.materializeModifier(backgroundModifier, composer);
-                    composer.g0();
-                    if (composer.S) {
-                        composer.k(entry);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(entry);
                     } else {
-                        composer.p0();
+                        composer.useNode();
                     }
                     Updater.set(composer, boxPolicy, slotOne);
                     Updater.set(composer, locals2, slotTwo);
@@ -184,21 +184,21 @@ public final class SpamScreenContent implements Function3 {
                     // Closes the box. The five g0 openings in this branch are balanced by five
                     // q(true) calls in reverse order, so moving one changes which node later
                     // children land in.
-                    composer.q(true);
+                    composer.endNode();
                     SpacerKt.Spacer(SizeKt.width(color, 12), composer);
                     if (!(1.0F > 0.0)) {
                         w.a_2.a("invalid weight; must be greater than zero");
                     }
                     LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
                     MeasurePolicy rowPolicy2 = ColumnKt.columnMeasurePolicy(horizontal, vertical, composer, 0);
-                    int hash3 = Long.hashCode(composer.T);
+                    int hash3 = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap locals3 = composer.getCurrentCompositionLocalMap();
                     Modifier weightModifier = ComposedModifierKt.materializeModifier(weight, composer);
-                    composer.g0();
-                    if (composer.S) {
-                        composer.k(entry);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(entry);
                     } else {
-                        composer.p0();
+                        composer.useNode();
                     }
                     Updater.set(composer, rowPolicy2, slotOne);
                     Updater.set(composer, locals3, slotTwo);
@@ -211,21 +211,21 @@ public final class SpamScreenContent implements Function3 {
                     TextStyle bodyStyle = MaterialTheme.INSTANCE.getTypography(composer, 6).getLabelSmall();
                     TextKt.Text("Spam Defense & Regex Interceptor", null, MaterialTheme.INSTANCE.getColorScheme(composer, 6).getPrimary(), 0L, FontWeight.Companion.getSemiBold(), 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 1572870, 0, 131002);
                     // The two closes here end the weighted row and then the column, in that order.
-                    composer.q(true);
-                    composer.q(true);
+                    composer.endNode();
+                    composer.endNode();
                     SpacerKt.Spacer(SizeKt.height(color, 10), composer);
                     TextStyle descStyle = MaterialTheme.INSTANCE.getTypography(composer, 6).getBodyMedium();
                     TextKt.Text("Set Misga as your default SMS app to intercept Persian telecom spam, phishing messages, and silence intrusive advertiser blasts in real time.", null, MaterialTheme.INSTANCE.getColorScheme(composer, 6).getOnSurfaceVariant(), 0L, null, 0L, null, TextUnitKt.getSp(20), 0, false, 0, 0, descStyle, composer, 6, 48, 129018);
                     SpacerKt.Spacer(SizeKt.height(color, 14), composer);
                     MeasurePolicy rowMeasure = RowKt.rowMeasurePolicy(v.h_2.b, Alignment.Companion.getTop(), composer, 6);
-                    int hash4 = Long.hashCode(composer.T);
+                    int hash4 = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap locals4 = composer.getCurrentCompositionLocalMap();
                     Modifier modifier4 = ComposedModifierKt.materializeModifier(tabStyle, composer);
-                    composer.g0();
-                    if (composer.S) {
-                        composer.k(entry);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(entry);
                     } else {
-                        composer.p0();
+                        composer.useNode();
                     }
                     Updater.set(composer, rowMeasure, slotOne);
                     Updater.set(composer, locals4, slotTwo);
@@ -239,10 +239,10 @@ public final class SpamScreenContent implements Function3 {
                     // The callback becomes the button action in this branch.
                     ButtonKt.ElevatedButton(callback, null, false, shape, buttonColors, buttonBorder, null, enterTransition, composer, 805309440, 454);
                     // These last two closes end the button row and then the outer row.
-                    composer.q(true);
-                    composer.q(true);
+                    composer.endNode();
+                    composer.endNode();
                 } else {
-                    composer.X();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -253,15 +253,15 @@ public final class SpamScreenContent implements Function3 {
                 scope.getClass();
                 // Because zero is 0, this condition is the same as in branch 0: true unless bit
                 // 0x10 is set and bit 0x01 is clear.
-                if (composer.U(changed & 1, (changed & 0x11) != 16 ? true : zero != 0)) {
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : zero != 0)) {
                     RoundedCornerShape shape = ShapeTokens.fullRoundedCorners;
                     ProvidableCompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
-                    long contentColor = Color.Companion.getBlack(0.65F, ((ColorScheme) composer.j(colorsLocal)).G);
-                    long containerColor = ((ColorScheme) composer.j(colorsLocal)).a;
+                    long contentColor = Color.Companion.getBlack(0.65F, ((ColorScheme) composer.consume(colorsLocal)).G);
+                    long containerColor = ((ColorScheme) composer.consume(colorsLocal)).a;
                     // The callback is attached as the click action of the rounded surface.
                     SurfaceKt.Surface(ClickableKt.clickable$default(ClipKt.clip(color, shape), null, callback, 255), shape, contentColor, containerColor, 0.0F, 0.0F, null, MessageScreensKt.messageBubbleSlot, composer, 12582960, 112);
                 } else {
-                    composer.X();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -271,8 +271,8 @@ public final class SpamScreenContent implements Function3 {
                 ((Integer) third).getClass();
                 holder.getClass();
                 ProvidableCompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
-                long containerColor = ((ColorScheme) composer.j(colorsLocal)).a;
-                long contentColor = ((ColorScheme) composer.j(colorsLocal)).b;
+                long containerColor = ((ColorScheme) composer.consume(colorsLocal)).a;
+                long contentColor = ((ColorScheme) composer.consume(colorsLocal)).b;
                 RoundedCornerShape shape = ShapeTokens.fullRoundedCorners;
                 FloatingActionButtonKt.ExtendedFloatingActionButton(callback, null, false, shape, containerColor, contentColor, null, composer, 196662);
                 return unit;
@@ -283,27 +283,27 @@ public final class SpamScreenContent implements Function3 {
                 ((Integer) third).getClass();
                 // Each d0 here is matched by a q(false): one inside whichever inner branch runs,
                 // and the outer one just before the return.
-                composer.d0(-756081143);
-                Indication config = (Indication) composer.j(q.y0_2.a);
+                composer.startReplaceGroup(-756081143);
+                Indication config = (Indication) composer.consume(q.y0_2.a);
                 if (config != null) {
-                    composer.d0(-1604682242);
-                    composer.q(false);
+                    composer.startReplaceGroup(-1604682242);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.d0(-1604549624);
-                    Object value = composer.P();
+                    composer.startReplaceGroup(-1604549624);
+                    Object value = composer.rememberedValue();
                     // A new MutableInteractionSource is built and stored with m0 only when P() returns the Composer.Companion.getEmpty()
                     // marker. Otherwise the value already held is used.
                     if (value == Composer.Companion.getEmpty()) {
                         value = new MutableInteractionSource();
-                        composer.m0(value);
+                        composer.updateRememberedValue(value);
                     }
                     scrollState = (MutableInteractionSource) value;
-                    composer.q(false);
+                    composer.endReplaceGroup();
                 }
                 // scrollState is still null here whenever config is non-null. Only the null-config
                 // path supplies one.
                 Modifier result = ClickableKt.clickable(Modifier.Companion, scrollState, config, true, null, callback);
-                composer.q(false);
+                composer.endReplaceGroup();
                 return result;
             }
             default: {

@@ -5,6 +5,8 @@ import app.sms.model.ConversationSummary;
 
 import androidx.compose.foundation.lazy.LazyListItemInfo;
 import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.hapticfeedback.HapticFeedback;
 import androidx.compose.ui.input.pointer.PointerInputChange;
@@ -13,8 +15,6 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 
-import androidx.compose.runtime.MutableFloatState;
-import androidx.compose.runtime.snapshots.SnapshotStateList;
 import java.util.Iterator;
 import kotlin.Unit;
 

@@ -7,13 +7,13 @@ import app.sms.model.ConversationSummary;
 
 import androidx.compose.foundation.gestures.DragGestureDetectorKt;
 import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.ui.hapticfeedback.HapticFeedback;
 import androidx.compose.ui.unit.Density;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 
-import androidx.compose.runtime.MutableFloatState;
-import androidx.compose.runtime.snapshots.SnapshotStateList;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;

@@ -14,6 +14,8 @@ import androidx.compose.foundation.text.selection.SelectionRegistrarImpl;
 import androidx.compose.material3.TooltipState;
 import androidx.compose.runtime.ProduceStateScope;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.saveable.SaveableStateHolderImpl;
 import androidx.compose.ui.Alignment;
 import kotlin.jvm.functions.Function4;
 
@@ -24,8 +26,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.runtime.saveable.SaveableStateHolderImpl;
 
 /**
  * Each kind calls a different composable with the three captured objects, the Composer and flags.
@@ -107,7 +107,7 @@ public final class ComposableWrapper implements Function2 {
                 ((Integer) obj2).intValue();
                 // Unlike the other cases, the low bit is set on F's result instead of on flags
                 // before F.
-                lambda.l(this.argument, this.content, composer3, RecomposeScopeImplKt.updateChangedFlags(this.flags) | 1);
+                lambda.invoke(this.argument, this.content, composer3, RecomposeScopeImplKt.updateChangedFlags(this.flags) | 1);
                 break;
             case 3:
                 ContextMenuUi_androidKt uiModule = (ContextMenuUi_androidKt) this.receiver;

@@ -2,6 +2,7 @@ package app.ui.actions;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.LayoutDirection;
 import app.model.ChatMessage;
@@ -30,10 +31,13 @@ import androidx.compose.material3.SurfaceKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MovableContent;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.saveable.SaveableStateHolder;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.geometry.Offset;
@@ -86,14 +90,11 @@ import java.util.Set;
 import a3.CoroutineLog;
 import a3.HashUtils;
 import app.actions.ComposableLambda;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.saveable.SaveableStateHolder;
 import scene.SceneTransitions;
 import app.injection.SimulationResult;
 import app.ui.theme.ShapeTokens;
 import app.sim.ui.MessageContent;
 import app.filter2.FilterStudioUiState;
-import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
  * Several composable and callback lambdas in one class; {@link #branch} selects which body runs.
@@ -139,7 +140,7 @@ public final class ComposeLambda implements Function3 {
                 // Text defaults are re-resolved only when the captured style or the layout
                 // direction changes. The ordinal stands in for the direction enum in the change
                 // check.
-                boolean f = composer2.changed(this.captured) | composer2.changedInt(direction.ordinal());
+                boolean f = composer2.changed(this.captured) | composer2.changed(direction.ordinal());
                 Object rememberedValue2 = composer2.rememberedValue();
                 if (f || rememberedValue2 == Composer.Companion.getEmpty()) {
                     resources = (TextStyle) this.captured;
@@ -169,7 +170,7 @@ public final class ComposeLambda implements Function3 {
                     rememberedValue2 = ((FontFamilyResolverImpl) fontResolver).resolve(fontFamily, tabCommon, i2, fontSynthesis != null ? fontSynthesis.getValue() : 65535);
                     composer2.updateRememberedValue(rememberedValue2);
                 }
-                androidx.compose.runtime.State readableState = (androidx.compose.runtime.State) rememberedValue2;
+                State readableState = (State) rememberedValue2;
                 rememberedValue2 = composer2.rememberedValue();
                 if (rememberedValue2 == Composer.Companion.getEmpty()) {
                     Object obj = readableState.getValue();
@@ -208,7 +209,7 @@ public final class ComposeLambda implements Function3 {
                 // The returned modifier wraps the remembered measuring lambda, which is branch 1
                 // over the same cache.
                 Modifier a = LayoutModifierKt.layout(Modifier.Companion, (Function3) rememberedValue2);
-                composer2.end(false);
+                composer2.endReplaceGroup();
                 return a;
             case 1:
                 TextFieldKeyInput layoutCache2 = (TextFieldKeyInput) this.captured;
@@ -244,7 +245,7 @@ public final class ComposeLambda implements Function3 {
                 if (composer.shouldExecute(i & 1, (i & 19) != 18)) {
                     // Entry content is provided under the entry's contentKey through the captured
                     // state holder.
-                    stateHolder.provide(navEntry.getContentKey(), ComposableLambdaKt.rememberComposableLambda(121262920, true, new NavEntryDecorator(navEntry, 1, (byte) 0), composer), composer, 48);
+                    stateHolder.SaveableStateProvider(navEntry.getContentKey(), ComposableLambdaKt.rememberComposableLambda(121262920, true, new NavEntryDecorator(navEntry, 1, (byte) 0), composer), composer, 48);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -285,9 +286,9 @@ public final class ComposeLambda implements Function3 {
                         ((Function3) rememberedValue3).invoke(ComposableLambdaKt.rememberComposableLambda(-804085656, true, new NavEntryDecorator(navEntry2, 3, (byte) 0), composer3), composer3, 54);
                         // Closes the movable group. The following end closes the replace group, so
                         // the two must stay in this order.
-                        composer3.end(false);
+                        composer3.endReplaceGroup();
                     }
-                    composer3.end(false);
+                    composer3.endReplaceGroup();
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -301,15 +302,15 @@ public final class ComposeLambda implements Function3 {
                 if (composer4.shouldExecute(i & 1, (i & 17) != 16)) {
                     Modifier q = PaddingKt.padding(Modifier.Companion, 16);
                     MeasurePolicy a2 = RowKt.measurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.Companion.getStart(), composer4, 0);
-                    int i4 = Long.hashCode(composer4.compoundKeyHash);
-                    CompositionLocalMap l = composer4.currentCompositionLocalMap();
+                    int i4 = Long.hashCode(composer4.getCompoundKeyHash());
+                    CompositionLocalMap l = composer4.getCurrentCompositionLocalMap();
                     Modifier c = ComposedModifierKt.materializeModifier(q, composer4);
                     Function0 providerEntry = ComposeUiNode.Companion.getConstructor();
                     // Each reusable node creates a new node while inserting and reuses the
                     // existing one otherwise. Three are opened here, and the end(true) calls close
                     // them innermost first.
                     composer4.startReusableNode();
-                    if (composer4.inserting) {
+                    if (composer4.getInserting()) {
                         composer4.createNode(providerEntry);
                     } else {
                         composer4.useNode();
@@ -328,11 +329,11 @@ public final class ComposeLambda implements Function3 {
                     Updater.set(themeSlot4, c, composer4);
                     FillElement modifier2 = SizeKt.fillMaxWidth(Modifier.Companion);
                     MeasurePolicy a3 = RowKt.measurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.Companion.getCenterVertically(), composer4, 54);
-                    int i5 = Long.hashCode(composer4.compoundKeyHash);
-                    CompositionLocalMap l2 = composer4.currentCompositionLocalMap();
+                    int i5 = Long.hashCode(composer4.getCompoundKeyHash());
+                    CompositionLocalMap l2 = composer4.getCurrentCompositionLocalMap();
                     Modifier c2 = ComposedModifierKt.materializeModifier(modifier2, composer4);
                     composer4.startReusableNode();
-                    if (composer4.inserting) {
+                    if (composer4.getInserting()) {
                         composer4.createNode(providerEntry);
                     } else {
                         composer4.useNode();
@@ -342,11 +343,11 @@ public final class ComposeLambda implements Function3 {
                     HashUtils.setKeyHash(i5, composer4, themeSlot3, composer4, themeShape);
                     Updater.set(themeSlot4, c2, composer4);
                     MeasurePolicy a4 = RowKt.measurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.Companion.getCenterVertically(), composer4, 48);
-                    i5 = Long.hashCode(composer4.compoundKeyHash);
-                    CompositionLocalMap l3 = composer4.currentCompositionLocalMap();
+                    i5 = Long.hashCode(composer4.getCompoundKeyHash());
+                    CompositionLocalMap l3 = composer4.getCurrentCompositionLocalMap();
                     c2 = ComposedModifierKt.materializeModifier(Modifier.Companion, composer4);
                     composer4.startReusableNode();
-                    if (composer4.inserting) {
+                    if (composer4.getInserting()) {
                         composer4.createNode(providerEntry);
                     } else {
                         composer4.useNode();
@@ -399,7 +400,7 @@ public final class ComposeLambda implements Function3 {
                     TextKt.Text(stringBuilder, null, 0L, 0L, tabCommon2, 0L, null, 0L, 0, false, 0, 0, resources3, composer4, 1572864, 0, 131006);
                     // Closes the innermost row holding icon and title. The next end(true) closes
                     // the middle row, and the last closes the outer node.
-                    composer4.end(true);
+                    composer4.endNode();
                     RoundedCornerShape shape = ShapeTokens.fullRoundedCorners;
                     long color;
                     // Each colour branch uses its own replace group key, so switching
@@ -411,9 +412,9 @@ public final class ComposeLambda implements Function3 {
                         composer4.startReplaceGroup(-1146716205);
                         color = ((ColorScheme) composer4.consume(ColorSchemeKt.getLocalColorScheme())).mutedColor;
                     }
-                    composer4.end(false);
+                    composer4.endReplaceGroup();
                     SurfaceKt.Surface(null, shape, color, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(-1212035799, true, new CardContentLambda(10, simulationResult), composer4), composer4, 12582960, 121);
-                    composer4.end(true);
+                    composer4.endNode();
                     SpacerKt.Spacer(SizeKt.height(Modifier.Companion, 6), composer4);
                     StringBuilder stringBuilder2 = new StringBuilder("Sender: ");
                     stringBuilder2.append(simulationResult.sender);
@@ -425,7 +426,7 @@ public final class ComposeLambda implements Function3 {
                     }
                     stringBuilder2.append(str2);
                     TextKt.Text(stringBuilder2.toString(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer4.consume(local)).bodyStyle, composer4, 0, 0, 131070);
-                    composer4.end(true);
+                    composer4.endNode();
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -509,7 +510,7 @@ public final class ComposeLambda implements Function3 {
                 Function1 callback1 = (Function1) rememberedValue4;
                 SelectionManager positionKey = SelectionRegistrarImpl.position;
                 Modifier a5 = ComposedModifierKt.composed(modifier6, new ComposableLambda(5, action0, callback1));
-                composer6.end(false);
+                composer6.endReplaceGroup();
                 return a5;
             case 7:
                 SelectionRegistrarImpl selectionManager = (SelectionRegistrarImpl) this.captured;
@@ -540,7 +541,7 @@ public final class ComposeLambda implements Function3 {
                 Function1 callback12 = (Function1) rememberedValue4;
                 SelectionManager positionKey2 = SelectionRegistrarImpl.position;
                 Modifier a6 = ComposedModifierKt.composed(modifier7, new ComposableLambda(5, action02, callback12));
-                composer7.end(false);
+                composer7.endReplaceGroup();
                 return a6;
             case 8:
                 ChatMessage chatMessage = (ChatMessage) this.captured;
@@ -644,7 +645,7 @@ public final class ComposeLambda implements Function3 {
                     i |= ((i & 8) == 0 ? composer.changed(arg0) : composer.changedInstance(arg0)) ? 4 : 2;
                 }
                 if (composer.shouldExecute(i & 1, (i & 19) != 18)) {
-                    composer.invokeMovableContent(movableContent2, composer.currentCompositionLocalMap(), arg0, false);
+                    composer.invokeMovableContent(movableContent2, composer.getCurrentCompositionLocalMap(), arg0, false);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -83,7 +83,7 @@ public final class ConversationSlotContent implements Function2 {
         int changed = (Integer) p2;
         // Only the low two bits of changed matter. When they equal 2 the body is skipped and X is
         // called.
-        if ($composer.U(changed & 1, (changed & 3) != 2)) {
+        if ($composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             TextFieldKeyInput state = this.state;
             float measuredFraction = ((Dp) state.g.getValue()).getValue();
             int maxHeight2 = this.maxHeight;
@@ -95,11 +95,11 @@ public final class ConversationSlotContent implements Function2 {
 
             // The scroll callback is rebuilt only when h(state) is true or the stored slot holds
             // Composer.Companion.getEmpty(). Otherwise the same CoreTextFieldKt is reused.
-            boolean changedState = $composer.h(state);
-            Object cached = $composer.P();
+            boolean changedState = $composer.changedInstance(state);
+            Object cached = $composer.rememberedValue();
             if (changedState || cached == Composer.Companion.getEmpty()) {
                 cached = new CoreTextFieldKt(4, state);
-                $composer.m0(cached);
+                $composer.updateRememberedValue(cached);
             }
             Function0 scrollCallback = (Function0) cached;
 
@@ -158,7 +158,7 @@ public final class ConversationSlotContent implements Function2 {
                     $composer, 0x30
             );
         } else {
-            $composer.X();
+            $composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

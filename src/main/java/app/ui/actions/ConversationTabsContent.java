@@ -19,8 +19,13 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -34,11 +39,6 @@ import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 
-import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.runtime.ProvidedValue;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.runtime.snapshots.SnapshotStateMap;
 
 /**
  * A single Function2 that runs one of several bodies chosen by kind. The types held in first and
@@ -76,7 +76,7 @@ public final class ConversationTabsContent implements Function2 {
             case 1: {
                 ComposableLambda lambda = (ComposableLambda) this.first;
                 Composer $composer = (Composer) arg0;
-                lambda.m(this.second, $composer, RecomposeScopeImplKt.updateChangedFlags(this.index) | 1);
+                lambda.invoke(this.second, $composer, RecomposeScopeImplKt.updateChangedFlags(this.index) | 1);
                 break;
             }
 
@@ -88,9 +88,9 @@ public final class ConversationTabsContent implements Function2 {
                 int changed = (Integer) p2;
                 // Only the low two bits of changed are tested. When they equal 2 the second
                 // argument is false, and the else branch calls X instead of building the column.
-                if ($composer.U(changed & 1, (changed & 3) != 2)) {
+                if ($composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer, 0);
-                    int hashCode = Long.hashCode($composer.T);
+                    int hashCode = Long.hashCode($composer.getCompoundKeyHash());
                     CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
                     Modifier.Companion modifier = Modifier.Companion;
                     Modifier materialized = ComposedModifierKt.materializeModifier(modifier, $composer);
@@ -98,11 +98,11 @@ public final class ConversationTabsContent implements Function2 {
                     // Exactly one of k(factory) or p0() runs, chosen by S. The five C/u/y calls
                     // below then run in this fixed order, and the q(true) after the tab content
                     // pairs with them.
-                    $composer.g0();
-                    if ($composer.S) {
-                        $composer.k(factory);
+                    $composer.startReusableNode();
+                    if ($composer.getInserting()) {
+                        $composer.createNode(factory);
                     } else {
-                        $composer.p0();
+                        $composer.useNode();
                     }
                     Updater.set($composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                     Updater.set($composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
@@ -114,36 +114,36 @@ public final class ConversationTabsContent implements Function2 {
                     // conversations to one or more tabs:". Only a count above 1 adds the s, so 0
                     // and negative counts stay singular.
                     String title = "Add " + count + " conversation" + (count > 1 ? "s" : "") + " to one or more tabs:";
-                    TextStyle titleStyle = ((Typography) $composer.j(TypographyKt.getLocalTypography())).k;
+                    TextStyle titleStyle = ((Typography) $composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                     ProvidableCompositionLocal colorsKey = ColorSchemeKt.getLocalColorScheme();
-                    TextKt.Text(title, null, ((ColorScheme) $composer.j(colorsKey)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, $composer, 0, 0, 131066);
+                    TextKt.Text(title, null, ((ColorScheme) $composer.consume(colorsKey)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, $composer, 0, 0, 131066);
                     SpacerKt.Spacer(SizeKt.height(modifier, 12), $composer);
                     // Each branch opens with d0 using its own constant and ends with q(false). An
                     // early return between them would leave the pair unbalanced.
                     if (tabs.isEmpty()) {
-                        $composer.d0(867372501);
-                        RoundedCornerShape shape = ((Shapes) $composer.j(ShapesKt.getLocalShapes())).b;
-                        long color = ((ColorScheme) $composer.j(colorsKey)).G;
+                        $composer.startReplaceGroup(867372501);
+                        RoundedCornerShape shape = ((Shapes) $composer.consume(ShapesKt.getLocalShapes())).getSmall();
+                        long color = ((ColorScheme) $composer.consume(colorsKey)).G;
                         SurfaceKt.Surface(SizeKt.fillMaxWidth(Modifier.Companion), shape, color, 0L, 0.0F, 0.0F, null, app.sim.ui.TabsUi.emptyContent, $composer, 12582918, 120);
-                        $composer.q(false);
+                        $composer.endReplaceGroup();
                     } else {
-                        $composer.d0(868533420);
+                        $composer.startReplaceGroup(868533420);
                         Modifier listModifier = SizeKt.heightIn(modifier, 0.0F, 240, 1);
                         // A new TabListContent is built only when h(tabs) is true or P() returns
                         // Composer.Companion.getEmpty(). Otherwise the stored instance is reused, so a changed target
                         // alone does not replace it.
-                        boolean changedTabs = $composer.h(tabs);
-                        Object listContent = $composer.P();
+                        boolean changedTabs = $composer.changedInstance(tabs);
+                        Object listContent = $composer.rememberedValue();
                         if (changedTabs || listContent == Composer.Companion.getEmpty()) {
                             listContent = new app.sim.ui.TabListContent(0, target, tabs);
-                            $composer.m0(listContent);
+                            $composer.updateRememberedValue(listContent);
                         }
                         w2.h_2.a(listModifier, null, null, false, null, null, null, false, null, (Function1) listContent, $composer, 6, 510);
-                        $composer.q(false);
+                        $composer.endReplaceGroup();
                     }
-                    $composer.q(true);
+                    $composer.endNode();
                 } else {
-                    $composer.X();
+                    $composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

@@ -33,8 +33,11 @@ import androidx.compose.material3.TabRowKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.draw.ClipKt;
@@ -69,9 +72,6 @@ import com.brarolix.ga.data.model.FilterRule;
 import java.util.ArrayList;
 import java.util.List;
 
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.CompositionLocal;
 
 /**
  * Two-argument lambda whose body is picked by variant. Each constructor stores its three captured
@@ -179,8 +179,8 @@ public final class FilterSheetLambda implements Function2 {
                         }
                         Modifier observedModifier = OnGloballyPositionedModifierKt.onGloballyPositioned(boxModifier, (Function1) key);
                         MeasurePolicy alignment = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), true);
-                        int hash = Long.hashCode(comp2.compoundKeyHash);
-                        CompositionLocalMap locals = comp2.currentLocals();
+                        int hash = Long.hashCode(comp2.getCompoundKeyHash());
+                        CompositionLocalMap locals = comp2.getCurrentCompositionLocalMap();
                         Modifier outerMod = ui.ModifierMaterializer.materialize(observedModifier, comp2);
                         ComposeUiNode.Companion.getClass();
                         Function0 constructor = ComposeUiNode.Companion.CONSTRUCTOR;
@@ -189,7 +189,7 @@ public final class FilterSheetLambda implements Function2 {
                         // hash, apply and modifier. Each startReusableNode is closed by end(true)
                         // after its children.
                         comp2.startReusableNode();
-                        if (comp2.inserting) {
+                        if (comp2.getInserting()) {
                             comp2.createNode(constructor);
                         } else {
                             comp2.useNode();
@@ -200,7 +200,7 @@ public final class FilterSheetLambda implements Function2 {
                         Updater.reconcile(comp2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                         Updater.set(ComposeUiNode.Companion.SET_MODIFIER, outerMod, comp2);
                         scrollContent.invoke(comp2, 0);
-                        comp2.end(true);
+                        comp2.endNode();
                     } else {
                         comp2.skipToGroupEnd();
                     }
@@ -216,13 +216,13 @@ public final class FilterSheetLambda implements Function2 {
                     if (composer2.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         FillElement tabModifier = SizeKt.fillMaxWidth(Modifier.Companion);
                         MeasurePolicy col = arrange.Columns.measurePolicy(arrange.Arrangements.TOP, Alignment.Companion.getStart(), composer2, 0);
-                        int hash2 = Long.hashCode(composer2.compoundKeyHash);
-                        CompositionLocalMap locals2 = composer2.currentLocals();
+                        int hash2 = Long.hashCode(composer2.getCompoundKeyHash());
+                        CompositionLocalMap locals2 = composer2.getCurrentCompositionLocalMap();
                         Modifier outerMod2 = ui.ModifierMaterializer.materialize(tabModifier, composer2);
                         ComposeUiNode.Companion.getClass();
                         Function0 constructor = ComposeUiNode.Companion.CONSTRUCTOR;
                         composer2.startReusableNode();
-                        if (composer2.inserting) {
+                        if (composer2.getInserting()) {
                             composer2.createNode(constructor);
                         } else {
                             composer2.useNode();
@@ -247,14 +247,14 @@ public final class FilterSheetLambda implements Function2 {
                         // and a non-empty list therefore replaces the content instead of reusing
                         // the other branch's slots.
                         if (availableSenders.isEmpty()) {
-                            composer2.startGroup(1167160704);
+                            composer2.startReplaceGroup(1167160704);
                             Modifier placeholderModifier = PaddingKt.padding(tabModifier, 24);
                             MeasurePolicy innerBox = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
-                            int hash3 = Long.hashCode(composer2.compoundKeyHash);
-                            CompositionLocalMap locals3 = composer2.currentLocals();
+                            int hash3 = Long.hashCode(composer2.getCompoundKeyHash());
+                            CompositionLocalMap locals3 = composer2.getCurrentCompositionLocalMap();
                             Modifier outerMod3 = ui.ModifierMaterializer.materialize(placeholderModifier, composer2);
                             composer2.startReusableNode();
-                            if (composer2.inserting) {
+                            if (composer2.getInserting()) {
                                 composer2.createNode(constructor);
                             } else {
                                 composer2.useNode();
@@ -272,10 +272,10 @@ public final class FilterSheetLambda implements Function2 {
                                     131066);
                             // end(true) closes the centred box node and end(false) closes the
                             // group opened for this branch.
-                            composer2.end(true);
-                            composer2.end(false);
+                            composer2.endNode();
+                            composer2.endReplaceGroup();
                         } else {
-                            composer2.startGroup(1167829746);
+                            composer2.startReplaceGroup(1167829746);
                             // The list grows with its items up to a height of 280.
                             Modifier heightModifier = SizeKt.heightIn(emptyModifier, 0.0F, 280, 1);
                             // The non-short-circuit | makes both changed calls always run. Each
@@ -289,10 +289,10 @@ public final class FilterSheetLambda implements Function2 {
                                 composer2.updateRememberedValue(itemProvider);
                             }
                             LazyDslKt.LazyColumn(heightModifier, null, null, false, null, null, null, false, null, (Function1) itemProvider, composer2, 6, 510);
-                            composer2.end(false);
+                            composer2.endReplaceGroup();
                         }
                         // Closes the column node started for this tab content.
-                        composer2.end(true);
+                        composer2.endNode();
                     } else {
                         composer2.skipToGroupEnd();
                     }
@@ -346,13 +346,13 @@ public final class FilterSheetLambda implements Function2 {
                         float margin = 4;
                         Modifier paddedCard = PaddingKt.padding(cardClick, margin, margin);
                         MeasurePolicy rowPolicy = arrange.Rows.measurePolicy(arrange.Arrangements.START, verticalArrangement, composer5, 48);
-                        int hash4 = Long.hashCode(composer5.compoundKeyHash);
-                        CompositionLocalMap localMap = composer5.currentLocals();
+                        int hash4 = Long.hashCode(composer5.getCompoundKeyHash());
+                        CompositionLocalMap localMap = composer5.getCurrentCompositionLocalMap();
                         Modifier outerMod4 = ui.ModifierMaterializer.materialize(paddedCard, composer5);
                         ComposeUiNode.Companion.getClass();
                         Function0 constructor = ComposeUiNode.Companion.CONSTRUCTOR;
                         composer5.startReusableNode();
-                        if (composer5.inserting) {
+                        if (composer5.getInserting()) {
                             composer5.createNode(constructor);
                         } else {
                             composer5.useNode();
@@ -372,11 +372,11 @@ public final class FilterSheetLambda implements Function2 {
                                 ((ChatUiState) attachmentState.getValue()).iconKind, composer5, 384, 24);
                         SpacerKt.Spacer(SizeKt.width(emptyModifier, verticalSpacing), composer5);
                         MeasurePolicy textCol = arrange.Columns.measurePolicy(arrange.Arrangements.TOP, Alignment.Companion.getStart(), composer5, 0);
-                        int hash5 = Long.hashCode(composer5.compoundKeyHash);
-                        CompositionLocalMap locals5 = composer5.currentLocals();
+                        int hash5 = Long.hashCode(composer5.getCompoundKeyHash());
+                        CompositionLocalMap locals5 = composer5.getCurrentCompositionLocalMap();
                         Modifier outerMod5 = ui.ModifierMaterializer.materialize(emptyModifier, composer5);
                         composer5.startReusableNode();
-                        if (composer5.inserting) {
+                        if (composer5.getInserting()) {
                             composer5.createNode(constructor);
                         } else {
                             composer5.useNode();
@@ -393,20 +393,20 @@ public final class FilterSheetLambda implements Function2 {
                         // opens an empty group with its own key, so both outcomes leave a group in
                         // the same place.
                         if (((ChatUiState) attachmentState.getValue()).detail != null) {
-                            composer5.startGroup(-284559092);
+                            composer5.startReplaceGroup(-284559092);
                             String str = ((ChatUiState) attachmentState.getValue()).name;
                             TextStyle typography3 = ((Typography) composer5.consume(textLocal)).captionStyle;
                             TextKt.Text(str, null, ((ColorScheme) composer5.consume(ColorSchemeKt.getLocalColorScheme())).mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography3, composer5,
                                     0, 0, 131066);
-                            composer5.end(false);
+                            composer5.endReplaceGroup();
                         } else {
-                            composer5.startGroup(-284263972);
-                            composer5.end(false);
+                            composer5.startReplaceGroup(-284263972);
+                            composer5.endReplaceGroup();
                         }
                         // The first end closes the text column and the second closes the clickable
                         // row.
-                        composer5.end(true);
-                        composer5.end(true);
+                        composer5.endNode();
+                        composer5.endNode();
                     } else {
                         composer5.skipToGroupEnd();
                     }

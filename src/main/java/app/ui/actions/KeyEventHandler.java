@@ -11,6 +11,7 @@ import androidx.compose.foundation.text.TextFieldKeyInput;
 import androidx.compose.foundation.text.contextmenu.TextContextMenuComponents;
 import androidx.compose.foundation.text.selection.SelectionRegistrarImpl;
 import androidx.compose.material.icons.Icons;
+import androidx.compose.runtime.snapshots.SnapshotStateSet;
 import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.input.key.KeyEvent_androidKt;
 import androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt;
@@ -28,7 +29,6 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import android.view.KeyCharacterMap;
 import android.view.KeyEvent;
 
-import androidx.compose.runtime.snapshots.SnapshotStateSet;
 
 /**
  * opcode selects the body. The receiver in e must match the type each case casts it to, or the

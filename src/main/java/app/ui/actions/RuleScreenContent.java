@@ -42,7 +42,10 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -81,11 +84,8 @@ import android.content.Context;
 import checks.Logger;
 import com.brarolix.ga.data.model.SimInfo;
 import actions.ActionRunnable;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.runtime.CompositionLocalMap;
 import app.rules.ui.FilterLabels;
 import icons.IconCache;
-import androidx.compose.runtime.ProvidableCompositionLocal;
 import app.sim.ui.SelectionActionsContent;
 import app.sim.ui.SequentialAction;
 import app.rules.ui.ChatScreenKt;
@@ -138,8 +138,8 @@ public final class RuleScreenContent implements Function3 {
 			MeasurePolicy columnPolicy = RowKt.measurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.Companion.getStart(), $composer, 0);
 			// The compound key hash is a long and is folded to an int with Long.hashCode before it
 			// is stored on the node.
-			int columnHash = Long.hashCode($composer.compoundKeyHash);
-			CompositionLocalMap columnLocals = $composer.currentCompositionLocalMap();
+			int columnHash = Long.hashCode($composer.getCompoundKeyHash());
+			CompositionLocalMap columnLocals = $composer.getCurrentCompositionLocalMap();
 			Modifier columnMaterialized = ComposedModifierKt.materializeModifier(columnModifier, $composer);
 			ComposeUiNode.Companion.getClass();
 			Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -147,7 +147,7 @@ public final class RuleScreenContent implements Function3 {
 			// recomposition. The setters that follow then apply the policy, locals, key hash and
 			// modifier.
 			$composer.startReusableNode();
-			if ($composer.inserting) {
+			if ($composer.getInserting()) {
 				$composer.createNode(constructor);
 			} else {
 				$composer.useNode();
@@ -166,11 +166,11 @@ public final class RuleScreenContent implements Function3 {
 			FillElement fillWidth = SizeKt.fillMaxWidth(Modifier.Companion);
 			Arrangement.HorizontalOrVertical spaceBetween = Arrangement.INSTANCE.getSpaceBetween();
 			MeasurePolicy headerPolicy = RowKt.measurePolicy(spaceBetween, centerVertically, $composer, 54);
-			int headerHash = Long.hashCode($composer.compoundKeyHash);
-			CompositionLocalMap headerLocals = $composer.currentCompositionLocalMap();
+			int headerHash = Long.hashCode($composer.getCompoundKeyHash());
+			CompositionLocalMap headerLocals = $composer.getCurrentCompositionLocalMap();
 			Modifier headerMaterialized = ComposedModifierKt.materializeModifier(fillWidth, $composer);
 			$composer.startReusableNode();
-			if ($composer.inserting) {
+			if ($composer.getInserting()) {
 				$composer.createNode(constructor);
 			} else {
 				$composer.useNode();
@@ -181,11 +181,11 @@ public final class RuleScreenContent implements Function3 {
 			Updater.set(setModifier, headerMaterialized, $composer);
 			Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
 			MeasurePolicy resultPolicy = RowKt.measurePolicy(start, centerVertically, $composer, 48);
-			int resultHash = Long.hashCode($composer.compoundKeyHash);
-			CompositionLocalMap resultLocals = $composer.currentCompositionLocalMap();
+			int resultHash = Long.hashCode($composer.getCompoundKeyHash());
+			CompositionLocalMap resultLocals = $composer.getCurrentCompositionLocalMap();
 			Modifier resultMaterialized = ComposedModifierKt.materializeModifier(modifier, $composer);
 			$composer.startReusableNode();
-			if ($composer.inserting) {
+			if ($composer.getInserting()) {
 				$composer.createNode(constructor);
 			} else {
 				$composer.useNode();
@@ -240,7 +240,7 @@ public final class RuleScreenContent implements Function3 {
 			}
 			// One end(false) closes whichever replace group the branch above opened, so each
 			// branch must open exactly one group.
-			$composer.end(false);
+			$composer.endReplaceGroup();
 			IconKt.Icon(resultIcon, null, SizeKt.size(modifier, 24), iconTint, $composer, 432, 0);
 			float gap = 10;
 			SpacerKt.Spacer(SizeKt.width(modifier, gap), $composer);
@@ -256,12 +256,12 @@ public final class RuleScreenContent implements Function3 {
 				$composer.startReplaceGroup(2004717054);
 				resultColor = MaterialTheme.INSTANCE.getColorScheme($composer, 6).mutedText;
 			}
-			$composer.end(false);
+			$composer.endReplaceGroup();
 			TextKt.Text(resultText, null, resultColor, 0L, bold, 0L, null, 0L, 0, false, 0, 0, resultStyle, $composer, 1572864, 0, 131002);
 			// Closes the result row. Every startReusableNode in this method is matched by one
 			// end(true) in the same order, and adding or removing a node means adjusting these
 			// ends.
-			$composer.end(true);
+			$composer.endNode();
 			RoundedCornerShape cardShape = ShapeTokens.rounded;
 			RuleListType allowlist = RuleListType.ALLOWLIST;
 			long cardColor;
@@ -270,7 +270,7 @@ public final class RuleScreenContent implements Function3 {
 			if (listType == allowlist) {
 				$composer.startReplaceGroup(1649812063);
 				cardColor = MaterialTheme.INSTANCE.getColorScheme($composer, 6).positive;
-				$composer.end(false);
+				$composer.endReplaceGroup();
 			} else {
 				$composer.startReplaceGroup(1649965017);
 				// This ordinal switch runs only when the list is not the allowlist. Ordinals 0, 1
@@ -281,30 +281,30 @@ public final class RuleScreenContent implements Function3 {
 					if (ordinal != 1) {
 						if (ordinal != 2) {
 							$composer.startReplaceGroup(-916606647);
-							$composer.end(false);
+							$composer.endReplaceGroup();
 							CoroutineLog.unreachable();
 							return null;
 						}
 						$composer.startReplaceGroup(-916603353);
 						cardColor = MaterialTheme.INSTANCE.getColorScheme($composer, 6).critical;
-						$composer.end(false);
+						$composer.endReplaceGroup();
 					} else {
 						$composer.startReplaceGroup(-916600149);
 						cardColor = MaterialTheme.INSTANCE.getColorScheme($composer, 6).caution;
-						$composer.end(false);
+						$composer.endReplaceGroup();
 					}
 				} else {
 					$composer.startReplaceGroup(-916596823);
 					cardColor = MaterialTheme.INSTANCE.getColorScheme($composer, 6).positive;
-					$composer.end(false);
+					$composer.endReplaceGroup();
 				}
-				$composer.end(false);
+				$composer.endReplaceGroup();
 			}
 			SurfaceKt.Surface(null, cardShape, cardColor, 0L, 0.0F, 0.0F, null,
 					ComposableLambdaKt.rememberComposableLambda(1900075326, true, new ResultContent(uiState, 1), $composer), $composer, 12582960, 121);
 			// Closes the header row opened with the spaceBetween policy, so the result row and the
 			// card sit at opposite ends.
-			$composer.end(true);
+			$composer.endNode();
 			// Same condition as matched. The rule details card appears only for a matching result,
 			// and the empty replace group keeps the slot layout the same in both branches.
 			if (result != null && result.isMatch) {
@@ -312,21 +312,21 @@ public final class RuleScreenContent implements Function3 {
 				SpacerKt.Spacer(SizeKt.height(modifier, gap), $composer);
 				SurfaceKt.Surface(fillWidth, MaterialTheme.INSTANCE.getShapes($composer, 6).getMedium(), MaterialTheme.INSTANCE.getColorScheme($composer, 6).getSurfaceVariant(), 0L, 0.0F, 0.0F, null,
 						ComposableLambdaKt.rememberComposableLambda(-1322171545, true, new ResultContent(uiState, 2), $composer), $composer, 12582918, 120);
-				$composer.end(false);
+				$composer.endReplaceGroup();
 			} else {
 				$composer.startReplaceGroup(-89369563);
-				$composer.end(false);
+				$composer.endReplaceGroup();
 			}
 			float sectionGap = 14;
 			SpacerKt.Spacer(SizeKt.height(modifier, sectionGap), $composer);
 			TextKt.Text("Rule List Target:", null, 0L, 0L, bold, 0L, null, 0L, 0, false, 0, 0, MaterialTheme.INSTANCE.getTypography($composer, 6).body, $composer, 1572870, 0,
 					131006);
 			MeasurePolicy targetPolicy = RowKt.measurePolicy(start, centerVertically, $composer, 48);
-			int targetHash = Long.hashCode($composer.compoundKeyHash);
-			CompositionLocalMap targetLocals = $composer.currentCompositionLocalMap();
+			int targetHash = Long.hashCode($composer.getCompoundKeyHash());
+			CompositionLocalMap targetLocals = $composer.getCurrentCompositionLocalMap();
 			Modifier targetMaterialized = ComposedModifierKt.materializeModifier(fillWidth, $composer);
 			$composer.startReusableNode();
-			if ($composer.inserting) {
+			if ($composer.getInserting()) {
 				$composer.createNode(constructor);
 			} else {
 				$composer.useNode();
@@ -337,11 +337,11 @@ public final class RuleScreenContent implements Function3 {
 			Updater.set(setModifier, targetMaterialized, $composer);
 			Modifier allowOptionModifier = PaddingKt.padding$default(modifier, 0.0F, 0.0F, 16, 0.0F, 11);
 			MeasurePolicy allowPolicy = RowKt.measurePolicy(start, centerVertically, $composer, 48);
-			int allowHash = Long.hashCode($composer.compoundKeyHash);
-			CompositionLocalMap allowLocals = $composer.currentCompositionLocalMap();
+			int allowHash = Long.hashCode($composer.getCompoundKeyHash());
+			CompositionLocalMap allowLocals = $composer.getCurrentCompositionLocalMap();
 			Modifier allowMaterialized = ComposedModifierKt.materializeModifier(allowOptionModifier, $composer);
 			$composer.startReusableNode();
-			if ($composer.inserting) {
+			if ($composer.getInserting()) {
 				$composer.createNode(constructor);
 			} else {
 				$composer.useNode();
@@ -365,13 +365,13 @@ public final class RuleScreenContent implements Function3 {
 			TextStyle allowStyle = MaterialTheme.INSTANCE.getTypography($composer, 6).body;
 			TextKt.Text("Allowlist (Top Priority)", null, 0L, 0L, listType == allowlist ? bold : FontWeight.Companion.getNormal(), 0L, null, 0L, 0, false, 0, 0, allowStyle,
 					$composer, 6, 0, 131006);
-			$composer.end(true);
+			$composer.endNode();
 			MeasurePolicy blockPolicy = RowKt.measurePolicy(start, centerVertically, $composer, 48);
-			int blockHash = Long.hashCode($composer.compoundKeyHash);
-			CompositionLocalMap blockLocals = $composer.currentCompositionLocalMap();
+			int blockHash = Long.hashCode($composer.getCompoundKeyHash());
+			CompositionLocalMap blockLocals = $composer.getCurrentCompositionLocalMap();
 			Modifier blockMaterialized = ComposedModifierKt.materializeModifier(modifier, $composer);
 			$composer.startReusableNode();
-			if ($composer.inserting) {
+			if ($composer.getInserting()) {
 				$composer.createNode(constructor);
 			} else {
 				$composer.useNode();
@@ -392,19 +392,19 @@ public final class RuleScreenContent implements Function3 {
 			TextStyle blockStyle = MaterialTheme.INSTANCE.getTypography($composer, 6).body;
 			TextKt.Text("Blocklist", null, 0L, 0L, listType == blocklist ? bold : FontWeight.Companion.getNormal(), 0L, null, 0L, 0, false, 0, 0, blockStyle, $composer, 6, 0,
 					131006);
-			$composer.end(true);
+			$composer.endNode();
 			// The first end(true) closes the blocklist option row. This one closes the target row
 			// that holds both options.
-			$composer.end(true);
+			$composer.endNode();
 			if (listType == blocklist) {
 				$composer.startReplaceGroup(-87276691);
 				SpacerKt.Spacer(SizeKt.height(modifier, 8), $composer);
 				MeasurePolicy actionHeaderPolicy = RowKt.measurePolicy(spaceBetween, centerVertically, $composer, 54);
-				int actionHeaderHash = Long.hashCode($composer.compoundKeyHash);
-				CompositionLocalMap actionHeaderLocals = $composer.currentCompositionLocalMap();
+				int actionHeaderHash = Long.hashCode($composer.getCompoundKeyHash());
+				CompositionLocalMap actionHeaderLocals = $composer.getCurrentCompositionLocalMap();
 				Modifier actionHeaderMaterialized = ComposedModifierKt.materializeModifier(fillWidth, $composer);
 				$composer.startReusableNode();
-				if ($composer.inserting) {
+				if ($composer.getInserting()) {
 					$composer.createNode(constructor);
 				} else {
 					$composer.useNode();
@@ -416,11 +416,11 @@ public final class RuleScreenContent implements Function3 {
 				TextKt.Text("Blocklist Action:", null, 0L, 0L, bold, 0L, null, 0L, 0, false, 0, 0, MaterialTheme.INSTANCE.getTypography($composer, 6).body, $composer, 1572870, 0,
 						131006);
 				MeasurePolicy actionsPolicy = RowKt.measurePolicy(start, centerVertically, $composer, 48);
-				int actionsHash = Long.hashCode($composer.compoundKeyHash);
-				CompositionLocalMap actionsLocals = $composer.currentCompositionLocalMap();
+				int actionsHash = Long.hashCode($composer.getCompoundKeyHash());
+				CompositionLocalMap actionsLocals = $composer.getCurrentCompositionLocalMap();
 				Modifier actionsMaterialized = ComposedModifierKt.materializeModifier(modifier, $composer);
 				$composer.startReusableNode();
-				if ($composer.inserting) {
+				if ($composer.getInserting()) {
 					$composer.createNode(constructor);
 				} else {
 					$composer.useNode();
@@ -435,13 +435,13 @@ public final class RuleScreenContent implements Function3 {
 				for (FilterAction option : (List<FilterAction>) CollectionsKt.listOf(new FilterAction[]{FilterAction.SPAM, FilterAction.SILENT})) {
 					Modifier optionModifier = PaddingKt.padding$default(modifier, 6, 0.0F, 0.0F, 0.0F, 14);
 					MeasurePolicy optionPolicy = RowKt.measurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, $composer, 48);
-					int optionHash = Long.hashCode($composer.compoundKeyHash);
-					CompositionLocalMap optionLocals = $composer.currentCompositionLocalMap();
+					int optionHash = Long.hashCode($composer.getCompoundKeyHash());
+					CompositionLocalMap optionLocals = $composer.getCurrentCompositionLocalMap();
 					Modifier optionMaterialized = ComposedModifierKt.materializeModifier(optionModifier, $composer);
 					ComposeUiNode.Companion.getClass();
 					Function0 optionConstructor = ComposeUiNode.Companion.getConstructor();
 					$composer.startReusableNode();
-					if ($composer.inserting) {
+					if ($composer.getInserting()) {
 						$composer.createNode(optionConstructor);
 					} else {
 						$composer.useNode();
@@ -465,17 +465,17 @@ public final class RuleScreenContent implements Function3 {
 					TextStyle optionStyle = ((Typography) $composer.consume(TypographyKt.getLocalTypography())).caption;
 					TextKt.Text(optionLabel, null, 0L, 0L, action == option ? FontWeight.Companion.getBold() : FontWeight.Companion.getNormal(), 0L, null, 0L, 0, false, 0, 0, optionStyle,
 							$composer, 0, 0, 131006);
-					$composer.end(true);
+					$composer.endNode();
 				}
 				// In order, these ends close the replace group around the loop, the actions row,
 				// the action header row, and the blocklist replace group.
-				$composer.end(false);
-				$composer.end(true);
-				$composer.end(true);
-				$composer.end(false);
+				$composer.endReplaceGroup();
+				$composer.endNode();
+				$composer.endNode();
+				$composer.endReplaceGroup();
 			} else {
 				$composer.startReplaceGroup(-85531515);
-				$composer.end(false);
+				$composer.endReplaceGroup();
 			}
 			SpacerKt.Spacer(SizeKt.height(modifier, sectionGap), $composer);
 			FillElement buttonWidth = SizeKt.fillMaxWidth(Modifier.Companion);
@@ -490,7 +490,7 @@ public final class RuleScreenContent implements Function3 {
 							((ColorScheme) $composer.consume(colorLocal)).onPrimary, $composer, 12),
 					null, null, ComposableLambdaKt.rememberComposableLambda(146125933, true, new ComposeLambda(10, uiState), $composer), $composer, 805309488, 480);
 			// Closes the outer column.
-			$composer.end(true);
+			$composer.endNode();
 		} else {
 			$composer.skipToGroupEnd();
 		}
@@ -552,12 +552,12 @@ public final class RuleScreenContent implements Function3 {
 						$c.updateRememberedValue(drawer);
 					}
 					emptyModifier = DrawModifierKt.drawBehind(m, (Function1) drawer);
-					$c.end(false);
+					$c.endReplaceGroup();
 				} else {
 					$c.startReplaceGroup(-705473241);
-					$c.end(false);
+					$c.endReplaceGroup();
 				}
-				$c.end(false);
+				$c.endReplaceGroup();
 				return emptyModifier;
 			}
 			case 1: {
@@ -607,13 +607,13 @@ public final class RuleScreenContent implements Function3 {
 				if ($c.shouldExecute($changed & 1, ($changed & 0x11) != 16)) {
 					Modifier menuModifier = PaddingKt.padding(emptyModifier, 6);
 					MeasurePolicy menuPolicy = RowKt.measurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.Companion.getStart(), $c, 0);
-					int menuHash = Long.hashCode($c.compoundKeyHash);
-					CompositionLocalMap menuLocals = $c.currentCompositionLocalMap();
+					int menuHash = Long.hashCode($c.getCompoundKeyHash());
+					CompositionLocalMap menuLocals = $c.getCurrentCompositionLocalMap();
 					Modifier menuMaterialized = ComposedModifierKt.materializeModifier(menuModifier, $c);
 					ComposeUiNode.Companion.getClass();
 					Function0 computeFn = ComposeUiNode.Companion.getConstructor();
 					$c.startReusableNode();
-					if ($c.inserting) {
+					if ($c.getInserting()) {
 						$c.createNode(computeFn);
 					} else {
 						$c.useNode();
@@ -645,11 +645,11 @@ public final class RuleScreenContent implements Function3 {
 					Alignment.Vertical centerVertically = Alignment.Companion.Companion.getCenterVertically();
 					Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
 					MeasurePolicy managePolicy = RowKt.measurePolicy(start, centerVertically, $c, 48);
-					int manageHash = Long.hashCode($c.compoundKeyHash);
-					CompositionLocalMap manageLocals = $c.currentCompositionLocalMap();
+					int manageHash = Long.hashCode($c.getCompoundKeyHash());
+					CompositionLocalMap manageLocals = $c.getCurrentCompositionLocalMap();
 					Modifier manageMaterialized = ComposedModifierKt.materializeModifier(manageModifier, $c);
 					$c.startReusableNode();
-					if ($c.inserting) {
+					if ($c.getInserting()) {
 						$c.createNode(computeFn);
 					} else {
 						$c.useNode();
@@ -731,7 +731,7 @@ public final class RuleScreenContent implements Function3 {
 					FontWeight labelStyle_ = FontWeight.Companion.getMedium();
 					TextKt.Text("Manage Senders in Tab", null, 0L, 0L, labelStyle_, 0L, null, 0L, 0, false, 0, 0, itemStyle, $c, 1572870, 0,
 							131006);
-					$c.end(true);
+					$c.endNode();
 					float dividerPadding = 12;
 					Modifier m1 = PaddingKt.padding$default(emptyModifier, dividerPadding, 0.0F, 2);
 					// Half-unit divider at 30% of the outline colour, with 12 units of horizontal
@@ -747,11 +747,11 @@ public final class RuleScreenContent implements Function3 {
 					}
 					Modifier renameModifier = PaddingKt.padding(ClickableKt.clickable(renameClip, false, null, null, (Function0) onRenameClick, 15), itemPadding);
 					MeasurePolicy renamePolicy = RowKt.measurePolicy(start, centerVertically, $c, 48);
-					int renameHash = Long.hashCode($c.compoundKeyHash);
-					CompositionLocalMap renameLocals = $c.currentCompositionLocalMap();
+					int renameHash = Long.hashCode($c.getCompoundKeyHash());
+					CompositionLocalMap renameLocals = $c.getCurrentCompositionLocalMap();
 					Modifier renameMaterialized = ComposedModifierKt.materializeModifier(renameModifier, $c);
 					$c.startReusableNode();
-					if ($c.inserting) {
+					if ($c.getInserting()) {
 						$c.createNode(computeFn);
 					} else {
 						$c.useNode();
@@ -766,7 +766,7 @@ public final class RuleScreenContent implements Function3 {
 					SpacerKt.Spacer(SizeKt.width(emptyModifier, itemPadding), $c);
 					TextKt.Text("Rename Tab", null, 0L, 0L, labelStyle_, 0L, null, 0L, 0, false, 0, 0, MaterialTheme.INSTANCE.getTypography($c, 6).subtitle, $c, 1572870, 0,
 							131006);
-					$c.end(true);
+					$c.endNode();
 					DividerKt.HorizontalDivider(PaddingKt.padding$default(emptyModifier, dividerPadding, 0.0F, 2), dividerThickness,
 							Color.withAlpha(0.3F, MaterialTheme.INSTANCE.getColorScheme($c, 6).getOutline()), $c, 54, 0);
 					Modifier deleteClip = ClipKt.clip(fillWidth, MaterialTheme.INSTANCE.getShapes($c, 6).getMedium());
@@ -778,11 +778,11 @@ public final class RuleScreenContent implements Function3 {
 					}
 					Modifier deleteModifier = PaddingKt.padding(ClickableKt.clickable(deleteClip, false, null, null, (Function0) onDeleteClick, 15), itemPadding);
 					MeasurePolicy deletePolicy = RowKt.measurePolicy(start, centerVertically, $c, 48);
-					int deleteHash = Long.hashCode($c.compoundKeyHash);
-					CompositionLocalMap deleteLocals = $c.currentCompositionLocalMap();
+					int deleteHash = Long.hashCode($c.getCompoundKeyHash());
+					CompositionLocalMap deleteLocals = $c.getCurrentCompositionLocalMap();
 					Modifier deleteMaterialized = ComposedModifierKt.materializeModifier(deleteModifier, $c);
 					$c.startReusableNode();
-					if ($c.inserting) {
+					if ($c.getInserting()) {
 						$c.createNode(computeFn);
 					} else {
 						$c.useNode();
@@ -798,8 +798,8 @@ public final class RuleScreenContent implements Function3 {
 					TextStyle deleteStyle = MaterialTheme.INSTANCE.getTypography($c, 6).subtitle;
 					TextKt.Text("Delete Tab", null, MaterialTheme.INSTANCE.getColorScheme($c, 6).getError(), 0L, labelStyle_, 0L, null, 0L, 0, false, 0, 0, deleteStyle, $c, 1572870, 0,
 							131002);
-					$c.end(true);
-					$c.end(true);
+					$c.endNode();
+					$c.endNode();
 				} else {
 					$c.skipToGroupEnd();
 				}

@@ -24,6 +24,8 @@ import androidx.compose.material3.ProgressIndicatorKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -50,8 +52,6 @@ import kotlin.jvm.functions.Function3;
 import java.util.ArrayList;
 
 import outlines.NodeOutlines;
-import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.runtime.CompositionLocalMap;
 
 // One class for many composable lambdas; index picks the body that invoke runs.
 public final class RulesScreenLambda implements Function3 {
@@ -76,10 +76,10 @@ public final class RulesScreenLambda implements Function3 {
         // 0x11 keeps bits 0 and 4, and the test is false only for 16, bit 4 set with bit 0 clear.
         // For example, 0x10 gives false, while 0x11 and 0x01 give true. Almost every body below
         // repeats this same guard.
-        if (composer.U(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             TextKt.Text("Cancel", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
         } else {
-            composer.X();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -92,7 +92,7 @@ public final class RulesScreenLambda implements Function3 {
     private final Object allowlistPriorityInfo(Object scopeArg, Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
-        if (composer.U(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             Modifier.Companion modifier = Modifier.Companion;
             Modifier paddedModifier = PaddingKt.padding(modifier, 14);
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
@@ -100,18 +100,18 @@ public final class RulesScreenLambda implements Function3 {
             // Long.hashCode XORs the high and low 32-bit halves, so a T of 0x1_0000_0002 gives 1 ^
             // 2 = 3. It is read before g0 and written through u once the node's policy and locals
             // are set.
-            int rowHash = Long.hashCode(composer.T);
+            int rowHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(paddedModifier, composer);
             Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             // g0 starts the row node, and S chooses between k with nodeConstructor and p0. After
             // that the setters run in a fixed order: measure policy, locals, hash (u then y),
             // modifier. The column below repeats the same order.
-            composer.g0();
-            if (composer.S) {
-                composer.k(nodeConstructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.p0();
+                composer.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             Updater.set(composer, rowPolicy, setMeasurePolicy);
@@ -128,18 +128,18 @@ public final class RulesScreenLambda implements Function3 {
             ProvidableCompositionLocal localColors = ColorSchemeKt.getLocalColorScheme();
             // The icon tint and both text colors read field d of the same ColorScheme taken from
             // ColorSchemeKt.getLocalColorScheme(), so they always match.
-            long iconTint = ((ColorScheme) composer.j(localColors)).d;
+            long iconTint = ((ColorScheme) composer.consume(localColors)).d;
             IconKt.Icon(icon, null, SizeKt.size(modifier, 26), iconTint, composer, 432, 0);
             SpacerKt.Spacer(SizeKt.width(modifier, 12), composer);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
-            int columnHash = Long.hashCode(composer.T);
+            int columnHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(modifier, composer);
-            composer.g0();
-            if (composer.S) {
-                composer.k(nodeConstructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.p0();
+                composer.useNode();
             }
             Updater.set(composer, columnPolicy, setMeasurePolicy);
             Updater.set(composer, columnLocals, setLocals);
@@ -148,20 +148,20 @@ public final class RulesScreenLambda implements Function3 {
             NodeOutlines.setCompositeHash(columnHash, composer, setHash, composer, afterHash);
             Updater.set(composer, columnModifier, setModifier);
             ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
-            TextStyle titleStyle = ((Typography) composer.j(localTypography)).i;
+            TextStyle titleStyle = ((Typography) composer.consume(localTypography)).i;
             FontWeight titleWeight = FontWeight.Companion.getBold();
-            TextKt.Text("Allowlist Priority System", null, ((ColorScheme) composer.j(localColors)).d, 0L, titleWeight, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer,
+            TextKt.Text("Allowlist Priority System", null, ((ColorScheme) composer.consume(localColors)).d, 0L, titleWeight, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer,
                     1572870, 0, 131002);
             SpacerKt.Spacer(SizeKt.height(modifier, 2), composer);
-            TextStyle bodyStyle = ((Typography) composer.j(localTypography)).l;
+            TextStyle bodyStyle = ((Typography) composer.consume(localTypography)).l;
             TextKt.Text("Allowlist rules have higher priority than blocklists. If an incoming message matches an allowlist rule (e.g. OTP verification codes, banking passwords), it is immediately treated as safe and delivered with alert sound, overriding all blocklists.",
-                    null, ((ColorScheme) composer.j(localColors)).d, 0L, null, 0L, null, TextUnitKt.getSp(17), 0, false, 0, 0, bodyStyle, composer, 6, 48, 129018);
+                    null, ((ColorScheme) composer.consume(localColors)).d, 0L, null, 0L, null, TextUnitKt.getSp(17), 0, false, 0, 0, bodyStyle, composer, 6, 48, 129018);
             // There is one q(true) for each g0 above, the first ending the column and the second
             // the row. Adding or removing a node means changing both counts together.
-            composer.q(true);
-            composer.q(true);
+            composer.endNode();
+            composer.endNode();
         } else {
-            composer.X();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -173,12 +173,12 @@ public final class RulesScreenLambda implements Function3 {
     private final Object itemCard(Object scopeArg, Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
-        if (composer.U(changed & 1, (changed & 0x11) != 16)) {
-            CardColors cardColors = CardDefaults.cardColors(((ColorScheme) composer.j(ColorSchemeKt.getLocalColorScheme())).c, composer);
+        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+            CardColors cardColors = CardDefaults.cardColors(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getPrimaryContainer(), composer);
             RoundedCornerShape shape = ShapeTokens.cornerSize16;
             CardKt.Card(SizeKt.fillMaxWidth(Modifier.Companion), shape, cardColors, null, null, ComposableSingletons.cardContent, composer, 196662, 24);
         } else {
-            composer.X();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -202,21 +202,21 @@ public final class RulesScreenLambda implements Function3 {
                     Composer composer = (Composer) composerArg;
                     // The group opened with this d0 key is closed by q(false) just before the
                     // return. Keep the two paired on every path out of this case.
-                    composer.d0(-2126899193);
-                    long color = ((SelectionRegistrarImpl) composer.j(n0.x1_2.a)).a;
-                    boolean colorChanged = composer.e(color);
-                    Object remembered = composer.P();
+                    composer.startReplaceGroup(-2126899193);
+                    long color = ((SelectionRegistrarImpl) composer.consume(n0.x1_2.a)).a;
+                    boolean colorChanged = composer.changed(color);
+                    Object remembered = composer.rememberedValue();
                     // A new adapter is built only when e(color) reports a change or P returns the
                     // Composer.Companion.getEmpty() marker. Otherwise the stored adapter is reused, so the same object
                     // is passed to DrawModifierKt.drawWithCache while the color stays unchanged.
                     if (colorChanged || remembered == Composer.Companion.getEmpty()) {
                         remembered = new ComposeCallbackAdapter(0, color);
-                        composer.m0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     // Unlike every other case this returns an Modifier modifier, not unit. scopeArg
                     // must be an Modifier for index 0.
                     Modifier result = composedModifier.then(DrawModifierKt.drawWithCache(modifier, (Function1) remembered));
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     return result;
                 }
             case 1:
@@ -230,17 +230,17 @@ public final class RulesScreenLambda implements Function3 {
                     if ((changed & 6) == 0) {
                         // sameBits is 2, so a false h marks bit 1 and a true h marks bit 2; both
                         // are never set together here.
-                        changed |= composer.h(content) ? 4 : sameBits;
+                        changed |= composer.changedInstance(content) ? 4 : sameBits;
                     }
                     // The second argument is false only when (changed & 0x13) == 18, that is bit 4
                     // and bit 1 set with bit 0 clear. For example, changed 0x10 with h false
                     // becomes 0x12 = 18 and passes false. Changed 0 with h true becomes 4 and
                     // passes true.
-                    if (composer.U(changed & 1, (changed & 0x13) == 18 ? false : alwaysTrue)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 0x13) == 18 ? false : alwaysTrue)) {
                         // Only bits 1–3 (0xe) are forwarded, so bits 0 and 4 never reach content.
                         content.invoke(composer, changed & 0xe);
                     } else {
-                        composer.X();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -248,7 +248,7 @@ public final class RulesScreenLambda implements Function3 {
                 {
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.U(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
                         // The icon gets the 16-sized modifier and the 6-sized spacer, as in cases
                         // 17 and 24. Cases 4, 5, 14, 18 and 19 use a 4-sized spacer instead.
                         IconKt.Icon(l3.a_2.v(), null, SizeKt.size(modifier, 16), 0L, composer, 432, 8);
@@ -257,7 +257,7 @@ public final class RulesScreenLambda implements Function3 {
                         TextKt.Text("Simulate Single Incoming SMS", null, 0L, TextUnitKt.getSp(13), weight, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 1597446, 0, 262062);
                     } else {
-                        composer.X();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -265,9 +265,9 @@ public final class RulesScreenLambda implements Function3 {
                 {
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.U(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
                         TextKt.Text("Set Default SMS", null, 0L, 0L, FontWeight.Companion.getBold(), 0L, null, 0L, 0, false, 0, 0,
-                                ((Typography) composer.j(TypographyKt.getLocalTypography())).m, composer, 1572870, 0, 131006);
+                                ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelLarge(), composer, 1572870, 0, 131006);
                         SpacerKt.Spacer(SizeKt.width(modifier, 6), composer);
                         ImageVector arrowIcon = k6.e_2.a_3;
                         // The path below runs only while the static field is null. After the first
@@ -298,7 +298,7 @@ public final class RulesScreenLambda implements Function3 {
                         }
                         IconKt.Icon(arrowIcon, null, SizeKt.size(modifier, 16), 0L, composer, 432, 8);
                     } else {
-                        composer.X();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -306,7 +306,7 @@ public final class RulesScreenLambda implements Function3 {
                 {
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.U(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
                         ImageVector checkIcon = p0.a_2.h;
                         // The icon is built once while p0.a_2.h is null and reused after that. The
                         // three closed subpaths (outer circle, inner circle, tick) must each end
@@ -341,14 +341,14 @@ public final class RulesScreenLambda implements Function3 {
                         }
                         Modifier iconModifier = SizeKt.size(modifier, 16);
                         ProvidableCompositionLocal localColors = ColorSchemeKt.getLocalColorScheme();
-                        IconKt.Icon(checkIcon, null, iconModifier, ((ColorScheme) composer.j(localColors)).a, composer, 432, 0);
+                        IconKt.Icon(checkIcon, null, iconModifier, ((ColorScheme) composer.consume(localColors)).a, composer, 432, 0);
                         SpacerKt.Spacer(SizeKt.width(modifier, 4), composer);
-                        TextStyle labelStyle = ((Typography) composer.j(TypographyKt.getLocalTypography())).n;
+                        TextStyle labelStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelMedium();
                         FontWeight weight = FontWeight.Companion.getSemiBold();
-                        TextKt.Text("Not Spam", null, ((ColorScheme) composer.j(localColors)).a, 0L, weight, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer,
+                        TextKt.Text("Not Spam", null, ((ColorScheme) composer.consume(localColors)).a, 0L, weight, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer,
                                 1572870, 0, 131002);
                     } else {
-                        composer.X();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -356,20 +356,20 @@ public final class RulesScreenLambda implements Function3 {
                 {
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.U(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
                         ImageVector deleteIcon = k6.e_2.r();
                         ProvidableCompositionLocal localColors = ColorSchemeKt.getLocalColorScheme();
                         // The tint and label color both read field w, so the icon and text change
                         // together with the ColorScheme value.
-                        long tint = ((ColorScheme) composer.j(localColors)).w;
+                        long tint = ((ColorScheme) composer.consume(localColors)).w;
                         IconKt.Icon(deleteIcon, null, SizeKt.size(modifier, 16), tint, composer, 432, 0);
                         SpacerKt.Spacer(SizeKt.width(modifier, 4), composer);
-                        TextStyle labelStyle = ((Typography) composer.j(TypographyKt.getLocalTypography())).n;
+                        TextStyle labelStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelMedium();
                         FontWeight weight = FontWeight.Companion.getSemiBold();
-                        TextKt.Text("Delete", null, ((ColorScheme) composer.j(localColors)).w, 0L, weight, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 1572870,
+                        TextKt.Text("Delete", null, ((ColorScheme) composer.consume(localColors)).w, 0L, weight, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 1572870,
                                 0, 131002);
                     } else {
-                        composer.X();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -377,11 +377,11 @@ public final class RulesScreenLambda implements Function3 {
                 {
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.U(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
                         TextKt.Text("Create", null, 0L, 0L, FontWeight.Companion.getBold(), 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0,
                                 262078);
                     } else {
-                        composer.X();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -389,10 +389,10 @@ public final class RulesScreenLambda implements Function3 {
                 {
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.U(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
                         TextKt.Text("Cancel", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     } else {
-                        composer.X();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -400,11 +400,11 @@ public final class RulesScreenLambda implements Function3 {
                 {
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.U(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
                         TextKt.Text("Rename", null, 0L, 0L, FontWeight.Companion.getBold(), 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0,
                                 262078);
                     } else {
-                        composer.X();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -412,10 +412,10 @@ public final class RulesScreenLambda implements Function3 {
                 {
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.U(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
                         TextKt.Text("Cancel", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     } else {
-                        composer.X();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -423,11 +423,11 @@ public final class RulesScreenLambda implements Function3 {
                 {
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.U(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
-                        TextKt.Text("Delete", null, ((ColorScheme) composer.j(ColorSchemeKt.getLocalColorScheme())).w, 0L, FontWeight.Companion.getBold(), 0L, null, 0L, 0, false, 0, 0,
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
+                        TextKt.Text("Delete", null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getError(), 0L, FontWeight.Companion.getBold(), 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 1572870, 0, 262074);
                     } else {
-                        composer.X();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -435,10 +435,10 @@ public final class RulesScreenLambda implements Function3 {
                 {
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.U(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
                         TextKt.Text("Cancel", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     } else {
-                        composer.X();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -446,10 +446,10 @@ public final class RulesScreenLambda implements Function3 {
                 {
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.U(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
                         TextKt.Text("Add", null, 0L, 0L, FontWeight.Companion.getBold(), 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262078);
                     } else {
-                        composer.X();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -457,10 +457,10 @@ public final class RulesScreenLambda implements Function3 {
                 {
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.U(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
                         TextKt.Text("Cancel", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     } else {
-                        composer.X();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -468,12 +468,12 @@ public final class RulesScreenLambda implements Function3 {
                 {
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.U(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
                         IconKt.Icon(l3.a_2.m(), null, SizeKt.size(modifier, 16), 0L, composer, 432, 8);
                         SpacerKt.Spacer(SizeKt.width(modifier, 4), composer);
                         TextKt.Text("New Tab", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     } else {
-                        composer.X();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -481,10 +481,10 @@ public final class RulesScreenLambda implements Function3 {
                 {
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.U(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
                         TextKt.Text("Save", null, 0L, 0L, FontWeight.Companion.getBold(), 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262078);
                     } else {
-                        composer.X();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -492,10 +492,10 @@ public final class RulesScreenLambda implements Function3 {
                 {
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.U(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
                         TextKt.Text("Cancel", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     } else {
-                        composer.X();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -503,7 +503,7 @@ public final class RulesScreenLambda implements Function3 {
                 {
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.U(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
                         ImageVector copyIcon = k6.e_2.f;
                         // The icon is cached in k6.e_2.f the same way as the arrow and check
                         // icons. The path runs only on the first call that finds the field null.
@@ -547,7 +547,7 @@ public final class RulesScreenLambda implements Function3 {
                         SpacerKt.Spacer(SizeKt.width(modifier, 6), composer);
                         TextKt.Text("Copy", null, 0L, 0L, FontWeight.Companion.getBold(), 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262078);
                     } else {
-                        composer.X();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -557,16 +557,16 @@ public final class RulesScreenLambda implements Function3 {
                 {
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.U(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
                         ImageVector deleteIcon = l3.a_2.r();
                         ProvidableCompositionLocal localColors = ColorSchemeKt.getLocalColorScheme();
-                        long tint = ((ColorScheme) composer.j(localColors)).w;
+                        long tint = ((ColorScheme) composer.consume(localColors)).w;
                         IconKt.Icon(deleteIcon, "Delete", SizeKt.size(modifier, 16), tint, composer, 432, 0);
                         SpacerKt.Spacer(SizeKt.width(modifier, 4), composer);
-                        TextKt.Text("Delete", null, ((ColorScheme) composer.j(localColors)).w, 0L, FontWeight.Companion.getSemiBold(), 0L, null, 0L, 0, false, 0, 0, null, composer,
+                        TextKt.Text("Delete", null, ((ColorScheme) composer.consume(localColors)).w, 0L, FontWeight.Companion.getSemiBold(), 0L, null, 0L, 0, false, 0, 0, null, composer,
                                 1572870, 0, 262074);
                     } else {
-                        composer.X();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -574,16 +574,16 @@ public final class RulesScreenLambda implements Function3 {
                 {
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.U(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
                         ImageVector deleteIcon = l3.a_2.r();
                         ProvidableCompositionLocal localColors = ColorSchemeKt.getLocalColorScheme();
-                        long tint = ((ColorScheme) composer.j(localColors)).w;
+                        long tint = ((ColorScheme) composer.consume(localColors)).w;
                         IconKt.Icon(deleteIcon, "Delete", SizeKt.size(modifier, 16), tint, composer, 432, 0);
                         SpacerKt.Spacer(SizeKt.width(modifier, 4), composer);
-                        TextKt.Text("Delete", null, ((ColorScheme) composer.j(localColors)).w, 0L, FontWeight.Companion.getBold(), 0L, null, 0L, 0, false, 0, 0, null, composer,
+                        TextKt.Text("Delete", null, ((ColorScheme) composer.consume(localColors)).w, 0L, FontWeight.Companion.getBold(), 0L, null, 0L, 0, false, 0, 0, null, composer,
                                 1572870, 0, 262074);
                     } else {
-                        composer.X();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -591,11 +591,11 @@ public final class RulesScreenLambda implements Function3 {
                 {
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.U(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
                         TextKt.Text("Cancel", null, 0L, 0L, FontWeight.Companion.getSemiBold(), 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0,
                                 262078);
                     } else {
-                        composer.X();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -603,33 +603,33 @@ public final class RulesScreenLambda implements Function3 {
                 {
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.U(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         // Uses the same node sequence as the default case, but with a PaddingKt.padding$default
                         // padding modifier and a ProgressIndicatorKt.CircularProgressIndicator child instead of text. Its color is field
                         // a of the ColorScheme.
                         Modifier paddedModifier = PaddingKt.padding$default(SizeKt.fillMaxWidth(Modifier.Companion), 0.0F, 8, 1);
                         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
-                        int compositeHash = Long.hashCode(composer.T);
+                        int compositeHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(paddedModifier, composer);
                         Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
-                        composer.g0();
-                        if (composer.S) {
-                            composer.k(nodeConstructor);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeConstructor);
                         } else {
-                            composer.p0();
+                            composer.useNode();
                         }
                         Updater.set(composer, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                         Updater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                         Updater.set(composer, compositeHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                         Updater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                         Updater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
-                        ProgressIndicatorKt.CircularProgressIndicator(SizeKt.size(modifier, 18), ((ColorScheme) composer.j(ColorSchemeKt.getLocalColorScheme())).a, 2, 0L, 0, 0.0F, composer, 390, 56);
+                        ProgressIndicatorKt.CircularProgressIndicator(SizeKt.size(modifier, 18), ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary(), 2, 0L, 0, 0.0F, composer, 390, 56);
                         // Closes the box node that g0 opened above. It must come after the child
                         // so the child lands inside the box.
-                        composer.q(true);
+                        composer.endNode();
                     } else {
-                        composer.X();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -637,13 +637,13 @@ public final class RulesScreenLambda implements Function3 {
                 {
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.U(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
                         // Cases 22 and 23 read their labels from string resources through
                         // StringResources_androidKt.stringResource. Every other label in this class is a literal.
                         TextKt.Text(StringResources_androidKt.stringResource(R.string.open_settings, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 0, 0, 262142);
                     } else {
-                        composer.X();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -651,11 +651,11 @@ public final class RulesScreenLambda implements Function3 {
                 {
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.U(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
                         TextKt.Text(StringResources_androidKt.stringResource(R.string.retry, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                                 0, 0, 262142);
                     } else {
-                        composer.X();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -663,13 +663,13 @@ public final class RulesScreenLambda implements Function3 {
                 {
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.U(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
                         IconKt.Icon(l3.a_2.m(), null, SizeKt.size(modifier, 16), 0L, composer, 432, 8);
                         SpacerKt.Spacer(SizeKt.width(modifier, 6), composer);
                         TextKt.Text("Manage Senders", null, 0L, 0L, FontWeight.Companion.getBold(), 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870,
                                 0, 262078);
                     } else {
-                        composer.X();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -677,11 +677,11 @@ public final class RulesScreenLambda implements Function3 {
                 {
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.U(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
-                        TextKt.Text("Delete", null, ((ColorScheme) composer.j(ColorSchemeKt.getLocalColorScheme())).w, 0L, FontWeight.Companion.getBold(), 0L, null, 0L, 0, false, 0, 0,
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
+                        TextKt.Text("Delete", null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getError(), 0L, FontWeight.Companion.getBold(), 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 1572870, 0, 262074);
                     } else {
-                        composer.X();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -697,31 +697,31 @@ public final class RulesScreenLambda implements Function3 {
                 {
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.U(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         Modifier paddedModifier = PaddingKt.padding(SizeKt.fillMaxWidth(Modifier.Companion), 32);
                         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
-                        int compositeHash = Long.hashCode(composer.T);
+                        int compositeHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(paddedModifier, composer);
                         Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
-                        composer.g0();
-                        if (composer.S) {
-                            composer.k(nodeConstructor);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeConstructor);
                         } else {
-                            composer.p0();
+                            composer.useNode();
                         }
                         Updater.set(composer, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                         Updater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                         Updater.set(composer, compositeHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                         Updater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                         Updater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
-                        TextStyle textStyle = ((Typography) composer.j(TypographyKt.getLocalTypography())).k;
-                        TextKt.Text("No allowlist rules active. Tap '+' to create one.", null, ((ColorScheme) composer.j(ColorSchemeKt.getLocalColorScheme())).A, 0L,
+                        TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
+                        TextKt.Text("No allowlist rules active. Tap '+' to create one.", null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOutline(), 0L,
                                 null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 6, 0, 131066);
                         // Closes the box started by g0, after the text child has been added.
-                        composer.q(true);
+                        composer.endNode();
                     } else {
-                        composer.X();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }

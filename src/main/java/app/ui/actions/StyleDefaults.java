@@ -1,4 +1,5 @@
 package app.ui.actions;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import androidx.compose.foundation.text.TextFieldKeyInput;
 import androidx.compose.runtime.ProvidableCompositionLocal;

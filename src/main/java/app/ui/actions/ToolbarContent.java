@@ -9,6 +9,7 @@ import androidx.compose.foundation.text.selection.SelectionRegistrarImpl;
 import androidx.compose.material3.AlertDialogKt;
 import androidx.compose.material3.ButtonColors;
 import androidx.compose.material3.ButtonKt;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.ComposedModifierKt;
@@ -26,7 +27,6 @@ import kotlin.jvm.functions.Function3;
 
 import java.util.Set;
 
-import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * A single Function2 whose body is chosen by kind. Each kind gives the six object fields different
@@ -76,24 +76,24 @@ public final class ToolbarContent implements Function2 {
                 // Starts as true and is cleared unless the handle state is not None, c() is
                 // non-null, K() is true and the content is enabled.
                 boolean showHandles = true;
-                if ($composer.U(changed & 1, (changed & 3) != 2)) {
+                if ($composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     TextFieldKeyInput measurePolicy = new TextFieldKeyInput(state, onValueChange, value, offsetMapping, density, this.index);
-                    int hashCode = Long.hashCode($composer.T);
+                    int hashCode = Long.hashCode($composer.getCompoundKeyHash());
                     CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(Modifier.Companion, $composer);
                     Function0 factory = ComposeUiNode.Companion.getConstructor();
-                    $composer.g0();
-                    if ($composer.S) {
-                        $composer.k(factory);
+                    $composer.startReusableNode();
+                    if ($composer.getInserting()) {
+                        $composer.createNode(factory);
                     } else {
-                        $composer.p0();
+                        $composer.useNode();
                     }
                     Updater.set($composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                     Updater.set($composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Updater.set($composer, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     Updater.reconcile($composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     Updater.set($composer, materialized, ComposeUiNode.Companion.getSetModifier());
-                    $composer.q(true);
+                    $composer.endNode();
                     TextFieldKeyInput handleState = state.a();
                     TextFieldKeyInput noHandle = TextFieldKeyInput.None;
                     boolean isEnabled = this.enabled;
@@ -109,14 +109,14 @@ public final class ToolbarContent implements Function2 {
                     // Both branches open with d0 using distinct constants and share the q(false)
                     // below. Only the Cursor state with enabled true calls k.
                     if (state.a() == TextFieldKeyInput.Cursor && isEnabled) {
-                        $composer.d0(-714666198);
+                        $composer.startReplaceGroup(-714666198);
                         m1_2.k(manager, $composer, 0);
                     } else {
-                        $composer.d0(-747377894);
+                        $composer.startReplaceGroup(-747377894);
                     }
-                    $composer.q(false);
+                    $composer.endReplaceGroup();
                 } else {
-                    $composer.X();
+                    $composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
