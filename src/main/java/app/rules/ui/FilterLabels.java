@@ -2,8 +2,7 @@ package app.rules.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import app.matching.FilterRuleHolder;
-import app.util.CloseableUtils;
+import sender.preference.AllowRule;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.material3.ColorScheme;
@@ -19,7 +18,6 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 
 import app.filter2.FilterStudioUiState;
-import app.support.Errors;
 
 /**
  * Composable labels for the filter studio. Kind 0 shows an error or a hint, kind 1 shows the mode
@@ -41,10 +39,10 @@ public final class FilterLabels implements Function2 {
                 final Composer composer = (Composer)v0;
                 final int n = (Integer)v1;
                 if (composer.shouldExecute(n & 0x1, (n & 0x3) != 0x2)) {
-                    final FilterRuleHolder h = this.viewModel.match;
+                    final AllowRule h = this.viewModel.testResult;
                     // match may be null. A null match and a successful match both show the hint.
                     // Only a failed match shows its error text.
-                    if (h != null && !h.success) {
+                    if (h != null && !h.isValid) {
                         // The two branches use distinct group keys, so switching between the error
                         // and the hint swaps groups.
                         composer.startReplaceGroup(805031913);
@@ -53,7 +51,7 @@ public final class FilterLabels implements Function2 {
                     }
                     else {
                         composer.startReplaceGroup(805160501);
-                        TextKt.Text("Supports Unicode Persian regular expressions", null, ((ColorScheme)composer.consume(ColorSchemeKt.getLocalColorScheme())).hint, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
+                        TextKt.Text("Supports Unicode Persian regular expressions", null, ((ColorScheme)composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurfaceVariant(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
                         composer.endReplaceGroup();
                     }
                 }
@@ -68,10 +66,10 @@ public final class FilterLabels implements Function2 {
                 if (composer2.shouldExecute(n2 & 0x1, (n2 & 0x3) != 0x2)) {
                     // This branch reads match.matches with no null check. It must only be composed
                     // while match is non-null.
-                    final String s = "Matched Substring: " + CollectionsKt.joinToString(this.viewModel.match.matches, null, null, null, null, 63);
-                    final TextStyle style = ((Typography)composer2.consume(TypographyKt.getLocalTypography())).bodyStyle;
+                    final String s = "Matched Substring: " + CollectionsKt.joinToString(this.viewModel.testResult.matches, ", ", "", "", -1, "...", null);
+                    final TextStyle style = ((Typography)composer2.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                     final FontWeight weight = FontWeight.Companion.getMedium();
-                    final long color = ((ColorScheme)composer2.consume(ColorSchemeKt.getLocalColorScheme())).accent;
+                    final long color = ((ColorScheme)composer2.consume(ColorSchemeKt.getLocalColorScheme())).getTertiary();
                     TextKt.Text(s, PaddingKt.padding(Modifier.Companion, 8), color, 0L, weight, 0L, null, 0L, 0, false, 0, 0, style, composer2, 1572912, 0, 131000);
                 }
                 else {
@@ -85,46 +83,45 @@ public final class FilterLabels implements Function2 {
                 if (composer3.shouldExecute(n3 & 0x1, (n3 & 0x3) != 0x2)) {
                     // The allowlist text ignores action. The blocklist text appends the action's
                     // description.
-                    final String s = this.viewModel.mode == RuleListType.ALLOWLIST ? "ALLOWLIST (TOP PRIORITY)" : "BLOCKLIST: ".concat(CloseableUtils.label(this.viewModel.action));
-                    final TextStyle l = ((Typography)composer3.consume(TypographyKt.getLocalTypography())).labelStyle;
+                    final String s = this.viewModel.simulatedListType == RuleListType.ALLOWLIST ? "ALLOWLIST (TOP PRIORITY)" : "BLOCKLIST: ".concat(a.a_2.b0(this.viewModel.simulatedAction));
+                    final TextStyle l = ((Typography)composer3.consume(TypographyKt.getLocalTypography())).getLabelMedium();
                     final FontWeight k = FontWeight.Companion.getBold();
                     final Modifier r = PaddingKt.padding(Modifier.Companion, 10, 4);
                     long d;
                     // The colour follows the label. Allowlist is always positive. Blocklist goes
                     // by action ordinal: 0 is positive, 1 is caution, 2 is negative.
-                    if (this.viewModel.mode == RuleListType.ALLOWLIST) {
+                    if (this.viewModel.simulatedListType == RuleListType.ALLOWLIST) {
                         composer3.startReplaceGroup(1770589104);
-                        d = ((ColorScheme)composer3.consume(ColorSchemeKt.getLocalColorScheme())).positive;
+                        d = ((ColorScheme)composer3.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary();
                         composer3.endReplaceGroup();
                     }
                     else {
                         composer3.startReplaceGroup(1770756318);
                         // Each arm opens and closes its own group, so the structure stays balanced
                         // whichever arm runs.
-                        switch (this.viewModel.action.ordinal()) {
+                        switch (this.viewModel.simulatedAction.ordinal()) {
                             default: {
                                 composer3.startReplaceGroup(611310500);
                                 composer3.endReplaceGroup();
                                 // An ordinal above 2 reaches noWhenBranchMatched after closing its
                                 // group. A new action value needs its own arm here.
-                                Errors.noWhenBranchMatched();
-                                return null;
+                                throw new kotlin.NoWhenBranchMatchedException();
                             }
                             case 2: {
                                 composer3.startReplaceGroup(611313902);
-                                d = ((ColorScheme)composer3.consume(ColorSchemeKt.getLocalColorScheme())).negative;
+                                d = ((ColorScheme)composer3.consume(ColorSchemeKt.getLocalColorScheme())).getError();
                                 composer3.endReplaceGroup();
                                 break;
                             }
                             case 1: {
                                 composer3.startReplaceGroup(611317298);
-                                d = ((ColorScheme)composer3.consume(ColorSchemeKt.getLocalColorScheme())).caution;
+                                d = ((ColorScheme)composer3.consume(ColorSchemeKt.getLocalColorScheme())).getTertiary();
                                 composer3.endReplaceGroup();
                                 break;
                             }
                             case 0: {
                                 composer3.startReplaceGroup(611320816);
-                                d = ((ColorScheme)composer3.consume(ColorSchemeKt.getLocalColorScheme())).positive;
+                                d = ((ColorScheme)composer3.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary();
                                 composer3.endReplaceGroup();
                                 break;
                             }
