@@ -3,8 +3,7 @@ package app.rules.ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
-import app.sim.ui.StateContentLambda;
-import app.util.CloseableUtils;
+import app.sim.ui.RuleContent;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -107,11 +106,11 @@ public final class FilterSettings implements Function2 {
                         // No input is compared here. The click handler is built once and keeps the
                         // three state holders it captured for as long as it stays stored.
                         if (onClick == Composer.Companion.getEmpty()) {
-                            onClick = new e1.b_2(modeState, label, selectedTab, 14);
+                            onClick = new actions.ActionRunnable(modeState, label, selectedTab, 14);
                             composer.updateRememberedValue(onClick);
                         }
                         FloatingActionButtonKt.FloatingActionButton((Function0) onClick, null, shape, containerColor, contentColor, null,
-                                ComposableLambdaKt.rememberComposableLambda(-829805705, true, new StateContentLambda(modeState, 16), composer),
+                                ComposableLambdaKt.rememberComposableLambda(-829805705, true, new RuleContent(modeState, 16), composer),
                                 composer, 12583302, 98);
                         composer.endReplaceGroup();
                     }
@@ -157,7 +156,7 @@ public final class FilterSettings implements Function2 {
                     // In this branch filterMode holds a String, while tag 0 reads it as a
                     // FilterTab. The constructor call decides which one it holds.
                     String value = (String) firstState.getValue();
-                    ProvidableCompositionLocal textStyleKey = TextKt.a;
+                    ProvidableCompositionLocal textStyleKey = TextKt.getLocalTextStyle();
                     TextStyle resources2I = l3.a_2.i((TextStyle) composer2.consume(textStyleKey));
                     ProvidableCompositionLocal shapesKey = ShapesKt.getLocalShapes();
                     RoundedCornerShape icon2 = ((Shapes) composer2.consume(shapesKey)).c;
@@ -204,7 +203,7 @@ public final class FilterSettings implements Function2 {
                     // The loop sits in one keyed group. Each row opens and closes its own node, so
                     // the group stays balanced for any number of entries, including none.
                     composer2.startReplaceGroup(-2068705930);
-                    for (FilterAction filterAction : (Iterable<FilterAction>) FilterAction.entries) {
+                    for (FilterAction filterAction : (Iterable<FilterAction>) FilterAction.getEntries()) {
                         Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
                         MeasurePolicy rowMeasurePolicyA2 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), vertical, composer2, 48);
                         int i12 = Long.hashCode(composer2.getCompoundKeyHash());
@@ -237,7 +236,7 @@ public final class FilterSettings implements Function2 {
                             composer2.updateRememberedValue(objP3);
                         }
                         RadioButtonKt.RadioButton(selected, (Function0) objP3, null, false, null, composer2, 0);
-                        String actionName = CloseableUtils.label(filterAction);
+                        String actionName = a.a_2.b0(filterAction);
                         TextStyle itemStyle = ((Typography) composer2.consume(TypographyKt.getLocalTypography())).getLabelSmall();
                         TextKt.Text(actionName, null, 0L, 0L, (FilterAction) tabState.getValue() == filterAction ? FontWeight.Companion.getBold() : FontWeight.Companion.getNormal(), 0L, null, 0L, 0, false, 0, 0, itemStyle, composer2, 0, 0, 131006);
                         composer2.endNode();

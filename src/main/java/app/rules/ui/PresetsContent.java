@@ -2,7 +2,7 @@ package app.rules.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import app.matching.FilterRuleHolder;
+import sender.preference.AllowRule;
 
 import androidx.compose.foundation.BorderKt;
 import androidx.compose.foundation.ScrollKt;
@@ -226,11 +226,11 @@ public final class PresetsContent implements Function3 {
             float sectionGap = 16;
             SpacerKt.Spacer(SizeKt.height(root, sectionGap), composer);
             FilterStudioUiState state = settings;
-            String title = state.primaryInput;
-            FilterRuleHolder validation = state.validation;
+            String title = state.testPattern;
+            AllowRule validation = state.testResult;
             // The error state is shown only when a validation result exists and is invalid. A null
             // result, meaning nothing has been validated yet, shows no error.
-            boolean hasRule = validation != null && !validation.valid;
+            boolean hasRule = validation != null && !validation.isValid;
             RoundedCornerShape fieldShape = MaterialTheme.INSTANCE.getShapes(composer, 6).getMedium();
             TextFieldDefaults itemDefaults = TextFieldDefaults.INSTANCE;
             TextFieldColors fieldColors = TextFieldDefaults.colors(0L, 0L, MaterialTheme.INSTANCE.getColorScheme(composer, 6).getPrimary(),
@@ -243,7 +243,7 @@ public final class PresetsContent implements Function3 {
                     supportingText, hasRule, null, null, null, false, 0, 0, fieldShape, fieldColors, composer, 1573248,
                     384, 0, 2084792);
             SpacerKt.Spacer(SizeKt.height(root, 12), composer);
-            String description = state.secondaryInput;
+            String description = state.testSampleText;
             TextStyle descriptionStyle = StyleUtils.adjust((TextStyle) composer.consume(TextKt.getLocalTextStyle()));
             RoundedCornerShape descriptionShape = MaterialTheme.INSTANCE.getShapes(composer, 6).getMedium();
             TextFieldColors descriptionColors = TextFieldDefaults.colors(0L, 0L, MaterialTheme.INSTANCE.getColorScheme(composer, 6).getPrimary(),
@@ -257,7 +257,7 @@ public final class PresetsContent implements Function3 {
             long background;
             // Each branch has its own group key, so switching modes replaces the group instead of
             // reusing the other branch's slots.
-            if (state.mode == RuleListType.ALLOWLIST) {
+            if (state.simulatedListType == RuleListType.ALLOWLIST) {
                 composer.startReplaceGroup(-2066989032);
                 // In allowlist mode the primary container colour is drawn at 45% alpha. Every
                 // other mode uses the solid surface colour.

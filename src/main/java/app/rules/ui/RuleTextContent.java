@@ -2,7 +2,6 @@ package app.rules.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import app.util.CloseableUtils;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.material3.ColorScheme;
@@ -17,9 +16,6 @@ import kotlin.jvm.functions.Function2;
 
 import com.brarolix.ga.data.model.FilterRule;
 
-import styles.IconLibrary;
-import support.CoroutineLog;
-import support.HashUtils;
 
 public final class RuleTextContent implements Function2 {
     public final int kind;
@@ -42,8 +38,8 @@ public final class RuleTextContent implements Function2 {
                 // uses the same test.
                 if (p.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     String text = this.rule.pattern;
-                    TextStyle textColor = IconLibrary.derive(((Typography) p.consume(TypographyKt.getLocalTypography())).getLabelLarge());
-                    long fontSize = ((ColorScheme) p.consume(ColorSchemeKt.getLocalColorScheme())).chipText;
+                    TextStyle textColor = ((Typography) p.consume(TypographyKt.getLocalTypography())).getLabelLarge();
+                    long fontSize = ((ColorScheme) p.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurfaceVariant();
                     TextKt.Text(text, PaddingKt.padding(Modifier.Companion, 8), fontSize, 0L, null, 0L, null, 0L, 0, false, 0, 0, textColor, p, 48, 0, 131064);
                 } else {
                     p.skipToGroupEnd();
@@ -55,7 +51,7 @@ public final class RuleTextContent implements Function2 {
                 if (p0.shouldExecute(changed0 & 1, (changed0 & 3) != 2)) {
                     FilterRule rule = this.rule;
                     // The visible label comes from CloseableUtils.label, not from the ordinal.
-                    String label = CloseableUtils.label(rule.action);
+                    String label = a.a_2.b0(rule.action);
                     TextStyle labelColor = ((Typography) p0.consume(TypographyKt.getLocalTypography())).getLabelLarge();
                     FontWeight fontFamily = FontWeight.Companion.getNormal();
                     Modifier labelModifier = PaddingKt.padding(Modifier.Companion, 8, 2);
@@ -71,8 +67,7 @@ public final class RuleTextContent implements Function2 {
                             if (ordinal != 2) {
                                 p0.startReplaceGroup(1050770715);
                                 p0.endReplaceGroup();
-                                CoroutineLog.throwIllegalState();
-                                return null;
+                                throw new IllegalStateException();
                             }
                             p0.startReplaceGroup(1050773695);
                             labelSize = ((ColorScheme) p0.consume(ColorSchemeKt.getLocalColorScheme())).getOnTertiary();
@@ -98,7 +93,7 @@ public final class RuleTextContent implements Function2 {
                 int changed3 = (Integer) p2;
                 if (p3.shouldExecute(changed3 & 1, (changed3 & 3) != 2)) {
                     // The rule name is placed between the quotes as it stands, with no escaping.
-                    TextKt.Text(HashUtils.concatText("Are you sure you want to delete '", this.rule.ruleName, "'? This rule will no longer filter incoming messages."), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) p3.consume(TypographyKt.getLocalTypography())).body, p3, 0, 0, 131070);
+                    TextKt.Text("Are you sure you want to delete '" + this.rule.ruleName + "'? This rule will no longer filter incoming messages.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) p3.consume(TypographyKt.getLocalTypography())).getBodyMedium(), p3, 0, 0, 131070);
                 } else {
                     p3.skipToGroupEnd();
                 }
