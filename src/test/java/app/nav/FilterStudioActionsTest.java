@@ -13,6 +13,7 @@ import app.rules.ui.FilterTab;
 import app.rules.ui.PresetClick;
 import app.rules.ui.SaveSettingsAction;
 import app.rules.ui.StateUpdateAction;
+import app.ui.actions.IndexedAction;
 import com.brarolix.ga.data.model.FilterAction;
 import com.brarolix.ga.data.model.FilterRule;
 import com.brarolix.ga.data.model.RuleListType;
@@ -26,6 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
+import screens.SelectAction;
 
 /**
  * The Filter Studio's tab, playground and list callbacks on the real view model and database
@@ -84,8 +86,9 @@ public class FilterStudioActionsTest {
         ((Function1) new FilterStudioActions(vm, null, 2)).invoke("سلام، فردا می‌بینمت");
         settle(() -> state().testResult != null && !state().testResult.isMatch);
 
-        ((Function1) new FilterStudioActions(vm, null, 4)).invoke(RuleListType.BLOCKLIST);
-        ((Function1) new FilterStudioActions(vm, null, 3)).invoke(FilterAction.SILENT);
+        // The result card's "Rule List Target" and "Blocklist Action" radios.
+        new SelectAction(new FilterStudioActions(vm, null, 4), 3).invoke();
+        new IndexedAction(26, new FilterStudioActions(vm, null, 3), FilterAction.SILENT).invoke();
         ((Function0) new FilterStudioActions(vm, null, 6)).invoke();
         settle(() -> rule("Custom Blocklist Filter") != null);
         FilterRule saved = rule("Custom Blocklist Filter");

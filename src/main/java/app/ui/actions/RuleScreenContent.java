@@ -194,7 +194,7 @@ public final class RuleScreenContent implements Function3 {
 			Updater.set(setLocals, resultLocals, $composer);
 			NodeUpdates.updateKeyHash(resultHash, $composer, setKeyHash, $composer, nodeCheck);
 			Updater.set(setModifier, resultMaterialized, $composer);
-			AllowRule result = uiState.allowlistRules;
+			AllowRule result = uiState.testResult;
 			FilterAction action = uiState.simulatedAction;
 			RuleListType listType = uiState.simulatedListType;
 			// A null simulation result counts as no match.
