@@ -3,14 +3,13 @@ package app.ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
-import app.injection.NavigationContent;
+import app.injection.TabBarLambda;
 import app.rules.ui.FilterScreenKt;
 import app.rules.ui.RuleEditorKt;
 import app.sms.data.SmsRepository;
 import app.sms.model.ContactEntry;
 import app.ui.actions.MutableStateCallback;
 import app.ui.actions.SuspendTaskCoroutine;
-import app.util.CloseableUtils;
 
 import androidx.compose.foundation.ImageKt;
 import androidx.compose.foundation.contextmenu.ContextMenuUi_androidKt;
@@ -224,7 +223,7 @@ public final class FilterListContent implements Function2 {
                     // Same skip rule as kind 0.
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         ComposableLambda title = app.rules.ui.ChatScreenKt.cachedLambdaUpperT;
-                        ComposableLambda navigationIcon = ComposableLambdaKt.rememberComposableLambda(-1740962339, true, new NavigationContent(onBack, 19), composer);
+                        ComposableLambda navigationIcon = ComposableLambdaKt.rememberComposableLambda(-1740962339, true, new TabBarLambda(onBack, 19), composer);
                         ComposableLambda actions = ComposableLambdaKt.rememberComposableLambda(-385392890, true, new RuleScreenContent(viewModel, context, firstState, secondState, 5), composer);
                         float defaultHeight = TopAppBarDefaults.getTopAppBarExpandedHeight();
                         AppBarKt.TopAppBar(title, null, navigationIcon, actions, 0.0F, null, TopAppBarDefaults.topAppBarColors(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getSurface(), composer), composer, 3462, 178);
@@ -442,7 +441,7 @@ public final class FilterListContent implements Function2 {
                                     composer.updateRememberedValue(onSelect);
                                 }
                                 RadioButtonKt.RadioButton(selected, (Function0) onSelect, null, false, null, composer, 0);
-                                TextKt.Text(CloseableUtils.label(action), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                                TextKt.Text(a.a_2.b0(action), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                         ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall(), composer, 0, 0, 131070);
                                 composer.endNode();
                             }
