@@ -9,6 +9,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import app.filter.FilterDatabase;
 import app.filter2.FilterStudioUiState;
 import app.filter2.FilterStudioViewModel;
+import app.forms.ContentLambda;
 import app.rules.ui.FilterTab;
 import app.rules.ui.PresetClick;
 import app.rules.ui.SaveSettingsAction;
@@ -106,14 +107,35 @@ public class FilterStudioActionsTest {
     }
 
     @Test
-    public void addRuleDialogSavesTheNamedRuleAndCloses() {
+    public void newRuleDialogSubmitsThroughSaveSettingsAction() {
         MutableState dialog = SnapshotStateKt.mutableStateOf(Boolean.TRUE);
-        // (pattern, isRegex, action, name, list type); an allowlist rule is always NORMAL.
-        new SaveSettingsAction(vm, dialog).invoke("bank", Boolean.FALSE, FilterAction.SPAM, "Bank", RuleListType.ALLOWLIST);
+        // The form's save button (pattern, regex flag, action, name, list type); an allowlist
+        // rule is always NORMAL.
+        new ContentLambda(new SaveSettingsAction(vm, dialog), state("bank"), state(Boolean.FALSE), state(FilterAction.SPAM),
+                state(" Bank "), state(RuleListType.ALLOWLIST), 3).invoke();
         assertFalse((Boolean) dialog.getValue());
         settle(() -> rule("Bank") != null);
         assertEquals("bank", rule("Bank").pattern);
         assertEquals(FilterAction.NORMAL, rule("Bank").action);
         assertTrue(state().allowlistRules.contains(rule("Bank")));
+    }
+
+    @Test
+    public void addRuleDialogSavesOnlyWithAPattern() {
+        MutableState open = state(Boolean.TRUE);
+        MutableState pattern = state("  ");
+        ContentLambda save = new ContentLambda(vm, state("Loan"), pattern, state(RuleListType.BLOCKLIST), state(FilterAction.SPAM), open, 4);
+        save.invoke();
+        assertTrue((Boolean) open.getValue());
+        pattern.setValue("loan");
+        save.invoke();
+        assertFalse((Boolean) open.getValue());
+        settle(() -> rule("Loan") != null);
+        assertEquals(FilterAction.SPAM, rule("Loan").action);
+        assertTrue(state().blocklistRules.contains(rule("Loan")));
+    }
+
+    private static MutableState state(Object value) {
+        return SnapshotStateKt.mutableStateOf(value);
     }
 }

@@ -8,7 +8,6 @@ import app.forms.ContentLambda;
 import app.rules.ui.SimComposablesKt;
 import app.sms.model.ConversationSummary;
 import app.ui.actions.MutableStateCallback;
-import app.util.CloseableUtils;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -408,7 +407,7 @@ public final class PolicyListContent implements Function2 {
                                 composer.updateRememberedValue(onActionSelect);
                             }
                             RadioButtonKt.RadioButton(actionSelected, (Function0) onActionSelect, null, false, null, composer, 0);
-                            String labelFor = CloseableUtils.label(filterAction);
+                            String labelFor = a.a_2.b0(filterAction);
                             TextStyle labelStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
                             // This uses the same comparison as actionSelected, so the label weight
                             // always agrees with the radio state.
