@@ -66,6 +66,9 @@ import java.util.concurrent.atomic.AtomicInteger;
 import json.JsonFormat;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.json.Json;
+import com.brarolix.ga.data.model.RuleListType;
 
 import listing.ListEntry;
 import listing.ListPage;
@@ -368,9 +371,9 @@ public final class ActionRunnable implements Action0 {
 
                 FilterTab currentTab = (FilterTab) selectedTab.getValue();
                 // Any tab other than Allowlist, null included, selects BLOCKLIST.
-                FilterMode newMode = (currentTab == FilterTab.Allowlist)
-                        ? FilterMode.ALLOWLIST
-                        : FilterMode.BLOCKLIST;
+                RuleListType newMode = (currentTab == FilterTab.Allowlist)
+                        ? RuleListType.ALLOWLIST
+                        : RuleListType.BLOCKLIST;
                 mode.setValue(newMode);
 
                 showDialog.setValue(true);
@@ -388,39 +391,11 @@ public final class ActionRunnable implements Action0 {
                 Context context = (Context) second;
                 MutableState uiState = (MutableState) third;
 
-                JsonFormat json = viewModel.ruleSource;
+                Json json = viewModel.json;
                 List rules = ((FilterStudioUiState) viewModel.uiState.getValue()).rules;
                 KSerializer serializer = FilterRule.Companion.serializer();
-                SerializationWrapper listSerializer = new SerializationWrapper(serializer);
-                CharSink sink = new CharSink(1);
-                // reuse a pooled char buffer when one is available
-                CharArrayPool pool = CharArrayPool.INSTANCE;
-                // A buffer taken from the pool leaves it, so pool.size drops by that buffer's
-                // length. When the pool is empty, a new 128-char buffer is used.
-                char[] buffer;
-                // The pool is shared, so the check and the removeLast happen under its lock.
-                synchronized (pool) {
-                    ArrayStack arrays = pool.arrays;
-                    boolean empty = arrays.isEmpty();
-                    buffer = null;
-                    char[] reused = (char[]) (empty ? null : arrays.removeLast());
-                    if (reused != null) {
-                        pool.size -= reused.length;
-                        buffer = reused;
-                    }
-                }
-                sink.buffer = buffer == null ? new char[128] : buffer;
-                String jsonText;
-                try {
-                    WriteMode writeMode = WriteMode.OBJ;
-                    StreamEncoder[] encoders = new StreamEncoder[WriteMode.entries.getSize()];
-                    CharWriter writer = json.config.prettyPrint ? new IndentingWriter(sink, json) : new CharWriter(sink);
-                    new StreamEncoder(writer, json, writeMode, encoders).encode(listSerializer, rules);
-                    jsonText = sink.toString();
-                } finally {
-                    // This runs in finally so the buffer is released even when encoding throws.
-                    sink.release();
-                }
+                // The rules as a JSON array, listType included (Json.encodeToString).
+                String jsonText = json.encodeToString(BuiltinSerializersKt.ListSerializer(serializer), rules);
                 Object systemService = context.getSystemService(Context.CLIPBOARD_SERVICE);
                 // This throws NullPointerException when no clipboard service is returned.
                 systemService.getClass();
