@@ -175,18 +175,18 @@ public final class ComposeLambda implements Function2 {
         ScrollKt.checkScrollableContainerConstraints(constraints, isVertical ? verticalOrientation : horizontalOrientation);
         int startPadding;
         if (isVertical) {
-            startPadding = scope.N(contentPadding.calculateLeftPadding(scope.getLayoutDirection()));
+            startPadding = scope.roundToPx(contentPadding.calculateLeftPadding(scope.getLayoutDirection()));
         } else {
-            startPadding = scope.N(PaddingKt.calculateStartPadding(contentPadding, scope.getLayoutDirection()));
+            startPadding = scope.roundToPx(PaddingKt.calculateStartPadding(contentPadding, scope.getLayoutDirection()));
         }
         int endPadding;
         if (isVertical) {
-            endPadding = scope.N(contentPadding.calculateRightPadding(scope.getLayoutDirection()));
+            endPadding = scope.roundToPx(contentPadding.calculateRightPadding(scope.getLayoutDirection()));
         } else {
-            endPadding = scope.N(PaddingKt.calculateEndPadding(contentPadding, scope.getLayoutDirection()));
+            endPadding = scope.roundToPx(PaddingKt.calculateEndPadding(contentPadding, scope.getLayoutDirection()));
         }
-        int topPadding = scope.N(contentPadding.calculateBottomPadding());
-        int bottomPadding = scope.N(contentPadding.calculateTopPadding());
+        int topPadding = scope.roundToPx(contentPadding.calculateBottomPadding());
+        int bottomPadding = scope.roundToPx(contentPadding.calculateTopPadding());
         int verticalPadding = topPadding + bottomPadding;
         int horizontalPadding = startPadding + endPadding;
         int mainAxisPadding = isVertical ? verticalPadding : horizontalPadding;
@@ -233,7 +233,7 @@ public final class ComposeLambda implements Function2 {
             }
             arrangementSpacing = horizontalAlignment.getSpacing();
         }
-        int spacingPx = scope.N(arrangementSpacing);
+        int spacingPx = scope.roundToPx(arrangementSpacing);
         int itemCount = itemsProvider.c();
         int scrollDelta;
         // The main-axis size available to items, after the main-axis padding is removed.
@@ -995,7 +995,7 @@ public final class ComposeLambda implements Function2 {
                 moreVisible = false;
             }
             SelectionRegistrarImpl measureResult = new SelectionRegistrarImpl(mutableState, allItems, anchorList, isRtl);
-            MeasureResult layoutCoords = scope.m(ConstraintsKt.constrainHeight(crossStart + horizontalPadding, constraints), ConstraintsKt.constrainWidth(crossEnd + verticalPadding, constraints), emptyBounds, measureResult);
+            MeasureResult layoutCoords = scope.layout(ConstraintsKt.constrainHeight(crossStart + horizontalPadding, constraints), ConstraintsKt.constrainWidth(crossEnd + verticalPadding, constraints), emptyBounds, measureResult);
             int firstIndexValue = firstIndexBox != null ? firstIndexBox.intValue() : 0;
             int lastIndexValue = integer != null ? integer.intValue() : 0;
             // The visible list is the anchors plus the items whose index lies between the first
@@ -1032,7 +1032,7 @@ public final class ComposeLambda implements Function2 {
                 }
             }
             SelectionManager emptyLayoutCallback = new SelectionManager(14);
-            MeasureResult emptyCoords = scope.m(ConstraintsKt.constrainHeight(emptyRight + horizontalPadding, constraints), ConstraintsKt.constrainWidth(emptyBottom + verticalPadding, constraints), emptyBounds, emptyLayoutCallback);
+            MeasureResult emptyCoords = scope.layout(ConstraintsKt.constrainHeight(emptyRight + horizontalPadding, constraints), ConstraintsKt.constrainWidth(emptyBottom + verticalPadding, constraints), emptyBounds, emptyLayoutCallback);
             int emptyNegStart = -endPadding;
             int emptyEnd = scrollDelta + beforeContentPadding;
             Orientation emptyOrientation = reverseFlag ? verticalOrientation : horizontalOrientation;

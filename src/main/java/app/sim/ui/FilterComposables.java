@@ -22,9 +22,7 @@ import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.internal.AccessibilityUtilKt;
 import androidx.compose.material3.internal.Strings_androidKt;
-import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
-import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.graphics.Color;
@@ -50,6 +48,8 @@ import com.brarolix.ga.data.model.FilterRule;
 
 import java.util.ArrayList;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * variant picks one of seven bodies, and captured is cast to match it. Case 0 expects an State
@@ -209,7 +209,7 @@ public final class FilterComposables implements Function2 {
                             a3.t_2.q(keyHash, composer, keyHash, setHash);
                         }
                         Updater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
-                        ((ComposableLambda) dialogContent.g).invoke(composer, 0);
+                        ((ComposableLambda) dialogContent.g).d(composer, 0);
                         composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
