@@ -31,6 +31,8 @@ public interface ComposeUiNode {
             return Unit.INSTANCE;
         };
 
+        private final kotlin.jvm.functions.Function1<LayoutNode, Unit> applyOnDeactivatedNodeAssertion = n -> Unit.INSTANCE;
+
         private Companion() {
         }
 
@@ -56,6 +58,11 @@ public interface ComposeUiNode {
 
         public Function2<LayoutNode, Integer, Unit> getSetCompositeKeyHash() {
             return setCompositeKeyHash;
+        }
+
+        /** A check on reused nodes in Compose; nothing to check here. */
+        public kotlin.jvm.functions.Function1<LayoutNode, Unit> getApplyOnDeactivatedNodeAssertion() {
+            return applyOnDeactivatedNodeAssertion;
         }
     }
 
