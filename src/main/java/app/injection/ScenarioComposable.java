@@ -74,6 +74,7 @@ import app.sim.ui.RuleContent;
 import app.sim.ui.SimClickAction;
 import app.ui.theme.ShapeTokens;
 
+import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;

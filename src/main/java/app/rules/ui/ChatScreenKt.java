@@ -46,10 +46,15 @@ import androidx.compose.material3.SurfaceKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.snapshots.SnapshotStateSet;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.draw.ClipKt;
@@ -108,11 +113,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.snapshots.SnapshotStateSet;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Composable screens, dialogs and rows for chat, new messages, sender settings and the filter
@@ -219,6 +219,41 @@ public abstract class ChatScreenKt {
     public static final ComposableLambda cachedLambdaUpperS0 = new ComposableLambda(-1920316643, new RulesScreenLambda(17), false);
     public static final ComposableLambda cachedLambdaUpperT0 = new ComposableLambda(-1194732089, new SenderScreenLambda(2), false);
     public static final ComposableLambda cachedLambdaUpperU0 = new ComposableLambda(1167920432, new SenderScreenLambda(3), false);
+
+    // Filter Studio: the slots above under the names the studio's callers use (same objects).
+    // Rule list headers and empty texts (ConversationSectionsLambda): allowlist info card,
+    // "No allowlist rules active…", "No blocklist rules active…", built-in rules card.
+    public static final ComposableLambda firstSectionHeader = cachedLambdaW0;
+    public static final ComposableLambda firstSectionEmpty = cachedLambdaX0;
+    public static final ComposableLambda secondSectionEmpty = cachedLambdaY0;
+    public static final ComposableLambda thirdSectionHeader = cachedLambdaUpperA0;
+    public static final ComposableLambda infoCardContent = cachedLambdaZ0;
+    // Playground preset chips (PresetsContent): labels and their chip icons, then the two fields.
+    public static final ComposableLambda allowPresetLabel1 = cachedLambdaJ0;
+    public static final ComposableLambda allowPresetIcon1 = cachedLambdaK0;
+    public static final ComposableLambda allowPresetLabel2 = cachedLambdaL0;
+    public static final ComposableLambda allowPresetIcon2 = cachedLambdaM0;
+    public static final ComposableLambda allowPresetLabel3 = cachedLambdaN0;
+    public static final ComposableLambda allowPresetIcon3 = cachedLambdaO0;
+    public static final ComposableLambda blockPresetLabel1 = cachedLambdaP0;
+    public static final ComposableLambda blockPresetLabel2 = cachedLambdaQ0;
+    public static final ComposableLambda blockPresetLabel3 = cachedLambdaR0;
+    public static final ComposableLambda blockPresetLabel4 = cachedLambdaS0;
+    public static final ComposableLambda primaryFieldLabel = cachedLambdaT0;
+    public static final ComposableLambda secondaryFieldLabel = cachedLambdaU0;
+    // Rule card (RuleDetailContent): ALLOWLIST badge, edit and delete icons.
+    public static final ComposableLambda editableBadge = cachedLambdaUpperB0;
+    public static final ComposableLambda primaryButtonContent = cachedLambdaUpperC0;
+    public static final ComposableLambda secondaryButtonContent = cachedLambdaUpperD0;
+    // Top bar (RuleScreenContent 5): export and import icons; back icon (TabBarLambda 19).
+    public static final ComposableLambda confirmContent = cachedLambdaUpperV;
+    public static final ComposableLambda dismissContent = cachedLambdaUpperW;
+    public static final ComposableLambda infoIcon = cachedLambdaD;
+    // Dialog buttons: "Import", "Save Changes", "Cancel" (TabBarLambda 17 and 18).
+    public static final ComposableLambda studioButtonContent = cachedLambdaF0;
+    public static final ComposableLambda saveButtonContent = cachedLambdaUpperE0;
+    public static final ComposableLambda confirmLabel = cachedLambdaUpperS0;
+    public static final ComposableLambda cancelLabel = cachedLambdaG0;
 
     public static final void settingSwitchRow(String title, String subtitle, ImageVector icon, boolean checked,
             long checkedBackground, long checkedTitleColor, long checkedIconColor, Function0 onClick, Composer composer,
@@ -383,17 +418,17 @@ public abstract class ChatScreenKt {
             MutableState actionState = (MutableState) cachedAction;
             RoundedCornerShape dialogShape = app.ui.theme.AppShapes.dialogShape;
             AndroidAlertDialog_androidKt.AlertDialog(onDismiss,
-                    ComposableLambdaKt.rememberComposableLambda(2081176390, true, new app.sim.ui.DialogSlotContent(onConfirm, valueState, enabledState, actionState,
+                    ComposableLambdaKt.rememberComposableLambda(2081176390, true, new app.sim.ui.PolicyListContent(onConfirm, valueState, enabledState, actionState,
                     nameState, modeState, 3), composer),
-                    null, ComposableLambdaKt.rememberComposableLambda(1925195848, true, new app.injection.DismissButtonContent(onDismiss, 17), composer),
+                    null, ComposableLambdaKt.rememberComposableLambda(1925195848, true, new app.injection.TabBarLambda(onDismiss, 17), composer),
                     ComposableLambdaKt.rememberComposableLambda(1769215306, true, new app.sim.ui.RuleContent(modeState, 15), composer),
-                    ComposableLambdaKt.rememberComposableLambda(1691225035, true, new app.actions.DialogContent(nameState, modeState, valueState, actionState, 8), composer), dialogShape, 0L, 0L, 0L, 0L, 0.0F, null, composer, 14355510, 16148);
+                    ComposableLambdaKt.rememberComposableLambda(1691225035, true, new app.actions.FilterScreenLambda(nameState, modeState, valueState, actionState, 8), composer), dialogShape, 0L, 0L, 0L, 0L, 0.0F, null, composer, 14355510, 16148);
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new app.ui.actions.ScreenArgsLambda(mode, onDismiss, onConfirm, changed, 10);
+            scope.updateScope(new app.ui.actions.ScreenArgsLambda(mode, onDismiss, onConfirm, changed, 10));
         }
     }
 
@@ -479,7 +514,7 @@ public abstract class ChatScreenKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SectionListRecompose(blocks, itemContent, onClick, onLongClick, changed, 1);
+            scope.updateScope(new SectionListRecompose(blocks, itemContent, onClick, onLongClick, changed, 1));
         }
     }
 
@@ -511,7 +546,7 @@ public abstract class ChatScreenKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SectionListRecompose(blocks, itemContent, onClick, onLongClick, changed, 2);
+            scope.updateScope(new SectionListRecompose(blocks, itemContent, onClick, onLongClick, changed, 2));
         }
     }
 
@@ -1341,7 +1376,7 @@ public abstract class ChatScreenKt {
             if (cachedName == empty) {
                 // All six holders are seeded once from the first rule. If a different rule arrives
                 // while this dialog stays composed, the edited values of the earlier rule remain.
-                cachedName = SnapshotStateKt.mutableStateOf(rule.name);
+                cachedName = SnapshotStateKt.mutableStateOf(rule.ruleName);
                 composer.updateRememberedValue(cachedName);
             }
             MutableState nameState = (MutableState) cachedName;
@@ -1353,13 +1388,13 @@ public abstract class ChatScreenKt {
             MutableState patternState = (MutableState) cachedPattern;
             Object cachedScope = composer.rememberedValue();
             if (cachedScope == empty) {
-                cachedScope = SnapshotStateKt.mutableStateOf(rule.scope);
+                cachedScope = SnapshotStateKt.mutableStateOf(rule.description);
                 composer.updateRememberedValue(cachedScope);
             }
             MutableState scopeState = (MutableState) cachedScope;
             Object cachedMode = composer.rememberedValue();
             if (cachedMode == empty) {
-                cachedMode = SnapshotStateKt.mutableStateOf(rule.mode);
+                cachedMode = SnapshotStateKt.mutableStateOf(rule.listType);
                 composer.updateRememberedValue(cachedMode);
             }
             MutableState modeState = (MutableState) cachedMode;
@@ -1371,16 +1406,16 @@ public abstract class ChatScreenKt {
             MutableState actionState = (MutableState) cachedAction;
             Object cachedTarget = composer.rememberedValue();
             if (cachedTarget == empty) {
-                cachedTarget = SnapshotStateKt.mutableStateOf(rule.target);
+                cachedTarget = SnapshotStateKt.mutableStateOf(Boolean.valueOf(rule.isRegex));
                 composer.updateRememberedValue(cachedTarget);
             }
             MutableState targetState = (MutableState) cachedTarget;
             RoundedCornerShape dialogShape = app.ui.theme.AppShapes.dialogShape;
             AndroidAlertDialog_androidKt.AlertDialog(onDismiss, ComposableLambdaKt.rememberComposableLambda(-2016789973, true, new FilterRuleLambda(onSave, rule, nameState, patternState,
                     scopeState, modeState, actionState, targetState), composer), null,
-                    ComposableLambdaKt.rememberComposableLambda(1843671725, true, new app.injection.DismissButtonContent(onDismiss, 18), composer),
+                    ComposableLambdaKt.rememberComposableLambda(1843671725, true, new app.injection.TabBarLambda(onDismiss, 18), composer),
                     ComposableLambdaKt.rememberComposableLambda(1409166127, true, new RuleTextContent(rule, 3), composer),
-                    ComposableLambdaKt.rememberComposableLambda(-955570320, true, new app.sim.ui.DialogSlotContent(nameState, patternState, targetState, scopeState,
+                    ComposableLambdaKt.rememberComposableLambda(-955570320, true, new app.sim.ui.PolicyListContent(nameState, patternState, targetState, scopeState,
                     modeState, actionState, 4), composer), dialogShape, 0L, 0L, 0L, 0L,
                     0.0F, null, composer, 14355510, 16148);
         } else {
@@ -1388,7 +1423,7 @@ public abstract class ChatScreenKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new app.ui.actions.ScreenArgsLambda(rule, onDismiss, onSave, changed, 11);
+            scope.updateScope(new app.ui.actions.ScreenArgsLambda(rule, onDismiss, onSave, changed, 11));
         }
     }
 
@@ -1412,19 +1447,18 @@ public abstract class ChatScreenKt {
                 composer.skipToGroupEnd();
                 studioViewModel = viewModel;
             } else {
-                ViewModelStoreOwner owner = g4.a_2.a(composer);
+                ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 6);
                 if (owner == null) {
-                    a3.j_2.h("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-                    return;
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
-                        ? ((ComponentActivity) (HasDefaultViewModelProviderFactory) owner).e()
+                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : CreationExtras.Empty.INSTANCE;
-                studioViewModel = (app.filter2.FilterStudioViewModel) a.a_2.s0(Reflection.getOrCreateKotlinClass(app.filter2.FilterStudioViewModel.class),
+                studioViewModel = (app.filter2.FilterStudioViewModel) androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(app.filter2.FilterStudioViewModel.class),
                         owner, null, null, extras, composer);
             }
             composer.endDefaults();
-            MutableState uiState = SnapshotStateKt.collectAsState(studioViewModel.uiState, composer);
+            MutableState uiState = (MutableState) SnapshotStateKt.collectAsState(studioViewModel.uiState, null, composer, 0);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object cachedTab = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
@@ -1479,16 +1513,16 @@ public abstract class ChatScreenKt {
             MutableState deletingRule = (MutableState) cachedDeleting;
             // The test effect restarts whenever testInput changes and captures the current
             // uiState, context and view model.
-            String testInput = ((app.filter2.FilterStudioUiState) uiState.getValue()).testInput;
+            String testInput = ((app.filter2.FilterStudioUiState) uiState.getValue()).toastMessage;
             boolean testEffectChanged = composer.changed(uiState) | composer.changedInstance(context) | composer.changedInstance(studioViewModel);
             Object cachedTestEffect = composer.rememberedValue();
             if (testEffectChanged || cachedTestEffect == empty) {
-                app.actions.LaunchedWork testEffect = new app.actions.LaunchedWork(uiState, context, studioViewModel, null, 6);
+                app.actions.DatabaseActionLambda testEffect = new app.actions.DatabaseActionLambda(uiState, context, studioViewModel, null, 6);
                 composer.updateRememberedValue(testEffect);
                 cachedTestEffect = testEffect;
             }
-            EffectsKt.LaunchedEffect((Function2) cachedTestEffect, testInput, composer);
-            ComposableLambda topBar = ComposableLambdaKt.rememberComposableLambda(-1932020457, true, new app.ui.DialogContentLambda(onBack, studioViewModel, context, uiState,
+            EffectsKt.LaunchedEffect(testInput, (Function2) cachedTestEffect, composer, 0);
+            ComposableLambda topBar = ComposableLambdaKt.rememberComposableLambda(-1932020457, true, new app.ui.FilterListContent(onBack, studioViewModel, context, uiState,
                     showImportDialog), composer);
             ComposableLambda actionButton = ComposableLambdaKt.rememberComposableLambda(1306605684, true, new FilterSettings(selectedTab, selectedMode,
                     showModeDialog, 0), composer);
@@ -1515,7 +1549,7 @@ public abstract class ChatScreenKt {
                 boolean saveChanged = composer.changedInstance(studioViewModel);
                 Object cachedSave = composer.rememberedValue();
                 if (saveChanged || cachedSave == empty) {
-                    cachedSave = new app.ui.actions.BoundCallback(18, studioViewModel, editingRule);
+                    cachedSave = new app.ui.actions.ActionDispatcher(18, studioViewModel, editingRule);
                     composer.updateRememberedValue(cachedSave);
                 }
                 ruleEditorDialog(ruleToEdit, dismissEditor, (Function1) cachedSave, composer, 48);
@@ -1534,7 +1568,7 @@ public abstract class ChatScreenKt {
                     composer.updateRememberedValue(cachedDismiss);
                 }
                 Function0 dismissDelete = (Function0) cachedDismiss;
-                ComposableLambda confirmButton = ComposableLambdaKt.rememberComposableLambda(1622629143, true, new app.ui.actions.ScreenArgsLambda(studioViewModel, ruleToDelete,
+                ComposableLambda confirmButton = ComposableLambdaKt.rememberComposableLambda(1622629143, true, new app.ui.actions.FilterSheetLambda(studioViewModel, ruleToDelete,
                         deletingRule, 9), composer);
                 ComposableLambda dismissButton = ComposableLambdaKt.rememberComposableLambda(1836246229, true, new app.sim.ui.RuleContent(deletingRule, 13), composer);
                 ComposableLambda dialogTitle = ComposableLambdaKt.rememberComposableLambda(9188210, true, new RuleTextContent(ruleToDelete, 2), composer);
@@ -1560,13 +1594,13 @@ public abstract class ChatScreenKt {
                 if (cachedDefaultMode == empty) {
                     // The add dialog's mode and action are copied from uiState when the holders
                     // are first created. Later default changes do not update them.
-                    cachedDefaultMode = SnapshotStateKt.mutableStateOf(((app.filter2.FilterStudioUiState) uiState.getValue()).defaultMode);
+                    cachedDefaultMode = SnapshotStateKt.mutableStateOf(((app.filter2.FilterStudioUiState) uiState.getValue()).simulatedListType);
                     composer.updateRememberedValue(cachedDefaultMode);
                 }
                 MutableState modeState = (MutableState) cachedDefaultMode;
                 Object cachedDefaultAction = composer.rememberedValue();
                 if (cachedDefaultAction == empty) {
-                    cachedDefaultAction = SnapshotStateKt.mutableStateOf(((app.filter2.FilterStudioUiState) uiState.getValue()).defaultAction);
+                    cachedDefaultAction = SnapshotStateKt.mutableStateOf(((app.filter2.FilterStudioUiState) uiState.getValue()).simulatedAction);
                     composer.updateRememberedValue(cachedDefaultAction);
                 }
                 MutableState actionState = (MutableState) cachedDefaultAction;
@@ -1577,10 +1611,10 @@ public abstract class ChatScreenKt {
                     composer.updateRememberedValue(cachedDismiss);
                 }
                 Function0 dismissAdd = (Function0) cachedDismiss;
-                ComposableLambda confirmButton = ComposableLambdaKt.rememberComposableLambda(49782312, true, new app.sim.ui.DialogSlotContent(studioViewModel, nameState,
+                ComposableLambda confirmButton = ComposableLambdaKt.rememberComposableLambda(49782312, true, new app.sim.ui.PolicyListContent(studioViewModel, nameState,
                         patternState, modeState, actionState, showAddDialog, 2), composer);
                 ComposableLambda dismissButton = ComposableLambdaKt.rememberComposableLambda(1496363178, true, new app.sim.ui.RuleContent(showAddDialog, 10), composer);
-                ComposableLambda dialogText = ComposableLambdaKt.rememberComposableLambda(-628732819, true, new app.ui.DialogContentLambda(nameState, patternState,
+                ComposableLambda dialogText = ComposableLambdaKt.rememberComposableLambda(-628732819, true, new app.ui.FilterListContent(nameState, patternState,
                         modeState, actionState, uiState), composer);
                 AndroidAlertDialog_androidKt.AlertDialog(dismissAdd, confirmButton, null, dismissButton, cachedLambdaC0, dialogText, dialogShape, 0L,
                         0L, 0L, 0L, 0.0F, null, composer, 14355510, 16148);
@@ -1623,7 +1657,7 @@ public abstract class ChatScreenKt {
                 Function0 dismissImport = (Function0) cachedDismiss;
                 // resultViewModel takes the view model that was actually used, whether it came
                 // from the argument or was fetched from the store.
-                ComposableLambda confirmButton = ComposableLambdaKt.rememberComposableLambda(-2131979152, true, new app.actions.DialogContent(resultViewModel = studioViewModel,
+                ComposableLambda confirmButton = ComposableLambdaKt.rememberComposableLambda(-2131979152, true, new app.actions.FilterScreenLambda(resultViewModel = studioViewModel,
                         context, importText, showImportDialog, 7), composer);
                 ComposableLambda dismissButton = ComposableLambdaKt.rememberComposableLambda(757796466, true, new app.sim.ui.RuleContent(showImportDialog, 11), composer);
                 ComposableLambda dialogText = ComposableLambdaKt.rememberComposableLambda(-1349991051, true, new app.sim.ui.RuleContent(importText, 12), composer);
@@ -1642,7 +1676,7 @@ public abstract class ChatScreenKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new app.ui.actions.ScreenArgsLambda(onBack, resultViewModel, modifier, changed);
+            scope.updateScope(new app.ui.actions.FilterSheetLambda(onBack, resultViewModel, modifier, changed));
         }
     }
 
@@ -1778,8 +1812,8 @@ public abstract class ChatScreenKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SimScreenContent(uiState, onOpenEditor, onDelete, onAddPrefix, onCreateRule,
-                    onPreview, onSeed, changed);
+            scope.updateScope(new SimScreenContent(uiState, onOpenEditor, onDelete, onAddPrefix, onCreateRule,
+                    onPreview, onSeed, changed));
         }
     }
 
@@ -1811,7 +1845,7 @@ public abstract class ChatScreenKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SectionListRecompose(blocks, itemContent, onClick, onLongClick, changed, 0);
+            scope.updateScope(new SectionListRecompose(blocks, itemContent, onClick, onLongClick, changed, 0));
         }
     }
 
@@ -1821,8 +1855,8 @@ public abstract class ChatScreenKt {
         int dirty = changed | (composer.changed(rule) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16)
                 | (composer.changedInstance(onEdit) ? 256 : 128) | (composer.changedInstance(onDelete) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            RuleListType mode = rule.mode;
-            boolean enabled = rule.enabled;
+            RuleListType mode = rule.listType;
+            boolean enabled = rule.isEnabled;
             boolean allowlist;
             if (mode == RuleListType.ALLOWLIST) {
                 allowlist = true;
@@ -1868,7 +1902,7 @@ public abstract class ChatScreenKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new app.actions.DialogContent(rule, onClick, onEdit, onDelete, changed);
+            scope.updateScope(new app.actions.FilterScreenLambda(rule, onClick, onEdit, onDelete, changed));
         }
     }
 

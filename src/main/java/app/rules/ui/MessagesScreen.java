@@ -31,7 +31,10 @@ import androidx.compose.material3.SurfaceKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.graphics.Color;
@@ -56,9 +59,6 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Content for a padded screen body, called with (padding, composer, changed flags). It stacks, top
@@ -119,15 +119,15 @@ public final class MessagesScreen implements Function3 {
             Modifier paddedModifier = PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion), contentPadding);
             MeasurePolicy rootPolicy = layout.Columns.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),
                     Alignment.Companion.getStart(), composer, 0);
-            int rootKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap rootLocals = composer.currentLocals();
+            int rootKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
             Modifier rootModifier = ui.Composed.materialize(paddedModifier, composer);
             Function0 rootConstructor = ComposeUiNode.Companion.getConstructor();
             // A node is created only while inserting and reused otherwise. The setters below must
             // run after startNode. The node is closed by the composer.endNode() at the bottom of
             // this method.
-            composer.startNode();
-            if (composer.inserting) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.createNode(rootConstructor);
             } else {
                 composer.useNode();
@@ -238,7 +238,7 @@ public final class MessagesScreen implements Function3 {
             boolean contactsOnly = ((app.filter2.MessagesUiState) state.getValue()).contactsOnly;
             // The filtered list is recomputed only when searchResults or contactsOnly changes.
             // Both comparisons must run every time, so | is used instead of ||.
-            boolean resultsChanged = composer.changed(searchResults) | composer.changedBoolean(contactsOnly);
+            boolean resultsChanged = composer.changed(searchResults) | composer.changed(contactsOnly);
             Object filtered = composer.rememberedValue();
             if (resultsChanged || filtered == empty) {
                 // Only results with a non-null, non-blank contactName are kept. For example, names
@@ -267,12 +267,12 @@ public final class MessagesScreen implements Function3 {
                 composer.startReplaceGroup(1326269141);
                 FillElement fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion);
                 MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
-                int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-                CompositionLocalMap boxLocals = composer.currentLocals();
+                int boxKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+                CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                 Modifier boxModifier = ui.Composed.materialize(fillMaxSize, composer);
                 Function0 boxConstructor = ComposeUiNode.Companion.getConstructor();
-                composer.startNode();
-                if (composer.inserting) {
+                composer.startReusableNode();
+                if (composer.getInserting()) {
                     composer.createNode(boxConstructor);
                 } else {
                     composer.useNode();
@@ -310,12 +310,12 @@ public final class MessagesScreen implements Function3 {
                         composer.startReplaceGroup(1326720377);
                         FillElement fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion);
                         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
-                        int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocalMap boxLocals = composer.currentLocals();
+                        int boxKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+                        CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                         Modifier boxModifier = ui.Composed.materialize(fillMaxSize, composer);
                         Function0 boxConstructor = ComposeUiNode.Companion.getConstructor();
-                        composer.startNode();
-                        if (composer.inserting) {
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
                             composer.createNode(boxConstructor);
                         } else {
                             composer.useNode();
@@ -334,12 +334,12 @@ public final class MessagesScreen implements Function3 {
                         composer.startReplaceGroup(1327101739);
                         Modifier boxModifier = PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion), 32);
                         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
-                        int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocalMap boxLocals = composer.currentLocals();
+                        int boxKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+                        CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                         Modifier materializedBox = ui.Composed.materialize(boxModifier, composer);
                         Function0 constructor = ComposeUiNode.Companion.getConstructor();
-                        composer.startNode();
-                        if (composer.inserting) {
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
@@ -357,11 +357,11 @@ public final class MessagesScreen implements Function3 {
                         Updater.set(setModifier, materializedBox, composer);
                         MeasurePolicy columnPolicy = layout.Columns.columnMeasurePolicy(
                                 Arrangement.INSTANCE.getTop(), centerHorizontally, composer, 48);
-                        int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocalMap columnLocals = composer.currentLocals();
+                        int columnKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+                        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         Modifier columnModifier = ui.Composed.materialize(modifierRoot, composer);
-                        composer.startNode();
-                        if (composer.inserting) {
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
@@ -410,7 +410,7 @@ public final class MessagesScreen implements Function3 {
                         PaddingValues listPadding = PaddingKt.paddingOf(ThreadList.listPadding);
                         // The row content lambda is rebuilt when any of these inputs changes.
                         // Every comparison runs because | is used.
-                        boolean contentInvalid = composer.changedInstance(threadItems) | composer.changedBoolean(previewEnabled)
+                        boolean contentInvalid = composer.changedInstance(threadItems) | composer.changed(previewEnabled)
                                 | composer.changedInstance(nameMap) | composer.changed(onClick)
                                 | composer.changedInstance(results) | composer.changed(state);
                         Object listContent = composer.rememberedValue();
@@ -454,12 +454,12 @@ public final class MessagesScreen implements Function3 {
                         }
                         Modifier boxModifier = PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion), 32);
                         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
-                        int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocalMap boxLocals = composer.currentLocals();
+                        int boxKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+                        CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                         Modifier materializedBox = ui.Composed.materialize(boxModifier, composer);
                         Function0 constructor = ComposeUiNode.Companion.getConstructor();
-                        composer.startNode();
-                        if (composer.inserting) {
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
@@ -477,11 +477,11 @@ public final class MessagesScreen implements Function3 {
                         Updater.set(setModifier, materializedBox, composer);
                         MeasurePolicy columnPolicy = layout.Columns.columnMeasurePolicy(
                                 Arrangement.INSTANCE.getTop(), centerHorizontally, composer, 48);
-                        int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocalMap columnLocals = composer.currentLocals();
+                        int columnKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+                        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         Modifier columnModifier = ui.Composed.materialize(modifierRoot, composer);
-                        composer.startNode();
-                        if (composer.inserting) {
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();

@@ -26,6 +26,7 @@ import androidx.compose.material3.CardKt;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material3.SurfaceKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
@@ -54,7 +55,6 @@ import java.util.Set;
 
 import app.injection.ScenarioComposable;
 import util.IconCache;
-import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Renders the sender settings column: a header with avatar and name, then the notification tier,

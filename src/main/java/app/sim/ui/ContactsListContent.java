@@ -34,6 +34,8 @@ import androidx.compose.material3.TextFieldDefaults;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
@@ -55,8 +57,7 @@ import kotlin.text.StringsKt;
 import java.util.List;
 import java.util.Set;
 
-import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.runtime.CompositionLocalMap;
+
 
 /**
  * Holds five captured values whose meaning depends on variant. Case 0 casts them to a

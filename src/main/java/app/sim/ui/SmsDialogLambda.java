@@ -15,6 +15,7 @@ import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -30,7 +31,6 @@ import kotlin.jvm.functions.Function2;
 
 import app.sync.ValueConverter;
 
-import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Composable body shared by several dialog and toolbar texts that all depend on one count. The

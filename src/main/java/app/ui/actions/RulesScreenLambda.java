@@ -24,6 +24,8 @@ import androidx.compose.material3.ProgressIndicatorKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -50,8 +52,6 @@ import kotlin.jvm.functions.Function3;
 import java.util.ArrayList;
 
 import outlines.NodeOutlines;
-import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.runtime.CompositionLocalMap;
 
 // One class for many composable lambdas; index picks the body that invoke runs.
 public final class RulesScreenLambda implements Function3 {
