@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.TopAppBarDefaults: top app bar colours.
+// Stand-in for androidx.compose.material3.TopAppBarDefaults: top app bar colours, height and insets.
 package androidx.compose.material3;
 
 import androidx.compose.runtime.Composer;
@@ -7,6 +7,16 @@ public final class TopAppBarDefaults {
     public static final TopAppBarDefaults INSTANCE = new TopAppBarDefaults();
 
     private TopAppBarDefaults() {
+    }
+
+    /** The bar's height, in dp. */
+    public float getTopAppBarExpandedHeight() {
+        return 64.0f;
+    }
+
+    /** The bar's window insets: none here. */
+    public androidx.compose.foundation.layout.WindowInsets getWindowInsets(Composer composer) {
+        return androidx.compose.foundation.layout.WindowInsets.NONE;
     }
 
     /** topAppBarColors(containerColor). */
