@@ -16,6 +16,7 @@ import androidx.compose.material3.ScaffoldKt;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotIntStateKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -66,7 +67,7 @@ public abstract class SimulationComposables {
         ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
             // A restart calls this again with the same arguments and the caller's original flags.
-            scope.block = new ComposeLambda($changed, 4, s, onSend);
+            scope.updateScope(new ComposeLambda($changed, 4, s, onSend));
         }
     }
 
@@ -93,7 +94,7 @@ public abstract class SimulationComposables {
 
             Object it2 = $composer.rememberedValue();
             if (it2 == empty) {
-                it2 = new MutableIntState(0);
+                it2 = SnapshotIntStateKt.mutableIntStateOf(0);
                 $composer.updateRememberedValue(it2);
             }
             MutableIntState scrollState = (MutableIntState) it2;
@@ -168,27 +169,27 @@ public abstract class SimulationComposables {
         ScopeUpdateScope scope2 = $composer.endRestartGroup();
         if (scope2 != null) {
             // Kind 0 makes SimulationLambda call SimulationScreen again.
-            scope2.block = new SimulationLambda(navController, modifier, $changed, 0);
+            scope2.updateScope(new SimulationLambda(navController, modifier, $changed, 0));
         }
     }
 
     // ── Composable lambda singletons ───────────────────────────────────────────
 
-    public static final androidx.compose.runtime.internal.ComposableLambda sectionHeaderLambda = new androidx.compose.runtime.internal.ComposableLambda(-61385706, new ComposeFunction(3), false);
+    public static final androidx.compose.runtime.internal.ComposableLambda sectionHeaderLambda = ComposableLambdaKt.composableLambdaInstance(-61385706, false, new ComposeFunction(3));
     /**
      * These are created once at class load and shared by every caller. Each pairs a fixed group
      * key with a lambda variant index.
      */
-    public static final androidx.compose.runtime.internal.ComposableLambda dividerLambda = new androidx.compose.runtime.internal.ComposableLambda(1107793782, new ComposeFunction(7), false);
-    public static final androidx.compose.runtime.internal.ComposableLambda cardLambda = new androidx.compose.runtime.internal.ComposableLambda(-1564230935, new ComposeFunction(8), false);
-    public static final androidx.compose.runtime.internal.ComposableLambda rowLambda = new androidx.compose.runtime.internal.ComposableLambda(956593905, new ComposeFunction(9), false);
-    public static final androidx.compose.runtime.internal.ComposableLambda buttonLambda = new androidx.compose.runtime.internal.ComposableLambda(-44461966, new ComposeFunction(10), false);
-    public static final androidx.compose.runtime.internal.ComposableLambda dialogLambda = new androidx.compose.runtime.internal.ComposableLambda(-1250816870, new ComposeFunction(11), false);
-    public static final androidx.compose.runtime.internal.ComposableLambda iconLambda = new androidx.compose.runtime.internal.ComposableLambda(-1192834597, new ComposeFunction(12), false);
-    public static final androidx.compose.runtime.internal.ComposableLambda labelLambda = new androidx.compose.runtime.internal.ComposableLambda(93022587, new ComposeFunction(13), false);
-    public static final androidx.compose.runtime.internal.ComposableLambda chipLambda = new androidx.compose.runtime.internal.ComposableLambda(1922228924, new ComposeFunction(4), false);
-    public static final androidx.compose.runtime.internal.ComposableLambda spacerLambda = new androidx.compose.runtime.internal.ComposableLambda(-247444060, new ComposeFunction(5), false);
-    public static final androidx.compose.runtime.internal.ComposableLambda badgeLambda = new androidx.compose.runtime.internal.ComposableLambda(978221733, new ComposeFunction(6), false);
-    public static final androidx.compose.runtime.internal.ComposableLambda emptyStateLambda = new androidx.compose.runtime.internal.ComposableLambda(660043812, new RulesScreenLambda(2), false);
+    public static final androidx.compose.runtime.internal.ComposableLambda dividerLambda = ComposableLambdaKt.composableLambdaInstance(1107793782, false, new ComposeFunction(7));
+    public static final androidx.compose.runtime.internal.ComposableLambda cardLambda = ComposableLambdaKt.composableLambdaInstance(-1564230935, false, new ComposeFunction(8));
+    public static final androidx.compose.runtime.internal.ComposableLambda rowLambda = ComposableLambdaKt.composableLambdaInstance(956593905, false, new ComposeFunction(9));
+    public static final androidx.compose.runtime.internal.ComposableLambda buttonLambda = ComposableLambdaKt.composableLambdaInstance(-44461966, false, new ComposeFunction(10));
+    public static final androidx.compose.runtime.internal.ComposableLambda dialogLambda = ComposableLambdaKt.composableLambdaInstance(-1250816870, false, new ComposeFunction(11));
+    public static final androidx.compose.runtime.internal.ComposableLambda iconLambda = ComposableLambdaKt.composableLambdaInstance(-1192834597, false, new ComposeFunction(12));
+    public static final androidx.compose.runtime.internal.ComposableLambda labelLambda = ComposableLambdaKt.composableLambdaInstance(93022587, false, new ComposeFunction(13));
+    public static final androidx.compose.runtime.internal.ComposableLambda chipLambda = ComposableLambdaKt.composableLambdaInstance(1922228924, false, new ComposeFunction(4));
+    public static final androidx.compose.runtime.internal.ComposableLambda spacerLambda = ComposableLambdaKt.composableLambdaInstance(-247444060, false, new ComposeFunction(5));
+    public static final androidx.compose.runtime.internal.ComposableLambda badgeLambda = ComposableLambdaKt.composableLambdaInstance(978221733, false, new ComposeFunction(6));
+    public static final androidx.compose.runtime.internal.ComposableLambda emptyStateLambda = ComposableLambdaKt.composableLambdaInstance(660043812, false, new RulesScreenLambda(2));
 
 }

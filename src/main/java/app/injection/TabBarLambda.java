@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier;
 import app.sim.ui.MessageScreensKt;
 
 import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.AppBarKt;
@@ -122,8 +122,8 @@ public final class TabBarLambda implements Function2 {
                 composer = (Composer) composerObj;
                 intValue = (Integer) changedObj;
                 if (composer.shouldExecute(((intValue & 1) != 0 ? 1 : 0), (intValue & 3) != 2)) {
-                    FillElement tabStyle = SizeKt.fillMaxWidth(Modifier.Companion);
-                    MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.Companion.getCenterVertically(), composer, 54);
+                    Modifier tabStyle = SizeKt.fillMaxWidth(Modifier.Companion);
+                    MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 54);
                     // Read before the node is started, so the hash is the one of the enclosing
                     // group rather than one inside the row.
                     int hashCode = java.lang.Long.hashCode(composer.getCompoundKeyHash());
@@ -143,11 +143,11 @@ public final class TabBarLambda implements Function2 {
                     // These updates apply to the node just created or reused, so they must stay
                     // after createNode/useNode. ComposedModifierKt policy, locals, key hash and modifier are
                     // all written on every run; update only pushes a value that changed.
-                    Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy, composer);
-                    Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals, composer);
+                    Updater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updater.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Updater.set(composer, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                    Updater.reconcile(composer, ComposeUiNode.Companion.reconcileNode);
-                    Updater.set(ComposeUiNode.Companion.getSetModifier(), modifier, composer);
+                    Updater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    Updater.set(composer, modifier, ComposeUiNode.Companion.getSetModifier());
                     // Read once per run. The row's text takes its style from the bodyStyle of
                     // whatever strings are provided at this point.
                     Typography strings = (Typography) composer.consume(TypographyKt.getLocalTypography());
@@ -206,9 +206,9 @@ public final class TabBarLambda implements Function2 {
                 composer = (Composer) composerObj;
                 intValue = (Integer) changedObj;
                 if (composer.shouldExecute(((intValue & 1) != 0 ? 1 : 0), (intValue & 3) != 2)) {
-                    float defaultSize = TopAppBarDefaults.getTopAppBarExpandedHeight();
-                    TopAppBarColors tabColors = TopAppBarDefaults.topAppBarColors(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).containerColor, composer);
-                    FillElement barStyle = TopAppBarDefaults.getWindowInsets(composer);
+                    float defaultSize = TopAppBarDefaults.INSTANCE.getTopAppBarExpandedHeight();
+                    TopAppBarColors tabColors = TopAppBarDefaults.INSTANCE.topAppBarColors(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getSurface(), composer);
+                    WindowInsets barStyle = TopAppBarDefaults.INSTANCE.getWindowInsets(composer);
                     // The nested lambda gets id 11 and the same onClick, so the navigation icon
                     // inside the bar fires the same action as this variant's owner. rememberLambda
                     // is keyed by the constant so the slot stays stable across recompositions.
