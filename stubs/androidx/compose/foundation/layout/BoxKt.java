@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.BoxKt: Box's measure policy and the empty Box.
+// Stand-in for androidx.compose.foundation.layout.BoxKt: Box's measure policy, placeInBox and the empty Box.
 package androidx.compose.foundation.layout;
 
 import androidx.compose.runtime.Composer;
@@ -17,6 +17,12 @@ public final class BoxKt {
 
     public static MeasurePolicy rememberBoxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints, Composer composer, int changed) {
         return maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints);
+    }
+
+    /** Places a child at its alignment in the box (nothing to place here: sizes are nominal). */
+    public static void placeInBox(androidx.compose.ui.layout.Placeable.PlacementScope scope, androidx.compose.ui.layout.Placeable placeable,
+            androidx.compose.ui.layout.Measurable measurable, androidx.compose.ui.unit.LayoutDirection layoutDirection, int boxWidth, int boxHeight,
+            Alignment alignment) {
     }
 
     /** Box(modifier) with no content. */

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.layout.MeasureScope: where a layout measures (never entered: sizes are nominal).
+package androidx.compose.ui.layout;
+
+import androidx.compose.ui.unit.LayoutDirection;
+
+public interface MeasureScope {
+    LayoutDirection getLayoutDirection();
+}
