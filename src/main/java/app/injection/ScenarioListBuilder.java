@@ -4,9 +4,9 @@ import androidx.compose.runtime.MutableState;
 import app.rules.ui.RuleRowContent;
 
 import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.RowColumnParentData;
+import androidx.compose.foundation.layout.BoxMeasurePolicy;
 import androidx.compose.foundation.lazy.LazyListScope;
-import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.layout.Placeable;
@@ -39,7 +39,7 @@ public final class ScenarioListBuilder implements Function1 {
             final MeasureScope measureScope,
             final Ref.IntRef widthRef,
             final Ref.IntRef heightRef,
-            final RowColumnParentData insets
+            final BoxMeasurePolicy insets
     ) {
         caseIndex = 1;
         scope = placeableArr;
@@ -79,11 +79,11 @@ public final class ScenarioListBuilder implements Function1 {
                 final ScenarioPanel panel = new ScenarioPanel(list, coroutineScope, context, mutableState, mutableState2, mutableState3, 1);
                 // The header item comes first, then one row per scenario, so the list holds size +
                 // 1 items. An empty list shows only the header.
-                LazyListScope.item(listScope, null, new ComposableLambda(-563205569, panel, true), 3);
+                LazyListScope.item$default(listScope, null, null, ComposableLambdaKt.composableLambdaInstance(-563205569, true, panel), 3, null);
                 final int size = list.size();
                 final RuleListItemGetter getter = new RuleListItemGetter(0, list);
                 final RuleRowContent rowContent = new RuleRowContent(list, coroutineScope, context, mutableState3, 3);
-                listScope.items(size, null, getter, new ComposableLambda(802480018, rowContent, true));
+                listScope.items(size, null, getter, ComposableLambdaKt.composableLambdaInstance(802480018, true, rowContent));
                 return Unit.INSTANCE;
             }
             default: {
@@ -91,7 +91,7 @@ public final class ScenarioListBuilder implements Function1 {
                 final MeasureScope measureScope = (MeasureScope) context;
                 final Ref.IntRef widthRef = (Ref.IntRef) firstState;
                 final Ref.IntRef heightRef = (Ref.IntRef) secondState;
-                final RowColumnParentData insets = (RowColumnParentData) thirdState;
+                final BoxMeasurePolicy insets = (BoxMeasurePolicy) thirdState;
                 final Placeable.PlacementScope placementScope = (Placeable.PlacementScope) obj;
                 // scenarios must hold at least as many entries as placeableArr, matched by
                 // position. A shorter list throws IndexOutOfBoundsException, and a null placeable
@@ -100,7 +100,7 @@ public final class ScenarioListBuilder implements Function1 {
                 // Places each child with its matching layout info from the list
                 for (final Placeable placeable : placeableArr) {
                     placeable.getClass();
-                    BoxKt.placeInBox(placementScope, placeable, (Measurable) scenarios.get(index), measureScope.getLayoutDirection(), widthRef.element, heightRef.element, insets.a);
+                    BoxKt.placeInBox(placementScope, placeable, (Measurable) scenarios.get(index), measureScope.getLayoutDirection(), widthRef.element, heightRef.element, insets.alignment);
                     index++;
                 }
                 return Unit.INSTANCE;
