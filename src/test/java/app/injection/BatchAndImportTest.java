@@ -80,7 +80,12 @@ public class BatchAndImportTest {
             outcome[2] = skipped;
             return Unit.INSTANCE;
         }, null);
-        await(importer::invoke);
+        // As ActionRunner launches it: a coroutine block (Function2 of scope and continuation).
+        try {
+            kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, importer);
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
         return outcome;
     }
 
