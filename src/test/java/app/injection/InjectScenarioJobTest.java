@@ -160,4 +160,20 @@ public class InjectScenarioJobTest {
         assertEquals("Cleared 1 simulated messages", ShadowToast.getTextOfLatestToast());
         assertEquals(0, count(null));
     }
+
+    @Test
+    public void customSmsBecomesAThreadUntilCleared() {
+        app.sms.data.SmsRepository repository = new app.sms.data.SmsRepository(app, new common.SimRepository(app));
+        SimulationResult result = inject("+989351234567", "جشنواره فروش: حراج همه محصولات");
+        java.util.List<app.sms.model.ChatRef> threads = await(repository::loadThreads);
+        assertEquals(1, threads.size());
+        assertEquals(result.threadId, threads.get(0).id);
+        assertEquals("+989351234567", threads.get(0).address);
+        assertEquals(FilterAction.SPAM, threads.get(0).action);
+        assertEquals(1, threads.get(0).unreadCount);
+
+        await(c -> new RepositoryTask(app, null, 1).invoke(null, c));
+        threads = await(repository::loadThreads);
+        assertTrue(threads.isEmpty());
+    }
 }
