@@ -19,7 +19,7 @@ import sender.preference.PatternNormalizer
 
 /**
  * The Test Lab's injection: an SMS from [sender] arrives in the device's SMS store as an incoming
- * message, is classified by the app's own rules, has its verdict stored, and gets a notification when
+ * message, is classified by the app's own rules, has its verdict stored (unless NORMAL), and gets a notification when
  * the verdict lets it ring (NORMAL). Blocking; callers run it on the IO dispatcher.
  */
 object InjectScenarioJob {
@@ -56,7 +56,10 @@ object InjectScenarioJob {
             address, body, database.loadFilterRules(), database.getSenderPreference(address),
             contact != null, repository.settings.isTrustContactsEnabled()
         )
-        database.saveSpamMeta(listOf(SpamMetaWrite(messageId, address, verdict.matchedRuleName, verdict.action)))
+        // As the thread and message loaders do, only a verdict other than NORMAL is stored.
+        if (verdict.action != FilterAction.NORMAL) {
+            database.saveSpamMeta(listOf(SpamMetaWrite(messageId, address, verdict.matchedRuleName, verdict.action)))
+        }
 
         val notify = verdict.action == FilterAction.NORMAL
         if (notify) {
