@@ -12,8 +12,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * TabRow content. Kind 11: the Test Lab's "Scenarios" and "Custom" tabs, each selecting its index in
- * the captured MutableIntState (ScenarioToggleAction 0 and 1).
+ * Bar and tab row content. Kind 11: the Test Lab's "Scenarios" and "Custom" tabs, each selecting its
+ * index in the captured MutableIntState (ScenarioToggleAction 0 and 1). Kind 16: the inbox selection
+ * bar's title, "N selected" for the captured set.
  */
 public final class SwitchLambda implements Function2 {
     public final int kind;
@@ -30,6 +31,11 @@ public final class SwitchLambda implements Function2 {
         int changed = ((Integer) obj2).intValue();
         if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             composer.skipToGroupEnd();
+            return Unit.INSTANCE;
+        }
+        if (kind == 16) {
+            // The inbox's selection bar title.
+            TextKt.Text(((java.util.Collection) captured).size() + " selected", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             return Unit.INSTANCE;
         }
         MutableIntState selected = (MutableIntState) captured;
