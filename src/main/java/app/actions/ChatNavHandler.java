@@ -4,9 +4,9 @@ import androidx.lifecycle.c0_2;
 import androidx.navigation3.runtime.NavBackStack;
 import androidx.navigation3.runtime.NavKey;
 
-import app.clipboard.ClipboardWriter;
+import selection.TapState;
 import app.filter2.MessagesViewModel;
-import app.flow.FlowConfig;
+import androidx.compose.ui.input.pointer.PointerInputScope;
 import app.ui.actions.FlowSyncTask;
 import app.ui.actions.FlowTracker;
 
@@ -30,7 +30,7 @@ import kotlinx.coroutines.CoroutineStart;
  */
 public final class ChatNavHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
-     * Set only by the constructor: 0 for the ChatNav constructor, 1 for the FlowConfig
+     * Set only by the constructor: 0 for the ChatNav constructor, 1 for the PointerInputScope
      * constructor.
      */
     public final int kind;
@@ -52,12 +52,12 @@ public final class ChatNavHandler extends SuspendLambda implements Function2<Obj
         this.callback = function0;
     }
 
-    public ChatNavHandler(FlowConfig flowConfig, FlowTracker flowTracker, ClipboardWriter clipboardWriter, Continuation continuation) {
+    public ChatNavHandler(PointerInputScope pointerScope, FlowTracker flowTracker, TapState tapState, Continuation continuation) {
         super(2, continuation);
         this.kind = 1;
-        this.source = flowConfig;
+        this.source = pointerScope;
         this.target = flowTracker;
-        this.callback = clipboardWriter;
+        this.callback = tapState;
     }
 
     @Override
@@ -84,7 +84,7 @@ public final class ChatNavHandler extends SuspendLambda implements Function2<Obj
             case 0:
                 return new ChatNavHandler((ChatNav) this.receiver, (MessagesViewModel) this.source, (NavBackStack) this.target, (Function0) this.callback, continuation);
             default:
-                ChatNavHandler chatNavHandler = new ChatNavHandler((FlowConfig) this.source, (FlowTracker) this.target, (ClipboardWriter) this.callback, continuation);
+                ChatNavHandler chatNavHandler = new ChatNavHandler((PointerInputScope) this.source, (FlowTracker) this.target, (TapState) this.callback, continuation);
                 // invokeSuspend for kind 1 reads the scope from receiver, so it must be assigned
                 // before the copy runs.
                 chatNavHandler.receiver = obj;
@@ -114,11 +114,11 @@ public final class ChatNavHandler extends SuspendLambda implements Function2<Obj
             default:
                 ResultKt.throwOnFailure(obj);
                 CoroutineScope coroutineScope = (CoroutineScope) this.receiver;
-                FlowConfig flowConfig = (FlowConfig) this.source;
+                PointerInputScope pointerScope = (PointerInputScope) this.source;
                 // Both tasks are launched as sibling jobs in the same scope, so this body returns
                 // without waiting for either.
-                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FlowSyncTask(flowConfig, (FlowTracker) this.target, null, 0));
-                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new c0_2(flowConfig, (ClipboardWriter) this.callback, null, 1));
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FlowSyncTask(pointerScope, (FlowTracker) this.target, null, 0));
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new c0_2(pointerScope, (TapState) this.callback, null, 1));
                 return Unit.INSTANCE;
         }
     }

@@ -18,7 +18,7 @@ import app.filter2.ChatViewModel;
 import app.filter2.FilterStudioUiState;
 import app.filter2.FilterStudioViewModel;
 import app.filter2.LoadMessagesCoroutine;
-import app.flow.FlowConfig;
+import androidx.compose.ui.input.pointer.PointerInputScope;
 import app.sms.data.SmsRepository;
 import app.telephony.SubscriptionIds;
 import app.ui.actions.FlowSyncTask;
@@ -55,7 +55,7 @@ import java.util.List;
  */
 public final class DatabaseActionLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
-     * Picks the case in invoke, create and invokeSuspend. The FlowConfig constructor always sets
+     * Picks the case in invoke, create and invokeSuspend. The PointerInputScope constructor always sets
      * 1; the general constructor takes it from its last argument.
      */
     public final int kind;
@@ -74,10 +74,10 @@ public final class DatabaseActionLambda extends SuspendLambda implements Functio
         this.target = obj3;
     }
 
-    public DatabaseActionLambda(FlowConfig flowConfig, FlowTracker flowTracker, Continuation continuation) {
+    public DatabaseActionLambda(PointerInputScope pointerScope, FlowTracker flowTracker, Continuation continuation) {
         super(2, continuation);
         this.kind = 1;
-        this.source = flowConfig;
+        this.source = pointerScope;
         this.target = flowTracker;
     }
 
@@ -124,7 +124,7 @@ public final class DatabaseActionLambda extends SuspendLambda implements Functio
             case 0:
                 return new DatabaseActionLambda((ComposeNav) this.receiver, (NavBackStack) this.source, (Function0) this.target, continuation, 0);
             case 1:
-                DatabaseActionLambda databaseActionLambda = new DatabaseActionLambda((FlowConfig) this.source, (FlowTracker) this.target, continuation);
+                DatabaseActionLambda databaseActionLambda = new DatabaseActionLambda((PointerInputScope) this.source, (FlowTracker) this.target, continuation);
                 databaseActionLambda.receiver = obj;
                 return databaseActionLambda;
             case 2:
@@ -160,11 +160,11 @@ public final class DatabaseActionLambda extends SuspendLambda implements Functio
             case 1:
                 ResultKt.throwOnFailure(obj);
                 CoroutineScope coroutineScope = (CoroutineScope) this.receiver;
-                FlowConfig flowConfig = (FlowConfig) this.source;
+                PointerInputScope pointerScope = (PointerInputScope) this.source;
                 // FlowSyncTask variants 1 and 2 run as sibling jobs in the receiver's scope, and
                 // the second job is the return value.
-                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FlowSyncTask(flowConfig, (FlowTracker) this.target, null, 1));
-                return BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FlowSyncTask(flowConfig, (FlowTracker) this.target, null, 2));
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FlowSyncTask(pointerScope, (FlowTracker) this.target, null, 1));
+                return BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FlowSyncTask(pointerScope, (FlowTracker) this.target, null, 2));
             case 2:
                 String str2 = (String) this.receiver;
                 FilterDatabase filterDatabase2 = (FilterDatabase) this.source;
@@ -246,9 +246,9 @@ public final class DatabaseActionLambda extends SuspendLambda implements Functio
                 // There are two gates. First, the composed mutableState snapshot and the target
                 // flag must allow loading. Second, the view model's own uiState must also show
                 // more to load, not ended and not loading.
-                if (!((ChatUiState) mutableState.getValue()).loading && ((Boolean) ((State) this.target).getValue()).booleanValue() && ((ChatUiState) mutableState.getValue()).hasMore && !((ChatUiState) mutableState.getValue()).ended) {
+                if (!((ChatUiState) mutableState.getValue()).isLoadingOlder && ((Boolean) ((State) this.target).getValue()).booleanValue() && ((ChatUiState) mutableState.getValue()).hasMoreOlderMessages && !((ChatUiState) mutableState.getValue()).isLoadingInitial) {
                     ChatUiState chatState = (ChatUiState) dateSettingsViewModel.uiState.getValue();
-                    if (chatState.hasMore && !chatState.ended && !chatState.loading) {
+                    if (chatState.hasMoreOlderMessages && !chatState.isLoadingInitial && !chatState.isLoadingOlder) {
                         Job job = dateSettingsViewModel.loadJob;
                         if (job == null || !job.isActive()) {
                             dateSettingsViewModel.loadJob = BuildersKt.launch(ViewModelKt.getViewModelScope(dateSettingsViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadMessagesCoroutine(dateSettingsViewModel, null, 6));

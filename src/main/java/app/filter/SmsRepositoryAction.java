@@ -16,6 +16,7 @@ import androidx.compose.ui.graphics.ImageBitmap;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.c0_2;
 import androidx.lifecycle.compose.LifecycleStartStopEffectScope;
+import androidx.compose.foundation.text.input.internal.CursorAnimationState;
 
 import app.sms.data.SmsRepository;
 
@@ -85,7 +86,7 @@ public final class SmsRepositoryAction extends SuspendLambda implements Function
      * input stays null here; create fills it with the coroutine scope before invokeSuspend reads
      * it.
      */
-    public SmsRepositoryAction(LifecycleStartStopEffectScope lifecycleCallback, Continuation continuation) {
+    public SmsRepositoryAction(CursorAnimationState lifecycleCallback, Continuation continuation) {
         super(2, continuation);
         this.state = 6;
         this.receiver = lifecycleCallback;
@@ -107,7 +108,7 @@ public final class SmsRepositoryAction extends SuspendLambda implements Function
             case 5:
                 return new SmsRepositoryAction((Collection) this.input, (SmsRepository) this.receiver, (Continuation) continuation, 5);
             case 6:
-                SmsRepositoryAction smsRepositoryAction = new SmsRepositoryAction((LifecycleStartStopEffectScope) this.receiver, (Continuation) continuation);
+                SmsRepositoryAction smsRepositoryAction = new SmsRepositoryAction((CursorAnimationState) this.receiver, (Continuation) continuation);
                 smsRepositoryAction.input = value;
                 return smsRepositoryAction;
             default:
@@ -405,7 +406,7 @@ public final class SmsRepositoryAction extends SuspendLambda implements Function
             case 6:
                 ResultKt.throwOnFailure(result);
                 CoroutineScope coroutineScope = (CoroutineScope) this.input;
-                LifecycleStartStopEffectScope lifecycleCallback = (LifecycleStartStopEffectScope) this.receiver;
+                CursorAnimationState lifecycleCallback = (CursorAnimationState) this.receiver;
                 // Takes the pending value and clears the slot before the new job is launched with
                 // it.
                 Job contentSource = (Job) lifecycleCallback.pendingJob.getAndSet(null);
