@@ -11,13 +11,37 @@ import app.injection.FakeSmsScenario;
 import app.injection.SimulationComposables;
 import app.injection.TestResultLabel;
 import app.rules.ui.SimComposablesKt;
-import app.ui.theme.ThemeShapes;
 import app.filter2.MessagesViewModel;
 
 import androidx.navigation3.runtime.NavBackStack;
 import androidx.navigation3.runtime.NavEntry;
 import androidx.navigation3.runtime.NavEntryDecorator;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.material3.SurfaceKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
+import app.ui.theme.ShapeTokens;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
@@ -68,7 +92,7 @@ import app.collect.d0_2;
 import app.collect.s_2;
 import androidx.compose.runtime.CompositionLocalMap;
 
-public final class ComposableLambda implements q_2 {
+public final class ComposableLambda implements Function3 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -80,7 +104,7 @@ public final class ComposableLambda implements q_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (kind) {
             case 0:
                 {
@@ -248,116 +272,116 @@ public final class ComposableLambda implements q_2 {
             case 4:
                 {
                     FakeSmsScenario scenario = (FakeSmsScenario) first;
-                    e6.a_2 onInject = (e6.a_2) second;
-                    v.s_2 columnScope = (v.s_2) obj;
+                    Function0 onInject = (Function0) second;
+                    ColumnScope columnScope = (ColumnScope) obj;
                     Composer composer = (Composer) obj2;
                     int intValue = ((Integer) obj3).intValue();
                     // Throws on a null column scope.
                     columnScope.getClass();
 
-                    if (composer.U(intValue & 0x1, (intValue & 0x11) != 0x10)) {
-                        l1.r_2 paddedModifier = v.b_2.q(o_2.a, 14);
-                        v.r_2 columnPolicy = v.p_2.a(v.h_2.c, l1.c_2.p, composer, 0);
-                        int hashCode = Long.hashCode(composer.T);
-                        CompositionLocalMap locals = composer.l();
-                        l1.r_2 columnModifier = l1.a_2.c(paddedModifier, composer);
-                        k2.g_2.a.getClass();
-                        k2.e_2 nodeFactory = k2.f_2.b;
-                        composer.g0();
+                    if (composer.shouldExecute(intValue & 0x1, (intValue & 0x11) != 0x10)) {
+                        Modifier paddedModifier = PaddingKt.padding(Modifier.Companion, 14);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                        int hashCode = Long.hashCode(composer.getCompoundKeyHash());
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                        Modifier columnModifier = ComposedModifierKt.materializeModifier(paddedModifier, composer);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                        composer.startReusableNode();
                         // When S is set, a new node is created from nodeFactory; otherwise p0() is
                         // called. The setters below run in both cases.
-                        if (composer.S) {
-                            composer.k(nodeFactory);
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.p0();
+                            composer.useNode();
                         }
-                        k2.d_2 setPolicy = k2.f_2.f;
+                        Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         // Policy, locals, hash and modifier are applied in the same order for both
                         // the column and the row.
-                        w0.q_2.C(setPolicy, columnPolicy, composer);
-                        k2.d_2 setLocals = k2.f_2.e;
-                        w0.q_2.C(setLocals, locals, composer);
+                        Updater.set(composer, columnPolicy, setPolicy);
+                        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        Updater.set(composer, locals, setLocals);
                         Integer integer = hashCode;
-                        k2.d_2 setHash = k2.f_2.g;
-                        w0.q_2.u(composer, integer, setHash);
-                        k2.c_2 applyHash = k2.f_2.h;
-                        w0.q_2.y(composer, applyHash);
-                        k2.d_2 setModifier = k2.f_2.d;
-                        w0.q_2.C(setModifier, columnModifier, composer);
-                        y_2 fillWidth = g1_2.a;
-                        l1.i_2 verticalAlignment = l1.c_2.n;
-                        d1_2 rowPolicy = c1_2.a(v.h_2.g, verticalAlignment, composer, 54);
-                        int rowHash = Long.hashCode(composer.T);
-                        CompositionLocalMap rowLocals = composer.l();
-                        l1.r_2 rowModifier = l1.a_2.c(fillWidth, composer);
-                        composer.g0();
-                        if (composer.S) {
-                            composer.k(nodeFactory);
+                        Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        Updater.set(composer, integer, setHash);
+                        Function1 applyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+                        Updater.reconcile(composer, applyHash);
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                        Updater.set(composer, columnModifier, setModifier);
+                        Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion);
+                        Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), verticalAlignment, composer, 54);
+                        int rowHash = Long.hashCode(composer.getCompoundKeyHash());
+                        CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier rowModifier = ComposedModifierKt.materializeModifier(fillWidth, composer);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.p0();
+                            composer.useNode();
                         }
-                        w0.q_2.C(setPolicy, rowPolicy, composer);
-                        w0.q_2.C(setLocals, rowLocals, composer);
-                        t_2.r(rowHash, composer, setHash, composer, applyHash);
-                        w0.q_2.C(setModifier, rowModifier, composer);
+                        Updater.set(composer, rowPolicy, setPolicy);
+                        Updater.set(composer, rowLocals, setLocals);
+                        Updater.set(composer, rowHash, setHash);
+                        Updater.reconcile(composer, applyHash);
+                        Updater.set(composer, rowModifier, setModifier);
                         String title = scenario.title;
-                        m0_2 titleStyle = d5_2.w(composer).i;
-                        s_2 titleWeight = s_2.k;
+                        TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 6).getTitleSmall();
+                        FontWeight titleWeight = FontWeight.Companion.getBold();
                         // With the constant 1.0 this check always passes. It covers the weight
-                        // given to p0_2 below.
-                        if (!(1.0f > 0.0)) w.a_2.a("invalid weight; must be greater than zero");
-                        l7.b(title, new p0_2(1.0f, true), 0, 0, titleWeight, 0, null, 0, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131004);
+                        // given to the weight element below.
+                        if (!(1.0f > 0.0)) throw new IllegalArgumentException("invalid weight; must be greater than zero");
+                        TextKt.Text(title, new LayoutWeightElement(1.0f, true), 0, 0, titleWeight, 0, null, 0, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131004);
 
-                        b0.d_2 shape = ThemeShapes.roundedShape;
+                        RoundedCornerShape shape = ShapeTokens.cornerSize8;
                         // Only ordinals 0 to 2 have a badge color. Any other ordinal closes its
-                        // group, calls a3.j_2.u() and returns null.
-                        int ordinal = scenario.category.ordinal();
+                        // group and throws NoWhenBranchMatchedException.
+                        int ordinal = scenario.expectedAction.ordinal();
                         long badgeColor;
                         if (ordinal != 0) {
                             if (ordinal != 1) {
                                 if (ordinal != 2) {
-                                    composer.d0(-756601993);
-                                    composer.q(false);
-                                    a3.j_2.u();
-                                    return null;
+                                    composer.startReplaceGroup(-756601993);
+                                    composer.endReplaceGroup();
+                                    throw new NoWhenBranchMatchedException();
                                 } else {
-                                    composer.d0(-756598972);
-                                    badgeColor = d5_2.u(composer).y;
-                                    composer.q(false);
+                                    composer.startReplaceGroup(-756598972);
+                                    badgeColor = MaterialTheme.INSTANCE.getColorScheme(composer, 6).getErrorContainer();
+                                    composer.endReplaceGroup();
                                 }
                             } else {
-                                composer.d0(-756596153);
-                                badgeColor = d5_2.u(composer).l;
-                                composer.q(false);
+                                composer.startReplaceGroup(-756596153);
+                                badgeColor = MaterialTheme.INSTANCE.getColorScheme(composer, 6).getTertiaryContainer();
+                                composer.endReplaceGroup();
                             }
                         } else {
-                            composer.d0(-756593242);
-                            badgeColor = d5_2.u(composer).c;
-                            composer.q(false);
+                            composer.startReplaceGroup(-756593242);
+                            badgeColor = MaterialTheme.INSTANCE.getColorScheme(composer, 6).getPrimaryContainer();
+                            composer.endReplaceGroup();
                         }
-                        e6_2.a(null, shape, badgeColor, 0, 0, 0, null, m_2.d(2050067665, new TestResultLabel(scenario, 0), composer), composer, 12582960, 121);
-                        // Closes the row. The q(true) at the end closes the column.
-                        composer.q(true);
+                        SurfaceKt.Surface(null, shape, badgeColor, 0, 0, 0, null, ComposableLambdaKt.rememberComposableLambda(2050067665, true, new TestResultLabel(scenario, 0), composer), composer, 12582960, 121);
+                        // Closes the row. The endNode() at the end closes the column.
+                        composer.endNode();
                         float spacing = 4;
-                        v.b_2.d(g1_2.c(o_2.a, spacing), composer);
+                        SpacerKt.Spacer(SizeKt.height(Modifier.Companion, spacing), composer);
                         // For a sender "X" this yields "Sender: X". String.concat throws if sender
                         // is null.
                         String senderLine = "Sender: ".concat(scenario.sender);
-                        m0_2 senderStyle = d5_2.w(composer).n;
-                        l7.b(senderLine, null, d5_2.u(composer).a, 0, s_2.j, 0, null, 0, 0, false, 0, 0, senderStyle, composer, 1572864, 0, 131002);
-                        v.b_2.d(g1_2.c(o_2.a, spacing), composer);
-                        e6_2.a(fillWidth, d5_2.v(composer).b, d5_2.u(composer).p, 0, 0, 0, null, m_2.d(186779821, new TestResultLabel(scenario, 1), composer), composer, 12582918, 120);
-                        v.b_2.d(g1_2.c(o_2.a, 6), composer);
+                        TextStyle senderStyle = MaterialTheme.INSTANCE.getTypography(composer, 6).getLabelMedium();
+                        TextKt.Text(senderLine, null, MaterialTheme.INSTANCE.getColorScheme(composer, 6).getPrimary(), 0, FontWeight.Companion.getSemiBold(), 0, null, 0, 0, false, 0, 0, senderStyle, composer, 1572864, 0, 131002);
+                        SpacerKt.Spacer(SizeKt.height(Modifier.Companion, spacing), composer);
+                        SurfaceKt.Surface(fillWidth, MaterialTheme.INSTANCE.getShapes(composer, 6).getSmall(), MaterialTheme.INSTANCE.getColorScheme(composer, 6).getSurface(), 0, 0, 0, null, ComposableLambdaKt.rememberComposableLambda(186779821, true, new TestResultLabel(scenario, 1), composer), composer, 12582918, 120);
+                        SpacerKt.Spacer(SizeKt.height(Modifier.Companion, 6), composer);
                         String body = scenario.body;
-                        m0_2 bodyStyle = d5_2.w(composer).l;
-                        l7.b(body, null, d5_2.u(composer).A, a.a_2.g0(11), null, 0, null, 0, 0, false, 0, 0, bodyStyle, composer, 24576, 0, 131050);
-                        v.b_2.d(g1_2.c(o_2.a, 10), composer);
-                        d5_2.e(onInject, fillWidth, false, shape, null, null, null, SimulationComposables.injectButtonContent, composer, 805309488, 500);
-                        composer.q(true);
+                        TextStyle bodyStyle = MaterialTheme.INSTANCE.getTypography(composer, 6).getBodySmall();
+                        TextKt.Text(body, null, MaterialTheme.INSTANCE.getColorScheme(composer, 6).getOutline(), TextUnitKt.getSp(11), null, 0, null, 0, 0, false, 0, 0, bodyStyle, composer, 24576, 0, 131050);
+                        SpacerKt.Spacer(SizeKt.height(Modifier.Companion, 10), composer);
+                        ButtonKt.Button(onInject, fillWidth, false, shape, null, null, null, SimulationComposables.injectButtonContent, composer, 805309488, 500);
+                        composer.endNode();
                     } else {
-                        composer.X();
+                        composer.skipToGroupEnd();
                     }
-                    return w_2.a;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
