@@ -3,8 +3,11 @@ package app.injection
 import android.content.Context
 import android.widget.Toast
 import androidx.compose.runtime.MutableState
-import app.viewmodel.RulesViewModel
+import androidx.lifecycle.d0_2
+import app.filter2.FilterStudioViewModel
 import com.brarolix.ga.data.model.FilterRule
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
@@ -12,16 +15,34 @@ import kotlinx.serialization.builtins.ListSerializer
 
 class ScenarioRunner(
     private val scenarios: List<FakeSmsScenario>,
-    private val context: Context,
-    private val status: MutableState<String>,
-    private val progress: MutableState<SimulationResult?>,
-    private val done: MutableState<Boolean>,
-) {
+    private val context: Context?,
+    private val status: MutableState<String>?,
+    private val progress: MutableState<SimulationResult?>?,
+    private val done: MutableState<Boolean>?,
+) : suspend (CoroutineScope) -> Unit {
+    private var importer: RuleImporter? = null
+
+    /** The Filter Studio's rules import (ActionRunner 5): [RuleImporter]'s body. */
+    constructor(viewModel: FilterStudioViewModel, json: String, onResult: (Boolean, Int, Int) -> Any?, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
+        this(emptyList(), null, null, null, null) {
+        importer = RuleImporter(viewModel, json, onResult)
+    }
+
+    override suspend fun invoke(p1: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
+        importer?.let {
+            it()
+            return
+        }
+        val context = context!!
+        val status = status!!
+        val progress = progress!!
+        val done = done!!
         scenarios.forEachIndexed { index, scenario ->
             status.value = "Firing (${index + 1}/${scenarios.size}): ${scenario.title}..."
             progress.value = withContext(Dispatchers.IO) {
-                InjectScenarioJob(context, scenario.sender, scenario.body)
+                d0_2.injectScenario(context, scenario.sender, scenario.body)
             }
             // Pause between scenarios
             delay(1200)
@@ -33,26 +54,27 @@ class ScenarioRunner(
 }
 
 class RuleImporter(
-    private val viewModel: RulesViewModel,
+    private val viewModel: FilterStudioViewModel,
     private val jsonText: String,
-    private val onResult: (Boolean, Int, Int) -> Unit,
+    private val onResult: (Boolean, Int, Int) -> Any?,
 ) {
     suspend operator fun invoke() {
         try {
-            val rules = viewModel.json.decodeFromString(ListSerializer(FilterRule.serializer()), jsonText)
+            @Suppress("UNCHECKED_CAST")
+            val rules = viewModel.json.decodeFromString(ListSerializer(FilterRule.`$serializer`.INSTANCE as kotlinx.serialization.KSerializer<FilterRule>), jsonText)
             val existing = viewModel.repository.getAllRules()
             val seen = LinkedHashSet<String>()
             var imported = 0
             var skipped = 0
             for (rule in rules) {
                 val pattern = rule.pattern.trim()
-                val isNew = seen.add("${rule.type}_${pattern}_${rule.matchMode}_${rule.isRegex}_${rule.category}")
+                val isNew = seen.add("${rule.action}_${pattern}_${rule.listType}_${rule.isRegex}_${rule.category}")
                 // A rule counts as already present if it matches an existing one by id or by content
                 val exists = existing.any { other ->
-                    (other.id == rule.id && rule.id < 0L) ||
+                    (other.ruleId == rule.ruleId && rule.ruleId < 0L) ||
                         (other.pattern.trim().equals(rule.pattern.trim(), ignoreCase = true) &&
-                            other.type == rule.type &&
-                            other.matchMode == rule.matchMode &&
+                            other.action == rule.action &&
+                            other.listType == rule.listType &&
                             other.isRegex == rule.isRegex &&
                             other.category == rule.category)
                 }
@@ -60,10 +82,11 @@ class RuleImporter(
                     skipped++
                     continue
                 }
-                viewModel.repository.insertRule(rule.copy(id = 0, createdAt = System.currentTimeMillis()))
+                // A copy with id 0 (a new row), not predefined, created now; the rest is kept.
+                viewModel.repository.saveRule(FilterRule.copy(rule, null, null, false, null, null, false, null, System.currentTimeMillis(), 1918))
                 imported++
             }
-            viewModel.reloadRules()
+            viewModel.loadRules()
             onResult(true, imported, skipped)
         } catch (e: Exception) {
             onResult(false, 0, 0)

@@ -1,5 +1,6 @@
 package app.filter2;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -102,5 +103,32 @@ public class FilterStudioViewModelTest {
         assertEquals(state(vm).rules, back);
         assertFalse(json.isEmpty());
         assertNotNull(back.get(0).ruleName);
+
+        // Import, as ActionRunner 5 launches it: the export itself is all duplicates, a new rule
+        // comes in once, bad JSON is reported.
+        java.util.List<int[]> results = new java.util.ArrayList<>();
+        kotlin.jvm.functions.Function3<Boolean, Integer, Integer, Object> onResult = (ok, imported, skipped) -> {
+            results.add(new int[]{ok ? 1 : 0, imported, skipped});
+            return kotlin.Unit.INSTANCE;
+        };
+        int before = state(vm).rules.size();
+        importJson(vm, json, onResult);
+        Settle.until(() -> results.size() == 1);
+        assertArrayEquals(new int[]{1, 0, before}, results.get(0));
+        String one = "[{\"id\":0,\"name\":\"Courier\",\"pattern\":\"parcel\",\"isRegex\":false}]";
+        importJson(vm, one, onResult);
+        Settle.until(() -> results.size() == 2 && state(vm).rules.size() == before + 1);
+        assertArrayEquals(new int[]{1, 1, 0}, results.get(1));
+        importJson(vm, one, onResult);
+        Settle.until(() -> results.size() == 3);
+        assertArrayEquals(new int[]{1, 0, 1}, results.get(2));
+        importJson(vm, "{not json", onResult);
+        Settle.until(() -> results.size() == 4);
+        assertArrayEquals(new int[]{0, 0, 0}, results.get(3));
+    }
+
+    private static void importJson(FilterStudioViewModel vm, String json, kotlin.jvm.functions.Function3<Boolean, Integer, Integer, Object> onResult) {
+        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(vm), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                kotlinx.coroutines.CoroutineStart.DEFAULT, new app.injection.ScenarioRunner(vm, json, onResult, null));
     }
 }
