@@ -30,6 +30,7 @@ import com.brarolix.ga.ComposeNav;
 import com.brarolix.ga.ConversationsNav;
 import com.brarolix.ga.FilterStudioNav;
 import com.brarolix.ga.TestLabNav;
+import com.brarolix.ga.data.model.FilterAction;
 
 import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
@@ -38,7 +39,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Reflection;
 
 /**
- * R8 merged holder. Its app member is the root composable u; the library members it held are
+ * R8 merged holder. Its app members are the root composable u and the action label b0; the library members it held are
  * called by their own names (ViewModelKt.viewModel, TextUnitKt.getSp, CloseableKt.closeFinally...).
  */
 public final class a_2 {
@@ -76,7 +77,7 @@ public final class a_2 {
             CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                     : CreationExtras.Empty.INSTANCE;
-            MessagesViewModel inboxViewModel = (MessagesViewModel) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(MessagesViewModel.class), owner, null, null, extras, composer, 0, 0);
+            MessagesViewModel inboxViewModel = (MessagesViewModel) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(MessagesViewModel.class), owner, null, null, extras, composer);
             Object empty = Composer.Companion.getEmpty();
 
             // A pending chat: select its thread, push it unless it is on top already, then clear it.
@@ -117,13 +118,30 @@ public final class a_2 {
                     (Function3) ComposableLambdaKt.rememberComposableLambda(236641450, true, new NavContentLambda(backStack, 2), composer));
             builder.addEntryProvider(Reflection.getOrCreateKotlinClass(TestLabNav.class), null, MapsKt.emptyMap(),
                     (Function3) ComposableLambdaKt.rememberComposableLambda(-1110148789, true, new NavContentLambda(backStack, 3), composer));
-            NavDisplayKt.NavDisplay(backStack, SizeKt.fillMaxSize(Modifier.Companion), (Function0) onBack, builder.build(), composer, 48);
+            // contentAlignment, entryDecorators, sceneStrategy, sizeTransform and the three transition
+            // specs take their defaults (mask 1012).
+            NavDisplayKt.NavDisplay(backStack, SizeKt.fillMaxSize(Modifier.Companion), null, (Function0) onBack, null, null, null, null, null, null, builder.build(), composer, 48, 0, 1012);
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new FilterScreenLambda(chatNav, onChatHandled, composeNav, onComposeHandled, changed));
+        }
+    }
+
+    /**
+     * The label of a filter action as the screens show it (rule rows, the Test Lab's expected
+     * action, the rule form's trigger choices).
+     */
+    public static String b0(FilterAction action) {
+        switch (action) {
+            case NORMAL:
+                return "Normal";
+            case SILENT:
+                return "Silent";
+            default:
+                return "Spam";
         }
     }
 }
