@@ -3,7 +3,6 @@ package app.injection
 import android.content.Context
 import android.widget.Toast
 import androidx.compose.runtime.MutableState
-import androidx.lifecycle.d0_2
 import app.filter2.FilterStudioViewModel
 import com.brarolix.ga.data.model.FilterRule
 import kotlin.coroutines.Continuation
@@ -11,38 +10,21 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.ListSerializer
 
 class ScenarioRunner(
     private val scenarios: List<FakeSmsScenario>,
-    private val context: Context?,
-    private val status: MutableState<String>?,
-    private val progress: MutableState<SimulationResult?>?,
-    private val done: MutableState<Boolean>?,
-) : suspend (CoroutineScope) -> Unit {
-    private var importer: RuleImporter? = null
-
-    /** The Filter Studio's rules import (ActionRunner 5): [RuleImporter]'s body. */
-    constructor(viewModel: FilterStudioViewModel, json: String, onResult: (Boolean, Int, Int) -> Any?, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
-        this(emptyList(), null, null, null, null) {
-        importer = RuleImporter(viewModel, json, onResult)
-    }
-
-    override suspend fun invoke(p1: CoroutineScope) = invoke()
-
+    private val context: Context,
+    private val status: MutableState<String>,
+    private val progress: MutableState<SimulationResult?>,
+    private val done: MutableState<Boolean>,
+) {
     suspend operator fun invoke() {
-        importer?.let {
-            it()
-            return
-        }
-        val context = context!!
-        val status = status!!
-        val progress = progress!!
-        val done = done!!
         scenarios.forEachIndexed { index, scenario ->
             status.value = "Firing (${index + 1}/${scenarios.size}): ${scenario.title}..."
             progress.value = withContext(Dispatchers.IO) {
-                d0_2.injectScenario(context, scenario.sender, scenario.body)
+                InjectScenarioJob(context, scenario.sender, scenario.body)
             }
             // Pause between scenarios
             delay(1200)
@@ -56,25 +38,27 @@ class ScenarioRunner(
 class RuleImporter(
     private val viewModel: FilterStudioViewModel,
     private val jsonText: String,
-    private val onResult: (Boolean, Int, Int) -> Any?,
-) {
+    private val onResult: (Boolean, Int, Int) -> Unit,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         try {
-            @Suppress("UNCHECKED_CAST")
-            val rules = viewModel.json.decodeFromString(ListSerializer(FilterRule.`$serializer`.INSTANCE as kotlinx.serialization.KSerializer<FilterRule>), jsonText)
+            val rules = viewModel.json.decodeFromString(ListSerializer(FilterRule.`$serializer`.INSTANCE as KSerializer<FilterRule>), jsonText)
             val existing = viewModel.repository.getAllRules()
             val seen = LinkedHashSet<String>()
             var imported = 0
             var skipped = 0
             for (rule in rules) {
                 val pattern = rule.pattern.trim()
-                val isNew = seen.add("${rule.action}_${pattern}_${rule.listType}_${rule.isRegex}_${rule.category}")
+                val isNew = seen.add("${rule.listType}_${pattern}_${rule.action}_${rule.isRegex}_${rule.category}")
                 // A rule counts as already present if it matches an existing one by id or by content
                 val exists = existing.any { other ->
                     (other.ruleId == rule.ruleId && rule.ruleId < 0L) ||
                         (other.pattern.trim().equals(rule.pattern.trim(), ignoreCase = true) &&
-                            other.action == rule.action &&
                             other.listType == rule.listType &&
+                            other.action == rule.action &&
                             other.isRegex == rule.isRegex &&
                             other.category == rule.category)
                 }
@@ -82,8 +66,7 @@ class RuleImporter(
                     skipped++
                     continue
                 }
-                // A copy with id 0 (a new row), not predefined, created now; the rest is kept.
-                viewModel.repository.saveRule(FilterRule.copy(rule, null, null, false, null, null, false, null, System.currentTimeMillis(), 1918))
+                viewModel.repository.saveRule(FilterRule(0L, rule.ruleName, rule.pattern, rule.isRegex, rule.action, rule.listType, rule.isEnabled, rule.isPredefined, rule.category, rule.senderTarget, rule.description, System.currentTimeMillis()))
                 imported++
             }
             viewModel.loadRules()
