@@ -1,11 +1,11 @@
 package app.filter2
 
 import android.app.Application
-import android.util.Log
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.SnapshotStateKt
 import androidx.compose.runtime.snapshots.SnapshotStateSet
 import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.c0_2
 import androidx.lifecycle.viewModelScope
 import app.filter.FilterDatabase
 import app.model.ChatMessage
@@ -14,13 +14,10 @@ import app.sms.data.SmsRepository
 import com.brarolix.ga.data.model.FilterAction
 import com.brarolix.ga.data.model.SimInfo
 import common.SimRepository
-import kotlinx.coroutines.CancellationException
-import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.withContext
-import phone.PhoneNumbers
 import send.SendMessageTask
 import viewmodel.SettingUpdateTask
 
@@ -146,37 +143,16 @@ class ChatViewModel(
         return sims.firstOrNull()
     }
 
-    /** The sender's preference and rules, then the SIM to send with (c0_2 case 17's body). */
+    /** The sender's preference and rules, then the SIM to send with (c0_2 case 17). */
     fun loadSenderSettings() {
         senderJob?.cancel()
-        senderJob = viewModelScope.launch {
-            try {
-                val preference = filterDatabase.getSenderPreference(address)
-                val entries = filterDatabase.getRulesForSender(address)
-                uiState.value = uiState.value.copy(senderPreference = preference, senderRules = entries)
-                val state = uiState.value
-                val info = resolveSimInfo(state.sims, preference?.preferredSubId ?: -1, state.messages, state.selectedSim)
-                uiState.value = uiState.value.copy(selectedSim = info)
-            } catch (e: CancellationException) {
-                throw e
-            } catch (e: Exception) {
-                // Any exception in loading is logged and leaves the UI state as it was.
-                Log.w("ChatViewModel", "Failed to load sender settings", e)
-            }
-        }
+        senderJob = viewModelScope.launch(block = c0_2(this, null, 17) as suspend CoroutineScope.() -> Unit)
     }
 
-    /** Every sender tab and the ones holding this sender (c0_2 case 18's body). */
+    /** Every sender tab and the ones holding this sender (c0_2 case 18). */
     fun loadTabs() {
         tabsJob?.cancel()
-        tabsJob = viewModelScope.launch {
-            val tabs = filterDatabase.loadLabels()
-            val matching = withContext(Dispatchers.Default) {
-                val variants = PhoneNumbers.phoneNumberVariants(address) + PhoneNumbers.normalizeAddress(address)
-                tabs.filter { tab -> tab.senders.any { it in variants } }.map { it.id }.toSet()
-            }
-            uiState.value = uiState.value.copy(tabs = tabs, matchingTabIds = matching)
-        }
+        tabsJob = viewModelScope.launch(block = c0_2(this, null, 18) as suspend CoroutineScope.() -> Unit)
     }
 
     fun toggleSelection(messageId: Long) {

@@ -8,13 +8,10 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import rules.SaveRuleTask
-import store.UpdateRuleTask
 
 /**
- * The Filter Studio's work, as [FilterStudioViewModel] launches it. These are the app's bodies of
- * merged lambdas whose other cases are library code not yet in the build: [kind] 7 is
- * CoroutineTask 7 (load the rules), 9 is
- * SuspendTaskCoroutine 9 (add a rule), 22 is c0_2 22 (save an edited rule).
+ * The Filter Studio's add-rule work, as [FilterStudioViewModel.addRule] launches it: [kind] 9 is
+ * the app's body of SuspendTaskCoroutine 9, whose library cases are not yet in the build.
  */
 class FilterStudioJobs(
     private val viewModel: FilterStudioViewModel,
@@ -28,17 +25,6 @@ class FilterStudioJobs(
     override suspend fun invoke(p1: CoroutineScope) {
         val uiState = viewModel.uiState
         when (kind) {
-            7 -> {
-                val rules: List<FilterRule> = viewModel.repository.getAllRules()
-                // Each pass keeps the original rule order. A predefined rule also lands in the
-                // allowlist or blocklist list, and empty rules give three empty lists.
-                val allowlist = ArrayList(rules.filter { it.listType == RuleListType.ALLOWLIST })
-                val blocklist = ArrayList(rules.filter { it.listType == RuleListType.BLOCKLIST })
-                val predefined = ArrayList(rules.filter { it.isPredefined })
-                // All four lists go into one copy so observers never see rules updated without the
-                // split lists.
-                uiState.value = FilterStudioUiState.copy(state(), rules, allowlist, blocklist, predefined, null, false, null, null, null, null, null, 2032)
-            }
             9 -> {
                 val listType = second as RuleListType
                 var name = first as String
@@ -58,14 +44,6 @@ class FilterStudioJobs(
                 // Reloaded after the save has completed, so the new rule is included.
                 viewModel.loadRules()
                 toast((if (listType == RuleListType.ALLOWLIST) "Allowlist" else "Filter") + " rule saved successfully!")
-            }
-            22 -> {
-                val rule = first as FilterRule
-                withContext(Dispatchers.IO, UpdateRuleTask(rule, viewModel.repository, null))
-                // Rules are reloaded before the message is set. For example, a rule named Spam
-                // gives "Rule 'Spam' updated successfully!".
-                viewModel.loadRules()
-                toast("Rule '" + rule.ruleName + "' updated successfully!")
             }
         }
     }

@@ -4,8 +4,10 @@ import android.app.Application;
 
 import androidx.lifecycle.AndroidViewModel;
 import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.c0_2;
 
 import app.filter.FilterDatabase;
+import app.ui.actions.CoroutineTask;
 import app.ui.actions.UpdateCoroutine;
 
 import kotlin.collections.EmptyList;
@@ -81,7 +83,7 @@ public final class FilterStudioViewModel extends AndroidViewModel {
     }
 
     public final void loadRules() {
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FilterStudioJobs(this, 7, null, null, null, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineTask(this, null, 7));
     }
 
     public final void setSimulatedAction(FilterAction action) {
@@ -174,7 +176,7 @@ public final class FilterStudioViewModel extends AndroidViewModel {
 
     /** Saves an edited rule (the edit dialog's save), then reloads and reports it. */
     public final void editRule(FilterRule rule) {
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FilterStudioJobs(this, 22, rule, null, null, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new c0_2(this, rule, null, 22));
     }
 
     /** Clears the shown toast message (copy mask 1023). */

@@ -6,6 +6,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.SnapshotStateKt
 import androidx.compose.runtime.snapshots.SnapshotStateSet
 import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.c0_2
 import androidx.lifecycle.viewModelScope
 import app.clipboard.MessageLoadContinuation
 import app.sms.data.AppSettings
@@ -15,13 +16,13 @@ import app.sms.model.ChatRef
 import app.sms.model.ConversationSummary
 import common.SimRepository
 import flow.DeleteTabTask
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import messages.RepositoryTask
 
 /**
  * The inbox: the conversation list with its search, sender tabs, SIM filter and selection. Its
@@ -122,12 +123,8 @@ class MessagesViewModel(application: Application) : AndroidViewModel(application
         )
         searchJob?.cancel()
         if (trimmed.length < 2) return
-        // The body of c0_2 case 20.
-        searchJob = viewModelScope.launch {
-            delay(200L)
-            val results = withContext(Dispatchers.IO, SmsSearchCoroutine(trimmed, repository, null))
-            uiState.value = uiState.value.copy(isSearching = false, searchResults = results)
-        }
+        // c0_2 case 20: 200 ms, then the message search.
+        searchJob = viewModelScope.launch(block = c0_2(this, trimmed, null, 20) as suspend CoroutineScope.() -> Unit)
     }
 
     fun search(query: String) = updateSearchQuery(query)
@@ -217,13 +214,10 @@ class MessagesViewModel(application: Application) : AndroidViewModel(application
 
     fun openChat(threadId: Long) = selectThread(threadId)
 
-    /** Marks every conversation read (c0_2 case 19's body), then reloads and calls [onDone]. */
+    /** Marks every conversation read (c0_2 case 19), then reloads and calls [onDone]. */
     fun markAllRead(onDone: Runnable?) {
-        viewModelScope.launch {
-            withContext(Dispatchers.IO, RepositoryTask(repository, null, 0))
-            refresh(true, true)
-            onDone?.run()
-        }
+        val callback: () -> Unit = { onDone?.run() }
+        viewModelScope.launch(block = c0_2(this, callback, null, 19) as suspend CoroutineScope.() -> Unit)
     }
 
     /** Starts the poll loop again (after a send or a refresh), cancelling the one running. */
