@@ -1,23 +1,16 @@
-// Stand-in for the lifecycle binder of androidx.lifecycle.compose / navigation3 (an entry's lifecycle moved to a target state).
+// Stand-in for androidx.lifecycle.compose.LifecycleStartStopEffectScope as SmsRepositoryAction uses it: the state it binds at (bind) and a pending job slot.
 package androidx.lifecycle.compose;
 
 import androidx.lifecycle.Lifecycle;
-import androidx.lifecycle.LifecycleRegistry;
+import java.util.concurrent.atomic.AtomicReference;
+import kotlinx.coroutines.Job;
 
 public class LifecycleStartStopEffectScope {
-    /** The registry this binder moves. */
-    public final LifecycleRegistry registry;
-    /** The state bind() moves the registry to. */
     public Lifecycle.State lifecycle;
+    public boolean bound;
+    public final AtomicReference<Job> pendingJob = new AtomicReference<>(null);
 
-    public LifecycleStartStopEffectScope(LifecycleRegistry registry) {
-        this.registry = registry;
-    }
-
-    /** Moves the registry to {@link #lifecycle}. */
     public void bind() {
-        if (lifecycle != null) {
-            registry.setCurrentState(lifecycle);
-        }
+        bound = true;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.AndroidImageBitmap_androidKt: wraps a Bitmap as an ImageBitmap.
+// Stand-in for androidx.compose.ui.graphics.AndroidImageBitmap_androidKt: Bitmap.asImageBitmap().
 package androidx.compose.ui.graphics;
 
 import android.graphics.Bitmap;
@@ -8,6 +8,6 @@ public final class AndroidImageBitmap_androidKt {
     }
 
     public static ImageBitmap asImageBitmap(Bitmap bitmap) {
-        return () -> bitmap;
+        return new ImageBitmap(bitmap);
     }
 }
