@@ -1,11 +1,34 @@
 package app.actions;
 
-import a3.t_2;
 
 import android.graphics.Typeface;
 import android.text.Spannable;
+import app.ui.actions.m2;
+import app.ui.actions.n0_2;
 
-import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.foundation.contextmenu.ContextMenuColors;
+import androidx.compose.foundation.contextmenu.ContextMenuScope;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.ui.text.SpanStyle;
+import androidx.compose.ui.text.android.style.TypefaceSpan;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontStyle;
+import androidx.compose.ui.text.font.FontSynthesis;
+import androidx.compose.ui.text.font.TypefaceResult;
+import androidx.compose.ui.text.platform.AndroidParagraphIntrinsics;
+import androidx.compose.ui.text.platform.ResolveTypefaceLambda;
+import androidx.compose.ui.text.platform.TypefaceDirtyTrackerLinkedList;
+import androidx.compose.animation.core.Animatable;
+import androidx.compose.animation.core.AnimationState;
+import androidx.compose.foundation.text.selection.MagnifierTargetEffect;
+import androidx.compose.foundation.text.selection.MagnifierValueReader;
+import androidx.compose.foundation.text.selection.SelectionMagnifierKt;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.injection.FakeSmsScenario;
 import app.injection.SimulationComposables;
@@ -48,48 +71,24 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import app.ui.actions.m2;
-import app.ui.actions.n0_2;
 
 import com.brarolix.ga.ConversationsNav;
 
-import actions.m_2;
 
-import e6.q_2;
 
-import f2.g0_2;
 
-import l1.o_2;
 
-import app.clipboard.t0_2;
-import app.clipboard.u0_2;
 
-import app.fetch.u1_2;
 
-import q6.u_2;
 
-import r5.w_2;
 
-import s0.d5_2;
-import s0.e6_2;
-import s0.l7;
 
-import v.c1_2;
-import v.d1_2;
-import v.g1_2;
-import v.p0_2;
-import v.y_2;
 
-import v2.e0_2;
-import v2.m0_2;
 
-import w0.l_2;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 
-import app.collect.d0_2;
-import app.collect.s_2;
 import androidx.compose.runtime.CompositionLocalMap;
 
 public final class ComposableLambda implements Function3 {
@@ -159,100 +158,100 @@ public final class ComposableLambda implements Function3 {
                 }
             case 1:
                 {
-                    e6.l_2 focusHandler = (e6.l_2) first;
-                    t.i_2 scrollState = (t.i_2) second;
-                    l1.r_2 modifier = (l1.r_2) obj;
+                    Function1 focusHandler = (Function1) first;
+                    MutableInteractionSource scrollState = (MutableInteractionSource) second;
+                    Modifier modifier = (Modifier) obj;
                     Composer composer = (Composer) obj2;
                     ((Integer) obj3).intValue();
 
-                    // This group is opened here and closed by q(false) just before the return.
-                    composer.d0(-102778667);
-                    Object scope = composer.P();
-                    w0.e_2 empty = l_2.a;
+                    // This group is opened here and closed by endReplaceGroup() just before the return.
+                    composer.startReplaceGroup(-102778667);
+                    Object scope = composer.rememberedValue();
+                    Object empty = Composer.Companion.getEmpty();
                     // The coroutine scope and drag index are created only while their slots are
                     // empty, then kept.
                     if (scope == empty) {
-                        scope = w0.q_2.n(composer);
-                        composer.m0(scope);
+                        scope = new EffectsKt.CompositionScopedCoroutineScopeCanceller(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer));
+                        composer.updateRememberedValue(scope);
                     }
-                    u_2 coroutineScope = (u_2) scope;
-                    Object dragIndex = composer.P();
+                    CoroutineScope coroutineScope = ((EffectsKt.CompositionScopedCoroutineScopeCanceller) scope).getCoroutineScope();
+                    Object dragIndex = composer.rememberedValue();
                     if (dragIndex == empty) {
                         // The drag index starts as null.
-                        dragIndex = w0.q_2.w(null);
-                        composer.m0(dragIndex);
+                        dragIndex = SnapshotStateKt.mutableStateOf(null);
+                        composer.updateRememberedValue(dragIndex);
                     }
                     MutableState mutableDragIndex = (MutableState) dragIndex;
-                    MutableState currentFocusHandler = w0.q_2.A(focusHandler, composer);
+                    State currentFocusHandler = SnapshotStateKt.rememberUpdatedState(focusHandler, composer, 0);
 
-                    boolean stateChanged = composer.f(scrollState);
-                    Object effect = composer.P();
+                    boolean stateChanged = composer.changed(scrollState);
+                    Object effect = composer.rememberedValue();
                     if (stateChanged || effect == empty) {
                         // The effect holds the drag index and scrollState, and is recreated when
                         // scrollState changes.
                         effect = new n0_2(2, mutableDragIndex, scrollState);
-                        composer.m0(effect);
+                        composer.updateRememberedValue(effect);
                     }
-                    w0.q_2.c(scrollState, (e6.l_2) effect, composer);
+                    EffectsKt.DisposableEffect(scrollState, (Function1) effect, composer, 0);
 
                     // Uses | rather than || so all three change checks always run, whatever the
                     // first returns.
-                    boolean changed = composer.h(coroutineScope) | composer.f(scrollState) | composer.f(currentFocusHandler);
-                    Object gesture = composer.P();
+                    boolean changed = composer.changedInstance(coroutineScope) | composer.changed(scrollState) | composer.changed(currentFocusHandler);
+                    Object gesture = composer.rememberedValue();
                     if (changed || gesture == empty) {
                         gesture = new m2(coroutineScope, mutableDragIndex, scrollState, currentFocusHandler);
-                        composer.m0(gesture);
+                        composer.updateRememberedValue(gesture);
                     }
-                    PointerInputEventHandler handler = (PointerInputEventHandler) gesture;
-                    l1.r_2 result = g0_2.a(o_2.a, scrollState, handler);
-                    composer.q(false);
+                    Function2 handler = (Function2) gesture;
+                    Modifier result = SuspendingPointerInputFilterKt.pointerInput(Modifier.Companion, scrollState, handler);
+                    composer.endReplaceGroup();
                     return result;
                 }
             case 2:
                 {
                     Spannable spannable = (Spannable) first;
-                    d3.c_2 fontLoader = (d3.c_2) second;
-                    e0_2 span = (e0_2) obj;
+                    ResolveTypefaceLambda fontLoader = (ResolveTypefaceLambda) second;
+                    SpanStyle span = (SpanStyle) obj;
                     int startIndex = (Integer) obj2;
                     int endIndex = (Integer) obj3;
-                    z2.i_2 fontFamily = span.f;
+                    FontFamily fontFamily = span.fontFamily;
 
-                    s_2 style = span.c;
-                    // A null span style falls back to s_2.h.
-                    s_2 fontStyle = style == null ? s_2.h : style;
+                    FontWeight style = span.fontWeight;
+                    // A null span weight falls back to FontWeight.Normal.
+                    FontWeight fontStyle = style == null ? FontWeight.Companion.getNormal() : style;
 
-                    z2.o_2 weightRef = span.d;
+                    FontStyle weightRef = span.fontStyle;
                     // A missing weight becomes 0 and a missing style becomes 0xFFFF; both are
                     // passed to the lookup as they are.
-                    int fontWeightVal = weightRef != null ? weightRef.a : 0;
+                    int fontWeightVal = weightRef != null ? weightRef.value : 0;
 
-                    z2.p_2 styleRef = span.e;
-                    int style2 = styleRef != null ? styleRef.a : 0xFFFF;
+                    FontSynthesis styleRef = span.fontSynthesis;
+                    int style2 = styleRef != null ? styleRef.value : 0xFFFF;
 
-                    d3.d_2 cache = (d3.d_2) fontLoader.e;
-                    z2.e0_2 result = ((z2.j_2) cache.e).b(fontFamily, fontStyle, fontWeightVal, style2);
+                    AndroidParagraphIntrinsics cache = fontLoader.intrinsics;
+                    TypefaceResult result = cache.fontFamilyResolver.resolve(fontFamily, fontStyle, fontWeightVal, style2);
 
                     Typeface typeface;
-                    // A non-d0_2 result is pushed onto cache.j as a new head linked to the
-                    // previous one, and the typeface is read from that node's b. A d0_2 result
-                    // carries the typeface directly in d.
-                    if (!(result instanceof d0_2)) {
-                        a3.q_2 staleCollect = cache.j;
-                        a3.q_2 next = new a3.q_2(result, staleCollect);
-                        cache.j = next;
-                        Object value = next.b;
+                    // A result that may change is pushed onto cache.resolvedTypefaces as a new head
+                    // linked to the previous one, and the typeface is read from that node. An
+                    // Immutable result carries the typeface directly.
+                    if (!(result instanceof TypefaceResult.Immutable)) {
+                        TypefaceDirtyTrackerLinkedList staleCollect = cache.resolvedTypefaces;
+                        TypefaceDirtyTrackerLinkedList next = new TypefaceDirtyTrackerLinkedList(result, staleCollect);
+                        cache.resolvedTypefaces = next;
+                        Object value = next.initial;
                         // getClass() throws if no typeface value was produced, before the cast.
                         value.getClass();
                         typeface = (Typeface) value;
                     } else {
-                        Object value = ((d0_2) result).d;
+                        Object value = ((TypefaceResult.Immutable) result).typeface;
                         value.getClass();
                         typeface = (Typeface) value;
                     }
                     // 33 is Spannable.SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at either end of
                     // the span does not take this typeface.
-                    spannable.setSpan(new y2.b_2(1, typeface), startIndex, endIndex, 33);
-                    return w_2.a;
+                    spannable.setSpan(new TypefaceSpan(typeface), startIndex, endIndex, 33);
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -385,76 +384,76 @@ public final class ComposableLambda implements Function3 {
                 }
             case 5:
                 {
-                    e6.a_2 defaultFactory = (e6.a_2) first;
-                    e6.l_2 focusHandler = (e6.l_2) second;
-                    l1.r_2 modifier = (l1.r_2) obj;
+                    Function0 defaultFactory = (Function0) first;
+                    Function1 focusHandler = (Function1) second;
+                    Modifier modifier = (Modifier) obj;
                     Composer composer = (Composer) obj2;
                     ((Integer) obj3).intValue();
-                    composer.d0(759876635);
+                    composer.startReplaceGroup(759876635);
 
-                    Object stateHolder = composer.P();
-                    w0.e_2 empty = l_2.a;
+                    Object stateHolder = composer.rememberedValue();
+                    Object empty = Composer.Companion.getEmpty();
                     if (stateHolder == empty) {
                         // The text size state is created from defaultFactory only while the slot
                         // is empty. Later factories are ignored.
-                        stateHolder = w0.q_2.p(defaultFactory);
-                        composer.m0(stateHolder);
+                        stateHolder = SnapshotStateKt.derivedStateOf(defaultFactory);
+                        composer.updateRememberedValue(stateHolder);
                     }
                     State textSize = (State) stateHolder;
 
-                    Object animationHolder = composer.P();
+                    Object animationHolder = composer.rememberedValue();
                     if (animationHolder == empty) {
                         // The animation starts from the size value read once, at creation.
-                        animationHolder = new o.c_2(new r1.b_2(((r1.b_2) textSize.getValue()).a), u0_2.b, new r1.b_2(u0_2.c), 8);
-                        composer.m0(animationHolder);
+                        animationHolder = new Animatable(new Offset(((Offset) textSize.getValue()).getPackedValue()), SelectionMagnifierKt.UnspecifiedSafeOffsetVectorConverter, new Offset(SelectionMagnifierKt.OffsetDisplacementThreshold), 8);
+                        composer.updateRememberedValue(animationHolder);
                     }
-                    o.c_2 modifiers = (o.c_2) animationHolder;
+                    Animatable modifiers = (Animatable) animationHolder;
 
-                    boolean changed = composer.h(modifiers);
-                    Object launch = composer.P();
+                    boolean changed = composer.changedInstance(modifiers);
+                    Object launch = composer.rememberedValue();
                     // Rebuilt only when the animation holder changes identity.
                     if (changed || launch == empty) {
-                        launch = new d4.c_2(textSize, modifiers, null, 5);
-                        composer.m0(launch);
+                        launch = new MagnifierTargetEffect(textSize, modifiers, null, 5);
+                        composer.updateRememberedValue(launch);
                     }
-                    w0.q_2.f((e6.p_2) launch, w_2.a, composer);
+                    EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) launch, composer, 6);
 
-                    o.k_2 fetchState = modifiers.c;
-                    boolean stateChanged = composer.f(fetchState);
-                    Object valueProvider = composer.P();
+                    AnimationState fetchState = modifiers.internalState;
+                    boolean stateChanged = composer.changed(fetchState);
+                    Object valueProvider = composer.rememberedValue();
                     if (stateChanged || valueProvider == empty) {
-                        valueProvider = new t0_2(0, fetchState);
-                        composer.m0(valueProvider);
+                        valueProvider = new MagnifierValueReader(0, fetchState);
+                        composer.updateRememberedValue(valueProvider);
                     }
-                    l1.r_2 result = (l1.r_2) focusHandler.e((e6.a_2) valueProvider);
-                    composer.q(false);
+                    Modifier result = (Modifier) focusHandler.invoke((Function0) valueProvider);
+                    composer.endReplaceGroup();
                     return result;
                 }
             default:
                 {
-                    e6.l_2 addItems = (e6.l_2) first;
-                    r.c_2 host = (r.c_2) second;
-                    v.s_2 columnScope = (v.s_2) obj;
+                    Function1 addItems = (Function1) first;
+                    ContextMenuColors host = (ContextMenuColors) second;
+                    ColumnScope columnScope = (ColumnScope) obj;
                     Composer composer = (Composer) obj2;
                     int intValue = ((Integer) obj3).intValue();
 
-                    if (composer.U(intValue & 0x1, (intValue & 0x11) != 0x10)) {
-                        Object holder = composer.P();
-                        if (holder == l_2.a) {
-                            holder = new r.d_2();
-                            composer.m0(holder);
+                    if (composer.shouldExecute(intValue & 0x1, (intValue & 0x11) != 0x10)) {
+                        Object holder = composer.rememberedValue();
+                        if (holder == Composer.Companion.getEmpty()) {
+                            holder = new ContextMenuScope();
+                            composer.updateRememberedValue(holder);
                         }
-                        r.d_2 labelHolder = (r.d_2) holder;
+                        ContextMenuScope labelHolder = (ContextMenuScope) holder;
                         // The holder is reused across passes, so its list is cleared before
                         // addItems refills it. Without the clear, items would accumulate on every
                         // pass.
-                        labelHolder.a.clear();
-                        addItems.e(labelHolder);
-                        labelHolder.a(host, composer, 0);
+                        labelHolder.composables.clear();
+                        addItems.invoke(labelHolder);
+                        labelHolder.Content(host, composer, 0);
                     } else {
-                        composer.X();
+                        composer.skipToGroupEnd();
                     }
-                    return w_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

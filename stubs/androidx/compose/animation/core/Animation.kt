@@ -11,13 +11,21 @@ fun <T> spring(dampingRatio: Float = 1f, stiffness: Float = 1500f, visibilityThr
 open class Animatable<T, V>(initialValue: T) {
     @JvmField var value: T = initialValue
 
+    /** The animation's state, which holds the same value. */
+    @JvmField val internalState: AnimationState<T, V> = AnimationState(initialValue)
+
+    /** Animatable(initialValue, typeConverter, visibilityThreshold, label) as compiled callers pass it (the last int is the defaults mask). */
+    constructor(initialValue: T, typeConverter: Any?, visibilityThreshold: T?, defaults: Int) : this(initialValue)
+
     open suspend fun animateTo(targetValue: T, animationSpec: Any? = null): Any? {
         value = targetValue
+        internalState.value = targetValue
         return Unit
     }
 
     open suspend fun snapTo(targetValue: T) {
         value = targetValue
+        internalState.value = targetValue
     }
 }
 
