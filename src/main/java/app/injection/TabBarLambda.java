@@ -127,8 +127,8 @@ public final class TabBarLambda implements Function2 {
                     MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.Companion.getCenterVertically(), composer, 54);
                     // Read before the node is started, so the hash is the one of the enclosing
                     // group rather than one inside the row.
-                    int hashCode = java.lang.Long.hashCode(composer.compoundKeyHash);
-                    CompositionLocalMap locals = composer.currentLocals();
+                    int hashCode = java.lang.Long.hashCode(composer.getCompoundKeyHash());
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     // Materialized against the current composer before the node begins, so the
                     // modifier is resolved in the caller's scope.
                     Modifier modifier = ComposedModifierKt.materializeModifier(tabStyle, composer);
@@ -136,7 +136,7 @@ public final class TabBarLambda implements Function2 {
                     Function0 setter = ComposeUiNode.Companion.getConstructor();
                     // Row node: reuse the existing node or create it while inserting
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(setter);
                     } else {
                         composer.useNode();
@@ -208,7 +208,7 @@ public final class TabBarLambda implements Function2 {
                 intValue = (Integer) changedObj;
                 if (composer.shouldExecute(((intValue & 1) != 0 ? 1 : 0), (intValue & 3) != 2)) {
                     float defaultSize = TopAppBarDefaults.getTopAppBarExpandedHeight();
-                    TopAppBarColors tabColors = TopAppBarDefaults.topAppBarColors(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).containerColor, composer);
+                    TopAppBarColors tabColors = TopAppBarDefaults.topAppBarColors(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getSurfaceContainerHighest(), composer);
                     FillElement barStyle = TopAppBarDefaults.getWindowInsets(composer);
                     // The nested lambda gets id 11 and the same onClick, so the navigation icon
                     // inside the bar fires the same action as this variant's owner. rememberLambda

@@ -96,7 +96,7 @@ public final class ComposeContentLambda implements Function3 {
                 // Bits 2 and 4 record whether colors.getValue() changed. When neither is set the caller
                 // did not know, so the composer is asked and 4 (changed) or 2 (same) is stored.
                 if ((flags & 6) == 0) {
-                    flags |= c.changedValue(colors.getValue()) ? 4 : 2;
+                    flags |= c.changed(colors.getValue()) ? 4 : 2;
                 }
                 // The body is skipped only when the masked bits equal 18: first argument marked
                 // same (2), bit 16 set and bit 0 clear.
@@ -150,14 +150,14 @@ public final class ComposeContentLambda implements Function3 {
                     Modifier fillMax = PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion), 12);
                     MeasurePolicy col = RowKt.measurePolicy(
                             Arrangement.INSTANCE.getStart(), Alignment.Companion.Companion.getCenterVertically(), c, 54);
-                    int keyHash = Long.hashCode(c.compositeKeyHash);
-                    CompositionLocalMap cl = c.currentLocals();
+                    int keyHash = Long.hashCode(c.getCompoundKeyHash());
+                    CompositionLocalMap cl = c.getCurrentCompositionLocalMap();
                     Modifier cm = ComposedModifierKt.materializeModifier(fillMax, c);
                     Function0 ctor = ComposeUiNode.Companion.getConstructor();
                     c.startReusableNode();
                     // A node is created only while inserting. On recomposition the existing node
                     // is reused and only its setters are applied again.
-                    if (c.inserting) c.createNode(ctor);
+                    if (c.getInserting()) c.createNode(ctor);
                     else c.useNode();
                     Updater.set(
                             ComposeUiNode.Companion.getSetMeasurePolicy(), col, c);
@@ -174,11 +174,11 @@ public final class ComposeContentLambda implements Function3 {
                     LayoutWeightElement weight = new LayoutWeightElement(1.0f, true);
                     MeasurePolicy row = RowKt.measurePolicy(
                             Arrangement.INSTANCE.getTop(), Alignment.Companion.Companion.getStart(), c, 0);
-                    int rowKeyHash = Long.hashCode(c.compositeKeyHash);
-                    CompositionLocalMap rcl = c.currentLocals();
+                    int rowKeyHash = Long.hashCode(c.getCompoundKeyHash());
+                    CompositionLocalMap rcl = c.getCurrentCompositionLocalMap();
                     Modifier rwc = ComposedModifierKt.materializeModifier(weight, c);
                     c.startReusableNode();
-                    if (c.inserting) c.createNode(ctor);
+                    if (c.getInserting()) c.createNode(ctor);
                     else c.useNode();
                     Updater.set(
                             ComposeUiNode.Companion.getSetMeasurePolicy(), row, c);

@@ -33,7 +33,7 @@ public final class ActionButtonsContent implements Function3 {
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
-        if (composer.shouldRun(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             ComposableLambda spamIcon = ComposableLambdaKt.rememberComposableLambda(274864112, true, new ToggleIconContent(5, isSpamEnabled), composer);
             IconButtonKt.IconButton(onSpamAction, null, false, null, null, spamIcon, composer, 1572864, 62);
             if (showSecondary) {
@@ -50,7 +50,7 @@ public final class ActionButtonsContent implements Function3 {
             ComposableLambda deleteIcon = ChatScreenKt.deleteIcon;
             IconButtonKt.IconButton(onDeleteAction, null, false, null, null, deleteIcon, composer, 1572864, 62);
         } else {
-            composer.skipGroup();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -57,19 +57,19 @@ public final class ContactsToggleContent implements Function3 {
         int $changed = (Integer) p3;
         // The body runs only when the composer asks for it. Otherwise skipRest keeps the output
         // from the previous pass.
-        if ($composer.shouldRun($changed & 1, ($changed & 17) != 16)) {
+        if ($composer.shouldExecute($changed & 1, ($changed & 17) != 16)) {
             boolean allVisible = this.$allVisible;
             long background;
             // Each branch opens a group with its own key, so the composer can tell which branch
             // read the colour. Both branches share the endGroup below.
             if (allVisible) {
                 $composer.startGroup(2141403970);
-                background = ((ColorScheme) $composer.read(ColorSchemeKt.getLocalColorScheme())).primary;
+                background = ((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary();
             } else {
                 $composer.startGroup(2141405231);
-                background = ((ColorScheme) $composer.read(ColorSchemeKt.getLocalColorScheme())).surfaceVariant;
+                background = ((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme())).getSurfaceVariant();
             }
-            $composer.endGroup(false);
+            $composer.endReplaceGroup();
             // The colour is animated rather than set, so flipping allVisible fades the background
             // between primary and surfaceVariant instead of jumping.
             State backgroundState = SingleValueAnimationKt.animateColorAsState(background, AnimationSpecKt.spring(0.0f, 0.0f, null, 7), "contactsToggleBg", $composer, 432, 8);
@@ -78,12 +78,12 @@ public final class ContactsToggleContent implements Function3 {
             // primary over surfaceVariant otherwise.
             if (allVisible) {
                 $composer.startGroup(2141414052);
-                tint = ((ColorScheme) $composer.read(ColorSchemeKt.getLocalColorScheme())).onPrimary;
+                tint = ((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnPrimary();
             } else {
                 $composer.startGroup(2141415362);
-                tint = ((ColorScheme) $composer.read(ColorSchemeKt.getLocalColorScheme())).primary;
+                tint = ((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary();
             }
-            $composer.endGroup(false);
+            $composer.endReplaceGroup();
             State tintState = SingleValueAnimationKt.animateColorAsState(tint, AnimationSpecKt.spring(0.0f, 0.0f, null, 7), "contactsToggleTint", $composer, 432, 8);
             Modifier.Companion modifier = Modifier.Companion;
             // Every button uses this spacing value of 6 except the last one, which uses 8.
@@ -116,32 +116,32 @@ public final class ContactsToggleContent implements Function3 {
                     $composer.startGroup(2141447981);
                     // Chats with unread messages show primaryContainer at 0.7 alpha. Otherwise the
                     // button matches the neutral surfaceVariant of the others.
-                    checkColor = Color.withAlpha(0.7f, ((ColorScheme) $composer.read(ColorSchemeKt.getLocalColorScheme())).primaryContainer);
+                    checkColor = Color.withAlpha(0.7f, ((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme())).getPrimaryContainer());
                 } else {
                     $composer.startGroup(2141449583);
-                    checkColor = ((ColorScheme) $composer.read(ColorSchemeKt.getLocalColorScheme())).surfaceVariant;
+                    checkColor = ((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme())).getSurfaceVariant();
                 }
-                $composer.endGroup(false);
+                $composer.endReplaceGroup();
                 SurfaceKt.Surface(PaddingKt.padding$default(modifier, 0.0f, 0.0f, padding, 0.0f, 11), RoundedCornerShapeKt.getCircleShape(), checkColor, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(1679333393, true, new ToggleLambda(this.$onCheck, hasUnread), $composer), $composer, 12582918, 120);
-                $composer.endGroup(false);
+                $composer.endReplaceGroup();
             } else {
                 $composer.startGroup(1961008327);
-                $composer.endGroup(false);
+                $composer.endReplaceGroup();
             }
             // As with the check button, the empty else group keeps the structure stable when
             // showActions changes.
             if (this.$showActions) {
                 $composer.startGroup(1961085145);
-                SurfaceKt.Surface(PaddingKt.padding$default(modifier, 0.0f, 0.0f, padding, 0.0f, 11), RoundedCornerShapeKt.getCircleShape(), ((ColorScheme) $composer.read(ColorSchemeKt.getLocalColorScheme())).surfaceVariant, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(815047752, true, new TabBarLambda(this.$onAction, 12), $composer), $composer, 12582918, 120);
-                $composer.endGroup(false);
+                SurfaceKt.Surface(PaddingKt.padding$default(modifier, 0.0f, 0.0f, padding, 0.0f, 11), RoundedCornerShapeKt.getCircleShape(), ((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme())).getSurfaceVariant(), 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(815047752, true, new TabBarLambda(this.$onAction, 12), $composer), $composer, 12582918, 120);
+                $composer.endReplaceGroup();
             } else {
                 $composer.startGroup(1961700743);
-                $composer.endGroup(false);
+                $composer.endReplaceGroup();
             }
-            SurfaceKt.Surface(PaddingKt.padding$default(modifier, 0.0f, 0.0f, padding, 0.0f, 11), RoundedCornerShapeKt.getCircleShape(), ((ColorScheme) $composer.read(ColorSchemeKt.getLocalColorScheme())).surfaceVariant, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(-1369747219, true, new TabBarLambda(this.$onRemove, 13), $composer), $composer, 12582918, 120);
-            SurfaceKt.Surface(PaddingKt.padding$default(modifier, 0.0f, 0.0f, 8, 0.0f, 11), RoundedCornerShapeKt.getCircleShape(), ((ColorScheme) $composer.read(ColorSchemeKt.getLocalColorScheme())).surfaceVariant, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(1178202286, true, new TabBarLambda(this.$onClear, 15), $composer), $composer, 12582918, 120);
+            SurfaceKt.Surface(PaddingKt.padding$default(modifier, 0.0f, 0.0f, padding, 0.0f, 11), RoundedCornerShapeKt.getCircleShape(), ((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme())).getSurfaceVariant(), 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(-1369747219, true, new TabBarLambda(this.$onRemove, 13), $composer), $composer, 12582918, 120);
+            SurfaceKt.Surface(PaddingKt.padding$default(modifier, 0.0f, 0.0f, 8, 0.0f, 11), RoundedCornerShapeKt.getCircleShape(), ((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme())).getSurfaceVariant(), 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(1178202286, true, new TabBarLambda(this.$onClear, 15), $composer), $composer, 12582918, 120);
         } else {
-            $composer.skipRest();
+            $composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -121,13 +121,13 @@ public final class ConversationContent implements Function3 {
             // scope.
             Modifier filled = PaddingKt.padding(verticalAlign, box);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-            int hashCode = Long.hashCode(p.compoundKeyHash);
-            CompositionLocalMap locals = p.currentCompositionLocalScope();
+            int hashCode = Long.hashCode(p.getCompoundKeyHash());
+            CompositionLocalMap locals = p.getCurrentCompositionLocalMap();
             Modifier measured = ComposedModifierKt.materializeModifier(filled, p);
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.NODE_FACTORY;
             p.startReusableNode();
-            if (p.inserting) {
+            if (p.getInserting()) {
                 p.createNode(nodeFactory);
             } else {
                 p.useNode();
@@ -157,11 +157,11 @@ public final class ConversationContent implements Function3 {
                 // nodes.
                 p.startReplaceableGroup(-160807805);
                 MeasurePolicy boxPolicy1 = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
-                int hashCode1 = Long.hashCode(p.compoundKeyHash);
-                CompositionLocalMap locals1 = p.currentCompositionLocalScope();
+                int hashCode1 = Long.hashCode(p.getCompoundKeyHash());
+                CompositionLocalMap locals1 = p.getCurrentCompositionLocalMap();
                 Modifier measured1 = ComposedModifierKt.materializeModifier(verticalAlign, p);
                 p.startReusableNode();
-                if (p.inserting) {
+                if (p.getInserting()) {
                     p.createNode(nodeFactory);
                 } else {
                     p.useNode();
@@ -173,7 +173,7 @@ public final class ConversationContent implements Function3 {
                 
                 // The indicator colour is taken from ColorSchemeKt.getLocalColorScheme() at this point in
                 // composition.
-                long defaultColor = ((ColorScheme) p.consume(ColorSchemeKt.getLocalColorScheme())).indicator;
+                long defaultColor = ((ColorScheme) p.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary();
 
                 ProgressIndicatorKt.CircularProgressIndicator(null, defaultColor, 0.0f, 0L, 0, 0.0f, p, 0, 61);
                 p.endReplaceableGroup(true);
@@ -182,11 +182,11 @@ public final class ConversationContent implements Function3 {
                 p.startReplaceableGroup(-160510794);
                 Modifier padded = PaddingKt.padding(verticalAlign, 32);
                 MeasurePolicy boxPolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
-                int hashCode1 = Long.hashCode(p.compoundKeyHash);
-                CompositionLocalMap locals2 = p.currentCompositionLocalScope();
+                int hashCode1 = Long.hashCode(p.getCompoundKeyHash());
+                CompositionLocalMap locals2 = p.getCurrentCompositionLocalMap();
                 Modifier measured2 = ComposedModifierKt.materializeModifier(padded, p);
                 p.startReusableNode();
-                if (p.inserting) {
+                if (p.getInserting()) {
                     p.createNode(nodeFactory);
                 } else {
                     p.useNode();
@@ -198,11 +198,11 @@ public final class ConversationContent implements Function3 {
                 
                 Alignment.Horizontal columnAlign = Alignment.Companion.getCenterHorizontally();
                 MeasurePolicy columnPolicy = RowKt.measurePolicy(Arrangement.INSTANCE.getTop(), columnAlign, p, 48);
-                int hashCode2 = Long.hashCode(p.compoundKeyHash);
-                CompositionLocalMap locals3 = p.currentCompositionLocalScope();
+                int hashCode2 = Long.hashCode(p.getCompoundKeyHash());
+                CompositionLocalMap locals3 = p.getCurrentCompositionLocalMap();
                 Modifier measured3 = ComposedModifierKt.materializeModifier(colorNone, p);
                 p.startReusableNode();
-                if (p.inserting) {
+                if (p.getInserting()) {
                     p.createNode(nodeFactory);
                 } else {
                     p.useNode();

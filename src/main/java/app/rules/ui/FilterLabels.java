@@ -40,7 +40,7 @@ public final class FilterLabels implements Function2 {
             case 0: {
                 final Composer composer = (Composer)v0;
                 final int n = (Integer)v1;
-                if (composer.shouldSkip(n & 0x1, (n & 0x3) != 0x2)) {
+                if (composer.shouldExecute(n & 0x1, (n & 0x3) != 0x2)) {
                     final FilterRuleHolder h = this.viewModel.match;
                     // match may be null. A null match and a successful match both show the hint.
                     // Only a failed match shows its error text.
@@ -48,13 +48,13 @@ public final class FilterLabels implements Function2 {
                         // The two branches use distinct group keys, so switching between the error
                         // and the hint swaps groups.
                         composer.startGroup(805031913);
-                        TextKt.Text("Error: " + h.error, null, ((ColorScheme)composer.readLocal(ColorSchemeKt.getLocalColorScheme())).error, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
-                        composer.endGroup(false);
+                        TextKt.Text("Error: " + h.error, null, ((ColorScheme)composer.consume(ColorSchemeKt.getLocalColorScheme())).getError(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+                        composer.endReplaceGroup();
                     }
                     else {
                         composer.startGroup(805160501);
-                        TextKt.Text("Supports Unicode Persian regular expressions", null, ((ColorScheme)composer.readLocal(ColorSchemeKt.getLocalColorScheme())).hint, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
-                        composer.endGroup(false);
+                        TextKt.Text("Supports Unicode Persian regular expressions", null, ((ColorScheme)composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurfaceVariant(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
+                        composer.endReplaceGroup();
                     }
                 }
                 else {
@@ -65,13 +65,13 @@ public final class FilterLabels implements Function2 {
             default: {
                 final Composer composer2 = (Composer)v0;
                 final int n2 = (Integer)v1;
-                if (composer2.shouldSkip(n2 & 0x1, (n2 & 0x3) != 0x2)) {
+                if (composer2.shouldExecute(n2 & 0x1, (n2 & 0x3) != 0x2)) {
                     // This branch reads match.matches with no null check. It must only be composed
                     // while match is non-null.
                     final String s = "Matched Substring: " + CollectionsKt.joinToString(this.viewModel.match.matches, null, null, null, null, 63);
-                    final TextStyle style = ((Typography)composer2.readLocal(TypographyKt.getLocalTypography())).bodyStyle;
+                    final TextStyle style = ((Typography)composer2.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                     final FontWeight weight = FontWeight.Companion.getMedium();
-                    final long color = ((ColorScheme)composer2.readLocal(ColorSchemeKt.getLocalColorScheme())).accent;
+                    final long color = ((ColorScheme)composer2.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary();
                     TextKt.Text(s, PaddingKt.padding(Modifier.Companion, 8), color, 0L, weight, 0L, null, 0L, 0, false, 0, 0, style, composer2, 1572912, 0, 131000);
                 }
                 else {
@@ -82,11 +82,11 @@ public final class FilterLabels implements Function2 {
             case 1: {
                 final Composer composer3 = (Composer)v0;
                 final int n3 = (Integer)v1;
-                if (composer3.shouldSkip(n3 & 0x1, (n3 & 0x3) != 0x2)) {
+                if (composer3.shouldExecute(n3 & 0x1, (n3 & 0x3) != 0x2)) {
                     // The allowlist text ignores action. The blocklist text appends the action's
                     // description.
                     final String s = this.viewModel.mode == RuleListType.ALLOWLIST ? "ALLOWLIST (TOP PRIORITY)" : "BLOCKLIST: ".concat(CloseableUtils.label(this.viewModel.action));
-                    final TextStyle l = ((Typography)composer3.readLocal(TypographyKt.getLocalTypography())).labelStyle;
+                    final TextStyle l = ((Typography)composer3.consume(TypographyKt.getLocalTypography())).getLabelMedium();
                     final FontWeight k = FontWeight.Companion.getBold();
                     final Modifier r = PaddingKt.padding(Modifier.Companion, 10, 4);
                     long d;
@@ -94,8 +94,8 @@ public final class FilterLabels implements Function2 {
                     // by action ordinal: 0 is positive, 1 is caution, 2 is negative.
                     if (this.viewModel.mode == RuleListType.ALLOWLIST) {
                         composer3.startGroup(1770589104);
-                        d = ((ColorScheme)composer3.readLocal(ColorSchemeKt.getLocalColorScheme())).positive;
-                        composer3.endGroup(false);
+                        d = ((ColorScheme)composer3.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary();
+                        composer3.endReplaceGroup();
                     }
                     else {
                         composer3.startGroup(1770756318);
@@ -104,7 +104,7 @@ public final class FilterLabels implements Function2 {
                         switch (this.viewModel.action.ordinal()) {
                             default: {
                                 composer3.startGroup(611310500);
-                                composer3.endGroup(false);
+                                composer3.endReplaceGroup();
                                 // An ordinal above 2 reaches noWhenBranchMatched after closing its
                                 // group. A new action value needs its own arm here.
                                 Errors.noWhenBranchMatched();
@@ -112,25 +112,25 @@ public final class FilterLabels implements Function2 {
                             }
                             case 2: {
                                 composer3.startGroup(611313902);
-                                d = ((ColorScheme)composer3.readLocal(ColorSchemeKt.getLocalColorScheme())).negative;
-                                composer3.endGroup(false);
+                                d = ((ColorScheme)composer3.consume(ColorSchemeKt.getLocalColorScheme())).getError();
+                                composer3.endReplaceGroup();
                                 break;
                             }
                             case 1: {
                                 composer3.startGroup(611317298);
-                                d = ((ColorScheme)composer3.readLocal(ColorSchemeKt.getLocalColorScheme())).caution;
-                                composer3.endGroup(false);
+                                d = ((ColorScheme)composer3.consume(ColorSchemeKt.getLocalColorScheme())).getTertiary();
+                                composer3.endReplaceGroup();
                                 break;
                             }
                             case 0: {
                                 composer3.startGroup(611320816);
-                                d = ((ColorScheme)composer3.readLocal(ColorSchemeKt.getLocalColorScheme())).positive;
-                                composer3.endGroup(false);
+                                d = ((ColorScheme)composer3.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary();
+                                composer3.endReplaceGroup();
                                 break;
                             }
                         }
                         // Closes the blocklist group opened before the switch.
-                        composer3.endGroup(false);
+                        composer3.endReplaceGroup();
                     }
                     TextKt.Text(s, r, d, 0L, k, 0L, null, 0L, 0, false, 0, 0, l, composer3, 1572912, 0, 131000);
                 }

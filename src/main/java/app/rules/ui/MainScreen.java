@@ -84,8 +84,8 @@ public final class MainScreen implements Function2 {
         case 0: {
             Composer composer = (Composer) paramComposer;
             int flags = (Integer) paramInt;
-            if (composer.shouldSkip(flags & 1, (flags & 3) != 2)) {
-                long background = ((ColorScheme) composer.readLocal(ColorSchemeKt.getLocalColorScheme())).background;
+            if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                long background = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getBackground();
                 // The surface fills the width and takes the system and navigation insets.
                 SurfaceKt.Surface(WindowInsetsPadding_androidKt.navigationBarsPadding(WindowInsetsPadding_androidKt.imePadding(SizeKt.fillMaxWidth(Modifier.Companion))), null, background, 0L, 4, 0.0f, null,
                         ComposableLambdaKt.rememberComposableLambda(-1174385616, true, new MainScreen(this.titleState, this.viewModel, this.stateB, this.context, 1), composer), composer, 12607488, 106);
@@ -97,7 +97,7 @@ public final class MainScreen implements Function2 {
         default: {
             Composer composer = (Composer) paramComposer;
             int flags = (Integer) paramInt;
-            if (composer.shouldSkip(flags & 1, (flags & 3) != 2)) {
+            if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                 // This spacing of 8 is reused for the column's vertical padding, the field's end
                 // padding and the SIM row's end padding.
                 float spacing = 8;
@@ -106,8 +106,8 @@ public final class MainScreen implements Function2 {
                 MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                 // The key hash, local map and materialized modifier are captured before the node
                 // starts and applied to it afterwards.
-                int keyHash = Long.hashCode(composer.compoundKeyHash);
-                CompositionLocalMap localMap = composer.currentLocalMap();
+                int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier columnModifier = ComposedModifierKt.materializeModifier(padded, composer);
                 ComposeUiNode.Companion.getClass();
                 Function0 factory = ComposeUiNode.Companion.getConstructor();
@@ -115,7 +115,7 @@ public final class MainScreen implements Function2 {
                 composer.startReusableNode();
                 // A node is created only while inserting. On recomposition the existing node is
                 // reused.
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
@@ -136,12 +136,12 @@ public final class MainScreen implements Function2 {
                 FillElement fillWidth = SizeKt.fillMaxWidth(Modifier.Companion);
                 Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                 MeasurePolicy rowPolicy = RowKt.measurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
-                int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                CompositionLocalMap rowLocalMap = composer.currentLocalMap();
+                int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+                CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier rowModifier = ComposedModifierKt.materializeModifier(fillWidth, composer);
                 // row node
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
@@ -159,11 +159,11 @@ public final class MainScreen implements Function2 {
                 // Weight 1 gives the field the row width left after the SIM row and the button.
                 // The end padding of spacing separates them.
                 Modifier weighted = PaddingKt.padding$default(new LayoutWeightElement(1.0F, true), 0.0F, 0.0F, spacing, 0.0F, 11);
-                TextStyle textStyle = TextStyles.resolve((TextStyle) composer.readLocal(TextKt.getLocalTextStyle()));
+                TextStyle textStyle = TextStyles.resolve((TextStyle) composer.consume(TextKt.getLocalTextStyle()));
                 RoundedCornerShape fieldShape = AppShapes.input;
                 TextFieldDefaults fieldDefaults = TextFieldDefaults.INSTANCE;
                 // Both container colours are tabContainer. The outline is drawn at 0.6 alpha.
-                TextFieldColors fieldColors = TextFieldDefaults.colors(MaterialTheme.INSTANCE.getColorScheme(composer, 6).tabContainer, MaterialTheme.INSTANCE.getColorScheme(composer, 6).tabContainer, MaterialTheme.INSTANCE.getColorScheme(composer, 6).accent, Color.withAlpha(0.6F, MaterialTheme.INSTANCE.getColorScheme(composer, 6).getOutline()), composer,
+                TextFieldColors fieldColors = TextFieldDefaults.colors(MaterialTheme.INSTANCE.getColorScheme(composer, 6).getSurfaceContainerHighest(), MaterialTheme.INSTANCE.getColorScheme(composer, 6).getSurfaceContainerHighest(), MaterialTheme.INSTANCE.getColorScheme(composer, 6).getPrimary(), Color.withAlpha(0.6F, MaterialTheme.INSTANCE.getColorScheme(composer, 6).getOutline()), composer,
                         2147477455);
                 // The callback is rebuilt only when titleState changes or nothing is stored yet,
                 // so recomposition keeps the same instance.
@@ -202,16 +202,16 @@ public final class MainScreen implements Function2 {
                         composer.updateRememberedValue(onSelect);
                     }
                     MessageScreensKt.SimInfoRow(simInfo, sims, openAction, (Function1) onSelect, simModifier, composer, 24576);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startGroup(1808917880);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 }
                 // Save is enabled only when the title has non-whitespace text and no save is in
                 // progress.
                 boolean canSave = !StringsKt.isBlank((String) titleState.getValue()) && !((ChatUiState) chatState.getValue()).saving;
                 RoundedCornerShape buttonShape = RoundedCornerShapeKt.getCircleShape();
-                ButtonColors buttonColors = ButtonDefaults.buttonColors(MaterialTheme.INSTANCE.getColorScheme(composer, 6).accent, MaterialTheme.INSTANCE.getColorScheme(composer, 6).onAccent, MaterialTheme.INSTANCE.getColorScheme(composer, 6).disabledContainer, MaterialTheme.INSTANCE.getColorScheme(composer, 6).hint, composer);
+                ButtonColors buttonColors = ButtonDefaults.buttonColors(MaterialTheme.INSTANCE.getColorScheme(composer, 6).getPrimary(), MaterialTheme.INSTANCE.getColorScheme(composer, 6).getOnPrimary(), MaterialTheme.INSTANCE.getColorScheme(composer, 6).disabledContainer, MaterialTheme.INSTANCE.getColorScheme(composer, 6).getOnSurfaceVariant(), composer);
                 Modifier buttonModifier = SizeKt.height(root, 50);
                 // The non-short-circuit | makes every changed call run on each composition, so
                 // each one records its current input.
@@ -226,8 +226,8 @@ public final class MainScreen implements Function2 {
                 ButtonKt.Button((Function0) onSave, buttonModifier, canSave, buttonShape, buttonColors, ComposableLambdaKt.rememberComposableLambda(1228889002, true, new RuleContent(chatState, 5), composer), composer, 1572912);
                 // Closes the row node, then the column node, the reverse of the order they were
                 // opened.
-                composer.endGroup(true);
-                composer.endGroup(true);
+                composer.endNode();
+                composer.endNode();
             } else {
                 composer.skipToGroupEnd();
             }

@@ -100,7 +100,7 @@ public final class MessageActionsLambda implements Function2 {
                 Icons.Filled.filterStudio = filterIcon;
             }
             IconKt.Icon(filterIcon, "Filter Studio", null,
-                    ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).primaryColor, composer, 48, 4);
+                    ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary(), composer, 48, 4);
         } else {
             // When nothing relevant changed, the previous output for this group is kept as is.
             composer.skipToGroupEnd();
@@ -129,15 +129,15 @@ public final class MessageActionsLambda implements Function2 {
                         MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                         // Folds the long hash into an int as (int)(v ^ (v >>> 32)). For example, v
                         // = 0x1_00000002 gives 1 ^ 2 = 3.
-                        int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                        int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier modifier = ComposedModifierKt.materializeModifier(companion, composer);
                         Function0 factory = ComposeUiNode.Companion.getConstructor();
                         // Emit the layout node and apply its policy, locals, key hash and modifier.
                         composer.startReusableNode();
                         // On first composition a new layout node is created. On recomposition the
                         // existing node is reused, so the setters below only update it.
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
@@ -152,7 +152,7 @@ public final class MessageActionsLambda implements Function2 {
                         Updater.set(ComposeUiNode.Companion.getSetModifier(), modifier, composer);
                         // A brand icon drawn at 36 in the primary colour inside the centred box.
                         ImageVector icon = StringResources_androidKt.brandIcon();
-                        long tint = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).primaryColor;
+                        long tint = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary();
                         IconKt.Icon(icon, null, SizeKt.size(companion, 36), tint, composer, 432, 0);
                         // Closes the node opened by startReusableNode. Every startReusableNode
                         // here must be matched by exactly one end(true) on the drawing path, or
@@ -207,7 +207,7 @@ public final class MessageActionsLambda implements Function2 {
                     if (composer.shouldExecute(1 & changed, (changed & 3) != 2)) {
                         // The text style comes from the TypographyKt local, not from a value
                         // passed in.
-                        TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).messageOptions;
+                        TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleLarge();
                         TextKt.Text("Message Options", null, 0L, 0L, FontWeight.Companion.getSemiBold(), 0L, null, 0L, 0,
                                 false, 0, 0, style, composer, 1572870, 0, 131006);
                     } else {
@@ -220,7 +220,7 @@ public final class MessageActionsLambda implements Function2 {
                     Composer composer = (Composer) o1;
                     int changed = (Integer) o2;
                     if (composer.shouldExecute(1 & changed, (changed & 3) != 2)) {
-                        TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).messageOptions;
+                        TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleLarge();
                         // Same styling as case 2; only the text differs.
                         TextKt.Text("Delete Messages?", null, 0L, 0L, FontWeight.Companion.getSemiBold(), 0L, null, 0L, 0,
                                 false, 0, 0, style, composer, 1572870, 0, 131006);
@@ -270,7 +270,7 @@ public final class MessageActionsLambda implements Function2 {
                             Icons.Filled.getInfo() = infoIcon;
                         }
                         IconKt.Icon(infoIcon, "Message info", null,
-                                ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).primaryColor, composer,
+                                ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary(), composer,
                                 48, 4);
                     } else {
                         composer.skipToGroupEnd();
@@ -285,7 +285,7 @@ public final class MessageActionsLambda implements Function2 {
                         // The destructive colour marks the delete action. Case 24 shows the same
                         // icon, text and colour.
                         IconKt.Icon(Icons.Filled.getDelete(), "Delete selected", null,
-                                ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).destructiveColor,
+                                ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getError(),
                                 composer, 48, 4);
                     } else {
                         composer.skipToGroupEnd();
@@ -310,7 +310,7 @@ public final class MessageActionsLambda implements Function2 {
                     Composer composer = (Composer) o1;
                     int changed = (Integer) o2;
                     if (composer.shouldExecute(1 & changed, (changed & 3) != 2)) {
-                        TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).newMessage;
+                        TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleLarge();
                         TextKt.Text("New Message", null, 0L, 0L, FontWeight.Companion.getBold(), 0L, null, 0L, 0, false, 0, 0,
                                 style, composer, 1572870, 0, 131006);
                     } else {
@@ -335,9 +335,9 @@ public final class MessageActionsLambda implements Function2 {
                     int changed = (Integer) o2;
                     if (composer.shouldExecute(1 & changed, (changed & 3) != 2)) {
                         // Placeholder-style text: the input style in the secondary colour.
-                        TextStyle inputStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).inputStyle;
+                        TextStyle inputStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge();
                         TextKt.Text("Text message (SMS)...", null,
-                                ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).secondaryColor, 0L,
+                                ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getSecondary(), 0L,
                                 null, 0L, null, 0L, 0, false, 0, 0, inputStyle, composer, 6, 0, 131066);
                     } else {
                         composer.skipToGroupEnd();
@@ -376,7 +376,7 @@ public final class MessageActionsLambda implements Function2 {
                     int changed = (Integer) o2;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         IconKt.Icon(Icons.Filled.getCheck(), null, null,
-                                ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).primaryColor, composer,
+                                ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary(), composer,
                                 48, 4);
                     } else {
                         composer.skipToGroupEnd();
@@ -402,12 +402,12 @@ public final class MessageActionsLambda implements Function2 {
                         // Same centred-box node emission as case 0. The order of the setters and
                         // the end(true) pairing apply here too.
                         MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
-                        int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                        int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier modifier = ComposedModifierKt.materializeModifier(companion, composer);
                         Function0 factory = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
@@ -448,7 +448,7 @@ public final class MessageActionsLambda implements Function2 {
                     if (composer.shouldExecute(1 & changed, (changed & 3) != 2)) {
                         // Small "Spam" badge: list style, secondary colour, 10 sp and semi-bold,
                         // with padding values 6 and 2. The default branch draws the same badge.
-                        TextStyle listStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).listStyle;
+                        TextStyle listStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
                         long secondaryColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))
                                 .secondaryColor;
                         FontWeight weight = FontWeight.Companion.getSemiBold();
@@ -476,9 +476,9 @@ public final class MessageActionsLambda implements Function2 {
                     Composer composer = (Composer) o1;
                     int changed = (Integer) o2;
                     if (composer.shouldExecute(1 & changed, (changed & 3) != 2)) {
-                        TextStyle inputStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).inputStyle;
+                        TextStyle inputStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge();
                         TextKt.Text("Search conversations or numbers...", null,
-                                ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).secondaryColor, 0L,
+                                ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getSecondary(), 0L,
                                 null, 0L, null, 0L, 0, false, 0, 0, inputStyle, composer, 6, 0, 131066);
                     } else {
                         composer.skipToGroupEnd();
@@ -505,12 +505,12 @@ public final class MessageActionsLambda implements Function2 {
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         // Same centred-box node emission as case 0, used for the empty-list icon.
                         MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
-                        int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                        int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier modifier = ComposedModifierKt.materializeModifier(companion, composer);
                         Function0 factory = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
@@ -524,7 +524,7 @@ public final class MessageActionsLambda implements Function2 {
                         // The primary colour at 60% opacity, so the empty-state icon is dimmer
                         // than the active icons.
                         long tint = Color.withAlpha(0.6F,
-                                ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).primaryColor);
+                                ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary());
                         IconKt.Icon(icon, "No messages", SizeKt.size(companion, 40), tint, composer, 432, 0);
                         composer.endNode();
                     } else {
@@ -551,7 +551,7 @@ public final class MessageActionsLambda implements Function2 {
                     int changed = (Integer) o2;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         IconKt.Icon(Icons.Filled.getAdd(), "Add to Tab", null,
-                                ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).primaryColor, composer,
+                                ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary(), composer,
                                 48, 4);
                     } else {
                         composer.skipToGroupEnd();
@@ -564,7 +564,7 @@ public final class MessageActionsLambda implements Function2 {
                     int changed = (Integer) o2;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         IconKt.Icon(Icons.Filled.getMarkEmailRead(), "Mark as read", null,
-                                ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).primaryColor, composer,
+                                ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary(), composer,
                                 48, 4);
                     } else {
                         composer.skipToGroupEnd();
@@ -577,7 +577,7 @@ public final class MessageActionsLambda implements Function2 {
                     int changed = (Integer) o2;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         IconKt.Icon(Icons.Filled.getDelete(), "Delete selected", null,
-                                ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).destructiveColor,
+                                ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getError(),
                                 composer, 48, 4);
                     } else {
                         composer.skipToGroupEnd();
@@ -594,12 +594,12 @@ public final class MessageActionsLambda implements Function2 {
                         // policy as the measure policy.
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(),
                                 Alignment.Companion.getCenterVertically(), composer, 0);
-                        int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                        int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier modifier = ComposedModifierKt.materializeModifier(companion, composer);
                         Function0 factory = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
@@ -711,7 +711,7 @@ public final class MessageActionsLambda implements Function2 {
                             Icons.Filled.getScience() = testLabIcon;
                         }
                         IconKt.Icon(testLabIcon, "Test Lab & Simulator", null,
-                                ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).primaryColor, composer,
+                                ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary(), composer,
                                 48, 4);
                     } else {
                         composer.skipToGroupEnd();
@@ -730,7 +730,7 @@ public final class MessageActionsLambda implements Function2 {
                         // The icon comes from Icons.Filled.getTune() rather than from Icons.Filled
                         // or Icons.Filled.
                         IconKt.Icon(Icons.Filled.getTune(), "Customize", null,
-                                ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).primaryColor, composer,
+                                ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary(), composer,
                                 48, 4);
                     } else {
                         composer.skipToGroupEnd();
@@ -742,7 +742,7 @@ public final class MessageActionsLambda implements Function2 {
                     Composer composer = (Composer) o1;
                     int changed = (Integer) o2;
                     if (composer.shouldExecute(1 & changed, (changed & 3) != 2)) {
-                        TextStyle listStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).listStyle;
+                        TextStyle listStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
                         long secondaryColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))
                                 .secondaryColor;
                         FontWeight weight = FontWeight.Companion.getSemiBold();

@@ -119,15 +119,15 @@ public final class MessagesScreen implements Function3 {
             Modifier paddedModifier = PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion), contentPadding);
             MeasurePolicy rootPolicy = layout.Columns.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),
                     Alignment.Companion.getStart(), composer, 0);
-            int rootKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap rootLocals = composer.currentLocals();
+            int rootKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
             Modifier rootModifier = ui.Composed.materialize(paddedModifier, composer);
             Function0 rootConstructor = ComposeUiNode.Companion.getConstructor();
             // A node is created only while inserting and reused otherwise. The setters below must
             // run after startNode. The node is closed by the composer.endNode() at the bottom of
             // this method.
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(rootConstructor);
             } else {
                 composer.useNode();
@@ -177,7 +177,7 @@ public final class MessagesScreen implements Function3 {
                 // remembered slots that follow at the same positions whichever branch ran.
                 composer.startReplaceGroup(1322654541);
                 RoundedCornerShape cardShape = AppShapes.card;
-                long cardColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).cardColor;
+                long cardColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getSurfaceContainerHighest();
                 Modifier cardModifier = PaddingKt.padding(SizeKt.fillMaxWidth(Modifier.Companion), 16, 4);
                 ComposableLambda cardContent = ComposableLambdaKt.rememberComposableLambda(313117189, true, new app.ui.actions.ContextContent(17, appContext), composer);
                 found = null;
@@ -197,7 +197,7 @@ public final class MessagesScreen implements Function3 {
                 RoundedCornerShape cardShape = AppShapes.card;
                 // The card colour at 70% alpha sets this status card apart from the card above.
                 long dimmedColor = Color.withAlpha(0.7F,
-                        ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).cardColor);
+                        ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getSurfaceContainerHighest());
                 SurfaceKt.Surface(PaddingKt.padding(SizeKt.fillMaxWidth(Modifier.Companion), 16, 4),
                         cardShape, dimmedColor, 0L, 0.0F, 0.0F, null,
                         ComposableLambdaKt.rememberComposableLambda(-265638866, true, new content.PairContent(13, statusMessage, messagesViewModel), composer),
@@ -238,7 +238,7 @@ public final class MessagesScreen implements Function3 {
             boolean contactsOnly = ((app.filter2.MessagesUiState) state.getValue()).contactsOnly;
             // The filtered list is recomputed only when searchResults or contactsOnly changes.
             // Both comparisons must run every time, so | is used instead of ||.
-            boolean resultsChanged = composer.changed(searchResults) | composer.changedBoolean(contactsOnly);
+            boolean resultsChanged = composer.changed(searchResults) | composer.changed(contactsOnly);
             Object filtered = composer.rememberedValue();
             if (resultsChanged || filtered == empty) {
                 // Only results with a non-null, non-blank contactName are kept. For example, names
@@ -267,12 +267,12 @@ public final class MessagesScreen implements Function3 {
                 composer.startReplaceGroup(1326269141);
                 FillElement fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion);
                 MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
-                int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-                CompositionLocalMap boxLocals = composer.currentLocals();
+                int boxKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+                CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                 Modifier boxModifier = ui.Composed.materialize(fillMaxSize, composer);
                 Function0 boxConstructor = ComposeUiNode.Companion.getConstructor();
                 composer.startNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(boxConstructor);
                 } else {
                     composer.useNode();
@@ -310,12 +310,12 @@ public final class MessagesScreen implements Function3 {
                         composer.startReplaceGroup(1326720377);
                         FillElement fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion);
                         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
-                        int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocalMap boxLocals = composer.currentLocals();
+                        int boxKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+                        CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                         Modifier boxModifier = ui.Composed.materialize(fillMaxSize, composer);
                         Function0 boxConstructor = ComposeUiNode.Companion.getConstructor();
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(boxConstructor);
                         } else {
                             composer.useNode();
@@ -334,12 +334,12 @@ public final class MessagesScreen implements Function3 {
                         composer.startReplaceGroup(1327101739);
                         Modifier boxModifier = PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion), 32);
                         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
-                        int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocalMap boxLocals = composer.currentLocals();
+                        int boxKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+                        CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                         Modifier materializedBox = ui.Composed.materialize(boxModifier, composer);
                         Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
@@ -357,11 +357,11 @@ public final class MessagesScreen implements Function3 {
                         Updater.set(setModifier, materializedBox, composer);
                         MeasurePolicy columnPolicy = layout.Columns.columnMeasurePolicy(
                                 Arrangement.INSTANCE.getTop(), centerHorizontally, composer, 48);
-                        int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocalMap columnLocals = composer.currentLocals();
+                        int columnKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+                        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         Modifier columnModifier = ui.Composed.materialize(modifierRoot, composer);
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
@@ -370,7 +370,7 @@ public final class MessagesScreen implements Function3 {
                         Updater.set(setLocals, columnLocals, composer);
                         util.Helpers.updateKeyHash(columnKeyHash, composer, setKeyHash, composer, onAttach);
                         Updater.set(setModifier, columnModifier, composer);
-                        RoundedCornerShape circle = RoundedCornerShapeKt.CIRCLE;
+                        RoundedCornerShape circle = RoundedCornerShapeKt.getCircleShape();
                         ProvidableCompositionLocal colorsKey = ColorSchemeKt.getLocalColorScheme();
                         long iconBackground = ((ColorScheme) composer.consume(colorsKey)).iconBackground;
                         SurfaceKt.Surface(SizeKt.size(modifierRoot, 80), circle, iconBackground, 0L, 0.0F,
@@ -410,7 +410,7 @@ public final class MessagesScreen implements Function3 {
                         PaddingValues listPadding = PaddingKt.paddingOf(ThreadList.listPadding);
                         // The row content lambda is rebuilt when any of these inputs changes.
                         // Every comparison runs because | is used.
-                        boolean contentInvalid = composer.changedInstance(threadItems) | composer.changedBoolean(previewEnabled)
+                        boolean contentInvalid = composer.changedInstance(threadItems) | composer.changed(previewEnabled)
                                 | composer.changedInstance(nameMap) | composer.changed(onClick)
                                 | composer.changedInstance(results) | composer.changed(state);
                         Object listContent = composer.rememberedValue();
@@ -454,12 +454,12 @@ public final class MessagesScreen implements Function3 {
                         }
                         Modifier boxModifier = PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion), 32);
                         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
-                        int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocalMap boxLocals = composer.currentLocals();
+                        int boxKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+                        CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                         Modifier materializedBox = ui.Composed.materialize(boxModifier, composer);
                         Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
@@ -477,11 +477,11 @@ public final class MessagesScreen implements Function3 {
                         Updater.set(setModifier, materializedBox, composer);
                         MeasurePolicy columnPolicy = layout.Columns.columnMeasurePolicy(
                                 Arrangement.INSTANCE.getTop(), centerHorizontally, composer, 48);
-                        int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocalMap columnLocals = composer.currentLocals();
+                        int columnKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+                        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         Modifier columnModifier = ui.Composed.materialize(modifierRoot, composer);
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
@@ -490,7 +490,7 @@ public final class MessagesScreen implements Function3 {
                         Updater.set(setLocals, columnLocals, composer);
                         util.Helpers.updateKeyHash(columnKeyHash, composer, setKeyHash, composer, onAttach);
                         Updater.set(setModifier, columnModifier, composer);
-                        RoundedCornerShape circle = RoundedCornerShapeKt.CIRCLE;
+                        RoundedCornerShape circle = RoundedCornerShapeKt.getCircleShape();
                         ProvidableCompositionLocal colorsKey = ColorSchemeKt.getLocalColorScheme();
                         long iconBackground = ((ColorScheme) composer.consume(colorsKey)).iconBackground;
                         ConversationSummary tab = selectedTab;

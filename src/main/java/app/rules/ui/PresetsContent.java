@@ -75,7 +75,7 @@ public final class PresetsContent implements Function3 {
         int changed = (Integer) changedArg;
         // Composes only when the flags call for it. (changed & 0x11) equals 16 only when bit 4 is
         // set and bit 0 is clear. Otherwise skipGroup below reuses the previous output.
-        if (composer.shouldRun(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 6).getTitleSmall();
             TextKt.Text("OTP & Allowlist Presets (Highest Priority)", null, MaterialTheme.INSTANCE.getColorScheme(composer, 6).getPrimary(), 0L,
                     FontWeight.Companion.getBold(), 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572870, 0, 131002);
@@ -90,15 +90,15 @@ public final class PresetsContent implements Function3 {
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(horizontal, centerVertically, composer, 6);
             // The key hash and the locals are read before startNode, so they belong to the
             // enclosing position rather than to the row being opened.
-            int compositeKeyHash = Long.hashCode(composer.keyHash);
-            CompositionLocalMap locals = composer.currentLocals();
+            int compositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(scrollModifier, composer);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // Opens the first row node. Its children run up to end(true) below. A new node is
             // created only while inserting; otherwise the existing node is reused.
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -168,11 +168,11 @@ public final class PresetsContent implements Function3 {
             Modifier scrollModifier2 = ScrollKt.horizontalScroll(root, ScrollKt.rememberScrollState(composer), false);
             MeasurePolicy measurePolicy2 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(buttonGap),
                     centerVertically, composer, 6);
-            int compositeKeyHash2 = Long.hashCode(composer.keyHash);
-            CompositionLocalMap locals2 = composer.currentLocals();
+            int compositeKeyHash2 = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
             Modifier materialized2 = ComposedModifierKt.materializeModifier(scrollModifier2, composer);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -276,7 +276,7 @@ public final class PresetsContent implements Function3 {
                     composer, 196662, 8);
         } else {
             // Nothing changed, so the whole panel keeps its previous composition.
-            composer.skipGroup();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

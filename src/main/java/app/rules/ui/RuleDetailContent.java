@@ -78,15 +78,15 @@ public final class RuleDetailContent implements Function3 {
             MeasurePolicy rowPolicy = RowKt.measurePolicy(arrangements, alignment, p, 0);
             // The compound key hash is read before the node starts, so each node records the key
             // of its own position.
-            int hashCode = Long.hashCode(p.compoundKeyHash);
-            CompositionLocalMap locals = p.currentCompositionLocalScope();
+            int hashCode = Long.hashCode(p.getCompoundKeyHash());
+            CompositionLocalMap locals = p.getCurrentCompositionLocalMap();
             Modifier measured = ComposedModifierKt.materializeModifier(padded, p);
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.NODE_FACTORY;
             p.startReusableNode();
             // While inserting, a new node is built from the factory. On recomposition the node
             // already in this slot is reused, and only the setters below update it.
-            if (p.inserting) {
+            if (p.getInserting()) {
                 p.createNode(nodeFactory);
             } else {
                 p.useNode();
@@ -105,11 +105,11 @@ public final class RuleDetailContent implements Function3 {
             FillElement primaryStyle = SizeKt.fillMaxWidth(Modifier.Companion);
             Alignment.Vertical verticalArrangement = Alignment.Companion.getCenterVertically();
             MeasurePolicy columnPolicy = RowKt.measurePolicy(Arrangement.INSTANCE.getSpaceBetween(), verticalArrangement, p, 54);
-            int hashCode1 = Long.hashCode(p.compoundKeyHash);
-            CompositionLocalMap locals1 = p.currentCompositionLocalScope();
+            int hashCode1 = Long.hashCode(p.getCompoundKeyHash());
+            CompositionLocalMap locals1 = p.getCurrentCompositionLocalMap();
             Modifier measured1 = ComposedModifierKt.materializeModifier(primaryStyle, p);
             p.startReusableNode();
-            if (p.inserting) {
+            if (p.getInserting()) {
                 p.createNode(nodeFactory);
             } else {
                 p.useNode();
@@ -127,11 +127,11 @@ public final class RuleDetailContent implements Function3 {
             // switch.
             LayoutWeightElement weight = new LayoutWeightElement(1.0f, true);
             MeasurePolicy rowPolicy2 = RowKt.measurePolicy(arrangements, alignment, p, 0);
-            int hashCode2 = Long.hashCode(p.compoundKeyHash);
-            CompositionLocalMap locals2 = p.currentCompositionLocalScope();
+            int hashCode2 = Long.hashCode(p.getCompoundKeyHash());
+            CompositionLocalMap locals2 = p.getCurrentCompositionLocalMap();
             Modifier measured2 = ComposedModifierKt.materializeModifier(weight, p);
             p.startReusableNode();
-            if (p.inserting) {
+            if (p.getInserting()) {
                 p.createNode(nodeFactory);
             } else {
                 p.useNode();
@@ -143,11 +143,11 @@ public final class RuleDetailContent implements Function3 {
 
             Arrangement.Horizontal spacedBy = Arrangement.INSTANCE.getStart();
             MeasurePolicy columnPolicy1 = RowKt.measurePolicy(spacedBy, verticalArrangement, p, 48);
-            int hashCode3 = Long.hashCode(p.compoundKeyHash);
-            CompositionLocalMap locals3 = p.currentCompositionLocalScope();
+            int hashCode3 = Long.hashCode(p.getCompoundKeyHash());
+            CompositionLocalMap locals3 = p.getCurrentCompositionLocalMap();
             Modifier measured3 = ComposedModifierKt.materializeModifier(color, p);
             p.startReusableNode();
-            if (p.inserting) {
+            if (p.getInserting()) {
                 p.createNode(nodeFactory);
             } else {
                 p.useNode();
@@ -172,8 +172,8 @@ public final class RuleDetailContent implements Function3 {
             if (!StringsKt.isBlank(current.description)) {
                 p.startReplaceableGroup(888228734);
                 String pattern = current.description;
-                TextStyle patternColor = IconLibrary.derive(MaterialTheme.INSTANCE.getTypography(p, 6).caption);
-                TextKt.Text(pattern, null, MaterialTheme.INSTANCE.getColorScheme(p, 6).mutedText, 0, null, 0, null, 0, 0, false, 0, 0, patternColor, p, 0, 0, 131066);
+                TextStyle patternColor = IconLibrary.derive(MaterialTheme.INSTANCE.getTypography(p, 6).getLabelSmall());
+                TextKt.Text(pattern, null, MaterialTheme.INSTANCE.getColorScheme(p, 6).getOnSurfaceVariant(), 0, null, 0, null, 0, 0, false, 0, 0, patternColor, p, 0, 0, 131066);
                 p.endReplaceableGroup(false);
             } else {
                 p.startReplaceableGroup(888482159);
@@ -194,11 +194,11 @@ public final class RuleDetailContent implements Function3 {
             SpacerKt.Spacer(SizeKt.height(color, 10), p);
 
             MeasurePolicy columnPolicy2 = RowKt.measurePolicy(Arrangement.INSTANCE.getSpaceBetween(), verticalArrangement, p, 54);
-            int hashCode4 = Long.hashCode(p.compoundKeyHash);
-            CompositionLocalMap locals4 = p.currentCompositionLocalScope();
+            int hashCode4 = Long.hashCode(p.getCompoundKeyHash());
+            CompositionLocalMap locals4 = p.getCurrentCompositionLocalMap();
             Modifier measured4 = ComposedModifierKt.materializeModifier(primaryStyle, p);
             p.startReusableNode();
-            if (p.inserting) {
+            if (p.getInserting()) {
                 p.createNode(nodeFactory);
             } else {
                 p.useNode();
@@ -209,11 +209,11 @@ public final class RuleDetailContent implements Function3 {
             Updater.set(setModifier, measured4, p);
             
             MeasurePolicy columnPolicy3 = RowKt.measurePolicy(Arrangement.INSTANCE.getStart(), verticalArrangement, p, 48);
-            int hashCode5 = Long.hashCode(p.compoundKeyHash);
-            CompositionLocalMap locals5 = p.currentCompositionLocalScope();
+            int hashCode5 = Long.hashCode(p.getCompoundKeyHash());
+            CompositionLocalMap locals5 = p.getCurrentCompositionLocalMap();
             Modifier measured5 = ComposedModifierKt.materializeModifier(color, p);
             p.startReusableNode();
-            if (p.inserting) {
+            if (p.getInserting()) {
                 p.createNode(nodeFactory);
             } else {
                 p.useNode();
@@ -232,7 +232,7 @@ public final class RuleDetailContent implements Function3 {
             } else {
                 p.startReplaceableGroup(778289597);
                 TextStyle actionColor = MaterialTheme.INSTANCE.getTypography(p, 6).getLabelLarge();
-                TextKt.Text("Action: ", null, MaterialTheme.INSTANCE.getColorScheme(p, 6).mutedText, 0, null, 0, null, 0, 0, false, 0, 0, actionColor, p, 6, 0, 131066);
+                TextKt.Text("Action: ", null, MaterialTheme.INSTANCE.getColorScheme(p, 6).getOnSurfaceVariant(), 0, null, 0, null, 0, 0, false, 0, 0, actionColor, p, 6, 0, 131066);
                 RoundedCornerShape buttonShape = ShapeTokens.BADGE;
                 
                 // Ordinals 0, 1 and 2 pick primary, secondary and tertiary for the chip.
@@ -270,11 +270,11 @@ public final class RuleDetailContent implements Function3 {
             p.endReplaceableGroup(true);
 
             MeasurePolicy columnPolicy4 = RowKt.measurePolicy(Arrangement.INSTANCE.getStart(), verticalArrangement, p, 48);
-            int hashCode6 = Long.hashCode(p.compoundKeyHash);
-            CompositionLocalMap locals6 = p.currentCompositionLocalScope();
+            int hashCode6 = Long.hashCode(p.getCompoundKeyHash());
+            CompositionLocalMap locals6 = p.getCurrentCompositionLocalMap();
             Modifier measured6 = ComposedModifierKt.materializeModifier(color, p);
             p.startReusableNode();
-            if (p.inserting) {
+            if (p.getInserting()) {
                 p.createNode(nodeFactory);
             } else {
                 p.useNode();

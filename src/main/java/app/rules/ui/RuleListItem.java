@@ -68,10 +68,10 @@ public final class RuleListItem implements Function4 {
         // If the caller left the bits for id undecided, the composer is asked whether id changed,
         // and 32 (changed) or 16 (unchanged) is recorded.
         if (($changed & 48) == 0) {
-            $changed |= $composer.changedInt(id) ? 32 : 16;
+            $changed |= $composer.changed(id) ? 32 : 16;
         }
         // The row is skipped when neither id nor the composer's own state calls for a rerun.
-        if ($composer.shouldRun($changed & 1, ($changed & 145) != 144)) {
+        if ($composer.shouldExecute($changed & 1, ($changed & 145) != 144)) {
             // items are laid out in reverse order of the list
             ChatMessage msg = (ChatMessage) this.$messages.get(CollectionsKt.getLastIndex(this.$messages) - id);
             long msgId = msg.id;
@@ -91,39 +91,39 @@ public final class RuleListItem implements Function4 {
                 Object it$iv = $composer.rememberedValue();
                 if (invalid$iv || it$iv == empty) {
                     it$iv = new ActionDispatcher(14, this.$onToggleRule, msg);
-                    $composer.remember(it$iv);
+                    $composer.updateRememberedValue(it$iv);
                 }
                 Function1 onToggleExpanded = (Function1) it$iv;
                 boolean invalid$iv2 = $composer.changed(this.$onOpenMessage) | $composer.changed(msg);
                 Object it$iv2 = $composer.rememberedValue();
                 if (invalid$iv2 || it$iv2 == empty) {
                     it$iv2 = new StateDispatcher(this.$onOpenMessage, msg, 5);
-                    $composer.remember(it$iv2);
+                    $composer.updateRememberedValue(it$iv2);
                 }
                 Function0 onSelect = (Function0) it$iv2;
                 boolean invalid$iv3 = $composer.changed(this.$onToggleSelection) | $composer.changed(msg);
                 Object it$iv3 = $composer.rememberedValue();
                 if (invalid$iv3 || it$iv3 == empty) {
                     it$iv3 = new StateDispatcher(this.$onToggleSelection, msg, 6);
-                    $composer.remember(it$iv3);
+                    $composer.updateRememberedValue(it$iv3);
                 }
                 Function0 onToggleExpandedWithLongPress = (Function0) it$iv3;
                 boolean invalid$iv4 = $composer.changed(this.$onScrollingChange) | $composer.changed(msg);
                 Object it$iv4 = $composer.rememberedValue();
                 if (invalid$iv4 || it$iv4 == empty) {
                     it$iv4 = new StateDispatcher(this.$onScrollingChange, msg, 0);
-                    $composer.remember(it$iv4);
+                    $composer.updateRememberedValue(it$iv4);
                 }
                 Function0 onExpandAll = (Function0) it$iv4;
                 boolean invalid$iv5 = $composer.changed(this.$onScrollStateChange) | $composer.changed(msg);
                 Object it$iv5 = $composer.rememberedValue();
                 if (invalid$iv5 || it$iv5 == empty) {
                     it$iv5 = new StateDispatcher(this.$onScrollStateChange, msg, 1);
-                    $composer.remember(it$iv5);
+                    $composer.updateRememberedValue(it$iv5);
                 }
                 Function0 onResetFilter = (Function0) it$iv5;
                 MessageScreensKt.MessageDetailRow(msg, onToggleExpanded, onSelect, onToggleExpandedWithLongPress, null, isSelected, labelIndex, this.$selectionMode, this.$onScrollDown, this.$scrolling, isChecked, onExpandAll, onResetFilter, $composer, 0);
-                $composer.endGroup(false);
+                $composer.endReplaceGroup();
             } else {
                 $composer.startGroup(766973139);
                 // Only the row whose id equals stickyMessageId gets stickyIndex. Every other row
@@ -134,27 +134,27 @@ public final class RuleListItem implements Function4 {
                 Object it$iv6 = $composer.rememberedValue();
                 if (invalid$iv6 || it$iv6 == empty) {
                     it$iv6 = new StateDispatcher(this.$onScrollingChange, msg, 2);
-                    $composer.remember(it$iv6);
+                    $composer.updateRememberedValue(it$iv6);
                 }
                 Function0 onExpandAll2 = (Function0) it$iv6;
                 boolean invalid$iv7 = $composer.changed(this.$onScrollStateChange) | $composer.changed(msg);
                 Object it$iv7 = $composer.rememberedValue();
                 if (invalid$iv7 || it$iv7 == empty) {
                     it$iv7 = new StateDispatcher(this.$onScrollStateChange, msg, 3);
-                    $composer.remember(it$iv7);
+                    $composer.updateRememberedValue(it$iv7);
                 }
                 Function0 onResetFilter2 = (Function0) it$iv7;
                 boolean invalid$iv8 = $composer.changed(this.$onReachedBottom) | $composer.changed(msg);
                 Object it$iv8 = $composer.rememberedValue();
                 if (invalid$iv8 || it$iv8 == empty) {
                     it$iv8 = new StateDispatcher(this.$onReachedBottom, msg, 4);
-                    $composer.remember(it$iv8);
+                    $composer.updateRememberedValue(it$iv8);
                 }
                 MessageScreensKt.MessageRow(msg, onExpandAll2, null, isSelected, labelIndex, this.$selectionMode, this.$onScrollDown, this.$scrolling, isChecked, onResetFilter2, Integer.valueOf(stickyIndex), (Function0) it$iv8, this.$onLoadMore, $composer, 0);
-                $composer.endGroup(false);
+                $composer.endReplaceGroup();
             }
         } else {
-            $composer.skipRest();
+            $composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -77,7 +77,7 @@ public final class RuleScreenComposables implements Function2 {
                 // and skipToGroupEnd is called instead. A new case needs the same pair, or the
                 // composer's groups no longer line up with the previous pass.
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    TextStyle labelStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).captionStyle;
+                    TextStyle labelStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
                     long chipTextColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnPrimaryContainer();
                     // Chip label drawn in the caption style at 10 sp, coloured onPrimaryContainer,
                     // with padding of 6 and 2.
@@ -104,8 +104,8 @@ public final class RuleScreenComposables implements Function2 {
                     // The key hash, current locals and materialized modifier are read before
                     // startReusableNode. They therefore describe the spot where the column is
                     // emitted, not its children.
-                    int m = Long.hashCode(composer3.compoundKeyHash);
-                    CompositionLocalMap currentLocals = composer3.currentLocals();
+                    int m = Long.hashCode(composer3.getCompoundKeyHash());
+                    CompositionLocalMap currentLocals = composer3.getCurrentCompositionLocalMap();
                     Modifier.Companion modifier2 = Modifier.Companion;
                     Modifier m2 = ComposedModifierKt.materializeModifier(modifier2, composer3);
                     Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -113,7 +113,7 @@ public final class RuleScreenComposables implements Function2 {
                     // reused and the setters below update it. The setters run in a fixed order:
                     // policy, locals, key hash, shape, modifier.
                     composer3.startReusableNode();
-                    if (composer3.inserting) {
+                    if (composer3.getInserting()) {
                         composer3.createNode(nodeFactory);
                     } else {
                         composer3.useNode();
@@ -133,11 +133,11 @@ public final class RuleScreenComposables implements Function2 {
                     // Nested title row with its items centred vertically. Its key hash, locals and
                     // modifier are read again because the composer is now inside the column.
                     MeasurePolicy rowPolicy = RowKt.measurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer3, 48);
-                    int m3 = Long.hashCode(composer3.compoundKeyHash);
-                    CompositionLocalMap currentLocals2 = composer3.currentLocals();
+                    int m3 = Long.hashCode(composer3.getCompoundKeyHash());
+                    CompositionLocalMap currentLocals2 = composer3.getCurrentCompositionLocalMap();
                     Modifier m4 = ComposedModifierKt.materializeModifier(modifier2, composer3);
                     composer3.startReusableNode();
-                    if (composer3.inserting) {
+                    if (composer3.getInserting()) {
                         composer3.createNode(nodeFactory);
                     } else {
                         composer3.useNode();
@@ -284,12 +284,12 @@ public final class RuleScreenComposables implements Function2 {
                     // materialized for the row node.
                     Modifier padding = PaddingKt.padding(Modifier.Companion, 8, 2);
                     MeasurePolicy rowPolicy2 = RowKt.measurePolicy(Arrangement.INSTANCE.getStart(), centerVertically2, composer15, 48);
-                    int m5 = Long.hashCode(composer15.compoundKeyHash);
-                    CompositionLocalMap currentLocals3 = composer15.currentLocals();
+                    int m5 = Long.hashCode(composer15.getCompoundKeyHash());
+                    CompositionLocalMap currentLocals3 = composer15.getCurrentCompositionLocalMap();
                     Modifier m6 = ComposedModifierKt.materializeModifier(padding, composer15);
                     Function0 nodeFactory2 = ComposeUiNode.Companion.getConstructor();
                     composer15.startReusableNode();
-                    if (composer15.inserting) {
+                    if (composer15.getInserting()) {
                         composer15.createNode(nodeFactory2);
                     } else {
                         composer15.useNode();
@@ -307,7 +307,7 @@ public final class RuleScreenComposables implements Function2 {
                     IconKt.Icon(shieldIcon, null, SizeKt.size(Modifier.Companion, 14), badgeTextColor, composer15, 432, 0);
                     // 4-unit gap between the 14-unit shield icon and the label.
                     SpacerKt.Spacer(SizeKt.width(Modifier.Companion, 4), composer15);
-                    TextStyle captionStyle2 = ((Typography) composer15.consume(TypographyKt.getLocalTypography())).captionStyle;
+                    TextStyle captionStyle2 = ((Typography) composer15.consume(TypographyKt.getLocalTypography())).getLabelSmall();
                     TextKt.Text("ALLOWLIST • TOP PRIORITY", null, ((ColorScheme) composer15.consume(colorsLocal2)).onPrimaryContainer, 0L, FontWeight.Companion.getMedium(), 0L, null, 0L, 0, false, 0, 0, captionStyle2, composer15, 1572870, 0, 131002);
                     composer15.endNode(true);
                 } else {

@@ -43,7 +43,7 @@ public final class RuleTextContent implements Function2 {
                 if (p.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     String text = this.rule.pattern;
                     TextStyle textColor = IconLibrary.derive(((Typography) p.consume(TypographyKt.getLocalTypography())).getLabelLarge());
-                    long fontSize = ((ColorScheme) p.consume(ColorSchemeKt.getLocalColorScheme())).chipText;
+                    long fontSize = ((ColorScheme) p.consume(ColorSchemeKt.getLocalColorScheme())).getOnPrimaryContainer();
                     TextKt.Text(text, PaddingKt.padding(Modifier.Companion, 8), fontSize, 0L, null, 0L, null, 0L, 0, false, 0, 0, textColor, p, 48, 0, 131064);
                 } else {
                     p.skipToGroupEnd();

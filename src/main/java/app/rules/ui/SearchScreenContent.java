@@ -100,15 +100,15 @@ public final class SearchScreenContent implements Function2 {
                     FillElement fillWidth = SizeKt.fillMaxWidth(Modifier.Companion);
                     Modifier padded = PaddingKt.padding(fillWidth, 12, 0.0F, 2);
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
-                    int hashCode = Long.hashCode(composer.compoundKeyHash);
-                    CompositionLocalMap locals = composer.currentLocalMap();
+                    int hashCode = Long.hashCode(composer.getCompoundKeyHash());
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(padded, composer);
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     // Creates the row node on first insertion and reuses it afterwards. The
                     // setters below must run between this call and the children, and end(true)
                     // closes the node.
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();

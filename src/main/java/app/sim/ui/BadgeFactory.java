@@ -44,10 +44,10 @@ public final class BadgeFactory implements Function4 {
 
                 // Resources come straight from Typography, not through IconLibrary.resolve as in
                 // MessageContent.
-                TextStyle icons = ((Typography) composer.consume(TypographyKt.getLocalTypography())).resources;
+                TextStyle icons = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                 FontWeight tabCommon = FontWeight.Companion.getNormal();
 
-                TextKt.Text(strValueOf, null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).textColor, 0L, tabCommon, 0L, null, 0L, 0, false, 0, 0, icons, composer, 1572864, 0, 131002);
+                TextKt.Text(strValueOf, null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurface(), 0L, tabCommon, 0L, null, 0L, 0, false, 0, 0, icons, composer, 1572864, 0, 131002);
 
                 return Unit.INSTANCE;
             default:

@@ -50,7 +50,7 @@ public final class ExpandableTabAction implements Function0 {
         MutableFloatState floatState = this.searchActive;
         // With threshold 0.5: a value of 0.3 with query false collapses, while 0.7 with query
         // false only resets.
-        if (floatState.floatValue() < this.threshold && !zBooleanValue) {
+        if (floatState.getFloatValue() < this.threshold && !zBooleanValue) {
             this.onCollapse.invoke(this.tab);
         } else if (zBooleanValue) {
             this.onExpand.invoke(id);

@@ -62,14 +62,14 @@ public final class FilterRuleContent implements Function2 {
                 int changed = ((Integer) p2).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.Companion.getCenter(), false);
-                    int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
-                    CompositionLocalMap localMap = composer.currentCompositionLocals();
+                    int compositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier.Companion boxModifier = Modifier.Companion;
                     Modifier materialize = ComposedModifierKt.materializeModifier(boxModifier, composer);
                     ComposeUiNode.Companion.getClass();
                     Function0 factory = ComposeUiNode.Companion.getConstructor();
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
@@ -81,7 +81,7 @@ public final class FilterRuleContent implements Function2 {
                     Updater.set(ComposeUiNode.Companion.getSetModifier(), materialize, composer);
                     long tintColor = enabled ? value : Modifier.Companion.withAlpha(0.38f, value);
                     IconKt.Icon(icon, contentDescription, SizeKt.size(boxModifier, 24), tintColor, composer, 384, 0);
-                    composer.endGroup(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -104,13 +104,13 @@ public final class FilterRuleContent implements Function2 {
                         Modifier sizedModifier = OffsetKt.offset(modifier, DpOffset.getX(offset), DpOffset.getY(offset), 0f, 0f, 12);
 
                         MeasurePolicy measurePolicy = RowKt.measurePolicy(horizontal, Alignment.Companion.Companion.getCenterVertically(), composer, 0);
-                        int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
-                        CompositionLocalMap localMap = composer.currentCompositionLocals();
+                        int compositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialize = ComposedModifierKt.materializeModifier(sizedModifier, composer);
                         ComposeUiNode.Companion.getClass();
                         Function0 factory = ComposeUiNode.Companion.getConstructor();
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
@@ -127,8 +127,8 @@ public final class FilterRuleContent implements Function2 {
                             composer.updateRememberedValue(copyCallback);
                         }
                         SelectionRegistrarImpl.show(Modifier.Companion, (Function0) copyCallback, hasRules, composer, 6);
-                        composer.endGroup(true);
-                        composer.endGroup(false);
+                        composer.endNode();
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceableGroup(4389176);
                         boolean copyInvalid = composer.changed(copyText);
@@ -138,7 +138,7 @@ public final class FilterRuleContent implements Function2 {
                             composer.updateRememberedValue(copyCallback);
                         }
                         SelectionRegistrarImpl.show(modifier, (Function0) copyCallback, hasRules, composer, 0);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     }
                 } else {
                     composer.skipToGroupEnd();

@@ -57,7 +57,7 @@ public final class FilterScaffold implements Function2 {
         // composer.
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             RoundedCornerShape shape = RoundedCornerShapeKt.size(28);
-            CardColors colors = CardDefaults.elevatedCardColors(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).containerColor, composer);
+            CardColors colors = CardDefaults.elevatedCardColors(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getSurfaceContainerHighest(), composer);
             CardElevation elevation = CardDefaults.elevatedCardElevation(6, 62);
             // The ten fields go to CallContactButtons in constructor order, so both classes must
             // keep the same argument layout. The numeric remember key identifies this content

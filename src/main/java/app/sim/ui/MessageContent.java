@@ -56,8 +56,8 @@ public final class MessageContent implements Function2 {
                     String str = chatMessage.text;
                     // Icons are resolved from the current Typography locale on every run, so a
                     // locale change is picked up on the next recomposition.
-                    TextStyle icons = IconLibrary.resolve(((Typography) composer2.consume(TypographyKt.getLocalTypography())).locale);
-                    long colorValue = ((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme())).textColor;
+                    TextStyle icons = IconLibrary.resolve(((Typography) composer2.consume(TypographyKt.getLocalTypography())).getBodyMedium());
+                    long colorValue = ((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurface();
                     long colorValue2 = TextUnitKt.getSp(21);
 
                     TextKt.Text(str, PaddingKt.padding(PaddingKt.Companion, 12), colorValue, 0L, null, 0L, null, colorValue2, 0, false, 0, 0, icons, composer2, 48, 48, 129016);
@@ -73,7 +73,7 @@ public final class MessageContent implements Function2 {
 
                     String str2 = chatMessage2.text;
 
-                    TextStyle icons2 = IconLibrary.resolve(((Typography) composer3.consume(TypographyKt.getLocalTypography())).locale);
+                    TextStyle icons2 = IconLibrary.resolve(((Typography) composer3.consume(TypographyKt.getLocalTypography())).getBodyMedium());
 
                     // Unlike mode 1, no theme color is consumed here, and the color arguments stay
                     // 0L.

@@ -124,14 +124,14 @@ public final class MessagingSettingsContent implements Function3 {
                     // Policy, hash, composition locals and the materialized modifier are all taken
                     // before the node starts. They describe the current position and are written
                     // onto the node right after it is created or reused.
-                    int hashCodeOf = Long.hashCode(composer.compositeKeyHash);
-                    CompositionLocalMap compositionLocals = composer.compositionLocals();
+                    int hashCodeOf = Long.hashCode(composer.getCompoundKeyHash());
+                    CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(styledPadding, composer);
                     // While inserting there is no node at this slot yet, so one is created.
                     // Otherwise the node from the previous pass is reused and only its properties
                     // are reset.
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer.useNode();
@@ -148,11 +148,11 @@ public final class MessagingSettingsContent implements Function3 {
                     // Column holding the icon tile and the title texts, stacked from the start
                     // edge.
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangementDefaults, startHorizontally, composer, 48);
-                    int hashCodeOf2 = Long.hashCode(composer.compositeKeyHash);
-                    CompositionLocalMap compositionLocals2 = composer.compositionLocals();
+                    int hashCodeOf2 = Long.hashCode(composer.getCompoundKeyHash());
+                    CompositionLocalMap compositionLocals2 = composer.getCurrentCompositionLocalMap();
                     Modifier materialized2 = ComposedModifierKt.materializeModifier(modifier, composer);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer.useNode();
@@ -167,13 +167,13 @@ public final class MessagingSettingsContent implements Function3 {
                     // the container colour. It holds a 20-unit icon, smaller than the 40/22 tiles
                     // used in the card rows.
                     Modifier clip = ClipKt.clip(SizeKt.size(modifier, 36), RoundedCornerShapeKt.getCircleShape());
-                    Modifier background = BackgroundKt.background(clip, MaterialTheme.INSTANCE.getColorScheme(composer, 6).containerColor, roundedShape);
+                    Modifier background = BackgroundKt.background(clip, MaterialTheme.INSTANCE.getColorScheme(composer, 6).getSurfaceContainerHighest(), roundedShape);
                     MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.Companion.getCenter(), false);
-                    int hashCodeOf3 = Long.hashCode(composer.compositeKeyHash);
-                    CompositionLocalMap compositionLocals3 = composer.compositionLocals();
+                    int hashCodeOf3 = Long.hashCode(composer.getCompoundKeyHash());
+                    CompositionLocalMap compositionLocals3 = composer.getCurrentCompositionLocalMap();
                     Modifier materialized3 = ComposedModifierKt.materializeModifier(background, composer);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer.useNode();
@@ -185,14 +185,14 @@ public final class MessagingSettingsContent implements Function3 {
                     IconKt.Icon(Icons.Filled.getTab(), null, SizeKt.size(modifier, 20), MaterialTheme.INSTANCE.getColorScheme(composer, 6).iconTint, composer, 432, 0);
                     // Each endGroup(true) closes the most recently started node. In order, they
                     // close the icon box, then the text row, then the column.
-                    composer.endGroup(true);
+                    composer.endNode();
                     SpacerKt.Spacer(SizeKt.width(modifier, 12), composer);
                     MeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, 0);
-                    int hashCodeOf4 = Long.hashCode(composer.compositeKeyHash);
-                    CompositionLocalMap compositionLocals4 = composer.compositionLocals();
+                    int hashCodeOf4 = Long.hashCode(composer.getCompoundKeyHash());
+                    CompositionLocalMap compositionLocals4 = composer.getCurrentCompositionLocalMap();
                     Modifier materialized4 = ComposedModifierKt.materializeModifier(modifier, composer);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer.useNode();
@@ -202,10 +202,10 @@ public final class MessagingSettingsContent implements Function3 {
                     HashUtils.setKeyHash(hashCodeOf4, composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     Updater.set(ComposeUiNode.Companion.getSetModifier(), materialized4, composer);
                     // Header title and subtitle sit in their own row after a 12-unit spacer.
-                    TextKt.Text("Customize", null, MaterialTheme.INSTANCE.getColorScheme(composer, 6).titleColor, 0L, FontWeight.Companion.getSemiBold(), 0L, null, 0L, 0, false, 0, 0, MaterialTheme.INSTANCE.getTypography(composer, 6).titleFont, composer, 1572870, 0, 131002);
+                    TextKt.Text("Customize", null, MaterialTheme.INSTANCE.getColorScheme(composer, 6).getOnSurface(), 0L, FontWeight.Companion.getSemiBold(), 0L, null, 0L, 0, false, 0, 0, MaterialTheme.INSTANCE.getTypography(composer, 6).titleFont, composer, 1572870, 0, 131002);
                     TextKt.Text("Personalize your messaging experience", null, MaterialTheme.INSTANCE.getColorScheme(composer, 6).descriptionColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, MaterialTheme.INSTANCE.getTypography(composer, 6).bodyFont, composer, 6, 0, 131066);
-                    composer.endGroup(true);
-                    composer.endGroup(true);
+                    composer.endNode();
+                    composer.endNode();
                     // These spacers and the surface are emitted after the column is closed. They
                     // go into the outer padded row, which is closed last.
                     SpacerKt.Spacer(SizeKt.height(modifier, 18), composer);
@@ -215,7 +215,7 @@ public final class MessagingSettingsContent implements Function3 {
                     // card rows.
                     SurfaceKt.Surface(null, ShapeTokens.cornerSize16, MaterialTheme.rememberState(MaterialTheme.INSTANCE.getColorScheme(composer, 6).surfaceColor, composer), null, BorderKt.border((float) 0.5, Modifier.Companion.withAlpha(0.35f, MaterialTheme.INSTANCE.getColorScheme(composer, 6).dividerColor)), ComposableLambdaKt.rememberComposableLambda(605047656, true, new MessagingSettingsContent(this.conversationTabsState, this.conversationTabsEnabled, this.simFilterState, this.simFilterEnabled, this.noSpamState, this.noSpamEnabled, this.calendarSwitchState, this.calendarSwitchEnabled, this.deleteNotificationState, this.deleteNotificationEnabled, 1), composer), composer, 196656, 9);
                     SpacerKt.Spacer(SizeKt.height(modifier, 28), composer);
-                    composer.endGroup(true);
+                    composer.endNode();
                 } else {
                     // Nothing changed for this group: the composer keeps what was emitted last
                     // time and no node is touched.
@@ -236,13 +236,13 @@ public final class MessagingSettingsContent implements Function3 {
                     Arrangement.Horizontal horizontalArrangement2 = Alignment.Horizontal.getStart();
                     Alignment.Vertical verticalAlignment2 = Alignment.Companion.Companion.getCenterVertically();
                     MeasurePolicy rowPolicy3 = RowKt.rowMeasurePolicy(horizontalArrangement2, verticalAlignment2, composer2, 0);
-                    int hashCodeOf5 = Long.hashCode(composer2.compositeKeyHash);
-                    CompositionLocalMap compositionLocals5 = composer2.compositionLocals();
+                    int hashCodeOf5 = Long.hashCode(composer2.getCompoundKeyHash());
+                    CompositionLocalMap compositionLocals5 = composer2.getCurrentCompositionLocalMap();
                     Modifier materialized5 = ComposedModifierKt.materializeModifier(modifier, composer2);
                     // First node of this branch. Every entry below is nested inside it, and the
                     // final closeNode of the branch ends it.
                     composer2.startReusableNode();
-                    if (composer2.inserting) {
+                    if (composer2.getInserting()) {
                         composer2.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer2.useNode();
@@ -259,7 +259,7 @@ public final class MessagingSettingsContent implements Function3 {
                     // comparisons the same on every recomposition.
                     boolean conversationTabsChanged = composer2.changedInstance(conversationTabsState);
                     boolean conversationTabsEnabled = this.conversationTabsEnabled;
-                    boolean conversationTabsInvalid = conversationTabsChanged | composer2.changedBoolean(conversationTabsEnabled);
+                    boolean conversationTabsInvalid = conversationTabsChanged | composer2.changed(conversationTabsEnabled);
                     // Read the remembered toggle before deciding, so an unchanged pair reuses the
                     // same callback instance across passes.
                     Object conversationTabsToggle = composer2.rememberedValue();
@@ -280,11 +280,11 @@ public final class MessagingSettingsContent implements Function3 {
                     Alignment.Horizontal startHorizontally2 = Alignment.Companion.Companion.getStart();
                     Arrangement.Vertical arrangementDefaults2 = Alignment.Horizontal.getTop();
                     MeasurePolicy columnPolicy2 = ColumnKt.columnMeasurePolicy(arrangementDefaults2, startHorizontally2, composer2, 48);
-                    int hashCodeOf6 = Long.hashCode(composer2.compositeKeyHash);
-                    CompositionLocalMap compositionLocals6 = composer2.compositionLocals();
+                    int hashCodeOf6 = Long.hashCode(composer2.getCompoundKeyHash());
+                    CompositionLocalMap compositionLocals6 = composer2.getCurrentCompositionLocalMap();
                     Modifier materialized6 = ComposedModifierKt.materializeModifier(padding, composer2);
                     composer2.startReusableNode();
-                    if (composer2.inserting) {
+                    if (composer2.getInserting()) {
                         composer2.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer2.useNode();
@@ -300,11 +300,11 @@ public final class MessagingSettingsContent implements Function3 {
                     Modifier background2 = BackgroundKt.background(ClipKt.clip(size, icon2), MaterialTheme.INSTANCE.getColorScheme(composer2, 6).outlineColor, roundedShape);
                     BiasAlignment biasAlignment = Alignment.Companion.Companion.getCenter();
                     MeasurePolicy boxPolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(biasAlignment, false);
-                    int hashCodeOf7 = Long.hashCode(composer2.compositeKeyHash);
-                    CompositionLocalMap compositionLocals7 = composer2.compositionLocals();
+                    int hashCodeOf7 = Long.hashCode(composer2.getCompoundKeyHash());
+                    CompositionLocalMap compositionLocals7 = composer2.getCurrentCompositionLocalMap();
                     Modifier materialized7 = ComposedModifierKt.materializeModifier(background2, composer2);
                     composer2.startReusableNode();
-                    if (composer2.inserting) {
+                    if (composer2.getInserting()) {
                         composer2.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer2.useNode();
@@ -352,15 +352,15 @@ public final class MessagingSettingsContent implements Function3 {
                     }
                     // Entry icons are drawn at 22 units inside the 40-unit tile.
                     IconKt.Icon(icon22, null, SizeKt.size(modifier, 22), MaterialTheme.INSTANCE.getColorScheme(composer2, 6).iconTint, composer2, 432, 0);
-                    composer2.endGroup(true);
+                    composer2.endNode();
                     SpacerKt.Spacer(SizeKt.width(modifier, 14), composer2);
                     Modifier matchParentSize = BoxScope.matchParentSize();
                     MeasurePolicy rowPolicy4 = RowKt.rowMeasurePolicy(horizontalArrangement2, verticalAlignment2, composer2, 0);
-                    int hashCodeOf8 = Long.hashCode(composer2.compositeKeyHash);
-                    CompositionLocalMap compositionLocals8 = composer2.compositionLocals();
+                    int hashCodeOf8 = Long.hashCode(composer2.getCompoundKeyHash());
+                    CompositionLocalMap compositionLocals8 = composer2.getCurrentCompositionLocalMap();
                     Modifier materialized8 = ComposedModifierKt.materializeModifier(matchParentSize, composer2);
                     composer2.startReusableNode();
-                    if (composer2.inserting) {
+                    if (composer2.getInserting()) {
                         composer2.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer2.useNode();
@@ -371,23 +371,23 @@ public final class MessagingSettingsContent implements Function3 {
                     Updater.set(ComposeUiNode.Companion.getSetModifier(), materialized8, composer2);
                     // Entry titles use 15 sp text; the 2-unit spacer separates them from the
                     // description.
-                    TextKt.Text("Conversation tabs", null, MaterialTheme.INSTANCE.getColorScheme(composer2, 6).titleColor, TextUnitKt.getSp(15), FontWeight.Companion.getNormal(), 0L, null, 0L, 0, false, 0, 0, MaterialTheme.INSTANCE.getTypography(composer2, 6).labelFont, composer2, 1597446, 0, 130986);
+                    TextKt.Text("Conversation tabs", null, MaterialTheme.INSTANCE.getColorScheme(composer2, 6).getOnSurface(), TextUnitKt.getSp(15), FontWeight.Companion.getNormal(), 0L, null, 0L, 0, false, 0, 0, MaterialTheme.INSTANCE.getTypography(composer2, 6).labelFont, composer2, 1597446, 0, 130986);
                     SpacerKt.Spacer(SizeKt.height(modifier, 2), composer2);
-                    TextKt.Text("Show custom tabs above the inbox for grouping contacts and organizing messages", null, MaterialTheme.INSTANCE.getColorScheme(composer2, 6).secondaryColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, MaterialTheme.INSTANCE.getTypography(composer2, 6).bodyFont, composer2, 6, 0, 131066);
-                    composer2.endGroup(true);
+                    TextKt.Text("Show custom tabs above the inbox for grouping contacts and organizing messages", null, MaterialTheme.INSTANCE.getColorScheme(composer2, 6).getSecondary(), 0L, null, 0L, null, 0L, 0, false, 0, 0, MaterialTheme.INSTANCE.getTypography(composer2, 6).bodyFont, composer2, 6, 0, 131066);
+                    composer2.endNode();
                     SpacerKt.Spacer(SizeKt.width(modifier, 12), composer2);
                     // Reads the fields directly. These are the same values captured by the
                     // remembered toggle, so tapping the entry and flipping the switch both go
                     // through the same state callback.
                     SwitchKt.Switch(this.conversationTabsEnabled, this.conversationTabsState, null, false, null, composer2, 0);
-                    composer2.endGroup(true);
+                    composer2.endNode();
                     // Divider inset by 16 units horizontally and 2 vertically, 0.5 thick, in the
                     // divider colour at 30% alpha.
                     DividerKt.HorizontalDivider(PaddingKt.padding$default(modifier, 16, 0.0f, 2), (float) 0.5, Modifier.Companion.withAlpha(0.3f, MaterialTheme.INSTANCE.getColorScheme(composer2, 6).dividerColor), composer2, 54, 0);
                     Function1 simFilterState = this.simFilterState;
                     boolean simFilterChanged = composer2.changedInstance(simFilterState);
                     boolean simFilterEnabled = this.simFilterEnabled;
-                    boolean simFilterInvalid = simFilterChanged | composer2.changedBoolean(simFilterEnabled);
+                    boolean simFilterInvalid = simFilterChanged | composer2.changed(simFilterEnabled);
                     Object simFilterToggle = composer2.rememberedValue();
                     if (simFilterInvalid || simFilterToggle == empty) {
                         // Same remember rule as the first entry: rebuilt only when the SIM filter
@@ -398,11 +398,11 @@ public final class MessagingSettingsContent implements Function3 {
                     Modifier padding2 = PaddingKt.padding(ClickableKt.clickable(tabStyle, false, null, null, (Function0) simFilterToggle, 15), 16);
                     Arrangement.Vertical arrangementDefaults3 = Alignment.Horizontal.getTop();
                     MeasurePolicy columnPolicy3 = ColumnKt.columnMeasurePolicy(arrangementDefaults3, Alignment.Companion.Companion.getStart(), composer2, 48);
-                    int hashCodeOf9 = Long.hashCode(composer2.compositeKeyHash);
-                    CompositionLocalMap compositionLocals9 = composer2.compositionLocals();
+                    int hashCodeOf9 = Long.hashCode(composer2.getCompoundKeyHash());
+                    CompositionLocalMap compositionLocals9 = composer2.getCurrentCompositionLocalMap();
                     Modifier materialized9 = ComposedModifierKt.materializeModifier(padding2, composer2);
                     composer2.startReusableNode();
-                    if (composer2.inserting) {
+                    if (composer2.getInserting()) {
                         composer2.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer2.useNode();
@@ -413,11 +413,11 @@ public final class MessagingSettingsContent implements Function3 {
                     Updater.set(ComposeUiNode.Companion.getSetModifier(), materialized9, composer2);
                     Modifier background3 = BackgroundKt.background(ClipKt.clip(SizeKt.size(modifier, 40), icon2), MaterialTheme.INSTANCE.getColorScheme(composer2, 6).outlineColor, roundedShape);
                     MeasurePolicy boxPolicy3 = BoxKt.maybeCachedBoxMeasurePolicy(biasAlignment, false);
-                    int hashCodeOf10 = Long.hashCode(composer2.compositeKeyHash);
-                    CompositionLocalMap compositionLocals10 = composer2.compositionLocals();
+                    int hashCodeOf10 = Long.hashCode(composer2.getCompoundKeyHash());
+                    CompositionLocalMap compositionLocals10 = composer2.getCurrentCompositionLocalMap();
                     Modifier materialized10 = ComposedModifierKt.materializeModifier(background3, composer2);
                     composer2.startReusableNode();
-                    if (composer2.inserting) {
+                    if (composer2.getInserting()) {
                         composer2.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer2.useNode();
@@ -427,15 +427,15 @@ public final class MessagingSettingsContent implements Function3 {
                     HashUtils.setKeyHash(hashCodeOf10, composer2, ComposeUiNode.Companion.getSetCompositeKeyHash(), composer2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     Updater.set(ComposeUiNode.Companion.getSetModifier(), materialized10, composer2);
                     IconKt.Icon(Icons.Filled.getSimCard(), null, SizeKt.size(modifier, 22), MaterialTheme.INSTANCE.getColorScheme(composer2, 6).iconTint, composer2, 432, 0);
-                    composer2.endGroup(true);
+                    composer2.endNode();
                     SpacerKt.Spacer(SizeKt.width(modifier, 14), composer2);
                     Modifier matchParentSize2 = BoxScope.matchParentSize();
                     MeasurePolicy rowPolicy5 = RowKt.rowMeasurePolicy(horizontalArrangement2, verticalAlignment2, composer2, 0);
-                    int hashCodeOf11 = Long.hashCode(composer2.compositeKeyHash);
-                    CompositionLocalMap compositionLocals11 = composer2.compositionLocals();
+                    int hashCodeOf11 = Long.hashCode(composer2.getCompoundKeyHash());
+                    CompositionLocalMap compositionLocals11 = composer2.getCurrentCompositionLocalMap();
                     Modifier materialized11 = ComposedModifierKt.materializeModifier(matchParentSize2, composer2);
                     composer2.startReusableNode();
-                    if (composer2.inserting) {
+                    if (composer2.getInserting()) {
                         composer2.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer2.useNode();
@@ -444,18 +444,18 @@ public final class MessagingSettingsContent implements Function3 {
                     Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocals11, composer2);
                     HashUtils.setKeyHash(hashCodeOf11, composer2, ComposeUiNode.Companion.getSetCompositeKeyHash(), composer2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     Updater.set(ComposeUiNode.Companion.getSetModifier(), materialized11, composer2);
-                    TextKt.Text("SIM card filter", null, MaterialTheme.INSTANCE.getColorScheme(composer2, 6).titleColor, TextUnitKt.getSp(15), FontWeight.Companion.getNormal(), 0L, null, 0L, 0, false, 0, 0, MaterialTheme.INSTANCE.getTypography(composer2, 6).labelFont, composer2, 1597446, 0, 130986);
+                    TextKt.Text("SIM card filter", null, MaterialTheme.INSTANCE.getColorScheme(composer2, 6).getOnSurface(), TextUnitKt.getSp(15), FontWeight.Companion.getNormal(), 0L, null, 0L, 0, false, 0, 0, MaterialTheme.INSTANCE.getTypography(composer2, 6).labelFont, composer2, 1597446, 0, 130986);
                     SpacerKt.Spacer(SizeKt.height(modifier, 2), composer2);
-                    TextKt.Text("Show SIM card tabs above the inbox to filter conversations by SIM on multi-SIM devices", null, MaterialTheme.INSTANCE.getColorScheme(composer2, 6).secondaryColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, MaterialTheme.INSTANCE.getTypography(composer2, 6).bodyFont, composer2, 6, 0, 131066);
-                    composer2.endGroup(true);
+                    TextKt.Text("Show SIM card tabs above the inbox to filter conversations by SIM on multi-SIM devices", null, MaterialTheme.INSTANCE.getColorScheme(composer2, 6).getSecondary(), 0L, null, 0L, null, 0L, 0, false, 0, 0, MaterialTheme.INSTANCE.getTypography(composer2, 6).bodyFont, composer2, 6, 0, 131066);
+                    composer2.endNode();
                     SpacerKt.Spacer(SizeKt.width(modifier, 12), composer2);
                     SwitchKt.Switch(this.simFilterEnabled, this.simFilterState, null, false, null, composer2, 0);
-                    composer2.endGroup(true);
+                    composer2.endNode();
                     DividerKt.HorizontalDivider(PaddingKt.padding$default(modifier, 16, 0.0f, 2), (float) 0.5, Modifier.Companion.withAlpha(0.3f, MaterialTheme.INSTANCE.getColorScheme(composer2, 6).dividerColor), composer2, 54, 0);
                     Function1 noSpamState = this.noSpamState;
                     boolean noSpamChanged = composer2.changedInstance(noSpamState);
                     boolean noSpamEnabled = this.noSpamEnabled;
-                    boolean noSpamInvalid = noSpamChanged | composer2.changedBoolean(noSpamEnabled);
+                    boolean noSpamInvalid = noSpamChanged | composer2.changed(noSpamEnabled);
                     Object noSpamToggle = composer2.rememberedValue();
                     if (noSpamInvalid || noSpamToggle == empty) {
                         // Same remember rule, keyed on the no-spam callback and its enabled value.
@@ -464,11 +464,11 @@ public final class MessagingSettingsContent implements Function3 {
                     }
                     Modifier padding3 = PaddingKt.padding(ClickableKt.clickable(tabStyle, false, null, null, (Function0) noSpamToggle, 15), 16);
                     MeasurePolicy columnPolicy4 = ColumnKt.columnMeasurePolicy(arrangementDefaults3, Alignment.Companion.Companion.getStart(), composer2, 48);
-                    int hashCodeOf12 = Long.hashCode(composer2.compositeKeyHash);
-                    CompositionLocalMap compositionLocals12 = composer2.compositionLocals();
+                    int hashCodeOf12 = Long.hashCode(composer2.getCompoundKeyHash());
+                    CompositionLocalMap compositionLocals12 = composer2.getCurrentCompositionLocalMap();
                     Modifier materialized12 = ComposedModifierKt.materializeModifier(padding3, composer2);
                     composer2.startReusableNode();
-                    if (composer2.inserting) {
+                    if (composer2.getInserting()) {
                         composer2.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer2.useNode();
@@ -479,11 +479,11 @@ public final class MessagingSettingsContent implements Function3 {
                     Updater.set(ComposeUiNode.Companion.getSetModifier(), materialized12, composer2);
                     Modifier background4 = BackgroundKt.background(ClipKt.clip(SizeKt.size(modifier, 40), icon2), MaterialTheme.INSTANCE.getColorScheme(composer2, 6).outlineColor, roundedShape);
                     MeasurePolicy boxPolicy4 = BoxKt.maybeCachedBoxMeasurePolicy(biasAlignment, false);
-                    int hashCodeOf13 = Long.hashCode(composer2.compositeKeyHash);
-                    CompositionLocalMap compositionLocals13 = composer2.compositionLocals();
+                    int hashCodeOf13 = Long.hashCode(composer2.getCompoundKeyHash());
+                    CompositionLocalMap compositionLocals13 = composer2.getCurrentCompositionLocalMap();
                     Modifier materialized13 = ComposedModifierKt.materializeModifier(background4, composer2);
                     composer2.startReusableNode();
-                    if (composer2.inserting) {
+                    if (composer2.getInserting()) {
                         composer2.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer2.useNode();
@@ -493,15 +493,15 @@ public final class MessagingSettingsContent implements Function3 {
                     HashUtils.setKeyHash(hashCodeOf13, composer2, ComposeUiNode.Companion.getSetCompositeKeyHash(), composer2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     Updater.set(ComposeUiNode.Companion.getSetModifier(), materialized13, composer2);
                     IconKt.Icon(Icons.Filled.getReport(), null, SizeKt.size(modifier, 22), MaterialTheme.INSTANCE.getColorScheme(composer2, 6).iconTint, composer2, 432, 0);
-                    composer2.endGroup(true);
+                    composer2.endNode();
                     SpacerKt.Spacer(SizeKt.width(modifier, 14), composer2);
                     Modifier matchParentSize3 = BoxScope.matchParentSize();
                     MeasurePolicy rowPolicy6 = RowKt.rowMeasurePolicy(horizontalArrangement2, verticalAlignment2, composer2, 0);
-                    int hashCodeOf14 = Long.hashCode(composer2.compositeKeyHash);
-                    CompositionLocalMap compositionLocals14 = composer2.compositionLocals();
+                    int hashCodeOf14 = Long.hashCode(composer2.getCompoundKeyHash());
+                    CompositionLocalMap compositionLocals14 = composer2.getCurrentCompositionLocalMap();
                     Modifier materialized14 = ComposedModifierKt.materializeModifier(matchParentSize3, composer2);
                     composer2.startReusableNode();
-                    if (composer2.inserting) {
+                    if (composer2.getInserting()) {
                         composer2.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer2.useNode();
@@ -510,18 +510,18 @@ public final class MessagingSettingsContent implements Function3 {
                     Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocals14, composer2);
                     HashUtils.setKeyHash(hashCodeOf14, composer2, ComposeUiNode.Companion.getSetCompositeKeyHash(), composer2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     Updater.set(ComposeUiNode.Companion.getSetModifier(), materialized14, composer2);
-                    TextKt.Text("No spam for contacts", null, MaterialTheme.INSTANCE.getColorScheme(composer2, 6).titleColor, TextUnitKt.getSp(15), FontWeight.Companion.getNormal(), 0L, null, 0L, 0, false, 0, 0, MaterialTheme.INSTANCE.getTypography(composer2, 6).labelFont, composer2, 1597446, 0, 130986);
+                    TextKt.Text("No spam for contacts", null, MaterialTheme.INSTANCE.getColorScheme(composer2, 6).getOnSurface(), TextUnitKt.getSp(15), FontWeight.Companion.getNormal(), 0L, null, 0L, 0, false, 0, 0, MaterialTheme.INSTANCE.getTypography(composer2, 6).labelFont, composer2, 1597446, 0, 130986);
                     SpacerKt.Spacer(SizeKt.height(modifier, 2), composer2);
-                    TextKt.Text("SMS messages from people in contacts will not be marked as spam even if they send a blacklist message", null, MaterialTheme.INSTANCE.getColorScheme(composer2, 6).secondaryColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, MaterialTheme.INSTANCE.getTypography(composer2, 6).bodyFont, composer2, 6, 0, 131066);
-                    composer2.endGroup(true);
+                    TextKt.Text("SMS messages from people in contacts will not be marked as spam even if they send a blacklist message", null, MaterialTheme.INSTANCE.getColorScheme(composer2, 6).getSecondary(), 0L, null, 0L, null, 0L, 0, false, 0, 0, MaterialTheme.INSTANCE.getTypography(composer2, 6).bodyFont, composer2, 6, 0, 131066);
+                    composer2.endNode();
                     SpacerKt.Spacer(SizeKt.width(modifier, 12), composer2);
                     SwitchKt.Switch(this.noSpamEnabled, this.noSpamState, null, false, null, composer2, 0);
-                    composer2.endGroup(true);
+                    composer2.endNode();
                     DividerKt.HorizontalDivider(PaddingKt.padding$default(modifier, 16, 0.0f, 2), (float) 0.5, Modifier.Companion.withAlpha(0.3f, MaterialTheme.INSTANCE.getColorScheme(composer2, 6).dividerColor), composer2, 54, 0);
                     Function1 calendarSwitchState = this.calendarSwitchState;
                     boolean calendarSwitchChanged = composer2.changedInstance(calendarSwitchState);
                     boolean calendarSwitchEnabled = this.calendarSwitchEnabled;
-                    boolean calendarSwitchInvalid = calendarSwitchChanged | composer2.changedBoolean(calendarSwitchEnabled);
+                    boolean calendarSwitchInvalid = calendarSwitchChanged | composer2.changed(calendarSwitchEnabled);
                     Object calendarSwitchToggle = composer2.rememberedValue();
                     if (calendarSwitchInvalid || calendarSwitchToggle == empty) {
                         // Same remember rule, keyed on the calendar callback and its enabled
@@ -532,11 +532,11 @@ public final class MessagingSettingsContent implements Function3 {
                     Modifier padding4 = PaddingKt.padding(ClickableKt.clickable(tabStyle, false, null, null, (Function0) calendarSwitchToggle, 15), 16);
                     Arrangement.Vertical arrangementDefaults4 = Alignment.Horizontal.getTop();
                     MeasurePolicy columnPolicy5 = ColumnKt.columnMeasurePolicy(arrangementDefaults4, Alignment.Companion.Companion.getStart(), composer2, 48);
-                    int hashCodeOf15 = Long.hashCode(composer2.compositeKeyHash);
-                    CompositionLocalMap compositionLocals15 = composer2.compositionLocals();
+                    int hashCodeOf15 = Long.hashCode(composer2.getCompoundKeyHash());
+                    CompositionLocalMap compositionLocals15 = composer2.getCurrentCompositionLocalMap();
                     Modifier materialized15 = ComposedModifierKt.materializeModifier(padding4, composer2);
                     composer2.startReusableNode();
-                    if (composer2.inserting) {
+                    if (composer2.getInserting()) {
                         composer2.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer2.useNode();
@@ -547,11 +547,11 @@ public final class MessagingSettingsContent implements Function3 {
                     Updater.set(ComposeUiNode.Companion.getSetModifier(), materialized15, composer2);
                     Modifier background5 = BackgroundKt.background(ClipKt.clip(SizeKt.size(modifier, 40), icon2), MaterialTheme.INSTANCE.getColorScheme(composer2, 6).outlineColor, roundedShape);
                     MeasurePolicy boxPolicy5 = BoxKt.maybeCachedBoxMeasurePolicy(biasAlignment, false);
-                    int hashCodeOf16 = Long.hashCode(composer2.compositeKeyHash);
-                    CompositionLocalMap compositionLocals16 = composer2.compositionLocals();
+                    int hashCodeOf16 = Long.hashCode(composer2.getCompoundKeyHash());
+                    CompositionLocalMap compositionLocals16 = composer2.getCurrentCompositionLocalMap();
                     Modifier materialized16 = ComposedModifierKt.materializeModifier(background5, composer2);
                     composer2.startReusableNode();
-                    if (composer2.inserting) {
+                    if (composer2.getInserting()) {
                         composer2.createNode(ComposeUiNode.Companion.getConstructor());
                     }
                     else {
@@ -651,7 +651,7 @@ public final class MessagingSettingsContent implements Function3 {
                             calendarTint, composer2, 432, 0);
                     // Closes the calendar icon tile before the spacer and text row are added
                     // beside it.
-                    composer2.closeNode();
+                    composer2.endNode();
 
                     Modifier startPad = SizeKt.width(modifier, 14);
                     SpacerKt.Spacer(startPad, composer2);
@@ -662,11 +662,11 @@ public final class MessagingSettingsContent implements Function3 {
                     // Same sequence as the other nodes: hash, locals and modifier are taken before
                     // the node starts.
                     int hash7 = Long.hashCode(Updater.compositeKeyHashOf(composer2));
-                    CompositionLocalMap locals7 = composer2.currentCompositionLocals();
+                    CompositionLocalMap locals7 = composer2.getCurrentCompositionLocalMap();
                     Modifier materializedText4 = ComposedModifierKt.materializeModifier(matchParent, composer2);
 
                     composer2.startReusableNode();
-                    if (composer2.isInserting()) {
+                    if (composer2.getInserting()) {
                         composer2.createNode(ComposeUiNode.Companion.getNodeFactory());
                     }
                     else {
@@ -724,14 +724,14 @@ public final class MessagingSettingsContent implements Function3 {
                             131066
                     );
 
-                    composer2.closeNode();        // close text column
+                    composer2.endNode();        // close text column
                     Modifier spacer12 = SizeKt.width(modifier, 12);
                     SpacerKt.Spacer(spacer12, composer2);
 
                     // Uses the locals copied from the fields, the same pair the remembered
                     // calendar toggle was built from.
                     SwitchKt.Switch(calendarSwitchEnabled, calendarSwitchState, null, false, null, composer2, 0);
-                    composer2.closeNode();        // close row
+                    composer2.endNode();        // close row
                     Modifier dividerMod4 = PaddingKt.padding$default(modifier, 16, 0.0F, 2);
                     float dividerThickness = 0.5F;
                     long dividerColor4 = MaterialTheme.INSTANCE.getColorScheme(composer2, 6).dividerColor;
@@ -745,7 +745,7 @@ public final class MessagingSettingsContent implements Function3 {
                     Function1 deleteNotificationState = this.deleteNotificationState;
                     boolean deleteChanged = composer2.changedInstance(deleteNotificationState);
                     boolean deleteNotificationEnabled = this.deleteNotificationEnabled;
-                    boolean deleteInvalid = deleteChanged | composer2.changedBoolean(deleteNotificationEnabled);
+                    boolean deleteInvalid = deleteChanged | composer2.changed(deleteNotificationEnabled);
                     Object deleteToggle = composer2.rememberedValue();
                     if (deleteInvalid || deleteToggle == empty) {
                         // Same remember rule, keyed on the delete-notification callback and its
@@ -759,10 +759,10 @@ public final class MessagingSettingsContent implements Function3 {
                     // entry columns are laid out the same way.
                     MeasurePolicy columnPolicy5b = ColumnKt.columnMeasurePolicy(arrangementDefaults2, startHorizontally2, composer2, 48);
                     int hashCodeOf17 = Long.hashCode(Updater.compositeKeyHashOf(composer2));
-                    CompositionLocalMap compositionLocals17 = composer2.currentCompositionLocals();
+                    CompositionLocalMap compositionLocals17 = composer2.getCurrentCompositionLocalMap();
                     Modifier materialized17 = ComposedModifierKt.materializeModifier(clickableMod5, composer2);
                     composer2.startReusableNode();
-                    if (composer2.isInserting()) {
+                    if (composer2.getInserting()) {
                         composer2.createNode(ComposeUiNode.Companion.getNodeFactory());
                     } else {
                         composer2.useNode();
@@ -776,10 +776,10 @@ public final class MessagingSettingsContent implements Function3 {
                     Modifier background6 = BackgroundKt.background(ClipKt.clip(SizeKt.size(modifier, 40), RoundedCornerShapeKt.getCircleShape()), MaterialTheme.INSTANCE.getColorScheme(composer2, 6).outlineColor, roundedShape);
                     MeasurePolicy boxPolicy6 = BoxKt.maybeCachedBoxMeasurePolicy(biasAlignment, false);
                     int hashCodeOf18 = Long.hashCode(Updater.compositeKeyHashOf(composer2));
-                    CompositionLocalMap compositionLocals18 = composer2.currentCompositionLocals();
+                    CompositionLocalMap compositionLocals18 = composer2.getCurrentCompositionLocalMap();
                     Modifier materialized18 = ComposedModifierKt.materializeModifier(background6, composer2);
                     composer2.startReusableNode();
-                    if (composer2.isInserting()) {
+                    if (composer2.getInserting()) {
                         composer2.createNode(ComposeUiNode.Companion.getNodeFactory());
                     } else {
                         composer2.useNode();
@@ -795,15 +795,15 @@ public final class MessagingSettingsContent implements Function3 {
                     long deleteTint = MaterialTheme.INSTANCE.getColorScheme(composer2, 6).iconColor();
                     IconKt.Icon(deleteIcon, null, SizeKt.size(modifier, 22), deleteTint, composer2, 432, 0);
                     // Closes the delete icon tile.
-                    composer2.closeNode();
+                    composer2.endNode();
                     SpacerKt.Spacer(SizeKt.width(modifier, 14), composer2);
                     Modifier matchParentSize5 = BoxScope.matchParentSize();
                     MeasurePolicy rowPolicy8 = RowKt.rowMeasurePolicy(horizontalArrangement2, verticalAlignment2, composer2, 0);
                     int hashCodeOf19 = Long.hashCode(Updater.compositeKeyHashOf(composer2));
-                    CompositionLocalMap compositionLocals19 = composer2.currentCompositionLocals();
+                    CompositionLocalMap compositionLocals19 = composer2.getCurrentCompositionLocalMap();
                     Modifier materialized19 = ComposedModifierKt.materializeModifier(matchParentSize5, composer2);
                     composer2.startReusableNode();
-                    if (composer2.isInserting()) {
+                    if (composer2.getInserting()) {
                         composer2.createNode(ComposeUiNode.Companion.getNodeFactory());
                     } else {
                         composer2.useNode();
@@ -817,14 +817,14 @@ public final class MessagingSettingsContent implements Function3 {
                     SpacerKt.Spacer(SizeKt.height(modifier, 2), composer2);
                     TextKt.Text("Show a Delete button next to Reply and Mark as read to quickly delete incoming messages", null, MaterialTheme.INSTANCE.getColorScheme(composer2, 6).bodyColor(), 0L, null, 0L, null, 0L, 0, false, 0, 0, MaterialTheme.INSTANCE.getTypography(composer2, 6).smallFont(), composer2, 6, 0, 131066);
                     // Closes the delete entry's text row.
-                    composer2.closeNode();
+                    composer2.endNode();
                     SpacerKt.Spacer(SizeKt.width(modifier, 12), composer2);
                     // Last switch, bound to the delete-notification pair.
                     SwitchKt.Switch(deleteNotificationEnabled, deleteNotificationState, null, false, null, composer2, 0);
                     // Closes the delete entry's clickable column.
-                    composer2.closeNode();
+                    composer2.endNode();
                     // Closes the outer row opened first in this branch.
-                    composer2.closeNode();
+                    composer2.endNode();
                 }
                 else {
                     // Nothing changed for the card body: the previously emitted entries are kept

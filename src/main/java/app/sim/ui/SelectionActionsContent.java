@@ -48,18 +48,18 @@ public final class SelectionActionsContent implements Function2 {
                 // Draws only when needsUpdate says so. The second argument is true unless the low
                 // two bits of changed equal 2. When nothing is drawn, skipGroup keeps the previous
                 // output, so every variant needs this else branch.
-                if (composer.needsUpdate(changed & 1, (changed & 3) != 2)) {
-                    TextStyle style = ((Typography) composer.readLocal(TypographyKt.getLocalTypography())).style;
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                     // The label is strong when selected and regular otherwise. The text style
                     // comes from the Typography composition local, so it follows whatever that
                     // local provides.
                     TextKt.Text("All SIMs", null, 0L, 0L, this.selected ? FontWeight.Companion.getBold() : FontWeight.Companion.getNormal(), 0L, null, 0L, 0, false, 0, 0, style, composer, 6, 0, 131006);
                 } else {
-                    composer.skipGroup();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 1:
-                if (composer.needsUpdate(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     ImageVector icon = Icons.Filled.getCheck();
                     // Fixed size of 16 for this check icon. Variant 3 draws the same icon with no
                     // size modifier.
@@ -70,79 +70,79 @@ public final class SelectionActionsContent implements Function2 {
                         // composer can tell the branches apart when selected flips. Keep the two
                         // keys different.
                         composer.startGroup(-321025481);
-                        tint = ((ColorScheme) composer.readLocal(ColorSchemeKt.getLocalColorScheme())).accent;
+                        tint = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary();
                     } else {
                         composer.startGroup(-321024233);
-                        tint = ((ColorScheme) composer.readLocal(ColorSchemeKt.getLocalColorScheme())).muted;
+                        tint = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurfaceVariant();
                     }
                     // Closes whichever group was opened above. It must run on both paths to keep
                     // the start and end calls balanced.
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     IconKt.Icon(icon, null, sized, tint, composer, 432, 0);
                 } else {
-                    composer.skipGroup();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 2:
-                if (composer.needsUpdate(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     if (this.selected) {
                         composer.startGroup(-428862068);
                         ImageVector icon = Icons.Filled.getCheckCircle();
-                        long tint = ((ColorScheme) composer.readLocal(ColorSchemeKt.getLocalColorScheme())).accent;
+                        long tint = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary();
                         // This is the only icon here with a content description other than the
                         // toolbar actions. It is 18 in size and accent-tinted.
                         IconKt.Icon(icon, "Selected", SizeKt.size(Modifier.Companion, 18), tint, composer, 432, 0);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else {
                         // When not selected, an empty group is still opened and closed, so both
                         // branches leave a group behind. Nothing is drawn.
                         composer.startGroup(-428543171);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     }
                 } else {
-                    composer.skipGroup();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 3:
-                if (composer.needsUpdate(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     ImageVector icon = Icons.Filled.getCheck();
                     long tint;
                     if (this.selected) {
                         composer.startGroup(1902826731);
-                        tint = ((ColorScheme) composer.readLocal(ColorSchemeKt.getLocalColorScheme())).accent;
+                        tint = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary();
                     } else {
                         composer.startGroup(1902827979);
-                        tint = ((ColorScheme) composer.readLocal(ColorSchemeKt.getLocalColorScheme())).muted;
+                        tint = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurfaceVariant();
                     }
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     // Same tint rule as variant 1, selected accent and otherwise muted, but the
                     // icon is drawn without a size modifier.
                     IconKt.Icon(icon, null, null, tint, composer, 48, 4);
                 } else {
-                    composer.skipGroup();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 4:
-                if (composer.needsUpdate(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     ImageVector icon = cache.IconCache.markReadIcon();
                     long tint;
                     if (this.selected) {
                         composer.startGroup(-1010881179);
                         // The tint rule is inverted compared with the other variants: selected
                         // uses highlight, and unselected uses accent.
-                        tint = ((ColorScheme) composer.readLocal(ColorSchemeKt.getLocalColorScheme())).highlight;
+                        tint = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getPrimaryContainer();
                     } else {
                         composer.startGroup(-1010879590);
-                        tint = ((ColorScheme) composer.readLocal(ColorSchemeKt.getLocalColorScheme())).accent;
+                        tint = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary();
                     }
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     IconKt.Icon(icon, "Mark all as read", null, tint, composer, 48, 4);
                 } else {
-                    composer.skipGroup();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
-                if (composer.needsUpdate(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     ImageVector icon;
                     if (this.selected) {
                         // Selected shows the deselect icon and unselected shows select-all. The
@@ -403,9 +403,9 @@ public final class SelectionActionsContent implements Function2 {
                     String description = this.selected ? "Deselect all" : "Select all";
                     // The tint here is always accent, whatever the value of selected; only the
                     // icon and its description change.
-                    IconKt.Icon(icon, description, null, ((ColorScheme) composer.readLocal(ColorSchemeKt.getLocalColorScheme())).accent, composer, 0, 4);
+                    IconKt.Icon(icon, description, null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary(), composer, 0, 4);
                 } else {
-                    composer.skipGroup();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }

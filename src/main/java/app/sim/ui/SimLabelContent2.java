@@ -28,7 +28,7 @@ public final class SimLabelContent2 implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
-        if (composer.needsUpdate(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             int shownCount = this.count;
             String caption = this.label;
             // The count is appended only when it is positive. For example, "SIM 1" with count 3
@@ -36,9 +36,9 @@ public final class SimLabelContent2 implements Function2 {
             if (shownCount > 0) {
                 caption = caption + " (" + shownCount + ')';
             }
-            TextKt.Text(caption, null, 0L, 0L, this.selected ? FontWeight.Companion.getBold() : FontWeight.Companion.getNormal(), 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.readLocal(TypographyKt.getLocalTypography())).style, composer, 0, 0, 131006);
+            TextKt.Text(caption, null, 0L, 0L, this.selected ? FontWeight.Companion.getBold() : FontWeight.Companion.getNormal(), 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composer, 0, 0, 131006);
         } else {
-            composer.skipGroup();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

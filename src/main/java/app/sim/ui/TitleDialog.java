@@ -34,7 +34,7 @@ public final class TitleDialog implements Function2 {
                             FontWeight.Companion.getNormal(),
                             0L, null, 0L, 0,
                             false, 0, 0,
-                            ((Typography) composer.consume(TypographyKt.getLocalTypography())).resources,
+                            ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(),
                             composer, 1572864, 0, 131006);
                 } else {
                     composer.skipToGroupEnd();

@@ -139,7 +139,7 @@ public final class ComposeLambda implements Function3 {
                 // Text defaults are re-resolved only when the captured style or the layout
                 // direction changes. The ordinal stands in for the direction enum in the change
                 // check.
-                boolean f = composer2.changed(this.captured) | composer2.changedInt(direction.ordinal());
+                boolean f = composer2.changed(this.captured) | composer2.changed(direction.ordinal());
                 Object rememberedValue2 = composer2.rememberedValue();
                 if (f || rememberedValue2 == Composer.Companion.getEmpty()) {
                     resources = (TextStyle) this.captured;
@@ -244,7 +244,7 @@ public final class ComposeLambda implements Function3 {
                 if (composer.shouldExecute(i & 1, (i & 19) != 18)) {
                     // Entry content is provided under the entry's contentKey through the captured
                     // state holder.
-                    stateHolder.provide(navEntry.getContentKey(), ComposableLambdaKt.rememberComposableLambda(121262920, true, new NavEntryDecorator(navEntry, 1, (byte) 0), composer), composer, 48);
+                    stateHolder.SaveableStateProvider(navEntry.getContentKey(), ComposableLambdaKt.rememberComposableLambda(121262920, true, new NavEntryDecorator(navEntry, 1, (byte) 0), composer), composer, 48);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -301,15 +301,15 @@ public final class ComposeLambda implements Function3 {
                 if (composer4.shouldExecute(i & 1, (i & 17) != 16)) {
                     Modifier q = PaddingKt.padding(Modifier.Companion, 16);
                     MeasurePolicy a2 = RowKt.measurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.Companion.getStart(), composer4, 0);
-                    int i4 = Long.hashCode(composer4.compoundKeyHash);
-                    CompositionLocalMap l = composer4.currentCompositionLocalMap();
+                    int i4 = Long.hashCode(composer4.getCompoundKeyHash());
+                    CompositionLocalMap l = composer4.getCurrentCompositionLocalMap();
                     Modifier c = ComposedModifierKt.materializeModifier(q, composer4);
                     Function0 providerEntry = ComposeUiNode.Companion.getConstructor();
                     // Each reusable node creates a new node while inserting and reuses the
                     // existing one otherwise. Three are opened here, and the end(true) calls close
                     // them innermost first.
                     composer4.startReusableNode();
-                    if (composer4.inserting) {
+                    if (composer4.getInserting()) {
                         composer4.createNode(providerEntry);
                     } else {
                         composer4.useNode();
@@ -328,11 +328,11 @@ public final class ComposeLambda implements Function3 {
                     Updater.set(themeSlot4, c, composer4);
                     FillElement modifier2 = SizeKt.fillMaxWidth(Modifier.Companion);
                     MeasurePolicy a3 = RowKt.measurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.Companion.getCenterVertically(), composer4, 54);
-                    int i5 = Long.hashCode(composer4.compoundKeyHash);
-                    CompositionLocalMap l2 = composer4.currentCompositionLocalMap();
+                    int i5 = Long.hashCode(composer4.getCompoundKeyHash());
+                    CompositionLocalMap l2 = composer4.getCurrentCompositionLocalMap();
                     Modifier c2 = ComposedModifierKt.materializeModifier(modifier2, composer4);
                     composer4.startReusableNode();
-                    if (composer4.inserting) {
+                    if (composer4.getInserting()) {
                         composer4.createNode(providerEntry);
                     } else {
                         composer4.useNode();
@@ -342,11 +342,11 @@ public final class ComposeLambda implements Function3 {
                     HashUtils.setKeyHash(i5, composer4, themeSlot3, composer4, themeShape);
                     Updater.set(themeSlot4, c2, composer4);
                     MeasurePolicy a4 = RowKt.measurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.Companion.getCenterVertically(), composer4, 48);
-                    i5 = Long.hashCode(composer4.compoundKeyHash);
-                    CompositionLocalMap l3 = composer4.currentCompositionLocalMap();
+                    i5 = Long.hashCode(composer4.getCompoundKeyHash());
+                    CompositionLocalMap l3 = composer4.getCurrentCompositionLocalMap();
                     c2 = ComposedModifierKt.materializeModifier(Modifier.Companion, composer4);
                     composer4.startReusableNode();
-                    if (composer4.inserting) {
+                    if (composer4.getInserting()) {
                         composer4.createNode(providerEntry);
                     } else {
                         composer4.useNode();
@@ -406,10 +406,10 @@ public final class ComposeLambda implements Function3 {
                     // notificationSent swaps groups rather than reusing slots.
                     if (simulationResult.notificationSent) {
                         composer4.startReplaceGroup(-1146717451);
-                        color = ((ColorScheme) composer4.consume(ColorSchemeKt.getLocalColorScheme())).primaryColor;
+                        color = ((ColorScheme) composer4.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary();
                     } else {
                         composer4.startReplaceGroup(-1146716205);
-                        color = ((ColorScheme) composer4.consume(ColorSchemeKt.getLocalColorScheme())).mutedColor;
+                        color = ((ColorScheme) composer4.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurfaceVariant();
                     }
                     composer4.endReplaceGroup();
                     SurfaceKt.Surface(null, shape, color, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(-1212035799, true, new CardContentLambda(10, simulationResult), composer4), composer4, 12582960, 121);
@@ -560,7 +560,7 @@ public final class ComposeLambda implements Function3 {
                 i = ((Integer) arg2).intValue();
                 if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
                     String valueOf = String.valueOf(chatRef.number);
-                    TextStyle resources4 = ((Typography) composer.consume(TypographyKt.getLocalTypography())).labelStyle;
+                    TextStyle resources4 = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelMedium();
                     FontWeight tabCommon3 = FontWeight.Companion.getMedium();
                     TextKt.Text(valueOf, PaddingKt.padding$default(Modifier.Companion, 2, 0.0f, 2), 0L, 0L, tabCommon3, 0L, null, 0L, 0, false, 0, 0, resources4, composer, 1572912, 0, 131004);
                 } else {
@@ -644,7 +644,7 @@ public final class ComposeLambda implements Function3 {
                     i |= ((i & 8) == 0 ? composer.changed(arg0) : composer.changedInstance(arg0)) ? 4 : 2;
                 }
                 if (composer.shouldExecute(i & 1, (i & 19) != 18)) {
-                    composer.invokeMovableContent(movableContent2, composer.currentCompositionLocalMap(), arg0, false);
+                    composer.invokeMovableContent(movableContent2, composer.getCurrentCompositionLocalMap(), arg0, false);
                 } else {
                     composer.skipToGroupEnd();
                 }

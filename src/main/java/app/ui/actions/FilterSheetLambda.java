@@ -179,8 +179,8 @@ public final class FilterSheetLambda implements Function2 {
                         }
                         Modifier observedModifier = OnGloballyPositionedModifierKt.onGloballyPositioned(boxModifier, (Function1) key);
                         MeasurePolicy alignment = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), true);
-                        int hash = Long.hashCode(comp2.compoundKeyHash);
-                        CompositionLocalMap locals = comp2.currentLocals();
+                        int hash = Long.hashCode(comp2.getCompoundKeyHash());
+                        CompositionLocalMap locals = comp2.getCurrentCompositionLocalMap();
                         Modifier outerMod = ui.ModifierMaterializer.materialize(observedModifier, comp2);
                         ComposeUiNode.Companion.getClass();
                         Function0 constructor = ComposeUiNode.Companion.CONSTRUCTOR;
@@ -189,7 +189,7 @@ public final class FilterSheetLambda implements Function2 {
                         // hash, apply and modifier. Each startReusableNode is closed by end(true)
                         // after its children.
                         comp2.startReusableNode();
-                        if (comp2.inserting) {
+                        if (comp2.getInserting()) {
                             comp2.createNode(constructor);
                         } else {
                             comp2.useNode();
@@ -216,13 +216,13 @@ public final class FilterSheetLambda implements Function2 {
                     if (composer2.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         FillElement tabModifier = SizeKt.fillMaxWidth(Modifier.Companion);
                         MeasurePolicy col = arrange.Columns.measurePolicy(arrange.Arrangements.TOP, Alignment.Companion.getStart(), composer2, 0);
-                        int hash2 = Long.hashCode(composer2.compoundKeyHash);
-                        CompositionLocalMap locals2 = composer2.currentLocals();
+                        int hash2 = Long.hashCode(composer2.getCompoundKeyHash());
+                        CompositionLocalMap locals2 = composer2.getCurrentCompositionLocalMap();
                         Modifier outerMod2 = ui.ModifierMaterializer.materialize(tabModifier, composer2);
                         ComposeUiNode.Companion.getClass();
                         Function0 constructor = ComposeUiNode.Companion.CONSTRUCTOR;
                         composer2.startReusableNode();
-                        if (composer2.inserting) {
+                        if (composer2.getInserting()) {
                             composer2.createNode(constructor);
                         } else {
                             composer2.useNode();
@@ -250,11 +250,11 @@ public final class FilterSheetLambda implements Function2 {
                             composer2.startGroup(1167160704);
                             Modifier placeholderModifier = PaddingKt.padding(tabModifier, 24);
                             MeasurePolicy innerBox = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
-                            int hash3 = Long.hashCode(composer2.compoundKeyHash);
-                            CompositionLocalMap locals3 = composer2.currentLocals();
+                            int hash3 = Long.hashCode(composer2.getCompoundKeyHash());
+                            CompositionLocalMap locals3 = composer2.getCurrentCompositionLocalMap();
                             Modifier outerMod3 = ui.ModifierMaterializer.materialize(placeholderModifier, composer2);
                             composer2.startReusableNode();
-                            if (composer2.inserting) {
+                            if (composer2.getInserting()) {
                                 composer2.createNode(constructor);
                             } else {
                                 composer2.useNode();
@@ -267,7 +267,7 @@ public final class FilterSheetLambda implements Function2 {
                             // quoted, e.g. "bob" shows No senders match "bob".
                             String msg = StringsKt.isBlank((String) searchQuery.getValue()) ? "No senders found"
                                     : input.HashUtils.concat("No senders match \"", (String) searchQuery.getValue(), "\"");
-                            TextStyle typography = ((Typography) composer2.consume(TypographyKt.getLocalTypography())).bodyStyle;
+                            TextStyle typography = ((Typography) composer2.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                             TextKt.Text(msg, null, ((ColorScheme) composer2.consume(colorsLocal)).mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography, composer2, 0, 0,
                                     131066);
                             // end(true) closes the centred box node and end(false) closes the
@@ -346,13 +346,13 @@ public final class FilterSheetLambda implements Function2 {
                         float margin = 4;
                         Modifier paddedCard = PaddingKt.padding(cardClick, margin, margin);
                         MeasurePolicy rowPolicy = arrange.Rows.measurePolicy(arrange.Arrangements.START, verticalArrangement, composer5, 48);
-                        int hash4 = Long.hashCode(composer5.compoundKeyHash);
-                        CompositionLocalMap localMap = composer5.currentLocals();
+                        int hash4 = Long.hashCode(composer5.getCompoundKeyHash());
+                        CompositionLocalMap localMap = composer5.getCurrentCompositionLocalMap();
                         Modifier outerMod4 = ui.ModifierMaterializer.materialize(paddedCard, composer5);
                         ComposeUiNode.Companion.getClass();
                         Function0 constructor = ComposeUiNode.Companion.CONSTRUCTOR;
                         composer5.startReusableNode();
-                        if (composer5.inserting) {
+                        if (composer5.getInserting()) {
                             composer5.createNode(constructor);
                         } else {
                             composer5.useNode();
@@ -372,11 +372,11 @@ public final class FilterSheetLambda implements Function2 {
                                 ((ChatUiState) attachmentState.getValue()).iconKind, composer5, 384, 24);
                         SpacerKt.Spacer(SizeKt.width(emptyModifier, verticalSpacing), composer5);
                         MeasurePolicy textCol = arrange.Columns.measurePolicy(arrange.Arrangements.TOP, Alignment.Companion.getStart(), composer5, 0);
-                        int hash5 = Long.hashCode(composer5.compoundKeyHash);
-                        CompositionLocalMap locals5 = composer5.currentLocals();
+                        int hash5 = Long.hashCode(composer5.getCompoundKeyHash());
+                        CompositionLocalMap locals5 = composer5.getCurrentCompositionLocalMap();
                         Modifier outerMod5 = ui.ModifierMaterializer.materialize(emptyModifier, composer5);
                         composer5.startReusableNode();
-                        if (composer5.inserting) {
+                        if (composer5.getInserting()) {
                             composer5.createNode(constructor);
                         } else {
                             composer5.useNode();
@@ -396,7 +396,7 @@ public final class FilterSheetLambda implements Function2 {
                             composer5.startGroup(-284559092);
                             String str = ((ChatUiState) attachmentState.getValue()).name;
                             TextStyle typography3 = ((Typography) composer5.consume(textLocal)).captionStyle;
-                            TextKt.Text(str, null, ((ColorScheme) composer5.consume(ColorSchemeKt.getLocalColorScheme())).mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography3, composer5,
+                            TextKt.Text(str, null, ((ColorScheme) composer5.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurfaceVariant(), 0L, null, 0L, null, 0L, 0, false, 0, 0, typography3, composer5,
                                     0, 0, 131066);
                             composer5.endReplaceGroup();
                         } else {

@@ -138,8 +138,8 @@ public final class RuleScreenContent implements Function3 {
 			MeasurePolicy columnPolicy = RowKt.measurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.Companion.getStart(), $composer, 0);
 			// The compound key hash is a long and is folded to an int with Long.hashCode before it
 			// is stored on the node.
-			int columnHash = Long.hashCode($composer.compoundKeyHash);
-			CompositionLocalMap columnLocals = $composer.currentCompositionLocalMap();
+			int columnHash = Long.hashCode($composer.getCompoundKeyHash());
+			CompositionLocalMap columnLocals = $composer.getCurrentCompositionLocalMap();
 			Modifier columnMaterialized = ComposedModifierKt.materializeModifier(columnModifier, $composer);
 			ComposeUiNode.Companion.getClass();
 			Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -147,7 +147,7 @@ public final class RuleScreenContent implements Function3 {
 			// recomposition. The setters that follow then apply the policy, locals, key hash and
 			// modifier.
 			$composer.startReusableNode();
-			if ($composer.inserting) {
+			if ($composer.getInserting()) {
 				$composer.createNode(constructor);
 			} else {
 				$composer.useNode();
@@ -166,11 +166,11 @@ public final class RuleScreenContent implements Function3 {
 			FillElement fillWidth = SizeKt.fillMaxWidth(Modifier.Companion);
 			Arrangement.HorizontalOrVertical spaceBetween = Arrangement.INSTANCE.getSpaceBetween();
 			MeasurePolicy headerPolicy = RowKt.measurePolicy(spaceBetween, centerVertically, $composer, 54);
-			int headerHash = Long.hashCode($composer.compoundKeyHash);
-			CompositionLocalMap headerLocals = $composer.currentCompositionLocalMap();
+			int headerHash = Long.hashCode($composer.getCompoundKeyHash());
+			CompositionLocalMap headerLocals = $composer.getCurrentCompositionLocalMap();
 			Modifier headerMaterialized = ComposedModifierKt.materializeModifier(fillWidth, $composer);
 			$composer.startReusableNode();
-			if ($composer.inserting) {
+			if ($composer.getInserting()) {
 				$composer.createNode(constructor);
 			} else {
 				$composer.useNode();
@@ -181,11 +181,11 @@ public final class RuleScreenContent implements Function3 {
 			Updater.set(setModifier, headerMaterialized, $composer);
 			Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
 			MeasurePolicy resultPolicy = RowKt.measurePolicy(start, centerVertically, $composer, 48);
-			int resultHash = Long.hashCode($composer.compoundKeyHash);
-			CompositionLocalMap resultLocals = $composer.currentCompositionLocalMap();
+			int resultHash = Long.hashCode($composer.getCompoundKeyHash());
+			CompositionLocalMap resultLocals = $composer.getCurrentCompositionLocalMap();
 			Modifier resultMaterialized = ComposedModifierKt.materializeModifier(modifier, $composer);
 			$composer.startReusableNode();
-			if ($composer.inserting) {
+			if ($composer.getInserting()) {
 				$composer.createNode(constructor);
 			} else {
 				$composer.useNode();
@@ -236,7 +236,7 @@ public final class RuleScreenContent implements Function3 {
 				iconTint = ((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary();
 			} else {
 				$composer.startReplaceGroup(2004699420);
-				iconTint = ((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme())).mutedIcon;
+				iconTint = ((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurfaceVariant();
 			}
 			// One end(false) closes whichever replace group the branch above opened, so each
 			// branch must open exactly one group.
@@ -254,7 +254,7 @@ public final class RuleScreenContent implements Function3 {
 				resultColor = MaterialTheme.INSTANCE.getColorScheme($composer, 6).getPrimary();
 			} else {
 				$composer.startReplaceGroup(2004717054);
-				resultColor = MaterialTheme.INSTANCE.getColorScheme($composer, 6).mutedText;
+				resultColor = MaterialTheme.INSTANCE.getColorScheme($composer, 6).getOnSurfaceVariant();
 			}
 			$composer.endReplaceGroup();
 			TextKt.Text(resultText, null, resultColor, 0L, bold, 0L, null, 0L, 0, false, 0, 0, resultStyle, $composer, 1572864, 0, 131002);
@@ -269,7 +269,7 @@ public final class RuleScreenContent implements Function3 {
 			// is.
 			if (listType == allowlist) {
 				$composer.startReplaceGroup(1649812063);
-				cardColor = MaterialTheme.INSTANCE.getColorScheme($composer, 6).positive;
+				cardColor = MaterialTheme.INSTANCE.getColorScheme($composer, 6).getPrimary();
 				$composer.endReplaceGroup();
 			} else {
 				$composer.startReplaceGroup(1649965017);
@@ -290,12 +290,12 @@ public final class RuleScreenContent implements Function3 {
 						$composer.endReplaceGroup();
 					} else {
 						$composer.startReplaceGroup(-916600149);
-						cardColor = MaterialTheme.INSTANCE.getColorScheme($composer, 6).caution;
+						cardColor = MaterialTheme.INSTANCE.getColorScheme($composer, 6).getTertiary();
 						$composer.endReplaceGroup();
 					}
 				} else {
 					$composer.startReplaceGroup(-916596823);
-					cardColor = MaterialTheme.INSTANCE.getColorScheme($composer, 6).positive;
+					cardColor = MaterialTheme.INSTANCE.getColorScheme($composer, 6).getPrimary();
 					$composer.endReplaceGroup();
 				}
 				$composer.endReplaceGroup();
@@ -322,11 +322,11 @@ public final class RuleScreenContent implements Function3 {
 			TextKt.Text("Rule List Target:", null, 0L, 0L, bold, 0L, null, 0L, 0, false, 0, 0, MaterialTheme.INSTANCE.getTypography($composer, 6).body, $composer, 1572870, 0,
 					131006);
 			MeasurePolicy targetPolicy = RowKt.measurePolicy(start, centerVertically, $composer, 48);
-			int targetHash = Long.hashCode($composer.compoundKeyHash);
-			CompositionLocalMap targetLocals = $composer.currentCompositionLocalMap();
+			int targetHash = Long.hashCode($composer.getCompoundKeyHash());
+			CompositionLocalMap targetLocals = $composer.getCurrentCompositionLocalMap();
 			Modifier targetMaterialized = ComposedModifierKt.materializeModifier(fillWidth, $composer);
 			$composer.startReusableNode();
-			if ($composer.inserting) {
+			if ($composer.getInserting()) {
 				$composer.createNode(constructor);
 			} else {
 				$composer.useNode();
@@ -337,11 +337,11 @@ public final class RuleScreenContent implements Function3 {
 			Updater.set(setModifier, targetMaterialized, $composer);
 			Modifier allowOptionModifier = PaddingKt.padding$default(modifier, 0.0F, 0.0F, 16, 0.0F, 11);
 			MeasurePolicy allowPolicy = RowKt.measurePolicy(start, centerVertically, $composer, 48);
-			int allowHash = Long.hashCode($composer.compoundKeyHash);
-			CompositionLocalMap allowLocals = $composer.currentCompositionLocalMap();
+			int allowHash = Long.hashCode($composer.getCompoundKeyHash());
+			CompositionLocalMap allowLocals = $composer.getCurrentCompositionLocalMap();
 			Modifier allowMaterialized = ComposedModifierKt.materializeModifier(allowOptionModifier, $composer);
 			$composer.startReusableNode();
-			if ($composer.inserting) {
+			if ($composer.getInserting()) {
 				$composer.createNode(constructor);
 			} else {
 				$composer.useNode();
@@ -367,11 +367,11 @@ public final class RuleScreenContent implements Function3 {
 					$composer, 6, 0, 131006);
 			$composer.endNode();
 			MeasurePolicy blockPolicy = RowKt.measurePolicy(start, centerVertically, $composer, 48);
-			int blockHash = Long.hashCode($composer.compoundKeyHash);
-			CompositionLocalMap blockLocals = $composer.currentCompositionLocalMap();
+			int blockHash = Long.hashCode($composer.getCompoundKeyHash());
+			CompositionLocalMap blockLocals = $composer.getCurrentCompositionLocalMap();
 			Modifier blockMaterialized = ComposedModifierKt.materializeModifier(modifier, $composer);
 			$composer.startReusableNode();
-			if ($composer.inserting) {
+			if ($composer.getInserting()) {
 				$composer.createNode(constructor);
 			} else {
 				$composer.useNode();
@@ -400,11 +400,11 @@ public final class RuleScreenContent implements Function3 {
 				$composer.startReplaceGroup(-87276691);
 				SpacerKt.Spacer(SizeKt.height(modifier, 8), $composer);
 				MeasurePolicy actionHeaderPolicy = RowKt.measurePolicy(spaceBetween, centerVertically, $composer, 54);
-				int actionHeaderHash = Long.hashCode($composer.compoundKeyHash);
-				CompositionLocalMap actionHeaderLocals = $composer.currentCompositionLocalMap();
+				int actionHeaderHash = Long.hashCode($composer.getCompoundKeyHash());
+				CompositionLocalMap actionHeaderLocals = $composer.getCurrentCompositionLocalMap();
 				Modifier actionHeaderMaterialized = ComposedModifierKt.materializeModifier(fillWidth, $composer);
 				$composer.startReusableNode();
-				if ($composer.inserting) {
+				if ($composer.getInserting()) {
 					$composer.createNode(constructor);
 				} else {
 					$composer.useNode();
@@ -416,11 +416,11 @@ public final class RuleScreenContent implements Function3 {
 				TextKt.Text("Blocklist Action:", null, 0L, 0L, bold, 0L, null, 0L, 0, false, 0, 0, MaterialTheme.INSTANCE.getTypography($composer, 6).body, $composer, 1572870, 0,
 						131006);
 				MeasurePolicy actionsPolicy = RowKt.measurePolicy(start, centerVertically, $composer, 48);
-				int actionsHash = Long.hashCode($composer.compoundKeyHash);
-				CompositionLocalMap actionsLocals = $composer.currentCompositionLocalMap();
+				int actionsHash = Long.hashCode($composer.getCompoundKeyHash());
+				CompositionLocalMap actionsLocals = $composer.getCurrentCompositionLocalMap();
 				Modifier actionsMaterialized = ComposedModifierKt.materializeModifier(modifier, $composer);
 				$composer.startReusableNode();
-				if ($composer.inserting) {
+				if ($composer.getInserting()) {
 					$composer.createNode(constructor);
 				} else {
 					$composer.useNode();
@@ -435,13 +435,13 @@ public final class RuleScreenContent implements Function3 {
 				for (FilterAction option : (List<FilterAction>) CollectionsKt.listOf(new FilterAction[]{FilterAction.SPAM, FilterAction.SILENT})) {
 					Modifier optionModifier = PaddingKt.padding$default(modifier, 6, 0.0F, 0.0F, 0.0F, 14);
 					MeasurePolicy optionPolicy = RowKt.measurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, $composer, 48);
-					int optionHash = Long.hashCode($composer.compoundKeyHash);
-					CompositionLocalMap optionLocals = $composer.currentCompositionLocalMap();
+					int optionHash = Long.hashCode($composer.getCompoundKeyHash());
+					CompositionLocalMap optionLocals = $composer.getCurrentCompositionLocalMap();
 					Modifier optionMaterialized = ComposedModifierKt.materializeModifier(optionModifier, $composer);
 					ComposeUiNode.Companion.getClass();
 					Function0 optionConstructor = ComposeUiNode.Companion.getConstructor();
 					$composer.startReusableNode();
-					if ($composer.inserting) {
+					if ($composer.getInserting()) {
 						$composer.createNode(optionConstructor);
 					} else {
 						$composer.useNode();
@@ -462,7 +462,7 @@ public final class RuleScreenContent implements Function3 {
 					}
 					RadioButtonKt.RadioButton(optionSelected, (Function0) onOptionClick, null, false, null, $composer, 0);
 					String optionLabel = FilterLabels.actionName(option);
-					TextStyle optionStyle = ((Typography) $composer.consume(TypographyKt.getLocalTypography())).caption;
+					TextStyle optionStyle = ((Typography) $composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
 					TextKt.Text(optionLabel, null, 0L, 0L, action == option ? FontWeight.Companion.getBold() : FontWeight.Companion.getNormal(), 0L, null, 0L, 0, false, 0, 0, optionStyle,
 							$composer, 0, 0, 131006);
 					$composer.endNode();
@@ -607,13 +607,13 @@ public final class RuleScreenContent implements Function3 {
 				if ($c.shouldExecute($changed & 1, ($changed & 0x11) != 16)) {
 					Modifier menuModifier = PaddingKt.padding(emptyModifier, 6);
 					MeasurePolicy menuPolicy = RowKt.measurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.Companion.getStart(), $c, 0);
-					int menuHash = Long.hashCode($c.compoundKeyHash);
-					CompositionLocalMap menuLocals = $c.currentCompositionLocalMap();
+					int menuHash = Long.hashCode($c.getCompoundKeyHash());
+					CompositionLocalMap menuLocals = $c.getCurrentCompositionLocalMap();
 					Modifier menuMaterialized = ComposedModifierKt.materializeModifier(menuModifier, $c);
 					ComposeUiNode.Companion.getClass();
 					Function0 computeFn = ComposeUiNode.Companion.getConstructor();
 					$c.startReusableNode();
-					if ($c.inserting) {
+					if ($c.getInserting()) {
 						$c.createNode(computeFn);
 					} else {
 						$c.useNode();
@@ -645,11 +645,11 @@ public final class RuleScreenContent implements Function3 {
 					Alignment.Vertical centerVertically = Alignment.Companion.Companion.getCenterVertically();
 					Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
 					MeasurePolicy managePolicy = RowKt.measurePolicy(start, centerVertically, $c, 48);
-					int manageHash = Long.hashCode($c.compoundKeyHash);
-					CompositionLocalMap manageLocals = $c.currentCompositionLocalMap();
+					int manageHash = Long.hashCode($c.getCompoundKeyHash());
+					CompositionLocalMap manageLocals = $c.getCurrentCompositionLocalMap();
 					Modifier manageMaterialized = ComposedModifierKt.materializeModifier(manageModifier, $c);
 					$c.startReusableNode();
-					if ($c.inserting) {
+					if ($c.getInserting()) {
 						$c.createNode(computeFn);
 					} else {
 						$c.useNode();
@@ -747,11 +747,11 @@ public final class RuleScreenContent implements Function3 {
 					}
 					Modifier renameModifier = PaddingKt.padding(ClickableKt.clickable(renameClip, false, null, null, (Function0) onRenameClick, 15), itemPadding);
 					MeasurePolicy renamePolicy = RowKt.measurePolicy(start, centerVertically, $c, 48);
-					int renameHash = Long.hashCode($c.compoundKeyHash);
-					CompositionLocalMap renameLocals = $c.currentCompositionLocalMap();
+					int renameHash = Long.hashCode($c.getCompoundKeyHash());
+					CompositionLocalMap renameLocals = $c.getCurrentCompositionLocalMap();
 					Modifier renameMaterialized = ComposedModifierKt.materializeModifier(renameModifier, $c);
 					$c.startReusableNode();
-					if ($c.inserting) {
+					if ($c.getInserting()) {
 						$c.createNode(computeFn);
 					} else {
 						$c.useNode();
@@ -778,11 +778,11 @@ public final class RuleScreenContent implements Function3 {
 					}
 					Modifier deleteModifier = PaddingKt.padding(ClickableKt.clickable(deleteClip, false, null, null, (Function0) onDeleteClick, 15), itemPadding);
 					MeasurePolicy deletePolicy = RowKt.measurePolicy(start, centerVertically, $c, 48);
-					int deleteHash = Long.hashCode($c.compoundKeyHash);
-					CompositionLocalMap deleteLocals = $c.currentCompositionLocalMap();
+					int deleteHash = Long.hashCode($c.getCompoundKeyHash());
+					CompositionLocalMap deleteLocals = $c.getCurrentCompositionLocalMap();
 					Modifier deleteMaterialized = ComposedModifierKt.materializeModifier(deleteModifier, $c);
 					$c.startReusableNode();
-					if ($c.inserting) {
+					if ($c.getInserting()) {
 						$c.createNode(computeFn);
 					} else {
 						$c.useNode();
