@@ -7,6 +7,7 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public interface ComposeUiNode {
@@ -31,7 +32,14 @@ public interface ComposeUiNode {
             return Unit.INSTANCE;
         };
 
+        private final Function1<LayoutNode, Unit> applyOnDeactivatedNodeAssertion = n -> Unit.INSTANCE;
+
         private Companion() {
+        }
+
+        /** The reuse check run on each pass of a layout node (nothing to check in the stand-in). */
+        public Function1<LayoutNode, Unit> getApplyOnDeactivatedNodeAssertion() {
+            return applyOnDeactivatedNodeAssertion;
         }
 
         public Function0<LayoutNode> getConstructor() {
