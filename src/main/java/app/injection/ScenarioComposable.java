@@ -243,7 +243,7 @@ public final class ScenarioComposable implements Function3 {
                 visibilityScope.getClass();
                 final ProvidableCompositionLocal colorsKey = ColorSchemeKt.getLocalColorScheme();
                 final long containerColor = ((ColorScheme) composer.consume(colorsKey)).H;
-                final long contentColor = ((ColorScheme) composer.consume(colorsKey)).a;
+                final long contentColor = ((ColorScheme) composer.consume(colorsKey)).getPrimary();
                 final RoundedCornerShape shape = RoundedCornerShapeKt.getCircleShape();
                 final FloatingActionButtonElevation elevation = new FloatingActionButtonElevation(4, 6, v0.Function3.b, v0.Function3.c);
                 // Rebuilt when any of the three checks returns true or the read value is still the

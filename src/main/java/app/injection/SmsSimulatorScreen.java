@@ -138,7 +138,7 @@ public final class SmsSimulatorScreen implements Function3 {
             Updater.set(composer, composedModifier, updateConfigSlot);
             MutableIntState listState = this.listState;
             int selectedTab = listState.getIntValue();
-            TabRowKt.TabRow(selectedTab, null, MaterialTheme.INSTANCE.getColorScheme(composer, 6).I, 0L, null, null, ComposableLambdaKt.rememberComposableLambda(865889687, true, new app.ui.actions.SwitchLambda(11, listState), composer), composer, 1572864);
+            TabRowKt.TabRow(selectedTab, null, MaterialTheme.INSTANCE.getColorScheme(composer, 6).getSurfaceContainerHighest(), 0L, null, null, ComposableLambdaKt.rememberComposableLambda(865889687, true, new app.ui.actions.SwitchLambda(11, listState), composer), composer, 1572864);
             MutableState dialogState = this.dialogState;
             // Any non-null value shows the dialog; setting it back to null hides it.
             boolean dialogVisible = dialogState.getValue() != null;

@@ -36,4 +36,16 @@ public final class LazyListState {
     public boolean isScrollInProgress() {
         return false;
     }
+
+    /** The layout info: every item counts as visible, since all are composed (the lazy list sets the count). */
+    public LazyListLayoutInfo getLayoutInfo() {
+        return layoutInfo;
+    }
+
+    private final LazyListLayoutInfo layoutInfo = new LazyListLayoutInfo();
+
+    /** Called by the lazy list with the number of items of its last pass. */
+    public void setTotalItemsCount(int count) {
+        layoutInfo.setTotalItemsCount(count);
+    }
 }

@@ -297,7 +297,7 @@ public abstract class ChatScreenKt {
             Updater.reconcile(composer, applyKeyHash);
             Updater.set(composer, columnMaterialized, setModifier);
             ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
-            TextStyle titleStyle = ((Typography) composer.consume(localTypography)).k;
+            TextStyle titleStyle = ((Typography) composer.consume(localTypography)).getBodyMedium();
             // The title becomes heavier only while checked.
             FontWeight titleWeight = checked ? FontWeight.Companion.getBold() : FontWeight.Companion.getMedium();
             long titleColor;
@@ -312,7 +312,7 @@ public abstract class ChatScreenKt {
             }
             TextKt.Text(title, null, titleColor, 0L, titleWeight, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0,
                     131002);
-            TextStyle subtitleStyle = ((Typography) composer.consume(localTypography)).l;
+            TextStyle subtitleStyle = ((Typography) composer.consume(localTypography)).getBodySmall();
             TextKt.Text(subtitle, null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOutline(), 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     subtitleStyle, composer, 6, 0, 131066);
             // Each g0() above is matched by one q(true). This one closes the inner column and the
@@ -1300,7 +1300,7 @@ public abstract class ChatScreenKt {
             // The headline is always the address, and the name appears only in the subtitle.
             String headline = sender.address;
             ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
-            TextStyle headlineStyle = l3.a_2.i(((Typography) composer.consume(localTypography)).h);
+            TextStyle headlineStyle = l3.a_2.i(((Typography) composer.consume(localTypography)).getTitleMedium());
             TextKt.Text(headline, null, 0L, 0L, FontWeight.Companion.getSemiBold(), 0L, null, 0L, 2, false, 1, 0, headlineStyle, composer, 1572864,
                     24960, 110526);
             SpacerKt.Spacer(SizeKt.height(baseModifier, 2), composer);
@@ -1315,7 +1315,7 @@ public abstract class ChatScreenKt {
                 // label.
                 subtitle = label != null && !StringsKt.isBlank(label) ? label : name;
             }
-            TextStyle subtitleStyle = ((Typography) composer.consume(localTypography)).l;
+            TextStyle subtitleStyle = ((Typography) composer.consume(localTypography)).getBodySmall();
             TextKt.Text(subtitle, null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOutline(), 0L, null, 0L, null, 0L, 2, false, 1, 0,
                     subtitleStyle, composer, 0, 24960, 110586);
             composer.endNode();
@@ -1931,13 +1931,13 @@ public abstract class ChatScreenKt {
             // Java concatenation turns a null name into "Send to null".
             String headline = "Send to " + recipientName;
             ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
-            TextStyle headlineStyle = l3.a_2.i(((Typography) composer.consume(localTypography)).h);
+            TextStyle headlineStyle = l3.a_2.i(((Typography) composer.consume(localTypography)).getTitleMedium());
             FontWeight headlineWeight = FontWeight.Companion.getSemiBold();
-            TextKt.Text(headline, null, ((ColorScheme) composer.consume(localColors)).a, 0L, headlineWeight, 0L, null, 0L, 2, false, 1,
+            TextKt.Text(headline, null, ((ColorScheme) composer.consume(localColors)).getPrimary(), 0L, headlineWeight, 0L, null, 0L, 2, false, 1,
                     0, headlineStyle, composer, 1572864, 24960, 110522);
             SpacerKt.Spacer(SizeKt.height(baseModifier, 2), composer);
-            TextStyle subtitleStyle = ((Typography) composer.consume(localTypography)).l;
-            TextKt.Text("Start a conversation", null, ((ColorScheme) composer.consume(localColors)).A, 0L, null, 0L, null, 0L, 0, false,
+            TextStyle subtitleStyle = ((Typography) composer.consume(localTypography)).getBodySmall();
+            TextKt.Text("Start a conversation", null, ((ColorScheme) composer.consume(localColors)).getOutline(), 0L, null, 0L, null, 0L, 0, false,
                     0, 0, subtitleStyle, composer, 6, 0, 131066);
             composer.endNode();
             composer.endNode();

@@ -125,7 +125,7 @@ public final class ConversationContent implements Function3 {
             CompositionLocalMap locals = p.getCurrentCompositionLocalMap();
             Modifier measured = ComposedModifierKt.materializeModifier(filled, p);
             ComposeUiNode.Companion.getClass();
-            Function0 nodeFactory = ComposeUiNode.Companion.NODE_FACTORY;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             p.startReusableNode();
             if (p.getInserting()) {
                 p.createNode(nodeFactory);
@@ -141,7 +141,7 @@ public final class ConversationContent implements Function3 {
             Updater.set(p, creationConstant, setHash);
             Function1 setShape = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             Updater.reconcile(p, setShape);
-            Function2 setModifier = ComposeUiNode.Companion.SET_MODIFIER;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set(setModifier, measured, p);
             
             MutableState conversationStateLocal = this.conversationState;
@@ -214,17 +214,17 @@ public final class ConversationContent implements Function3 {
                 
                 RoundedCornerShape iconColor = RoundedCornerShapeKt.getCircleShape();
                 ProvidableCompositionLocal colorValue = ColorSchemeKt.getLocalColorScheme();
-                long texToolbarColor = ((ColorScheme) p.consume(colorValue)).mutedIcon;
+                long texToolbarColor = ((ColorScheme) p.consume(colorValue)).getOnSurfaceVariant();
                 SurfaceKt.Surface(SizeKt.size(colorNone, 72), iconColor, texToolbarColor, 0, 0, 0, null, ChatScreenKt.emptyStateIcon, p, 12582918, 120);
                 
                 SpacerKt.Spacer(SizeKt.height(colorNone, 14), p);
                 ProvidableCompositionLocal stringLocal = TypographyKt.getLocalTypography();
-                TextStyle emptyText = ((Typography) p.consume(stringLocal)).title;
+                TextStyle emptyText = ((Typography) p.consume(stringLocal)).getTitleMedium();
                 TextKt.Text("No messages yet", null, 0, 0, FontWeight.Companion.getNormal(), 0, null, 0, 0, false, 0, 0, emptyText, p, 1572870, 0, 131006);
                 
                 SpacerKt.Spacer(SizeKt.height(colorNone, 4), p);
-                TextStyle hintText = ((Typography) p.consume(stringLocal)).caption;
-                long hintColor = ((ColorScheme) p.consume(colorValue)).mutedText;
+                TextStyle hintText = ((Typography) p.consume(stringLocal)).getLabelSmall();
+                long hintColor = ((ColorScheme) p.consume(colorValue)).getOnSurfaceVariant();
                 TextKt.Text("Send an SMS to start the conversation", null, hintColor, 0, null, 0, null, 0, 0, false, 0, 0, hintText, p, 6, 0, 131066);
                 p.endReplaceableGroup(true);
                 p.endReplaceableGroup(true);

@@ -157,10 +157,10 @@ public final class FilterSettings implements Function2 {
                     // In this branch filterMode holds a String, while tag 0 reads it as a
                     // FilterTab. The constructor call decides which one it holds.
                     String value = (String) firstState.getValue();
-                    ProvidableCompositionLocal textStyleKey = TextKt.a;
+                    ProvidableCompositionLocal textStyleKey = TextKt.getLocalTextStyle();
                     TextStyle resources2I = l3.a_2.i((TextStyle) composer2.consume(textStyleKey));
                     ProvidableCompositionLocal shapesKey = ShapesKt.getLocalShapes();
-                    RoundedCornerShape icon2 = ((Shapes) composer2.consume(shapesKey)).c;
+                    RoundedCornerShape icon2 = ((Shapes) composer2.consume(shapesKey)).getMedium();
                     FillElement tabStyle = SizeKt.fillMaxWidth(Modifier.Companion);
                     Object objP = composer2.rememberedValue();
                     Object empty = Composer.Companion.getEmpty();
@@ -175,7 +175,7 @@ public final class FilterSettings implements Function2 {
                     MutableState secondState = label;
                     String value1 = (String) secondState.getValue();
                     TextStyle resources2I2 = l3.a_2.i((TextStyle) composer2.consume(textStyleKey));
-                    RoundedCornerShape icon22 = ((Shapes) composer2.consume(shapesKey)).c;
+                    RoundedCornerShape icon22 = ((Shapes) composer2.consume(shapesKey)).getMedium();
                     Object objP2 = composer2.rememberedValue();
                     if (objP2 == empty) {
                         objP2 = new SettingsSetter(secondState, 3);

@@ -146,9 +146,9 @@ public final class MessageActionsLambda implements Function2 {
                         // applied to the node in this order, after the node is created or reused
                         // and before its children are emitted.
                         Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy, composer);
-                        Updater.set(ComposeUiNode.Companion.setCompositionLocals, localMap, composer);
+                        Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap, composer);
                         Updater.set(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                        Updater.reconcile(composer, ComposeUiNode.Companion.deactivatedNodeCheck);
+                        Updater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                         Updater.set(ComposeUiNode.Companion.getSetModifier(), modifier, composer);
                         // A brand icon drawn at 36 in the primary colour inside the centred box.
                         ImageVector icon = StringResources_androidKt.brandIcon();
@@ -413,9 +413,9 @@ public final class MessageActionsLambda implements Function2 {
                             composer.useNode();
                         }
                         Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy, composer);
-                        Updater.set(ComposeUiNode.Companion.setCompositionLocals, localMap, composer);
+                        Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap, composer);
                         Updater.set(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                        Updater.reconcile(composer, ComposeUiNode.Companion.deactivatedNodeCheck);
+                        Updater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                         Updater.set(ComposeUiNode.Companion.getSetModifier(), modifier, composer);
                         // A messages icon at size 20 in the accent colour rather than the primary
                         // one.
@@ -450,7 +450,7 @@ public final class MessageActionsLambda implements Function2 {
                         // with padding values 6 and 2. The default branch draws the same badge.
                         TextStyle listStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
                         long secondaryColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))
-                                .secondaryColor;
+                                .getSecondary();
                         FontWeight weight = FontWeight.Companion.getSemiBold();
                         TextKt.Text("Spam", PaddingKt.padding(companion, 6, 2), secondaryColor,
                                 TextUnitKt.getSp(10), weight, 0L, null, 0L, 0, false, 0, 0, listStyle, composer,
@@ -516,9 +516,9 @@ public final class MessageActionsLambda implements Function2 {
                             composer.useNode();
                         }
                         Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy, composer);
-                        Updater.set(ComposeUiNode.Companion.setCompositionLocals, localMap, composer);
+                        Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap, composer);
                         Updater.set(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                        Updater.reconcile(composer, ComposeUiNode.Companion.deactivatedNodeCheck);
+                        Updater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                         Updater.set(ComposeUiNode.Companion.getSetModifier(), modifier, composer);
                         ImageVector icon = Icons.Filled.noMessages();
                         // The primary colour at 60% opacity, so the empty-state icon is dimmer
@@ -605,29 +605,29 @@ public final class MessageActionsLambda implements Function2 {
                             composer.useNode();
                         }
                         Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy, composer);
-                        Updater.set(ComposeUiNode.Companion.setCompositionLocals, localMap, composer);
+                        Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap, composer);
                         Updater.set(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                        Updater.reconcile(composer, ComposeUiNode.Companion.deactivatedNodeCheck);
+                        Updater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                         Updater.set(ComposeUiNode.Companion.getSetModifier(), modifier, composer);
                         // Both keys are read twice below, once for each text, so they are held in
                         // locals.
                         CompositionLocal typographyKey = TypographyKt.getLocalTypography();
-                        TextStyle titleStyle = ((Typography) composer.consume(typographyKey)).newMessage;
+                        TextStyle titleStyle = ((Typography) composer.consume(typographyKey)).getTitleLarge();
                         FontWeight titleWeight = FontWeight.Companion.getBold();
                         // Letter spacing of -0.5 sp tightens the title text.
                         long letterSpacing = TextUnitKt.getSp(-0.5);
                         CompositionLocal colorsKey = ColorSchemeKt.getLocalColorScheme();
                         TextKt.Text("Misga", null,
-                                ((ColorScheme) composer.consume(colorsKey)).primaryColor, 0L, titleWeight,
+                                ((ColorScheme) composer.consume(colorsKey)).getPrimary(), 0L, titleWeight,
                                 letterSpacing, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572870, 0, 130746);
                         // The inbox label is a string resource, so it follows the device locale,
                         // unlike the fixed title before it.
                         String inboxLabel = StringResources_androidKt.stringResource(R.string.sms_inbox, composer);
-                        TextStyle listStyle = ((Typography) composer.consume(typographyKey)).listStyle;
+                        TextStyle listStyle = ((Typography) composer.consume(typographyKey)).getBodySmall();
                         // Second line of the row: list style, secondary colour, 11 sp, medium
                         // weight.
                         TextKt.Text(inboxLabel, null,
-                                ((ColorScheme) composer.consume(colorsKey)).secondaryColor,
+                                ((ColorScheme) composer.consume(colorsKey)).getSecondary(),
                                 TextUnitKt.getSp(11), FontWeight.Companion.getMedium(), 0L, null, 0L, 0, false, 0, 0, listStyle,
                                 composer, 1597440, 0, 130986);
                         // Closes the row node opened by startReusableNode.
@@ -744,7 +744,7 @@ public final class MessageActionsLambda implements Function2 {
                     if (composer.shouldExecute(1 & changed, (changed & 3) != 2)) {
                         TextStyle listStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
                         long secondaryColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))
-                                .secondaryColor;
+                                .getSecondary();
                         FontWeight weight = FontWeight.Companion.getSemiBold();
                         TextKt.Text("Spam", PaddingKt.padding(companion, 6, 2), secondaryColor,
                                 TextUnitKt.getSp(10), weight, 0L, null, 0L, 0, false, 0, 0, listStyle, composer,

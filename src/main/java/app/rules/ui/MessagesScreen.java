@@ -372,7 +372,7 @@ public final class MessagesScreen implements Function3 {
                         Updater.set(setModifier, columnModifier, composer);
                         RoundedCornerShape circle = RoundedCornerShapeKt.getCircleShape();
                         ProvidableCompositionLocal colorsKey = ColorSchemeKt.getLocalColorScheme();
-                        long iconBackground = ((ColorScheme) composer.consume(colorsKey)).iconBackground;
+                        long iconBackground = ((ColorScheme) composer.consume(colorsKey)).getPrimaryContainer();
                         SurfaceKt.Surface(SizeKt.size(modifierRoot, 80), circle, iconBackground, 0L, 0.0F,
                                 0.0F, null, ChatScreenKt.cachedLambdaE, composer, 12582918, 120);
                         SpacerKt.Spacer(SizeKt.height(modifierRoot, 16), composer);
@@ -388,16 +388,16 @@ public final class MessagesScreen implements Function3 {
                         // For example, a query of bus gives: No messages match "bus".
                         String title = util.Helpers.concat(prefix, query, "\"");
                         ProvidableCompositionLocal stylesKey = TypographyKt.getLocalTypography();
-                        TextStyle titleStyle = ((Typography) composer.consume(stylesKey)).titleStyle;
+                        TextStyle titleStyle = ((Typography) composer.consume(stylesKey)).getTitleMedium();
                         FontWeight titleWeight = FontWeight.Companion.getSemiBold();
-                        TextKt.Text(title, null, ((ColorScheme) composer.consume(colorsKey)).titleColor, 0L,
+                        TextKt.Text(title, null, ((ColorScheme) composer.consume(colorsKey)).getOnSurface(), 0L,
                                 titleWeight, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131002);
                         SpacerKt.Spacer(SizeKt.height(modifierRoot, 4), composer);
                         String hint = ((app.filter2.MessagesUiState) state.getValue()).contactsOnly
                                 ? "Try a different keyword or toggle off the contacts filter"
                                 : "Try searching for a different keyword or contact name";
-                        TextStyle bodyStyle = ((Typography) composer.consume(stylesKey)).bodyStyle;
-                        TextKt.Text(hint, null, ((ColorScheme) composer.consume(colorsKey)).subtitleColor,
+                        TextStyle bodyStyle = ((Typography) composer.consume(stylesKey)).getBodyMedium();
+                        TextKt.Text(hint, null, ((ColorScheme) composer.consume(colorsKey)).getOnSurfaceVariant(),
                                 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
                         // This closes, in order, the column node, the box node and the replace
                         // group.
@@ -492,7 +492,7 @@ public final class MessagesScreen implements Function3 {
                         Updater.set(setModifier, columnModifier, composer);
                         RoundedCornerShape circle = RoundedCornerShapeKt.getCircleShape();
                         ProvidableCompositionLocal colorsKey = ColorSchemeKt.getLocalColorScheme();
-                        long iconBackground = ((ColorScheme) composer.consume(colorsKey)).iconBackground;
+                        long iconBackground = ((ColorScheme) composer.consume(colorsKey)).getPrimaryContainer();
                         ConversationSummary tab = selectedTab;
                         SurfaceKt.Surface(SizeKt.size(modifierRoot, 80), circle, iconBackground, 0L, 0.0F,
                                 0.0F, null, ComposableLambdaKt.rememberComposableLambda(1730714792, true, new content.PairContent(14, tab, readableState), composer),
@@ -506,9 +506,9 @@ public final class MessagesScreen implements Function3 {
                                 : ((app.filter2.MessagesUiState) readableState.getValue()).contactsOnly ? "No contacts found"
                                 : "No SMS messages found";
                         ProvidableCompositionLocal stylesKey = TypographyKt.getLocalTypography();
-                        TextStyle titleStyle = ((Typography) composer.consume(stylesKey)).titleStyle;
+                        TextStyle titleStyle = ((Typography) composer.consume(stylesKey)).getTitleMedium();
                         FontWeight titleWeight = FontWeight.Companion.getSemiBold();
-                        TextKt.Text(title, null, ((ColorScheme) composer.consume(colorsKey)).titleColor, 0L,
+                        TextKt.Text(title, null, ((ColorScheme) composer.consume(colorsKey)).getOnSurface(), 0L,
                                 titleWeight, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131002);
                         SpacerKt.Spacer(SizeKt.height(modifierRoot, 4), composer);
                         // For a tab, an empty sender list gets its own hint, separate from a tab
@@ -519,8 +519,8 @@ public final class MessagesScreen implements Function3 {
                                 : ((app.filter2.MessagesUiState) readableState.getValue()).contactsOnly
                                 ? "Conversations with saved contacts will appear here"
                                 : "Incoming SMS messages will appear here";
-                        TextStyle bodyStyle = ((Typography) composer.consume(stylesKey)).bodyStyle;
-                        TextKt.Text(hint, null, ((ColorScheme) composer.consume(colorsKey)).subtitleColor,
+                        TextStyle bodyStyle = ((Typography) composer.consume(stylesKey)).getBodyMedium();
+                        TextKt.Text(hint, null, ((ColorScheme) composer.consume(colorsKey)).getOnSurfaceVariant(),
                                 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
                         // The edit button is offered only when a tab is selected. The else branch
                         // keeps an empty group so later slots line up.

@@ -82,7 +82,7 @@ public final class RuleDetailContent implements Function3 {
             CompositionLocalMap locals = p.getCurrentCompositionLocalMap();
             Modifier measured = ComposedModifierKt.materializeModifier(padded, p);
             ComposeUiNode.Companion.getClass();
-            Function0 nodeFactory = ComposeUiNode.Companion.NODE_FACTORY;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             p.startReusableNode();
             // While inserting, a new node is built from the factory. On recomposition the node
             // already in this slot is reused, and only the setters below update it.
@@ -99,7 +99,7 @@ public final class RuleDetailContent implements Function3 {
             Updater.set(p, hashCode, setHash);
             Function1 setShape = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             Updater.reconcile(p, setShape);
-            Function2 setModifier = ComposeUiNode.Companion.SET_MODIFIER;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set(setModifier, measured, p);
             
             FillElement primaryStyle = SizeKt.fillMaxWidth(Modifier.Companion);

@@ -149,7 +149,7 @@ public final class RuleScreenComposables implements Function2 {
                     ComposerOutlines.applyKeyHash(m3, composer3, hashSetter, composer3, shapeSetter);
                     Updater.set(modifierSetter, m4, composer3);
                     ProvidableCompositionLocal typeScaleLocal = TypographyKt.getLocalTypography();
-                    TextStyle titleStyle = ((Typography) composer3.consume(typeScaleLocal)).titleStyle;
+                    TextStyle titleStyle = ((Typography) composer3.consume(typeScaleLocal)).getTitleMedium();
                     TextKt.Text("Filter Studio", null, 0L, 0L, FontWeight.Companion.getSemiBold(), 0L, null, 0L, 0, false, 0, 0, titleStyle, composer3, 1572870, 0, 131006);
                     // 6-unit gap between the title and the badge.
                     SpacerKt.Spacer(SizeKt.width(modifier2, 6), composer3);
@@ -164,7 +164,7 @@ public final class RuleScreenComposables implements Function2 {
                     // child, placed under the row. Moving this call would put the subtitle inside
                     // the row instead.
                     composer3.endNode(true);
-                    TextStyle captionStyle = ((Typography) composer3.consume(typeScaleLocal)).captionStyle;
+                    TextStyle captionStyle = ((Typography) composer3.consume(typeScaleLocal)).getLabelSmall();
                     TextKt.Text("Allowlist & Iranian Spam Rules Engine", null, ((ColorScheme) composer3.consume(colorsLocal)).outline, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer3, 6, 0, 131066);
                     // Closes the column. Each startReusableNode in this branch must be matched by
                     // exactly one endNode, in reverse order.

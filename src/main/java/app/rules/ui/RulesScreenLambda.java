@@ -151,14 +151,14 @@ public final class RulesScreenLambda implements Function3 {
                     ProvidableCompositionLocal colorSchemeKey = ColorSchemeKt.getLocalColorScheme();
                     // The same colorSchemeKey read feeds both the icon tint (field a) and the body
                     // text color (field q), so the row follows one color scheme.
-                    long j4 = ((ColorScheme) composer2.consume(colorSchemeKey)).a;
+                    long j4 = ((ColorScheme) composer2.consume(colorSchemeKey)).getPrimary();
                     IconKt.Icon(Info, null, SizeKt.size(modifier, 24), j4, composer2, 432, 0);
                     // The 12-wide spacer sits between the 24-sized icon and the text, while the
                     // row itself gets 14 from PaddingKt.padding.
                     SpacerKt.Spacer(SizeKt.width(modifier, 12), composer2);
                     TextStyle textStyle2 = ((Typography) composer2.consume(TypographyKt.getLocalTypography())).getBodySmall();
                     TextKt.Text("Built-in rules include Iranian OTP presets (Allowlist) and telecom spam filters (Blocklist). You can toggle, customize, or delete any preset below.",
-                            null, ((ColorScheme) composer2.consume(colorSchemeKey)).q, 0L, null, 0L, null, TextUnitKt.getSp(18), 0, false, 0, 0,
+                            null, ((ColorScheme) composer2.consume(colorSchemeKey)).getOnSurface(), 0L, null, 0L, null, TextUnitKt.getSp(18), 0, false, 0, 0,
                             textStyle2, composer2, 6, 48, 129018);
                     composer2.endNode();
                 } else {

@@ -150,10 +150,10 @@ public final class CallContactButtons implements Function3 {
             Modifier.Companion baseModifier = Modifier.Companion;
             SpacerKt.Spacer(SizeKt.height(baseModifier, 16), composer);
             ProvidableCompositionLocal typographyKey = TypographyKt.getLocalTypography();
-            TextStyle font = ((Typography) composer.consume(typographyKey)).g;
+            TextStyle font = ((Typography) composer.consume(typographyKey)).getTitleLarge();
             FontWeight fontWeight = FontWeight.Companion.getBold();
             ProvidableCompositionLocal colorsKey = ColorSchemeKt.getLocalColorScheme();
-            long titleColor = ((ColorScheme) composer.consume(colorsKey)).q;
+            long titleColor = ((ColorScheme) composer.consume(colorsKey)).getOnSurface();
             TextAlign textAlign = new TextAlign(3);
             String contactName = this.contactName;
             TextKt.Text(
@@ -183,11 +183,11 @@ public final class CallContactButtons implements Function3 {
                 // paired whichever branch runs.
                 composer.startReplaceGroup(-1145002602);
                 SpacerKt.Spacer(SizeKt.height(baseModifier, 4), composer);
-                TextStyle textStyle2 = ((Typography) composer.consume(typographyKey)).k;
+                TextStyle textStyle2 = ((Typography) composer.consume(typographyKey)).getBodyMedium();
                 TextKt.Text(
                         phoneNumber,
                         null,
-                        ((ColorScheme) composer.consume(colorsKey)).s,
+                        ((ColorScheme) composer.consume(colorsKey)).getOnSurfaceVariant(),
                         0L,
                         null,
                         0L,

@@ -145,19 +145,19 @@ public final class ContactsListContent implements Function3 {
                         String name = summary.name;
                         Set senders = summary.senders;
                         ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
-                        TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).g;
+                        TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).getTitleLarge();
                         FontWeight weight = FontWeight.Companion.getBold();
                         ProvidableCompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
-                        TextKt.Text(name, null, ((ColorScheme) composer.consume(colorsLocal)).q, 0L, weight, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0,
+                        TextKt.Text(name, null, ((ColorScheme) composer.consume(colorsLocal)).getOnSurface(), 0L, weight, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0,
                                 131002);
                         // 0 gives "0 senders assigned", 1 gives "1 sender assigned" and 3 gives "3
                         // senders assigned".
                         String senderCount = senders.size() + " sender" + (senders.size() == 1 ? "" : "s") + " assigned";
-                        TextStyle countStyle = ((Typography) composer.consume(typographyLocal)).l;
-                        TextKt.Text(senderCount, null, ((ColorScheme) composer.consume(colorsLocal)).A, 0L, null, 0L, null, 0L, 0, false, 0, 0, countStyle, composer, 0, 0,
+                        TextStyle countStyle = ((Typography) composer.consume(typographyLocal)).getBodySmall();
+                        TextKt.Text(senderCount, null, ((ColorScheme) composer.consume(colorsLocal)).getOutline(), 0L, null, 0L, null, 0L, 0, false, 0, 0, countStyle, composer, 0, 0,
                                 131066);
                         SpacerKt.Spacer(SizeKt.height(modifier, 16), composer);
-                        CardColors cardColors = CardDefaults.cardColors(((ColorScheme) composer.consume(colorsLocal)).p, composer);
+                        CardColors cardColors = CardDefaults.cardColors(((ColorScheme) composer.consume(colorsLocal)).getSurface(), composer);
                         CardKt.Card(null, ShapeTokens.cornerSize16, cardColors, null, BorderStrokeKt.BorderStroke((float) 0.5, Color.Companion.getBlack(0.35F, ((ColorScheme) composer.consume(colorsLocal)).B)),
                                 ComposableLambdaKt.rememberComposableLambda(1140344472, true, new a2_2(firstAction, secondAction, thirdAction, fourthAction, 2), composer), composer, 196656, 9);
                         SpacerKt.Spacer(SizeKt.height(modifier, 28), composer);
@@ -222,7 +222,7 @@ public final class ContactsListContent implements Function3 {
                         Updater.set(composer, materialized, setModifier);
                         String queryText = (String) query.getValue();
                         TextFieldKeyInput keyboardOptions = new TextFieldKeyInput(123);
-                        TextStyle textStyle = l3.a_2.i((TextStyle) composer.consume(TextKt.a));
+                        TextStyle textStyle = l3.a_2.i((TextStyle) composer.consume(TextKt.getLocalTextStyle()));
                         RoundedCornerShape fieldShape = ShapeTokens.cornerSize22;
                         TextFieldDefaults fieldDefaults = TextFieldDefaults.INSTANCE;
                         TextFieldColors fieldColors = TextFieldDefaults.colors(0L, 0L, MaterialTheme.INSTANCE.getColorScheme(composer, 6).getPrimary(), MaterialTheme.INSTANCE.getColorScheme(composer, 6).getOutlineVariant(), composer, 2147477503);

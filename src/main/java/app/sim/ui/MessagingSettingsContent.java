@@ -182,7 +182,7 @@ public final class MessagingSettingsContent implements Function3 {
                     Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocals3, composer);
                     HashUtils.setKeyHash(hashCodeOf3, composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     Updater.set(ComposeUiNode.Companion.getSetModifier(), materialized3, composer);
-                    IconKt.Icon(Icons.Filled.getTab(), null, SizeKt.size(modifier, 20), MaterialTheme.INSTANCE.getColorScheme(composer, 6).iconTint, composer, 432, 0);
+                    IconKt.Icon(Icons.Filled.getTab(), null, SizeKt.size(modifier, 20), MaterialTheme.INSTANCE.getColorScheme(composer, 6).getOnSurfaceVariant(), composer, 432, 0);
                     // Each endGroup(true) closes the most recently started node. In order, they
                     // close the icon box, then the text row, then the column.
                     composer.endNode();
@@ -203,7 +203,7 @@ public final class MessagingSettingsContent implements Function3 {
                     Updater.set(ComposeUiNode.Companion.getSetModifier(), materialized4, composer);
                     // Header title and subtitle sit in their own row after a 12-unit spacer.
                     TextKt.Text("Customize", null, MaterialTheme.INSTANCE.getColorScheme(composer, 6).getOnSurface(), 0L, FontWeight.Companion.getSemiBold(), 0L, null, 0L, 0, false, 0, 0, MaterialTheme.INSTANCE.getTypography(composer, 6).titleFont, composer, 1572870, 0, 131002);
-                    TextKt.Text("Personalize your messaging experience", null, MaterialTheme.INSTANCE.getColorScheme(composer, 6).descriptionColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, MaterialTheme.INSTANCE.getTypography(composer, 6).bodyFont, composer, 6, 0, 131066);
+                    TextKt.Text("Personalize your messaging experience", null, MaterialTheme.INSTANCE.getColorScheme(composer, 6).descriptionColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, MaterialTheme.INSTANCE.getTypography(composer, 6).getBodyMedium(), composer, 6, 0, 131066);
                     composer.endNode();
                     composer.endNode();
                     // These spacers and the surface are emitted after the column is closed. They
@@ -213,7 +213,7 @@ public final class MessagingSettingsContent implements Function3 {
                     // 35% alpha. Its content is a new instance of this class with variant 1 and
                     // the same five callback/enabled pairs, so the default branch below draws the
                     // card rows.
-                    SurfaceKt.Surface(null, ShapeTokens.cornerSize16, MaterialTheme.rememberState(MaterialTheme.INSTANCE.getColorScheme(composer, 6).surfaceColor, composer), null, BorderKt.border((float) 0.5, Modifier.Companion.withAlpha(0.35f, MaterialTheme.INSTANCE.getColorScheme(composer, 6).dividerColor)), ComposableLambdaKt.rememberComposableLambda(605047656, true, new MessagingSettingsContent(this.conversationTabsState, this.conversationTabsEnabled, this.simFilterState, this.simFilterEnabled, this.noSpamState, this.noSpamEnabled, this.calendarSwitchState, this.calendarSwitchEnabled, this.deleteNotificationState, this.deleteNotificationEnabled, 1), composer), composer, 196656, 9);
+                    SurfaceKt.Surface(null, ShapeTokens.cornerSize16, MaterialTheme.rememberState(MaterialTheme.INSTANCE.getColorScheme(composer, 6).getSurface(), composer), null, BorderKt.border((float) 0.5, Modifier.Companion.withAlpha(0.35f, MaterialTheme.INSTANCE.getColorScheme(composer, 6).getOutlineVariant())), ComposableLambdaKt.rememberComposableLambda(605047656, true, new MessagingSettingsContent(this.conversationTabsState, this.conversationTabsEnabled, this.simFilterState, this.simFilterEnabled, this.noSpamState, this.noSpamEnabled, this.calendarSwitchState, this.calendarSwitchEnabled, this.deleteNotificationState, this.deleteNotificationEnabled, 1), composer), composer, 196656, 9);
                     SpacerKt.Spacer(SizeKt.height(modifier, 28), composer);
                     composer.endNode();
                 } else {
@@ -297,7 +297,7 @@ public final class MessagingSettingsContent implements Function3 {
                     // entry's icon tile.
                     Modifier size = SizeKt.size(modifier, 40);
                     RoundedCornerShape icon2 = RoundedCornerShapeKt.getCircleShape();
-                    Modifier background2 = BackgroundKt.background(ClipKt.clip(size, icon2), MaterialTheme.INSTANCE.getColorScheme(composer2, 6).outlineColor, roundedShape);
+                    Modifier background2 = BackgroundKt.background(ClipKt.clip(size, icon2), MaterialTheme.INSTANCE.getColorScheme(composer2, 6).getOutline(), roundedShape);
                     BiasAlignment biasAlignment = Alignment.Companion.Companion.getCenter();
                     MeasurePolicy boxPolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(biasAlignment, false);
                     int hashCodeOf7 = Long.hashCode(composer2.getCompoundKeyHash());
@@ -351,7 +351,7 @@ public final class MessagingSettingsContent implements Function3 {
                         Icons.Filled.getTab() = icon22;
                     }
                     // Entry icons are drawn at 22 units inside the 40-unit tile.
-                    IconKt.Icon(icon22, null, SizeKt.size(modifier, 22), MaterialTheme.INSTANCE.getColorScheme(composer2, 6).iconTint, composer2, 432, 0);
+                    IconKt.Icon(icon22, null, SizeKt.size(modifier, 22), MaterialTheme.INSTANCE.getColorScheme(composer2, 6).getOnSurfaceVariant(), composer2, 432, 0);
                     composer2.endNode();
                     SpacerKt.Spacer(SizeKt.width(modifier, 14), composer2);
                     Modifier matchParentSize = BoxScope.matchParentSize();
@@ -371,9 +371,9 @@ public final class MessagingSettingsContent implements Function3 {
                     Updater.set(ComposeUiNode.Companion.getSetModifier(), materialized8, composer2);
                     // Entry titles use 15 sp text; the 2-unit spacer separates them from the
                     // description.
-                    TextKt.Text("Conversation tabs", null, MaterialTheme.INSTANCE.getColorScheme(composer2, 6).getOnSurface(), TextUnitKt.getSp(15), FontWeight.Companion.getNormal(), 0L, null, 0L, 0, false, 0, 0, MaterialTheme.INSTANCE.getTypography(composer2, 6).labelFont, composer2, 1597446, 0, 130986);
+                    TextKt.Text("Conversation tabs", null, MaterialTheme.INSTANCE.getColorScheme(composer2, 6).getOnSurface(), TextUnitKt.getSp(15), FontWeight.Companion.getNormal(), 0L, null, 0L, 0, false, 0, 0, MaterialTheme.INSTANCE.getTypography(composer2, 6).getLabelMedium(), composer2, 1597446, 0, 130986);
                     SpacerKt.Spacer(SizeKt.height(modifier, 2), composer2);
-                    TextKt.Text("Show custom tabs above the inbox for grouping contacts and organizing messages", null, MaterialTheme.INSTANCE.getColorScheme(composer2, 6).getSecondary(), 0L, null, 0L, null, 0L, 0, false, 0, 0, MaterialTheme.INSTANCE.getTypography(composer2, 6).bodyFont, composer2, 6, 0, 131066);
+                    TextKt.Text("Show custom tabs above the inbox for grouping contacts and organizing messages", null, MaterialTheme.INSTANCE.getColorScheme(composer2, 6).getSecondary(), 0L, null, 0L, null, 0L, 0, false, 0, 0, MaterialTheme.INSTANCE.getTypography(composer2, 6).getBodyMedium(), composer2, 6, 0, 131066);
                     composer2.endNode();
                     SpacerKt.Spacer(SizeKt.width(modifier, 12), composer2);
                     // Reads the fields directly. These are the same values captured by the
@@ -383,7 +383,7 @@ public final class MessagingSettingsContent implements Function3 {
                     composer2.endNode();
                     // Divider inset by 16 units horizontally and 2 vertically, 0.5 thick, in the
                     // divider colour at 30% alpha.
-                    DividerKt.HorizontalDivider(PaddingKt.padding$default(modifier, 16, 0.0f, 2), (float) 0.5, Modifier.Companion.withAlpha(0.3f, MaterialTheme.INSTANCE.getColorScheme(composer2, 6).dividerColor), composer2, 54, 0);
+                    DividerKt.HorizontalDivider(PaddingKt.padding$default(modifier, 16, 0.0f, 2), (float) 0.5, Modifier.Companion.withAlpha(0.3f, MaterialTheme.INSTANCE.getColorScheme(composer2, 6).getOutlineVariant()), composer2, 54, 0);
                     Function1 simFilterState = this.simFilterState;
                     boolean simFilterChanged = composer2.changedInstance(simFilterState);
                     boolean simFilterEnabled = this.simFilterEnabled;
@@ -411,7 +411,7 @@ public final class MessagingSettingsContent implements Function3 {
                     Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocals9, composer2);
                     HashUtils.setKeyHash(hashCodeOf9, composer2, ComposeUiNode.Companion.getSetCompositeKeyHash(), composer2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     Updater.set(ComposeUiNode.Companion.getSetModifier(), materialized9, composer2);
-                    Modifier background3 = BackgroundKt.background(ClipKt.clip(SizeKt.size(modifier, 40), icon2), MaterialTheme.INSTANCE.getColorScheme(composer2, 6).outlineColor, roundedShape);
+                    Modifier background3 = BackgroundKt.background(ClipKt.clip(SizeKt.size(modifier, 40), icon2), MaterialTheme.INSTANCE.getColorScheme(composer2, 6).getOutline(), roundedShape);
                     MeasurePolicy boxPolicy3 = BoxKt.maybeCachedBoxMeasurePolicy(biasAlignment, false);
                     int hashCodeOf10 = Long.hashCode(composer2.getCompoundKeyHash());
                     CompositionLocalMap compositionLocals10 = composer2.getCurrentCompositionLocalMap();
@@ -426,7 +426,7 @@ public final class MessagingSettingsContent implements Function3 {
                     Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocals10, composer2);
                     HashUtils.setKeyHash(hashCodeOf10, composer2, ComposeUiNode.Companion.getSetCompositeKeyHash(), composer2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     Updater.set(ComposeUiNode.Companion.getSetModifier(), materialized10, composer2);
-                    IconKt.Icon(Icons.Filled.getSimCard(), null, SizeKt.size(modifier, 22), MaterialTheme.INSTANCE.getColorScheme(composer2, 6).iconTint, composer2, 432, 0);
+                    IconKt.Icon(Icons.Filled.getSimCard(), null, SizeKt.size(modifier, 22), MaterialTheme.INSTANCE.getColorScheme(composer2, 6).getOnSurfaceVariant(), composer2, 432, 0);
                     composer2.endNode();
                     SpacerKt.Spacer(SizeKt.width(modifier, 14), composer2);
                     Modifier matchParentSize2 = BoxScope.matchParentSize();
@@ -444,14 +444,14 @@ public final class MessagingSettingsContent implements Function3 {
                     Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocals11, composer2);
                     HashUtils.setKeyHash(hashCodeOf11, composer2, ComposeUiNode.Companion.getSetCompositeKeyHash(), composer2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     Updater.set(ComposeUiNode.Companion.getSetModifier(), materialized11, composer2);
-                    TextKt.Text("SIM card filter", null, MaterialTheme.INSTANCE.getColorScheme(composer2, 6).getOnSurface(), TextUnitKt.getSp(15), FontWeight.Companion.getNormal(), 0L, null, 0L, 0, false, 0, 0, MaterialTheme.INSTANCE.getTypography(composer2, 6).labelFont, composer2, 1597446, 0, 130986);
+                    TextKt.Text("SIM card filter", null, MaterialTheme.INSTANCE.getColorScheme(composer2, 6).getOnSurface(), TextUnitKt.getSp(15), FontWeight.Companion.getNormal(), 0L, null, 0L, 0, false, 0, 0, MaterialTheme.INSTANCE.getTypography(composer2, 6).getLabelMedium(), composer2, 1597446, 0, 130986);
                     SpacerKt.Spacer(SizeKt.height(modifier, 2), composer2);
-                    TextKt.Text("Show SIM card tabs above the inbox to filter conversations by SIM on multi-SIM devices", null, MaterialTheme.INSTANCE.getColorScheme(composer2, 6).getSecondary(), 0L, null, 0L, null, 0L, 0, false, 0, 0, MaterialTheme.INSTANCE.getTypography(composer2, 6).bodyFont, composer2, 6, 0, 131066);
+                    TextKt.Text("Show SIM card tabs above the inbox to filter conversations by SIM on multi-SIM devices", null, MaterialTheme.INSTANCE.getColorScheme(composer2, 6).getSecondary(), 0L, null, 0L, null, 0L, 0, false, 0, 0, MaterialTheme.INSTANCE.getTypography(composer2, 6).getBodyMedium(), composer2, 6, 0, 131066);
                     composer2.endNode();
                     SpacerKt.Spacer(SizeKt.width(modifier, 12), composer2);
                     SwitchKt.Switch(this.simFilterEnabled, this.simFilterState, null, false, null, composer2, 0);
                     composer2.endNode();
-                    DividerKt.HorizontalDivider(PaddingKt.padding$default(modifier, 16, 0.0f, 2), (float) 0.5, Modifier.Companion.withAlpha(0.3f, MaterialTheme.INSTANCE.getColorScheme(composer2, 6).dividerColor), composer2, 54, 0);
+                    DividerKt.HorizontalDivider(PaddingKt.padding$default(modifier, 16, 0.0f, 2), (float) 0.5, Modifier.Companion.withAlpha(0.3f, MaterialTheme.INSTANCE.getColorScheme(composer2, 6).getOutlineVariant()), composer2, 54, 0);
                     Function1 noSpamState = this.noSpamState;
                     boolean noSpamChanged = composer2.changedInstance(noSpamState);
                     boolean noSpamEnabled = this.noSpamEnabled;
@@ -477,7 +477,7 @@ public final class MessagingSettingsContent implements Function3 {
                     Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocals12, composer2);
                     HashUtils.setKeyHash(hashCodeOf12, composer2, ComposeUiNode.Companion.getSetCompositeKeyHash(), composer2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     Updater.set(ComposeUiNode.Companion.getSetModifier(), materialized12, composer2);
-                    Modifier background4 = BackgroundKt.background(ClipKt.clip(SizeKt.size(modifier, 40), icon2), MaterialTheme.INSTANCE.getColorScheme(composer2, 6).outlineColor, roundedShape);
+                    Modifier background4 = BackgroundKt.background(ClipKt.clip(SizeKt.size(modifier, 40), icon2), MaterialTheme.INSTANCE.getColorScheme(composer2, 6).getOutline(), roundedShape);
                     MeasurePolicy boxPolicy4 = BoxKt.maybeCachedBoxMeasurePolicy(biasAlignment, false);
                     int hashCodeOf13 = Long.hashCode(composer2.getCompoundKeyHash());
                     CompositionLocalMap compositionLocals13 = composer2.getCurrentCompositionLocalMap();
@@ -492,7 +492,7 @@ public final class MessagingSettingsContent implements Function3 {
                     Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocals13, composer2);
                     HashUtils.setKeyHash(hashCodeOf13, composer2, ComposeUiNode.Companion.getSetCompositeKeyHash(), composer2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     Updater.set(ComposeUiNode.Companion.getSetModifier(), materialized13, composer2);
-                    IconKt.Icon(Icons.Filled.getReport(), null, SizeKt.size(modifier, 22), MaterialTheme.INSTANCE.getColorScheme(composer2, 6).iconTint, composer2, 432, 0);
+                    IconKt.Icon(Icons.Filled.getReport(), null, SizeKt.size(modifier, 22), MaterialTheme.INSTANCE.getColorScheme(composer2, 6).getOnSurfaceVariant(), composer2, 432, 0);
                     composer2.endNode();
                     SpacerKt.Spacer(SizeKt.width(modifier, 14), composer2);
                     Modifier matchParentSize3 = BoxScope.matchParentSize();
@@ -510,14 +510,14 @@ public final class MessagingSettingsContent implements Function3 {
                     Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocals14, composer2);
                     HashUtils.setKeyHash(hashCodeOf14, composer2, ComposeUiNode.Companion.getSetCompositeKeyHash(), composer2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     Updater.set(ComposeUiNode.Companion.getSetModifier(), materialized14, composer2);
-                    TextKt.Text("No spam for contacts", null, MaterialTheme.INSTANCE.getColorScheme(composer2, 6).getOnSurface(), TextUnitKt.getSp(15), FontWeight.Companion.getNormal(), 0L, null, 0L, 0, false, 0, 0, MaterialTheme.INSTANCE.getTypography(composer2, 6).labelFont, composer2, 1597446, 0, 130986);
+                    TextKt.Text("No spam for contacts", null, MaterialTheme.INSTANCE.getColorScheme(composer2, 6).getOnSurface(), TextUnitKt.getSp(15), FontWeight.Companion.getNormal(), 0L, null, 0L, 0, false, 0, 0, MaterialTheme.INSTANCE.getTypography(composer2, 6).getLabelMedium(), composer2, 1597446, 0, 130986);
                     SpacerKt.Spacer(SizeKt.height(modifier, 2), composer2);
-                    TextKt.Text("SMS messages from people in contacts will not be marked as spam even if they send a blacklist message", null, MaterialTheme.INSTANCE.getColorScheme(composer2, 6).getSecondary(), 0L, null, 0L, null, 0L, 0, false, 0, 0, MaterialTheme.INSTANCE.getTypography(composer2, 6).bodyFont, composer2, 6, 0, 131066);
+                    TextKt.Text("SMS messages from people in contacts will not be marked as spam even if they send a blacklist message", null, MaterialTheme.INSTANCE.getColorScheme(composer2, 6).getSecondary(), 0L, null, 0L, null, 0L, 0, false, 0, 0, MaterialTheme.INSTANCE.getTypography(composer2, 6).getBodyMedium(), composer2, 6, 0, 131066);
                     composer2.endNode();
                     SpacerKt.Spacer(SizeKt.width(modifier, 12), composer2);
                     SwitchKt.Switch(this.noSpamEnabled, this.noSpamState, null, false, null, composer2, 0);
                     composer2.endNode();
-                    DividerKt.HorizontalDivider(PaddingKt.padding$default(modifier, 16, 0.0f, 2), (float) 0.5, Modifier.Companion.withAlpha(0.3f, MaterialTheme.INSTANCE.getColorScheme(composer2, 6).dividerColor), composer2, 54, 0);
+                    DividerKt.HorizontalDivider(PaddingKt.padding$default(modifier, 16, 0.0f, 2), (float) 0.5, Modifier.Companion.withAlpha(0.3f, MaterialTheme.INSTANCE.getColorScheme(composer2, 6).getOutlineVariant()), composer2, 54, 0);
                     Function1 calendarSwitchState = this.calendarSwitchState;
                     boolean calendarSwitchChanged = composer2.changedInstance(calendarSwitchState);
                     boolean calendarSwitchEnabled = this.calendarSwitchEnabled;
@@ -545,7 +545,7 @@ public final class MessagingSettingsContent implements Function3 {
                     Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocals15, composer2);
                     HashUtils.setKeyHash(hashCodeOf15, composer2, ComposeUiNode.Companion.getSetCompositeKeyHash(), composer2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     Updater.set(ComposeUiNode.Companion.getSetModifier(), materialized15, composer2);
-                    Modifier background5 = BackgroundKt.background(ClipKt.clip(SizeKt.size(modifier, 40), icon2), MaterialTheme.INSTANCE.getColorScheme(composer2, 6).outlineColor, roundedShape);
+                    Modifier background5 = BackgroundKt.background(ClipKt.clip(SizeKt.size(modifier, 40), icon2), MaterialTheme.INSTANCE.getColorScheme(composer2, 6).getOutline(), roundedShape);
                     MeasurePolicy boxPolicy5 = BoxKt.maybeCachedBoxMeasurePolicy(biasAlignment, false);
                     int hashCodeOf16 = Long.hashCode(composer2.getCompoundKeyHash());
                     CompositionLocalMap compositionLocals16 = composer2.getCurrentCompositionLocalMap();
@@ -558,11 +558,11 @@ public final class MessagingSettingsContent implements Function3 {
                         composer2.useNode();
                     }
 
-                    Updater.set(ComposeUiNode.Companion.getMeasurePolicySetter(), boxPolicy5, composer2);
-                    Updater.set(ComposeUiNode.Companion.getCompositionLocalsSetter(), compositionLocals16, composer2);
-                    Updater.set(composer2, Integer.valueOf(hashCodeOf16), ComposeUiNode.Companion.getHashSetter());
-                    Updater.reconcile(composer2, ComposeUiNode.Companion.getUpdaterSetter());
-                    Updater.set(ComposeUiNode.Companion.getModifierSetter(), materialized16, composer2);
+                    Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy5, composer2);
+                    Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocals16, composer2);
+                    Updater.set(composer2, Integer.valueOf(hashCodeOf16), ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    Updater.reconcile(composer2, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    Updater.set(ComposeUiNode.Companion.getSetModifier(), materialized16, composer2);
 
                     // The calendar icon has its own static cache, separate from the tab icon
                     // cache, and is filled the same lazy way.
@@ -667,22 +667,22 @@ public final class MessagingSettingsContent implements Function3 {
 
                     composer2.startReusableNode();
                     if (composer2.getInserting()) {
-                        composer2.createNode(ComposeUiNode.Companion.getNodeFactory());
+                        composer2.createNode(ComposeUiNode.Companion.getConstructor());
                     }
                     else {
                         composer2.useNode();
                     }
 
-                    Updater.set(ComposeUiNode.Companion.getMeasurePolicySetter(), rowPolicy7, composer2);
-                    Updater.set(ComposeUiNode.Companion.getCompositionLocalsSetter(), locals7, composer2);
-                    Updater.set(composer2, Integer.valueOf(hash7), ComposeUiNode.Companion.getHashSetter());
-                    Updater.reconcile(composer2, ComposeUiNode.Companion.getUpdaterSetter());
-                    Updater.set(ComposeUiNode.Companion.getModifierSetter(), materializedText4, composer2);
+                    Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy7, composer2);
+                    Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals7, composer2);
+                    Updater.set(composer2, Integer.valueOf(hash7), ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    Updater.reconcile(composer2, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    Updater.set(ComposeUiNode.Companion.getSetModifier(), materializedText4, composer2);
 
                     TextKt.Text(
                             "Tap date to switch calendar",
                             null,
-                            MaterialTheme.INSTANCE.getColorScheme(composer2, 6).smallColor(),
+                            MaterialTheme.INSTANCE.getColorScheme(composer2, 6).getOnSurfaceVariant(),
                             TextUnitKt.getSp(15),
                             Typography.getLabelSmall(),
                             0L,
@@ -717,7 +717,7 @@ public final class MessagingSettingsContent implements Function3 {
                             false,
                             0,
                             0,
-                            MaterialTheme.INSTANCE.getTypography(composer2, 6).smallFont(),
+                            MaterialTheme.INSTANCE.getTypography(composer2, 6).getBodySmall(),
                             composer2,
                             6,
                             0,
@@ -734,7 +734,7 @@ public final class MessagingSettingsContent implements Function3 {
                     composer2.endNode();        // close row
                     Modifier dividerMod4 = PaddingKt.padding$default(modifier, 16, 0.0F, 2);
                     float dividerThickness = 0.5F;
-                    long dividerColor4 = MaterialTheme.INSTANCE.getColorScheme(composer2, 6).dividerColor;
+                    long dividerColor4 = MaterialTheme.INSTANCE.getColorScheme(composer2, 6).getOutlineVariant();
                     float dividerAlpha = 0.3F;
                     long dividerColorWithAlpha = Modifier.Companion.withAlpha(dividerAlpha, dividerColor4);
                     // Last divider; nothing is drawn after the delete entry.
@@ -763,32 +763,32 @@ public final class MessagingSettingsContent implements Function3 {
                     Modifier materialized17 = ComposedModifierKt.materializeModifier(clickableMod5, composer2);
                     composer2.startReusableNode();
                     if (composer2.getInserting()) {
-                        composer2.createNode(ComposeUiNode.Companion.getNodeFactory());
+                        composer2.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer2.useNode();
                     }
-                    Updater.set(ComposeUiNode.Companion.getMeasurePolicySetter(), columnPolicy5b, composer2);
-                    Updater.set(ComposeUiNode.Companion.getCompositionLocalsSetter(), compositionLocals17, composer2);
-                    Updater.set(composer2, Integer.valueOf(hashCodeOf17), ComposeUiNode.Companion.getHashSetter());
-                    Updater.reconcile(composer2, ComposeUiNode.Companion.getUpdaterSetter());
-                    Updater.set(ComposeUiNode.Companion.getModifierSetter(), materialized17, composer2);
+                    Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy5b, composer2);
+                    Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocals17, composer2);
+                    Updater.set(composer2, Integer.valueOf(hashCodeOf17), ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    Updater.reconcile(composer2, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    Updater.set(ComposeUiNode.Companion.getSetModifier(), materialized17, composer2);
 
-                    Modifier background6 = BackgroundKt.background(ClipKt.clip(SizeKt.size(modifier, 40), RoundedCornerShapeKt.getCircleShape()), MaterialTheme.INSTANCE.getColorScheme(composer2, 6).outlineColor, roundedShape);
+                    Modifier background6 = BackgroundKt.background(ClipKt.clip(SizeKt.size(modifier, 40), RoundedCornerShapeKt.getCircleShape()), MaterialTheme.INSTANCE.getColorScheme(composer2, 6).getOutline(), roundedShape);
                     MeasurePolicy boxPolicy6 = BoxKt.maybeCachedBoxMeasurePolicy(biasAlignment, false);
                     int hashCodeOf18 = Long.hashCode(Updater.compositeKeyHashOf(composer2));
                     CompositionLocalMap compositionLocals18 = composer2.getCurrentCompositionLocalMap();
                     Modifier materialized18 = ComposedModifierKt.materializeModifier(background6, composer2);
                     composer2.startReusableNode();
                     if (composer2.getInserting()) {
-                        composer2.createNode(ComposeUiNode.Companion.getNodeFactory());
+                        composer2.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer2.useNode();
                     }
-                    Updater.set(ComposeUiNode.Companion.getMeasurePolicySetter(), boxPolicy6, composer2);
-                    Updater.set(ComposeUiNode.Companion.getCompositionLocalsSetter(), compositionLocals18, composer2);
-                    Updater.set(composer2, Integer.valueOf(hashCodeOf18), ComposeUiNode.Companion.getHashSetter());
-                    Updater.reconcile(composer2, ComposeUiNode.Companion.getUpdaterSetter());
-                    Updater.set(ComposeUiNode.Companion.getModifierSetter(), materialized18, composer2);
+                    Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy6, composer2);
+                    Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocals18, composer2);
+                    Updater.set(composer2, Integer.valueOf(hashCodeOf18), ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    Updater.reconcile(composer2, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    Updater.set(ComposeUiNode.Companion.getSetModifier(), materialized18, composer2);
                     // The delete icon comes from Icons.Filled.getDelete() instead of a builder in
                     // this method.
                     ImageVector deleteIcon = Icons.Filled.getDelete();
@@ -804,18 +804,18 @@ public final class MessagingSettingsContent implements Function3 {
                     Modifier materialized19 = ComposedModifierKt.materializeModifier(matchParentSize5, composer2);
                     composer2.startReusableNode();
                     if (composer2.getInserting()) {
-                        composer2.createNode(ComposeUiNode.Companion.getNodeFactory());
+                        composer2.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer2.useNode();
                     }
-                    Updater.set(ComposeUiNode.Companion.getMeasurePolicySetter(), rowPolicy8, composer2);
-                    Updater.set(ComposeUiNode.Companion.getCompositionLocalsSetter(), compositionLocals19, composer2);
-                    Updater.set(composer2, Integer.valueOf(hashCodeOf19), ComposeUiNode.Companion.getHashSetter());
-                    Updater.reconcile(composer2, ComposeUiNode.Companion.getUpdaterSetter());
-                    Updater.set(ComposeUiNode.Companion.getModifierSetter(), materialized19, composer2);
-                    TextKt.Text("Delete in notifications", null, MaterialTheme.INSTANCE.getColorScheme(composer2, 6).smallColor(), TextUnitKt.getSp(15), Typography.getLabelSmall(), 0L, null, 0L, 0, false, 0, 0, MaterialTheme.INSTANCE.getTypography(composer2, 6).captionFont(), composer2, 1597446, 0, 130986);
+                    Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy8, composer2);
+                    Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocals19, composer2);
+                    Updater.set(composer2, Integer.valueOf(hashCodeOf19), ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    Updater.reconcile(composer2, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    Updater.set(ComposeUiNode.Companion.getSetModifier(), materialized19, composer2);
+                    TextKt.Text("Delete in notifications", null, MaterialTheme.INSTANCE.getColorScheme(composer2, 6).getOnSurfaceVariant(), TextUnitKt.getSp(15), Typography.getLabelSmall(), 0L, null, 0L, 0, false, 0, 0, MaterialTheme.INSTANCE.getTypography(composer2, 6).captionFont(), composer2, 1597446, 0, 130986);
                     SpacerKt.Spacer(SizeKt.height(modifier, 2), composer2);
-                    TextKt.Text("Show a Delete button next to Reply and Mark as read to quickly delete incoming messages", null, MaterialTheme.INSTANCE.getColorScheme(composer2, 6).bodyColor(), 0L, null, 0L, null, 0L, 0, false, 0, 0, MaterialTheme.INSTANCE.getTypography(composer2, 6).smallFont(), composer2, 6, 0, 131066);
+                    TextKt.Text("Show a Delete button next to Reply and Mark as read to quickly delete incoming messages", null, MaterialTheme.INSTANCE.getColorScheme(composer2, 6).bodyColor(), 0L, null, 0L, null, 0L, 0, false, 0, 0, MaterialTheme.INSTANCE.getTypography(composer2, 6).getBodySmall(), composer2, 6, 0, 131066);
                     // Closes the delete entry's text row.
                     composer2.endNode();
                     SpacerKt.Spacer(SizeKt.width(modifier, 12), composer2);

@@ -232,10 +232,10 @@ public final class PolicyListContent implements Function2 {
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     Updater.set(composer, rootModifier, setModifier);
                     String firstText = (String) firstTextState.getValue();
-                    ProvidableCompositionLocal resourcesKey = TextKt.a;
+                    ProvidableCompositionLocal resourcesKey = TextKt.getLocalTextStyle();
                     TextStyle fieldStyle = l3.a_2.i((TextStyle) composer.consume(resourcesKey));
                     ProvidableCompositionLocal compositionLocal = ShapesKt.getLocalShapes();
-                    RoundedCornerShape fieldShape = ((Shapes) composer.consume(compositionLocal)).c;
+                    RoundedCornerShape fieldShape = ((Shapes) composer.consume(compositionLocal)).getMedium();
                     FillElement tabStyle = SizeKt.fillMaxWidth(Modifier.Companion);
                     // These text callbacks are remembered with no key check, so each one is
                     // created once. If a different state object is passed on a later pass, the
@@ -250,7 +250,7 @@ public final class PolicyListContent implements Function2 {
                     SpacerKt.Spacer(SizeKt.height(color, 10), composer);
                     String secondText = (String) secondTextState.getValue();
                     TextStyle secondFieldStyle = l3.a_2.i((TextStyle) composer.consume(resourcesKey));
-                    RoundedCornerShape secondFieldShape = ((Shapes) composer.consume(compositionLocal)).c;
+                    RoundedCornerShape secondFieldShape = ((Shapes) composer.consume(compositionLocal)).getMedium();
                     Object onSecondTextChange = composer.rememberedValue();
                     if (onSecondTextChange == emptyMarker) {
                         onSecondTextChange = new MutableStateCallback(secondTextState, 19);
@@ -269,7 +269,7 @@ public final class PolicyListContent implements Function2 {
                     ChipKt.FilterChip(checked, (Function0) onCheckedToggle, ChatScreenKt.cachedLambdaUpperH0, null, false, null, ShapeTokens.fullRoundedCorners, null, null, null, composer, 12583344, 3960);
                     SpacerKt.Spacer(SizeKt.height(color, 10), composer);
                     String thirdText = (String) thirdTextState.getValue();
-                    RoundedCornerShape thirdFieldShape = ((Shapes) composer.consume(compositionLocal)).c;
+                    RoundedCornerShape thirdFieldShape = ((Shapes) composer.consume(compositionLocal)).getMedium();
                     Object onThirdTextChange = composer.rememberedValue();
                     if (onThirdTextChange == emptyMarker) {
                         onThirdTextChange = new MutableStateCallback(thirdTextState, 20);
@@ -278,7 +278,7 @@ public final class PolicyListContent implements Function2 {
                     OutlinedTextFieldKt.OutlinedTextField(thirdText, (Function1) onThirdTextChange, tabStyle, false, null, ChatScreenKt.cachedLambdaUpperI0, null, null, null, null, false, null, null, null, false, 0, 0, thirdFieldShape, null, composer, 1573296, 0, 0, 6291384);
                     SpacerKt.Spacer(SizeKt.height(color, 12), composer);
                     ProvidableCompositionLocal textStylesLocal = TypographyKt.getLocalTypography();
-                    TextKt.Text("List Classification:", null, 0L, 0L, FontWeight.Companion.getBold(), 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(textStylesLocal)).n, composer, 1572870, 0, 131006);
+                    TextKt.Text("List Classification:", null, 0L, 0L, FontWeight.Companion.getBold(), 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(textStylesLocal)).getLabelMedium(), composer, 1572870, 0, 131006);
                     Arrangement.Horizontal alignmentDefaults = Arrangement.INSTANCE.getStart();
                     MeasurePolicy columnMeasurePolicy = RowKt.rowMeasurePolicy(alignmentDefaults, arrangement, composer, 48);
                     int optionsHash = Long.hashCode(composer.getCompoundKeyHash());
@@ -322,7 +322,7 @@ public final class PolicyListContent implements Function2 {
                         composer.updateRememberedValue(onAllowlistSelect);
                     }
                     RadioButtonKt.RadioButton(allowlistSelected, (Function0) onAllowlistSelect, null, false, null, composer, 48);
-                    TextKt.Text("Allowlist", null, 0L, 0L, FontWeight.Companion.getBold(), 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(textStylesLocal)).l, composer, 1572870, 0, 131006);
+                    TextKt.Text("Allowlist", null, 0L, 0L, FontWeight.Companion.getBold(), 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(textStylesLocal)).getBodySmall(), composer, 1572870, 0, 131006);
                     // This closes the allowlist column.
                     composer.endNode();
                     MeasurePolicy blocklistPolicy = RowKt.rowMeasurePolicy(alignmentDefaults, arrangement, composer, 48);
@@ -347,7 +347,7 @@ public final class PolicyListContent implements Function2 {
                         composer.updateRememberedValue(onBlocklistSelect);
                     }
                     RadioButtonKt.RadioButton(blocklistSelected, (Function0) onBlocklistSelect, null, false, null, composer, 48);
-                    TextKt.Text("Blocklist", null, 0L, 0L, FontWeight.Companion.getBold(), 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(textStylesLocal)).l, composer, 1572870, 0, 131006);
+                    TextKt.Text("Blocklist", null, 0L, 0L, FontWeight.Companion.getBold(), 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(textStylesLocal)).getBodySmall(), composer, 1572870, 0, 131006);
                     composer.endNode();
                     // The first q(true) closes the blocklist column and this one closes the
                     // options row.
@@ -358,7 +358,7 @@ public final class PolicyListContent implements Function2 {
                     if ((RuleListType) modeState.getValue() == RuleListType.BLOCKLIST) {
                         composer.startReplaceGroup(2145970649);
                         SpacerKt.Spacer(SizeKt.height(color, 8), composer);
-                        TextKt.Text("Action Tier:", null, 0L, 0L, FontWeight.Companion.getBold(), 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(textStylesLocal)).n, composer, 1572870, 0, 131006);
+                        TextKt.Text("Action Tier:", null, 0L, 0L, FontWeight.Companion.getBold(), 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(textStylesLocal)).getLabelMedium(), composer, 1572870, 0, 131006);
                         MeasurePolicy tierPolicy = RowKt.rowMeasurePolicy(alignmentDefaults, arrangement, composer, 48);
                         int tierHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap tierLocals = composer.getCurrentCompositionLocalMap();

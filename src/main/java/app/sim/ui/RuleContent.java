@@ -117,7 +117,7 @@ public final class RuleContent implements Function2 {
                     TextKt.Text("Organize conversations by group (e.g. Family, Friends, Work).", null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurfaceVariant(), 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 6, 0, 131066);
                     SpacerKt.Spacer(SizeKt.height(baseModifier, 14), composer);
                     String str = (String) state.getValue();
-                    TextStyle fieldStyle = l3.a_2.i((TextStyle) composer.consume(TextKt.a));
+                    TextStyle fieldStyle = l3.a_2.i((TextStyle) composer.consume(TextKt.getLocalTextStyle()));
                     RoundedCornerShape shape = ((Shapes) composer.consume(ShapesKt.getLocalShapes())).getMedium();
                     FillElement modifier = SizeKt.fillMaxWidth(Modifier.Companion);
                     Object onValueChange = composer.rememberedValue();
@@ -157,7 +157,7 @@ public final class RuleContent implements Function2 {
                     Updater.reconcile(composer2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     Updater.set(composer2, materialized2, ComposeUiNode.Companion.getSetModifier());
                     String str2 = (String) state.getValue();
-                    TextStyle fieldStyle2 = l3.a_2.i((TextStyle) composer2.consume(TextKt.a));
+                    TextStyle fieldStyle2 = l3.a_2.i((TextStyle) composer2.consume(TextKt.getLocalTextStyle()));
                     RoundedCornerShape shape2 = ((Shapes) composer2.consume(ShapesKt.getLocalShapes())).getMedium();
                     FillElement defaultIcon = SizeKt.fillMaxWidth(Modifier.Companion);
                     Object onValueChange2 = composer2.rememberedValue();
@@ -200,7 +200,7 @@ public final class RuleContent implements Function2 {
                     IconKt.Icon(searchIcon, "Search senders", SizeKt.size(baseModifier, 18), color, composer3, 432, 0);
                     SpacerKt.Spacer(SizeKt.width(baseModifier, 6), composer3);
                     String str3 = (String) state.getValue();
-                    TextStyle fieldStyle3 = l3.a_2.i((TextStyle) composer3.consume(TextKt.a));
+                    TextStyle fieldStyle3 = l3.a_2.i((TextStyle) composer3.consume(TextKt.getLocalTextStyle()));
                     TextFieldDefaults itemDefaults = TextFieldDefaults.INSTANCE;
                     long transparent = Color.Companion.getTransparent();
                     TextFieldColors itemColors = TextFieldDefaults.colors(transparent, transparent, transparent, transparent, composer3, 2147477455);

@@ -179,13 +179,13 @@ public final class SenderListContent implements Function4 {
                         Updater.set(composer, columnModifier, setModifier);
                         String title = summary.title;
                         ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
-                        TextStyle titleStyle = ((Typography) composer.consume(typography)).j;
+                        TextStyle titleStyle = ((Typography) composer.consume(typography)).getBodyLarge();
                         TextKt.Text(title, null, 0L, 0L, selected ? FontWeight.Companion.getBold() : FontWeight.Companion.getNormal(), 0L, null, 0L, 0, false, 0, 0,
                                 titleStyle, composer, 0, 0, 131006);
                         // The count is the size of the senders list, so three senders show "3
                         // senders".
                         String countText = summary.senders.size() + " senders";
-                        TextStyle countStyle = ((Typography) composer.consume(typography)).l;
+                        TextStyle countStyle = ((Typography) composer.consume(typography)).getBodySmall();
                         TextKt.Text(countText, null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOutline(), 0L, null, 0L, null, 0L, 0, false, 0,
                                 0, countStyle, composer, 0, 0, 131066);
                         // Closes the text column. The q(true) after the checkbox closes the row,
@@ -293,7 +293,7 @@ public final class SenderListContent implements Function4 {
                         Updater.reconcile(composer, keyHashUpdate);
                         Updater.set(composer, columnModifier, setModifier);
                         ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
-                        TextStyle titleStyle = l3.a_2.i(((Typography) composer.consume(typography)).k);
+                        TextStyle titleStyle = l3.a_2.i(((Typography) composer.consume(typography)).getBodyMedium());
                         TextKt.Text(title, null, 0L, 0L, selected ? FontWeight.Companion.getBold() : FontWeight.Companion.getMedium(), 0L, null, 0L, 2, false, 1, 0,
                                 titleStyle, composer, 0, 24960, 110526);
                         // The address line is drawn only when name is non-null. The else branch
@@ -301,7 +301,7 @@ public final class SenderListContent implements Function4 {
                         // group depth.
                         if (name != null) {
                             composer.startReplaceGroup(-657871487);
-                            TextStyle addressStyle = ((Typography) composer.consume(typography)).l;
+                            TextStyle addressStyle = ((Typography) composer.consume(typography)).getBodySmall();
                             TextKt.Text(displayAddress, null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOutline(), 0L, null, 0L, null, 0L, 0,
                                     false, 1, 0, addressStyle, composer, 0, 24576, 114682);
                             composer.endReplaceGroup();

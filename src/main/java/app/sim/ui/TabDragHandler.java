@@ -53,10 +53,10 @@ public final class TabDragHandler implements Function2 {
         flow.getClass();
         flow.consume();
         // the upper 32 bits hold the horizontal drag amount
-        this.tabOffset.setValue(this.tabOffset.value() + Math.abs(Float.intBitsToFloat((int) (pointer >> 32))));
+        this.tabOffset.setValue(this.tabOffset.getFloatValue() + Math.abs(Float.intBitsToFloat((int) (pointer >> 32))));
         // tabOffset gains the absolute horizontal distance and dragOffset the signed one, so a -5
         // px move adds 5 to the first and -5 to the second.
-        this.dragOffset.setValue(this.dragOffset.value() + Float.intBitsToFloat((int) (pointer >> 32)));
+        this.dragOffset.setValue(this.dragOffset.getFloatValue() + Float.intBitsToFloat((int) (pointer >> 32)));
         LazyListState scrollState = this.scrollState;
 
         LazyListItemInfo draggedTabInfo = null;
@@ -85,7 +85,7 @@ public final class TabDragHandler implements Function2 {
             float hotZone = this.density.toPx(48);
             float edgeScrollRight = (float) viewportStart + hotZone;
             float edgeScrollLeft = (float) viewportEnd - hotZone;
-            float tabRight = this.dragOffset.value() + draggedTabInfo.getOffset();
+            float tabRight = this.dragOffset.getFloatValue() + draggedTabInfo.getOffset();
             if (tabRight < edgeScrollRight) {
                 BuildersKt.launch(this.scope, null, new FlingContinuation(scrollState, null, 0), 3);
             } else if (tabRight + draggedTabInfo.getSize() > edgeScrollLeft) {
@@ -138,7 +138,7 @@ public final class TabDragHandler implements Function2 {
                 // This is the dragged tab's centre plus the drag, compared below with each
                 // neighbour's midpoint.
                 float draggedCenter = currentInfo.getSize() / 2.0f + currentInfo.getOffset();
-                float tabBottomY = this.dragOffset.value() + draggedCenter;
+                float tabBottomY = this.dragOffset.getFloatValue() + draggedCenter;
                 int lastIndex = tabs.size() - 1;
                 if (draggedIndex < lastIndex) {
                     int nextIndex = draggedIndex + 1;
@@ -171,7 +171,7 @@ public final class TabDragHandler implements Function2 {
                             ConversationSummary temp = (ConversationSummary) tabs.get(draggedIndex);
                             tabs.set(draggedIndex, tabs.get(nextIndex));
                             tabs.set(nextIndex, temp);
-                            this.dragOffset.setValue(this.dragOffset.value() - distanceToMove);
+                            this.dragOffset.setValue(this.dragOffset.getFloatValue() - distanceToMove);
                             this.reordering.setValue(Boolean.TRUE);
                             this.hapticFeedback.perform(9);
                         }
@@ -205,7 +205,7 @@ public final class TabDragHandler implements Function2 {
                             ConversationSummary temp = (ConversationSummary) tabs.get(draggedIndex);
                             tabs.set(draggedIndex, tabs.get(previousIndex));
                             tabs.set(previousIndex, temp);
-                            this.dragOffset.setValue(this.dragOffset.value() + distanceToMove);
+                            this.dragOffset.setValue(this.dragOffset.getFloatValue() + distanceToMove);
                             this.reordering.setValue(Boolean.TRUE);
                             this.hapticFeedback.perform(9);
                         }
