@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.material.icons.Icons;
 import androidx.compose.animation.core.AnimationState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -1379,9 +1380,9 @@ public final class ComposeLambda implements Function2 {
                                 k6.e_2.l_3 = icon;
                             }
                         } else if (((MessagesUiState) state.getValue()).g) {
-                            icon = l3.a_2.q();
+                            icon = Icons.Filled.getContacts();
                         } else {
-                            icon = p0.b_2.A();
+                            icon = Icons.Filled.getFilterList();
                         }
                         long iconTint = Color.Companion.getBlack(0.6F, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary());
                         IconKt.Icon(icon, "No messages", SizeKt.size(baseModifier, 40), iconTint, composer, 432, 0);

@@ -9,7 +9,7 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.material.icons.AutoMirrored;
+import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
@@ -299,7 +299,7 @@ public final class MessageActionsLambda implements Function2 {
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         // Passes 0L as the tint, unlike the icons that read a colour from
                         // ColorSchemeKt. Case 8 is identical.
-                        IconKt.Icon(AutoMirrored.Filled.getArrowBack(), "Back", null, 0L, composer, 48, 12);
+                        IconKt.Icon(Icons.AutoMirrored.Filled.getArrowBack(), "Back", null, 0L, composer, 48, 12);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -323,7 +323,7 @@ public final class MessageActionsLambda implements Function2 {
                     Composer composer = (Composer) o1;
                     int changed = (Integer) o2;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        IconKt.Icon(AutoMirrored.Filled.getArrowBack(), "Back", null, 0L, composer, 48, 12);
+                        IconKt.Icon(Icons.AutoMirrored.Filled.getArrowBack(), "Back", null, 0L, composer, 48, 12);
                     } else {
                         composer.skipToGroupEnd();
                     }

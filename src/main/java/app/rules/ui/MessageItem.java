@@ -1,5 +1,6 @@
 package app.rules.ui;
 
+import androidx.compose.material.icons.Icons;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -141,21 +142,21 @@ public final class MessageItem implements Function2 {
                         // status 0 gives "Delivered", and any other status gives "Sent".
                         if (chatMessage.isOutgoing() && (i14 == 64 || chatMessage.type == 5)) {
                             composer3.startReplaceGroup(-235902599);
-                            ImageVector icon = k6.e_2.u();
+                            ImageVector icon = Icons.Filled.getError();
                             long color = MaterialTheme.INSTANCE.getColorScheme(composer3, 6).getError();
                             Color colorValue = new Color(color);
                             statusLabel = new Triple(icon, "Failed", colorValue);
                             composer3.endReplaceGroup();
                         } else if (chatMessage.isOutgoing() && i14 == 0) {
                             composer3.startReplaceGroup(-235894558);
-                            ImageVector icon = l3.a_2.s();
+                            ImageVector icon = Icons.Filled.getDoneAll();
                             long color = MaterialTheme.INSTANCE.getColorScheme(composer3, 6).getOnSurfaceVariant();
                             Color colorValue = new Color(color);
                             statusLabel = new Triple(icon, "Delivered", colorValue);
                             composer3.endReplaceGroup();
                         } else {
                             composer3.startReplaceGroup(-235886598);
-                            ImageVector icon = k6.e_2.s();
+                            ImageVector icon = Icons.Filled.getDone();
                             long color = MaterialTheme.INSTANCE.getColorScheme(composer3, 6).getOnSurfaceVariant();
                             Color colorValue = new Color(color);
                             statusLabel = new Triple(icon, "Sent", colorValue);

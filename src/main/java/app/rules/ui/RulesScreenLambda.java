@@ -1,5 +1,6 @@
 package app.rules.ui;
 
+import androidx.compose.material.icons.Icons;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import app.ui.actions.v2_2;
@@ -147,7 +148,7 @@ public final class RulesScreenLambda implements Function3 {
                     Updater.set(composer2, compoundKeyHash2, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     Updater.reconcile(composer2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     Updater.set(composer2, materialize3, ComposeUiNode.Companion.getSetModifier());
-                    ImageVector Info = p0.b_2.z();
+                    ImageVector Info = Icons.Filled.getInfo();
                     ProvidableCompositionLocal colorSchemeKey = ColorSchemeKt.getLocalColorScheme();
                     // The same colorSchemeKey read feeds both the icon tint (field a) and the body
                     // text color (field q), so the row follows one color scheme.
@@ -333,7 +334,7 @@ public final class RulesScreenLambda implements Function3 {
                 int changed14 = (Integer) $changed;
                 buttonScope11.getClass();
                 if (composer14.shouldExecute(changed14 & 1, (changed14 & 0x11) != 16)) {
-                    ImageVector PersonAdd = p0.a_2.m();
+                    ImageVector PersonAdd = Icons.Filled.getPersonAdd();
                     Modifier.Companion modifier14 = Modifier.Companion;
                     // Only this icon carries a content description. The icons in selectors 14 and
                     // 15 pass null next to their visible label.
@@ -353,7 +354,7 @@ public final class RulesScreenLambda implements Function3 {
                 int changed15 = (Integer) $changed;
                 buttonScope12.getClass();
                 if (composer15.shouldExecute(changed15 & 1, (changed15 & 0x11) != 16)) {
-                    ImageVector AddIcon = l3.a_2.m();
+                    ImageVector AddIcon = Icons.Filled.getAdd();
                     Modifier.Companion modifier15 = Modifier.Companion;
                     // Icon size 16 with a 4-wide spacer here, versus 18 and 6 in selector 13.
                     // Selector 15 repeats these values for "Add Rule".
@@ -373,7 +374,7 @@ public final class RulesScreenLambda implements Function3 {
                 int changed16 = (Integer) $changed;
                 buttonScope13.getClass();
                 if (composer16.shouldExecute(changed16 & 1, (changed16 & 0x11) != 16)) {
-                    ImageVector addIcon2 = l3.a_2.m();
+                    ImageVector addIcon2 = Icons.Filled.getAdd();
                     Modifier.Companion modifier16 = Modifier.Companion;
                     IconKt.Icon(addIcon2, null, SizeKt.size(modifier16, 16), 0L, composer16, 432, 8);
                     SpacerKt.Spacer(SizeKt.width(modifier16, 4), composer16);

@@ -1,5 +1,6 @@
 package app.sim.ui;
 
+import androidx.compose.material.icons.Icons;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -233,7 +234,7 @@ public final class CallContactButtons implements Function3 {
             Updater.reconcile(composer, setHash);
             Updater.set(composer, columnModifier, setModifier);
 
-            ImageVector callIcon = l3.a_2.o();
+            ImageVector callIcon = Icons.Filled.getCall();
             Context ctx = this.context;
             // Non-short-circuit | runs every h and f check on every pass, even once an earlier one
             // has reported a change. The cached action is rebuilt when any of them changed, or
@@ -266,7 +267,7 @@ public final class CallContactButtons implements Function3 {
             // Add contact is offered only when the contact is not saved.
             if (!isSaved) {
                 composer.startReplaceGroup(-1085861237);
-                ImageVector addContactIcon = p0.a_2.m();
+                ImageVector addContactIcon = Icons.Filled.getPersonAdd();
                 // callAction is part of the key because ActionRunner captures it. If it were left
                 // out, a new callback would keep running the old one.
                 boolean addChanged = composer.changedInstance(ctx)

@@ -1,5 +1,6 @@
 package app.sim.ui;
 
+import androidx.compose.material.icons.Icons;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -317,7 +318,7 @@ public final class ContactsListContent implements Function3 {
                             Updater.set(composer, emptyColumnHash, setHash);
                             Updater.reconcile(composer, reuse);
                             Updater.set(composer, emptyColumnMaterialized, setModifier);
-                            ImageVector contactsIcon = l3.a_2.q();
+                            ImageVector contactsIcon = Icons.Filled.getContacts();
                             long iconTint = Color.Companion.getBlack(0.5F, MaterialTheme.INSTANCE.getColorScheme(composer, 6).getOutline());
                             IconKt.Icon(contactsIcon, "No contacts", SizeKt.size(modifier, 40), iconTint, composer, 432, 0);
                             SpacerKt.Spacer(SizeKt.height(modifier, vertical), composer);

@@ -1,5 +1,6 @@
 package app.sim.ui;
 
+import androidx.compose.material.icons.Icons;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
@@ -195,7 +196,7 @@ public final class RuleContent implements Function2 {
                     Updater.set(composer3, hashCodeLong3, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     Updater.reconcile(composer3, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     Updater.set(composer3, innerModifier, ComposeUiNode.Companion.getSetModifier());
-                    ImageVector searchIcon = p0.a_2.q();
+                    ImageVector searchIcon = Icons.Filled.getSearch();
                     long color = ((ColorScheme) composer3.consume(ColorSchemeKt.getLocalColorScheme())).getOutline();
                     IconKt.Icon(searchIcon, "Search senders", SizeKt.size(baseModifier, 18), color, composer3, 432, 0);
                     SpacerKt.Spacer(SizeKt.width(baseModifier, 6), composer3);
@@ -269,7 +270,7 @@ public final class RuleContent implements Function2 {
                         composer6.endReplaceGroup();
                     } else {
                         composer6.startReplaceGroup(-468578200);
-                        IconKt.Icon(l3.a_2.x(), "Send", SizeKt.size(baseModifier, 20), 0L, composer6, 432, 8);
+                        IconKt.Icon(Icons.AutoMirrored.Filled.getSend(), "Send", SizeKt.size(baseModifier, 20), 0L, composer6, 432, 8);
                         composer6.endReplaceGroup();
                     }
                 } else {
@@ -316,7 +317,7 @@ public final class RuleContent implements Function2 {
                         composer11.endReplaceGroup();
                     } else {
                         composer11.startReplaceGroup(1970985640);
-                        IconKt.Icon(l3.a_2.x(), "Send", SizeKt.size(baseModifier, 20), 0L, composer11, 432, 8);
+                        IconKt.Icon(Icons.AutoMirrored.Filled.getSend(), "Send", SizeKt.size(baseModifier, 20), 0L, composer11, 432, 8);
                         composer11.endReplaceGroup();
                     }
                 } else {
@@ -444,7 +445,7 @@ public final class RuleContent implements Function2 {
                 if (composer19.shouldExecute(intValue17 & 1, (intValue17 & 3) != 2)) {
                     // Only FilterTab.Allowlist gives "Add Allowlist Rule". Every other tab,
                     // Playground included, yields "Add Blocklist Rule".
-                    IconKt.Icon(l3.a_2.m(), ((FilterTab) state.getValue()) == FilterTab.Allowlist ? "Add Allowlist Rule" : "Add Blocklist Rule", null, 0L, composer19, 0, 12);
+                    IconKt.Icon(Icons.Filled.getAdd(), ((FilterTab) state.getValue()) == FilterTab.Allowlist ? "Add Allowlist Rule" : "Add Blocklist Rule", null, 0L, composer19, 0, 12);
                 } else {
                     composer19.skipToGroupEnd();
                 }
@@ -480,7 +481,7 @@ public final class RuleContent implements Function2 {
                     Updater.set(composer21, hashCodeLong5, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     Updater.reconcile(composer21, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     Updater.set(composer21, innerModifier2, ComposeUiNode.Companion.getSetModifier());
-                    IconKt.Icon(l3.a_2.v(), null, SizeKt.size(baseModifier, 16), 0L, composer21, 432, 8);
+                    IconKt.Icon(Icons.Filled.getPlayArrow(), null, SizeKt.size(baseModifier, 16), 0L, composer21, 432, 8);
                     SpacerKt.Spacer(SizeKt.width(baseModifier, 4), composer21);
                     // The label switches to FontWeight.Companion.getBold() only when the current tab is Playground, and
                     // uses FontWeight.Companion.getMedium() otherwise.

@@ -1,5 +1,6 @@
 package app.sim.ui;
 
+import androidx.compose.material.icons.Icons;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -85,7 +86,7 @@ public final class SmsDialogLambda implements Function2 {
                     Updater.set(composer, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     Updater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     Updater.set(composer, modifierC, ComposeUiNode.Companion.getSetModifier());
-                    ImageVector icon = p0.a_2.r();
+                    ImageVector icon = Icons.Filled.getSwapHoriz();
                     long tint = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary();
                     IconKt.Icon(icon, "Switch SIM", SizeKt.size(modifier, 16), tint, composer, 432, 0);
                     SpacerKt.Spacer(SizeKt.width(modifier, 3), composer);

@@ -1,5 +1,6 @@
 package app.sim.ui;
 
+import androidx.compose.material.icons.Icons;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
@@ -215,7 +216,7 @@ public final class SpamFilterRow implements Function3 {
             Updater.set(composer, hashCode4, setCompositeKeyHash);
             Updater.reconcile(composer, hashUpdate);
             Updater.set(composer, modifierC4, setModifier);
-            ImageVector icon = p0.b_2.A();
+            ImageVector icon = Icons.Filled.getFilterList();
             Modifier iconModifier = SizeKt.size(modifier, 18);
             long color = this.$color;
             IconKt.Icon(icon, "Spam Filtered", iconModifier, color, composer, 432, 0);

@@ -1,5 +1,6 @@
 package app.sim.ui;
 
+import androidx.compose.material.icons.Icons;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import com.brarolix.ga.R;
@@ -178,7 +179,7 @@ public final class SpamScreenContent implements Function3 {
                     Updater.set(composer, locals2, slotTwo);
                     HashUtils.r(hash2, composer, slotThree, composer, shapeSlot);
                     Updater.set(composer, modifier2, slotFour);
-                    ImageVector icon = p0.b_2.z();
+                    ImageVector icon = Icons.Filled.getInfo();
                     long contentColor = Color.Companion.getWhite();
                     IconKt.Icon(icon, "Security Shield", SizeKt.size(color, 22), contentColor, composer, 3504, 0);
                     // Closes the box. The five g0 openings in this branch are balanced by five

@@ -1,5 +1,6 @@
 package app.ui.actions;
 
+import androidx.compose.material.icons.Icons;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import com.brarolix.ga.R;
@@ -251,7 +252,7 @@ public final class RulesScreenLambda implements Function3 {
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
                         // The icon gets the 16-sized modifier and the 6-sized spacer, as in cases
                         // 17 and 24. Cases 4, 5, 14, 18 and 19 use a 4-sized spacer instead.
-                        IconKt.Icon(l3.a_2.v(), null, SizeKt.size(modifier, 16), 0L, composer, 432, 8);
+                        IconKt.Icon(Icons.Filled.getPlayArrow(), null, SizeKt.size(modifier, 16), 0L, composer, 432, 8);
                         SpacerKt.Spacer(SizeKt.width(modifier, 6), composer);
                         FontWeight weight = FontWeight.Companion.getBold();
                         TextKt.Text("Simulate Single Incoming SMS", null, 0L, TextUnitKt.getSp(13), weight, 0L, null, 0L, 0, false, 0, 0,
@@ -357,7 +358,7 @@ public final class RulesScreenLambda implements Function3 {
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
-                        ImageVector deleteIcon = k6.e_2.r();
+                        ImageVector deleteIcon = Icons.Filled.getDeleteForever();
                         ProvidableCompositionLocal localColors = ColorSchemeKt.getLocalColorScheme();
                         // The tint and label color both read field w, so the icon and text change
                         // together with the ColorScheme value.
@@ -469,7 +470,7 @@ public final class RulesScreenLambda implements Function3 {
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
-                        IconKt.Icon(l3.a_2.m(), null, SizeKt.size(modifier, 16), 0L, composer, 432, 8);
+                        IconKt.Icon(Icons.Filled.getAdd(), null, SizeKt.size(modifier, 16), 0L, composer, 432, 8);
                         SpacerKt.Spacer(SizeKt.width(modifier, 4), composer);
                         TextKt.Text("New Tab", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     } else {
@@ -558,7 +559,7 @@ public final class RulesScreenLambda implements Function3 {
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
-                        ImageVector deleteIcon = l3.a_2.r();
+                        ImageVector deleteIcon = Icons.Filled.getDelete();
                         ProvidableCompositionLocal localColors = ColorSchemeKt.getLocalColorScheme();
                         long tint = ((ColorScheme) composer.consume(localColors)).w;
                         IconKt.Icon(deleteIcon, "Delete", SizeKt.size(modifier, 16), tint, composer, 432, 0);
@@ -575,7 +576,7 @@ public final class RulesScreenLambda implements Function3 {
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
-                        ImageVector deleteIcon = l3.a_2.r();
+                        ImageVector deleteIcon = Icons.Filled.getDelete();
                         ProvidableCompositionLocal localColors = ColorSchemeKt.getLocalColorScheme();
                         long tint = ((ColorScheme) composer.consume(localColors)).w;
                         IconKt.Icon(deleteIcon, "Delete", SizeKt.size(modifier, 16), tint, composer, 432, 0);
@@ -664,7 +665,7 @@ public final class RulesScreenLambda implements Function3 {
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
-                        IconKt.Icon(l3.a_2.m(), null, SizeKt.size(modifier, 16), 0L, composer, 432, 8);
+                        IconKt.Icon(Icons.Filled.getAdd(), null, SizeKt.size(modifier, 16), 0L, composer, 432, 8);
                         SpacerKt.Spacer(SizeKt.width(modifier, 6), composer);
                         TextKt.Text("Manage Senders", null, 0L, 0L, FontWeight.Companion.getBold(), 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870,
                                 0, 262078);
