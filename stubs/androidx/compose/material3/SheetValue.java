@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.material3.SheetValue: the positions of a bottom sheet.
+package androidx.compose.material3;
+
+public enum SheetValue {
+    Hidden,
+    Expanded,
+    PartiallyExpanded
+}
