@@ -69,7 +69,7 @@ public final class FilterLabels implements Function2 {
                     final String s = "Matched Substring: " + CollectionsKt.joinToString(this.viewModel.testResult.matches, ", ", "", "", -1, "...", null);
                     final TextStyle style = ((Typography)composer2.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                     final FontWeight weight = FontWeight.Companion.getMedium();
-                    final long color = ((ColorScheme)composer2.consume(ColorSchemeKt.getLocalColorScheme())).getTertiary();
+                    final long color = ((ColorScheme)composer2.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary();
                     TextKt.Text(s, PaddingKt.padding(Modifier.Companion, 8), color, 0L, weight, 0L, null, 0L, 0, false, 0, 0, style, composer2, 1572912, 0, 131000);
                 }
                 else {

@@ -10,7 +10,6 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.text.selection.SelectionRegistrarImpl;
 import androidx.compose.material3.IconKt;
-import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -22,6 +21,7 @@ import androidx.compose.ui.unit.DpOffset;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.Unit;
 
 public final class FilterRuleContent implements Function2 {
@@ -68,7 +68,7 @@ public final class FilterRuleContent implements Function2 {
                     Modifier materialize = ComposedModifierKt.materializeModifier(boxModifier, composer);
                     ComposeUiNode.Companion.getClass();
                     Function0 factory = ComposeUiNode.Companion.getConstructor();
-                    composer.startReusableNode();
+                    composer.startNode();
                     if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
@@ -99,7 +99,7 @@ public final class FilterRuleContent implements Function2 {
                     Object key = Composer.Companion.getEmpty();
                     // both packed halves NaN: the size is unspecified
                     if (offset != 9205357640488583168L) {
-                        composer.startReplaceGroup(3458246);
+                        composer.startReplaceableGroup(3458246);
                         Arrangement.Horizontal horizontal = hasRules ? Arrangement.INSTANCE.getStart() : Arrangement.INSTANCE.getEnd();
                         Modifier sizedModifier = OffsetKt.offset(modifier, DpOffset.getX(offset), DpOffset.getY(offset), 0f, 0f, 12);
 
@@ -109,7 +109,7 @@ public final class FilterRuleContent implements Function2 {
                         Modifier materialize = ComposedModifierKt.materializeModifier(sizedModifier, composer);
                         ComposeUiNode.Companion.getClass();
                         Function0 factory = ComposeUiNode.Companion.getConstructor();
-                        composer.startReusableNode();
+                        composer.startNode();
                         if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
@@ -130,7 +130,7 @@ public final class FilterRuleContent implements Function2 {
                         composer.endNode();
                         composer.endReplaceGroup();
                     } else {
-                        composer.startReplaceGroup(4389176);
+                        composer.startReplaceableGroup(4389176);
                         boolean copyInvalid = composer.changed(copyText);
                         Object copyCallback = composer.rememberedValue();
                         if (copyInvalid || copyCallback == key) {

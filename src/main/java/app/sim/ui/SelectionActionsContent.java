@@ -49,7 +49,7 @@ public final class SelectionActionsContent implements Function2 {
                 // two bits of changed equal 2. When nothing is drawn, skipGroup keeps the previous
                 // output, so every variant needs this else branch.
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).style;
+                    TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                     // The label is strong when selected and regular otherwise. The text style
                     // comes from the Typography composition local, so it follows whatever that
                     // local provides.
@@ -69,11 +69,11 @@ public final class SelectionActionsContent implements Function2 {
                         // Each tint branch opens its own group with a distinct key, so the
                         // composer can tell the branches apart when selected flips. Keep the two
                         // keys different.
-                        composer.startReplaceGroup(-321025481);
-                        tint = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).accent;
+                        composer.startGroup(-321025481);
+                        tint = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary();
                     } else {
-                        composer.startReplaceGroup(-321024233);
-                        tint = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).muted;
+                        composer.startGroup(-321024233);
+                        tint = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurfaceVariant();
                     }
                     // Closes whichever group was opened above. It must run on both paths to keep
                     // the start and end calls balanced.
@@ -86,9 +86,9 @@ public final class SelectionActionsContent implements Function2 {
             case 2:
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     if (this.selected) {
-                        composer.startReplaceGroup(-428862068);
+                        composer.startGroup(-428862068);
                         ImageVector icon = Icons.Filled.getCheckCircle();
-                        long tint = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).accent;
+                        long tint = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary();
                         // This is the only icon here with a content description other than the
                         // toolbar actions. It is 18 in size and accent-tinted.
                         IconKt.Icon(icon, "Selected", SizeKt.size(Modifier.Companion, 18), tint, composer, 432, 0);
@@ -96,7 +96,7 @@ public final class SelectionActionsContent implements Function2 {
                     } else {
                         // When not selected, an empty group is still opened and closed, so both
                         // branches leave a group behind. Nothing is drawn.
-                        composer.startReplaceGroup(-428543171);
+                        composer.startGroup(-428543171);
                         composer.endReplaceGroup();
                     }
                 } else {
@@ -108,11 +108,11 @@ public final class SelectionActionsContent implements Function2 {
                     ImageVector icon = Icons.Filled.getCheck();
                     long tint;
                     if (this.selected) {
-                        composer.startReplaceGroup(1902826731);
-                        tint = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).accent;
+                        composer.startGroup(1902826731);
+                        tint = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary();
                     } else {
-                        composer.startReplaceGroup(1902827979);
-                        tint = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).muted;
+                        composer.startGroup(1902827979);
+                        tint = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurfaceVariant();
                     }
                     composer.endReplaceGroup();
                     // Same tint rule as variant 1, selected accent and otherwise muted, but the
@@ -127,13 +127,13 @@ public final class SelectionActionsContent implements Function2 {
                     ImageVector icon = cache.IconCache.markReadIcon();
                     long tint;
                     if (this.selected) {
-                        composer.startReplaceGroup(-1010881179);
+                        composer.startGroup(-1010881179);
                         // The tint rule is inverted compared with the other variants: selected
                         // uses highlight, and unselected uses accent.
-                        tint = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).highlight;
+                        tint = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getPrimaryContainer();
                     } else {
-                        composer.startReplaceGroup(-1010879590);
-                        tint = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).accent;
+                        composer.startGroup(-1010879590);
+                        tint = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary();
                     }
                     composer.endReplaceGroup();
                     IconKt.Icon(icon, "Mark all as read", null, tint, composer, 48, 4);
@@ -403,7 +403,7 @@ public final class SelectionActionsContent implements Function2 {
                     String description = this.selected ? "Deselect all" : "Select all";
                     // The tint here is always accent, whatever the value of selected; only the
                     // icon and its description change.
-                    IconKt.Icon(icon, description, null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).accent, composer, 0, 4);
+                    IconKt.Icon(icon, description, null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary(), composer, 0, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }

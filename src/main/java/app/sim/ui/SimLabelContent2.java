@@ -36,7 +36,7 @@ public final class SimLabelContent2 implements Function2 {
             if (shownCount > 0) {
                 caption = caption + " (" + shownCount + ')';
             }
-            TextKt.Text(caption, null, 0L, 0L, this.selected ? FontWeight.Companion.getBold() : FontWeight.Companion.getNormal(), 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.getLocalTypography())).style, composer, 0, 0, 131006);
+            TextKt.Text(caption, null, 0L, 0L, this.selected ? FontWeight.Companion.getBold() : FontWeight.Companion.getNormal(), 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composer, 0, 0, 131006);
         } else {
             composer.skipToGroupEnd();
         }

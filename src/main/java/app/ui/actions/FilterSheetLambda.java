@@ -267,7 +267,7 @@ public final class FilterSheetLambda implements Function2 {
                             // quoted, e.g. "bob" shows No senders match "bob".
                             String msg = StringsKt.isBlank((String) searchQuery.getValue()) ? "No senders found"
                                     : input.HashUtils.concat("No senders match \"", (String) searchQuery.getValue(), "\"");
-                            TextStyle typography = ((Typography) composer2.consume(TypographyKt.getLocalTypography())).bodyStyle;
+                            TextStyle typography = ((Typography) composer2.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                             TextKt.Text(msg, null, ((ColorScheme) composer2.consume(colorsLocal)).mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography, composer2, 0, 0,
                                     131066);
                             // end(true) closes the centred box node and end(false) closes the
@@ -396,7 +396,7 @@ public final class FilterSheetLambda implements Function2 {
                             composer5.startReplaceGroup(-284559092);
                             String str = ((ChatUiState) attachmentState.getValue()).name;
                             TextStyle typography3 = ((Typography) composer5.consume(textLocal)).captionStyle;
-                            TextKt.Text(str, null, ((ColorScheme) composer5.consume(ColorSchemeKt.getLocalColorScheme())).mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography3, composer5,
+                            TextKt.Text(str, null, ((ColorScheme) composer5.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurfaceVariant(), 0L, null, 0L, null, 0L, 0, false, 0, 0, typography3, composer5,
                                     0, 0, 131066);
                             composer5.endReplaceGroup();
                         } else {
