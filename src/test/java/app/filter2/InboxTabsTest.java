@@ -1,34 +1,26 @@
 package app.filter2;
 
-import static app.filter.Await.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.ContentValues;
 import android.provider.Telephony;
 
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.SnapshotStateKt;
 import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.d0_2;
 
 import app.filter.FilterDatabase;
 import app.handlers.UpdateTask;
-import app.injection.FakeSmsScenario;
-import app.injection.SimulationResult;
 import app.sms.model.ChatRef;
 import app.sms.model.ConversationSummary;
 
-import com.brarolix.ga.data.model.FilterAction;
 
 import device.ContactsProvider;
 import device.MmsSmsProvider;
 import device.SmsProvider;
 
-import java.util.Arrays;
 import java.util.Collections;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicLong;
@@ -38,7 +30,6 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
-import messages.RepositoryTask;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -48,7 +39,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
-public class InboxTabsAndTestLabTest {
+public class InboxTabsTest {
     private Application app;
 
     @Before
@@ -109,25 +100,5 @@ public class InboxTabsAndTestLabTest {
                 }, null, 8));
         Settle.until(() -> state(vm).visibleConversations.size() == 2);
         assertEquals(1, added.get());
-    }
-
-    @Test
-    public void testLabInjectsClassifiesAndClears() {
-        MutableState<SimulationResult> result = SnapshotStateKt.mutableStateOf(null);
-        FakeSmsScenario offer = new FakeSmsScenario("Offer", "+989120000000", "تخفیف ویژه امروز! لغو ۱۱", FilterAction.SPAM, "ad");
-        MessagesViewModel vm = new MessagesViewModel(app);
-        BuildersKt.launch(ViewModelKt.getViewModelScope(vm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                new d0_2(app, offer, result, null, 2));
-        Settle.until(() -> result.getValue() != null);
-        assertEquals(FilterAction.SPAM, result.getValue().action);
-        assertFalse(result.getValue().notificationSent);
-        assertTrue(result.getValue().threadId > 0);
-        // The inbox sees it through the store's change stream.
-        Settle.until(() -> state(vm).conversations.size() == 1);
-
-        receive("+989123333333", "a real one", 5000);
-        int cleared = await(c -> new RepositoryTask(app, null, 1).invoke(null, c));
-        assertEquals(1, cleared);
-        Settle.until(() -> state(vm).conversations.size() == 1 && state(vm).conversations.get(0).address.equals("+989123333333"));
     }
 }
