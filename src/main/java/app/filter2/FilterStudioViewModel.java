@@ -4,8 +4,10 @@ import android.app.Application;
 
 import androidx.lifecycle.AndroidViewModel;
 import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.c0_2;
 
 import app.filter.FilterDatabase;
+import app.ui.actions.CoroutineTask;
 import app.ui.actions.UpdateCoroutine;
 
 import kotlin.collections.EmptyList;
@@ -24,7 +26,9 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
+import kotlin.Unit;
 import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonKt;
 
 /**
  * Loading, refresh and edits run on the view model scope, so AndroidX cancels them when the view
@@ -42,7 +46,11 @@ public final class FilterStudioViewModel extends AndroidViewModel {
         super(application);
         this.repository = FilterDatabase.Companion.getInstance(application);
         // Json { prettyPrint = true; ignoreUnknownKeys = true }: the inlined builder.
-        final Json json = FilterStudioJobs.studioJson();
+        final Json json = JsonKt.Json(Json.Default, builder -> {
+            builder.setPrettyPrint(true);
+            builder.setIgnoreUnknownKeys(true);
+            return Unit.INSTANCE;
+        });
         this.json = json;
         // The screen opens with a sample pattern and text, so the tester has input on first open.
         // isRegex below is true for this pattern.
@@ -75,7 +83,7 @@ public final class FilterStudioViewModel extends AndroidViewModel {
     }
 
     public final void loadRules() {
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FilterStudioJobs(this, 7, null, null, null, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineTask(this, null, 7));
     }
 
     public final void setSimulatedAction(FilterAction action) {
@@ -168,7 +176,7 @@ public final class FilterStudioViewModel extends AndroidViewModel {
 
     /** Saves an edited rule (the edit dialog's save), then reloads and reports it. */
     public final void editRule(FilterRule rule) {
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FilterStudioJobs(this, 22, rule, null, null, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new c0_2(this, rule, null, 22));
     }
 
     /** Clears the shown toast message (copy mask 1023). */
