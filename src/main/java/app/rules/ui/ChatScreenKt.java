@@ -258,30 +258,30 @@ public abstract class ChatScreenKt {
     public static final void settingSwitchRow(String title, String subtitle, ImageVector icon, boolean checked,
             long checkedBackground, long checkedTitleColor, long checkedIconColor, Function0 onClick, Composer composer,
             int changed) {
-        composer.e0(1733458665);
+        composer.startRestartGroup(1733458665);
         // title and subtitle have no checks, so their fields come only from changed. For the rest,
         // each check adds the higher of its pair. A true check on icon adds 256, and a false one
         // adds 128.
-        int dirty = changed | (composer.f(icon) ? 256 : 128) | (composer.g(checked) ? 2048 : 1024)
-                | (composer.e(checkedBackground) ? 16384 : 8192) | (composer.e(checkedTitleColor) ? 131072 : 65536)
-                | (composer.e(checkedIconColor) ? 1048576 : 524288) | (composer.h(onClick) ? 8388608 : 4194304);
+        int dirty = changed | (composer.changed(icon) ? 256 : 128) | (composer.changed(checked) ? 2048 : 1024)
+                | (composer.changed(checkedBackground) ? 16384 : 8192) | (composer.changed(checkedTitleColor) ? 131072 : 65536)
+                | (composer.changed(checkedIconColor) ? 1048576 : 524288) | (composer.changedInstance(onClick) ? 8388608 : 4194304);
         // 4793490 is the sum of the lower values 2 + 16 + 128 + 1024 + 8192 + 65536 + 524288 +
         // 4194304. The body runs unless every field is at its lower value and bit 0 is clear.
-        if (composer.U(dirty & 1, (0x492493 & dirty) != 4793490)) {
-            Modifier rowModifier = PaddingKt.padding(ClickableKt.clickable(BackgroundKt.background(ClipKt.clip(SizeKt.fillMaxWidth(Modifier.Companion), ((Shapes) composer.j(ShapesKt.getLocalShapes())).b),
+        if (composer.shouldExecute(dirty & 1, (0x492493 & dirty) != 4793490)) {
+            Modifier rowModifier = PaddingKt.padding(ClickableKt.clickable(BackgroundKt.background(ClipKt.clip(SizeKt.fillMaxWidth(Modifier.Companion), ((Shapes) composer.consume(ShapesKt.getLocalShapes())).getSmall()),
                     checked ? checkedBackground : Color.Companion.getTransparent(), RectangleShapeKt.getRectangleShape()), false, null, null, onClick, 15), 12);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
-            int keyHash = Long.hashCode(composer.T);
+            int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(rowModifier, composer);
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-            composer.g0();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.p0();
+                composer.useNode();
             }
             Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             Updater.set(composer, rowPolicy, setPolicy);
@@ -298,13 +298,13 @@ public abstract class ChatScreenKt {
             // Both branches make a d0 and q(false) pair with their own number. The unchecked
             // branch reads the theme colour between the two calls.
             if (checked) {
-                composer.d0(-186917675);
-                composer.q(false);
+                composer.startReplaceGroup(-186917675);
+                composer.endReplaceGroup();
                 iconColor = checkedIconColor;
             } else {
-                composer.d0(-186916148);
-                iconColor = ((ColorScheme) composer.j(ColorSchemeKt.getLocalColorScheme())).A;
-                composer.q(false);
+                composer.startReplaceGroup(-186916148);
+                iconColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOutline();
+                composer.endReplaceGroup();
             }
             float iconSize = 24;
             Modifier.Companion baseModifier = Modifier.Companion;
@@ -317,14 +317,14 @@ public abstract class ChatScreenKt {
             }
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
-            int columnKeyHash = Long.hashCode(composer.T);
+            int columnKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(weight, composer);
-            composer.g0();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.p0();
+                composer.useNode();
             }
             Updater.set(composer, columnPolicy, setPolicy);
             Updater.set(composer, columnLocals, setLocals);
@@ -337,13 +337,13 @@ public abstract class ChatScreenKt {
             FontWeight titleWeight = checked ? FontWeight.Companion.getBold() : FontWeight.Companion.getMedium();
             long titleColor;
             if (checked) {
-                composer.d0(635678243);
-                composer.q(false);
+                composer.startReplaceGroup(635678243);
+                composer.endReplaceGroup();
                 titleColor = checkedTitleColor;
             } else {
-                composer.d0(635679903);
-                titleColor = ((ColorScheme) composer.j(ColorSchemeKt.getLocalColorScheme())).s;
-                composer.q(false);
+                composer.startReplaceGroup(635679903);
+                titleColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurfaceVariant();
+                composer.endReplaceGroup();
             }
             TextKt.Text(title, null, titleColor, 0L, titleWeight, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0,
                     131002);
@@ -352,13 +352,13 @@ public abstract class ChatScreenKt {
                     subtitleStyle, composer, 6, 0, 131066);
             // Each g0() above is matched by one q(true). This one closes the inner column and the
             // next one closes the row, so they must stay in that order.
-            composer.q(true);
+            composer.endNode();
             // The switch gets checked's field (2048 >> 9 = 4) and onClick's field (8388608 >> 18 =
             // 32). This keeps its own skip test in line with this row.
             RadioButtonKt.RadioButton(checked, onClick, null, false, null, composer, dirty >> 9 & 0xe | dirty >> 18 & 0x70);
-            composer.q(true);
+            composer.endNode();
         } else {
-            composer.X();
+            composer.skipToGroupEnd();
         }
         // The restart object captures every argument plus the caller's changed bits, not dirty, so
         // a re-run repeats the checks.
@@ -374,46 +374,46 @@ public abstract class ChatScreenKt {
         // Both callbacks are required, and getClass() rejects null before any state is created.
         onDismiss.getClass();
         onConfirm.getClass();
-        composer.e0(-1847150338);
+        composer.startRestartGroup(-1847150338);
         // A null mode is checked as ordinal -1, so null and a real mode compare as different
         // values.
         int dirty = changed | (composer.changed(mode == null ? -1 : mode.ordinal()) ? 32 : 16)
-                | (composer.h(onConfirm) ? 2048 : 1024);
-        if (composer.U(dirty & 1, (dirty & 0x493) != 1170)) {
-            Object cachedName = composer.P();
+                | (composer.changedInstance(onConfirm) ? 2048 : 1024);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            Object cachedName = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (cachedName == empty) {
                 cachedName = SnapshotStateKt.mutableStateOf("");
-                composer.m0(cachedName);
+                composer.updateRememberedValue(cachedName);
             }
             MutableState nameState = (MutableState) cachedName;
-            Object cachedValue = composer.P();
+            Object cachedValue = composer.rememberedValue();
             if (cachedValue == empty) {
                 cachedValue = SnapshotStateKt.mutableStateOf("");
-                composer.m0(cachedValue);
+                composer.updateRememberedValue(cachedValue);
             }
             MutableState valueState = (MutableState) cachedValue;
-            Object cachedEnabled = composer.P();
+            Object cachedEnabled = composer.rememberedValue();
             if (cachedEnabled == empty) {
                 cachedEnabled = SnapshotStateKt.mutableStateOf(Boolean.TRUE);
-                composer.m0(cachedEnabled);
+                composer.updateRememberedValue(cachedEnabled);
             }
             MutableState enabledState = (MutableState) cachedEnabled;
-            Object cachedMode = composer.P();
+            Object cachedMode = composer.rememberedValue();
             if (cachedMode == empty) {
                 // The mode state is seeded once from the first mode. A different mode passed while
                 // the dialog stays composed does not reset it, and the same holds for the other
                 // four holders.
                 cachedMode = SnapshotStateKt.mutableStateOf(mode);
-                composer.m0(cachedMode);
+                composer.updateRememberedValue(cachedMode);
             }
             MutableState modeState = (MutableState) cachedMode;
-            Object cachedAction = composer.P();
+            Object cachedAction = composer.rememberedValue();
             if (cachedAction == empty) {
                 // An allowlist starts the action at NORMAL. Every other mode, including null,
                 // starts at SPAM.
                 cachedAction = SnapshotStateKt.mutableStateOf(mode == RuleListType.ALLOWLIST ? FilterAction.NORMAL : FilterAction.SPAM);
-                composer.m0(cachedAction);
+                composer.updateRememberedValue(cachedAction);
             }
             MutableState actionState = (MutableState) cachedAction;
             RoundedCornerShape dialogShape = app.ui.theme.AppShapes.dialogShape;
@@ -424,7 +424,7 @@ public abstract class ChatScreenKt {
                     ComposableLambdaKt.rememberComposableLambda(1769215306, true, new app.sim.ui.RuleContent(modeState, 15), composer),
                     ComposableLambdaKt.rememberComposableLambda(1691225035, true, new app.actions.FilterScreenLambda(nameState, modeState, valueState, actionState, 8), composer), dialogShape, 0L, 0L, 0L, 0L, 0.0F, null, composer, 14355510, 16148);
         } else {
-            composer.X();
+            composer.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -436,35 +436,35 @@ public abstract class ChatScreenKt {
             int changed) {
         onDismiss.getClass();
         onConfirm.getClass();
-        composer.e0(-1354917756);
+        composer.startRestartGroup(-1354917756);
         // title is checked only when the caller left its field empty: (changed & 6) == 0. If the
         // caller already set bits 1–2, those bits are used as given.
-        int dirty = ((changed & 6) == 0 ? changed | (composer.f(title) ? 4 : 2) : changed)
-                | (composer.h(onConfirm) ? 256 : 128);
-        if (composer.U(dirty & 1, (dirty & 0x93) != 146)) {
-            Object cachedName = composer.P();
+        int dirty = ((changed & 6) == 0 ? changed | (composer.changed(title) ? 4 : 2) : changed)
+                | (composer.changedInstance(onConfirm) ? 256 : 128);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            Object cachedName = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (cachedName == empty) {
                 cachedName = SnapshotStateKt.mutableStateOf("");
-                composer.m0(cachedName);
+                composer.updateRememberedValue(cachedName);
             }
             MutableState nameState = (MutableState) cachedName;
-            Object cachedValue = composer.P();
+            Object cachedValue = composer.rememberedValue();
             if (cachedValue == empty) {
                 cachedValue = SnapshotStateKt.mutableStateOf("");
-                composer.m0(cachedValue);
+                composer.updateRememberedValue(cachedValue);
             }
             MutableState valueState = (MutableState) cachedValue;
-            Object cachedEnabled = composer.P();
+            Object cachedEnabled = composer.rememberedValue();
             if (cachedEnabled == empty) {
                 cachedEnabled = SnapshotStateKt.mutableStateOf(Boolean.TRUE);
-                composer.m0(cachedEnabled);
+                composer.updateRememberedValue(cachedEnabled);
             }
             MutableState enabledState = (MutableState) cachedEnabled;
-            Object cachedAction = composer.P();
+            Object cachedAction = composer.rememberedValue();
             if (cachedAction == empty) {
                 cachedAction = SnapshotStateKt.mutableStateOf(FilterAction.SPAM);
-                composer.m0(cachedAction);
+                composer.updateRememberedValue(cachedAction);
             }
             MutableState actionState = (MutableState) cachedAction;
             RoundedCornerShape dialogShape = app.ui.theme.AppShapes.dialogShape;
@@ -475,7 +475,7 @@ public abstract class ChatScreenKt {
                     ComposableLambdaKt.rememberComposableLambda(-646831529, true, new FilterSettings(nameState, valueState, actionState, 1), composer),
                     dialogShape, 0L, 0L, 0L, 0L, 0.0F, null, composer, 14355510, 16148);
         } else {
-            composer.X();
+            composer.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -489,28 +489,28 @@ public abstract class ChatScreenKt {
      */
     public static final void sectionList(List blocks, Function2 itemContent, Function1 onClick, Function1 onLongClick,
             Composer composer, int changed) {
-        composer.e0(1370726794);
-        int dirty = changed | (composer.h(blocks) ? 4 : 2) | (composer.h(itemContent) ? 32 : 16);
+        composer.startRestartGroup(1370726794);
+        int dirty = changed | (composer.changedInstance(blocks) ? 4 : 2) | (composer.changedInstance(itemContent) ? 32 : 16);
         boolean defaultChanged = false;
-        if (composer.U(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             FillElement fillSize = SizeKt.fillMaxSize(Modifier.Companion);
             float padding = 16;
             PaddingValues contentPadding = new PaddingValues(padding, padding, padding, padding);
             Arrangement.SpacedAligned arrangement = Arrangement.INSTANCE.getSpaceBetween(10);
             // The content is rebuilt only for a new blocks list or a new itemContent. onClick and
             // onLongClick have no check, so new callbacks alone leave the cached content in place.
-            boolean contentChanged = composer.h(blocks) | ((dirty & 0x70) == 32 ? true : defaultChanged);
-            Object cachedContent = composer.P();
+            boolean contentChanged = composer.changedInstance(blocks) | ((dirty & 0x70) == 32 ? true : defaultChanged);
+            Object cachedContent = composer.rememberedValue();
             if (contentChanged || cachedContent == Composer.Companion.getEmpty()) {
                 ConversationSectionsLambda content = new ConversationSectionsLambda(blocks, itemContent, onClick,
                         onLongClick, 0);
-                composer.m0(content);
+                composer.updateRememberedValue(content);
                 cachedContent = content;
             }
             w2.h_2.a(fillSize, null, contentPadding, false, arrangement, null, null, false, null,
                     (Function1) cachedContent, composer, 24966, 490);
         } else {
-            composer.X();
+            composer.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -523,26 +523,26 @@ public abstract class ChatScreenKt {
      */
     public static final void sectionListAlternate(List blocks, Function2 itemContent, Function1 onClick,
             Function1 onLongClick, Composer composer, int changed) {
-        composer.e0(-1373644090);
-        int dirty = changed | (composer.h(blocks) ? 4 : 2) | (composer.h(itemContent) ? 32 : 16);
+        composer.startRestartGroup(-1373644090);
+        int dirty = changed | (composer.changedInstance(blocks) ? 4 : 2) | (composer.changedInstance(itemContent) ? 32 : 16);
         boolean defaultChanged = false;
-        if (composer.U(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             FillElement fillSize = SizeKt.fillMaxSize(Modifier.Companion);
             float padding = 16;
             PaddingValues contentPadding = new PaddingValues(padding, padding, padding, padding);
             Arrangement.SpacedAligned arrangement = Arrangement.INSTANCE.getSpaceBetween(10);
-            boolean contentChanged = composer.h(blocks) | ((dirty & 0x70) == 32 ? true : defaultChanged);
-            Object cachedContent = composer.P();
+            boolean contentChanged = composer.changedInstance(blocks) | ((dirty & 0x70) == 32 ? true : defaultChanged);
+            Object cachedContent = composer.rememberedValue();
             if (contentChanged || cachedContent == Composer.Companion.getEmpty()) {
                 ConversationSectionsLambda content = new ConversationSectionsLambda(blocks, itemContent, onClick,
                         onLongClick, 1);
-                composer.m0(content);
+                composer.updateRememberedValue(content);
                 cachedContent = content;
             }
             w2.h_2.a(fillSize, null, contentPadding, false, arrangement, null, null, false, null,
                     (Function1) cachedContent, composer, 24966, 490);
         } else {
-            composer.X();
+            composer.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -556,33 +556,33 @@ public abstract class ChatScreenKt {
             Function1 onLeaveGroup, boolean showGroupActions, Set peopleExpandedIds, Function1 onPeopleExpandedChange,
             Long highlightedThreadId, int unreadCount, Function1 onSelectedChange, Function0 onClearSelection,
             Composer composer, int changed) {
-        composer.e0(-1585934380);
-        int dirtyStart = changed | (composer.h(conversations) ? 4 : 2) | (composer.h(availableSims) ? 32 : 16)
-                | (composer.f(listState) ? 256 : 128) | (composer.f(selectedThreadId) ? 2048 : 1024)
-                | (composer.g(selectionMode) ? 16384 : 8192);
-        int dirtyMiddle = dirtyStart | (composer.g(showSpamActions) ? 131072 : 65536);
-        boolean headerChanged = composer.g(headerClickable);
+        composer.startRestartGroup(-1585934380);
+        int dirtyStart = changed | (composer.changedInstance(conversations) ? 4 : 2) | (composer.changedInstance(availableSims) ? 32 : 16)
+                | (composer.changed(listState) ? 256 : 128) | (composer.changed(selectedThreadId) ? 2048 : 1024)
+                | (composer.changed(selectionMode) ? 16384 : 8192);
+        int dirtyMiddle = dirtyStart | (composer.changed(showSpamActions) ? 131072 : 65536);
+        boolean headerChanged = composer.changed(headerClickable);
         Function0 headerAction = onHeaderClick;
-        int dirty = dirtyMiddle | (headerChanged ? 1048576 : 524288) | (composer.h(onHeaderClick) ? 8388608 : 4194304)
-                | (composer.h(onContactClick) ? 67108864 : 33554432)
-                | (composer.h(onDeleteThread) ? 536870912 : 268435456);
+        int dirty = dirtyMiddle | (headerChanged ? 1048576 : 524288) | (composer.changedInstance(onHeaderClick) ? 8388608 : 4194304)
+                | (composer.changedInstance(onContactClick) ? 67108864 : 33554432)
+                | (composer.changedInstance(onDeleteThread) ? 536870912 : 268435456);
         // The fixed 0xc00000 fills the field for onSelectedChange, which has no check of its own.
         // Masked with 0x2492493 it leaves 0x400000, which matches the expected 0x2492492. So a new
         // onSelectedChange never re-runs this body by itself.
-        int dirtyExtra = 0xc00000 | (composer.h(onSpamThread) ? 4 : 2) | (composer.h(onLeaveGroup) ? 32 : 16)
-                | (composer.g(showGroupActions) ? 256 : 128) | (composer.h(peopleExpandedIds) ? 2048 : 1024)
-                | (composer.h(onPeopleExpandedChange) ? 16384 : 8192)
-                | (composer.f(highlightedThreadId) ? 131072 : 65536) | (composer.changed(unreadCount) ? 1048576 : 524288)
-                | (composer.h(onClearSelection) ? 67108864 : 33554432);
+        int dirtyExtra = 0xc00000 | (composer.changedInstance(onSpamThread) ? 4 : 2) | (composer.changedInstance(onLeaveGroup) ? 32 : 16)
+                | (composer.changed(showGroupActions) ? 256 : 128) | (composer.changedInstance(peopleExpandedIds) ? 2048 : 1024)
+                | (composer.changedInstance(onPeopleExpandedChange) ? 16384 : 8192)
+                | (composer.changed(highlightedThreadId) ? 131072 : 65536) | (composer.changed(unreadCount) ? 1048576 : 524288)
+                | (composer.changedInstance(onClearSelection) ? 67108864 : 33554432);
         boolean defaultChanged = false;
         // Skip test over two words. Each argument owns a three-bit field, and each field gets the
         // higher of a pair when its check returns true and the lower one otherwise. 0x12492493
         // keeps bit 0 and the low bit of every field in dirty. 306783378 is 0x12492492, the value
         // when every field holds its lower number and bit 0 is clear. dirtyExtra is compared the
         // same way against 38347922 (0x2492492). Any field at its higher value makes the body run.
-        if (composer.U(dirty & 1, (dirty & 0x12492493) != 306783378 || (0x2492493 & dirtyExtra) != 38347922)) {
-            boolean simsChanged = composer.f(availableSims);
-            Object cachedLabels = composer.P();
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (0x2492493 & dirtyExtra) != 38347922)) {
+            boolean simsChanged = composer.changed(availableSims);
+            Object cachedLabels = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             // Labels are rebuilt only when the sims check returns true or nothing has been cached
             // yet, so they follow the list the caller passes.
@@ -598,7 +598,7 @@ public abstract class ChatScreenKt {
                 for (SimInfo info : (List<SimInfo>) availableSims) {
                     labels.put(info.subscriptionId, info.displayName());
                 }
-                composer.m0(cachedLabels);
+                composer.updateRememberedValue(cachedLabels);
             }
             Map simLabels = (Map) cachedLabels;
             boolean multipleSims;
@@ -618,20 +618,20 @@ public abstract class ChatScreenKt {
             // example, (dirtyExtra & 0x380) == 256 tests showGroupActions, and 0x380000 == 1048576
             // tests unreadCount. onSelectedChange is not in this list, and neither is listState,
             // which goes to the list directly.
-            boolean contentChanged = (dirtyExtra & 0x380) == 256 | (composer.h(conversations)
-                    | (dirty & 0x1c00) == 2048 | composer.g(multipleSims) | composer.h(simLabels)
-                    | composer.h(peopleExpandedIds) | (dirty & 0xe000000) == 67108864
+            boolean contentChanged = (dirtyExtra & 0x380) == 256 | (composer.changedInstance(conversations)
+                    | (dirty & 0x1c00) == 2048 | composer.changed(multipleSims) | composer.changedInstance(simLabels)
+                    | composer.changedInstance(peopleExpandedIds) | (dirty & 0xe000000) == 67108864
                     | (0x70000000 & dirty) == 536870912 | (dirtyExtra & 0xe) == 4 | (dirty & 0x70000) == 131072
-                    | composer.f(headerClick)) | (dirtyExtra & 0x70) == 32 | (dirtyExtra & 0xe000) == 16384
+                    | composer.changed(headerClick)) | (dirtyExtra & 0x70) == 32 | (dirtyExtra & 0xe000) == 16384
                     | (dirtyExtra & 0x70000) == 131072 | (0x380000 & dirtyExtra) == 1048576
                     | (dirtyExtra & 0xe000000) == 67108864 | ((dirty & 0xe000) == 16384 ? true : defaultChanged);
-            Object cachedContent = composer.P();
+            Object cachedContent = composer.rememberedValue();
             if (contentChanged || cachedContent == empty) {
                 RuleListContent content = new RuleListContent(conversations, selectionMode,
                         selectedThreadId, multipleSims, simLabels, peopleExpandedIds, onContactClick, onDeleteThread,
                         onSpamThread, showSpamActions, headerClick, showGroupActions, onLeaveGroup,
                         onPeopleExpandedChange, highlightedThreadId, unreadCount, onSelectedChange, onClearSelection);
-                composer.m0(content);
+                composer.updateRememberedValue(content);
                 cachedContent = content;
             }
             // dirty >> 3 & 0x70 moves listState's field (256/128) into the second field: 256 >> 3
@@ -639,7 +639,7 @@ public abstract class ChatScreenKt {
             w2.h_2.a(fillSize, listState, contentPadding, true, null, null, null, false, null,
                     (Function1) cachedContent, composer, dirty >> 3 & 0x70 | 0xd86, 496);
         } else {
-            composer.X();
+            composer.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -657,34 +657,34 @@ public abstract class ChatScreenKt {
         String address = nav.address;
         long threadId = nav.threadId;
         onBack.getClass();
-        composer.e0(650699600);
+        composer.startRestartGroup(650699600);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.f(nav) ? 4 : 2) | changed;
+            dirty = (composer.changed(nav) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.h(onBack) ? 32 : 16;
+            dirty |= composer.changedInstance(onBack) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.f(modifier) ? 256 : 128;
+            dirty |= composer.changed(modifier) ? 256 : 128;
         }
-        if (composer.U(dirty & 1, (dirty & 0x93) != 146)) {
-            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // One view model per thread, address and focused message
             String viewModelKey = "ChatViewModel_" + threadId + "_" + address + "_" + focusMessageId;
-            boolean contextChanged = composer.h(context);
+            boolean contextChanged = composer.changedInstance(context);
             int navBits = dirty & 0xe;
             // The factory is rebuilt when the context check returns true or when nav's field
             // equals 4, the higher value of its 2/4 pair. A new factory does not replace a view
             // model already stored under the same key.
             boolean factoryChanged = contextChanged | navBits == 4;
-            Object cachedFactory = composer.P();
+            Object cachedFactory = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (factoryChanged || cachedFactory == empty) {
                 cachedFactory = new app.ui.actions.BoundCallback(13, context, nav);
-                composer.m0(cachedFactory);
+                composer.updateRememberedValue(cachedFactory);
             }
             Function1 initializer = (Function1) cachedFactory;
             ViewModelStoreOwner owner = g4.a_2.a(composer);
@@ -716,105 +716,105 @@ public abstract class ChatScreenKt {
             // composition time, so they follow its latest value.
             MutableState uiState = SnapshotStateKt.collectAsState(viewModel.uiState, composer);
             LazyListState listState = x.s_2.a(composer);
-            Object cachedScope = composer.P();
+            Object cachedScope = composer.rememberedValue();
             if (cachedScope == empty) {
                 cachedScope = EffectsKt.rememberCoroutineScope(composer);
-                composer.m0(cachedScope);
+                composer.updateRememberedValue(cachedScope);
             }
             CoroutineScope coroutineScope = (CoroutineScope) cachedScope;
             Lifecycle.Event resumeEvent = androidx.lifecycle.o_2.ON_RESUME;
-            boolean resumeChanged = composer.h(viewModel);
-            Object cachedResume = composer.P();
+            boolean resumeChanged = composer.changedInstance(viewModel);
+            Object cachedResume = composer.rememberedValue();
             if (resumeChanged || cachedResume == empty) {
                 cachedResume = new DateSettingsAction(viewModel, 0);
-                composer.m0(cachedResume);
+                composer.updateRememberedValue(cachedResume);
             }
             // The ON_RESUME action and the ON_STOP action are both rebuilt only for a new view
             // model.
             LifecycleEffectKt.LifecycleEventEffect(resumeEvent, null, (Function0) cachedResume, composer, 6);
             Lifecycle.Event stopEvent = androidx.lifecycle.o_2.ON_STOP;
-            boolean stopChanged = composer.h(viewModel);
-            Object cachedStop = composer.P();
+            boolean stopChanged = composer.changedInstance(viewModel);
+            Object cachedStop = composer.rememberedValue();
             if (stopChanged || cachedStop == empty) {
                 cachedStop = new DateSettingsAction(viewModel, 1);
-                composer.m0(cachedStop);
+                composer.updateRememberedValue(cachedStop);
             }
             LifecycleEffectKt.LifecycleEventEffect(stopEvent, null, (Function0) cachedStop, composer, 6);
-            boolean draftKeyChanged = composer.e(threadId) | composer.f(address);
-            Object cachedDraft = composer.P();
+            boolean draftKeyChanged = composer.changed(threadId) | composer.changed(address);
+            Object cachedDraft = composer.rememberedValue();
             // The draft state is recreated only when threadId or address changes. It is seeded
             // from nav.draftText, and null becomes "". A new draftText on the same thread and
             // address does not replace what the user typed.
             if (draftKeyChanged || cachedDraft == empty) {
                 String initialDraft = nav.draftText;
                 cachedDraft = SnapshotStateKt.mutableStateOf(initialDraft == null ? "" : initialDraft);
-                composer.m0(cachedDraft);
+                composer.updateRememberedValue(cachedDraft);
             }
             MutableState draftText = (MutableState) cachedDraft;
-            Object cachedSettings = composer.P();
+            Object cachedSettings = composer.rememberedValue();
             if (cachedSettings == empty) {
                 cachedSettings = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
-                composer.m0(cachedSettings);
+                composer.updateRememberedValue(cachedSettings);
             }
             MutableState showSenderSettings = (MutableState) cachedSettings;
-            Object cachedDetails = composer.P();
+            Object cachedDetails = composer.rememberedValue();
             if (cachedDetails == empty) {
                 cachedDetails = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
-                composer.m0(cachedDetails);
+                composer.updateRememberedValue(cachedDetails);
             }
             MutableState showContactDetails = (MutableState) cachedDetails;
             SheetState sheetState = ModalBottomSheetKt.rememberModalBottomSheetState(composer, 6, 2);
-            ClipboardManager platformService = (ClipboardManager) composer.j(CompositionLocalsKt.getLocalClipboardManager());
-            Object cachedSelectedMessage = composer.P();
+            ClipboardManager platformService = (ClipboardManager) composer.consume(CompositionLocalsKt.getLocalClipboardManager());
+            Object cachedSelectedMessage = composer.rememberedValue();
             if (cachedSelectedMessage == empty) {
                 cachedSelectedMessage = SnapshotStateKt.mutableStateOf(null);
-                composer.m0(cachedSelectedMessage);
+                composer.updateRememberedValue(cachedSelectedMessage);
             }
             MutableState selectedMessage = (MutableState) cachedSelectedMessage;
-            Object cachedDeleteConfirm = composer.P();
+            Object cachedDeleteConfirm = composer.rememberedValue();
             if (cachedDeleteConfirm == empty) {
                 cachedDeleteConfirm = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
-                composer.m0(cachedDeleteConfirm);
+                composer.updateRememberedValue(cachedDeleteConfirm);
             }
             MutableState showDeleteConfirm = (MutableState) cachedDeleteConfirm;
             SnapshotStateSet selection = viewModel.selection;
             boolean selectionMode = (Boolean) viewModel.selectionMode.getValue();
-            Object cachedCopyTarget = composer.P();
+            Object cachedCopyTarget = composer.rememberedValue();
             if (cachedCopyTarget == empty) {
                 cachedCopyTarget = SnapshotStateKt.mutableStateOf(null);
-                composer.m0(cachedCopyTarget);
+                composer.updateRememberedValue(cachedCopyTarget);
             }
             MutableState copyTarget = (MutableState) cachedCopyTarget;
-            Object cachedCopyCounter = composer.P();
+            Object cachedCopyCounter = composer.rememberedValue();
             if (cachedCopyCounter == empty) {
                 cachedCopyCounter = SnapshotStateKt.mutableStateOf(0);
-                composer.m0(cachedCopyCounter);
+                composer.updateRememberedValue(cachedCopyCounter);
             }
             MutableState copyCounter = (MutableState) cachedCopyCounter;
             // The scroll-done flag resets to false whenever the thread, the address or the focus
             // message changes. This lets the scroll effect run its first positioning again for the
             // new target.
-            boolean scrollKeyChanged = composer.e(threadId) | composer.f(address) | composer.f(focusMessageId);
-            Object cachedScrollDone = composer.P();
+            boolean scrollKeyChanged = composer.changed(threadId) | composer.changed(address) | composer.changed(focusMessageId);
+            Object cachedScrollDone = composer.rememberedValue();
             if (scrollKeyChanged || cachedScrollDone == empty) {
                 cachedScrollDone = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
-                composer.m0(cachedScrollDone);
+                composer.updateRememberedValue(cachedScrollDone);
             }
             MutableState initialScrollDone = (MutableState) cachedScrollDone;
             // The focus state uses the same three keys, so it goes back to nav.focusMessageId
             // whenever the scroll-done flag resets. Otherwise it keeps whatever the content sets.
-            boolean focusKeyChanged = composer.e(threadId) | composer.f(address) | composer.f(focusMessageId);
-            Object cachedFocus = composer.P();
+            boolean focusKeyChanged = composer.changed(threadId) | composer.changed(address) | composer.changed(focusMessageId);
+            Object cachedFocus = composer.rememberedValue();
             if (focusKeyChanged || cachedFocus == empty) {
                 cachedFocus = SnapshotStateKt.mutableStateOf(focusMessageId);
-                composer.m0(cachedFocus);
+                composer.updateRememberedValue(cachedFocus);
             }
             MutableState focusMessage = (MutableState) cachedFocus;
-            boolean selectionChanged = composer.h(viewModel);
-            Object cachedExitSelection = composer.P();
+            boolean selectionChanged = composer.changedInstance(viewModel);
+            Object cachedExitSelection = composer.rememberedValue();
             if (selectionChanged || cachedExitSelection == empty) {
                 cachedExitSelection = new DateSettingsAction(viewModel, 2);
-                composer.m0(cachedExitSelection);
+                composer.updateRememberedValue(cachedExitSelection);
             }
             BackHandlerKt.BackHandler(selectionMode, (Function0) cachedExitSelection, composer, 0);
             Long focusValue = (Long) focusMessage.getValue();
@@ -822,11 +822,11 @@ public abstract class ChatScreenKt {
             scrollDoneValue.getClass();
             // The focus effect is keyed on the current focus id and the scroll-done flag. Clearing
             // either one restarts it.
-            boolean focusEffectChanged = composer.f(focusMessage) | composer.f(initialScrollDone);
-            Object cachedFocusEffect = composer.P();
+            boolean focusEffectChanged = composer.changed(focusMessage) | composer.changed(initialScrollDone);
+            Object cachedFocusEffect = composer.rememberedValue();
             if (focusEffectChanged || cachedFocusEffect == empty) {
                 cachedFocusEffect = new androidx.lifecycle.c0_2(focusMessage, initialScrollDone, null, 15);
-                composer.m0(cachedFocusEffect);
+                composer.updateRememberedValue(cachedFocusEffect);
             }
             EffectsKt.LaunchedEffect(focusValue, scrollDoneValue, (Function2) cachedFocusEffect, composer);
             // The two ids are null whenever no message comes back from the list. An empty thread
@@ -848,18 +848,18 @@ public abstract class ChatScreenKt {
             // The previous first and last ids reset only on thread or address change, not on a new
             // focus message. The scroll effect can then still compare them with the current ends
             // of the list.
-            boolean previousFirstKeyChanged = composer.e(threadId) | composer.f(address);
-            Object cachedPreviousFirst = composer.P();
+            boolean previousFirstKeyChanged = composer.changed(threadId) | composer.changed(address);
+            Object cachedPreviousFirst = composer.rememberedValue();
             if (previousFirstKeyChanged || cachedPreviousFirst == empty) {
                 cachedPreviousFirst = SnapshotStateKt.mutableStateOf(null);
-                composer.m0(cachedPreviousFirst);
+                composer.updateRememberedValue(cachedPreviousFirst);
             }
             MutableState previousFirstId = (MutableState) cachedPreviousFirst;
-            boolean previousLastKeyChanged = composer.e(threadId) | composer.f(address);
-            Object cachedPreviousLast = composer.P();
+            boolean previousLastKeyChanged = composer.changed(threadId) | composer.changed(address);
+            Object cachedPreviousLast = composer.rememberedValue();
             if (previousLastKeyChanged || cachedPreviousLast == empty) {
                 cachedPreviousLast = SnapshotStateKt.mutableStateOf(null);
-                composer.m0(cachedPreviousLast);
+                composer.updateRememberedValue(cachedPreviousLast);
             }
             MutableState previousLastId = (MutableState) cachedPreviousLast;
             // The scroll effect restarts whenever the conversation key, either end id, the message
@@ -869,22 +869,22 @@ public abstract class ChatScreenKt {
                     lastMessageId, ((app.filter2.ChatUiState) uiState.getValue()).messages.size(), focusMessageId};
             // navBits == 4 means nav's field holds its higher value. nav is captured by the
             // effect, so a new nav rebuilds it even when the keys are equal.
-            boolean scrollEffectChanged = composer.f(uiState) | composer.f(initialScrollDone) | navBits == 4
-                    | composer.f(listState) | composer.f(previousFirstId) | composer.f(firstMessageId)
-                    | composer.f(previousLastId) | composer.f(lastMessageId);
-            Object cachedScrollEffect = composer.P();
+            boolean scrollEffectChanged = composer.changed(uiState) | composer.changed(initialScrollDone) | navBits == 4
+                    | composer.changed(listState) | composer.changed(previousFirstId) | composer.changed(firstMessageId)
+                    | composer.changed(previousLastId) | composer.changed(lastMessageId);
+            Object cachedScrollEffect = composer.rememberedValue();
             if (scrollEffectChanged || cachedScrollEffect == empty) {
                 cachedScrollEffect = new ChatScrollEffect(nav, listState, firstMessageId, lastMessageId, uiState,
                         initialScrollDone, previousFirstId, previousLastId, null);
-                composer.m0(cachedScrollEffect);
+                composer.updateRememberedValue(cachedScrollEffect);
             }
             EffectsKt.LaunchedEffect(scrollKeys, (Function2) cachedScrollEffect, composer);
-            Object cachedAtBottom = composer.P();
+            Object cachedAtBottom = composer.rememberedValue();
             if (cachedAtBottom == empty) {
                 // The derived value is built on first composition only and captures the listState
                 // of that moment. Later compositions read the same object.
                 cachedAtBottom = SnapshotStateKt.derivedStateOf(new BadgeState(listState, 0));
-                composer.m0(cachedAtBottom);
+                composer.updateRememberedValue(cachedAtBottom);
             }
             // The load effect restarts whenever the at-bottom flag, hasMoreOlder, isLoadingOlder,
             // the conversation key or the message count changes. Calling getClass() on the first
@@ -898,80 +898,80 @@ public abstract class ChatScreenKt {
             loadKeys[4] = ((app.filter2.ChatUiState) uiState.getValue()).messages.size();
             // The effect captures viewModel, uiState and atBottom. It is rebuilt when the uiState
             // holder or the view model changes, and left as is when only the keys change.
-            boolean loadEffectChanged = composer.f(uiState) | composer.h(viewModel);
-            Object cachedLoadEffect = composer.P();
+            boolean loadEffectChanged = composer.changed(uiState) | composer.changedInstance(viewModel);
+            Object cachedLoadEffect = composer.rememberedValue();
             if (loadEffectChanged || cachedLoadEffect == empty) {
                 cachedLoadEffect = new app.actions.LaunchedWork(viewModel, uiState, atBottom, null, 3);
-                composer.m0(cachedLoadEffect);
+                composer.updateRememberedValue(cachedLoadEffect);
             }
             EffectsKt.LaunchedEffect(loadKeys, (Function2) cachedLoadEffect, composer);
-            Object cachedNearTop = composer.P();
+            Object cachedNearTop = composer.rememberedValue();
             if (cachedNearTop == empty) {
                 cachedNearTop = SnapshotStateKt.derivedStateOf(new BadgeState(listState, 1));
-                composer.m0(cachedNearTop);
+                composer.updateRememberedValue(cachedNearTop);
             }
             State nearTop = (State) cachedNearTop;
-            boolean messageActionChanged = composer.f(viewModel);
-            Object cachedMessageAction = composer.P();
+            boolean messageActionChanged = composer.changed(viewModel);
+            Object cachedMessageAction = composer.rememberedValue();
             if (messageActionChanged || cachedMessageAction == empty) {
                 cachedMessageAction = new ScreenActionHandler(viewModel, 1);
-                composer.m0(cachedMessageAction);
+                composer.updateRememberedValue(cachedMessageAction);
             }
             Function2 onMessageAction = (Function2) cachedMessageAction;
-            boolean toggleChanged = composer.f(viewModel);
-            Object cachedToggle = composer.P();
+            boolean toggleChanged = composer.changed(viewModel);
+            Object cachedToggle = composer.rememberedValue();
             if (toggleChanged || cachedToggle == empty) {
                 cachedToggle = new SimActionHandler(viewModel, 4);
-                composer.m0(cachedToggle);
+                composer.updateRememberedValue(cachedToggle);
             }
             Function1 onToggleMessage = (Function1) cachedToggle;
-            boolean longPressChanged = composer.f(viewModel);
-            Object cachedLongPress = composer.P();
+            boolean longPressChanged = composer.changed(viewModel);
+            Object cachedLongPress = composer.rememberedValue();
             if (longPressChanged || cachedLongPress == empty) {
                 cachedLongPress = new SimActionHandler(viewModel, 5);
-                composer.m0(cachedLongPress);
+                composer.updateRememberedValue(cachedLongPress);
             }
             Function1 onLongPressMessage = (Function1) cachedLongPress;
-            boolean retryChanged = composer.f(viewModel);
-            Object cachedRetry = composer.P();
+            boolean retryChanged = composer.changed(viewModel);
+            Object cachedRetry = composer.rememberedValue();
             if (retryChanged || cachedRetry == empty) {
                 cachedRetry = new SimActionHandler(viewModel, 6);
-                composer.m0(cachedRetry);
+                composer.updateRememberedValue(cachedRetry);
             }
             Function1 onRetryMessage = (Function1) cachedRetry;
-            boolean openChanged = composer.f(viewModel);
-            Object cachedOpen = composer.P();
+            boolean openChanged = composer.changed(viewModel);
+            Object cachedOpen = composer.rememberedValue();
             if (openChanged || cachedOpen == empty) {
                 cachedOpen = new SimActionHandler(viewModel, 0);
-                composer.m0(cachedOpen);
+                composer.updateRememberedValue(cachedOpen);
             }
             Function1 onOpenMessage = (Function1) cachedOpen;
-            boolean copyChanged = composer.f(platformService);
-            Object cachedCopy = composer.P();
+            boolean copyChanged = composer.changed(platformService);
+            Object cachedCopy = composer.rememberedValue();
             if (copyChanged || cachedCopy == empty) {
                 // The copy action is rebuilt only when platformService changes. copyCounter and
                 // copyTarget are state holders created once above, so the stored action keeps
                 // seeing their latest values.
                 cachedCopy = new e1.b_2(platformService, copyCounter, copyTarget, 6);
-                composer.m0(cachedCopy);
+                composer.updateRememberedValue(cachedCopy);
             }
             Function0 copyAction = (Function0) cachedCopy;
-            boolean copySelectionChanged = composer.f(viewModel);
-            Object cachedCopySelection = composer.P();
+            boolean copySelectionChanged = composer.changed(viewModel);
+            Object cachedCopySelection = composer.rememberedValue();
             if (copySelectionChanged || cachedCopySelection == empty) {
                 // This action is keyed on viewModel alone. selection, uiState and selectedMessage
                 // are holders that stay the same across compositions.
                 cachedCopySelection = new e1.b_2(selection, uiState, selectedMessage, 7);
-                composer.m0(cachedCopySelection);
+                composer.updateRememberedValue(cachedCopySelection);
             }
             Function0 copySelection = (Function0) cachedCopySelection;
             // Deletion needs both the view model and the context, so a new value for either one
             // rebuilds the action.
-            boolean deleteChanged = composer.f(viewModel) | composer.f(context);
-            Object cachedDelete = composer.P();
+            boolean deleteChanged = composer.changed(viewModel) | composer.changed(context);
+            Object cachedDelete = composer.rememberedValue();
             if (deleteChanged || cachedDelete == empty) {
                 cachedDelete = new app.ui.actions.BoundAction(19, viewModel, context);
-                composer.m0(cachedDelete);
+                composer.updateRememberedValue(cachedDelete);
             }
             Function0 deleteSelection = (Function0) cachedDelete;
             // dirty >> 6 & 0xe moves modifier's field (256/128) into the first field: 256 >> 6 =
@@ -986,7 +986,7 @@ public abstract class ChatScreenKt {
                     focusMessage, copyTarget, copyCounter, nearTop, coroutineScope), composer),
                     composer, dirty >> 6 & 0xe | 0x300001b0, 504);
             if ((Boolean) showContactDetails.getValue()) {
-                composer.d0(1827832470);
+                composer.startReplaceGroup(1827832470);
                 String displayName = ((app.filter2.ChatUiState) uiState.getValue()).displayName;
                 String contactAddress = ((app.filter2.ChatUiState) uiState.getValue()).address;
                 String label = ((app.filter2.ChatUiState) uiState.getValue()).label;
@@ -995,30 +995,30 @@ public abstract class ChatScreenKt {
                 // Details are offered with an address only when the address is non-null and fails
                 // the StringsKt.isBlank test.
                 boolean hasAddress = !(addressToCheck == null || StringsKt.isBlank(addressToCheck));
-                Object cachedDismiss = composer.P();
+                Object cachedDismiss = composer.rememberedValue();
                 if (cachedDismiss == empty) {
                     // Each dismiss action is created once and captures only its flag holder, so it
                     // needs no key.
                     cachedDismiss = new app.ui.actions.StateToggleAction(showContactDetails, 9);
-                    composer.m0(cachedDismiss);
+                    composer.updateRememberedValue(cachedDismiss);
                 }
                 Function0 dismissDetails = (Function0) cachedDismiss;
-                Object cachedOpenSettings = composer.P();
+                Object cachedOpenSettings = composer.rememberedValue();
                 if (cachedOpenSettings == empty) {
                     // The action captures both flags, so the details dialog can hand over to the
                     // sender settings sheet.
                     cachedOpenSettings = new SimSelectionAction(showContactDetails, showSenderSettings, 0);
-                    composer.m0(cachedOpenSettings);
+                    composer.updateRememberedValue(cachedOpenSettings);
                 }
                 app.sim.ui.ChatComponents.contactDetailsDialog(displayName, contactAddress, label, photoUri, hasAddress,
                         dismissDetails, (Function0) cachedOpenSettings, composer, 1769472);
-                composer.q(false);
+                composer.endReplaceGroup();
             } else {
-                composer.d0(1828289906);
-                composer.q(false);
+                composer.startReplaceGroup(1828289906);
+                composer.endReplaceGroup();
             }
             if ((Boolean) showSenderSettings.getValue()) {
-                composer.d0(1828393229);
+                composer.startReplaceGroup(1828393229);
                 String displayName = ((app.filter2.ChatUiState) uiState.getValue()).displayName;
                 String contactAddress = ((app.filter2.ChatUiState) uiState.getValue()).address;
                 SenderPreference senderPreference = ((app.filter2.ChatUiState) uiState.getValue()).senderPreference;
@@ -1026,45 +1026,45 @@ public abstract class ChatScreenKt {
                 List groupMembers = ((app.filter2.ChatUiState) uiState.getValue()).groupMembers;
                 Set selectedSimIds = ((app.filter2.ChatUiState) uiState.getValue()).selectedSimIds;
                 List availableSims = ((app.filter2.ChatUiState) uiState.getValue()).availableSims;
-                Object cachedDismiss = composer.P();
+                Object cachedDismiss = composer.rememberedValue();
                 if (cachedDismiss == empty) {
                     cachedDismiss = new app.ui.actions.StateToggleAction(showSenderSettings, 10);
-                    composer.m0(cachedDismiss);
+                    composer.updateRememberedValue(cachedDismiss);
                 }
                 Function0 dismissSettings = (Function0) cachedDismiss;
-                boolean preferenceChanged = composer.h(viewModel);
-                Object cachedPreference = composer.P();
+                boolean preferenceChanged = composer.changedInstance(viewModel);
+                Object cachedPreference = composer.rememberedValue();
                 if (preferenceChanged || cachedPreference == empty) {
                     cachedPreference = new SimActionHandler(viewModel, 1);
-                    composer.m0(cachedPreference);
+                    composer.updateRememberedValue(cachedPreference);
                 }
                 Function1 onPreferenceChange = (Function1) cachedPreference;
-                boolean simSelectionChanged = composer.h(viewModel);
-                Object cachedSimSelection = composer.P();
+                boolean simSelectionChanged = composer.changedInstance(viewModel);
+                Object cachedSimSelection = composer.rememberedValue();
                 if (simSelectionChanged || cachedSimSelection == empty) {
                     cachedSimSelection = new SimActionHandler(viewModel, 2);
-                    composer.m0(cachedSimSelection);
+                    composer.updateRememberedValue(cachedSimSelection);
                 }
                 Function1 onSimSelectionChange = (Function1) cachedSimSelection;
-                boolean createRuleChanged = composer.h(viewModel);
-                Object cachedCreateRule = composer.P();
+                boolean createRuleChanged = composer.changedInstance(viewModel);
+                Object cachedCreateRule = composer.rememberedValue();
                 if (createRuleChanged || cachedCreateRule == empty) {
                     cachedCreateRule = new d3.ChatViewModelHandler(2, viewModel);
-                    composer.m0(cachedCreateRule);
+                    composer.updateRememberedValue(cachedCreateRule);
                 }
                 Function4 onCreateRule = (Function4) cachedCreateRule;
-                boolean ruleChanged = composer.h(viewModel);
-                Object cachedRule = composer.P();
+                boolean ruleChanged = composer.changedInstance(viewModel);
+                Object cachedRule = composer.rememberedValue();
                 if (ruleChanged || cachedRule == empty) {
                     cachedRule = new ScreenActionHandler(viewModel, 0);
-                    composer.m0(cachedRule);
+                    composer.updateRememberedValue(cachedRule);
                 }
                 Function2 onRuleChange = (Function2) cachedRule;
-                boolean senderActionChanged = composer.h(viewModel);
-                Object cachedSenderAction = composer.P();
+                boolean senderActionChanged = composer.changedInstance(viewModel);
+                Object cachedSenderAction = composer.rememberedValue();
                 if (senderActionChanged || cachedSenderAction == empty) {
                     cachedSenderAction = new SimActionHandler(viewModel, 3);
-                    composer.m0(cachedSenderAction);
+                    composer.updateRememberedValue(cachedSenderAction);
                 }
                 // Each callback above is rebuilt only when the view model changes. 100663296 fills
                 // fixed bits for senderSettingsSheet's first word.
@@ -1072,24 +1072,24 @@ public abstract class ChatScreenKt {
                         groupMembers, selectedSimIds, availableSims, dismissSettings, onPreferenceChange,
                         onSimSelectionChange, onCreateRule, onRuleChange, (Function1) cachedSenderAction, composer,
                         100663296);
-                composer.q(false);
+                composer.endReplaceGroup();
             } else {
-                composer.d0(1829443602);
-                composer.q(false);
+                composer.startReplaceGroup(1829443602);
+                composer.endReplaceGroup();
             }
             // The message dialog shows only while a message is selected. Its dismiss action resets
             // the selection holder.
             ChatMessage dialogMessage = (ChatMessage) selectedMessage.getValue();
             if (dialogMessage == null) {
-                composer.d0(1829687943);
-                composer.q(false);
+                composer.startReplaceGroup(1829687943);
+                composer.endReplaceGroup();
             } else {
-                composer.d0(1829687944);
+                composer.startReplaceGroup(1829687944);
                 RoundedCornerShape dialogShape = app.ui.theme.AppShapes.dialogShape;
-                Object cachedDismiss = composer.P();
+                Object cachedDismiss = composer.rememberedValue();
                 if (cachedDismiss == empty) {
                     cachedDismiss = new app.ui.actions.StateToggleAction(selectedMessage, 12);
-                    composer.m0(cachedDismiss);
+                    composer.updateRememberedValue(cachedDismiss);
                 }
                 Function0 dismissMessage = (Function0) cachedDismiss;
                 ComposableLambda confirmButton = ComposableLambdaKt.rememberComposableLambda(-1882613559, true, new app.actions.DialogContent(context, dialogMessage, viewModel, selectedMessage, 4), composer);
@@ -1097,18 +1097,18 @@ public abstract class ChatScreenKt {
                 ComposableLambda dialogTitle = ComposableLambdaKt.rememberComposableLambda(687775012, true, new MessageItem(dialogMessage, viewModel, uiState), composer);
                 AndroidAlertDialog_androidKt.AlertDialog(dismissMessage, confirmButton, null, dismissButton, ChatScreenKt.cachedLambdaL, dialogTitle,
                         dialogShape, 0L, 0L, 0L, 0L, 0.0F, null, composer, 14355510, 16148);
-                composer.q(false);
+                composer.endReplaceGroup();
             }
             if ((Boolean) showDeleteConfirm.getValue()) {
-                composer.d0(1835152841);
+                composer.startReplaceGroup(1835152841);
                 // The count is read when the dialog is composed, so the title reflects the
                 // selection size at that moment.
                 int selectedCount = selection.size();
                 RoundedCornerShape dialogShape = app.ui.theme.AppShapes.dialogShape;
-                Object cachedDismiss = composer.P();
+                Object cachedDismiss = composer.rememberedValue();
                 if (cachedDismiss == empty) {
                     cachedDismiss = new app.ui.actions.StateToggleAction(showDeleteConfirm, 13);
-                    composer.m0(cachedDismiss);
+                    composer.updateRememberedValue(cachedDismiss);
                 }
                 Function0 dismissDelete = (Function0) cachedDismiss;
                 ComposableLambda confirmButton = ComposableLambdaKt.rememberComposableLambda(-1048271579, true, new app.ui.RowContentLambda(9, deleteSelection, showDeleteConfirm), composer);
@@ -1116,13 +1116,13 @@ public abstract class ChatScreenKt {
                 ComposableLambda dialogTitle = ComposableLambdaKt.rememberComposableLambda(1106312426, true, new app.sim.ui.CountSlotContent(selectedCount, 1), composer);
                 AndroidAlertDialog_androidKt.AlertDialog(dismissDelete, confirmButton, null, dismissButton, cachedLambdaO, dialogTitle, dialogShape,
                         0L, 0L, 0L, 0L, 0.0F, null, composer, 14355510, 16148);
-                composer.q(false);
+                composer.endReplaceGroup();
             } else {
-                composer.d0(1836883602);
-                composer.q(false);
+                composer.startReplaceGroup(1836883602);
+                composer.endReplaceGroup();
             }
         } else {
-            composer.X();
+            composer.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -1136,154 +1136,154 @@ public abstract class ChatScreenKt {
         // composition starts.
         onBack.getClass();
         onSent.getClass();
-        composer.e0(-257846960);
-        int dirty = changed | (composer.h(onBack) ? 4 : 2) | (composer.h(onSent) ? 32 : 16)
-                | (composer.f(initialRecipient) ? 256 : 128) | (composer.f(initialMessage) ? 2048 : 1024);
-        if (composer.U(dirty & 1, (dirty & 0x2493) != 9362)) {
-            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
-            Object cachedRepository = composer.P();
+        composer.startRestartGroup(-257846960);
+        int dirty = changed | (composer.changedInstance(onBack) ? 4 : 2) | (composer.changedInstance(onSent) ? 32 : 16)
+                | (composer.changed(initialRecipient) ? 256 : 128) | (composer.changed(initialMessage) ? 2048 : 1024);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Object cachedRepository = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (cachedRepository == empty) {
                 cachedRepository = new app.sms.data.SmsRepository(context, new SimRepository(context));
                 // The repository is built once with the context of the first composition and kept
                 // after that, even if the context changes.
-                composer.m0(cachedRepository);
+                composer.updateRememberedValue(cachedRepository);
             }
             app.sms.data.SmsRepository repository = (app.sms.data.SmsRepository) cachedRepository;
-            Object cachedScope = composer.P();
+            Object cachedScope = composer.rememberedValue();
             if (cachedScope == empty) {
                 cachedScope = EffectsKt.rememberCoroutineScope(composer);
-                composer.m0(cachedScope);
+                composer.updateRememberedValue(cachedScope);
             }
             CoroutineScope coroutineScope = (CoroutineScope) cachedScope;
             Flow simsFlow = repository.simStore.observeSims();
-            Lifecycle lifecycle = ((LifecycleOwner) composer.j(LocalLifecycleOwnerKt.getLocalLifecycleOwner())).getLifecycle();
+            Lifecycle lifecycle = ((LifecycleOwner) composer.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner())).f();
             EmptyList emptyList = EmptyList.INSTANCE;
             // The SIM list starts empty until the flow emits. Collection runs while the lifecycle
             // is at least STARTED.
-            State sims = FlowExtKt.collectAsStateWithLifecycle(simsFlow, emptyList, lifecycle, Lifecycle.State.STARTED, EmptyCoroutineContext.INSTANCE,
+            MutableState sims = FlowExtKt.collectAsStateWithLifecycle(simsFlow, emptyList, lifecycle, androidx.lifecycle.p_2.STARTED, EmptyCoroutineContext.INSTANCE,
                     composer, 48);
-            Object cachedSelectedSim = composer.P();
+            Object cachedSelectedSim = composer.rememberedValue();
             if (cachedSelectedSim == empty) {
                 cachedSelectedSim = SnapshotStateKt.mutableStateOf(null);
-                composer.m0(cachedSelectedSim);
+                composer.updateRememberedValue(cachedSelectedSim);
             }
             MutableState selectedSim = (MutableState) cachedSelectedSim;
             List simList = (List) sims.getValue();
-            boolean simEffectChanged = composer.f(sims) | composer.h(repository);
-            Object cachedSimEffect = composer.P();
+            boolean simEffectChanged = composer.changed(sims) | composer.changedInstance(repository);
+            Object cachedSimEffect = composer.rememberedValue();
             if (simEffectChanged || cachedSimEffect == empty) {
-                cachedSimEffect = new app.actions.DatabaseActionLambda(repository, selectedSim, sims, null, 4);
-                composer.m0(cachedSimEffect);
+                cachedSimEffect = new app.actions.LaunchedWork(repository, selectedSim, sims, null, 4);
+                composer.updateRememberedValue(cachedSimEffect);
             }
             // The SIM effect restarts on each new list. It is rebuilt when the sims holder or the
             // repository changes.
-            EffectsKt.LaunchedEffect(simList, (Function2) cachedSimEffect, composer, 0);
-            Object cachedRecipient = composer.P();
+            EffectsKt.LaunchedEffect((Function2) cachedSimEffect, simList, composer);
+            Object cachedRecipient = composer.rememberedValue();
             if (cachedRecipient == empty) {
                 // Both text holders are seeded once. A new initialRecipient or initialMessage does
                 // not overwrite edited text.
                 cachedRecipient = SnapshotStateKt.mutableStateOf(initialRecipient);
-                composer.m0(cachedRecipient);
+                composer.updateRememberedValue(cachedRecipient);
             }
             MutableState recipient = (MutableState) cachedRecipient;
-            Object cachedContact = composer.P();
+            Object cachedContact = composer.rememberedValue();
             if (cachedContact == empty) {
                 cachedContact = SnapshotStateKt.mutableStateOf(null);
-                composer.m0(cachedContact);
+                composer.updateRememberedValue(cachedContact);
             }
             MutableState resolvedContact = (MutableState) cachedContact;
-            Object cachedMessage = composer.P();
+            Object cachedMessage = composer.rememberedValue();
             if (cachedMessage == empty) {
                 cachedMessage = SnapshotStateKt.mutableStateOf(initialMessage);
-                composer.m0(cachedMessage);
+                composer.updateRememberedValue(cachedMessage);
             }
             MutableState message = (MutableState) cachedMessage;
-            Object cachedSimPicker = composer.P();
+            Object cachedSimPicker = composer.rememberedValue();
             if (cachedSimPicker == empty) {
                 cachedSimPicker = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
-                composer.m0(cachedSimPicker);
+                composer.updateRememberedValue(cachedSimPicker);
             }
             MutableState showSimPicker = (MutableState) cachedSimPicker;
-            Object cachedSending = composer.P();
+            Object cachedSending = composer.rememberedValue();
             if (cachedSending == empty) {
                 cachedSending = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
-                composer.m0(cachedSending);
+                composer.updateRememberedValue(cachedSending);
             }
             MutableState sending = (MutableState) cachedSending;
             // (dirty & 0x70) == 32 means onSent's field holds its higher value, and the captured
             // onSent is then replaced.
-            boolean sendChanged = composer.h(coroutineScope) | composer.h(repository) | (dirty & 0x70) == 32;
-            Object cachedSend = composer.P();
+            boolean sendChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(repository) | (dirty & 0x70) == 32;
+            Object cachedSend = composer.rememberedValue();
             if (sendChanged || cachedSend == empty) {
-                app.ui.FilterListContent send = new app.ui.FilterListContent(coroutineScope, sending, repository, onSent,
+                app.ui.DialogContentLambda send = new app.ui.DialogContentLambda(coroutineScope, sending, repository, onSent,
                         message, 1);
-                composer.m0(send);
+                composer.updateRememberedValue(send);
                 cachedSend = send;
             }
             Function2 sendAction = (Function2) cachedSend;
-            boolean resolveChanged = (dirty & 0x380) == 256 | composer.h(repository);
-            Object cachedResolve = composer.P();
+            boolean resolveChanged = (dirty & 0x380) == 256 | composer.changedInstance(repository);
+            Object cachedResolve = composer.rememberedValue();
             if (resolveChanged || cachedResolve == empty) {
-                cachedResolve = new app.actions.DatabaseActionLambda(initialRecipient, repository, resolvedContact, null, 5);
-                composer.m0(cachedResolve);
+                cachedResolve = new app.actions.LaunchedWork(initialRecipient, repository, resolvedContact, null, 5);
+                composer.updateRememberedValue(cachedResolve);
             }
             // Contact resolution is keyed on initialRecipient, not on the edited recipient text.
             // Typing does not trigger it again.
-            EffectsKt.LaunchedEffect(initialRecipient, (Function2) cachedResolve, composer, 0);
-            Object cachedSuggestions = composer.P();
+            EffectsKt.LaunchedEffect((Function2) cachedResolve, initialRecipient, composer);
+            Object cachedSuggestions = composer.rememberedValue();
             if (cachedSuggestions == empty) {
                 cachedSuggestions = SnapshotStateKt.mutableStateOf(emptyList);
-                composer.m0(cachedSuggestions);
+                composer.updateRememberedValue(cachedSuggestions);
             }
             MutableState suggestions = (MutableState) cachedSuggestions;
-            Object cachedLoading = composer.P();
+            Object cachedLoading = composer.rememberedValue();
             if (cachedLoading == empty) {
                 cachedLoading = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
-                composer.m0(cachedLoading);
+                composer.updateRememberedValue(cachedLoading);
             }
             MutableState loadingSuggestions = (MutableState) cachedLoading;
             String recipientValue = (String) recipient.getValue();
-            boolean lookupChanged = composer.h(repository);
-            Object cachedLookup = composer.P();
+            boolean lookupChanged = composer.changedInstance(repository);
+            Object cachedLookup = composer.rememberedValue();
             if (lookupChanged || cachedLookup == empty) {
                 cachedLookup = new app.ui.actions.SimLookupEffect(repository, loadingSuggestions, recipient, suggestions, null);
-                composer.m0(cachedLookup);
+                composer.updateRememberedValue(cachedLookup);
             }
             // Suggestion lookup restarts on every change of the recipient text, and each new key
             // replaces the previous run.
-            EffectsKt.LaunchedEffect(recipientValue, (Function2) cachedLookup, composer, 0);
+            EffectsKt.LaunchedEffect((Function2) cachedLookup, recipientValue, composer);
             ScaffoldKt.Scaffold(modifier, ComposableLambdaKt.rememberComposableLambda(-1042756340, true, new app.injection.DismissButtonContent(onBack, 10), composer),
                     ComposableLambdaKt.rememberComposableLambda(1442307371, true, new NewMessageBottomBar(message, sims, coroutineScope, repository, context,
                     onSent, selectedSim, recipient, showSimPicker, resolvedContact, 0), composer), null, null, 0, 0L,
                     0L, null, ComposableLambdaKt.rememberComposableLambda(-2116841055, true, new app.sim.ui.NewMessageContent(sendAction, recipient, resolvedContact,
                     loadingSuggestions, suggestions, 1), composer), composer, 805306806, 504);
         } else {
-            composer.X();
+            composer.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new NewMessageScreenRecompose(onBack, onSent, initialRecipient, initialMessage, modifier, changed));
+            scope.d = new app.ui.DialogContentLambda(onBack, onSent, initialRecipient, initialMessage, modifier, changed);
         }
     }
 
     public static final void senderRow(app.sms.data.SenderInfo sender, Function0 onClick, Composer composer, int changed) {
-        composer.e0(709172634);
-        int dirty = changed | (composer.f(sender) ? 4 : 2) | (composer.h(onClick) ? 32 : 16);
-        if (composer.U(dirty & 1, (dirty & 0x13) != 18)) {
+        composer.startRestartGroup(709172634);
+        int dirty = changed | (composer.changed(sender) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             Modifier rowModifier = PaddingKt.padding$default(ClickableKt.clickable(SizeKt.fillMaxWidth(Modifier.Companion), false, null, null, onClick, 15), 4, 10);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
-            int keyHash = Long.hashCode(composer.T);
+            int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(rowModifier, composer);
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-            composer.g0();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.p0();
+                composer.useNode();
             }
             Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             Updater.set(composer, rowPolicy, setPolicy);
@@ -1318,14 +1318,14 @@ public abstract class ChatScreenKt {
             }
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
-            int columnKeyHash = Long.hashCode(composer.T);
+            int columnKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(weight, composer);
-            composer.g0();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.p0();
+                composer.useNode();
             }
             Updater.set(composer, columnPolicy, setPolicy);
             Updater.set(composer, columnLocals, setLocals);
@@ -1353,25 +1353,25 @@ public abstract class ChatScreenKt {
             TextStyle subtitleStyle = ((Typography) composer.consume(localTypography)).getBodySmall();
             TextKt.Text(subtitle, null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOutline(), 0L, null, 0L, null, 0L, 2, false, 1, 0,
                     subtitleStyle, composer, 0, 24960, 110586);
-            composer.q(true);
-            composer.q(true);
+            composer.endNode();
+            composer.endNode();
         } else {
-            composer.X();
+            composer.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new app.ui.RowContentLambda(changed, 11, sender, onClick));
+            scope.d = new app.ui.RowContentLambda(changed, 11, sender, onClick);
         }
     }
 
     public static final void ruleEditorDialog(FilterRule rule, Function0 onDismiss, Function1 onSave, Composer composer,
             int changed) {
-        composer.e0(-41772573);
+        composer.startRestartGroup(-41772573);
         // onDismiss has no check, so its field comes only from the caller's bits. The skip test
         // needs it at 16.
-        int dirty = changed | (composer.f(rule) ? 4 : 2) | (composer.h(onSave) ? 256 : 128);
-        if (composer.U(dirty & 1, (dirty & 0x93) != 146)) {
-            Object cachedName = composer.P();
+        int dirty = changed | (composer.changed(rule) ? 4 : 2) | (composer.changedInstance(onSave) ? 256 : 128);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            Object cachedName = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (cachedName == empty) {
                 // All six holders are seeded once from the first rule. If a different rule arrives
@@ -1380,31 +1380,31 @@ public abstract class ChatScreenKt {
                 composer.updateRememberedValue(cachedName);
             }
             MutableState nameState = (MutableState) cachedName;
-            Object cachedPattern = composer.P();
+            Object cachedPattern = composer.rememberedValue();
             if (cachedPattern == empty) {
                 cachedPattern = SnapshotStateKt.mutableStateOf(rule.pattern);
-                composer.m0(cachedPattern);
+                composer.updateRememberedValue(cachedPattern);
             }
             MutableState patternState = (MutableState) cachedPattern;
-            Object cachedScope = composer.P();
+            Object cachedScope = composer.rememberedValue();
             if (cachedScope == empty) {
                 cachedScope = SnapshotStateKt.mutableStateOf(rule.description);
                 composer.updateRememberedValue(cachedScope);
             }
             MutableState scopeState = (MutableState) cachedScope;
-            Object cachedMode = composer.P();
+            Object cachedMode = composer.rememberedValue();
             if (cachedMode == empty) {
                 cachedMode = SnapshotStateKt.mutableStateOf(rule.listType);
                 composer.updateRememberedValue(cachedMode);
             }
             MutableState modeState = (MutableState) cachedMode;
-            Object cachedAction = composer.P();
+            Object cachedAction = composer.rememberedValue();
             if (cachedAction == empty) {
                 cachedAction = SnapshotStateKt.mutableStateOf(rule.action);
-                composer.m0(cachedAction);
+                composer.updateRememberedValue(cachedAction);
             }
             MutableState actionState = (MutableState) cachedAction;
-            Object cachedTarget = composer.P();
+            Object cachedTarget = composer.rememberedValue();
             if (cachedTarget == empty) {
                 cachedTarget = SnapshotStateKt.mutableStateOf(Boolean.valueOf(rule.isRegex));
                 composer.updateRememberedValue(cachedTarget);
@@ -1419,7 +1419,7 @@ public abstract class ChatScreenKt {
                     modeState, actionState, 4), composer), dialogShape, 0L, 0L, 0L, 0L,
                     0.0F, null, composer, 14355510, 16148);
         } else {
-            composer.X();
+            composer.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -1430,21 +1430,21 @@ public abstract class ChatScreenKt {
     public static final void filterStudioScreen(Function0 onBack, app.filter2.FilterStudioViewModel viewModel,
             Modifier modifier, Composer composer, int changed) {
         onBack.getClass();
-        composer.e0(986314075);
+        composer.startRestartGroup(986314075);
         // 0x10 writes the lower value into viewModel's field without checking it. The viewModel
         // argument can therefore never cause this body to run, and it never counts as changed.
-        int dirty = changed | (composer.h(onBack) ? 4 : 2) | 0x10;
+        int dirty = changed | (composer.changedInstance(onBack) ? 4 : 2) | 0x10;
         // Every path below assigns this before the restart object is built. The import-dialog
         // branches assign studioViewModel and the skip branch assigns the argument.
         app.filter2.FilterStudioViewModel resultViewModel;
-        if (composer.U(dirty & 1, (dirty & 0x93) != 146)) {
-            composer.Z();
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            composer.startDefaults();
             app.filter2.FilterStudioViewModel studioViewModel;
             // The passed viewModel is reused only when bit 0 of changed is set and the B() check
             // returns false. In every other case a FilterStudioViewModel is fetched from the
             // current store owner with no key, so screens under the same owner share one instance.
-            if ((changed & 1) != 0 && !composer.B()) {
-                composer.X();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 studioViewModel = viewModel;
             } else {
                 ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 6);
@@ -1466,49 +1466,49 @@ public abstract class ChatScreenKt {
                 // The tab starts on Playground and the mode selector on ALLOWLIST, each once per
                 // composition of this screen.
                 cachedTab = SnapshotStateKt.mutableStateOf(FilterTab.Playground);
-                composer.m0(cachedTab);
+                composer.updateRememberedValue(cachedTab);
             }
             MutableState selectedTab = (MutableState) cachedTab;
-            Object cachedAddDialog = composer.P();
+            Object cachedAddDialog = composer.rememberedValue();
             if (cachedAddDialog == empty) {
                 cachedAddDialog = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
-                composer.m0(cachedAddDialog);
+                composer.updateRememberedValue(cachedAddDialog);
             }
             MutableState showAddDialog = (MutableState) cachedAddDialog;
-            Object cachedModeDialog = composer.P();
+            Object cachedModeDialog = composer.rememberedValue();
             if (cachedModeDialog == empty) {
                 cachedModeDialog = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
-                composer.m0(cachedModeDialog);
+                composer.updateRememberedValue(cachedModeDialog);
             }
             MutableState showModeDialog = (MutableState) cachedModeDialog;
-            Object cachedMode = composer.P();
+            Object cachedMode = composer.rememberedValue();
             if (cachedMode == empty) {
                 cachedMode = SnapshotStateKt.mutableStateOf(RuleListType.ALLOWLIST);
-                composer.m0(cachedMode);
+                composer.updateRememberedValue(cachedMode);
             }
             MutableState selectedMode = (MutableState) cachedMode;
-            Object cachedImportDialog = composer.P();
+            Object cachedImportDialog = composer.rememberedValue();
             if (cachedImportDialog == empty) {
                 cachedImportDialog = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
-                composer.m0(cachedImportDialog);
+                composer.updateRememberedValue(cachedImportDialog);
             }
             MutableState showImportDialog = (MutableState) cachedImportDialog;
-            Object cachedImportText = composer.P();
+            Object cachedImportText = composer.rememberedValue();
             if (cachedImportText == empty) {
                 cachedImportText = SnapshotStateKt.mutableStateOf("");
-                composer.m0(cachedImportText);
+                composer.updateRememberedValue(cachedImportText);
             }
             MutableState importText = (MutableState) cachedImportText;
-            Object cachedEditing = composer.P();
+            Object cachedEditing = composer.rememberedValue();
             if (cachedEditing == empty) {
                 cachedEditing = SnapshotStateKt.mutableStateOf(null);
-                composer.m0(cachedEditing);
+                composer.updateRememberedValue(cachedEditing);
             }
             MutableState editingRule = (MutableState) cachedEditing;
-            Object cachedDeleting = composer.P();
+            Object cachedDeleting = composer.rememberedValue();
             if (cachedDeleting == empty) {
                 cachedDeleting = SnapshotStateKt.mutableStateOf(null);
-                composer.m0(cachedDeleting);
+                composer.updateRememberedValue(cachedDeleting);
             }
             MutableState deletingRule = (MutableState) cachedDeleting;
             // The test effect restarts whenever testInput changes and captures the current
@@ -1536,36 +1536,36 @@ public abstract class ChatScreenKt {
             // which also gets the editingRule holder.
             FilterRule ruleToEdit = (FilterRule) editingRule.getValue();
             if (ruleToEdit == null) {
-                composer.d0(1421415327);
-                composer.q(false);
+                composer.startReplaceGroup(1421415327);
+                composer.endReplaceGroup();
             } else {
-                composer.d0(1421415328);
-                Object cachedDismiss = composer.P();
+                composer.startReplaceGroup(1421415328);
+                Object cachedDismiss = composer.rememberedValue();
                 if (cachedDismiss == empty) {
                     cachedDismiss = new StateUpdateAction(editingRule, 1);
-                    composer.m0(cachedDismiss);
+                    composer.updateRememberedValue(cachedDismiss);
                 }
                 Function0 dismissEditor = (Function0) cachedDismiss;
-                boolean saveChanged = composer.h(studioViewModel);
-                Object cachedSave = composer.P();
+                boolean saveChanged = composer.changedInstance(studioViewModel);
+                Object cachedSave = composer.rememberedValue();
                 if (saveChanged || cachedSave == empty) {
                     cachedSave = new app.ui.actions.ActionDispatcher(18, studioViewModel, editingRule);
                     composer.updateRememberedValue(cachedSave);
                 }
                 ruleEditorDialog(ruleToEdit, dismissEditor, (Function1) cachedSave, composer, 48);
-                composer.q(false);
+                composer.endReplaceGroup();
             }
             FilterRule ruleToDelete = (FilterRule) deletingRule.getValue();
             if (ruleToDelete == null) {
-                composer.d0(1421755304);
-                composer.q(false);
+                composer.startReplaceGroup(1421755304);
+                composer.endReplaceGroup();
             } else {
-                composer.d0(1421755305);
+                composer.startReplaceGroup(1421755305);
                 RoundedCornerShape dialogShape = app.ui.theme.AppShapes.dialogShape;
-                Object cachedDismiss = composer.P();
+                Object cachedDismiss = composer.rememberedValue();
                 if (cachedDismiss == empty) {
                     cachedDismiss = new StateUpdateAction(deletingRule, 2);
-                    composer.m0(cachedDismiss);
+                    composer.updateRememberedValue(cachedDismiss);
                 }
                 Function0 dismissDelete = (Function0) cachedDismiss;
                 ComposableLambda confirmButton = ComposableLambdaKt.rememberComposableLambda(1622629143, true, new app.ui.actions.FilterSheetLambda(studioViewModel, ruleToDelete,
@@ -1574,23 +1574,23 @@ public abstract class ChatScreenKt {
                 ComposableLambda dialogTitle = ComposableLambdaKt.rememberComposableLambda(9188210, true, new RuleTextContent(ruleToDelete, 2), composer);
                 AndroidAlertDialog_androidKt.AlertDialog(dismissDelete, confirmButton, null, dismissButton, cachedLambdaUpperZ, dialogTitle, dialogShape,
                         0L, 0L, 0L, 0L, 0.0F, null, composer, 14355510, 16148);
-                composer.q(false);
+                composer.endReplaceGroup();
             }
             if ((Boolean) showAddDialog.getValue()) {
-                composer.d0(1423037620);
-                Object cachedName = composer.P();
+                composer.startReplaceGroup(1423037620);
+                Object cachedName = composer.rememberedValue();
                 if (cachedName == empty) {
                     cachedName = SnapshotStateKt.mutableStateOf("");
-                    composer.m0(cachedName);
+                    composer.updateRememberedValue(cachedName);
                 }
                 MutableState nameState = (MutableState) cachedName;
-                Object cachedPattern = composer.P();
+                Object cachedPattern = composer.rememberedValue();
                 if (cachedPattern == empty) {
                     cachedPattern = SnapshotStateKt.mutableStateOf("");
-                    composer.m0(cachedPattern);
+                    composer.updateRememberedValue(cachedPattern);
                 }
                 MutableState patternState = (MutableState) cachedPattern;
-                Object cachedDefaultMode = composer.P();
+                Object cachedDefaultMode = composer.rememberedValue();
                 if (cachedDefaultMode == empty) {
                     // The add dialog's mode and action are copied from uiState when the holders
                     // are first created. Later default changes do not update them.
@@ -1598,17 +1598,17 @@ public abstract class ChatScreenKt {
                     composer.updateRememberedValue(cachedDefaultMode);
                 }
                 MutableState modeState = (MutableState) cachedDefaultMode;
-                Object cachedDefaultAction = composer.P();
+                Object cachedDefaultAction = composer.rememberedValue();
                 if (cachedDefaultAction == empty) {
                     cachedDefaultAction = SnapshotStateKt.mutableStateOf(((app.filter2.FilterStudioUiState) uiState.getValue()).simulatedAction);
                     composer.updateRememberedValue(cachedDefaultAction);
                 }
                 MutableState actionState = (MutableState) cachedDefaultAction;
                 RoundedCornerShape dialogShape = app.ui.theme.AppShapes.dialogShape;
-                Object cachedDismiss = composer.P();
+                Object cachedDismiss = composer.rememberedValue();
                 if (cachedDismiss == empty) {
                     cachedDismiss = new StateUpdateAction(showAddDialog, 3);
-                    composer.m0(cachedDismiss);
+                    composer.updateRememberedValue(cachedDismiss);
                 }
                 Function0 dismissAdd = (Function0) cachedDismiss;
                 ComposableLambda confirmButton = ComposableLambdaKt.rememberComposableLambda(49782312, true, new app.sim.ui.PolicyListContent(studioViewModel, nameState,
@@ -1618,41 +1618,41 @@ public abstract class ChatScreenKt {
                         modeState, actionState, uiState), composer);
                 AndroidAlertDialog_androidKt.AlertDialog(dismissAdd, confirmButton, null, dismissButton, cachedLambdaC0, dialogText, dialogShape, 0L,
                         0L, 0L, 0L, 0.0F, null, composer, 14355510, 16148);
-                composer.q(false);
+                composer.endReplaceGroup();
             } else {
-                composer.d0(1428714247);
-                composer.q(false);
+                composer.startReplaceGroup(1428714247);
+                composer.endReplaceGroup();
             }
             if ((Boolean) showModeDialog.getValue()) {
-                composer.d0(1428792615);
+                composer.startReplaceGroup(1428792615);
                 // The dialog gets the mode currently held, so reopening it starts from the last
                 // confirmed or chosen mode.
                 RuleListType currentMode = (RuleListType) modeHolder.getValue();
-                Object cachedDismiss = composer.P();
+                Object cachedDismiss = composer.rememberedValue();
                 if (cachedDismiss == empty) {
                     cachedDismiss = new app.ui.actions.StateUpdater(showModeDialog, 29);
                     composer.updateRememberedValue(cachedDismiss);
                 }
                 Function0 dismissMode = (Function0) cachedDismiss;
-                boolean submitChanged = composer.h(studioViewModel);
-                Object cachedSubmit = composer.P();
+                boolean submitChanged = composer.changedInstance(studioViewModel);
+                Object cachedSubmit = composer.rememberedValue();
                 if (submitChanged || cachedSubmit == empty) {
                     cachedSubmit = new SaveSettingsAction(studioViewModel, showModeDialog);
-                    composer.m0(cachedSubmit);
+                    composer.updateRememberedValue(cachedSubmit);
                 }
                 filterModeDialog(currentMode, dismissMode, (Function5) cachedSubmit, composer, 390);
-                composer.q(false);
+                composer.endReplaceGroup();
             } else {
-                composer.d0(1429530663);
-                composer.q(false);
+                composer.startReplaceGroup(1429530663);
+                composer.endReplaceGroup();
             }
             if ((Boolean) showImportDialog.getValue()) {
-                composer.d0(1429677572);
+                composer.startReplaceGroup(1429677572);
                 RoundedCornerShape dialogShape = app.ui.theme.AppShapes.dialogShape;
-                Object cachedDismiss = composer.P();
+                Object cachedDismiss = composer.rememberedValue();
                 if (cachedDismiss == empty) {
                     cachedDismiss = new StateUpdateAction(showImportDialog, 0);
-                    composer.m0(cachedDismiss);
+                    composer.updateRememberedValue(cachedDismiss);
                 }
                 Function0 dismissImport = (Function0) cachedDismiss;
                 // resultViewModel takes the view model that was actually used, whether it came
@@ -1663,14 +1663,14 @@ public abstract class ChatScreenKt {
                 ComposableLambda dialogText = ComposableLambdaKt.rememberComposableLambda(-1349991051, true, new app.sim.ui.RuleContent(importText, 12), composer);
                 AndroidAlertDialog_androidKt.AlertDialog(dismissImport, confirmButton, null, dismissButton, cachedLambdaH0, dialogText, dialogShape, 0L,
                         0L, 0L, 0L, 0.0F, null, composer, 14355510, 16148);
-                composer.q(false);
+                composer.endReplaceGroup();
             } else {
                 resultViewModel = studioViewModel;
-                composer.d0(1432238823);
-                composer.q(false);
+                composer.startReplaceGroup(1432238823);
+                composer.endReplaceGroup();
             }
         } else {
-            composer.X();
+            composer.skipToGroupEnd();
             // When the body is skipped, the incoming viewModel is passed on unchanged.
             resultViewModel = viewModel;
         }
@@ -1692,33 +1692,33 @@ public abstract class ChatScreenKt {
         onDismiss.getClass();
         onPreferenceChange.getClass();
         onCreateRule.getClass();
-        composer.e0(444227965);
-        int dirtyStart = changed | (composer.f(name) ? 4 : 2) | (composer.f(address) ? 32 : 16)
-                | (composer.f(preference) ? 256 : 128);
-        int dirty = dirtyStart | (composer.h(senderRules) ? 2048 : 1024) | (composer.f(sheetState) ? 16384 : 8192)
-                | (composer.h(groupMembers) ? 131072 : 65536) | (composer.h(selectedSimIds) ? 1048576 : 524288)
-                | (composer.h(availableSims) ? 8388608 : 4194304)
-                | (composer.h(onPreferenceChange) ? 536870912 : 268435456);
-        int dirtyExtra = (composer.h(onSimSelectionChange) ? 4 : 2) | (composer.h(onCreateRule) ? 32 : 16)
-                | (composer.h(onRuleChange) ? 256 : 128) | (composer.h(onSenderAction) ? 2048 : 1024);
+        composer.startRestartGroup(444227965);
+        int dirtyStart = changed | (composer.changed(name) ? 4 : 2) | (composer.changed(address) ? 32 : 16)
+                | (composer.changed(preference) ? 256 : 128);
+        int dirty = dirtyStart | (composer.changedInstance(senderRules) ? 2048 : 1024) | (composer.changed(sheetState) ? 16384 : 8192)
+                | (composer.changedInstance(groupMembers) ? 131072 : 65536) | (composer.changedInstance(selectedSimIds) ? 1048576 : 524288)
+                | (composer.changedInstance(availableSims) ? 8388608 : 4194304)
+                | (composer.changedInstance(onPreferenceChange) ? 536870912 : 268435456);
+        int dirtyExtra = (composer.changedInstance(onSimSelectionChange) ? 4 : 2) | (composer.changedInstance(onCreateRule) ? 32 : 16)
+                | (composer.changedInstance(onRuleChange) ? 256 : 128) | (composer.changedInstance(onSenderAction) ? 2048 : 1024);
         int changedFlag = 1;
-        if (composer.U(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirtyExtra & 0x493) != 1170)) {
-            Object cachedRuleDialog = composer.P();
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirtyExtra & 0x493) != 1170)) {
+            Object cachedRuleDialog = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (cachedRuleDialog == empty) {
                 cachedRuleDialog = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
-                composer.m0(cachedRuleDialog);
+                composer.updateRememberedValue(cachedRuleDialog);
             }
             MutableState showRuleDialog = (MutableState) cachedRuleDialog;
-            Object cachedActionDialog = composer.P();
+            Object cachedActionDialog = composer.rememberedValue();
             if (cachedActionDialog == empty) {
                 cachedActionDialog = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
-                composer.m0(cachedActionDialog);
+                composer.updateRememberedValue(cachedActionDialog);
             }
             MutableState showActionDialog = (MutableState) cachedActionDialog;
             // dirty >> 6 & 0x380 moves sheetState's field (16384/8192) into the third field: 16384
             // >> 6 = 256. The 6 marks the first field.
-            ModalBottomSheetKt.ModalBottomSheet(onDismiss, null, sheetState, 0.0F, false, null, ((ColorScheme) composer.j(ColorSchemeKt.getLocalColorScheme())).G, 0L, 0.0F, 0L,
+            ModalBottomSheetKt.ModalBottomSheet(onDismiss, null, sheetState, 0.0F, false, null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getSurfaceContainerHighest(), 0L, 0.0F, 0L,
                     null, null, null,
                     ComposableLambdaKt.rememberComposableLambda(1568830431, true, new SenderPreferenceContent(preference, availableSims, groupMembers,
                     senderRules, name, address, onPreferenceChange, onSimSelectionChange, selectedSimIds,
@@ -1727,50 +1727,50 @@ public abstract class ChatScreenKt {
             // Each dialog flag starts false and is cleared by its StateUpdateAction, so at most one
             // instance of each dialog is shown.
             if ((Boolean) showRuleDialog.getValue()) {
-                composer.d0(1219731658);
-                Object cachedDismiss = composer.P();
+                composer.startReplaceGroup(1219731658);
+                Object cachedDismiss = composer.rememberedValue();
                 if (cachedDismiss == empty) {
                     cachedDismiss = new StateUpdateAction(showRuleDialog, 13);
-                    composer.m0(cachedDismiss);
+                    composer.updateRememberedValue(cachedDismiss);
                 }
                 Function0 dismissRule = (Function0) cachedDismiss;
                 // The create callback is rebuilt only when onCreateRule's field holds 32.
                 int createChanged = (dirtyExtra & 0x70) == 32 ? 1 : 0;
-                Object cachedCreate = composer.P();
+                Object cachedCreate = composer.rememberedValue();
                 if (createChanged != 0 || cachedCreate == empty) {
                     cachedCreate = new app.sync.DialogResultCallback(1, onCreateRule, showRuleDialog);
-                    composer.m0(cachedCreate);
+                    composer.updateRememberedValue(cachedCreate);
                 }
                 // dirty & 0xe passes name's field straight through as the dialog's title field.
                 senderRuleDialog(name, dismissRule, (Function4) cachedCreate, composer, dirty & 0xe | 0x30);
-                composer.q(false);
+                composer.endReplaceGroup();
             } else {
-                composer.d0(1220034373);
-                composer.q(false);
+                composer.startReplaceGroup(1220034373);
+                composer.endReplaceGroup();
             }
             if ((Boolean) showActionDialog.getValue()) {
-                composer.d0(1220072069);
-                Object cachedDismiss = composer.P();
+                composer.startReplaceGroup(1220072069);
+                Object cachedDismiss = composer.rememberedValue();
                 if (cachedDismiss == empty) {
                     cachedDismiss = new StateUpdateAction(showActionDialog, 14);
-                    composer.m0(cachedDismiss);
+                    composer.updateRememberedValue(cachedDismiss);
                 }
                 Function0 dismissAction = (Function0) cachedDismiss;
                 // The same applies to onSenderAction's field at 2048. changedFlag is always 1.
                 int actionChanged = (dirtyExtra & 0x1c00) != 2048 ? 0 : changedFlag;
-                Object cachedAction = composer.P();
+                Object cachedAction = composer.rememberedValue();
                 if (actionChanged != 0 || cachedAction == empty) {
                     cachedAction = new app.ui.actions.BoundCallback(19, onSenderAction, showActionDialog);
-                    composer.m0(cachedAction);
+                    composer.updateRememberedValue(cachedAction);
                 }
                 app.sim.ui.ChatComponents.senderActionDialog(dismissAction, (Function1) cachedAction, composer, 6);
-                composer.q(false);
+                composer.endReplaceGroup();
             } else {
-                composer.d0(1220287333);
-                composer.q(false);
+                composer.startReplaceGroup(1220287333);
+                composer.endReplaceGroup();
             }
         } else {
-            composer.X();
+            composer.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -1782,33 +1782,33 @@ public abstract class ChatScreenKt {
 
     public static final void filterStudioList(app.filter2.FilterStudioUiState uiState, Function1 onOpenEditor, Function1 onDelete,
             Function1 onAddPrefix, Function1 onCreateRule, Function3 onPreview, Function0 onSeed, Composer composer, int changed) {
-        composer.e0(-735632326);
-        int dirty = changed | (composer.h(uiState) ? 4 : 2) | (composer.h(onOpenEditor) ? 32 : 16)
-                | (composer.h(onDelete) ? 256 : 128) | (composer.h(onAddPrefix) ? 2048 : 1024)
-                | (composer.h(onCreateRule) ? 16384 : 8192) | (composer.h(onPreview) ? 131072 : 65536);
+        composer.startRestartGroup(-735632326);
+        int dirty = changed | (composer.changedInstance(uiState) ? 4 : 2) | (composer.changedInstance(onOpenEditor) ? 32 : 16)
+                | (composer.changedInstance(onDelete) ? 256 : 128) | (composer.changedInstance(onAddPrefix) ? 2048 : 1024)
+                | (composer.changedInstance(onCreateRule) ? 16384 : 8192) | (composer.changedInstance(onPreview) ? 131072 : 65536);
         boolean defaultChanged = false;
         // onSeed gets no check of its own. Its field, bits 19–21, comes only from the caller, and
         // 599186 expects it at 524288. Worked sum: 2 + 16 + 128 + 1024 + 8192 + 65536 + 524288 =
         // 599186.
-        if (composer.U(dirty & 1, (0x92493 & dirty) != 599186)) {
+        if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
             FillElement fillSize = SizeKt.fillMaxSize(Modifier.Companion);
             float padding = 16;
             PaddingValues contentPadding = new PaddingValues(padding, padding, padding, padding);
             // onSeed is missing here too, so a new onSeed alone keeps the earlier content.
-            boolean contentChanged = (0x70000 & dirty) == 131072 | composer.h(uiState) | (dirty & 0x70) == 32
+            boolean contentChanged = (0x70000 & dirty) == 131072 | composer.changedInstance(uiState) | (dirty & 0x70) == 32
                     | (dirty & 0x380) == 256 | (0xe000 & dirty) == 16384
                     | ((dirty & 0x1c00) == 2048 ? true : defaultChanged);
-            Object cachedContent = composer.P();
+            Object cachedContent = composer.rememberedValue();
             if (contentChanged || cachedContent == Composer.Companion.getEmpty()) {
                 SettingsEffectLambda content = new SettingsEffectLambda(uiState, onOpenEditor, onDelete,
                         onPreview, onSeed, onCreateRule, onAddPrefix);
-                composer.m0(content);
+                composer.updateRememberedValue(content);
                 cachedContent = content;
             }
             w2.h_2.a(fillSize, null, contentPadding, false, null, null, null, false, null, (Function1) cachedContent,
                     composer, 390, 506);
         } else {
-            composer.X();
+            composer.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -1822,26 +1822,26 @@ public abstract class ChatScreenKt {
      */
     public static final void sectionListCompact(List blocks, Function2 itemContent, Function1 onClick,
             Function1 onLongClick, Composer composer, int changed) {
-        composer.e0(-70894304);
-        int dirty = changed | (composer.h(blocks) ? 4 : 2) | (composer.h(itemContent) ? 32 : 16);
+        composer.startRestartGroup(-70894304);
+        int dirty = changed | (composer.changedInstance(blocks) ? 4 : 2) | (composer.changedInstance(itemContent) ? 32 : 16);
         boolean defaultChanged = false;
-        if (composer.U(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             FillElement fillSize = SizeKt.fillMaxSize(Modifier.Companion);
             float padding = 16;
             PaddingValues contentPadding = new PaddingValues(padding, padding, padding, padding);
             Arrangement.SpacedAligned arrangement = Arrangement.INSTANCE.getSpaceBetween(10);
-            boolean contentChanged = composer.h(blocks) | ((dirty & 0x70) == 32 ? true : defaultChanged);
-            Object cachedContent = composer.P();
+            boolean contentChanged = composer.changedInstance(blocks) | ((dirty & 0x70) == 32 ? true : defaultChanged);
+            Object cachedContent = composer.rememberedValue();
             if (contentChanged || cachedContent == Composer.Companion.getEmpty()) {
                 ConversationSectionsLambda content = new ConversationSectionsLambda(blocks, itemContent, onClick,
                         onLongClick, 2);
-                composer.m0(content);
+                composer.updateRememberedValue(content);
                 cachedContent = content;
             }
             w2.h_2.a(fillSize, null, contentPadding, false, arrangement, null, null, false, null,
                     (Function1) cachedContent, composer, 24966, 490);
         } else {
-            composer.X();
+            composer.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -1868,13 +1868,13 @@ public abstract class ChatScreenKt {
             long containerColor;
             // Disabled rules use the J container colour instead of G.
             if (enabled) {
-                composer.d0(-2098718081);
-                containerColor = ((ColorScheme) composer.j(ColorSchemeKt.getLocalColorScheme())).G;
-                composer.q(false);
+                composer.startReplaceGroup(-2098718081);
+                containerColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getSurfaceContainerHighest();
+                composer.endReplaceGroup();
             } else {
-                composer.d0(-1868812437);
-                containerColor = ((ColorScheme) composer.j(ColorSchemeKt.getLocalColorScheme())).J;
-                composer.q(false);
+                composer.startReplaceGroup(-1868812437);
+                containerColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getSurfaceDim();
+                composer.endReplaceGroup();
             }
             CardColors cardColors = CardDefaults.cardColors(containerColor, composer);
             // Only an enabled allowlist rule gets the 1-wide border at 50% alpha of theme colour
@@ -1883,22 +1883,22 @@ public abstract class ChatScreenKt {
             long borderBase;
             float borderAlpha;
             if (allowlist && enabled) {
-                composer.d0(-1868805689);
-                borderBase = ((ColorScheme) composer.j(ColorSchemeKt.getLocalColorScheme())).a;
+                composer.startReplaceGroup(-1868805689);
+                borderBase = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary();
                 borderAlpha = 0.5F;
             } else {
-                composer.d0(-1868803608);
-                borderBase = ((ColorScheme) composer.j(ColorSchemeKt.getLocalColorScheme())).B;
+                composer.startReplaceGroup(-1868803608);
+                borderBase = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOutlineVariant();
                 borderAlpha = 0.35F;
             }
             long borderColor = Color.Companion.getBlack(borderAlpha, borderBase);
             // A single q(false) closes whichever branch ran above. The colour is computed inside
             // that open pair.
-            composer.q(false);
+            composer.endReplaceGroup();
             CardKt.Card(fillWidth, cardShape, cardColors, null, BorderStrokeKt.BorderStroke(borderWidth, borderColor),
                     ComposableLambdaKt.rememberComposableLambda(1301236035, true, new RuleDetailContent(rule, onClick, allowlist, onEdit, onDelete), composer), composer, 196662, 8);
         } else {
-            composer.X();
+            composer.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -1908,22 +1908,22 @@ public abstract class ChatScreenKt {
 
     public static final void startConversationRow(String recipientName, Function0 onStartConversation,
             Composer composer, int changed) {
-        composer.e0(-610106350);
-        int dirty = changed | (composer.f(recipientName) ? 4 : 2) | (composer.h(onStartConversation) ? 32 : 16);
-        if (composer.U(dirty & 1, (dirty & 0x13) != 18)) {
+        composer.startRestartGroup(-610106350);
+        int dirty = changed | (composer.changed(recipientName) ? 4 : 2) | (composer.changedInstance(onStartConversation) ? 32 : 16);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             Modifier rowModifier = PaddingKt.padding$default(ClickableKt.clickable(SizeKt.fillMaxWidth(Modifier.Companion), false, null, null, onStartConversation, 15), 4, 10);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
-            int keyHash = Long.hashCode(composer.T);
+            int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(rowModifier, composer);
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-            composer.g0();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.p0();
+                composer.useNode();
             }
             Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             Updater.set(composer, rowPolicy, setPolicy);
@@ -1938,7 +1938,7 @@ public abstract class ChatScreenKt {
             Updater.set(composer, rowMaterialized, setModifier);
             RoundedCornerShape circle = RoundedCornerShapeKt.getCircleShape();
             ProvidableCompositionLocal localColors = ColorSchemeKt.getLocalColorScheme();
-            long circleColor = ((ColorScheme) composer.j(localColors)).c;
+            long circleColor = ((ColorScheme) composer.consume(localColors)).c;
             Modifier.Companion baseModifier = Modifier.Companion;
             SurfaceKt.Surface(SizeKt.size(baseModifier, 44), circle, circleColor, 0L, 0.0F, 0.0F, null, cachedLambdaX3, composer,
                     12582918, 120);
@@ -1948,14 +1948,14 @@ public abstract class ChatScreenKt {
             }
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
-            int columnKeyHash = Long.hashCode(composer.T);
+            int columnKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(weight, composer);
-            composer.g0();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.p0();
+                composer.useNode();
             }
             Updater.set(composer, columnPolicy, setPolicy);
             Updater.set(composer, columnLocals, setLocals);
@@ -1973,59 +1973,59 @@ public abstract class ChatScreenKt {
             TextStyle subtitleStyle = ((Typography) composer.consume(localTypography)).getBodySmall();
             TextKt.Text("Start a conversation", null, ((ColorScheme) composer.consume(localColors)).getOutline(), 0L, null, 0L, null, 0L, 0, false,
                     0, 0, subtitleStyle, composer, 6, 0, 131066);
-            composer.q(true);
-            composer.q(true);
+            composer.endNode();
+            composer.endNode();
         } else {
-            composer.X();
+            composer.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new app.ui.RowContentLambda(changed, 12, recipientName, onStartConversation));
+            scope.d = new app.ui.RowContentLambda(changed, 12, recipientName, onStartConversation);
         }
     }
 
     public static final void selectableRow(String title, String subtitle, ImageVector rowIcon, boolean selected,
             Function0 onClick, Composer composer, int changed) {
-        composer.e0(569995411);
+        composer.startRestartGroup(569995411);
         int dirtyStart;
         // title and subtitle are checked only when the caller left their fields empty. Fields the
         // caller has already set are used as given.
         if ((changed & 6) == 0) {
-            dirtyStart = changed | (composer.f(title) ? 4 : 2);
+            dirtyStart = changed | (composer.changed(title) ? 4 : 2);
         } else {
             dirtyStart = changed;
         }
-        int dirty = ((changed & 0x30) == 0 ? dirtyStart | (composer.f(subtitle) ? 32 : 16) : dirtyStart)
-                | (composer.f(rowIcon) ? 256 : 128) | (composer.g(selected) ? 2048 : 1024)
-                | (composer.h(onClick) ? 16384 : 8192);
-        if (composer.U(dirty & 1, (dirty & 0x2493) != 9362)) {
+        int dirty = ((changed & 0x30) == 0 ? dirtyStart | (composer.changed(subtitle) ? 32 : 16) : dirtyStart)
+                | (composer.changed(rowIcon) ? 256 : 128) | (composer.changed(selected) ? 2048 : 1024)
+                | (composer.changedInstance(onClick) ? 16384 : 8192);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             Modifier clipped = ClipKt.clip(SizeKt.fillMaxWidth(Modifier.Companion), MaterialTheme.INSTANCE.getShapes(composer, 6).getSmall());
             long background;
             if (selected) {
-                composer.d0(-1990213498);
+                composer.startReplaceGroup(-1990213498);
                 // A selected row gets the theme colour at 35% alpha, and an unselected row uses
                 // Color.Companion.getTransparent().
                 background = Color.Companion.getBlack(0.35F, MaterialTheme.INSTANCE.getColorScheme(composer, 6).getPrimaryContainer());
-                composer.q(false);
+                composer.endReplaceGroup();
             } else {
-                composer.d0(-1990212514);
-                composer.q(false);
+                composer.startReplaceGroup(-1990212514);
+                composer.endReplaceGroup();
                 background = Color.Companion.getTransparent();
             }
             Modifier rowModifier = PaddingKt.padding(ClickableKt.clickable(BackgroundKt.background(clipped, background, RectangleShapeKt.getRectangleShape()), false, null, null, onClick,
                     15), 12);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
-            int keyHash = Long.hashCode(composer.T);
+            int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(rowModifier, composer);
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-            composer.g0();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.p0();
+                composer.useNode();
             }
             Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             Updater.set(composer, rowPolicy, setPolicy);
@@ -2040,13 +2040,13 @@ public abstract class ChatScreenKt {
             Updater.set(composer, rowMaterialized, setModifier);
             long iconColor;
             if (selected) {
-                composer.d0(1096042366);
+                composer.startReplaceGroup(1096042366);
                 iconColor = MaterialTheme.INSTANCE.getColorScheme(composer, 6).getPrimary();
             } else {
-                composer.d0(1096043614);
+                composer.startReplaceGroup(1096043614);
                 iconColor = MaterialTheme.INSTANCE.getColorScheme(composer, 6).getOutline();
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             Modifier.Companion baseModifier = Modifier.Companion;
             IconKt.Icon(rowIcon, null, SizeKt.size(baseModifier, 24), iconColor, composer, dirty >> 6 & 0xe | 0x1b0, 0);
             SpacerKt.Spacer(SizeKt.width(baseModifier, 14), composer);
@@ -2055,14 +2055,14 @@ public abstract class ChatScreenKt {
             }
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
-            int columnKeyHash = Long.hashCode(composer.T);
+            int columnKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(weight, composer);
-            composer.g0();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.p0();
+                composer.useNode();
             }
             Updater.set(composer, columnPolicy, setPolicy);
             Updater.set(composer, columnLocals, setLocals);
@@ -2073,13 +2073,13 @@ public abstract class ChatScreenKt {
             FontWeight titleWeight = selected ? FontWeight.Companion.getBold() : FontWeight.Companion.getMedium();
             long titleColor;
             if (selected) {
-                composer.d0(894818294);
+                composer.startReplaceGroup(894818294);
                 titleColor = MaterialTheme.INSTANCE.getColorScheme(composer, 6).getOnSurface();
             } else {
-                composer.d0(894819613);
+                composer.startReplaceGroup(894819613);
                 titleColor = MaterialTheme.INSTANCE.getColorScheme(composer, 6).getOnSurfaceVariant();
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             // dirty & 0xe is title's field. The subtitle below uses dirty >> 3 & 0xe, which moves
             // 32 down to 4.
             TextKt.Text(title, null, titleColor, 0L, titleWeight, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer,
@@ -2087,13 +2087,13 @@ public abstract class ChatScreenKt {
             TextStyle subtitleStyle = MaterialTheme.INSTANCE.getTypography(composer, 6).getBodySmall();
             TextKt.Text(subtitle, null, MaterialTheme.INSTANCE.getColorScheme(composer, 6).getOutline(), 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer,
                     dirty >> 3 & 0xe, 0, 131066);
-            composer.q(true);
+            composer.endNode();
             // dirty >> 9 & 0x7e moves selected (2048 >> 9 = 4) and onClick (16384 >> 9 = 32) into
             // the switch's first two fields.
             RadioButtonKt.RadioButton(selected, onClick, null, false, null, composer, dirty >> 9 & 0x7e);
-            composer.q(true);
+            composer.endNode();
         } else {
-            composer.X();
+            composer.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
