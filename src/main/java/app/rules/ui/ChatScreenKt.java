@@ -866,7 +866,7 @@ public abstract class ChatScreenKt {
             boolean loadEffectChanged = composer.changed(uiState) | composer.changedInstance(viewModel);
             Object cachedLoadEffect = composer.rememberedValue();
             if (loadEffectChanged || cachedLoadEffect == empty) {
-                cachedLoadEffect = new app.actions.LaunchedWork(viewModel, uiState, atBottom, null, 3);
+                cachedLoadEffect = new app.actions.DatabaseActionLambda(viewModel, uiState, atBottom, null, 3);
                 composer.updateRememberedValue(cachedLoadEffect);
             }
             EffectsKt.LaunchedEffect(loadKeys, (Function2) cachedLoadEffect, composer);
@@ -1138,7 +1138,7 @@ public abstract class ChatScreenKt {
             boolean simEffectChanged = composer.changed(sims) | composer.changedInstance(repository);
             Object cachedSimEffect = composer.rememberedValue();
             if (simEffectChanged || cachedSimEffect == empty) {
-                cachedSimEffect = new app.actions.LaunchedWork(repository, selectedSim, sims, null, 4);
+                cachedSimEffect = new app.actions.DatabaseActionLambda(repository, selectedSim, sims, null, 4);
                 composer.updateRememberedValue(cachedSimEffect);
             }
             // The SIM effect restarts on each new list. It is rebuilt when the sims holder or the
@@ -1190,7 +1190,7 @@ public abstract class ChatScreenKt {
             boolean resolveChanged = (dirty & 0x380) == 256 | composer.changedInstance(repository);
             Object cachedResolve = composer.rememberedValue();
             if (resolveChanged || cachedResolve == empty) {
-                cachedResolve = new app.actions.LaunchedWork(initialRecipient, repository, resolvedContact, null, 5);
+                cachedResolve = new app.actions.DatabaseActionLambda(initialRecipient, repository, resolvedContact, null, 5);
                 composer.updateRememberedValue(cachedResolve);
             }
             // Contact resolution is keyed on initialRecipient, not on the edited recipient text.
@@ -1483,7 +1483,7 @@ public abstract class ChatScreenKt {
             boolean testEffectChanged = composer.changed(uiState) | composer.changedInstance(context) | composer.changedInstance(studioViewModel);
             Object cachedTestEffect = composer.rememberedValue();
             if (testEffectChanged || cachedTestEffect == empty) {
-                app.actions.LaunchedWork testEffect = new app.actions.LaunchedWork(uiState, context, studioViewModel, null, 6);
+                app.actions.DatabaseActionLambda testEffect = new app.actions.DatabaseActionLambda(uiState, context, studioViewModel, null, 6);
                 composer.updateRememberedValue(testEffect);
                 cachedTestEffect = testEffect;
             }
