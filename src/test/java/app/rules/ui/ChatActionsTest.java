@@ -12,7 +12,10 @@ import android.provider.Telephony;
 import app.filter.FilterDatabase;
 import app.filter2.ChatViewModel;
 import app.model.ChatMessage;
+import app.sync.DialogResultCallback;
 import app.ui.actions.BoundAction;
+import com.brarolix.ga.data.model.FilterAction;
+import d3.ChatViewModelHandler;
 import app.ui.actions.RestoreInputAction;
 
 import androidx.compose.runtime.MutableState;
@@ -90,6 +93,17 @@ public class ChatActionsTest {
         until(() -> reopened.uiState.getValue().senderPreference != null && reopened.uiState.getValue().messages.size() == 1);
         assertEquals(7, reopened.uiState.getValue().senderPreference.preferredSubId);
         assertEquals(1, reopened.uiState.getValue().messages.size());
+
+        // The sender sheet: notification tier, a new tab holding the sender, a sender rule from its dialog.
+        new SimActionHandler(reopened, 1).invoke(FilterAction.SILENT);
+        until(() -> reopened.uiState.getValue().senderPreference.defaultAction == FilterAction.SILENT);
+        new SimActionHandler(reopened, 3).invoke("Shops");
+        until(() -> reopened.uiState.getValue().matchingTabIds.size() == 1);
+        MutableState<Boolean> ruleDialog = SnapshotStateKt.mutableStateOf(true);
+        new DialogResultCallback(1, new ChatViewModelHandler(2, reopened), ruleDialog).invoke("Promo", "تخفیف", true, FilterAction.SPAM);
+        assertFalse(ruleDialog.getValue());
+        until(() -> !reopened.uiState.getValue().senderRules.isEmpty());
+        assertEquals("Promo", reopened.uiState.getValue().senderRules.get(0).ruleName);
 
         // A reply joins the thread; a send that fails puts the text back into the draft with a toast.
         ShadowTelephony.ShadowSms.setDefaultSmsPackage(app.getPackageName());
