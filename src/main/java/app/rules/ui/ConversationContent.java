@@ -215,7 +215,7 @@ public final class ConversationContent implements Function3 {
                 RoundedCornerShape iconColor = RoundedCornerShapeKt.getCircleShape();
                 ProvidableCompositionLocal colorValue = ColorSchemeKt.getLocalColorScheme();
                 long texToolbarColor = ((ColorScheme) p.consume(colorValue)).mutedIcon;
-                SurfaceKt.Surface(SizeKt.size(colorNone, 72), iconColor, texToolbarColor, 0, 0, 0, null, ChatScreenKt.emptyStateIcon, p, 12582918, 120);
+                SurfaceKt.Surface(SizeKt.size(colorNone, 72), iconColor, texToolbarColor, 0, 0, 0, null, ChatScreenKt.cachedLambdaUpperE, p, 12582918, 120);
                 
                 SpacerKt.Spacer(SizeKt.height(colorNone, 14), p);
                 ProvidableCompositionLocal stringLocal = TypographyKt.getLocalTypography();
