@@ -397,5 +397,56 @@ public final class MessageScreensKt {
         }
     }
 
+    /**
+     * The character counter over the draft field: "140/160 • 1 SMS (GSM-7)" or, for text outside
+     * GSM-7 (Persian), "12/70 • 1 SMS (Persian/Unicode)"; nothing for an empty draft.
+     */
+    public static final void EditableChatTitle(String draft, Modifier modifier, Composer composer, int changed) {
+        composer.startRestartGroup(-1950322207);
+        String text = draft == null ? "" : draft;
+        if (text.isEmpty()) {
+            composer.startReplaceGroup(-1950318071);
+            composer.endReplaceGroup();
+        } else {
+            composer.startReplaceGroup(-1950315224);
+            int[] count = smsCount(text);
+            new SmsCharCountLabel(count[0], count[1], count[2], count[3] == 1).invoke(composer, 0);
+            composer.endReplaceGroup();
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((c, f) -> {
+                EditableChatTitle(draft, modifier, (Composer) c, changed | 1);
+                return Unit.INSTANCE;
+            });
+        }
+    }
+
+    private static final String GSM7 = "@£$¥èéùìòÇ\nØø\rÅåΔ_ΦΓΛΩΠΨΣΘΞÆæßÉ !\"#¤%&'()*+,-./0123456789:;<=>?"
+            + "¡ABCDEFGHIJKLMNOPQRSTUVWXYZÄÖÑÜ§¿abcdefghijklmnopqrstuvwxyzäöñüà";
+    private static final String GSM7_EXTENDED = "^{}\\[~]|€\f";
+
+    /** {characters, limit of the current part, parts, 1 if Unicode}: 160/153 per part in GSM-7, 70/67 in Unicode. */
+    public static final int[] smsCount(String text) {
+        int septets = 0;
+        boolean unicode = false;
+        for (int i = 0; i < text.length(); i++) {
+            char ch = text.charAt(i);
+            if (GSM7.indexOf(ch) >= 0) {
+                septets++;
+            } else if (GSM7_EXTENDED.indexOf(ch) >= 0) {
+                septets += 2;
+            } else {
+                unicode = true;
+                break;
+            }
+        }
+        int units = unicode ? text.length() : septets;
+        int single = unicode ? 70 : 160;
+        int multi = unicode ? 67 : 153;
+        int parts = units <= single ? 1 : (units + multi - 1) / multi;
+        return new int[]{units, parts == 1 ? single : multi * parts, parts, unicode ? 1 : 0};
+    }
+
     // ---- end chat ----
 }

@@ -60,7 +60,7 @@ public final class SmsCharCountLabel implements Function2 {
             // Font size 11 is passed explicitly alongside the style.
             long fontSize = TextUnitKt.getSp(11);
             FontWeight weight = FontWeight.Companion.getSemiBold();
-            TextKt.Text(str2, PaddingKt.padding$default(Modifier.Companion, 8, 2), textColor, fontSize, weight, 0L, null, 0L, 0, false, 0, 0, style, composer, 1597488, 0, 130984);
+            TextKt.Text(str2, PaddingKt.padding(Modifier.Companion, 8, 0), textColor, fontSize, weight, 0L, null, 0L, 0, false, 0, 0, style, composer, 1597488, 0, 130984);
         } else {
             composer.skipToGroupEnd();
         }

@@ -122,4 +122,21 @@ public class MessageRowsTest {
         assertFalse(find(root, "Spam Message Filtered") != null);
         assertEquals(2, vm.uiState.getValue().messages.size());
     }
+
+    @Test
+    public void draftCounterShowsPartsAndAlphabet() {
+        MutableState<String> draft = SnapshotStateKt.mutableStateOf("Hello");
+        CompositionImpl composition = new CompositionImpl(new LayoutNode(), null);
+        composition.setContent((c, f) -> {
+            MessageScreensKt.EditableChatTitle(draft.getValue(), null, c, 0);
+            return Unit.INSTANCE;
+        });
+        assertTrue(find(composition.getRoot(), "5/160 • 1 SMS (GSM-7)") != null);
+        draft.setValue("سلام".repeat(20));
+        ShadowLooper.idleMainLooper();
+        assertTrue(find(composition.getRoot(), "80/134 • 2 SMS (Persian/Unicode)") != null);
+        draft.setValue("");
+        ShadowLooper.idleMainLooper();
+        assertTrue(find(composition.getRoot(), "80/134 • 2 SMS (Persian/Unicode)") == null);
+    }
 }
