@@ -1,9 +1,9 @@
 package app.injection;
 
+import androidx.compose.runtime.MutableIntState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import androidx.compose.runtime.MutableIntState;
 
 /**
  * caseIndex 0 calls controller.setIntValue(0). Every other value calls controller.setIntValue(1).
