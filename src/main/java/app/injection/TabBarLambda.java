@@ -207,7 +207,7 @@ public final class TabBarLambda implements Function2 {
                 intValue = (Integer) changedObj;
                 if (composer.shouldExecute(((intValue & 1) != 0 ? 1 : 0), (intValue & 3) != 2)) {
                     float defaultSize = TopAppBarDefaults.getTopAppBarExpandedHeight();
-                    TopAppBarColors tabColors = TopAppBarDefaults.topAppBarColors(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).containerColor, composer);
+                    TopAppBarColors tabColors = TopAppBarDefaults.topAppBarColors(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getSurfaceContainerHighest(), composer);
                     FillElement barStyle = TopAppBarDefaults.getWindowInsets(composer);
                     // The nested lambda gets id 11 and the same onClick, so the navigation icon
                     // inside the bar fires the same action as this variant's owner. rememberLambda
