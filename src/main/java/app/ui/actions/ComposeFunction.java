@@ -11,7 +11,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Static composable bodies held by the screens' ComposableLambda singletons. Kind 3: the Test Lab's
- * title; 7: its back arrow; 8: its "clear simulated messages" action icon. The other kinds draw
+ * title; 7: its back arrow; 8: its "clear simulated messages" action icon; 26: the chat's close-selection icon;
+ * 28: the chat's contact info icon. The other kinds draw
  * nothing: their content was lost.
  */
 public final class ComposeFunction implements Function2 {
@@ -38,6 +39,14 @@ public final class ComposeFunction implements Function2 {
                 break;
             case 8:
                 IconKt.Icon(new ImageVector("Filled.DeleteSweep"), "Clear simulated messages", null, 0L, composer, 48, 12);
+                break;
+            case 26:
+                // The chat's selection mode: the close button's icon.
+                IconKt.Icon(new ImageVector("Filled.Close"), "Close selection", null, 0L, composer, 48, 12);
+                break;
+            case 28:
+                // The chat's top bar: the contact info button's icon.
+                IconKt.Icon(new ImageVector("Filled.Info"), "Contact info", null, 0L, composer, 48, 12);
                 break;
             default:
                 break;

@@ -13,7 +13,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * TabRow content. Kind 11: the Test Lab's "Scenarios" and "Custom" tabs, each selecting its index in
- * the captured MutableIntState (ScenarioToggleAction 0 and 1).
+ * the captured MutableIntState (ScenarioToggleAction 0 and 1). Kind 16: the chat's selection title, "N selected"
+ * for the captured selection set.
  */
 public final class SwitchLambda implements Function2 {
     public final int kind;
@@ -30,6 +31,11 @@ public final class SwitchLambda implements Function2 {
         int changed = ((Integer) obj2).intValue();
         if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             composer.skipToGroupEnd();
+            return Unit.INSTANCE;
+        }
+        if (kind == 16) {
+            // The chat's selection mode title: how many messages are selected.
+            TextKt.Text(((java.util.Set) captured).size() + " selected", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             return Unit.INSTANCE;
         }
         MutableIntState selected = (MutableIntState) captured;
