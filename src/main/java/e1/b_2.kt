@@ -3,6 +3,10 @@ package e1
 import android.content.Context
 import android.widget.Toast
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import app.filter2.ChatUiState
+import app.filter2.ChatViewModel
+import app.model.ChatMessage
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -13,8 +17,11 @@ import messages.RepositoryTask
  * The app's click handlers under a library-looking name; [kind] picks the body. Kind 1: the Test
  * Lab's top-bar action, "clear simulated messages" ([a] the scope, [b] the Context, [c] the result
  * state): deletes them on the IO dispatcher, toasts their count and hides the result card (the body
- * of c0_2 case 6, which is not in the build yet). The other kinds (6, 7, 8, 9, 11, 14, 18) belong to
- * other screens and are not written here.
+ * of c0_2 case 6, which is not in the build yet). Kind 7, the chat's selection-mode action ([a] the
+ * selection, [b] the chat state, [c] the chosen message): the last selected message opens the message
+ * options dialog. Kind 8, that dialog's "Delete" ([a] the view model, [b] the message, [c] the chosen
+ * message): the message is deleted and the dialog closes. The other kinds (6, 9, 11, 14, 18) belong to
+ * other screens or are not written here.
  */
 class b_2(private val a: Any?, private val b: Any?, private val c: Any?, private val kind: Int) : () -> Unit {
     override fun invoke() {
@@ -28,6 +35,19 @@ class b_2(private val a: Any?, private val b: Any?, private val c: Any?, private
                     Toast.makeText(context, "Cleared " + (count as Number).toInt() + " simulated messages", Toast.LENGTH_SHORT).show()
                     result.value = null
                 }
+            }
+            7 -> {
+                val selection = a as Set<*>
+                @Suppress("UNCHECKED_CAST")
+                val state = b as State<ChatUiState>
+                @Suppress("UNCHECKED_CAST")
+                val chosen = c as MutableState<Any?>
+                state.value.messages.lastOrNull { it.id in selection }?.let { chosen.value = it }
+            }
+            8 -> {
+                (a as ChatViewModel).deleteMessage((b as ChatMessage).id)
+                @Suppress("UNCHECKED_CAST")
+                (c as MutableState<Any?>).value = null
             }
             else -> throw UnsupportedOperationException("e1.b_2 kind $kind is not written yet")
         }

@@ -387,7 +387,7 @@ public abstract class ChatScreenKt {
                     nameState, modeState, 3), composer),
                     null, ComposableLambdaKt.rememberComposableLambda(1925195848, true, new app.injection.DismissButtonContent(onDismiss, 17), composer),
                     ComposableLambdaKt.rememberComposableLambda(1769215306, true, new app.sim.ui.RuleContent(modeState, 15), composer),
-                    ComposableLambdaKt.rememberComposableLambda(1691225035, true, new app.actions.DialogContent(nameState, modeState, valueState, actionState, 8), composer), dialogShape, 0L, 0L, 0L, 0L, 0.0F, null, composer, 14355510, 16148);
+                    ComposableLambdaKt.rememberComposableLambda(1691225035, true, new app.actions.FilterScreenLambda(nameState, modeState, valueState, actionState, 8), composer), dialogShape, 0L, 0L, 0L, 0L, 0.0F, null, composer, 14355510, 16148);
         } else {
             composer.skipToGroupEnd();
         }
@@ -433,7 +433,7 @@ public abstract class ChatScreenKt {
             }
             MutableState actionState = (MutableState) cachedAction;
             RoundedCornerShape dialogShape = app.ui.theme.AppShapes.dialogShape;
-            AndroidAlertDialog_androidKt.AlertDialog(onDismiss, ComposableLambdaKt.rememberComposableLambda(1249285948, true, new app.ui.DialogContentLambda(onConfirm, valueState, enabledState,
+            AndroidAlertDialog_androidKt.AlertDialog(onDismiss, ComposableLambdaKt.rememberComposableLambda(1249285948, true, new app.ui.FilterListContent(onConfirm, valueState, enabledState,
                     actionState, nameState, 6), composer), null,
                     ComposableLambdaKt.rememberComposableLambda(-368154502, true, new app.injection.DismissButtonContent(onDismiss, 20), composer),
                     ComposableLambdaKt.rememberComposableLambda(-1985594952, true, new app.sim.ui.TitleSlotContent(title, 1), composer),
@@ -1057,7 +1057,7 @@ public abstract class ChatScreenKt {
                     composer.updateRememberedValue(cachedDismiss);
                 }
                 Function0 dismissMessage = (Function0) cachedDismiss;
-                ComposableLambda confirmButton = ComposableLambdaKt.rememberComposableLambda(-1882613559, true, new app.actions.DialogContent(context, dialogMessage, viewModel, selectedMessage, 4), composer);
+                ComposableLambda confirmButton = ComposableLambdaKt.rememberComposableLambda(-1882613559, true, new app.actions.FilterScreenLambda(context, dialogMessage, viewModel, selectedMessage, 4), composer);
                 ComposableLambda dismissButton = ComposableLambdaKt.rememberComposableLambda(1722522247, true, new MessageItem(viewModel, dialogMessage, selectedMessage), composer);
                 ComposableLambda dialogTitle = ComposableLambdaKt.rememberComposableLambda(687775012, true, new MessageItem(dialogMessage, viewModel, uiState), composer);
                 AndroidAlertDialog_androidKt.AlertDialog(dismissMessage, confirmButton, null, dismissButton, ChatScreenKt.cachedLambdaL, dialogTitle,
@@ -1488,7 +1488,7 @@ public abstract class ChatScreenKt {
                 cachedTestEffect = testEffect;
             }
             EffectsKt.LaunchedEffect((Function2) cachedTestEffect, testInput, composer);
-            ComposableLambda topBar = ComposableLambdaKt.rememberComposableLambda(-1932020457, true, new app.ui.DialogContentLambda(onBack, studioViewModel, context, uiState,
+            ComposableLambda topBar = ComposableLambdaKt.rememberComposableLambda(-1932020457, true, new app.ui.FilterListContent(onBack, studioViewModel, context, uiState,
                     showImportDialog), composer);
             ComposableLambda actionButton = ComposableLambdaKt.rememberComposableLambda(1306605684, true, new FilterSettings(selectedTab, selectedMode,
                     showModeDialog, 0), composer);
@@ -1580,7 +1580,7 @@ public abstract class ChatScreenKt {
                 ComposableLambda confirmButton = ComposableLambdaKt.rememberComposableLambda(49782312, true, new app.sim.ui.DialogSlotContent(studioViewModel, nameState,
                         patternState, modeState, actionState, showAddDialog, 2), composer);
                 ComposableLambda dismissButton = ComposableLambdaKt.rememberComposableLambda(1496363178, true, new app.sim.ui.RuleContent(showAddDialog, 10), composer);
-                ComposableLambda dialogText = ComposableLambdaKt.rememberComposableLambda(-628732819, true, new app.ui.DialogContentLambda(nameState, patternState,
+                ComposableLambda dialogText = ComposableLambdaKt.rememberComposableLambda(-628732819, true, new app.ui.FilterListContent(nameState, patternState,
                         modeState, actionState, uiState), composer);
                 AndroidAlertDialog_androidKt.AlertDialog(dismissAdd, confirmButton, null, dismissButton, cachedLambdaC0, dialogText, dialogShape, 0L,
                         0L, 0L, 0L, 0.0F, null, composer, 14355510, 16148);
@@ -1623,7 +1623,7 @@ public abstract class ChatScreenKt {
                 Function0 dismissImport = (Function0) cachedDismiss;
                 // resultViewModel takes the view model that was actually used, whether it came
                 // from the argument or was fetched from the store.
-                ComposableLambda confirmButton = ComposableLambdaKt.rememberComposableLambda(-2131979152, true, new app.actions.DialogContent(resultViewModel = studioViewModel,
+                ComposableLambda confirmButton = ComposableLambdaKt.rememberComposableLambda(-2131979152, true, new app.actions.FilterScreenLambda(resultViewModel = studioViewModel,
                         context, importText, showImportDialog, 7), composer);
                 ComposableLambda dismissButton = ComposableLambdaKt.rememberComposableLambda(757796466, true, new app.sim.ui.RuleContent(showImportDialog, 11), composer);
                 ComposableLambda dialogText = ComposableLambdaKt.rememberComposableLambda(-1349991051, true, new app.sim.ui.RuleContent(importText, 12), composer);
@@ -1868,7 +1868,7 @@ public abstract class ChatScreenKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new app.actions.DialogContent(rule, onClick, onEdit, onDelete, changed);
+            scope.d = new app.actions.FilterScreenLambda(rule, onClick, onEdit, onDelete, changed);
         }
     }
 
