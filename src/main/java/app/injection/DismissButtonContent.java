@@ -1,5 +1,8 @@
 package app.injection;
 
+import androidx.compose.material3.ButtonKt;
+import kotlin.jvm.functions.Function3;
+
 import androidx.compose.material3.AppBarKt;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.IconKt;
@@ -14,8 +17,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Composable content around one callback; {@link #kind} selects which. Kind 10 is the new message
- * screen's top bar (title and back button). The dialogs' dismiss buttons (kinds 17, 18, 20) are
- * their screens' and are not written here yet.
+ * screen's top bar (title and back button). Kind 20 is the chat's sender-rule dialog's "Cancel". The
+ * other dialogs' dismiss buttons (kinds 17, 18) are their screens' and are not written here yet.
  */
 public final class DismissButtonContent implements Function2<Composer, Integer, Unit> {
     public final int kind;
@@ -46,6 +49,17 @@ public final class DismissButtonContent implements Function2<Composer, Integer, 
                                                 }, c), c, 196608, 30);
                                 return Unit.INSTANCE;
                             }, composer), null, 0.0F, null, null, composer, 390, 122);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 20:
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    ButtonKt.TextButton(this.callback, null, true, null, null, null,
+                            (Function3<Object, Composer, Integer, Unit>) (scope, c, f) -> {
+                                TextKt.Text("Cancel", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 6, 0, 0);
+                                return Unit.INSTANCE;
+                            }, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

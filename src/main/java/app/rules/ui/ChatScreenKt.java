@@ -436,7 +436,7 @@ public abstract class ChatScreenKt {
             AndroidAlertDialog_androidKt.AlertDialog(onDismiss, ComposableLambdaKt.rememberComposableLambda(1249285948, true, new app.ui.FilterListContent(onConfirm, valueState, enabledState,
                     actionState, nameState, 6), composer), null,
                     ComposableLambdaKt.rememberComposableLambda(-368154502, true, new app.injection.DismissButtonContent(onDismiss, 20), composer),
-                    ComposableLambdaKt.rememberComposableLambda(-1985594952, true, new app.sim.ui.TitleSlotContent(title, 1), composer),
+                    ComposableLambdaKt.rememberComposableLambda(-1985594952, true, new app.sim.ui.TitleDialog(title, 1), composer),
                     ComposableLambdaKt.rememberComposableLambda(-646831529, true, new FilterSettings(nameState, valueState, actionState, 1), composer),
                     dialogShape, 0L, 0L, 0L, 0L, 0.0F, null, composer, 14355510, 16148);
         } else {
