@@ -1,0 +1,39 @@
+package cache;
+
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+import phone.PhoneNumbers;
+
+/**
+ * The chat's call-button check and two cached selection-bar icons. {@link #isCached} tells whether an
+ * address can be dialled: a phone number of at least three digits (short codes and alphanumeric
+ * senders such as bank names cannot be called back).
+ */
+public final class IconCache {
+    /** The selection bar's "deselect" icon, built once. */
+    public static ImageVector deselectIcon;
+
+    private static ImageVector markRead;
+
+    private IconCache() {
+    }
+
+    public static boolean isCached(String address) {
+        if (address == null) {
+            return false;
+        }
+        String trimmed = address.trim();
+        if (trimmed.isEmpty() || !trimmed.matches("[+0-9()\\-\\s۰-۹٠-٩]+")) {
+            return false;
+        }
+        return PhoneNumbers.INSTANCE.digitsOnly(trimmed).length() >= 3;
+    }
+
+    /** The selection bar's "mark as read" icon. */
+    public static ImageVector markReadIcon() {
+        if (markRead == null) {
+            markRead = new ImageVector("Filled.MarkEmailRead");
+        }
+        return markRead;
+    }
+}
