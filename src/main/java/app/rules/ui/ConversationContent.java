@@ -35,11 +35,8 @@ import androidx.compose.material3.SurfaceKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.runtime.snapshots.SnapshotStateSet;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.graphics.Color;
@@ -57,6 +54,9 @@ import kotlinx.coroutines.CoroutineScope;
 import java.util.List;
 
 import app.injection.ScenarioComposable;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.snapshots.SnapshotStateSet;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import support.HashUtils;
 
 public final class ConversationContent implements Function3 {
@@ -125,7 +125,7 @@ public final class ConversationContent implements Function3 {
             CompositionLocalMap locals = p.getCurrentCompositionLocalMap();
             Modifier measured = ComposedModifierKt.materializeModifier(filled, p);
             ComposeUiNode.Companion.getClass();
-            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function0 nodeFactory = ComposeUiNode.Companion.NODE_FACTORY;
             p.startReusableNode();
             if (p.getInserting()) {
                 p.createNode(nodeFactory);
@@ -141,11 +141,11 @@ public final class ConversationContent implements Function3 {
             Updater.set(p, creationConstant, setHash);
             Function1 setShape = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             Updater.reconcile(p, setShape);
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            Function2 setModifier = ComposeUiNode.Companion.SET_MODIFIER;
             Updater.set(setModifier, measured, p);
             
             MutableState conversationStateLocal = this.conversationState;
-            boolean isLoading = ((ChatUiState) conversationStateLocal.getValue()).isLoading;
+            boolean isLoading = ((ChatUiState) conversationStateLocal.getValue()).isLoadingInitial;
             LazyListState scaffold = scaffoldState;
             Modifier.Companion colorNone = Modifier.Companion;
 
@@ -155,7 +155,7 @@ public final class ConversationContent implements Function3 {
                 // Each of the three branches opens a group with its own key, so moving between
                 // loading, empty and list replaces the previous subtree instead of reusing its
                 // nodes.
-                p.startReplaceGroup(-160807805);
+                p.startReplaceableGroup(-160807805);
                 MeasurePolicy boxPolicy1 = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
                 int hashCode1 = Long.hashCode(p.getCompoundKeyHash());
                 CompositionLocalMap locals1 = p.getCurrentCompositionLocalMap();
@@ -176,10 +176,10 @@ public final class ConversationContent implements Function3 {
                 long defaultColor = ((ColorScheme) p.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary();
 
                 ProgressIndicatorKt.CircularProgressIndicator(null, defaultColor, 0.0f, 0L, 0, 0.0f, p, 0, 61);
-                p.endNode();
-                p.endReplaceGroup();
+                p.endReplaceableGroup(true);
+                p.endReplaceableGroup(false);
             } else if (((ChatUiState) conversationStateLocal.getValue()).messages.isEmpty()) {
-                p.startReplaceGroup(-160510794);
+                p.startReplaceableGroup(-160510794);
                 Modifier padded = PaddingKt.padding(verticalAlign, 32);
                 MeasurePolicy boxPolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
                 int hashCode1 = Long.hashCode(p.getCompoundKeyHash());
@@ -214,29 +214,29 @@ public final class ConversationContent implements Function3 {
                 
                 RoundedCornerShape iconColor = RoundedCornerShapeKt.getCircleShape();
                 ProvidableCompositionLocal colorValue = ColorSchemeKt.getLocalColorScheme();
-                long texToolbarColor = ((ColorScheme) p.consume(colorValue)).getOnSurfaceVariant();
-                SurfaceKt.Surface(SizeKt.size(colorNone, 72), iconColor, texToolbarColor, 0, 0, 0, null, ChatScreenKt.emptyStateIcon, p, 12582918, 120);
+                long texToolbarColor = ((ColorScheme) p.consume(colorValue)).mutedIcon;
+                SurfaceKt.Surface(SizeKt.size(colorNone, 72), iconColor, texToolbarColor, 0, 0, 0, null, ChatScreenKt.cachedLambdaUpperE, p, 12582918, 120);
                 
                 SpacerKt.Spacer(SizeKt.height(colorNone, 14), p);
                 ProvidableCompositionLocal stringLocal = TypographyKt.getLocalTypography();
-                TextStyle emptyText = ((Typography) p.consume(stringLocal)).getTitleMedium();
+                TextStyle emptyText = ((Typography) p.consume(stringLocal)).title;
                 TextKt.Text("No messages yet", null, 0, 0, FontWeight.Companion.getNormal(), 0, null, 0, 0, false, 0, 0, emptyText, p, 1572870, 0, 131006);
                 
                 SpacerKt.Spacer(SizeKt.height(colorNone, 4), p);
-                TextStyle hintText = ((Typography) p.consume(stringLocal)).getLabelSmall();
-                long hintColor = ((ColorScheme) p.consume(colorValue)).getOnSurfaceVariant();
+                TextStyle hintText = ((Typography) p.consume(stringLocal)).caption;
+                long hintColor = ((ColorScheme) p.consume(colorValue)).mutedText;
                 TextKt.Text("Send an SMS to start the conversation", null, hintColor, 0, null, 0, null, 0, 0, false, 0, 0, hintText, p, 6, 0, 131066);
-                p.endNode();
-                p.endNode();
-                p.endReplaceGroup();
+                p.endReplaceableGroup(true);
+                p.endReplaceableGroup(true);
+                p.endReplaceableGroup(false);
             } else {
-                p.startReplaceGroup(-158786171);
+                p.startReplaceableGroup(-158786171);
                 List messages = ((ChatUiState) conversationStateLocal.getValue()).messages;
-                List simInfos = ((ChatUiState) conversationStateLocal.getValue()).simInfos;
+                List simInfos = ((ChatUiState) conversationStateLocal.getValue()).sims;
                 Long threadId = (Long) threadIdState.getValue();
-                boolean isSelecting = ((ChatUiState) conversationStateLocal.getValue()).isSelecting;
-                boolean showSimHeader = ((ChatUiState) conversationStateLocal.getValue()).showSimHeader;
-                boolean canSend = ((ChatUiState) conversationStateLocal.getValue()).canSend;
+                boolean isSelecting = ((ChatUiState) conversationStateLocal.getValue()).isLoadingOlder;
+                boolean showSimHeader = ((ChatUiState) conversationStateLocal.getValue()).hasMoreOlderMessages;
+                boolean canSend = ((ChatUiState) conversationStateLocal.getValue()).hasMoreOlderMessages;
                 MutableState draftState = draftIdState;
                 Long draftId = (Long) draftState.getValue();
                 int listPosition = ((Number) listPositionState.getValue()).intValue();
@@ -260,13 +260,13 @@ public final class ConversationContent implements Function3 {
                 // and keeps the draftState captured then.
                 Object cachedDraft = p.rememberedValue();
                 if (cachedDraft == empty) {
-                    cachedDraft = new DraftIdAction(draftState, 12);
+                    cachedDraft = new app.ui.actions.MutableStateCallback(draftState, 12);
                     p.updateRememberedValue(cachedDraft);
                 }
                 Function1 onDraft = (Function1) cachedDraft;
 
                 ChatScreenKt.ChatScreen(messages, simInfos, scaffold, threadId, showSimHeader, isSelecting, canSend, onAction, onMessageAction, onItemClick, onItemLongClick, onAttachClick, isSearching, theme, onMessageClick, draftId, listPosition, onDraft, onBackAction, p, 0);
-                p.endReplaceGroup();
+                p.endReplaceableGroup(false);
             }
             
             // The button sits at the bottom end of the same box and is emitted after the three-way
@@ -286,7 +286,7 @@ public final class ConversationContent implements Function3 {
             Modifier padding = PaddingKt.padding$default(BoxScope.align(colorNone, Alignment.Companion.getBottomEnd()), 0.0f, 0.0f, 16, 12, 3);
             AnimatedVisibilityKt.AnimatedVisibility(fabVisible, padding, enterTransition, exitTransition, null, ComposableLambdaKt.rememberComposableLambda(-1869257537, true, new ScenarioComposable(3, scope, scaffold, conversationStateLocal), p), p, 200064, 16);
             // This closes the outer box node opened at the top of the body.
-            p.endNode();
+            p.endReplaceableGroup(true);
         } else {
             p.skipToGroupEnd();
         }

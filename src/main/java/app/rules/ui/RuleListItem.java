@@ -78,12 +78,12 @@ public final class RuleListItem implements Function4 {
             // A null selectedId means no row is shown as selected.
             boolean isSelected = this.$selectedId != null && msgId == this.$selectedId.longValue();
             // labelIndex stays null when labels are hidden or the sender has no entry in the map.
-            Integer labelIndex = this.$showSenderLabels ? (Integer) this.$senderLabels.get(msg.senderIndex) : null;
+            Integer labelIndex = this.$showSenderLabels ? (Integer) this.$senderLabels.get(msg.subscriptionId) : null;
             Object empty = Composer.Companion.getEmpty();
             // The two branches use different group keys, so switching showDetails gives the row
             // fresh remembered callbacks instead of reusing the other layout's.
-            if (msg.showDetails) {
-                $composer.startReplaceGroup(766213639);
+            if (msg.isSpam) {
+                $composer.startGroup(766213639);
                 boolean isChecked = this.$selectedIds.contains(msgId);
                 // The non-short-circuit | makes both changed checks always run in the same order.
                 // Each callback is rebuilt only when its handler or the message changes.
@@ -125,7 +125,7 @@ public final class RuleListItem implements Function4 {
                 MessageScreensKt.MessageDetailRow(msg, onToggleExpanded, onSelect, onToggleExpandedWithLongPress, null, isSelected, labelIndex, this.$selectionMode, this.$onScrollDown, this.$scrolling, isChecked, onExpandAll, onResetFilter, $composer, 0);
                 $composer.endReplaceGroup();
             } else {
-                $composer.startReplaceGroup(766973139);
+                $composer.startGroup(766973139);
                 // Only the row whose id equals stickyMessageId gets stickyIndex. Every other row
                 // gets 0, as do all rows when stickyMessageId is null.
                 int stickyIndex = (this.$stickyMessageId == null || this.$stickyMessageId.longValue() != msgId) ? 0 : this.$stickyIndex;
