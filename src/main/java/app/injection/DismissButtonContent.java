@@ -1,7 +1,9 @@
 package app.injection;
 
-import androidx.compose.material3.AppBarKt;
 import androidx.compose.material3.ButtonKt;
+import kotlin.jvm.functions.Function3;
+
+import androidx.compose.material3.AppBarKt;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
@@ -12,12 +14,11 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 
 /**
  * Composable content around one callback; {@link #kind} selects which. Kind 10 is the new message
- * screen's top bar (title and back button); 17, 18 and 20 are the dismiss buttons of the filter-mode,
- * rule-editor and sender-rule dialogs (a "Cancel" text button).
+ * screen's top bar (title and back button). Kind 20 is the chat's sender-rule dialog's "Cancel". The
+ * other dialogs' dismiss buttons (kinds 17, 18) are their screens' and are not written here yet.
  */
 public final class DismissButtonContent implements Function2<Composer, Integer, Unit> {
     public final int kind;
@@ -52,15 +53,13 @@ public final class DismissButtonContent implements Function2<Composer, Integer, 
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
-            case 17:
-            case 18:
             case 20:
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    ButtonKt.TextButton(this.callback, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1935311924, true,
+                    ButtonKt.TextButton(this.callback, null, true, null, null, null,
                             (Function3<Object, Composer, Integer, Unit>) (scope, c, f) -> {
                                 TextKt.Text("Cancel", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 6, 0, 0);
                                 return Unit.INSTANCE;
-                            }, composer), composer, 805306368);
+                            }, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -7,6 +7,7 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public interface ComposeUiNode {
@@ -31,9 +32,14 @@ public interface ComposeUiNode {
             return Unit.INSTANCE;
         };
 
-        private final kotlin.jvm.functions.Function1<LayoutNode, Unit> applyOnDeactivatedNodeAssertion = n -> Unit.INSTANCE;
+        private final Function1<LayoutNode, Unit> applyOnDeactivatedNodeAssertion = n -> Unit.INSTANCE;
 
         private Companion() {
+        }
+
+        /** The reuse check run on each pass of a layout node (nothing to check in the stand-in). */
+        public Function1<LayoutNode, Unit> getApplyOnDeactivatedNodeAssertion() {
+            return applyOnDeactivatedNodeAssertion;
         }
 
         public Function0<LayoutNode> getConstructor() {
@@ -60,10 +66,6 @@ public interface ComposeUiNode {
             return setCompositeKeyHash;
         }
 
-        /** A check on reused nodes in Compose; nothing to check here. */
-        public kotlin.jvm.functions.Function1<LayoutNode, Unit> getApplyOnDeactivatedNodeAssertion() {
-            return applyOnDeactivatedNodeAssertion;
-        }
     }
 
     /** Starts a node group, makes or reuses its LayoutNode and sets its modifier; close with end(composer). */

@@ -332,7 +332,7 @@ public abstract class ChatScreenKt {
             Updater.reconcile(composer, applyKeyHash);
             Updater.set(composer, columnMaterialized, setModifier);
             ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
-            TextStyle titleStyle = ((Typography) composer.consume(localTypography)).k;
+            TextStyle titleStyle = ((Typography) composer.consume(localTypography)).getBodyMedium();
             // The title becomes heavier only while checked.
             FontWeight titleWeight = checked ? FontWeight.Companion.getBold() : FontWeight.Companion.getMedium();
             long titleColor;
@@ -347,7 +347,7 @@ public abstract class ChatScreenKt {
             }
             TextKt.Text(title, null, titleColor, 0L, titleWeight, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0,
                     131002);
-            TextStyle subtitleStyle = ((Typography) composer.consume(localTypography)).l;
+            TextStyle subtitleStyle = ((Typography) composer.consume(localTypography)).getBodySmall();
             TextKt.Text(subtitle, null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOutline(), 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     subtitleStyle, composer, 6, 0, 131066);
             // Each g0() above is matched by one q(true). This one closes the inner column and the
@@ -468,10 +468,10 @@ public abstract class ChatScreenKt {
             }
             MutableState actionState = (MutableState) cachedAction;
             RoundedCornerShape dialogShape = app.ui.theme.AppShapes.dialogShape;
-            AndroidAlertDialog_androidKt.AlertDialog(onDismiss, ComposableLambdaKt.rememberComposableLambda(1249285948, true, new app.ui.DialogContentLambda(onConfirm, valueState, enabledState,
+            AndroidAlertDialog_androidKt.AlertDialog(onDismiss, ComposableLambdaKt.rememberComposableLambda(1249285948, true, new app.ui.FilterListContent(onConfirm, valueState, enabledState,
                     actionState, nameState, 6), composer), null,
                     ComposableLambdaKt.rememberComposableLambda(-368154502, true, new app.injection.DismissButtonContent(onDismiss, 20), composer),
-                    ComposableLambdaKt.rememberComposableLambda(-1985594952, true, new app.sim.ui.TitleSlotContent(title, 1), composer),
+                    ComposableLambdaKt.rememberComposableLambda(-1985594952, true, new app.sim.ui.TitleDialog(title, 1), composer),
                     ComposableLambdaKt.rememberComposableLambda(-646831529, true, new FilterSettings(nameState, valueState, actionState, 1), composer),
                     dialogShape, 0L, 0L, 0L, 0L, 0.0F, null, composer, 14355510, 16148);
         } else {
@@ -901,7 +901,7 @@ public abstract class ChatScreenKt {
             boolean loadEffectChanged = composer.changed(uiState) | composer.changedInstance(viewModel);
             Object cachedLoadEffect = composer.rememberedValue();
             if (loadEffectChanged || cachedLoadEffect == empty) {
-                cachedLoadEffect = new app.actions.LaunchedWork(viewModel, uiState, atBottom, null, 3);
+                cachedLoadEffect = new app.actions.DatabaseActionLambda(viewModel, uiState, atBottom, null, 3);
                 composer.updateRememberedValue(cachedLoadEffect);
             }
             EffectsKt.LaunchedEffect(loadKeys, (Function2) cachedLoadEffect, composer);
@@ -1092,7 +1092,7 @@ public abstract class ChatScreenKt {
                     composer.updateRememberedValue(cachedDismiss);
                 }
                 Function0 dismissMessage = (Function0) cachedDismiss;
-                ComposableLambda confirmButton = ComposableLambdaKt.rememberComposableLambda(-1882613559, true, new app.actions.DialogContent(context, dialogMessage, viewModel, selectedMessage, 4), composer);
+                ComposableLambda confirmButton = ComposableLambdaKt.rememberComposableLambda(-1882613559, true, new app.actions.FilterScreenLambda(context, dialogMessage, viewModel, selectedMessage, 4), composer);
                 ComposableLambda dismissButton = ComposableLambdaKt.rememberComposableLambda(1722522247, true, new MessageItem(viewModel, dialogMessage, selectedMessage), composer);
                 ComposableLambda dialogTitle = ComposableLambdaKt.rememberComposableLambda(687775012, true, new MessageItem(dialogMessage, viewModel, uiState), composer);
                 AndroidAlertDialog_androidKt.AlertDialog(dismissMessage, confirmButton, null, dismissButton, ChatScreenKt.cachedLambdaL, dialogTitle,
@@ -1157,7 +1157,7 @@ public abstract class ChatScreenKt {
             }
             CoroutineScope coroutineScope = (CoroutineScope) cachedScope;
             Flow simsFlow = repository.simStore.observeSims();
-            Lifecycle lifecycle = ((LifecycleOwner) composer.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner())).f();
+            Lifecycle lifecycle = ((LifecycleOwner) composer.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner())).getLifecycle();
             EmptyList emptyList = EmptyList.INSTANCE;
             // The SIM list starts empty until the flow emits. Collection runs while the lifecycle
             // is at least STARTED.
@@ -1173,12 +1173,12 @@ public abstract class ChatScreenKt {
             boolean simEffectChanged = composer.changed(sims) | composer.changedInstance(repository);
             Object cachedSimEffect = composer.rememberedValue();
             if (simEffectChanged || cachedSimEffect == empty) {
-                cachedSimEffect = new app.actions.LaunchedWork(repository, selectedSim, sims, null, 4);
+                cachedSimEffect = new app.actions.DatabaseActionLambda(repository, selectedSim, sims, null, 4);
                 composer.updateRememberedValue(cachedSimEffect);
             }
             // The SIM effect restarts on each new list. It is rebuilt when the sims holder or the
             // repository changes.
-            EffectsKt.LaunchedEffect((Function2) cachedSimEffect, simList, composer);
+            EffectsKt.LaunchedEffect(simList, (Function2) cachedSimEffect, composer, 0);
             Object cachedRecipient = composer.rememberedValue();
             if (cachedRecipient == empty) {
                 // Both text holders are seeded once. A new initialRecipient or initialMessage does
@@ -1225,12 +1225,12 @@ public abstract class ChatScreenKt {
             boolean resolveChanged = (dirty & 0x380) == 256 | composer.changedInstance(repository);
             Object cachedResolve = composer.rememberedValue();
             if (resolveChanged || cachedResolve == empty) {
-                cachedResolve = new app.actions.LaunchedWork(initialRecipient, repository, resolvedContact, null, 5);
+                cachedResolve = new app.actions.DatabaseActionLambda(initialRecipient, repository, resolvedContact, null, 5);
                 composer.updateRememberedValue(cachedResolve);
             }
             // Contact resolution is keyed on initialRecipient, not on the edited recipient text.
             // Typing does not trigger it again.
-            EffectsKt.LaunchedEffect((Function2) cachedResolve, initialRecipient, composer);
+            EffectsKt.LaunchedEffect(initialRecipient, (Function2) cachedResolve, composer, 0);
             Object cachedSuggestions = composer.rememberedValue();
             if (cachedSuggestions == empty) {
                 cachedSuggestions = SnapshotStateKt.mutableStateOf(emptyList);
@@ -1335,7 +1335,7 @@ public abstract class ChatScreenKt {
             // The headline is always the address, and the name appears only in the subtitle.
             String headline = sender.address;
             ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
-            TextStyle headlineStyle = l3.a_2.i(((Typography) composer.consume(localTypography)).h);
+            TextStyle headlineStyle = l3.a_2.i(((Typography) composer.consume(localTypography)).getTitleMedium());
             TextKt.Text(headline, null, 0L, 0L, FontWeight.Companion.getSemiBold(), 0L, null, 0L, 2, false, 1, 0, headlineStyle, composer, 1572864,
                     24960, 110526);
             SpacerKt.Spacer(SizeKt.height(baseModifier, 2), composer);
@@ -1350,7 +1350,7 @@ public abstract class ChatScreenKt {
                 // label.
                 subtitle = label != null && !StringsKt.isBlank(label) ? label : name;
             }
-            TextStyle subtitleStyle = ((Typography) composer.consume(localTypography)).l;
+            TextStyle subtitleStyle = ((Typography) composer.consume(localTypography)).getBodySmall();
             TextKt.Text(subtitle, null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOutline(), 0L, null, 0L, null, 0L, 2, false, 1, 0,
                     subtitleStyle, composer, 0, 24960, 110586);
             composer.endNode();
@@ -1965,13 +1965,13 @@ public abstract class ChatScreenKt {
             // Java concatenation turns a null name into "Send to null".
             String headline = "Send to " + recipientName;
             ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
-            TextStyle headlineStyle = l3.a_2.i(((Typography) composer.consume(localTypography)).h);
+            TextStyle headlineStyle = l3.a_2.i(((Typography) composer.consume(localTypography)).getTitleMedium());
             FontWeight headlineWeight = FontWeight.Companion.getSemiBold();
-            TextKt.Text(headline, null, ((ColorScheme) composer.consume(localColors)).a, 0L, headlineWeight, 0L, null, 0L, 2, false, 1,
+            TextKt.Text(headline, null, ((ColorScheme) composer.consume(localColors)).getPrimary(), 0L, headlineWeight, 0L, null, 0L, 2, false, 1,
                     0, headlineStyle, composer, 1572864, 24960, 110522);
             SpacerKt.Spacer(SizeKt.height(baseModifier, 2), composer);
-            TextStyle subtitleStyle = ((Typography) composer.consume(localTypography)).l;
-            TextKt.Text("Start a conversation", null, ((ColorScheme) composer.consume(localColors)).A, 0L, null, 0L, null, 0L, 0, false,
+            TextStyle subtitleStyle = ((Typography) composer.consume(localTypography)).getBodySmall();
+            TextKt.Text("Start a conversation", null, ((ColorScheme) composer.consume(localColors)).getOutline(), 0L, null, 0L, null, 0L, 0, false,
                     0, 0, subtitleStyle, composer, 6, 0, 131066);
             composer.endNode();
             composer.endNode();

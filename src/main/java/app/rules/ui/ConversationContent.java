@@ -35,11 +35,8 @@ import androidx.compose.material3.SurfaceKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.runtime.snapshots.SnapshotStateSet;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.graphics.Color;
@@ -57,6 +54,9 @@ import kotlinx.coroutines.CoroutineScope;
 import java.util.List;
 
 import app.injection.ScenarioComposable;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.snapshots.SnapshotStateSet;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import support.HashUtils;
 
 public final class ConversationContent implements Function3 {
@@ -155,7 +155,7 @@ public final class ConversationContent implements Function3 {
                 // Each of the three branches opens a group with its own key, so moving between
                 // loading, empty and list replaces the previous subtree instead of reusing its
                 // nodes.
-                p.startReplaceGroup(-160807805);
+                p.startReplaceableGroup(-160807805);
                 MeasurePolicy boxPolicy1 = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
                 int hashCode1 = Long.hashCode(p.getCompoundKeyHash());
                 CompositionLocalMap locals1 = p.getCurrentCompositionLocalMap();
@@ -173,13 +173,13 @@ public final class ConversationContent implements Function3 {
                 
                 // The indicator colour is taken from ColorSchemeKt.getLocalColorScheme() at this point in
                 // composition.
-                long defaultColor = ((ColorScheme) p.consume(ColorSchemeKt.getLocalColorScheme())).indicator;
+                long defaultColor = ((ColorScheme) p.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary();
 
                 ProgressIndicatorKt.CircularProgressIndicator(null, defaultColor, 0.0f, 0L, 0, 0.0f, p, 0, 61);
-                p.endNode();
-                p.endReplaceGroup();
+                p.endReplaceableGroup(true);
+                p.endReplaceableGroup(false);
             } else if (((ChatUiState) conversationStateLocal.getValue()).messages.isEmpty()) {
-                p.startReplaceGroup(-160510794);
+                p.startReplaceableGroup(-160510794);
                 Modifier padded = PaddingKt.padding(verticalAlign, 32);
                 MeasurePolicy boxPolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
                 int hashCode1 = Long.hashCode(p.getCompoundKeyHash());
@@ -215,7 +215,7 @@ public final class ConversationContent implements Function3 {
                 RoundedCornerShape iconColor = RoundedCornerShapeKt.getCircleShape();
                 ProvidableCompositionLocal colorValue = ColorSchemeKt.getLocalColorScheme();
                 long texToolbarColor = ((ColorScheme) p.consume(colorValue)).mutedIcon;
-                SurfaceKt.Surface(SizeKt.size(colorNone, 72), iconColor, texToolbarColor, 0, 0, 0, null, ChatScreenKt.emptyStateIcon, p, 12582918, 120);
+                SurfaceKt.Surface(SizeKt.size(colorNone, 72), iconColor, texToolbarColor, 0, 0, 0, null, ChatScreenKt.cachedLambdaUpperE, p, 12582918, 120);
                 
                 SpacerKt.Spacer(SizeKt.height(colorNone, 14), p);
                 ProvidableCompositionLocal stringLocal = TypographyKt.getLocalTypography();
@@ -226,11 +226,11 @@ public final class ConversationContent implements Function3 {
                 TextStyle hintText = ((Typography) p.consume(stringLocal)).caption;
                 long hintColor = ((ColorScheme) p.consume(colorValue)).mutedText;
                 TextKt.Text("Send an SMS to start the conversation", null, hintColor, 0, null, 0, null, 0, 0, false, 0, 0, hintText, p, 6, 0, 131066);
-                p.endNode();
-                p.endNode();
-                p.endReplaceGroup();
+                p.endReplaceableGroup(true);
+                p.endReplaceableGroup(true);
+                p.endReplaceableGroup(false);
             } else {
-                p.startReplaceGroup(-158786171);
+                p.startReplaceableGroup(-158786171);
                 List messages = ((ChatUiState) conversationStateLocal.getValue()).messages;
                 List simInfos = ((ChatUiState) conversationStateLocal.getValue()).sims;
                 Long threadId = (Long) threadIdState.getValue();
@@ -266,7 +266,7 @@ public final class ConversationContent implements Function3 {
                 Function1 onDraft = (Function1) cachedDraft;
 
                 ChatScreenKt.ChatScreen(messages, simInfos, scaffold, threadId, showSimHeader, isSelecting, canSend, onAction, onMessageAction, onItemClick, onItemLongClick, onAttachClick, isSearching, theme, onMessageClick, draftId, listPosition, onDraft, onBackAction, p, 0);
-                p.endReplaceGroup();
+                p.endReplaceableGroup(false);
             }
             
             // The button sits at the bottom end of the same box and is emitted after the three-way
@@ -286,7 +286,7 @@ public final class ConversationContent implements Function3 {
             Modifier padding = PaddingKt.padding$default(BoxScope.align(colorNone, Alignment.Companion.getBottomEnd()), 0.0f, 0.0f, 16, 12, 3);
             AnimatedVisibilityKt.AnimatedVisibility(fabVisible, padding, enterTransition, exitTransition, null, ComposableLambdaKt.rememberComposableLambda(-1869257537, true, new ScenarioComposable(3, scope, scaffold, conversationStateLocal), p), p, 200064, 16);
             // This closes the outer box node opened at the top of the body.
-            p.endNode();
+            p.endReplaceableGroup(true);
         } else {
             p.skipToGroupEnd();
         }

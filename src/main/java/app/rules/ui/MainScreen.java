@@ -30,7 +30,6 @@ import androidx.compose.material3.SurfaceKt;
 import androidx.compose.material3.TextFieldColors;
 import androidx.compose.material3.TextFieldDefaults;
 import androidx.compose.material3.TextKt;
-import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
@@ -53,6 +52,7 @@ import com.brarolix.ga.data.model.SimInfo;
 import java.util.List;
 
 import app.check.Preconditions;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.sim.ui.RuleContent;
 import app.support.NodeUpdates;
 import app.typography.TextStyles;
@@ -163,7 +163,7 @@ public final class MainScreen implements Function2 {
                 RoundedCornerShape fieldShape = AppShapes.input;
                 TextFieldDefaults fieldDefaults = TextFieldDefaults.INSTANCE;
                 // Both container colours are tabContainer. The outline is drawn at 0.6 alpha.
-                TextFieldColors fieldColors = TextFieldDefaults.colors(MaterialTheme.INSTANCE.getColorScheme(composer, 6).tabContainer, MaterialTheme.INSTANCE.getColorScheme(composer, 6).tabContainer, MaterialTheme.INSTANCE.getColorScheme(composer, 6).accent, Color.withAlpha(0.6F, MaterialTheme.INSTANCE.getColorScheme(composer, 6).getOutline()), composer,
+                TextFieldColors fieldColors = TextFieldDefaults.colors(MaterialTheme.INSTANCE.getColorScheme(composer, 6).getSurfaceContainerHighest(), MaterialTheme.INSTANCE.getColorScheme(composer, 6).getSurfaceContainerHighest(), MaterialTheme.INSTANCE.getColorScheme(composer, 6).getPrimary(), Color.withAlpha(0.6F, MaterialTheme.INSTANCE.getColorScheme(composer, 6).getOutline()), composer,
                         2147477455);
                 // The callback is rebuilt only when titleState changes or nothing is stored yet,
                 // so recomposition keeps the same instance.
@@ -182,7 +182,7 @@ public final class MainScreen implements Function2 {
                 // The SIM picker appears only with more than one SIM. With zero or one, an empty
                 // group is still opened and closed so the group structure matches.
                 if (simCount > 1) {
-                    composer.startReplaceGroup(1808507688);
+                    composer.startGroup(1808507688);
                     List sims = ((ChatUiState) chatState.getValue()).sims;
                     SimInfo simInfo = ((ChatUiState) chatState.getValue()).selectedSim;
                     Modifier simModifier = PaddingKt.padding$default(root, 0.0F, 0.0F, spacing, 0.0F, 11);
@@ -204,14 +204,14 @@ public final class MainScreen implements Function2 {
                     MessageScreensKt.SimInfoRow(simInfo, sims, openAction, (Function1) onSelect, simModifier, composer, 24576);
                     composer.endReplaceGroup();
                 } else {
-                    composer.startReplaceGroup(1808917880);
+                    composer.startGroup(1808917880);
                     composer.endReplaceGroup();
                 }
                 // Save is enabled only when the title has non-whitespace text and no save is in
                 // progress.
                 boolean canSave = !StringsKt.isBlank((String) titleState.getValue()) && !((ChatUiState) chatState.getValue()).isSending;
                 RoundedCornerShape buttonShape = RoundedCornerShapeKt.getCircleShape();
-                ButtonColors buttonColors = ButtonDefaults.buttonColors(MaterialTheme.INSTANCE.getColorScheme(composer, 6).accent, MaterialTheme.INSTANCE.getColorScheme(composer, 6).onAccent, MaterialTheme.INSTANCE.getColorScheme(composer, 6).disabledContainer, MaterialTheme.INSTANCE.getColorScheme(composer, 6).hint, composer);
+                ButtonColors buttonColors = ButtonDefaults.buttonColors(MaterialTheme.INSTANCE.getColorScheme(composer, 6).getPrimary(), MaterialTheme.INSTANCE.getColorScheme(composer, 6).getOnPrimary(), MaterialTheme.INSTANCE.getColorScheme(composer, 6).disabledContainer, MaterialTheme.INSTANCE.getColorScheme(composer, 6).getOnSurfaceVariant(), composer);
                 Modifier buttonModifier = SizeKt.height(root, 50);
                 // The non-short-circuit | makes every changed call run on each composition, so
                 // each one records its current input.

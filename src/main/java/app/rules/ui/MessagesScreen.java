@@ -31,10 +31,7 @@ import androidx.compose.material3.SurfaceKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.Updater;
-import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.graphics.Color;
@@ -59,6 +56,9 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Content for a padded screen body, called with (padding, composer, changed flags). It stacks, top
@@ -126,7 +126,7 @@ public final class MessagesScreen implements Function3 {
             // A node is created only while inserting and reused otherwise. The setters below must
             // run after startNode. The node is closed by the composer.endNode() at the bottom of
             // this method.
-            composer.startReusableNode();
+            composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(rootConstructor);
             } else {
@@ -177,7 +177,7 @@ public final class MessagesScreen implements Function3 {
                 // remembered slots that follow at the same positions whichever branch ran.
                 composer.startReplaceGroup(1322654541);
                 RoundedCornerShape cardShape = AppShapes.card;
-                long cardColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).cardColor;
+                long cardColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getSurfaceContainerHighest();
                 Modifier cardModifier = PaddingKt.padding(SizeKt.fillMaxWidth(Modifier.Companion), 16, 4);
                 ComposableLambda cardContent = ComposableLambdaKt.rememberComposableLambda(313117189, true, new app.ui.actions.ContextContent(17, appContext), composer);
                 found = null;
@@ -197,7 +197,7 @@ public final class MessagesScreen implements Function3 {
                 RoundedCornerShape cardShape = AppShapes.card;
                 // The card colour at 70% alpha sets this status card apart from the card above.
                 long dimmedColor = Color.withAlpha(0.7F,
-                        ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).cardColor);
+                        ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getSurfaceContainerHighest());
                 SurfaceKt.Surface(PaddingKt.padding(SizeKt.fillMaxWidth(Modifier.Companion), 16, 4),
                         cardShape, dimmedColor, 0L, 0.0F, 0.0F, null,
                         ComposableLambdaKt.rememberComposableLambda(-265638866, true, new content.PairContent(13, statusMessage, messagesViewModel), composer),
@@ -271,7 +271,7 @@ public final class MessagesScreen implements Function3 {
                 CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                 Modifier boxModifier = ui.Composed.materialize(fillMaxSize, composer);
                 Function0 boxConstructor = ComposeUiNode.Companion.getConstructor();
-                composer.startReusableNode();
+                composer.startNode();
                 if (composer.getInserting()) {
                     composer.createNode(boxConstructor);
                 } else {
@@ -314,7 +314,7 @@ public final class MessagesScreen implements Function3 {
                         CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                         Modifier boxModifier = ui.Composed.materialize(fillMaxSize, composer);
                         Function0 boxConstructor = ComposeUiNode.Companion.getConstructor();
-                        composer.startReusableNode();
+                        composer.startNode();
                         if (composer.getInserting()) {
                             composer.createNode(boxConstructor);
                         } else {
@@ -338,7 +338,7 @@ public final class MessagesScreen implements Function3 {
                         CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                         Modifier materializedBox = ui.Composed.materialize(boxModifier, composer);
                         Function0 constructor = ComposeUiNode.Companion.getConstructor();
-                        composer.startReusableNode();
+                        composer.startNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
@@ -360,7 +360,7 @@ public final class MessagesScreen implements Function3 {
                         int columnKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         Modifier columnModifier = ui.Composed.materialize(modifierRoot, composer);
-                        composer.startReusableNode();
+                        composer.startNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
@@ -370,9 +370,9 @@ public final class MessagesScreen implements Function3 {
                         Updater.set(setLocals, columnLocals, composer);
                         util.Helpers.updateKeyHash(columnKeyHash, composer, setKeyHash, composer, onAttach);
                         Updater.set(setModifier, columnModifier, composer);
-                        RoundedCornerShape circle = RoundedCornerShapeKt.CIRCLE;
+                        RoundedCornerShape circle = RoundedCornerShapeKt.getCircleShape();
                         ProvidableCompositionLocal colorsKey = ColorSchemeKt.getLocalColorScheme();
-                        long iconBackground = ((ColorScheme) composer.consume(colorsKey)).iconBackground;
+                        long iconBackground = ((ColorScheme) composer.consume(colorsKey)).getPrimaryContainer();
                         SurfaceKt.Surface(SizeKt.size(modifierRoot, 80), circle, iconBackground, 0L, 0.0F,
                                 0.0F, null, ChatScreenKt.cachedLambdaE, composer, 12582918, 120);
                         SpacerKt.Spacer(SizeKt.height(modifierRoot, 16), composer);
@@ -388,16 +388,16 @@ public final class MessagesScreen implements Function3 {
                         // For example, a query of bus gives: No messages match "bus".
                         String title = util.Helpers.concat(prefix, query, "\"");
                         ProvidableCompositionLocal stylesKey = TypographyKt.getLocalTypography();
-                        TextStyle titleStyle = ((Typography) composer.consume(stylesKey)).titleStyle;
+                        TextStyle titleStyle = ((Typography) composer.consume(stylesKey)).getTitleMedium();
                         FontWeight titleWeight = FontWeight.Companion.getSemiBold();
-                        TextKt.Text(title, null, ((ColorScheme) composer.consume(colorsKey)).titleColor, 0L,
+                        TextKt.Text(title, null, ((ColorScheme) composer.consume(colorsKey)).getOnSurface(), 0L,
                                 titleWeight, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131002);
                         SpacerKt.Spacer(SizeKt.height(modifierRoot, 4), composer);
                         String hint = ((app.filter2.MessagesUiState) state.getValue()).contactsOnly
                                 ? "Try a different keyword or toggle off the contacts filter"
                                 : "Try searching for a different keyword or contact name";
-                        TextStyle bodyStyle = ((Typography) composer.consume(stylesKey)).bodyStyle;
-                        TextKt.Text(hint, null, ((ColorScheme) composer.consume(colorsKey)).subtitleColor,
+                        TextStyle bodyStyle = ((Typography) composer.consume(stylesKey)).getBodyMedium();
+                        TextKt.Text(hint, null, ((ColorScheme) composer.consume(colorsKey)).getOnSurfaceVariant(),
                                 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
                         // This closes, in order, the column node, the box node and the replace
                         // group.
@@ -458,7 +458,7 @@ public final class MessagesScreen implements Function3 {
                         CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                         Modifier materializedBox = ui.Composed.materialize(boxModifier, composer);
                         Function0 constructor = ComposeUiNode.Companion.getConstructor();
-                        composer.startReusableNode();
+                        composer.startNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
@@ -480,7 +480,7 @@ public final class MessagesScreen implements Function3 {
                         int columnKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         Modifier columnModifier = ui.Composed.materialize(modifierRoot, composer);
-                        composer.startReusableNode();
+                        composer.startNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
@@ -490,9 +490,9 @@ public final class MessagesScreen implements Function3 {
                         Updater.set(setLocals, columnLocals, composer);
                         util.Helpers.updateKeyHash(columnKeyHash, composer, setKeyHash, composer, onAttach);
                         Updater.set(setModifier, columnModifier, composer);
-                        RoundedCornerShape circle = RoundedCornerShapeKt.CIRCLE;
+                        RoundedCornerShape circle = RoundedCornerShapeKt.getCircleShape();
                         ProvidableCompositionLocal colorsKey = ColorSchemeKt.getLocalColorScheme();
-                        long iconBackground = ((ColorScheme) composer.consume(colorsKey)).iconBackground;
+                        long iconBackground = ((ColorScheme) composer.consume(colorsKey)).getPrimaryContainer();
                         ConversationSummary tab = selectedTab;
                         SurfaceKt.Surface(SizeKt.size(modifierRoot, 80), circle, iconBackground, 0L, 0.0F,
                                 0.0F, null, ComposableLambdaKt.rememberComposableLambda(1730714792, true, new content.PairContent(14, tab, readableState), composer),
@@ -506,9 +506,9 @@ public final class MessagesScreen implements Function3 {
                                 : ((app.filter2.MessagesUiState) readableState.getValue()).contactsOnly ? "No contacts found"
                                 : "No SMS messages found";
                         ProvidableCompositionLocal stylesKey = TypographyKt.getLocalTypography();
-                        TextStyle titleStyle = ((Typography) composer.consume(stylesKey)).titleStyle;
+                        TextStyle titleStyle = ((Typography) composer.consume(stylesKey)).getTitleMedium();
                         FontWeight titleWeight = FontWeight.Companion.getSemiBold();
-                        TextKt.Text(title, null, ((ColorScheme) composer.consume(colorsKey)).titleColor, 0L,
+                        TextKt.Text(title, null, ((ColorScheme) composer.consume(colorsKey)).getOnSurface(), 0L,
                                 titleWeight, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131002);
                         SpacerKt.Spacer(SizeKt.height(modifierRoot, 4), composer);
                         // For a tab, an empty sender list gets its own hint, separate from a tab
@@ -519,8 +519,8 @@ public final class MessagesScreen implements Function3 {
                                 : ((app.filter2.MessagesUiState) readableState.getValue()).contactsOnly
                                 ? "Conversations with saved contacts will appear here"
                                 : "Incoming SMS messages will appear here";
-                        TextStyle bodyStyle = ((Typography) composer.consume(stylesKey)).bodyStyle;
-                        TextKt.Text(hint, null, ((ColorScheme) composer.consume(colorsKey)).subtitleColor,
+                        TextStyle bodyStyle = ((Typography) composer.consume(stylesKey)).getBodyMedium();
+                        TextKt.Text(hint, null, ((ColorScheme) composer.consume(colorsKey)).getOnSurfaceVariant(),
                                 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
                         // The edit button is offered only when a tab is selected. The else branch
                         // keeps an empty group so later slots line up.

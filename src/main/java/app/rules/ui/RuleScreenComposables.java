@@ -10,7 +10,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
-import androidx.compose.material.icons.AutoMirrored;
+import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
@@ -77,7 +77,7 @@ public final class RuleScreenComposables implements Function2 {
                 // and skipToGroupEnd is called instead. A new case needs the same pair, or the
                 // composer's groups no longer line up with the previous pass.
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    TextStyle labelStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).captionStyle;
+                    TextStyle labelStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
                     long chipTextColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnPrimaryContainer();
                     // Chip label drawn in the caption style at 10 sp, coloured onPrimaryContainer,
                     // with padding of 6 and 2.
@@ -149,7 +149,7 @@ public final class RuleScreenComposables implements Function2 {
                     ComposerOutlines.applyKeyHash(m3, composer3, hashSetter, composer3, shapeSetter);
                     Updater.set(modifierSetter, m4, composer3);
                     ProvidableCompositionLocal typeScaleLocal = TypographyKt.getLocalTypography();
-                    TextStyle titleStyle = ((Typography) composer3.consume(typeScaleLocal)).titleStyle;
+                    TextStyle titleStyle = ((Typography) composer3.consume(typeScaleLocal)).getTitleMedium();
                     TextKt.Text("Filter Studio", null, 0L, 0L, FontWeight.Companion.getSemiBold(), 0L, null, 0L, 0, false, 0, 0, titleStyle, composer3, 1572870, 0, 131006);
                     // 6-unit gap between the title and the badge.
                     SpacerKt.Spacer(SizeKt.width(modifier2, 6), composer3);
@@ -164,7 +164,7 @@ public final class RuleScreenComposables implements Function2 {
                     // child, placed under the row. Moving this call would put the subtitle inside
                     // the row instead.
                     composer3.endNode(true);
-                    TextStyle captionStyle = ((Typography) composer3.consume(typeScaleLocal)).captionStyle;
+                    TextStyle captionStyle = ((Typography) composer3.consume(typeScaleLocal)).getLabelSmall();
                     TextKt.Text("Allowlist & Iranian Spam Rules Engine", null, ((ColorScheme) composer3.consume(colorsLocal)).outline, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer3, 6, 0, 131066);
                     // Closes the column. Each startReusableNode in this branch must be matched by
                     // exactly one endNode, in reverse order.
@@ -269,7 +269,7 @@ public final class RuleScreenComposables implements Function2 {
                 int intValue9 = ((Integer) obj2).intValue();
                 if (composer14.shouldExecute(intValue9 & 1, (intValue9 & 3) != 2)) {
                     // Back icon at default size and tint, with "Back" as its content description.
-                    IconKt.Icon(AutoMirrored.Filled.getArrowBack(), "Back", null, 0L, composer14, 48, 12);
+                    IconKt.Icon(Icons.AutoMirrored.Filled.getArrowBack(), "Back", null, 0L, composer14, 48, 12);
                 } else {
                     composer14.skipToGroupEnd();
                 }
@@ -307,7 +307,7 @@ public final class RuleScreenComposables implements Function2 {
                     IconKt.Icon(shieldIcon, null, SizeKt.size(Modifier.Companion, 14), badgeTextColor, composer15, 432, 0);
                     // 4-unit gap between the 14-unit shield icon and the label.
                     SpacerKt.Spacer(SizeKt.width(Modifier.Companion, 4), composer15);
-                    TextStyle captionStyle2 = ((Typography) composer15.consume(TypographyKt.getLocalTypography())).captionStyle;
+                    TextStyle captionStyle2 = ((Typography) composer15.consume(TypographyKt.getLocalTypography())).getLabelSmall();
                     TextKt.Text("ALLOWLIST • TOP PRIORITY", null, ((ColorScheme) composer15.consume(colorsLocal2)).onPrimaryContainer, 0L, FontWeight.Companion.getMedium(), 0L, null, 0L, 0, false, 0, 0, captionStyle2, composer15, 1572870, 0, 131002);
                     composer15.endNode(true);
                 } else {

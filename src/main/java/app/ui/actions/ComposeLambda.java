@@ -407,10 +407,10 @@ public final class ComposeLambda implements Function3 {
                     // notificationSent swaps groups rather than reusing slots.
                     if (simulationResult.notificationSent) {
                         composer4.startReplaceGroup(-1146717451);
-                        color = ((ColorScheme) composer4.consume(ColorSchemeKt.getLocalColorScheme())).primaryColor;
+                        color = ((ColorScheme) composer4.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary();
                     } else {
                         composer4.startReplaceGroup(-1146716205);
-                        color = ((ColorScheme) composer4.consume(ColorSchemeKt.getLocalColorScheme())).mutedColor;
+                        color = ((ColorScheme) composer4.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurfaceVariant();
                     }
                     composer4.endReplaceGroup();
                     SurfaceKt.Surface(null, shape, color, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(-1212035799, true, new CardContentLambda(10, simulationResult), composer4), composer4, 12582960, 121);
@@ -561,7 +561,7 @@ public final class ComposeLambda implements Function3 {
                 i = ((Integer) arg2).intValue();
                 if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
                     String valueOf = String.valueOf(chatRef.number);
-                    TextStyle resources4 = ((Typography) composer.consume(TypographyKt.getLocalTypography())).labelStyle;
+                    TextStyle resources4 = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelMedium();
                     FontWeight tabCommon3 = FontWeight.Companion.getMedium();
                     TextKt.Text(valueOf, PaddingKt.padding$default(Modifier.Companion, 2, 0.0f, 2), 0L, 0L, tabCommon3, 0L, null, 0L, 0, false, 0, 0, resources4, composer, 1572912, 0, 131004);
                 } else {

@@ -236,7 +236,7 @@ public final class RuleScreenContent implements Function3 {
 				iconTint = ((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary();
 			} else {
 				$composer.startReplaceGroup(2004699420);
-				iconTint = ((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme())).mutedIcon;
+				iconTint = ((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurfaceVariant();
 			}
 			// One end(false) closes whichever replace group the branch above opened, so each
 			// branch must open exactly one group.
@@ -254,7 +254,7 @@ public final class RuleScreenContent implements Function3 {
 				resultColor = MaterialTheme.INSTANCE.getColorScheme($composer, 6).getPrimary();
 			} else {
 				$composer.startReplaceGroup(2004717054);
-				resultColor = MaterialTheme.INSTANCE.getColorScheme($composer, 6).mutedText;
+				resultColor = MaterialTheme.INSTANCE.getColorScheme($composer, 6).getOnSurfaceVariant();
 			}
 			$composer.endReplaceGroup();
 			TextKt.Text(resultText, null, resultColor, 0L, bold, 0L, null, 0L, 0, false, 0, 0, resultStyle, $composer, 1572864, 0, 131002);
@@ -269,7 +269,7 @@ public final class RuleScreenContent implements Function3 {
 			// is.
 			if (listType == allowlist) {
 				$composer.startReplaceGroup(1649812063);
-				cardColor = MaterialTheme.INSTANCE.getColorScheme($composer, 6).positive;
+				cardColor = MaterialTheme.INSTANCE.getColorScheme($composer, 6).getPrimary();
 				$composer.endReplaceGroup();
 			} else {
 				$composer.startReplaceGroup(1649965017);
@@ -290,12 +290,12 @@ public final class RuleScreenContent implements Function3 {
 						$composer.endReplaceGroup();
 					} else {
 						$composer.startReplaceGroup(-916600149);
-						cardColor = MaterialTheme.INSTANCE.getColorScheme($composer, 6).caution;
+						cardColor = MaterialTheme.INSTANCE.getColorScheme($composer, 6).getTertiary();
 						$composer.endReplaceGroup();
 					}
 				} else {
 					$composer.startReplaceGroup(-916596823);
-					cardColor = MaterialTheme.INSTANCE.getColorScheme($composer, 6).positive;
+					cardColor = MaterialTheme.INSTANCE.getColorScheme($composer, 6).getPrimary();
 					$composer.endReplaceGroup();
 				}
 				$composer.endReplaceGroup();
@@ -462,7 +462,7 @@ public final class RuleScreenContent implements Function3 {
 					}
 					RadioButtonKt.RadioButton(optionSelected, (Function0) onOptionClick, null, false, null, $composer, 0);
 					String optionLabel = FilterLabels.actionName(option);
-					TextStyle optionStyle = ((Typography) $composer.consume(TypographyKt.getLocalTypography())).caption;
+					TextStyle optionStyle = ((Typography) $composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
 					TextKt.Text(optionLabel, null, 0L, 0L, action == option ? FontWeight.Companion.getBold() : FontWeight.Companion.getNormal(), 0L, null, 0L, 0, false, 0, 0, optionStyle,
 							$composer, 0, 0, 131006);
 					$composer.endNode();
