@@ -287,7 +287,7 @@ public final class ComposableLambda implements Function3 {
                         ComposeUiNode.Companion.getClass();
                         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
-                        // When S is set, a new node is created from nodeFactory; otherwise p0() is
+                        // When inserting, a new node is created from nodeFactory; otherwise useNode() is
                         // called. The setters below run in both cases.
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);

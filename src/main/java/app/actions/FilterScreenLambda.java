@@ -75,7 +75,7 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class FilterScreenLambda implements Function2 {
     /**
-     * kind selects what d draws. The four Object fields mean different things per kind, and each
+     * kind selects what invoke draws. The four Object fields mean different things per kind, and each
      * typed constructor stores them in its own order. For example, kind 0 keeps composeNav in
      * fourth and the second action in third, so the field name alone says nothing about the
      * position of an argument.
@@ -99,7 +99,7 @@ public final class FilterScreenLambda implements Function2 {
 
     /**
      * Used for kinds 1, 4, 7 and the default branch, which cast obj to obj4 in field order. The
-     * expected types differ per kind, as read back in d.
+     * expected types differ per kind, as read back in invoke.
      */
     public FilterScreenLambda(Object obj, Object obj2, Object obj3, Object obj4, int kind) {
         this.kind = kind;
@@ -111,7 +111,7 @@ public final class FilterScreenLambda implements Function2 {
 
     /**
      * Always kind 6. onToggle goes to fourth, onEdit to second and onDelete to third, matching the
-     * casts in d.
+     * casts in invoke.
      */
     public FilterScreenLambda(FilterRule rule, Function1 onToggle, Function0 onEdit, Function0 onDelete, int ignored) {
         this.kind = 6;
@@ -162,7 +162,7 @@ public final class FilterScreenLambda implements Function2 {
     public final Object invoke(Object composerObj, Object flagsObj) {
         switch (this.kind) {
             case 0:
-                // Kinds 0, 3, 5 and 6 unbox the flags but pass a fixed value through q_2.F, not
+                // Kinds 0, 3, 5 and 6 unbox the flags but pass a fixed value through updateChangedFlags, not
                 // the caller's flags.
                 Composer composer = (Composer) composerObj;
                 ((Integer) flagsObj).intValue();
@@ -175,12 +175,12 @@ public final class FilterScreenLambda implements Function2 {
                 ContextMenuUi_androidKt button = (ContextMenuUi_androidKt) this.fourth;
                 Composer composer2 = (Composer) composerObj;
                 int flags = (Integer) flagsObj;
-                // Mask 3 means flags 2 skips the body and goes to X(), while flags 0, 1 or 3 run
+                // Mask 3 means flags 2 skips the body and goes to skipToGroupEnd(), while flags 0, 1 or 3 run
                 // it.
                 if (composer2.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     Object positionCallback = composer2.rememberedValue();
                     // Unlike the checked callbacks elsewhere, this one and dismissAction are built
-                    // only when the l_2.a sentinel comes back. A different state in a later pass
+                    // only when the empty sentinel comes back. A different state in a later pass
                     // is not checked.
                     if (positionCallback == Composer.Companion.getEmpty()) {
                         positionCallback = new MutableStateCallback(state, 5);
@@ -195,7 +195,7 @@ public final class FilterScreenLambda implements Function2 {
                     Modifier c = ComposedModifierKt.materializeModifier(modifier2, composer2);
                     ComposeUiNode.Companion.getClass();
                     Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-                    // This g0() is closed by the q(true) after the button, so content and button
+                    // This startReusableNode() is closed by the endNode() after the button, so content and button
                     // must stay between them.
                     composer2.startReusableNode();
                     if (composer2.getInserting()) {
@@ -260,8 +260,8 @@ public final class FilterScreenLambda implements Function2 {
                 Composer $composer2 = (Composer) composerObj;
                 int flags4 = (Integer) flagsObj;
                 if (($composer2.shouldExecute(flags4 & 1, (flags4 & 3) != 2))) {
-                    // Plain | evaluates all three checks on every pass. message goes through f,
-                    // while context and view model go through h.
+                    // Plain | evaluates all three checks on every pass. message goes through changed,
+                    // while context and view model go through changedInstance.
                     boolean changed = $composer2.changedInstance(context2) | $composer2.changed(message) | $composer2.changedInstance(settingsVm);
                     Object messageAction = $composer2.rememberedValue();
                     // ActionRunner also captures intentRef, but intentRef is not part of the check
@@ -333,9 +333,9 @@ public final class FilterScreenLambda implements Function2 {
                     Modifier materialized = ComposedModifierKt.materializeModifier(modifierCompanion, $helper);
                     ComposeUiNode.Companion.getClass();
                     Function0 constructor2 = ComposeUiNode.Companion.getConstructor();
-                    // This opens the outer column, closed by the last q(true) before the else.
-                    // Every g0() in this branch pairs with a later q(true), and every d0(key) with
-                    // a q(false), nested. Adding or removing a block must keep the pairs balanced.
+                    // This opens the outer column, closed by the last endNode() before the else.
+                    // Every startReusableNode() in this branch pairs with a later endNode(), and every
+                    // startReplaceGroup(key) with an endReplaceGroup(), nested. Adding or removing a block must keep the pairs balanced.
                     $helper.startReusableNode();
                     if (($helper.getInserting())) {
                         $helper.createNode(constructor2);
@@ -396,7 +396,7 @@ public final class FilterScreenLambda implements Function2 {
                     CompositionLocalMap composition2 = $helper.getCurrentCompositionLocalMap();
                     Modifier rowModifier = ComposedModifierKt.materializeModifier(fillWidth, $helper);
                     // This row holds both radio groups and is closed by the second of the two
-                    // q(true) calls after Blocklist.
+                    // endNode() calls after Blocklist.
                     $helper.startReusableNode();
                     if (($helper.getInserting())) {
                         $helper.createNode(constructor2);
@@ -475,15 +475,15 @@ public final class FilterScreenLambda implements Function2 {
                     RadioButtonKt.RadioButton(blocklistSelected, (Function0) blocklistAction, null, false, null, $helper, 48);
                     TextKt.Text("Blocklist", null, 0L, 0L, bold, 0L, null, 0L, 0, false, 0, 0, ((Typography) $helper.consume(typographyLocal)).getBodySmall(), $helper, 1572870,
                             0, 131006);
-                    // Closes the Blocklist group; the next q(true) closes the row holding both
+                    // Closes the Blocklist group; the next endNode() closes the row holding both
                     // groups.
                     $helper.endNode();
                     $helper.endNode();
 
                     // Trigger actions are only offered for blocklists
                     if ((RuleListType) valueIntentState2.getValue() == blocklist) {
-                        // Each branch opens with its own d0 key and closes that group with
-                        // q(false).
+                        // Each branch opens with its own group key and closes that group with
+                        // endReplaceGroup().
                         $helper.startReplaceGroup(-163934844);
                         SpacerKt.Spacer(SizeKt.height(modifierCompanion, 8f), $helper);
                         TextKt.Text("Trigger Action:", null, 0L, 0L, bold, 0L, null, 0L, 0, false, 0, 0, ((Typography) $helper.consume(typographyLocal)).getLabelMedium(),
@@ -505,7 +505,7 @@ public final class FilterScreenLambda implements Function2 {
                         Updater.set($helper, actionsModifier, setModifier);
                         $helper.startReplaceGroup(1867929757);
                         // The options are fixed: SPAM, then SILENT. The loop sits inside its own
-                        // d0 group, closed by the first q(false) after the loop.
+                        // group, closed by the first endReplaceGroup() after the loop.
                         for (FilterAction act : (List<FilterAction>) CollectionsKt.listOf(new FilterAction[]{FilterAction.SPAM, FilterAction.SILENT})) {
                             MeasurePolicy optionRow = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment, $helper, 48);
                             int hash5 = Long.hashCode($helper.getCompoundKeyHash());
@@ -536,8 +536,8 @@ public final class FilterScreenLambda implements Function2 {
                             RadioButtonKt.RadioButton(selected, (Function0) onClick, null, false, null, $helper, 0);
                             String filterActionLabel = a.a_2.b0(act);
                             TextStyle optionStyle = ((Typography) $helper.consume(TypographyKt.getLocalTypography())).getLabelSmall();
-                            // The chosen option is drawn with weight k, the same one used for the
-                            // labels above; the others use h.
+                            // The chosen option is drawn bold, the weight used for the labels
+                            // above; the others are normal.
                             TextKt.Text(filterActionLabel, null, 0L, 0L, (FilterAction) actionIntentState.getValue() == act ? FontWeight.Companion.getBold() : FontWeight.Companion.getNormal(), 0L, null,
                                     0L, 0, false, 0, 0, optionStyle, $helper, 0, 0, 131006);
                             $helper.endNode();
