@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.ColumnKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
@@ -62,7 +64,6 @@ import styles.IconLibrary;
 
 import app.ui.theme.ShapeTokens;
 
-import util.HashUtils;
 
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -148,8 +149,7 @@ public final class ComposeContentLambda implements Function3 {
                     // Outer node: the fill modifier padded by 12, built by hand with start,
                     // create-or-reuse and setter steps.
                     Modifier fillMax = PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion), 12);
-                    MeasurePolicy col = RowKt.measurePolicy(
-                            Arrangement.INSTANCE.getStart(), Alignment.Companion.Companion.getCenterVertically(), c, 54);
+                    MeasurePolicy col = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), c, 54);
                     int keyHash = Long.hashCode(c.getCompoundKeyHash());
                     CompositionLocalMap cl = c.getCurrentCompositionLocalMap();
                     Modifier cm = ComposedModifierKt.materializeModifier(fillMax, c);
@@ -172,8 +172,7 @@ public final class ComposeContentLambda implements Function3 {
                     }
                     // The inner node carries weight 1.0 and holds the rule name and pattern texts.
                     LayoutWeightElement weight = new LayoutWeightElement(1.0f, true);
-                    MeasurePolicy row = RowKt.measurePolicy(
-                            Arrangement.INSTANCE.getTop(), Alignment.Companion.Companion.getStart(), c, 0);
+                    MeasurePolicy row = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), c, 0);
                     int rowKeyHash = Long.hashCode(c.getCompoundKeyHash());
                     CompositionLocalMap rcl = c.getCurrentCompositionLocalMap();
                     Modifier rwc = ComposedModifierKt.materializeModifier(weight, c);
@@ -184,7 +183,8 @@ public final class ComposeContentLambda implements Function3 {
                             ComposeUiNode.Companion.getSetMeasurePolicy(), row, c);
                     Updater.set(
                             ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rcl, c);
-                    HashUtils.applyHash(rowKeyHash, c, ComposeUiNode.Companion.getSetCompositeKeyHash(), c, ComposeUiNode.Companion.initialize);
+                    Updater.set(c, rowKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    Updater.reconcile(c, ComposeUiNode.Companion.initialize);
                     Updater.set(
                             ComposeUiNode.Companion.getSetModifier(), rwc, c);
                     ProvidableCompositionLocal onSurface = ColorSchemeKt.getLocalColorScheme();
@@ -279,7 +279,7 @@ public final class ComposeContentLambda implements Function3 {
                         targets.offsetTarget, MaterialTheme.MotionSchemeKt(spatial, c), c);
                 Modifier m = SizeKt.wrapContentSize(
                         base.then(SizeKt.fillMaxSize(Modifier.Companion)),
-                        Alignment.Companion.Companion.getTopStart());
+                        Alignment.Companion.getTopStart());
                 // The offset callback is rebuilt only when the ripple state object changes or
                 // nothing has been remembered yet. Otherwise the stored TabRowKt is reused
                 // across recompositions.

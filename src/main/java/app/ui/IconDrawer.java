@@ -40,7 +40,7 @@ public final class IconDrawer {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposeLambda(flags, 2, this, drawable);
+            scope.updateScope(new ComposeLambda(flags, 2, this, drawable));
         }
     }
 
@@ -67,7 +67,7 @@ public final class IconDrawer {
             } else {
                 ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.d = new IconLoadAction(this, icon, flags, 0);
+                    scope.updateScope(new IconLoadAction(this, icon, flags, 0));
                     return;
                 }
                 return;
@@ -79,6 +79,6 @@ public final class IconDrawer {
         if (endScope == null) {
             return;
         }
-        endScope.d = new IconLoadAction(this, icon, flags, 1);
+        endScope.updateScope(new IconLoadAction(this, icon, flags, 1));
     }
 }

@@ -329,8 +329,8 @@ public abstract class ChatScreenKt {
         // a re-run repeats the checks.
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new LabeledIconItem(title, subtitle, icon, checked, checkedBackground,
-                    checkedTitleColor, checkedIconColor, onClick, changed);
+            scope.updateScope(new LabeledIconItem(title, subtitle, icon, checked, checkedBackground,
+                    checkedTitleColor, checkedIconColor, onClick, changed));
         }
     }
 
@@ -393,7 +393,7 @@ public abstract class ChatScreenKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new app.ui.actions.ScreenArgsLambda(mode, onDismiss, onConfirm, changed, 10);
+            scope.updateScope(new app.ui.actions.ScreenArgsLambda(mode, onDismiss, onConfirm, changed, 10));
         }
     }
 
@@ -444,7 +444,7 @@ public abstract class ChatScreenKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposableWrapper(title, onDismiss, onConfirm, changed, 8);
+            scope.updateScope(new ComposableWrapper(title, onDismiss, onConfirm, changed, 8));
         }
     }
 
@@ -461,7 +461,7 @@ public abstract class ChatScreenKt {
             FillElement fillSize = SizeKt.fillMaxSize(Modifier.Companion);
             float padding = 16;
             PaddingValues contentPadding = new PaddingValues(padding, padding, padding, padding);
-            Arrangement.SpacedAligned arrangement = Arrangement.INSTANCE.getSpaceBetween(10);
+            Arrangement.HorizontalOrVertical arrangement = Arrangement.INSTANCE.getSpaceBetween(10);
             // The content is rebuilt only for a new blocks list or a new itemContent. onClick and
             // onLongClick have no check, so new callbacks alone leave the cached content in place.
             boolean contentChanged = composer.changedInstance(blocks) | ((dirty & 0x70) == 32 ? true : defaultChanged);
@@ -479,7 +479,7 @@ public abstract class ChatScreenKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SectionListRecompose(blocks, itemContent, onClick, onLongClick, changed, 1);
+            scope.updateScope(new SectionListRecompose(blocks, itemContent, onClick, onLongClick, changed, 1));
         }
     }
 
@@ -495,7 +495,7 @@ public abstract class ChatScreenKt {
             FillElement fillSize = SizeKt.fillMaxSize(Modifier.Companion);
             float padding = 16;
             PaddingValues contentPadding = new PaddingValues(padding, padding, padding, padding);
-            Arrangement.SpacedAligned arrangement = Arrangement.INSTANCE.getSpaceBetween(10);
+            Arrangement.HorizontalOrVertical arrangement = Arrangement.INSTANCE.getSpaceBetween(10);
             boolean contentChanged = composer.changedInstance(blocks) | ((dirty & 0x70) == 32 ? true : defaultChanged);
             Object cachedContent = composer.rememberedValue();
             if (contentChanged || cachedContent == Composer.Companion.getEmpty()) {
@@ -511,7 +511,7 @@ public abstract class ChatScreenKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SectionListRecompose(blocks, itemContent, onClick, onLongClick, changed, 2);
+            scope.updateScope(new SectionListRecompose(blocks, itemContent, onClick, onLongClick, changed, 2));
         }
     }
 
@@ -608,10 +608,10 @@ public abstract class ChatScreenKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ConversationListRecompose(conversations, availableSims, listState, selectedThreadId,
+            scope.updateScope(new ConversationListRecompose(conversations, availableSims, listState, selectedThreadId,
                     selectionMode, showSpamActions, headerClickable, onHeaderClick, onContactClick, onDeleteThread,
                     onSpamThread, onLeaveGroup, showGroupActions, peopleExpandedIds, onPeopleExpandedChange,
-                    highlightedThreadId, unreadCount, onSelectedChange, onClearSelection, changed);
+                    highlightedThreadId, unreadCount, onSelectedChange, onClearSelection, changed));
         }
     }
 
@@ -1091,7 +1091,7 @@ public abstract class ChatScreenKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposableWrapper(nav, onBack, modifier, changed, 7);
+            scope.updateScope(new ComposableWrapper(nav, onBack, modifier, changed, 7));
         }
     }
 
@@ -1228,7 +1228,7 @@ public abstract class ChatScreenKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new app.ui.DialogContentLambda(onBack, onSent, initialRecipient, initialMessage, modifier, changed);
+            scope.updateScope(new app.ui.DialogContentLambda(onBack, onSent, initialRecipient, initialMessage, modifier, changed));
         }
     }
 
@@ -1325,7 +1325,7 @@ public abstract class ChatScreenKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new app.ui.RowContentLambda(changed, 11, sender, onClick);
+            scope.updateScope(new app.ui.RowContentLambda(changed, 11, sender, onClick));
         }
     }
 
@@ -1388,7 +1388,7 @@ public abstract class ChatScreenKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new app.ui.actions.ScreenArgsLambda(rule, onDismiss, onSave, changed, 11);
+            scope.updateScope(new app.ui.actions.ScreenArgsLambda(rule, onDismiss, onSave, changed, 11));
         }
     }
 
@@ -1642,7 +1642,7 @@ public abstract class ChatScreenKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new app.ui.actions.ScreenArgsLambda(onBack, resultViewModel, modifier, changed);
+            scope.updateScope(new app.ui.actions.ScreenArgsLambda(onBack, resultViewModel, modifier, changed));
         }
     }
 
@@ -1740,9 +1740,9 @@ public abstract class ChatScreenKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SenderSettingsSheetRecompose(name, address, preference, senderRules, sheetState,
+            scope.updateScope(new SenderSettingsSheetRecompose(name, address, preference, senderRules, sheetState,
                     groupMembers, selectedSimIds, availableSims, onDismiss, onPreferenceChange, onSimSelectionChange,
-                    onCreateRule, onRuleChange, onSenderAction, changed);
+                    onCreateRule, onRuleChange, onSenderAction, changed));
         }
     }
 
@@ -1778,8 +1778,8 @@ public abstract class ChatScreenKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SimScreenContent(uiState, onOpenEditor, onDelete, onAddPrefix, onCreateRule,
-                    onPreview, onSeed, changed);
+            scope.updateScope(new SimScreenContent(uiState, onOpenEditor, onDelete, onAddPrefix, onCreateRule,
+                    onPreview, onSeed, changed));
         }
     }
 
@@ -1795,7 +1795,7 @@ public abstract class ChatScreenKt {
             FillElement fillSize = SizeKt.fillMaxSize(Modifier.Companion);
             float padding = 16;
             PaddingValues contentPadding = new PaddingValues(padding, padding, padding, padding);
-            Arrangement.SpacedAligned arrangement = Arrangement.INSTANCE.getSpaceBetween(10);
+            Arrangement.HorizontalOrVertical arrangement = Arrangement.INSTANCE.getSpaceBetween(10);
             boolean contentChanged = composer.changedInstance(blocks) | ((dirty & 0x70) == 32 ? true : defaultChanged);
             Object cachedContent = composer.rememberedValue();
             if (contentChanged || cachedContent == Composer.Companion.getEmpty()) {
@@ -1811,7 +1811,7 @@ public abstract class ChatScreenKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SectionListRecompose(blocks, itemContent, onClick, onLongClick, changed, 0);
+            scope.updateScope(new SectionListRecompose(blocks, itemContent, onClick, onLongClick, changed, 0));
         }
     }
 
@@ -1868,7 +1868,7 @@ public abstract class ChatScreenKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new app.actions.DialogContent(rule, onClick, onEdit, onDelete, changed);
+            scope.updateScope(new app.actions.DialogContent(rule, onClick, onEdit, onDelete, changed));
         }
     }
 
@@ -1946,7 +1946,7 @@ public abstract class ChatScreenKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new app.ui.RowContentLambda(changed, 12, recipientName, onStartConversation);
+            scope.updateScope(new app.ui.RowContentLambda(changed, 12, recipientName, onStartConversation));
         }
     }
 
@@ -2063,7 +2063,7 @@ public abstract class ChatScreenKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SelectableRowRecompose(title, subtitle, rowIcon, selected, onClick, changed);
+            scope.updateScope(new SelectableRowRecompose(title, subtitle, rowIcon, selected, onClick, changed));
         }
     }
 }

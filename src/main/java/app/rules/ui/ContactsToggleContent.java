@@ -116,7 +116,7 @@ public final class ContactsToggleContent implements Function3 {
                     $composer.startGroup(2141447981);
                     // Chats with unread messages show primaryContainer at 0.7 alpha. Otherwise the
                     // button matches the neutral surfaceVariant of the others.
-                    checkColor = Color.withAlpha(0.7f, ((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme())).getPrimaryContainer());
+                    checkColor = Color.copy(((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme())).getPrimaryContainer(), 0.7f);
                 } else {
                     $composer.startGroup(2141449583);
                     checkColor = ((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme())).getSurfaceVariant();

@@ -1,5 +1,7 @@
 package app.rules.ui;
 
+import androidx.compose.foundation.layout.ColumnKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -57,7 +59,6 @@ import app.injection.ScenarioComposable;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.snapshots.SnapshotStateSet;
 import androidx.compose.runtime.ProvidableCompositionLocal;
-import support.HashUtils;
 
 public final class ConversationContent implements Function3 {
     public final LazyListState scaffoldState;
@@ -168,7 +169,8 @@ public final class ConversationContent implements Function3 {
                 }
                 Updater.set(setMeasurePolicy, boxPolicy1, p);
                 Updater.set(setLocals, locals1, p);
-                HashUtils.setNodeGroup(hashCode1, p, setHash, p, setShape);
+                Updater.set(p, hashCode1, setHash);
+                Updater.reconcile(p, setShape);
                 Updater.set(setModifier, measured1, p);
                 
                 // The indicator colour is taken from ColorSchemeKt.getLocalColorScheme() at this point in
@@ -193,11 +195,12 @@ public final class ConversationContent implements Function3 {
                 }
                 Updater.set(setMeasurePolicy, boxPolicy2, p);
                 Updater.set(setLocals, locals2, p);
-                HashUtils.setNodeGroup(hashCode1, p, setHash, p, setShape);
+                Updater.set(p, hashCode1, setHash);
+                Updater.reconcile(p, setShape);
                 Updater.set(setModifier, measured2, p);
                 
                 Alignment.Horizontal columnAlign = Alignment.Companion.getCenterHorizontally();
-                MeasurePolicy columnPolicy = RowKt.measurePolicy(Arrangement.INSTANCE.getTop(), columnAlign, p, 48);
+                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), columnAlign, p, 48);
                 int hashCode2 = Long.hashCode(p.getCompoundKeyHash());
                 CompositionLocalMap locals3 = p.getCurrentCompositionLocalMap();
                 Modifier measured3 = ComposedModifierKt.materializeModifier(colorNone, p);
@@ -209,7 +212,8 @@ public final class ConversationContent implements Function3 {
                 }
                 Updater.set(setMeasurePolicy, columnPolicy, p);
                 Updater.set(setLocals, locals3, p);
-                HashUtils.setNodeGroup(hashCode2, p, setHash, p, setShape);
+                Updater.set(p, hashCode2, setHash);
+                Updater.reconcile(p, setShape);
                 Updater.set(setModifier, measured3, p);
                 
                 RoundedCornerShape iconColor = RoundedCornerShapeKt.getCircleShape();

@@ -135,7 +135,7 @@ public final class MainScreen implements Function2 {
                 MessageScreensKt.EditableChatTitle((String) titleState.getValue(), null, composer, 0);
                 FillElement fillWidth = SizeKt.fillMaxWidth(Modifier.Companion);
                 Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-                MeasurePolicy rowPolicy = RowKt.measurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                 int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier rowModifier = ComposedModifierKt.materializeModifier(fillWidth, composer);
@@ -163,7 +163,7 @@ public final class MainScreen implements Function2 {
                 RoundedCornerShape fieldShape = AppShapes.input;
                 TextFieldDefaults fieldDefaults = TextFieldDefaults.INSTANCE;
                 // Both container colours are tabContainer. The outline is drawn at 0.6 alpha.
-                TextFieldColors fieldColors = TextFieldDefaults.colors(MaterialTheme.INSTANCE.getColorScheme(composer, 6).getSurfaceContainerHighest(), MaterialTheme.INSTANCE.getColorScheme(composer, 6).getSurfaceContainerHighest(), MaterialTheme.INSTANCE.getColorScheme(composer, 6).getPrimary(), Color.withAlpha(0.6F, MaterialTheme.INSTANCE.getColorScheme(composer, 6).getOutline()), composer,
+                TextFieldColors fieldColors = TextFieldDefaults.colors(MaterialTheme.INSTANCE.getColorScheme(composer, 6).getSurfaceContainerHighest(), MaterialTheme.INSTANCE.getColorScheme(composer, 6).getSurfaceContainerHighest(), MaterialTheme.INSTANCE.getColorScheme(composer, 6).getPrimary(), Color.copy(MaterialTheme.INSTANCE.getColorScheme(composer, 6).getOutline(), 0.6F), composer,
                         2147477455);
                 // The callback is rebuilt only when titleState changes or nothing is stored yet,
                 // so recomposition keeps the same instance.

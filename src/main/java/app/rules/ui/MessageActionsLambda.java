@@ -523,8 +523,7 @@ public final class MessageActionsLambda implements Function2 {
                         ImageVector icon = Icons.Filled.noMessages();
                         // The primary colour at 60% opacity, so the empty-state icon is dimmer
                         // than the active icons.
-                        long tint = Color.withAlpha(0.6F,
-                                ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary());
+                        long tint = Color.copy(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary(), 0.6F);
                         IconKt.Icon(icon, "No messages", SizeKt.size(companion, 40), tint, composer, 432, 0);
                         composer.endNode();
                     } else {

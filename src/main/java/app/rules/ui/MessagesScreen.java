@@ -196,8 +196,7 @@ public final class MessagesScreen implements Function3 {
                 composer.startReplaceGroup(1324202247);
                 RoundedCornerShape cardShape = AppShapes.card;
                 // The card colour at 70% alpha sets this status card apart from the card above.
-                long dimmedColor = Color.withAlpha(0.7F,
-                        ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getSurfaceContainerHighest());
+                long dimmedColor = Color.copy(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getSurfaceContainerHighest(), 0.7F);
                 SurfaceKt.Surface(PaddingKt.padding(SizeKt.fillMaxWidth(Modifier.Companion), 16, 4),
                         cardShape, dimmedColor, 0L, 0.0F, 0.0F, null,
                         ComposableLambdaKt.rememberComposableLambda(-265638866, true, new content.PairContent(13, statusMessage, messagesViewModel), composer),

@@ -42,7 +42,6 @@ import app.filter2.FilterStudioUiState;
 import app.ui.actions.RuleScreenContent;
 import app.ui.theme.ShapeTokens;
 import styles.StyleUtils;
-import util.HashUtils;
 
 /**
  * Renders the presets panel: an allowlist row of three preset buttons, a blocklist row of four,
@@ -85,8 +84,8 @@ public final class PresetsContent implements Function3 {
             SpacerKt.Spacer(SizeKt.height(root, labelGap), composer);
             Modifier scrollModifier = ScrollKt.horizontalScroll(root, ScrollKt.rememberScrollState(composer), false);
             float buttonGap = 8;
-            Arrangement.SpacedAligned horizontal = Arrangement.INSTANCE.spacedBy(buttonGap);
-            Alignment.Vertical centerVertically = Alignment.Companion.Companion.getCenterVertically();
+            Arrangement.HorizontalOrVertical horizontal = Arrangement.INSTANCE.spacedBy(buttonGap);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(horizontal, centerVertically, composer, 6);
             // The key hash and the locals are read before startNode, so they belong to the
             // enclosing position rather than to the row being opened.
@@ -181,7 +180,8 @@ public final class PresetsContent implements Function3 {
             Updater.set(setLocals, locals2, composer);
             // Applies the key hash in one call, in place of the separate set and callback steps
             // used for the first row.
-            HashUtils.applyKeyHash(compositeKeyHash2, composer, setKeyHash, composer, keyHashCallback);
+            Updater.set(composer, compositeKeyHash2, setKeyHash);
+            Updater.reconcile(composer, keyHashCallback);
             Updater.set(setModifier, materialized2, composer);
             boolean toggleChanged4 = composer.changed(toggle);
             Object cached4 = composer.rememberedValue();
@@ -261,7 +261,7 @@ public final class PresetsContent implements Function3 {
                 composer.startGroup(-2066989032);
                 // In allowlist mode the primary container colour is drawn at 45% alpha. Every
                 // other mode uses the solid surface colour.
-                background = Color.withAlpha(0.45F, MaterialTheme.INSTANCE.getColorScheme(composer, 6).getPrimaryContainer());
+                background = Color.copy(MaterialTheme.INSTANCE.getColorScheme(composer, 6).getPrimaryContainer(), 0.45F);
                 composer.endReplaceGroup();
             } else {
                 composer.startGroup(-2066986759);
@@ -271,7 +271,7 @@ public final class PresetsContent implements Function3 {
             // The content colour is derived from the chosen background, so the text stays matched
             // to it in either mode.
             SurfaceKt.Surface(fillWidth, cardShape, MaterialTheme.contentColor(background, composer), null,
-                    BorderKt.border(1, Color.withAlpha(0.4F, MaterialTheme.INSTANCE.getColorScheme(composer, 6).getOutlineVariant())),
+                    BorderKt.border(1, Color.copy(MaterialTheme.INSTANCE.getColorScheme(composer, 6).getOutlineVariant(), 0.4F)),
                     ComposableLambdaKt.rememberComposableLambda(-1194965101, true, new RuleScreenContent(state, this.onDismiss, onAllowlistChange, onBlocklistChange, 4), composer),
                     composer, 196662, 8);
         } else {

@@ -40,7 +40,6 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.CompositionLocalMap;
 import styles.IconLibrary;
 import support.CoroutineLog;
-import support.HashUtils;
 
 public final class RuleDetailContent implements Function3 {
     public final FilterRule rule;
@@ -75,7 +74,7 @@ public final class RuleDetailContent implements Function3 {
             Modifier padded = PaddingKt.padding(color, 16);
             Arrangement.Vertical arrangements = Arrangement.INSTANCE.getTop();
             Alignment.Horizontal alignment = Alignment.Companion.getStart();
-            MeasurePolicy rowPolicy = RowKt.measurePolicy(arrangements, alignment, p, 0);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangements, alignment, p, 0);
             // The compound key hash is read before the node starts, so each node records the key
             // of its own position.
             int hashCode = Long.hashCode(p.getCompoundKeyHash());
@@ -104,7 +103,7 @@ public final class RuleDetailContent implements Function3 {
             
             FillElement primaryStyle = SizeKt.fillMaxWidth(Modifier.Companion);
             Alignment.Vertical verticalArrangement = Alignment.Companion.getCenterVertically();
-            MeasurePolicy columnPolicy = RowKt.measurePolicy(Arrangement.INSTANCE.getSpaceBetween(), verticalArrangement, p, 54);
+            MeasurePolicy columnPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), verticalArrangement, p, 54);
             int hashCode1 = Long.hashCode(p.getCompoundKeyHash());
             CompositionLocalMap locals1 = p.getCurrentCompositionLocalMap();
             Modifier measured1 = ComposedModifierKt.materializeModifier(primaryStyle, p);
@@ -116,7 +115,8 @@ public final class RuleDetailContent implements Function3 {
             }
             Updater.set(setMeasurePolicy, columnPolicy, p);
             Updater.set(setLocals, locals1, p);
-            HashUtils.setNodeGroup(hashCode1, p, setHash, p, setShape);
+            Updater.set(p, hashCode1, setHash);
+            Updater.reconcile(p, setShape);
             Updater.set(setModifier, measured1, p);
             // Weights must be greater than zero. The fixed 1.0 passes; a value of zero or less
             // would reach Preconditions.fail.
@@ -126,7 +126,7 @@ public final class RuleDetailContent implements Function3 {
             // Name and description sit inside this weighted node, which shares its parent with the
             // switch.
             LayoutWeightElement weight = new LayoutWeightElement(1.0f, true);
-            MeasurePolicy rowPolicy2 = RowKt.measurePolicy(arrangements, alignment, p, 0);
+            MeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(arrangements, alignment, p, 0);
             int hashCode2 = Long.hashCode(p.getCompoundKeyHash());
             CompositionLocalMap locals2 = p.getCurrentCompositionLocalMap();
             Modifier measured2 = ComposedModifierKt.materializeModifier(weight, p);
@@ -138,11 +138,12 @@ public final class RuleDetailContent implements Function3 {
             }
             Updater.set(setMeasurePolicy, rowPolicy2, p);
             Updater.set(setLocals, locals2, p);
-            HashUtils.setNodeGroup(hashCode2, p, setHash, p, setShape);
+            Updater.set(p, hashCode2, setHash);
+            Updater.reconcile(p, setShape);
             Updater.set(setModifier, measured2, p);
 
             Arrangement.Horizontal spacedBy = Arrangement.INSTANCE.getStart();
-            MeasurePolicy columnPolicy1 = RowKt.measurePolicy(spacedBy, verticalArrangement, p, 48);
+            MeasurePolicy columnPolicy1 = RowKt.rowMeasurePolicy(spacedBy, verticalArrangement, p, 48);
             int hashCode3 = Long.hashCode(p.getCompoundKeyHash());
             CompositionLocalMap locals3 = p.getCurrentCompositionLocalMap();
             Modifier measured3 = ComposedModifierKt.materializeModifier(color, p);
@@ -154,7 +155,8 @@ public final class RuleDetailContent implements Function3 {
             }
             Updater.set(setMeasurePolicy, columnPolicy1, p);
             Updater.set(setLocals, locals3, p);
-            HashUtils.setNodeGroup(hashCode3, p, setHash, p, setShape);
+            Updater.set(p, hashCode3, setHash);
+            Updater.reconcile(p, setShape);
             Updater.set(setModifier, measured3, p);
             
             FilterRule current = rule;
@@ -193,7 +195,7 @@ public final class RuleDetailContent implements Function3 {
             
             SpacerKt.Spacer(SizeKt.height(color, 10), p);
 
-            MeasurePolicy columnPolicy2 = RowKt.measurePolicy(Arrangement.INSTANCE.getSpaceBetween(), verticalArrangement, p, 54);
+            MeasurePolicy columnPolicy2 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), verticalArrangement, p, 54);
             int hashCode4 = Long.hashCode(p.getCompoundKeyHash());
             CompositionLocalMap locals4 = p.getCurrentCompositionLocalMap();
             Modifier measured4 = ComposedModifierKt.materializeModifier(primaryStyle, p);
@@ -205,10 +207,11 @@ public final class RuleDetailContent implements Function3 {
             }
             Updater.set(setMeasurePolicy, columnPolicy2, p);
             Updater.set(setLocals, locals4, p);
-            HashUtils.setNodeGroup(hashCode4, p, setHash, p, setShape);
+            Updater.set(p, hashCode4, setHash);
+            Updater.reconcile(p, setShape);
             Updater.set(setModifier, measured4, p);
             
-            MeasurePolicy columnPolicy3 = RowKt.measurePolicy(Arrangement.INSTANCE.getStart(), verticalArrangement, p, 48);
+            MeasurePolicy columnPolicy3 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalArrangement, p, 48);
             int hashCode5 = Long.hashCode(p.getCompoundKeyHash());
             CompositionLocalMap locals5 = p.getCurrentCompositionLocalMap();
             Modifier measured5 = ComposedModifierKt.materializeModifier(color, p);
@@ -220,7 +223,8 @@ public final class RuleDetailContent implements Function3 {
             }
             Updater.set(setMeasurePolicy, columnPolicy3, p);
             Updater.set(setLocals, locals5, p);
-            HashUtils.setNodeGroup(hashCode5, p, setHash, p, setShape);
+            Updater.set(p, hashCode5, setHash);
+            Updater.reconcile(p, setShape);
             Updater.set(setModifier, measured5, p);
 
             // An editable rule shows only the fixed badge. Otherwise an "Action: " label is
@@ -269,7 +273,7 @@ public final class RuleDetailContent implements Function3 {
             }
             p.endReplaceableGroup(true);
 
-            MeasurePolicy columnPolicy4 = RowKt.measurePolicy(Arrangement.INSTANCE.getStart(), verticalArrangement, p, 48);
+            MeasurePolicy columnPolicy4 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalArrangement, p, 48);
             int hashCode6 = Long.hashCode(p.getCompoundKeyHash());
             CompositionLocalMap locals6 = p.getCurrentCompositionLocalMap();
             Modifier measured6 = ComposedModifierKt.materializeModifier(color, p);
@@ -281,7 +285,8 @@ public final class RuleDetailContent implements Function3 {
             }
             Updater.set(setMeasurePolicy, columnPolicy4, p);
             Updater.set(setLocals, locals6, p);
-            HashUtils.setNodeGroup(hashCode6, p, setHash, p, setShape);
+            Updater.set(p, hashCode6, setHash);
+            Updater.reconcile(p, setShape);
             Updater.set(setModifier, measured6, p);
             
             ComposableLambda onPrimary = ChatScreenKt.primaryButtonContent;

@@ -100,7 +100,7 @@ public final class RuleScreenComposables implements Function2 {
                 changed = ((Integer) obj2).intValue();
                 if (composer3.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Column holding the title row (title, spacer, badge) and the subtitle.
-                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.Companion.getStart(), composer3, 0);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer3, 0);
                     // The key hash, current locals and materialized modifier are read before
                     // startReusableNode. They therefore describe the spot where the column is
                     // emitted, not its children.
@@ -129,10 +129,10 @@ public final class RuleScreenComposables implements Function2 {
                     Updater.set(composer3, shapeSetter);
                     Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
                     Updater.set(modifierSetter, m2, composer3);
-                    Alignment.Vertical centerVertically = Alignment.Companion.Companion.getCenterVertically();
+                    Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                     // Nested title row with its items centred vertically. Its key hash, locals and
                     // modifier are read again because the composer is now inside the column.
-                    MeasurePolicy rowPolicy = RowKt.measurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer3, 48);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer3, 48);
                     int m3 = Long.hashCode(composer3.getCompoundKeyHash());
                     CompositionLocalMap currentLocals2 = composer3.getCurrentCompositionLocalMap();
                     Modifier m4 = ComposedModifierKt.materializeModifier(modifier2, composer3);
@@ -279,11 +279,11 @@ public final class RuleScreenComposables implements Function2 {
                 int intValue10 = ((Integer) obj2).intValue();
                 if (composer15.shouldExecute(intValue10 & 1, (intValue10 & 3) != 2)) {
                     // Row: icon, spacer, "ALLOWLIST" label.
-                    Alignment.Vertical centerVertically2 = Alignment.Companion.Companion.getCenterVertically();
+                    Alignment.Vertical centerVertically2 = Alignment.Companion.getCenterVertically();
                     // The padding of 8 and 2 wraps the whole row, since it is the modifier
                     // materialized for the row node.
                     Modifier padding = PaddingKt.padding(Modifier.Companion, 8, 2);
-                    MeasurePolicy rowPolicy2 = RowKt.measurePolicy(Arrangement.INSTANCE.getStart(), centerVertically2, composer15, 48);
+                    MeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically2, composer15, 48);
                     int m5 = Long.hashCode(composer15.getCompoundKeyHash());
                     CompositionLocalMap currentLocals3 = composer15.getCurrentCompositionLocalMap();
                     Modifier m6 = ComposedModifierKt.materializeModifier(padding, composer15);

@@ -19,7 +19,6 @@ import com.brarolix.ga.data.model.FilterRule;
 
 import styles.IconLibrary;
 import support.CoroutineLog;
-import support.HashUtils;
 
 public final class RuleTextContent implements Function2 {
     public final int kind;
@@ -98,7 +97,7 @@ public final class RuleTextContent implements Function2 {
                 int changed3 = (Integer) p2;
                 if (p3.shouldExecute(changed3 & 1, (changed3 & 3) != 2)) {
                     // The rule name is placed between the quotes as it stands, with no escaping.
-                    TextKt.Text(HashUtils.concatText("Are you sure you want to delete '", this.rule.ruleName, "'? This rule will no longer filter incoming messages."), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) p3.consume(TypographyKt.getLocalTypography())).body, p3, 0, 0, 131070);
+                    TextKt.Text("Are you sure you want to delete '" + this.rule.ruleName + "'? This rule will no longer filter incoming messages.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) p3.consume(TypographyKt.getLocalTypography())).body, p3, 0, 0, 131070);
                 } else {
                     p3.skipToGroupEnd();
                 }

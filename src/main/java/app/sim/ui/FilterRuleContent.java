@@ -61,7 +61,7 @@ public final class FilterRuleContent implements Function2 {
 
                 int changed = ((Integer) p2).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.Companion.getCenter(), false);
+                    MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     int compositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier.Companion boxModifier = Modifier.Companion;
@@ -79,7 +79,7 @@ public final class FilterRuleContent implements Function2 {
                     Updater.set(composer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     Updater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     Updater.set(ComposeUiNode.Companion.getSetModifier(), materialize, composer);
-                    long tintColor = enabled ? value : Modifier.Companion.withAlpha(0.38f, value);
+                    long tintColor = enabled ? value : Color.copy(value, 0.38f);
                     IconKt.Icon(icon, contentDescription, SizeKt.size(boxModifier, 24), tintColor, composer, 384, 0);
                     composer.endNode();
                 } else {
@@ -103,7 +103,7 @@ public final class FilterRuleContent implements Function2 {
                         Arrangement.Horizontal horizontal = hasRules ? Arrangement.INSTANCE.getStart() : Arrangement.INSTANCE.getEnd();
                         Modifier sizedModifier = OffsetKt.offset(modifier, DpOffset.getX(offset), DpOffset.getY(offset), 0f, 0f, 12);
 
-                        MeasurePolicy measurePolicy = RowKt.measurePolicy(horizontal, Alignment.Companion.Companion.getCenterVertically(), composer, 0);
+                        MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(horizontal, Alignment.Companion.getCenterVertically(), composer, 0);
                         int compositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialize = ComposedModifierKt.materializeModifier(sizedModifier, composer);

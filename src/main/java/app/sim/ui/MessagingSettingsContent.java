@@ -49,7 +49,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 import androidx.compose.runtime.CompositionLocalMap;
-import helpers.HashUtils;
 import java.util.ArrayList;
 import app.ui.theme.ShapeTokens;
 
@@ -119,7 +118,7 @@ public final class MessagingSettingsContent implements Function3 {
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     Modifier styledPadding = PaddingKt.padding(SizeKt.fillMaxWidth(Modifier.Companion), 20, 8);
                     Arrangement.Horizontal horizontalArrangement = Alignment.Horizontal.getStart();
-                    Alignment.Vertical verticalAlignment = Alignment.Companion.Companion.getCenterVertically();
+                    Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, 0);
                     // Policy, hash, composition locals and the materialized modifier are all taken
                     // before the node starts. They describe the current position and are written
@@ -143,7 +142,7 @@ public final class MessagingSettingsContent implements Function3 {
                     Updater.set(composer, Integer.valueOf(hashCodeOf), ComposeUiNode.Companion.getSetCompositeKeyHash());
                     Updater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     Updater.set(ComposeUiNode.Companion.getSetModifier(), materialized, composer);
-                    Alignment.Horizontal startHorizontally = Alignment.Companion.Companion.getStart();
+                    Alignment.Horizontal startHorizontally = Alignment.Companion.getStart();
                     Arrangement.Vertical arrangementDefaults = Alignment.Horizontal.getTop();
                     // Column holding the icon tile and the title texts, stacked from the start
                     // edge.
@@ -161,14 +160,15 @@ public final class MessagingSettingsContent implements Function3 {
                     Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocals2, composer);
                     // Takes the same hash and the same hash and updater setters that the outer row
                     // passes to setNodeInt and setUpdater in two calls.
-                    HashUtils.setKeyHash(hashCodeOf2, composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    Updater.set(composer, hashCodeOf2, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    Updater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     Updater.set(ComposeUiNode.Companion.getSetModifier(), materialized2, composer);
                     // Header icon tile is 36 units, clipped to RoundedCornerShapeKt.getCircleShape() and filled with
                     // the container colour. It holds a 20-unit icon, smaller than the 40/22 tiles
                     // used in the card rows.
                     Modifier clip = ClipKt.clip(SizeKt.size(modifier, 36), RoundedCornerShapeKt.getCircleShape());
                     Modifier background = BackgroundKt.background(clip, MaterialTheme.INSTANCE.getColorScheme(composer, 6).getSurfaceContainerHighest(), roundedShape);
-                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.Companion.getCenter(), false);
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     int hashCodeOf3 = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap compositionLocals3 = composer.getCurrentCompositionLocalMap();
                     Modifier materialized3 = ComposedModifierKt.materializeModifier(background, composer);
@@ -180,7 +180,8 @@ public final class MessagingSettingsContent implements Function3 {
                     }
                     Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy, composer);
                     Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocals3, composer);
-                    HashUtils.setKeyHash(hashCodeOf3, composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    Updater.set(composer, hashCodeOf3, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    Updater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     Updater.set(ComposeUiNode.Companion.getSetModifier(), materialized3, composer);
                     IconKt.Icon(Icons.Filled.getTab(), null, SizeKt.size(modifier, 20), MaterialTheme.INSTANCE.getColorScheme(composer, 6).getOnSurfaceVariant(), composer, 432, 0);
                     // Each endGroup(true) closes the most recently started node. In order, they
@@ -199,7 +200,8 @@ public final class MessagingSettingsContent implements Function3 {
                     }
                     Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy2, composer);
                     Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocals4, composer);
-                    HashUtils.setKeyHash(hashCodeOf4, composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    Updater.set(composer, hashCodeOf4, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    Updater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     Updater.set(ComposeUiNode.Companion.getSetModifier(), materialized4, composer);
                     // Header title and subtitle sit in their own row after a 12-unit spacer.
                     TextKt.Text("Customize", null, MaterialTheme.INSTANCE.getColorScheme(composer, 6).getOnSurface(), 0L, FontWeight.Companion.getSemiBold(), 0L, null, 0L, 0, false, 0, 0, MaterialTheme.INSTANCE.getTypography(composer, 6).titleFont, composer, 1572870, 0, 131002);
@@ -213,7 +215,7 @@ public final class MessagingSettingsContent implements Function3 {
                     // 35% alpha. Its content is a new instance of this class with variant 1 and
                     // the same five callback/enabled pairs, so the default branch below draws the
                     // card rows.
-                    SurfaceKt.Surface(null, ShapeTokens.cornerSize16, MaterialTheme.rememberState(MaterialTheme.INSTANCE.getColorScheme(composer, 6).getSurface(), composer), null, BorderKt.border((float) 0.5, Modifier.Companion.withAlpha(0.35f, MaterialTheme.INSTANCE.getColorScheme(composer, 6).getOutlineVariant())), ComposableLambdaKt.rememberComposableLambda(605047656, true, new MessagingSettingsContent(this.conversationTabsState, this.conversationTabsEnabled, this.simFilterState, this.simFilterEnabled, this.noSpamState, this.noSpamEnabled, this.calendarSwitchState, this.calendarSwitchEnabled, this.deleteNotificationState, this.deleteNotificationEnabled, 1), composer), composer, 196656, 9);
+                    SurfaceKt.Surface(null, ShapeTokens.cornerSize16, MaterialTheme.rememberState(MaterialTheme.INSTANCE.getColorScheme(composer, 6).getSurface(), composer), null, BorderKt.border((float) 0.5, Color.copy(MaterialTheme.INSTANCE.getColorScheme(composer, 6).getOutlineVariant(), 0.35f)), ComposableLambdaKt.rememberComposableLambda(605047656, true, new MessagingSettingsContent(this.conversationTabsState, this.conversationTabsEnabled, this.simFilterState, this.simFilterEnabled, this.noSpamState, this.noSpamEnabled, this.calendarSwitchState, this.calendarSwitchEnabled, this.deleteNotificationState, this.deleteNotificationEnabled, 1), composer), composer, 196656, 9);
                     SpacerKt.Spacer(SizeKt.height(modifier, 28), composer);
                     composer.endNode();
                 } else {
@@ -234,7 +236,7 @@ public final class MessagingSettingsContent implements Function3 {
                 columnScope2.getClass();
                 if (composer2.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     Arrangement.Horizontal horizontalArrangement2 = Alignment.Horizontal.getStart();
-                    Alignment.Vertical verticalAlignment2 = Alignment.Companion.Companion.getCenterVertically();
+                    Alignment.Vertical verticalAlignment2 = Alignment.Companion.getCenterVertically();
                     MeasurePolicy rowPolicy3 = RowKt.rowMeasurePolicy(horizontalArrangement2, verticalAlignment2, composer2, 0);
                     int hashCodeOf5 = Long.hashCode(composer2.getCompoundKeyHash());
                     CompositionLocalMap compositionLocals5 = composer2.getCurrentCompositionLocalMap();
@@ -277,7 +279,7 @@ public final class MessagingSettingsContent implements Function3 {
                     // padding. The switch at the end of the entry receives the raw state callback
                     // instead.
                     Modifier padding = PaddingKt.padding(ClickableKt.clickable(tabStyle, false, null, null, (Function0) conversationTabsToggle, 15), 16);
-                    Alignment.Horizontal startHorizontally2 = Alignment.Companion.Companion.getStart();
+                    Alignment.Horizontal startHorizontally2 = Alignment.Companion.getStart();
                     Arrangement.Vertical arrangementDefaults2 = Alignment.Horizontal.getTop();
                     MeasurePolicy columnPolicy2 = ColumnKt.columnMeasurePolicy(arrangementDefaults2, startHorizontally2, composer2, 48);
                     int hashCodeOf6 = Long.hashCode(composer2.getCompoundKeyHash());
@@ -291,14 +293,15 @@ public final class MessagingSettingsContent implements Function3 {
                     }
                     Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy2, composer2);
                     Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocals6, composer2);
-                    HashUtils.setKeyHash(hashCodeOf6, composer2, ComposeUiNode.Companion.getSetCompositeKeyHash(), composer2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    Updater.set(composer2, hashCodeOf6, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    Updater.reconcile(composer2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     Updater.set(ComposeUiNode.Companion.getSetModifier(), materialized6, composer2);
                     // The 40-unit size and the RoundedCornerShapeKt.getCircleShape() clip are repeated for every
                     // entry's icon tile.
                     Modifier size = SizeKt.size(modifier, 40);
                     RoundedCornerShape icon2 = RoundedCornerShapeKt.getCircleShape();
                     Modifier background2 = BackgroundKt.background(ClipKt.clip(size, icon2), MaterialTheme.INSTANCE.getColorScheme(composer2, 6).getOutline(), roundedShape);
-                    BiasAlignment biasAlignment = Alignment.Companion.Companion.getCenter();
+                    BiasAlignment biasAlignment = Alignment.Companion.getCenter();
                     MeasurePolicy boxPolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(biasAlignment, false);
                     int hashCodeOf7 = Long.hashCode(composer2.getCompoundKeyHash());
                     CompositionLocalMap compositionLocals7 = composer2.getCurrentCompositionLocalMap();
@@ -311,7 +314,8 @@ public final class MessagingSettingsContent implements Function3 {
                     }
                     Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy2, composer2);
                     Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocals7, composer2);
-                    HashUtils.setKeyHash(hashCodeOf7, composer2, ComposeUiNode.Companion.getSetCompositeKeyHash(), composer2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    Updater.set(composer2, hashCodeOf7, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    Updater.reconcile(composer2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     Updater.set(ComposeUiNode.Companion.getSetModifier(), materialized7, composer2);
                     // The vector is built on first use and then stored in a static field. Later
                     // compositions, and other instances of this class, reuse the same ImageVector.
@@ -367,7 +371,8 @@ public final class MessagingSettingsContent implements Function3 {
                     }
                     Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy4, composer2);
                     Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocals8, composer2);
-                    HashUtils.setKeyHash(hashCodeOf8, composer2, ComposeUiNode.Companion.getSetCompositeKeyHash(), composer2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    Updater.set(composer2, hashCodeOf8, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    Updater.reconcile(composer2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     Updater.set(ComposeUiNode.Companion.getSetModifier(), materialized8, composer2);
                     // Entry titles use 15 sp text; the 2-unit spacer separates them from the
                     // description.
@@ -383,7 +388,7 @@ public final class MessagingSettingsContent implements Function3 {
                     composer2.endNode();
                     // Divider inset by 16 units horizontally and 2 vertically, 0.5 thick, in the
                     // divider colour at 30% alpha.
-                    DividerKt.HorizontalDivider(PaddingKt.padding$default(modifier, 16, 0.0f, 2), (float) 0.5, Modifier.Companion.withAlpha(0.3f, MaterialTheme.INSTANCE.getColorScheme(composer2, 6).getOutlineVariant()), composer2, 54, 0);
+                    DividerKt.HorizontalDivider(PaddingKt.padding$default(modifier, 16, 0.0f, 2), (float) 0.5, Color.copy(MaterialTheme.INSTANCE.getColorScheme(composer2, 6).getOutlineVariant(), 0.3f), composer2, 54, 0);
                     Function1 simFilterState = this.simFilterState;
                     boolean simFilterChanged = composer2.changedInstance(simFilterState);
                     boolean simFilterEnabled = this.simFilterEnabled;
@@ -397,7 +402,7 @@ public final class MessagingSettingsContent implements Function3 {
                     }
                     Modifier padding2 = PaddingKt.padding(ClickableKt.clickable(tabStyle, false, null, null, (Function0) simFilterToggle, 15), 16);
                     Arrangement.Vertical arrangementDefaults3 = Alignment.Horizontal.getTop();
-                    MeasurePolicy columnPolicy3 = ColumnKt.columnMeasurePolicy(arrangementDefaults3, Alignment.Companion.Companion.getStart(), composer2, 48);
+                    MeasurePolicy columnPolicy3 = ColumnKt.columnMeasurePolicy(arrangementDefaults3, Alignment.Companion.getStart(), composer2, 48);
                     int hashCodeOf9 = Long.hashCode(composer2.getCompoundKeyHash());
                     CompositionLocalMap compositionLocals9 = composer2.getCurrentCompositionLocalMap();
                     Modifier materialized9 = ComposedModifierKt.materializeModifier(padding2, composer2);
@@ -409,7 +414,8 @@ public final class MessagingSettingsContent implements Function3 {
                     }
                     Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy3, composer2);
                     Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocals9, composer2);
-                    HashUtils.setKeyHash(hashCodeOf9, composer2, ComposeUiNode.Companion.getSetCompositeKeyHash(), composer2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    Updater.set(composer2, hashCodeOf9, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    Updater.reconcile(composer2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     Updater.set(ComposeUiNode.Companion.getSetModifier(), materialized9, composer2);
                     Modifier background3 = BackgroundKt.background(ClipKt.clip(SizeKt.size(modifier, 40), icon2), MaterialTheme.INSTANCE.getColorScheme(composer2, 6).getOutline(), roundedShape);
                     MeasurePolicy boxPolicy3 = BoxKt.maybeCachedBoxMeasurePolicy(biasAlignment, false);
@@ -424,7 +430,8 @@ public final class MessagingSettingsContent implements Function3 {
                     }
                     Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy3, composer2);
                     Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocals10, composer2);
-                    HashUtils.setKeyHash(hashCodeOf10, composer2, ComposeUiNode.Companion.getSetCompositeKeyHash(), composer2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    Updater.set(composer2, hashCodeOf10, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    Updater.reconcile(composer2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     Updater.set(ComposeUiNode.Companion.getSetModifier(), materialized10, composer2);
                     IconKt.Icon(Icons.Filled.getSimCard(), null, SizeKt.size(modifier, 22), MaterialTheme.INSTANCE.getColorScheme(composer2, 6).getOnSurfaceVariant(), composer2, 432, 0);
                     composer2.endNode();
@@ -442,7 +449,8 @@ public final class MessagingSettingsContent implements Function3 {
                     }
                     Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy5, composer2);
                     Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocals11, composer2);
-                    HashUtils.setKeyHash(hashCodeOf11, composer2, ComposeUiNode.Companion.getSetCompositeKeyHash(), composer2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    Updater.set(composer2, hashCodeOf11, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    Updater.reconcile(composer2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     Updater.set(ComposeUiNode.Companion.getSetModifier(), materialized11, composer2);
                     TextKt.Text("SIM card filter", null, MaterialTheme.INSTANCE.getColorScheme(composer2, 6).getOnSurface(), TextUnitKt.getSp(15), FontWeight.Companion.getNormal(), 0L, null, 0L, 0, false, 0, 0, MaterialTheme.INSTANCE.getTypography(composer2, 6).getLabelMedium(), composer2, 1597446, 0, 130986);
                     SpacerKt.Spacer(SizeKt.height(modifier, 2), composer2);
@@ -451,7 +459,7 @@ public final class MessagingSettingsContent implements Function3 {
                     SpacerKt.Spacer(SizeKt.width(modifier, 12), composer2);
                     SwitchKt.Switch(this.simFilterEnabled, this.simFilterState, null, false, null, composer2, 0);
                     composer2.endNode();
-                    DividerKt.HorizontalDivider(PaddingKt.padding$default(modifier, 16, 0.0f, 2), (float) 0.5, Modifier.Companion.withAlpha(0.3f, MaterialTheme.INSTANCE.getColorScheme(composer2, 6).getOutlineVariant()), composer2, 54, 0);
+                    DividerKt.HorizontalDivider(PaddingKt.padding$default(modifier, 16, 0.0f, 2), (float) 0.5, Color.copy(MaterialTheme.INSTANCE.getColorScheme(composer2, 6).getOutlineVariant(), 0.3f), composer2, 54, 0);
                     Function1 noSpamState = this.noSpamState;
                     boolean noSpamChanged = composer2.changedInstance(noSpamState);
                     boolean noSpamEnabled = this.noSpamEnabled;
@@ -463,7 +471,7 @@ public final class MessagingSettingsContent implements Function3 {
                         composer2.updateRememberedValue(noSpamToggle);
                     }
                     Modifier padding3 = PaddingKt.padding(ClickableKt.clickable(tabStyle, false, null, null, (Function0) noSpamToggle, 15), 16);
-                    MeasurePolicy columnPolicy4 = ColumnKt.columnMeasurePolicy(arrangementDefaults3, Alignment.Companion.Companion.getStart(), composer2, 48);
+                    MeasurePolicy columnPolicy4 = ColumnKt.columnMeasurePolicy(arrangementDefaults3, Alignment.Companion.getStart(), composer2, 48);
                     int hashCodeOf12 = Long.hashCode(composer2.getCompoundKeyHash());
                     CompositionLocalMap compositionLocals12 = composer2.getCurrentCompositionLocalMap();
                     Modifier materialized12 = ComposedModifierKt.materializeModifier(padding3, composer2);
@@ -475,7 +483,8 @@ public final class MessagingSettingsContent implements Function3 {
                     }
                     Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy4, composer2);
                     Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocals12, composer2);
-                    HashUtils.setKeyHash(hashCodeOf12, composer2, ComposeUiNode.Companion.getSetCompositeKeyHash(), composer2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    Updater.set(composer2, hashCodeOf12, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    Updater.reconcile(composer2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     Updater.set(ComposeUiNode.Companion.getSetModifier(), materialized12, composer2);
                     Modifier background4 = BackgroundKt.background(ClipKt.clip(SizeKt.size(modifier, 40), icon2), MaterialTheme.INSTANCE.getColorScheme(composer2, 6).getOutline(), roundedShape);
                     MeasurePolicy boxPolicy4 = BoxKt.maybeCachedBoxMeasurePolicy(biasAlignment, false);
@@ -490,7 +499,8 @@ public final class MessagingSettingsContent implements Function3 {
                     }
                     Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy4, composer2);
                     Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocals13, composer2);
-                    HashUtils.setKeyHash(hashCodeOf13, composer2, ComposeUiNode.Companion.getSetCompositeKeyHash(), composer2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    Updater.set(composer2, hashCodeOf13, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    Updater.reconcile(composer2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     Updater.set(ComposeUiNode.Companion.getSetModifier(), materialized13, composer2);
                     IconKt.Icon(Icons.Filled.getReport(), null, SizeKt.size(modifier, 22), MaterialTheme.INSTANCE.getColorScheme(composer2, 6).getOnSurfaceVariant(), composer2, 432, 0);
                     composer2.endNode();
@@ -508,7 +518,8 @@ public final class MessagingSettingsContent implements Function3 {
                     }
                     Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy6, composer2);
                     Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocals14, composer2);
-                    HashUtils.setKeyHash(hashCodeOf14, composer2, ComposeUiNode.Companion.getSetCompositeKeyHash(), composer2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    Updater.set(composer2, hashCodeOf14, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    Updater.reconcile(composer2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     Updater.set(ComposeUiNode.Companion.getSetModifier(), materialized14, composer2);
                     TextKt.Text("No spam for contacts", null, MaterialTheme.INSTANCE.getColorScheme(composer2, 6).getOnSurface(), TextUnitKt.getSp(15), FontWeight.Companion.getNormal(), 0L, null, 0L, 0, false, 0, 0, MaterialTheme.INSTANCE.getTypography(composer2, 6).getLabelMedium(), composer2, 1597446, 0, 130986);
                     SpacerKt.Spacer(SizeKt.height(modifier, 2), composer2);
@@ -517,7 +528,7 @@ public final class MessagingSettingsContent implements Function3 {
                     SpacerKt.Spacer(SizeKt.width(modifier, 12), composer2);
                     SwitchKt.Switch(this.noSpamEnabled, this.noSpamState, null, false, null, composer2, 0);
                     composer2.endNode();
-                    DividerKt.HorizontalDivider(PaddingKt.padding$default(modifier, 16, 0.0f, 2), (float) 0.5, Modifier.Companion.withAlpha(0.3f, MaterialTheme.INSTANCE.getColorScheme(composer2, 6).getOutlineVariant()), composer2, 54, 0);
+                    DividerKt.HorizontalDivider(PaddingKt.padding$default(modifier, 16, 0.0f, 2), (float) 0.5, Color.copy(MaterialTheme.INSTANCE.getColorScheme(composer2, 6).getOutlineVariant(), 0.3f), composer2, 54, 0);
                     Function1 calendarSwitchState = this.calendarSwitchState;
                     boolean calendarSwitchChanged = composer2.changedInstance(calendarSwitchState);
                     boolean calendarSwitchEnabled = this.calendarSwitchEnabled;
@@ -531,7 +542,7 @@ public final class MessagingSettingsContent implements Function3 {
                     }
                     Modifier padding4 = PaddingKt.padding(ClickableKt.clickable(tabStyle, false, null, null, (Function0) calendarSwitchToggle, 15), 16);
                     Arrangement.Vertical arrangementDefaults4 = Alignment.Horizontal.getTop();
-                    MeasurePolicy columnPolicy5 = ColumnKt.columnMeasurePolicy(arrangementDefaults4, Alignment.Companion.Companion.getStart(), composer2, 48);
+                    MeasurePolicy columnPolicy5 = ColumnKt.columnMeasurePolicy(arrangementDefaults4, Alignment.Companion.getStart(), composer2, 48);
                     int hashCodeOf15 = Long.hashCode(composer2.getCompoundKeyHash());
                     CompositionLocalMap compositionLocals15 = composer2.getCurrentCompositionLocalMap();
                     Modifier materialized15 = ComposedModifierKt.materializeModifier(padding4, composer2);
@@ -543,7 +554,8 @@ public final class MessagingSettingsContent implements Function3 {
                     }
                     Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy5, composer2);
                     Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocals15, composer2);
-                    HashUtils.setKeyHash(hashCodeOf15, composer2, ComposeUiNode.Companion.getSetCompositeKeyHash(), composer2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    Updater.set(composer2, hashCodeOf15, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    Updater.reconcile(composer2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     Updater.set(ComposeUiNode.Companion.getSetModifier(), materialized15, composer2);
                     Modifier background5 = BackgroundKt.background(ClipKt.clip(SizeKt.size(modifier, 40), icon2), MaterialTheme.INSTANCE.getColorScheme(composer2, 6).getOutline(), roundedShape);
                     MeasurePolicy boxPolicy5 = BoxKt.maybeCachedBoxMeasurePolicy(biasAlignment, false);
@@ -736,7 +748,7 @@ public final class MessagingSettingsContent implements Function3 {
                     float dividerThickness = 0.5F;
                     long dividerColor4 = MaterialTheme.INSTANCE.getColorScheme(composer2, 6).getOutlineVariant();
                     float dividerAlpha = 0.3F;
-                    long dividerColorWithAlpha = Modifier.Companion.withAlpha(dividerAlpha, dividerColor4);
+                    long dividerColorWithAlpha = Color.copy(dividerColor4, dividerAlpha);
                     // Last divider; nothing is drawn after the delete entry.
                     DividerKt.HorizontalDivider(dividerMod4, dividerThickness, dividerColorWithAlpha, composer2, 54, 0);
 

@@ -85,7 +85,7 @@ public abstract class SimLabelKt {
         // default reset repeats on the next run.
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new SimLabelContent(slot, resultModifier, selected, changed, defaults);
+            restartScope.updateScope(new SimLabelContent(slot, resultModifier, selected, changed, defaults));
         }
     }
 }

@@ -61,7 +61,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import a3.HashUtils;
 import app.ui.actions.LayoutApplier;
 import app.ui.theme.ShapeTokens;
 import java.util.List;
@@ -153,7 +152,8 @@ public final class SpamScreenContent implements Function3 {
                     Updater.set(composer, locals1, slotTwo);
                     // HashUtils.r takes the place of the separate slotThree and shapeSlot writes
                     // that the first node does inline.
-                    HashUtils.r(hash1, composer, slotThree, composer, shapeSlot);
+                    Updater.set(composer, hash1, slotThree);
+                    Updater.reconcile(composer, shapeSlot);
                     Updater.set(composer, modifier1, slotFour);
                     Modifier paddedModifier = ClipKt.clip(SizeKt.size(color, 42), RoundedCornerShapeKt.getCircleShape());
                     Color[] colorValues = new Color[2];
@@ -177,7 +177,8 @@ public final class SpamScreenContent implements Function3 {
                     }
                     Updater.set(composer, boxPolicy, slotOne);
                     Updater.set(composer, locals2, slotTwo);
-                    HashUtils.r(hash2, composer, slotThree, composer, shapeSlot);
+                    Updater.set(composer, hash2, slotThree);
+                    Updater.reconcile(composer, shapeSlot);
                     Updater.set(composer, modifier2, slotFour);
                     ImageVector icon = Icons.Filled.getInfo();
                     long contentColor = Color.Companion.getWhite();
@@ -203,7 +204,8 @@ public final class SpamScreenContent implements Function3 {
                     }
                     Updater.set(composer, rowPolicy2, slotOne);
                     Updater.set(composer, locals3, slotTwo);
-                    HashUtils.r(hash3, composer, slotThree, composer, shapeSlot);
+                    Updater.set(composer, hash3, slotThree);
+                    Updater.reconcile(composer, shapeSlot);
                     Updater.set(composer, weightModifier, slotFour);
                     String tagline = StringResources_androidKt.stringResource(R.string.app_tagline, composer);
                     TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 6).getTitleMedium();
@@ -230,7 +232,8 @@ public final class SpamScreenContent implements Function3 {
                     }
                     Updater.set(composer, rowMeasure, slotOne);
                     Updater.set(composer, locals4, slotTwo);
-                    HashUtils.r(hash4, composer, slotThree, composer, shapeSlot);
+                    Updater.set(composer, hash4, slotThree);
+                    Updater.reconcile(composer, shapeSlot);
                     Updater.set(composer, modifier4, slotFour);
                     RoundedCornerShape shape = ShapeTokens.fullRoundedCorners;
                     PaddingValues buttonDefaults = ButtonDefaults.getContentPadding();

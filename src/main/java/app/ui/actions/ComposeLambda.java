@@ -1,5 +1,7 @@
 package app.ui.actions;
 
+import androidx.compose.foundation.layout.ColumnKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
@@ -84,7 +86,6 @@ import java.util.ArrayList;
 import java.util.Set;
 
 import a3.CoroutineLog;
-import a3.HashUtils;
 import app.actions.ComposableLambda;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.saveable.SaveableStateHolder;
@@ -300,7 +301,7 @@ public final class ComposeLambda implements Function3 {
                 i = ((Integer) arg2).intValue();
                 if (composer4.shouldExecute(i & 1, (i & 17) != 16)) {
                     Modifier q = PaddingKt.padding(Modifier.Companion, 16);
-                    MeasurePolicy a2 = RowKt.measurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.Companion.getStart(), composer4, 0);
+                    MeasurePolicy a2 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer4, 0);
                     int i4 = Long.hashCode(composer4.getCompoundKeyHash());
                     CompositionLocalMap l = composer4.getCurrentCompositionLocalMap();
                     Modifier c = ComposedModifierKt.materializeModifier(q, composer4);
@@ -327,7 +328,7 @@ public final class ComposeLambda implements Function3 {
                     Function2 themeSlot4 = ComposeUiNode.Companion.getSetModifier();
                     Updater.set(themeSlot4, c, composer4);
                     FillElement modifier2 = SizeKt.fillMaxWidth(Modifier.Companion);
-                    MeasurePolicy a3 = RowKt.measurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.Companion.getCenterVertically(), composer4, 54);
+                    MeasurePolicy a3 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getCenterVertically(), composer4, 54);
                     int i5 = Long.hashCode(composer4.getCompoundKeyHash());
                     CompositionLocalMap l2 = composer4.getCurrentCompositionLocalMap();
                     Modifier c2 = ComposedModifierKt.materializeModifier(modifier2, composer4);
@@ -339,9 +340,10 @@ public final class ComposeLambda implements Function3 {
                     }
                     Updater.set(themeSlot, a3, composer4);
                     Updater.set(themeSlot2, l2, composer4);
-                    HashUtils.setKeyHash(i5, composer4, themeSlot3, composer4, themeShape);
+                    Updater.set(composer4, i5, themeSlot3);
+                    Updater.reconcile(composer4, themeShape);
                     Updater.set(themeSlot4, c2, composer4);
-                    MeasurePolicy a4 = RowKt.measurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.Companion.getCenterVertically(), composer4, 48);
+                    MeasurePolicy a4 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer4, 48);
                     i5 = Long.hashCode(composer4.getCompoundKeyHash());
                     CompositionLocalMap l3 = composer4.getCurrentCompositionLocalMap();
                     c2 = ComposedModifierKt.materializeModifier(Modifier.Companion, composer4);
@@ -353,7 +355,8 @@ public final class ComposeLambda implements Function3 {
                     }
                     Updater.set(themeSlot, a4, composer4);
                     Updater.set(themeSlot2, l3, composer4);
-                    HashUtils.setKeyHash(i5, composer4, themeSlot3, composer4, themeShape);
+                    Updater.set(composer4, i5, themeSlot3);
+                    Updater.reconcile(composer4, themeShape);
                     Updater.set(themeSlot4, c2, composer4);
                     ImageVector r0;
                     // Only ordinals 0 to 2 have icons. Any other ordinal hits the unreachable

@@ -261,12 +261,13 @@ public final class FilterSheetLambda implements Function2 {
                             }
                             Updater.set(setPolicy, innerBox, composer2);
                             Updater.set(setLocals, locals3, composer2);
-                            input.HashUtils.applyHash(hash3, composer2, setHash, composer2, applyAction);
+                            Updater.set(composer2, hash3, setHash);
+                            Updater.reconcile(composer2, applyAction);
                             Updater.set(setModifier, outerMod3, composer2);
                             // A blank query gives the generic message; otherwise the query is
                             // quoted, e.g. "bob" shows No senders match "bob".
                             String msg = StringsKt.isBlank((String) searchQuery.getValue()) ? "No senders found"
-                                    : input.HashUtils.concat("No senders match \"", (String) searchQuery.getValue(), "\"");
+                                    : ("No senders match \"" + (String) searchQuery.getValue() + "\"");
                             TextStyle typography = ((Typography) composer2.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                             TextKt.Text(msg, null, ((ColorScheme) composer2.consume(colorsLocal)).mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography, composer2, 0, 0,
                                     131066);
@@ -383,7 +384,8 @@ public final class FilterSheetLambda implements Function2 {
                         }
                         Updater.set(setPolicy, textCol, composer5);
                         Updater.set(setLocals, locals5, composer5);
-                        input.HashUtils.applyHash(hash5, composer5, setHash, composer5, applyAction);
+                        Updater.set(composer5, hash5, setHash);
+                        Updater.reconcile(composer5, applyAction);
                         Updater.set(setModifier, outerMod5, composer5);
                         String statusText = labels.AttachmentLabels.title(((ChatUiState) attachmentState.getValue()).detail, ((ChatUiState) attachmentState.getValue()).name, composer5);
                         CompositionLocal textLocal = TypographyKt.getLocalTypography();

@@ -1,5 +1,7 @@
 package app.ui.actions;
 
+import androidx.compose.foundation.layout.ColumnKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -129,13 +131,13 @@ public final class RuleScreenContent implements Function3 {
 		ColumnScope $this$SettingsContent = (ColumnScope) scope;
 		Composer $composer = (Composer) composerArg;
 		int $changed = (Integer) changedArg;
-		Alignment.Vertical centerVertically = Alignment.Companion.Companion.getCenterVertically();
+		Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
 		// getClass() fails fast with a NullPointerException if the receiver scope is null.
 		$this$SettingsContent.getClass();
 		if ($composer.shouldExecute($changed & 1, ($changed & 0x11) != 16)) {
 			Modifier.Companion modifier = Modifier.Companion;
 			Modifier columnModifier = PaddingKt.padding(modifier, 18);
-			MeasurePolicy columnPolicy = RowKt.measurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.Companion.getStart(), $composer, 0);
+			MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer, 0);
 			// The compound key hash is a long and is folded to an int with Long.hashCode before it
 			// is stored on the node.
 			int columnHash = Long.hashCode($composer.getCompoundKeyHash());
@@ -165,7 +167,7 @@ public final class RuleScreenContent implements Function3 {
 			Updater.set(setModifier, columnMaterialized, $composer);
 			FillElement fillWidth = SizeKt.fillMaxWidth(Modifier.Companion);
 			Arrangement.HorizontalOrVertical spaceBetween = Arrangement.INSTANCE.getSpaceBetween();
-			MeasurePolicy headerPolicy = RowKt.measurePolicy(spaceBetween, centerVertically, $composer, 54);
+			MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, $composer, 54);
 			int headerHash = Long.hashCode($composer.getCompoundKeyHash());
 			CompositionLocalMap headerLocals = $composer.getCurrentCompositionLocalMap();
 			Modifier headerMaterialized = ComposedModifierKt.materializeModifier(fillWidth, $composer);
@@ -180,7 +182,7 @@ public final class RuleScreenContent implements Function3 {
 			NodeUpdates.updateKeyHash(headerHash, $composer, setKeyHash, $composer, nodeCheck);
 			Updater.set(setModifier, headerMaterialized, $composer);
 			Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
-			MeasurePolicy resultPolicy = RowKt.measurePolicy(start, centerVertically, $composer, 48);
+			MeasurePolicy resultPolicy = RowKt.rowMeasurePolicy(start, centerVertically, $composer, 48);
 			int resultHash = Long.hashCode($composer.getCompoundKeyHash());
 			CompositionLocalMap resultLocals = $composer.getCurrentCompositionLocalMap();
 			Modifier resultMaterialized = ComposedModifierKt.materializeModifier(modifier, $composer);
@@ -321,7 +323,7 @@ public final class RuleScreenContent implements Function3 {
 			SpacerKt.Spacer(SizeKt.height(modifier, sectionGap), $composer);
 			TextKt.Text("Rule List Target:", null, 0L, 0L, bold, 0L, null, 0L, 0, false, 0, 0, MaterialTheme.INSTANCE.getTypography($composer, 6).body, $composer, 1572870, 0,
 					131006);
-			MeasurePolicy targetPolicy = RowKt.measurePolicy(start, centerVertically, $composer, 48);
+			MeasurePolicy targetPolicy = RowKt.rowMeasurePolicy(start, centerVertically, $composer, 48);
 			int targetHash = Long.hashCode($composer.getCompoundKeyHash());
 			CompositionLocalMap targetLocals = $composer.getCurrentCompositionLocalMap();
 			Modifier targetMaterialized = ComposedModifierKt.materializeModifier(fillWidth, $composer);
@@ -336,7 +338,7 @@ public final class RuleScreenContent implements Function3 {
 			NodeUpdates.updateKeyHash(targetHash, $composer, setKeyHash, $composer, nodeCheck);
 			Updater.set(setModifier, targetMaterialized, $composer);
 			Modifier allowOptionModifier = PaddingKt.padding$default(modifier, 0.0F, 0.0F, 16, 0.0F, 11);
-			MeasurePolicy allowPolicy = RowKt.measurePolicy(start, centerVertically, $composer, 48);
+			MeasurePolicy allowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, $composer, 48);
 			int allowHash = Long.hashCode($composer.getCompoundKeyHash());
 			CompositionLocalMap allowLocals = $composer.getCurrentCompositionLocalMap();
 			Modifier allowMaterialized = ComposedModifierKt.materializeModifier(allowOptionModifier, $composer);
@@ -366,7 +368,7 @@ public final class RuleScreenContent implements Function3 {
 			TextKt.Text("Allowlist (Top Priority)", null, 0L, 0L, listType == allowlist ? bold : FontWeight.Companion.getNormal(), 0L, null, 0L, 0, false, 0, 0, allowStyle,
 					$composer, 6, 0, 131006);
 			$composer.endNode();
-			MeasurePolicy blockPolicy = RowKt.measurePolicy(start, centerVertically, $composer, 48);
+			MeasurePolicy blockPolicy = RowKt.rowMeasurePolicy(start, centerVertically, $composer, 48);
 			int blockHash = Long.hashCode($composer.getCompoundKeyHash());
 			CompositionLocalMap blockLocals = $composer.getCurrentCompositionLocalMap();
 			Modifier blockMaterialized = ComposedModifierKt.materializeModifier(modifier, $composer);
@@ -399,7 +401,7 @@ public final class RuleScreenContent implements Function3 {
 			if (listType == blocklist) {
 				$composer.startReplaceGroup(-87276691);
 				SpacerKt.Spacer(SizeKt.height(modifier, 8), $composer);
-				MeasurePolicy actionHeaderPolicy = RowKt.measurePolicy(spaceBetween, centerVertically, $composer, 54);
+				MeasurePolicy actionHeaderPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, $composer, 54);
 				int actionHeaderHash = Long.hashCode($composer.getCompoundKeyHash());
 				CompositionLocalMap actionHeaderLocals = $composer.getCurrentCompositionLocalMap();
 				Modifier actionHeaderMaterialized = ComposedModifierKt.materializeModifier(fillWidth, $composer);
@@ -415,7 +417,7 @@ public final class RuleScreenContent implements Function3 {
 				Updater.set(setModifier, actionHeaderMaterialized, $composer);
 				TextKt.Text("Blocklist Action:", null, 0L, 0L, bold, 0L, null, 0L, 0, false, 0, 0, MaterialTheme.INSTANCE.getTypography($composer, 6).body, $composer, 1572870, 0,
 						131006);
-				MeasurePolicy actionsPolicy = RowKt.measurePolicy(start, centerVertically, $composer, 48);
+				MeasurePolicy actionsPolicy = RowKt.rowMeasurePolicy(start, centerVertically, $composer, 48);
 				int actionsHash = Long.hashCode($composer.getCompoundKeyHash());
 				CompositionLocalMap actionsLocals = $composer.getCurrentCompositionLocalMap();
 				Modifier actionsMaterialized = ComposedModifierKt.materializeModifier(modifier, $composer);
@@ -434,7 +436,7 @@ public final class RuleScreenContent implements Function3 {
 				// Reordering them changes which remembered click handler each row reuses.
 				for (FilterAction option : (List<FilterAction>) CollectionsKt.listOf(new FilterAction[]{FilterAction.SPAM, FilterAction.SILENT})) {
 					Modifier optionModifier = PaddingKt.padding$default(modifier, 6, 0.0F, 0.0F, 0.0F, 14);
-					MeasurePolicy optionPolicy = RowKt.measurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, $composer, 48);
+					MeasurePolicy optionPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, $composer, 48);
 					int optionHash = Long.hashCode($composer.getCompoundKeyHash());
 					CompositionLocalMap optionLocals = $composer.getCurrentCompositionLocalMap();
 					Modifier optionMaterialized = ComposedModifierKt.materializeModifier(optionModifier, $composer);
@@ -606,7 +608,7 @@ public final class RuleScreenContent implements Function3 {
 				// followed by a thin divider except the last.
 				if ($c.shouldExecute($changed & 1, ($changed & 0x11) != 16)) {
 					Modifier menuModifier = PaddingKt.padding(emptyModifier, 6);
-					MeasurePolicy menuPolicy = RowKt.measurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.Companion.getStart(), $c, 0);
+					MeasurePolicy menuPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $c, 0);
 					int menuHash = Long.hashCode($c.getCompoundKeyHash());
 					CompositionLocalMap menuLocals = $c.getCurrentCompositionLocalMap();
 					Modifier menuMaterialized = ComposedModifierKt.materializeModifier(menuModifier, $c);
@@ -642,9 +644,9 @@ public final class RuleScreenContent implements Function3 {
 					Modifier manageClickable = ClickableKt.clickable(manageClip, false, null, null, (Function0) onManageClick, 15);
 					float itemPadding = 14;
 					Modifier manageModifier = PaddingKt.padding(manageClickable, itemPadding);
-					Alignment.Vertical centerVertically = Alignment.Companion.Companion.getCenterVertically();
+					Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
 					Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
-					MeasurePolicy managePolicy = RowKt.measurePolicy(start, centerVertically, $c, 48);
+					MeasurePolicy managePolicy = RowKt.rowMeasurePolicy(start, centerVertically, $c, 48);
 					int manageHash = Long.hashCode($c.getCompoundKeyHash());
 					CompositionLocalMap manageLocals = $c.getCurrentCompositionLocalMap();
 					Modifier manageMaterialized = ComposedModifierKt.materializeModifier(manageModifier, $c);
@@ -737,7 +739,7 @@ public final class RuleScreenContent implements Function3 {
 					// Half-unit divider at 30% of the outline colour, with 12 units of horizontal
 					// padding.
 					float dividerThickness = (float) 0.5;
-					DividerKt.HorizontalDivider(m1, dividerThickness, Color.withAlpha(0.3F, MaterialTheme.INSTANCE.getColorScheme($c, 6).getOutline()), $c, 54, 0);
+					DividerKt.HorizontalDivider(m1, dividerThickness, Color.copy(MaterialTheme.INSTANCE.getColorScheme($c, 6).getOutline(), 0.3F), $c, 54, 0);
 					Modifier renameClip = ClipKt.clip(fillWidth, MaterialTheme.INSTANCE.getShapes($c, 6).getMedium());
 					boolean renameChanged = $c.changed(onDismiss) | $c.changed(onRename);
 					Object onRenameClick = $c.rememberedValue();
@@ -746,7 +748,7 @@ public final class RuleScreenContent implements Function3 {
 						$c.updateRememberedValue(onRenameClick);
 					}
 					Modifier renameModifier = PaddingKt.padding(ClickableKt.clickable(renameClip, false, null, null, (Function0) onRenameClick, 15), itemPadding);
-					MeasurePolicy renamePolicy = RowKt.measurePolicy(start, centerVertically, $c, 48);
+					MeasurePolicy renamePolicy = RowKt.rowMeasurePolicy(start, centerVertically, $c, 48);
 					int renameHash = Long.hashCode($c.getCompoundKeyHash());
 					CompositionLocalMap renameLocals = $c.getCurrentCompositionLocalMap();
 					Modifier renameMaterialized = ComposedModifierKt.materializeModifier(renameModifier, $c);
@@ -768,7 +770,7 @@ public final class RuleScreenContent implements Function3 {
 							131006);
 					$c.endNode();
 					DividerKt.HorizontalDivider(PaddingKt.padding$default(emptyModifier, dividerPadding, 0.0F, 2), dividerThickness,
-							Color.withAlpha(0.3F, MaterialTheme.INSTANCE.getColorScheme($c, 6).getOutline()), $c, 54, 0);
+							Color.copy(MaterialTheme.INSTANCE.getColorScheme($c, 6).getOutline(), 0.3F), $c, 54, 0);
 					Modifier deleteClip = ClipKt.clip(fillWidth, MaterialTheme.INSTANCE.getShapes($c, 6).getMedium());
 					boolean deleteChanged = $c.changed(onDismiss) | $c.changed(onDelete);
 					Object onDeleteClick = $c.rememberedValue();
@@ -777,7 +779,7 @@ public final class RuleScreenContent implements Function3 {
 						$c.updateRememberedValue(onDeleteClick);
 					}
 					Modifier deleteModifier = PaddingKt.padding(ClickableKt.clickable(deleteClip, false, null, null, (Function0) onDeleteClick, 15), itemPadding);
-					MeasurePolicy deletePolicy = RowKt.measurePolicy(start, centerVertically, $c, 48);
+					MeasurePolicy deletePolicy = RowKt.rowMeasurePolicy(start, centerVertically, $c, 48);
 					int deleteHash = Long.hashCode($c.getCompoundKeyHash());
 					CompositionLocalMap deleteLocals = $c.getCurrentCompositionLocalMap();
 					Modifier deleteMaterialized = ComposedModifierKt.materializeModifier(deleteModifier, $c);

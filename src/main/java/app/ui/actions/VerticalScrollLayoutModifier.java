@@ -61,7 +61,7 @@ public final class VerticalScrollLayoutModifier implements LayoutModifierKt {
     public final int hashCode() {
         // Combines the same fields that equals compares, multiplying by 31 at each step.
         int positionHash = scrollerPosition.hashCode() * 31;
-        int combined = input.HashUtils.combine(this.cursorOffset, positionHash, 31);
+        int combined = (positionHash * 31 + this.cursorOffset);
         int withText = (transformedText.hashCode() + combined) * 31;
         return textLayoutResultProvider.hashCode() + withText;
     }
