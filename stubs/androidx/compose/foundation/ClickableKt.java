@@ -30,4 +30,14 @@ public final class ClickableKt {
         return enabled ? modifier.then(new HandlerModifier().put("click", onClick).put("longClick", onLongClick).put("doubleClick", onDoubleClick))
                 : modifier;
     }
+
+    /** clickable$default as some compiled calls pass it: (modifier, interactionSource, onClick, mask), every other argument at its default. */
+    public static Modifier clickable$default(Modifier modifier, Object interactionSource, Function0<?> onClick, int mask) {
+        return clickable(modifier, onClick);
+    }
+
+    /** clickable$default without the marker: (modifier, enabled, onClickLabel, role, onClick, mask). */
+    public static Modifier clickable$default(Modifier modifier, boolean enabled, String onClickLabel, Object role, Function0<?> onClick, int mask) {
+        return clickable$default(modifier, enabled, onClickLabel, role, onClick, mask, null);
+    }
 }

@@ -310,7 +310,7 @@ public final class ScenarioComposable implements Function3 {
                     }
                     ChatScreenKt.SendToButton(string, (Function0) rememberedValue, composer, 0);
                     DividerKt.HorizontalDivider(PaddingKt.padding$default(Modifier.Companion, 64, 0.0F, 8, 0.0F, 10), (float) 0.5,
-                            Color.Companion.getBlack(0.35F, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOutlineVariant()), composer, 54, 0);
+                            Color.copy(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOutlineVariant(), 0.35F), composer, 54, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -372,7 +372,7 @@ public final class ScenarioComposable implements Function3 {
                             rememberedValue = new SimClickAction(onToggle, conversationSummary, contains);
                             composer.updateRememberedValue(rememberedValue);
                         }
-                        final Modifier clickable = ClickableKt.clickable(background, false, null, null, (Function0) rememberedValue, 15);
+                        final Modifier clickable = ClickableKt.clickable$default(background, false, null, null, (Function0) rememberedValue, 15);
                         // The value 12 is shared by the row padding, the spacer after the icon and
                         // the divider's inset, so changing it moves all three together.
                         final float padding = 12;
@@ -463,7 +463,7 @@ public final class ScenarioComposable implements Function3 {
                         // index 2 does not. An empty list draws no rows and no divider.
                         if (index < list.size() - 1) {
                             composer.startReplaceGroup(201621562);
-                            DividerKt.HorizontalDivider(PaddingKt.padding$default(companion, padding, 0.0F, 2), (float) 0.5, Color.Companion.getBlack(0.3F, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOutlineVariant()),
+                            DividerKt.HorizontalDivider(PaddingKt.padding$default(companion, padding, 0.0F, 2), (float) 0.5, Color.copy(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOutlineVariant(), 0.3F),
                                     composer, 54, 0);
                             composer.endReplaceGroup();
                         } else {

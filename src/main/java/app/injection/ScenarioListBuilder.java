@@ -1,5 +1,7 @@
 package app.injection;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 import androidx.compose.runtime.MutableState;
 import app.rules.ui.RuleRowContent;
 
@@ -79,11 +81,11 @@ public final class ScenarioListBuilder implements Function1 {
                 final ScenarioPanel panel = new ScenarioPanel(list, coroutineScope, context, mutableState, mutableState2, mutableState3, 1);
                 // The header item comes first, then one row per scenario, so the list holds size +
                 // 1 items. An empty list shows only the header.
-                LazyListScope.item(listScope, null, new ComposableLambda(-563205569, panel, true), 3);
+                LazyListScope.item(listScope, null, new ComposableLambdaImpl(-563205569, panel, true), 3);
                 final int size = list.size();
                 final RuleListItemGetter getter = new RuleListItemGetter(0, list);
                 final RuleRowContent rowContent = new RuleRowContent(list, coroutineScope, context, mutableState3, 3);
-                listScope.items(size, null, getter, new ComposableLambda(802480018, rowContent, true));
+                listScope.items(size, null, getter, new ComposableLambdaImpl(802480018, rowContent, true));
                 return Unit.INSTANCE;
             }
             default: {

@@ -1,5 +1,7 @@
 package app.injection;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
@@ -55,7 +57,7 @@ public abstract class SimulationComposables {
             CardColors colors = CardDefaults.cardColors(((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme())).getSurface(), $composer);
             // The fixed key returns the same content lambda across recompositions, so the card
             // content is not rebuilt for that reason alone.
-            CardKt.Card(SizeKt.fillMaxWidth(Modifier.Companion), corner, colors, null, null, ComposableLambdaKt.rememberComposableLambda(-9759652, true, new ComposableLambda(4, s, onSend), $composer), $composer, 196662, 24);
+            CardKt.Card(SizeKt.fillMaxWidth(Modifier.Companion), corner, colors, null, null, ComposableLambdaKt.rememberComposableLambda(-9759652, true, new ComposableLambdaImpl(4, s, onSend), $composer), $composer, 196662, 24);
         } else {
             // Nothing is emitted here; the content from the previous composition stays in place.
             $composer.skipToGroupEnd();

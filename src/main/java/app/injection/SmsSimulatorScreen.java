@@ -155,7 +155,7 @@ public final class SmsSimulatorScreen implements Function3 {
                 int listContent = 16;
                 // Equal padding of 16 on all four sides.
                 PaddingValues listPadding = new PaddingValues((float)listContent, (float)listContent, (float)listContent, (float)listContent);
-                Arrangement.HorizontalOrVertical listSpacing = Arrangement.INSTANCE.getSpaceBetween(12);
+                Arrangement.HorizontalOrVertical listSpacing = Arrangement.INSTANCE.spacedBy(12);
                 List rules = this.rules;
                 // The bitwise | makes all three h calls run on every pass; || would skip the later
                 // ones once one returned true.

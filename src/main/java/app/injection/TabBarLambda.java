@@ -144,11 +144,11 @@ public final class TabBarLambda implements Function2 {
                     // These updates apply to the node just created or reused, so they must stay
                     // after createNode/useNode. ComposedModifierKt policy, locals, key hash and modifier are
                     // all written on every run; update only pushes a value that changed.
-                    Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy, composer);
-                    Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals, composer);
+                    Updater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updater.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Updater.set(composer, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     Updater.reconcile(composer, ComposeUiNode.Companion.reconcileNode);
-                    Updater.set(ComposeUiNode.Companion.getSetModifier(), modifier, composer);
+                    Updater.set(composer, modifier, ComposeUiNode.Companion.getSetModifier());
                     // Read once per run. The row's text takes its style from the bodyStyle of
                     // whatever strings are provided at this point.
                     Typography strings = (Typography) composer.consume(TypographyKt.getLocalTypography());

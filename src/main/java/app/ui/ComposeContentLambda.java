@@ -159,14 +159,11 @@ public final class ComposeContentLambda implements Function3 {
                     // is reused and only its setters are applied again.
                     if (c.getInserting()) c.createNode(ctor);
                     else c.useNode();
-                    Updater.set(
-                            ComposeUiNode.Companion.getSetMeasurePolicy(), col, c);
-                    Updater.set(
-                            ComposeUiNode.Companion.getSetResolvedCompositionLocals(), cl, c);
+                    Updater.set(c, col, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updater.set(c, cl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Updater.set(c, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     Updater.init(c, ComposeUiNode.Companion.initialize);
-                    Updater.set(
-                            ComposeUiNode.Companion.getSetModifier(), cm, c);
+                    Updater.set(c, cm, ComposeUiNode.Companion.getSetModifier());
                     if (!(1.0F > 0.0)) {
                         Checks.illegalArgument("invalid weight; must be greater than zero");
                     }
@@ -179,14 +176,11 @@ public final class ComposeContentLambda implements Function3 {
                     c.startReusableNode();
                     if (c.getInserting()) c.createNode(ctor);
                     else c.useNode();
-                    Updater.set(
-                            ComposeUiNode.Companion.getSetMeasurePolicy(), row, c);
-                    Updater.set(
-                            ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rcl, c);
+                    Updater.set(c, row, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updater.set(c, rcl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Updater.set(c, rowKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     Updater.reconcile(c, ComposeUiNode.Companion.initialize);
-                    Updater.set(
-                            ComposeUiNode.Companion.getSetModifier(), rwc, c);
+                    Updater.set(c, rwc, ComposeUiNode.Companion.getSetModifier());
                     ProvidableCompositionLocal onSurface = ColorSchemeKt.getLocalColorScheme();
                     String ruleName = rule.ruleName;
                     ProvidableCompositionLocal labelStyle = TypographyKt.getLocalTypography();

@@ -1384,7 +1384,7 @@ public final class ComposeLambda implements Function2 {
                         } else {
                             icon = Icons.Filled.getFilterList();
                         }
-                        long iconTint = Color.Companion.getBlack(0.6F, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary());
+                        long iconTint = Color.copy(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary(), 0.6F);
                         IconKt.Icon(icon, "No messages", SizeKt.size(baseModifier, 40), iconTint, composer, 432, 0);
                         composer.endNode();
                     } else {

@@ -63,4 +63,17 @@ public final class SizeKt {
     public static Modifier wrapContentSize(Modifier modifier) {
         return modifier;
     }
+
+    /** fillMaxWidth on the empty modifier: the element itself, as the compiled code keeps it. */
+    public static FillElement fillMaxWidth(Modifier.Companion modifier) {
+        return new FillElement(1, 1f);
+    }
+
+    public static FillElement fillMaxHeight(Modifier.Companion modifier) {
+        return new FillElement(0, 1f);
+    }
+
+    public static FillElement fillMaxSize(Modifier.Companion modifier) {
+        return new FillElement(2, 1f);
+    }
 }

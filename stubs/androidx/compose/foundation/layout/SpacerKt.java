@@ -13,4 +13,9 @@ public final class SpacerKt {
         ComposeUiNode.emit(composer, modifier == null ? Modifier.Companion : modifier).marks.clear();
         ComposeUiNode.end(composer);
     }
+
+    /** Spacer(modifier) as the compiled calls pass it, without $changed. */
+    public static void Spacer(Modifier modifier, Composer composer) {
+        Spacer(modifier, composer, 0);
+    }
 }

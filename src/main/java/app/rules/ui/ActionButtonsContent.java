@@ -37,12 +37,12 @@ public final class ActionButtonsContent implements Function3 {
             ComposableLambda spamIcon = ComposableLambdaKt.rememberComposableLambda(274864112, true, new ToggleIconContent(5, isSpamEnabled), composer);
             IconButtonKt.IconButton(onSpamAction, null, false, null, null, spamIcon, composer, 1572864, 62);
             if (showSecondary) {
-                composer.startGroup(1550689773);
+                composer.startReplaceGroup(1550689773);
                 ComposableLambda secondaryIcon = ChatScreenKt.secondaryActionIcon;
                 IconButtonKt.IconButton(onSecondaryAction, null, false, null, null, secondaryIcon, composer, 1572864, 62);
                 composer.endReplaceGroup();
             } else {
-                composer.startGroup(1551030928);
+                composer.startReplaceGroup(1551030928);
                 composer.endReplaceGroup();
             }
             ComposableLambda archiveIcon = ChatScreenKt.archiveIcon;

@@ -1,5 +1,7 @@
 package app.rules.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -120,105 +122,105 @@ import androidx.compose.runtime.internal.ComposableLambda;
  */
 public abstract class ChatScreenKt {
     // Composable lambdas without captured state, created once and shared.
-    public static final ComposableLambda cachedLambdaA3 = new ComposableLambda(-877363851, new ComposeFunction(26), false);
-    public static final ComposableLambda cachedLambdaB = new ComposableLambda(1292071976, new MessageActionsLambda(4), false);
-    public static final ComposableLambda cachedLambdaC = new ComposableLambda(505392547, new MessageActionsLambda(5), false);
-    public static final ComposableLambda cachedLambdaD = new ComposableLambda(-545788596, new MessageActionsLambda(6), false);
-    public static final ComposableLambda cachedLambdaE = new ComposableLambda(292222143, new ComposeFunction(27), false);
-    public static final ComposableLambda cachedLambdaF = new ComposableLambda(-374517510, new ComposeFunction(28), false);
-    public static final ComposableLambda cachedLambdaG = new ComposableLambda(-249725501, new ComposeFunction(29), false);
-    public static final ComposableLambda cachedLambdaH = new ComposableLambda(-40296382, new MessageActionsLambda(0), false);
-    public static final ComposableLambda cachedLambdaI = new ComposableLambda(-2016136638, new MessageActionsLambda(1), false);
-    public static final ComposableLambda cachedLambdaJ = new ComposableLambda(1203447735, new RulesScreenLambda(17), false);
-    public static final ComposableLambda cachedLambdaK = new ComposableLambda(1085346922, new RulesScreenLambda(18), false);
-    public static final ComposableLambda cachedLambdaL = new ComposableLambda(1032690757, new MessageActionsLambda(2), false);
-    public static final ComposableLambda cachedLambdaM = new ComposableLambda(-516158878, new RulesScreenLambda(19), false);
-    public static final ComposableLambda cachedLambdaN = new ComposableLambda(345674724, new RulesScreenLambda(20), false);
-    public static final ComposableLambda cachedLambdaO = new ComposableLambda(675395625, new MessageActionsLambda(3), false);
-    public static final ComposableLambda cachedLambdaP = new ComposableLambda(136810660, new RulesScreenLambda(21), false);
-    public static final ComposableLambda cachedLambdaQ3 = new ComposableLambda(-256581936, new MessageActionsLambda(7), false);
-    public static final ComposableLambda cachedLambdaR = new ComposableLambda(-1605009552, new MessageActionsLambda(8), false);
-    public static final ComposableLambda cachedLambdaS = new ComposableLambda(-1368489085, new MessageActionsLambda(9), false);
-    public static final ComposableLambda cachedLambdaT = new ComposableLambda(781630513, new MessageActionsLambda(10), false);
-    public static final ComposableLambda cachedLambdaU = new ComposableLambda(-186330416, new MessageActionsLambda(11), false);
-    public static final ComposableLambda cachedLambdaV3 = new ComposableLambda(-1154291345, new MessageActionsLambda(12), false);
-    public static final ComposableLambda cachedLambdaW3 = new ComposableLambda(-427306379, new MessageActionsLambda(13), false);
-    public static final ComposableLambda cachedLambdaX3 = new ComposableLambda(2065762961, new MessageActionsLambda(14), false);
-    public static final ComposableLambda cachedLambdaY = new ComposableLambda(-631928107, new MessageActionsLambda(15), false);
-    public static final ComposableLambda cachedLambdaZ = new ComposableLambda(1457396822, new MessageActionsLambda(17), false);
-    public static final ComposableLambda cachedLambdaUpperA = new ComposableLambda(260383621, new MessageActionsLambda(18), false);
-    public static final ComposableLambda cachedLambdaUpperB = new ComposableLambda(-447095894, new MessageActionsLambda(19), false);
-    public static final ComposableLambda cachedLambdaUpperC = new ComposableLambda(435165798, new RulesScreenLambda(22), false);
-    public static final ComposableLambda cachedLambdaUpperD = new ComposableLambda(1058957391, new RulesScreenLambda(23), false);
-    public static final ComposableLambda cachedLambdaUpperE = new ComposableLambda(-157407581, new MessageActionsLambda(20), false);
-    public static final ComposableLambda cachedLambdaUpperF = new ComposableLambda(-811714218, new RulesScreenLambda(24), false);
-    public static final ComposableLambda cachedLambdaUpperG = new ComposableLambda(-604561987, new MessageActionsLambda(21), false);
-    public static final ComposableLambda cachedLambdaUpperH = new ComposableLambda(47018891, new MessageActionsLambda(22), false);
-    public static final ComposableLambda cachedLambdaUpperI = new ComposableLambda(-2129487769, new MessageActionsLambda(23), false);
-    public static final ComposableLambda cachedLambdaUpperJ = new ComposableLambda(-1681372184, new MessageActionsLambda(24), false);
-    public static final ComposableLambda cachedLambdaUpperK = new ComposableLambda(-454625370, new MessageActionsLambda(25), false);
-    public static final ComposableLambda cachedLambdaUpperL = new ComposableLambda(872470762, new MessageActionsLambda(26), false);
-    public static final ComposableLambda cachedLambdaUpperM = new ComposableLambda(-482310129, new MessageActionsLambda(27), false);
-    public static final ComposableLambda cachedLambdaUpperN = new ComposableLambda(2065639376, new MessageActionsLambda(28), false);
-    public static final ComposableLambda cachedLambdaUpperO = new ComposableLambda(-1320667102, new RulesScreenLambda(25), false);
-    public static final ComposableLambda cachedLambdaUpperP = new ComposableLambda(610458532, new RulesScreenLambda(26), false);
-    public static final ComposableLambda cachedLambdaUpperQ = new ComposableLambda(-1294676916, new MessageActionsLambda(29), false);
-    public static final ComposableLambda cachedLambdaUpperR = new ComposableLambda(937872500, new MessageActionsLambda(16), false);
-    public static final ComposableLambda cachedLambdaUpperS = new ComposableLambda(-1023405232, new RuleScreenComposables(0), false);
-    public static final ComposableLambda cachedLambdaUpperT = new ComposableLambda(796377819, new RuleScreenComposables(2), false);
-    public static final ComposableLambda cachedLambdaUpperU = new ComposableLambda(-1354906757, new RuleScreenComposables(13), false);
-    public static final ComposableLambda cachedLambdaUpperV = new ComposableLambda(-1843588312, new RuleScreenComposables(18), false);
-    public static final ComposableLambda cachedLambdaUpperW = new ComposableLambda(1651244817, new RuleScreenComposables(24), false);
-    public static final ComposableLambda cachedLambdaUpperX = new ComposableLambda(-1006911193, new RulesScreenLambda(7), false);
-    public static final ComposableLambda cachedLambdaUpperY = new ComposableLambda(-2120215880, new RulesScreenLambda(8), false);
-    public static final ComposableLambda cachedLambdaUpperZ = new ComposableLambda(2049863315, new RuleScreenComposables(25), false);
-    public static final ComposableLambda cachedLambdaA0 = new ComposableLambda(490102138, new RulesScreenLambda(9), false);
-    public static final ComposableLambda cachedLambdaB0 = new ComposableLambda(-1382545305, new RulesScreenLambda(10), false);
-    public static final ComposableLambda cachedLambdaC0 = new ComposableLambda(-1352023252, new RuleScreenComposables(11), false);
-    public static final ComposableLambda cachedLambdaD0 = new ComposableLambda(-1258428675, new RuleScreenComposables(16), false);
-    public static final ComposableLambda cachedLambdaE0 = new ComposableLambda(-700748, new RuleScreenComposables(23), false);
-    public static final ComposableLambda cachedLambdaF0 = new ComposableLambda(108578626, new RulesScreenLambda(11), false);
-    public static final ComposableLambda cachedLambdaG0 = new ComposableLambda(85682927, new RulesScreenLambda(12), false);
-    public static final ComposableLambda cachedLambdaH0 = new ComposableLambda(-647395212, new RuleScreenComposables(26), false);
-    public static final ComposableLambda cachedLambdaI0 = new ComposableLambda(-1464231964, new RuleScreenComposables(27), false);
-    public static final ComposableLambda cachedLambdaJ0 = new ComposableLambda(1127550302, new RuleScreenComposables(28), false);
-    public static final ComposableLambda cachedLambdaK0 = new ComposableLambda(1424119995, new RuleScreenComposables(29), false);
-    public static final ComposableLambda cachedLambdaL0 = new ComposableLambda(-150822265, new RuleScreenComposables(1), false);
-    public static final ComposableLambda cachedLambdaM0 = new ComposableLambda(1384811172, new RuleScreenComposables(3), false);
-    public static final ComposableLambda cachedLambdaN0 = new ComposableLambda(1515051430, new RuleScreenComposables(4), false);
-    public static final ComposableLambda cachedLambdaO0 = new ComposableLambda(-1244282429, new RuleScreenComposables(5), false);
-    public static final ComposableLambda cachedLambdaP0 = new ComposableLambda(-340530361, new RuleScreenComposables(6), false);
-    public static final ComposableLambda cachedLambdaQ0 = new ComposableLambda(-495920592, new RuleScreenComposables(7), false);
-    public static final ComposableLambda cachedLambdaR0 = new ComposableLambda(-1614101105, new RuleScreenComposables(8), false);
-    public static final ComposableLambda cachedLambdaS0 = new ComposableLambda(1562685678, new RuleScreenComposables(9), false);
-    public static final ComposableLambda cachedLambdaT0 = new ComposableLambda(1231463915, new RuleScreenComposables(10), false);
-    public static final ComposableLambda cachedLambdaU0 = new ComposableLambda(736203924, new RuleScreenComposables(12), false);
-    public static final ComposableLambda cachedLambdaV0 = new ComposableLambda(-1590605661, new RulesScreenLambda(27), false);
-    public static final ComposableLambda cachedLambdaW0 = new ComposableLambda(561613141, new RulesScreenLambda(28), false);
-    public static final ComposableLambda cachedLambdaX0 = new ComposableLambda(1250293338, new RulesScreenLambda(29), false);
-    public static final ComposableLambda cachedLambdaY0 = new ComposableLambda(-1494077546, new RulesScreenLambda(0), false);
-    public static final ComposableLambda cachedLambdaZ0 = new ComposableLambda(1420193145, new RulesScreenLambda(1), false);
-    public static final ComposableLambda cachedLambdaUpperA0 = new ComposableLambda(-707534677, new RulesScreenLambda(2), false);
-    public static final ComposableLambda cachedLambdaUpperB0 = new ComposableLambda(1493770360, new RuleScreenComposables(14), false);
-    public static final ComposableLambda cachedLambdaUpperC0 = new ComposableLambda(775261881, new RuleScreenComposables(15), false);
-    public static final ComposableLambda cachedLambdaUpperD0 = new ComposableLambda(-1225804574, new RuleScreenComposables(17), false);
-    public static final ComposableLambda cachedLambdaUpperE0 = new ComposableLambda(591351677, new RulesScreenLambda(3), false);
-    public static final ComposableLambda cachedLambdaUpperF0 = new ComposableLambda(1824305514, new RulesScreenLambda(4), false);
-    public static final ComposableLambda cachedLambdaUpperG0 = new ComposableLambda(1310028288, new RuleScreenComposables(19), false);
-    public static final ComposableLambda cachedLambdaUpperH0 = new ComposableLambda(813861913, new RuleScreenComposables(20), false);
-    public static final ComposableLambda cachedLambdaUpperI0 = new ComposableLambda(-1252155144, new RuleScreenComposables(21), false);
-    public static final ComposableLambda cachedLambdaUpperJ0 = new ComposableLambda(784374040, new RulesScreenLambda(5), false);
-    public static final ComposableLambda cachedLambdaUpperK0 = new ComposableLambda(-320759739, new RulesScreenLambda(6), false);
-    public static final ComposableLambda cachedLambdaUpperL0 = new ComposableLambda(-1236866350, new RuleScreenComposables(22), false);
-    public static final ComposableLambda cachedLambdaUpperM0 = new ComposableLambda(205892006, new RulesScreenLambda(13), false);
-    public static final ComposableLambda cachedLambdaUpperN0 = new ComposableLambda(-1791624254, new RulesScreenLambda(14), false);
-    public static final ComposableLambda cachedLambdaUpperO0 = new ComposableLambda(-1562028094, new SenderScreenLambda(0), false);
-    public static final ComposableLambda cachedLambdaUpperP0 = new ComposableLambda(-158726525, new RulesScreenLambda(15), false);
-    public static final ComposableLambda cachedLambdaUpperQ0 = new ComposableLambda(70869635, new SenderScreenLambda(1), false);
-    public static final ComposableLambda cachedLambdaUpperR0 = new ComposableLambda(-1875885654, new RulesScreenLambda(16), false);
-    public static final ComposableLambda cachedLambdaUpperS0 = new ComposableLambda(-1920316643, new RulesScreenLambda(17), false);
-    public static final ComposableLambda cachedLambdaUpperT0 = new ComposableLambda(-1194732089, new SenderScreenLambda(2), false);
-    public static final ComposableLambda cachedLambdaUpperU0 = new ComposableLambda(1167920432, new SenderScreenLambda(3), false);
+    public static final ComposableLambda cachedLambdaA3 = new ComposableLambdaImpl(-877363851, new ComposeFunction(26), false);
+    public static final ComposableLambda cachedLambdaB = new ComposableLambdaImpl(1292071976, new MessageActionsLambda(4), false);
+    public static final ComposableLambda cachedLambdaC = new ComposableLambdaImpl(505392547, new MessageActionsLambda(5), false);
+    public static final ComposableLambda cachedLambdaD = new ComposableLambdaImpl(-545788596, new MessageActionsLambda(6), false);
+    public static final ComposableLambda cachedLambdaE = new ComposableLambdaImpl(292222143, new ComposeFunction(27), false);
+    public static final ComposableLambda cachedLambdaF = new ComposableLambdaImpl(-374517510, new ComposeFunction(28), false);
+    public static final ComposableLambda cachedLambdaG = new ComposableLambdaImpl(-249725501, new ComposeFunction(29), false);
+    public static final ComposableLambda cachedLambdaH = new ComposableLambdaImpl(-40296382, new MessageActionsLambda(0), false);
+    public static final ComposableLambda cachedLambdaI = new ComposableLambdaImpl(-2016136638, new MessageActionsLambda(1), false);
+    public static final ComposableLambda cachedLambdaJ = new ComposableLambdaImpl(1203447735, new RulesScreenLambda(17), false);
+    public static final ComposableLambda cachedLambdaK = new ComposableLambdaImpl(1085346922, new RulesScreenLambda(18), false);
+    public static final ComposableLambda cachedLambdaL = new ComposableLambdaImpl(1032690757, new MessageActionsLambda(2), false);
+    public static final ComposableLambda cachedLambdaM = new ComposableLambdaImpl(-516158878, new RulesScreenLambda(19), false);
+    public static final ComposableLambda cachedLambdaN = new ComposableLambdaImpl(345674724, new RulesScreenLambda(20), false);
+    public static final ComposableLambda cachedLambdaO = new ComposableLambdaImpl(675395625, new MessageActionsLambda(3), false);
+    public static final ComposableLambda cachedLambdaP = new ComposableLambdaImpl(136810660, new RulesScreenLambda(21), false);
+    public static final ComposableLambda cachedLambdaQ3 = new ComposableLambdaImpl(-256581936, new MessageActionsLambda(7), false);
+    public static final ComposableLambda cachedLambdaR = new ComposableLambdaImpl(-1605009552, new MessageActionsLambda(8), false);
+    public static final ComposableLambda cachedLambdaS = new ComposableLambdaImpl(-1368489085, new MessageActionsLambda(9), false);
+    public static final ComposableLambda cachedLambdaT = new ComposableLambdaImpl(781630513, new MessageActionsLambda(10), false);
+    public static final ComposableLambda cachedLambdaU = new ComposableLambdaImpl(-186330416, new MessageActionsLambda(11), false);
+    public static final ComposableLambda cachedLambdaV3 = new ComposableLambdaImpl(-1154291345, new MessageActionsLambda(12), false);
+    public static final ComposableLambda cachedLambdaW3 = new ComposableLambdaImpl(-427306379, new MessageActionsLambda(13), false);
+    public static final ComposableLambda cachedLambdaX3 = new ComposableLambdaImpl(2065762961, new MessageActionsLambda(14), false);
+    public static final ComposableLambda cachedLambdaY = new ComposableLambdaImpl(-631928107, new MessageActionsLambda(15), false);
+    public static final ComposableLambda cachedLambdaZ = new ComposableLambdaImpl(1457396822, new MessageActionsLambda(17), false);
+    public static final ComposableLambda cachedLambdaUpperA = new ComposableLambdaImpl(260383621, new MessageActionsLambda(18), false);
+    public static final ComposableLambda cachedLambdaUpperB = new ComposableLambdaImpl(-447095894, new MessageActionsLambda(19), false);
+    public static final ComposableLambda cachedLambdaUpperC = new ComposableLambdaImpl(435165798, new RulesScreenLambda(22), false);
+    public static final ComposableLambda cachedLambdaUpperD = new ComposableLambdaImpl(1058957391, new RulesScreenLambda(23), false);
+    public static final ComposableLambda cachedLambdaUpperE = new ComposableLambdaImpl(-157407581, new MessageActionsLambda(20), false);
+    public static final ComposableLambda cachedLambdaUpperF = new ComposableLambdaImpl(-811714218, new RulesScreenLambda(24), false);
+    public static final ComposableLambda cachedLambdaUpperG = new ComposableLambdaImpl(-604561987, new MessageActionsLambda(21), false);
+    public static final ComposableLambda cachedLambdaUpperH = new ComposableLambdaImpl(47018891, new MessageActionsLambda(22), false);
+    public static final ComposableLambda cachedLambdaUpperI = new ComposableLambdaImpl(-2129487769, new MessageActionsLambda(23), false);
+    public static final ComposableLambda cachedLambdaUpperJ = new ComposableLambdaImpl(-1681372184, new MessageActionsLambda(24), false);
+    public static final ComposableLambda cachedLambdaUpperK = new ComposableLambdaImpl(-454625370, new MessageActionsLambda(25), false);
+    public static final ComposableLambda cachedLambdaUpperL = new ComposableLambdaImpl(872470762, new MessageActionsLambda(26), false);
+    public static final ComposableLambda cachedLambdaUpperM = new ComposableLambdaImpl(-482310129, new MessageActionsLambda(27), false);
+    public static final ComposableLambda cachedLambdaUpperN = new ComposableLambdaImpl(2065639376, new MessageActionsLambda(28), false);
+    public static final ComposableLambda cachedLambdaUpperO = new ComposableLambdaImpl(-1320667102, new RulesScreenLambda(25), false);
+    public static final ComposableLambda cachedLambdaUpperP = new ComposableLambdaImpl(610458532, new RulesScreenLambda(26), false);
+    public static final ComposableLambda cachedLambdaUpperQ = new ComposableLambdaImpl(-1294676916, new MessageActionsLambda(29), false);
+    public static final ComposableLambda cachedLambdaUpperR = new ComposableLambdaImpl(937872500, new MessageActionsLambda(16), false);
+    public static final ComposableLambda cachedLambdaUpperS = new ComposableLambdaImpl(-1023405232, new RuleScreenComposables(0), false);
+    public static final ComposableLambda cachedLambdaUpperT = new ComposableLambdaImpl(796377819, new RuleScreenComposables(2), false);
+    public static final ComposableLambda cachedLambdaUpperU = new ComposableLambdaImpl(-1354906757, new RuleScreenComposables(13), false);
+    public static final ComposableLambda cachedLambdaUpperV = new ComposableLambdaImpl(-1843588312, new RuleScreenComposables(18), false);
+    public static final ComposableLambda cachedLambdaUpperW = new ComposableLambdaImpl(1651244817, new RuleScreenComposables(24), false);
+    public static final ComposableLambda cachedLambdaUpperX = new ComposableLambdaImpl(-1006911193, new RulesScreenLambda(7), false);
+    public static final ComposableLambda cachedLambdaUpperY = new ComposableLambdaImpl(-2120215880, new RulesScreenLambda(8), false);
+    public static final ComposableLambda cachedLambdaUpperZ = new ComposableLambdaImpl(2049863315, new RuleScreenComposables(25), false);
+    public static final ComposableLambda cachedLambdaA0 = new ComposableLambdaImpl(490102138, new RulesScreenLambda(9), false);
+    public static final ComposableLambda cachedLambdaB0 = new ComposableLambdaImpl(-1382545305, new RulesScreenLambda(10), false);
+    public static final ComposableLambda cachedLambdaC0 = new ComposableLambdaImpl(-1352023252, new RuleScreenComposables(11), false);
+    public static final ComposableLambda cachedLambdaD0 = new ComposableLambdaImpl(-1258428675, new RuleScreenComposables(16), false);
+    public static final ComposableLambda cachedLambdaE0 = new ComposableLambdaImpl(-700748, new RuleScreenComposables(23), false);
+    public static final ComposableLambda cachedLambdaF0 = new ComposableLambdaImpl(108578626, new RulesScreenLambda(11), false);
+    public static final ComposableLambda cachedLambdaG0 = new ComposableLambdaImpl(85682927, new RulesScreenLambda(12), false);
+    public static final ComposableLambda cachedLambdaH0 = new ComposableLambdaImpl(-647395212, new RuleScreenComposables(26), false);
+    public static final ComposableLambda cachedLambdaI0 = new ComposableLambdaImpl(-1464231964, new RuleScreenComposables(27), false);
+    public static final ComposableLambda cachedLambdaJ0 = new ComposableLambdaImpl(1127550302, new RuleScreenComposables(28), false);
+    public static final ComposableLambda cachedLambdaK0 = new ComposableLambdaImpl(1424119995, new RuleScreenComposables(29), false);
+    public static final ComposableLambda cachedLambdaL0 = new ComposableLambdaImpl(-150822265, new RuleScreenComposables(1), false);
+    public static final ComposableLambda cachedLambdaM0 = new ComposableLambdaImpl(1384811172, new RuleScreenComposables(3), false);
+    public static final ComposableLambda cachedLambdaN0 = new ComposableLambdaImpl(1515051430, new RuleScreenComposables(4), false);
+    public static final ComposableLambda cachedLambdaO0 = new ComposableLambdaImpl(-1244282429, new RuleScreenComposables(5), false);
+    public static final ComposableLambda cachedLambdaP0 = new ComposableLambdaImpl(-340530361, new RuleScreenComposables(6), false);
+    public static final ComposableLambda cachedLambdaQ0 = new ComposableLambdaImpl(-495920592, new RuleScreenComposables(7), false);
+    public static final ComposableLambda cachedLambdaR0 = new ComposableLambdaImpl(-1614101105, new RuleScreenComposables(8), false);
+    public static final ComposableLambda cachedLambdaS0 = new ComposableLambdaImpl(1562685678, new RuleScreenComposables(9), false);
+    public static final ComposableLambda cachedLambdaT0 = new ComposableLambdaImpl(1231463915, new RuleScreenComposables(10), false);
+    public static final ComposableLambda cachedLambdaU0 = new ComposableLambdaImpl(736203924, new RuleScreenComposables(12), false);
+    public static final ComposableLambda cachedLambdaV0 = new ComposableLambdaImpl(-1590605661, new RulesScreenLambda(27), false);
+    public static final ComposableLambda cachedLambdaW0 = new ComposableLambdaImpl(561613141, new RulesScreenLambda(28), false);
+    public static final ComposableLambda cachedLambdaX0 = new ComposableLambdaImpl(1250293338, new RulesScreenLambda(29), false);
+    public static final ComposableLambda cachedLambdaY0 = new ComposableLambdaImpl(-1494077546, new RulesScreenLambda(0), false);
+    public static final ComposableLambda cachedLambdaZ0 = new ComposableLambdaImpl(1420193145, new RulesScreenLambda(1), false);
+    public static final ComposableLambda cachedLambdaUpperA0 = new ComposableLambdaImpl(-707534677, new RulesScreenLambda(2), false);
+    public static final ComposableLambda cachedLambdaUpperB0 = new ComposableLambdaImpl(1493770360, new RuleScreenComposables(14), false);
+    public static final ComposableLambda cachedLambdaUpperC0 = new ComposableLambdaImpl(775261881, new RuleScreenComposables(15), false);
+    public static final ComposableLambda cachedLambdaUpperD0 = new ComposableLambdaImpl(-1225804574, new RuleScreenComposables(17), false);
+    public static final ComposableLambda cachedLambdaUpperE0 = new ComposableLambdaImpl(591351677, new RulesScreenLambda(3), false);
+    public static final ComposableLambda cachedLambdaUpperF0 = new ComposableLambdaImpl(1824305514, new RulesScreenLambda(4), false);
+    public static final ComposableLambda cachedLambdaUpperG0 = new ComposableLambdaImpl(1310028288, new RuleScreenComposables(19), false);
+    public static final ComposableLambda cachedLambdaUpperH0 = new ComposableLambdaImpl(813861913, new RuleScreenComposables(20), false);
+    public static final ComposableLambda cachedLambdaUpperI0 = new ComposableLambdaImpl(-1252155144, new RuleScreenComposables(21), false);
+    public static final ComposableLambda cachedLambdaUpperJ0 = new ComposableLambdaImpl(784374040, new RulesScreenLambda(5), false);
+    public static final ComposableLambda cachedLambdaUpperK0 = new ComposableLambdaImpl(-320759739, new RulesScreenLambda(6), false);
+    public static final ComposableLambda cachedLambdaUpperL0 = new ComposableLambdaImpl(-1236866350, new RuleScreenComposables(22), false);
+    public static final ComposableLambda cachedLambdaUpperM0 = new ComposableLambdaImpl(205892006, new RulesScreenLambda(13), false);
+    public static final ComposableLambda cachedLambdaUpperN0 = new ComposableLambdaImpl(-1791624254, new RulesScreenLambda(14), false);
+    public static final ComposableLambda cachedLambdaUpperO0 = new ComposableLambdaImpl(-1562028094, new SenderScreenLambda(0), false);
+    public static final ComposableLambda cachedLambdaUpperP0 = new ComposableLambdaImpl(-158726525, new RulesScreenLambda(15), false);
+    public static final ComposableLambda cachedLambdaUpperQ0 = new ComposableLambdaImpl(70869635, new SenderScreenLambda(1), false);
+    public static final ComposableLambda cachedLambdaUpperR0 = new ComposableLambdaImpl(-1875885654, new RulesScreenLambda(16), false);
+    public static final ComposableLambda cachedLambdaUpperS0 = new ComposableLambdaImpl(-1920316643, new RulesScreenLambda(17), false);
+    public static final ComposableLambda cachedLambdaUpperT0 = new ComposableLambdaImpl(-1194732089, new SenderScreenLambda(2), false);
+    public static final ComposableLambda cachedLambdaUpperU0 = new ComposableLambdaImpl(1167920432, new SenderScreenLambda(3), false);
 
     public static final void settingSwitchRow(String title, String subtitle, ImageVector icon, boolean checked,
             long checkedBackground, long checkedTitleColor, long checkedIconColor, Function0 onClick, Composer composer,
@@ -461,7 +463,7 @@ public abstract class ChatScreenKt {
             FillElement fillSize = SizeKt.fillMaxSize(Modifier.Companion);
             float padding = 16;
             PaddingValues contentPadding = new PaddingValues(padding, padding, padding, padding);
-            Arrangement.HorizontalOrVertical arrangement = Arrangement.INSTANCE.getSpaceBetween(10);
+            Arrangement.HorizontalOrVertical arrangement = Arrangement.INSTANCE.spacedBy(10);
             // The content is rebuilt only for a new blocks list or a new itemContent. onClick and
             // onLongClick have no check, so new callbacks alone leave the cached content in place.
             boolean contentChanged = composer.changedInstance(blocks) | ((dirty & 0x70) == 32 ? true : defaultChanged);
@@ -495,7 +497,7 @@ public abstract class ChatScreenKt {
             FillElement fillSize = SizeKt.fillMaxSize(Modifier.Companion);
             float padding = 16;
             PaddingValues contentPadding = new PaddingValues(padding, padding, padding, padding);
-            Arrangement.HorizontalOrVertical arrangement = Arrangement.INSTANCE.getSpaceBetween(10);
+            Arrangement.HorizontalOrVertical arrangement = Arrangement.INSTANCE.spacedBy(10);
             boolean contentChanged = composer.changedInstance(blocks) | ((dirty & 0x70) == 32 ? true : defaultChanged);
             Object cachedContent = composer.rememberedValue();
             if (contentChanged || cachedContent == Composer.Companion.getEmpty()) {
@@ -1236,7 +1238,7 @@ public abstract class ChatScreenKt {
         composer.startRestartGroup(709172634);
         int dirty = changed | (composer.changed(sender) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            Modifier rowModifier = PaddingKt.padding$default(ClickableKt.clickable(SizeKt.fillMaxWidth(Modifier.Companion), false, null, null, onClick, 15), 4, 10);
+            Modifier rowModifier = PaddingKt.padding$default(ClickableKt.clickable$default(SizeKt.fillMaxWidth(Modifier.Companion), false, null, null, onClick, 15), 4, 10);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
@@ -1795,7 +1797,7 @@ public abstract class ChatScreenKt {
             FillElement fillSize = SizeKt.fillMaxSize(Modifier.Companion);
             float padding = 16;
             PaddingValues contentPadding = new PaddingValues(padding, padding, padding, padding);
-            Arrangement.HorizontalOrVertical arrangement = Arrangement.INSTANCE.getSpaceBetween(10);
+            Arrangement.HorizontalOrVertical arrangement = Arrangement.INSTANCE.spacedBy(10);
             boolean contentChanged = composer.changedInstance(blocks) | ((dirty & 0x70) == 32 ? true : defaultChanged);
             Object cachedContent = composer.rememberedValue();
             if (contentChanged || cachedContent == Composer.Companion.getEmpty()) {
@@ -1857,7 +1859,7 @@ public abstract class ChatScreenKt {
                 borderBase = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOutlineVariant();
                 borderAlpha = 0.35F;
             }
-            long borderColor = Color.Companion.getBlack(borderAlpha, borderBase);
+            long borderColor = Color.copy(borderBase, borderAlpha);
             // A single q(false) closes whichever branch ran above. The colour is computed inside
             // that open pair.
             composer.endReplaceGroup();
@@ -1877,7 +1879,7 @@ public abstract class ChatScreenKt {
         composer.startRestartGroup(-610106350);
         int dirty = changed | (composer.changed(recipientName) ? 4 : 2) | (composer.changedInstance(onStartConversation) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            Modifier rowModifier = PaddingKt.padding$default(ClickableKt.clickable(SizeKt.fillMaxWidth(Modifier.Companion), false, null, null, onStartConversation, 15), 4, 10);
+            Modifier rowModifier = PaddingKt.padding$default(ClickableKt.clickable$default(SizeKt.fillMaxWidth(Modifier.Companion), false, null, null, onStartConversation, 15), 4, 10);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
@@ -1971,7 +1973,7 @@ public abstract class ChatScreenKt {
                 composer.startReplaceGroup(-1990213498);
                 // A selected row gets the theme colour at 35% alpha, and an unselected row uses
                 // Color.Companion.getTransparent().
-                background = Color.Companion.getBlack(0.35F, MaterialTheme.INSTANCE.getColorScheme(composer, 6).getPrimaryContainer());
+                background = Color.copy(MaterialTheme.INSTANCE.getColorScheme(composer, 6).getPrimaryContainer(), 0.35F);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1990212514);

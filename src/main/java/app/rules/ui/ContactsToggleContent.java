@@ -63,10 +63,10 @@ public final class ContactsToggleContent implements Function3 {
             // Each branch opens a group with its own key, so the composer can tell which branch
             // read the colour. Both branches share the endGroup below.
             if (allVisible) {
-                $composer.startGroup(2141403970);
+                $composer.startReplaceGroup(2141403970);
                 background = ((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary();
             } else {
-                $composer.startGroup(2141405231);
+                $composer.startReplaceGroup(2141405231);
                 background = ((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme())).getSurfaceVariant();
             }
             $composer.endReplaceGroup();
@@ -77,10 +77,10 @@ public final class ContactsToggleContent implements Function3 {
             // The tint follows the background: onPrimary over primary when all are visible,
             // primary over surfaceVariant otherwise.
             if (allVisible) {
-                $composer.startGroup(2141414052);
+                $composer.startReplaceGroup(2141414052);
                 tint = ((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnPrimary();
             } else {
-                $composer.startGroup(2141415362);
+                $composer.startReplaceGroup(2141415362);
                 tint = ((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary();
             }
             $composer.endReplaceGroup();
@@ -92,7 +92,7 @@ public final class ContactsToggleContent implements Function3 {
             // Both branches open a group, and the empty one keeps the group structure the same
             // whether or not the check button is drawn.
             if (!this.$trackedChats.isEmpty()) {
-                $composer.startGroup(1960169374);
+                $composer.startReplaceGroup(1960169374);
                 List list = this.$trackedChats;
                 // true when any tracked chat has unread messages
                 boolean hasUnread = true;
@@ -113,29 +113,29 @@ public final class ContactsToggleContent implements Function3 {
                 }
                 long checkColor;
                 if (hasUnread) {
-                    $composer.startGroup(2141447981);
+                    $composer.startReplaceGroup(2141447981);
                     // Chats with unread messages show primaryContainer at 0.7 alpha. Otherwise the
                     // button matches the neutral surfaceVariant of the others.
                     checkColor = Color.copy(((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme())).getPrimaryContainer(), 0.7f);
                 } else {
-                    $composer.startGroup(2141449583);
+                    $composer.startReplaceGroup(2141449583);
                     checkColor = ((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme())).getSurfaceVariant();
                 }
                 $composer.endReplaceGroup();
                 SurfaceKt.Surface(PaddingKt.padding$default(modifier, 0.0f, 0.0f, padding, 0.0f, 11), RoundedCornerShapeKt.getCircleShape(), checkColor, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(1679333393, true, new ToggleLambda(this.$onCheck, hasUnread), $composer), $composer, 12582918, 120);
                 $composer.endReplaceGroup();
             } else {
-                $composer.startGroup(1961008327);
+                $composer.startReplaceGroup(1961008327);
                 $composer.endReplaceGroup();
             }
             // As with the check button, the empty else group keeps the structure stable when
             // showActions changes.
             if (this.$showActions) {
-                $composer.startGroup(1961085145);
+                $composer.startReplaceGroup(1961085145);
                 SurfaceKt.Surface(PaddingKt.padding$default(modifier, 0.0f, 0.0f, padding, 0.0f, 11), RoundedCornerShapeKt.getCircleShape(), ((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme())).getSurfaceVariant(), 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(815047752, true, new TabBarLambda(this.$onAction, 12), $composer), $composer, 12582918, 120);
                 $composer.endReplaceGroup();
             } else {
-                $composer.startGroup(1961700743);
+                $composer.startReplaceGroup(1961700743);
                 $composer.endReplaceGroup();
             }
             SurfaceKt.Surface(PaddingKt.padding$default(modifier, 0.0f, 0.0f, padding, 0.0f, 11), RoundedCornerShapeKt.getCircleShape(), ((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme())).getSurfaceVariant(), 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(-1369747219, true, new TabBarLambda(this.$onRemove, 13), $composer), $composer, 12582918, 120);

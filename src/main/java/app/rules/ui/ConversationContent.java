@@ -134,16 +134,16 @@ public final class ConversationContent implements Function3 {
                 p.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            Updater.set(setMeasurePolicy, boxPolicy, p);
+            Updater.set(p, boxPolicy, setMeasurePolicy);
             Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            Updater.set(setLocals, locals, p);
+            Updater.set(p, locals, setLocals);
             Integer creationConstant = hashCode;
             Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             Updater.set(p, creationConstant, setHash);
             Function1 setShape = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             Updater.reconcile(p, setShape);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            Updater.set(setModifier, measured, p);
+            Updater.set(p, measured, setModifier);
             
             MutableState conversationStateLocal = this.conversationState;
             boolean isLoading = ((ChatUiState) conversationStateLocal.getValue()).isLoading;
@@ -167,11 +167,11 @@ public final class ConversationContent implements Function3 {
                 } else {
                     p.useNode();
                 }
-                Updater.set(setMeasurePolicy, boxPolicy1, p);
-                Updater.set(setLocals, locals1, p);
+                Updater.set(p, boxPolicy1, setMeasurePolicy);
+                Updater.set(p, locals1, setLocals);
                 Updater.set(p, hashCode1, setHash);
                 Updater.reconcile(p, setShape);
-                Updater.set(setModifier, measured1, p);
+                Updater.set(p, measured1, setModifier);
                 
                 // The indicator colour is taken from ColorSchemeKt.getLocalColorScheme() at this point in
                 // composition.
@@ -193,11 +193,11 @@ public final class ConversationContent implements Function3 {
                 } else {
                     p.useNode();
                 }
-                Updater.set(setMeasurePolicy, boxPolicy2, p);
-                Updater.set(setLocals, locals2, p);
+                Updater.set(p, boxPolicy2, setMeasurePolicy);
+                Updater.set(p, locals2, setLocals);
                 Updater.set(p, hashCode1, setHash);
                 Updater.reconcile(p, setShape);
-                Updater.set(setModifier, measured2, p);
+                Updater.set(p, measured2, setModifier);
                 
                 Alignment.Horizontal columnAlign = Alignment.Companion.getCenterHorizontally();
                 MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), columnAlign, p, 48);
@@ -210,11 +210,11 @@ public final class ConversationContent implements Function3 {
                 } else {
                     p.useNode();
                 }
-                Updater.set(setMeasurePolicy, columnPolicy, p);
-                Updater.set(setLocals, locals3, p);
+                Updater.set(p, columnPolicy, setMeasurePolicy);
+                Updater.set(p, locals3, setLocals);
                 Updater.set(p, hashCode2, setHash);
                 Updater.reconcile(p, setShape);
-                Updater.set(setModifier, measured3, p);
+                Updater.set(p, measured3, setModifier);
                 
                 RoundedCornerShape iconColor = RoundedCornerShapeKt.getCircleShape();
                 ProvidableCompositionLocal colorValue = ColorSchemeKt.getLocalColorScheme();

@@ -1,5 +1,7 @@
 package app.rules.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 import app.model.ChatMessage;
 
 import androidx.compose.foundation.lazy.LazyListScope;
@@ -55,7 +57,7 @@ public final class ConversationListLambda implements Function1 {
                     RuleRowContent rowContent = new RuleRowContent(list);
                     // The item count comes from the list size here, so keys and content types must
                     // index the same list.
-                    builder.items(size, keys, contentTypes, new ComposableLambda(802480018, rowContent, true));
+                    builder.items(size, keys, contentTypes, new ComposableLambdaImpl(802480018, rowContent, true));
                     return Unit.INSTANCE;
                 }
         }

@@ -1,5 +1,7 @@
 package app.rules.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 import androidx.compose.foundation.lazy.LazyListScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -51,7 +53,7 @@ public final class ConversationSectionsLambda implements Function1 {
                         ValueConverter keys = new ValueConverter(15, keySelector, list);
                         RuleListItemGetter contentTypes = new RuleListItemGetter(5, list);
                         ConversationRow row = new ConversationRow(list, onItemClick, onItemLongClick, onItemSelect, 0);
-                        builder.items(size, keys, contentTypes, new ComposableLambda(802480018, row, true));
+                        builder.items(size, keys, contentTypes, new ComposableLambdaImpl(802480018, row, true));
                     }
                     return Unit.INSTANCE;
                 }
@@ -66,7 +68,7 @@ public final class ConversationSectionsLambda implements Function1 {
                         ValueConverter keys = new ValueConverter(16, keySelector, list);
                         RuleListItemGetter contentTypes = new RuleListItemGetter(6, list);
                         ConversationRow row = new ConversationRow(list, onItemClick, onItemLongClick, onItemSelect, 1);
-                        builder.items(size, keys, contentTypes, new ComposableLambda(802480018, row, true));
+                        builder.items(size, keys, contentTypes, new ComposableLambdaImpl(802480018, row, true));
                     }
                     return Unit.INSTANCE;
                 }
@@ -81,7 +83,7 @@ public final class ConversationSectionsLambda implements Function1 {
                     ValueConverter keys = new ValueConverter(17, keySelector, list);
                     RuleListItemGetter contentTypes = new RuleListItemGetter(7, list);
                     ConversationRow row = new ConversationRow(list, onItemClick, onItemLongClick, onItemSelect, 2);
-                    builder.items(size, keys, contentTypes, new ComposableLambda(802480018, row, true));
+                    builder.items(size, keys, contentTypes, new ComposableLambdaImpl(802480018, row, true));
                     return Unit.INSTANCE;
                 }
         }

@@ -47,12 +47,12 @@ public final class FilterLabels implements Function2 {
                     if (h != null && !h.success) {
                         // The two branches use distinct group keys, so switching between the error
                         // and the hint swaps groups.
-                        composer.startGroup(805031913);
+                        composer.startReplaceGroup(805031913);
                         TextKt.Text("Error: " + h.error, null, ((ColorScheme)composer.consume(ColorSchemeKt.getLocalColorScheme())).getError(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                         composer.endReplaceGroup();
                     }
                     else {
-                        composer.startGroup(805160501);
+                        composer.startReplaceGroup(805160501);
                         TextKt.Text("Supports Unicode Persian regular expressions", null, ((ColorScheme)composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurfaceVariant(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
                         composer.endReplaceGroup();
                     }
@@ -93,17 +93,17 @@ public final class FilterLabels implements Function2 {
                     // The colour follows the label. Allowlist is always positive. Blocklist goes
                     // by action ordinal: 0 is positive, 1 is caution, 2 is negative.
                     if (this.viewModel.mode == RuleListType.ALLOWLIST) {
-                        composer3.startGroup(1770589104);
+                        composer3.startReplaceGroup(1770589104);
                         d = ((ColorScheme)composer3.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary();
                         composer3.endReplaceGroup();
                     }
                     else {
-                        composer3.startGroup(1770756318);
+                        composer3.startReplaceGroup(1770756318);
                         // Each arm opens and closes its own group, so the structure stays balanced
                         // whichever arm runs.
                         switch (this.viewModel.action.ordinal()) {
                             default: {
-                                composer3.startGroup(611310500);
+                                composer3.startReplaceGroup(611310500);
                                 composer3.endReplaceGroup();
                                 // An ordinal above 2 reaches noWhenBranchMatched after closing its
                                 // group. A new action value needs its own arm here.
@@ -111,19 +111,19 @@ public final class FilterLabels implements Function2 {
                                 return null;
                             }
                             case 2: {
-                                composer3.startGroup(611313902);
+                                composer3.startReplaceGroup(611313902);
                                 d = ((ColorScheme)composer3.consume(ColorSchemeKt.getLocalColorScheme())).getError();
                                 composer3.endReplaceGroup();
                                 break;
                             }
                             case 1: {
-                                composer3.startGroup(611317298);
+                                composer3.startReplaceGroup(611317298);
                                 d = ((ColorScheme)composer3.consume(ColorSchemeKt.getLocalColorScheme())).getTertiary();
                                 composer3.endReplaceGroup();
                                 break;
                             }
                             case 0: {
-                                composer3.startGroup(611320816);
+                                composer3.startReplaceGroup(611320816);
                                 d = ((ColorScheme)composer3.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary();
                                 composer3.endReplaceGroup();
                                 break;

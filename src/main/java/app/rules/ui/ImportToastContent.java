@@ -61,11 +61,11 @@ public final class ImportToastContent implements Function3 {
                     // The icon button appears only when IconCache holds the active chat's address.
                     // The empty group keeps the structure stable otherwise.
                     if (IconCache.isCached(((ChatUiState) activeTab.getValue()).address)) {
-                        $composer.startGroup(931676056);
+                        $composer.startReplaceGroup(931676056);
                         SurfaceKt.Surface(PaddingKt.padding$default(Modifier.Companion, 0.0f, 0.0f, 6, 0.0f, 11), RoundedCornerShapeKt.getCircleShape(), ((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme())).getSurfaceVariant(), 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(-2033885791, true, new ComposeLambda(10, this.$context, activeTab), $composer), $composer, 12582918, 120);
                         $composer.endReplaceGroup();
                     } else {
-                        $composer.startGroup(932550411);
+                        $composer.startReplaceGroup(932550411);
                         $composer.endReplaceGroup();
                     }
                     SurfaceKt.Surface(PaddingKt.padding$default(Modifier.Companion, 0.0f, 0.0f, 8, 0.0f, 11), RoundedCornerShapeKt.getCircleShape(), ((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme())).getSurfaceVariant(), 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(245959772, true, new RuleContent(this.$importJson$delegate, 7), $composer), $composer, 12582918, 120);

@@ -121,16 +121,16 @@ public final class MainScreen implements Function2 {
                     composer.useNode();
                 }
                 Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                Updater.set(setPolicy, columnPolicy, composer);
+                Updater.set(composer, columnPolicy, setPolicy);
                 Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                Updater.set(setLocals, localMap, composer);
+                Updater.set(composer, localMap, setLocals);
                 Integer boxedKeyHash = keyHash;
                 Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 Updater.set(composer, boxedKeyHash, setKeyHash);
                 Function1 attach = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
                 Updater.reconcile(composer, attach);
                 Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-                Updater.set(setModifier, columnModifier, composer);
+                Updater.set(composer, columnModifier, setModifier);
                 MutableState titleState = this.titleState;
                 MessageScreensKt.EditableChatTitle((String) titleState.getValue(), null, composer, 0);
                 FillElement fillWidth = SizeKt.fillMaxWidth(Modifier.Companion);
@@ -146,10 +146,10 @@ public final class MainScreen implements Function2 {
                 } else {
                     composer.useNode();
                 }
-                Updater.set(setPolicy, rowPolicy, composer);
-                Updater.set(setLocals, rowLocalMap, composer);
+                Updater.set(composer, rowPolicy, setPolicy);
+                Updater.set(composer, rowLocalMap, setLocals);
                 NodeUpdates.setKeyHashAndAttach(rowKeyHash, composer, setKeyHash, composer, attach);
-                Updater.set(setModifier, rowModifier, composer);
+                Updater.set(composer, rowModifier, setModifier);
                 String value = (String) titleState.getValue();
                 // A weight must be positive. The literal 1.0 always passes, but a change to zero
                 // or less fails here.
@@ -182,7 +182,7 @@ public final class MainScreen implements Function2 {
                 // The SIM picker appears only with more than one SIM. With zero or one, an empty
                 // group is still opened and closed so the group structure matches.
                 if (simCount > 1) {
-                    composer.startGroup(1808507688);
+                    composer.startReplaceGroup(1808507688);
                     List sims = ((ChatUiState) chatState.getValue()).sims;
                     SimInfo simInfo = ((ChatUiState) chatState.getValue()).selectedSim;
                     Modifier simModifier = PaddingKt.padding$default(root, 0.0F, 0.0F, spacing, 0.0F, 11);
@@ -204,7 +204,7 @@ public final class MainScreen implements Function2 {
                     MessageScreensKt.SimInfoRow(simInfo, sims, openAction, (Function1) onSelect, simModifier, composer, 24576);
                     composer.endReplaceGroup();
                 } else {
-                    composer.startGroup(1808917880);
+                    composer.startReplaceGroup(1808917880);
                     composer.endReplaceGroup();
                 }
                 // Save is enabled only when the title has non-whitespace text and no save is in

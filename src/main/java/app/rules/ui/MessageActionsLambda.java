@@ -145,11 +145,11 @@ public final class MessageActionsLambda implements Function2 {
                         // The measure policy, composition locals, key hash and modifier are
                         // applied to the node in this order, after the node is created or reused
                         // and before its children are emitted.
-                        Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy, composer);
-                        Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap, composer);
+                        Updater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        Updater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                         Updater.set(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                         Updater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-                        Updater.set(ComposeUiNode.Companion.getSetModifier(), modifier, composer);
+                        Updater.set(composer, modifier, ComposeUiNode.Companion.getSetModifier());
                         // A brand icon drawn at 36 in the primary colour inside the centred box.
                         ImageVector icon = StringResources_androidKt.brandIcon();
                         long tint = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary();
@@ -412,11 +412,11 @@ public final class MessageActionsLambda implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy, composer);
-                        Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap, composer);
+                        Updater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        Updater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                         Updater.set(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                         Updater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-                        Updater.set(ComposeUiNode.Companion.getSetModifier(), modifier, composer);
+                        Updater.set(composer, modifier, ComposeUiNode.Companion.getSetModifier());
                         // A messages icon at size 20 in the accent colour rather than the primary
                         // one.
                         ImageVector icon = Icons.Filled.getMessage();
@@ -515,11 +515,11 @@ public final class MessageActionsLambda implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy, composer);
-                        Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap, composer);
+                        Updater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        Updater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                         Updater.set(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                         Updater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-                        Updater.set(ComposeUiNode.Companion.getSetModifier(), modifier, composer);
+                        Updater.set(composer, modifier, ComposeUiNode.Companion.getSetModifier());
                         ImageVector icon = Icons.Filled.noMessages();
                         // The primary colour at 60% opacity, so the empty-state icon is dimmer
                         // than the active icons.
@@ -603,11 +603,11 @@ public final class MessageActionsLambda implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy, composer);
-                        Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap, composer);
+                        Updater.set(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        Updater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                         Updater.set(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                         Updater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-                        Updater.set(ComposeUiNode.Companion.getSetModifier(), modifier, composer);
+                        Updater.set(composer, modifier, ComposeUiNode.Companion.getSetModifier());
                         // Both keys are read twice below, once for each text, so they are held in
                         // locals.
                         CompositionLocal typographyKey = TypographyKt.getLocalTypography();

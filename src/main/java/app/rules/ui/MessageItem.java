@@ -235,7 +235,7 @@ public final class MessageItem implements Function2 {
                             objP = new DateSettingsAction(aboutContact, 4);
                             composer3.updateRememberedValue(objP);
                         }
-                        dateModifier = ClickableKt.clickable(clipped, false, null, null, (Function0) objP, 15);
+                        dateModifier = ClickableKt.clickable$default(clipped, false, null, null, (Function0) objP, 15);
                         composer3.endReplaceGroup();
                     } else {
                         composer3.startReplaceGroup(-235818250);

@@ -1,5 +1,7 @@
 package app.rules.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 import androidx.compose.runtime.MutableState;
 
 import androidx.compose.foundation.lazy.LazyListScope;
@@ -79,7 +81,7 @@ public final class MessageListSections implements Function1 {
                     CountLabelLambda header = new CountLabelLambda(1, list);
                     // Header keys must not clash in one lazy list, so each section uses its own
                     // string.
-                    LazyListScope.item(lazyScope, "header_conversations", new ComposableLambda(759159434, header, true), 2);
+                    LazyListScope.item(lazyScope, "header_conversations", new ComposableLambdaImpl(759159434, header, true), 2);
                     l4.n_2 valueConverter = new l4.n_2(17);
                     l4.n_2 valueConverter2 = new l4.n_2(12);
                     int size = list.size();
@@ -88,11 +90,11 @@ public final class MessageListSections implements Function1 {
                     c0.b1_2 key = new c0.b1_2(11, valueConverter, list);
                     c0.b1_2 key2 = new c0.b1_2(12, valueConverter2, list);
                     PresetListItemLambda item = new PresetListItemLambda(list, z10, map, callback1, mutableState);
-                    lazyScope.items(size, key, key2, new ComposableLambda(802480018, item, true));
+                    lazyScope.items(size, key, key2, new ComposableLambdaImpl(802480018, item, true));
                 }
                 if (!list2.isEmpty()) {
                     CountLabelLambda header = new CountLabelLambda(0, list2);
-                    LazyListScope.item(lazyScope, "header_messages", new ComposableLambda(-964318157, header, true), 2);
+                    LazyListScope.item(lazyScope, "header_messages", new ComposableLambdaImpl(-964318157, header, true), 2);
                     l4.n_2 valueConverter = new l4.n_2(13);
                     l4.n_2 valueConverter2 = new l4.n_2(14);
                     int size = list2.size();
@@ -101,7 +103,7 @@ public final class MessageListSections implements Function1 {
                     // The messages section gets both state holders, while the conversations
                     // section gets only stateA.
                     RuleListItemContent item = new RuleListItemContent(list2, z10, map, callback1, mutableState2, mutableState);
-                    lazyScope.items(size, key, key2, new ComposableLambda(802480018, item, true));
+                    lazyScope.items(size, key, key2, new ComposableLambdaImpl(802480018, item, true));
                 }
                 return unit;
             }

@@ -132,11 +132,11 @@ public final class MessagesScreen implements Function3 {
             } else {
                 composer.useNode();
             }
-            Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), rootPolicy, composer);
-            Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rootLocals, composer);
+            Updater.set(composer, rootPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set(composer, rootLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Updater.set(composer, rootKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             Updater.init(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            Updater.set(ComposeUiNode.Companion.getSetModifier(), rootModifier, composer);
+            Updater.set(composer, rootModifier, ComposeUiNode.Companion.getSetModifier());
             boolean inSelection = selectionMode;
             app.filter2.MessagesViewModel messagesViewModel = this.viewModel;
             MutableState state = this.uiState;
@@ -276,11 +276,11 @@ public final class MessagesScreen implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy, composer);
-                Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), boxLocals, composer);
+                Updater.set(composer, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                Updater.set(composer, boxLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Updater.set(composer, boxKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                 Updater.init(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-                Updater.set(ComposeUiNode.Companion.getSetModifier(), boxModifier, composer);
+                Updater.set(composer, boxModifier, ComposeUiNode.Companion.getSetModifier());
                 ProgressIndicatorKt.CircularProgressIndicator(null,
                         ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary(), 0.0F, 0L, 0,
                         0.0F, composer, 0, 61);
@@ -319,11 +319,11 @@ public final class MessagesScreen implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy, composer);
-                        Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), boxLocals, composer);
+                        Updater.set(composer, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        Updater.set(composer, boxLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                         Updater.set(composer, boxKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                         Updater.init(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-                        Updater.set(ComposeUiNode.Companion.getSetModifier(), boxModifier, composer);
+                        Updater.set(composer, boxModifier, ComposeUiNode.Companion.getSetModifier());
                         ProgressIndicatorKt.CircularProgressIndicator(null,
                                 ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary(), 0.0F,
                                 0L, 0, 0.0F, composer, 0, 61);
@@ -344,16 +344,16 @@ public final class MessagesScreen implements Function3 {
                             composer.useNode();
                         }
                         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                        Updater.set(setMeasurePolicy, boxPolicy, composer);
+                        Updater.set(composer, boxPolicy, setMeasurePolicy);
                         Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                        Updater.set(setLocals, boxLocals, composer);
+                        Updater.set(composer, boxLocals, setLocals);
                         Integer keyHash = boxKeyHash;
                         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         Updater.set(composer, keyHash, setKeyHash);
                         Function1 onAttach = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
                         Updater.init(composer, onAttach);
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-                        Updater.set(setModifier, materializedBox, composer);
+                        Updater.set(composer, materializedBox, setModifier);
                         MeasurePolicy columnPolicy = layout.Columns.columnMeasurePolicy(
                                 Arrangement.INSTANCE.getTop(), centerHorizontally, composer, 48);
                         int columnKeyHash = Long.hashCode(composer.getCompoundKeyHash());
@@ -365,10 +365,10 @@ public final class MessagesScreen implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(setMeasurePolicy, columnPolicy, composer);
-                        Updater.set(setLocals, columnLocals, composer);
+                        Updater.set(composer, columnPolicy, setMeasurePolicy);
+                        Updater.set(composer, columnLocals, setLocals);
                         util.Helpers.updateKeyHash(columnKeyHash, composer, setKeyHash, composer, onAttach);
-                        Updater.set(setModifier, columnModifier, composer);
+                        Updater.set(composer, columnModifier, setModifier);
                         RoundedCornerShape circle = RoundedCornerShapeKt.getCircleShape();
                         ProvidableCompositionLocal colorsKey = ColorSchemeKt.getLocalColorScheme();
                         long iconBackground = ((ColorScheme) composer.consume(colorsKey)).getPrimaryContainer();
@@ -464,16 +464,16 @@ public final class MessagesScreen implements Function3 {
                             composer.useNode();
                         }
                         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                        Updater.set(setMeasurePolicy, boxPolicy, composer);
+                        Updater.set(composer, boxPolicy, setMeasurePolicy);
                         Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                        Updater.set(setLocals, boxLocals, composer);
+                        Updater.set(composer, boxLocals, setLocals);
                         Integer keyHash = boxKeyHash;
                         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         Updater.set(composer, keyHash, setKeyHash);
                         Function1 onAttach = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
                         Updater.init(composer, onAttach);
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-                        Updater.set(setModifier, materializedBox, composer);
+                        Updater.set(composer, materializedBox, setModifier);
                         MeasurePolicy columnPolicy = layout.Columns.columnMeasurePolicy(
                                 Arrangement.INSTANCE.getTop(), centerHorizontally, composer, 48);
                         int columnKeyHash = Long.hashCode(composer.getCompoundKeyHash());
@@ -485,10 +485,10 @@ public final class MessagesScreen implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(setMeasurePolicy, columnPolicy, composer);
-                        Updater.set(setLocals, columnLocals, composer);
+                        Updater.set(composer, columnPolicy, setMeasurePolicy);
+                        Updater.set(composer, columnLocals, setLocals);
                         util.Helpers.updateKeyHash(columnKeyHash, composer, setKeyHash, composer, onAttach);
-                        Updater.set(setModifier, columnModifier, composer);
+                        Updater.set(composer, columnModifier, setModifier);
                         RoundedCornerShape circle = RoundedCornerShapeKt.getCircleShape();
                         ProvidableCompositionLocal colorsKey = ColorSchemeKt.getLocalColorScheme();
                         long iconBackground = ((ColorScheme) composer.consume(colorsKey)).getPrimaryContainer();

@@ -113,7 +113,7 @@ public final class PresetListItemLambda implements Function4 {
                             10
                     ),
                     0.5F,
-                    Color.Companion.getBlack(0.35F, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOutlineVariant()),
+                    Color.copy(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOutlineVariant(), 0.35F),
                     composer,
                     54,
                     0

@@ -105,16 +105,16 @@ public final class PresetsContent implements Function3 {
             // The measure policy, locals, key hash and modifier are applied to the row node before
             // any child is emitted.
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            Updater.set(setMeasurePolicy, measurePolicy, composer);
+            Updater.set(composer, measurePolicy, setMeasurePolicy);
             Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            Updater.set(setLocals, locals, composer);
+            Updater.set(composer, locals, setLocals);
             Integer boxedHash = compositeKeyHash;
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             Updater.set(composer, boxedHash, setKeyHash);
             Function1 keyHashCallback = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             Updater.reconcile(composer, keyHashCallback);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            Updater.set(setModifier, materialized, composer);
+            Updater.set(composer, materialized, setModifier);
             // The callback is read once. Each button below checks it again, so that button's
             // remembered handler is rebuilt whenever the callback changes.
             Function3 toggle = onPresetToggle;
@@ -176,13 +176,13 @@ public final class PresetsContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            Updater.set(setMeasurePolicy, measurePolicy2, composer);
-            Updater.set(setLocals, locals2, composer);
+            Updater.set(composer, measurePolicy2, setMeasurePolicy);
+            Updater.set(composer, locals2, setLocals);
             // Applies the key hash in one call, in place of the separate set and callback steps
             // used for the first row.
             Updater.set(composer, compositeKeyHash2, setKeyHash);
             Updater.reconcile(composer, keyHashCallback);
-            Updater.set(setModifier, materialized2, composer);
+            Updater.set(composer, materialized2, setModifier);
             boolean toggleChanged4 = composer.changed(toggle);
             Object cached4 = composer.rememberedValue();
             if (toggleChanged4 || cached4 == empty) {
@@ -258,13 +258,13 @@ public final class PresetsContent implements Function3 {
             // Each branch has its own group key, so switching modes replaces the group instead of
             // reusing the other branch's slots.
             if (state.mode == RuleListType.ALLOWLIST) {
-                composer.startGroup(-2066989032);
+                composer.startReplaceGroup(-2066989032);
                 // In allowlist mode the primary container colour is drawn at 45% alpha. Every
                 // other mode uses the solid surface colour.
                 background = Color.copy(MaterialTheme.INSTANCE.getColorScheme(composer, 6).getPrimaryContainer(), 0.45F);
                 composer.endReplaceGroup();
             } else {
-                composer.startGroup(-2066986759);
+                composer.startReplaceGroup(-2066986759);
                 background = MaterialTheme.INSTANCE.getColorScheme(composer, 6).getSurfaceContainerHighest();
                 composer.endReplaceGroup();
             }

@@ -91,15 +91,15 @@ public final class RuleDetailContent implements Function3 {
                 p.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            Updater.set(setMeasurePolicy, rowPolicy, p);
+            Updater.set(p, rowPolicy, setMeasurePolicy);
             Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            Updater.set(setLocals, locals, p);
+            Updater.set(p, locals, setLocals);
             Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             Updater.set(p, hashCode, setHash);
             Function1 setShape = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             Updater.reconcile(p, setShape);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            Updater.set(setModifier, measured, p);
+            Updater.set(p, measured, setModifier);
             
             FillElement primaryStyle = SizeKt.fillMaxWidth(Modifier.Companion);
             Alignment.Vertical verticalArrangement = Alignment.Companion.getCenterVertically();
@@ -113,11 +113,11 @@ public final class RuleDetailContent implements Function3 {
             } else {
                 p.useNode();
             }
-            Updater.set(setMeasurePolicy, columnPolicy, p);
-            Updater.set(setLocals, locals1, p);
+            Updater.set(p, columnPolicy, setMeasurePolicy);
+            Updater.set(p, locals1, setLocals);
             Updater.set(p, hashCode1, setHash);
             Updater.reconcile(p, setShape);
-            Updater.set(setModifier, measured1, p);
+            Updater.set(p, measured1, setModifier);
             // Weights must be greater than zero. The fixed 1.0 passes; a value of zero or less
             // would reach Preconditions.fail.
             if (!(1.0F > 0.0)) {
@@ -136,11 +136,11 @@ public final class RuleDetailContent implements Function3 {
             } else {
                 p.useNode();
             }
-            Updater.set(setMeasurePolicy, rowPolicy2, p);
-            Updater.set(setLocals, locals2, p);
+            Updater.set(p, rowPolicy2, setMeasurePolicy);
+            Updater.set(p, locals2, setLocals);
             Updater.set(p, hashCode2, setHash);
             Updater.reconcile(p, setShape);
-            Updater.set(setModifier, measured2, p);
+            Updater.set(p, measured2, setModifier);
 
             Arrangement.Horizontal spacedBy = Arrangement.INSTANCE.getStart();
             MeasurePolicy columnPolicy1 = RowKt.rowMeasurePolicy(spacedBy, verticalArrangement, p, 48);
@@ -153,11 +153,11 @@ public final class RuleDetailContent implements Function3 {
             } else {
                 p.useNode();
             }
-            Updater.set(setMeasurePolicy, columnPolicy1, p);
-            Updater.set(setLocals, locals3, p);
+            Updater.set(p, columnPolicy1, setMeasurePolicy);
+            Updater.set(p, locals3, setLocals);
             Updater.set(p, hashCode3, setHash);
             Updater.reconcile(p, setShape);
-            Updater.set(setModifier, measured3, p);
+            Updater.set(p, measured3, setModifier);
             
             FilterRule current = rule;
             String ruleName = current.ruleName;
@@ -205,11 +205,11 @@ public final class RuleDetailContent implements Function3 {
             } else {
                 p.useNode();
             }
-            Updater.set(setMeasurePolicy, columnPolicy2, p);
-            Updater.set(setLocals, locals4, p);
+            Updater.set(p, columnPolicy2, setMeasurePolicy);
+            Updater.set(p, locals4, setLocals);
             Updater.set(p, hashCode4, setHash);
             Updater.reconcile(p, setShape);
-            Updater.set(setModifier, measured4, p);
+            Updater.set(p, measured4, setModifier);
             
             MeasurePolicy columnPolicy3 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalArrangement, p, 48);
             int hashCode5 = Long.hashCode(p.getCompoundKeyHash());
@@ -221,11 +221,11 @@ public final class RuleDetailContent implements Function3 {
             } else {
                 p.useNode();
             }
-            Updater.set(setMeasurePolicy, columnPolicy3, p);
-            Updater.set(setLocals, locals5, p);
+            Updater.set(p, columnPolicy3, setMeasurePolicy);
+            Updater.set(p, locals5, setLocals);
             Updater.set(p, hashCode5, setHash);
             Updater.reconcile(p, setShape);
-            Updater.set(setModifier, measured5, p);
+            Updater.set(p, measured5, setModifier);
 
             // An editable rule shows only the fixed badge. Otherwise an "Action: " label is
             // followed by a chip whose colour follows the rule's action.
@@ -283,11 +283,11 @@ public final class RuleDetailContent implements Function3 {
             } else {
                 p.useNode();
             }
-            Updater.set(setMeasurePolicy, columnPolicy4, p);
-            Updater.set(setLocals, locals6, p);
+            Updater.set(p, columnPolicy4, setMeasurePolicy);
+            Updater.set(p, locals6, setLocals);
             Updater.set(p, hashCode6, setHash);
             Updater.reconcile(p, setShape);
-            Updater.set(setModifier, measured6, p);
+            Updater.set(p, measured6, setModifier);
             
             ComposableLambda onPrimary = ChatScreenKt.primaryButtonContent;
             // Both buttons share one node, and each click runs the matching Function0 held by this

@@ -83,7 +83,7 @@ public final class RuleListItem implements Function4 {
             // The two branches use different group keys, so switching showDetails gives the row
             // fresh remembered callbacks instead of reusing the other layout's.
             if (msg.showDetails) {
-                $composer.startGroup(766213639);
+                $composer.startReplaceGroup(766213639);
                 boolean isChecked = this.$selectedIds.contains(msgId);
                 // The non-short-circuit | makes both changed checks always run in the same order.
                 // Each callback is rebuilt only when its handler or the message changes.
@@ -125,7 +125,7 @@ public final class RuleListItem implements Function4 {
                 MessageScreensKt.MessageDetailRow(msg, onToggleExpanded, onSelect, onToggleExpandedWithLongPress, null, isSelected, labelIndex, this.$selectionMode, this.$onScrollDown, this.$scrolling, isChecked, onExpandAll, onResetFilter, $composer, 0);
                 $composer.endReplaceGroup();
             } else {
-                $composer.startGroup(766973139);
+                $composer.startReplaceGroup(766973139);
                 // Only the row whose id equals stickyMessageId gets stickyIndex. Every other row
                 // gets 0, as do all rows when stickyMessageId is null.
                 int stickyIndex = (this.$stickyMessageId == null || this.$stickyMessageId.longValue() != msgId) ? 0 : this.$stickyIndex;

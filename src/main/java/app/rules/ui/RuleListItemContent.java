@@ -87,7 +87,7 @@ public final class RuleListItemContent implements Function4 {
             RuleItems.ruleItem(rule, knownSenderName, onToggle, displayIndex, onDelete, composer, 0);
             float startInset = RuleItems.itemStartPadding;
             // A thin divider follows every row, inset by RuleItems.itemStartPadding.
-            DividerKt.HorizontalDivider(PaddingKt.padding$default(Modifier.Companion, startInset, 0.0F, 16, 0.0F, 10), (float) 0.5, Color.Companion.getBlack(0.35F, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOutlineVariant()), composer, 54, 0);
+            DividerKt.HorizontalDivider(PaddingKt.padding$default(Modifier.Companion, startInset, 0.0F, 16, 0.0F, 10), (float) 0.5, Color.copy(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOutlineVariant(), 0.35F), composer, 54, 0);
             composer.endReplaceGroup();
         } else {
             composer.skipToGroupEnd();

@@ -119,16 +119,16 @@ public final class RuleScreenComposables implements Function2 {
                         composer3.useNode();
                     }
                     Function2 policySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
-                    Updater.set(policySetter, columnPolicy, composer3);
+                    Updater.set(composer3, columnPolicy, policySetter);
                     Function2 localsSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                    Updater.set(localsSetter, currentLocals, composer3);
+                    Updater.set(composer3, currentLocals, localsSetter);
                     Integer keyHash = m;
                     Function2 hashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     Updater.set(composer3, keyHash, hashSetter);
                     Function1 shapeSetter = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
                     Updater.set(composer3, shapeSetter);
                     Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
-                    Updater.set(modifierSetter, m2, composer3);
+                    Updater.set(composer3, m2, modifierSetter);
                     Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                     // Nested title row with its items centred vertically. Its key hash, locals and
                     // modifier are read again because the composer is now inside the column.
@@ -142,12 +142,12 @@ public final class RuleScreenComposables implements Function2 {
                     } else {
                         composer3.useNode();
                     }
-                    Updater.set(policySetter, rowPolicy, composer3);
-                    Updater.set(localsSetter, currentLocals2, composer3);
+                    Updater.set(composer3, rowPolicy, policySetter);
+                    Updater.set(composer3, currentLocals2, localsSetter);
                     // Sets the key hash and shape in one helper call, matching the two separate
                     // calls made for the column.
                     ComposerOutlines.applyKeyHash(m3, composer3, hashSetter, composer3, shapeSetter);
-                    Updater.set(modifierSetter, m4, composer3);
+                    Updater.set(composer3, m4, modifierSetter);
                     ProvidableCompositionLocal typeScaleLocal = TypographyKt.getLocalTypography();
                     TextStyle titleStyle = ((Typography) composer3.consume(typeScaleLocal)).getTitleMedium();
                     TextKt.Text("Filter Studio", null, 0L, 0L, FontWeight.Companion.getSemiBold(), 0L, null, 0L, 0, false, 0, 0, titleStyle, composer3, 1572870, 0, 131006);
@@ -294,11 +294,11 @@ public final class RuleScreenComposables implements Function2 {
                     } else {
                         composer15.useNode();
                     }
-                    Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy2, composer15);
-                    Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentLocals3, composer15);
+                    Updater.set(composer15, rowPolicy2, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updater.set(composer15, currentLocals3, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Updater.set(composer15, m5, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     Updater.set(composer15, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-                    Updater.set(ComposeUiNode.Companion.getSetModifier(), m6, composer15);
+                    Updater.set(composer15, m6, ComposeUiNode.Companion.getSetModifier());
                     // The icon and the label both read onPrimaryContainer, so they match the chip
                     // text colour used by index 0.
                     ImageVector shieldIcon = Icons.Filled.getShield();

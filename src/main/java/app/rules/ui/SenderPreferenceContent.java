@@ -239,7 +239,7 @@ public final class SenderPreferenceContent implements Function3 {
             float borderWidth = (float) 0.5;
             // The same shape, colors and 0.5 border expression are repeated for the tier, SIM and
             // tab cards. Change all three together.
-            CardKt.Card(null, cardShape, cardColors, null, BorderStrokeKt.BorderStroke(borderWidth, Color.Companion.getBlack(0.35F, MaterialTheme.INSTANCE.getColorScheme(composer, 6).getOutlineVariant())),
+            CardKt.Card(null, cardShape, cardColors, null, BorderStrokeKt.BorderStroke(borderWidth, Color.copy(MaterialTheme.INSTANCE.getColorScheme(composer, 6).getOutlineVariant(), 0.35F)),
                     ComposableLambdaKt.rememberComposableLambda(1176129479, true, new TierSelectorItem(1, tier, onTierSelected, darkTheme), composer), composer, 196656, 9);
 
             // SIM section, only with more than one SIM
@@ -255,7 +255,7 @@ public final class SenderPreferenceContent implements Function3 {
                 // -1 is passed when there is no stored preference at all. Otherwise simSlot is
                 // passed as it is.
                 int selectedSim = currentPreference != null ? currentPreference.simSlot : -1;
-                CardKt.Card(null, cardShape, CardDefaults.cardColors(MaterialTheme.INSTANCE.getColorScheme(composer, 6).getSurface(), composer), null, BorderStrokeKt.BorderStroke(borderWidth, Color.Companion.getBlack(0.35F, MaterialTheme.INSTANCE.getColorScheme(composer, 6).getOutlineVariant())),
+                CardKt.Card(null, cardShape, CardDefaults.cardColors(MaterialTheme.INSTANCE.getColorScheme(composer, 6).getSurface(), composer), null, BorderStrokeKt.BorderStroke(borderWidth, Color.copy(MaterialTheme.INSTANCE.getColorScheme(composer, 6).getOutlineVariant(), 0.35F)),
                         ComposableLambdaKt.rememberComposableLambda(1856505378, true, new SimSelectorItem(selectedSim, this.onSimSelected, sims), composer), composer, 196656, 9);
                 composer.endReplaceGroup();
             } else {
@@ -309,7 +309,7 @@ public final class SenderPreferenceContent implements Function3 {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1887350183);
-                CardKt.Card(null, cardShape, CardDefaults.cardColors(MaterialTheme.INSTANCE.getColorScheme(composer, 6).getSurface(), composer), null, BorderStrokeKt.BorderStroke(borderWidth, Color.Companion.getBlack(0.35F, MaterialTheme.INSTANCE.getColorScheme(composer, 6).getOutlineVariant())),
+                CardKt.Card(null, cardShape, CardDefaults.cardColors(MaterialTheme.INSTANCE.getColorScheme(composer, 6).getSurface(), composer), null, BorderStrokeKt.BorderStroke(borderWidth, Color.copy(MaterialTheme.INSTANCE.getColorScheme(composer, 6).getOutlineVariant(), 0.35F)),
                         ComposableLambdaKt.rememberComposableLambda(-1606620766, true, new ScenarioComposable(tabList, senderTabs, this.onTabToggle, 6), composer), composer, 196656, 9);
                 composer.endReplaceGroup();
             }

@@ -60,7 +60,7 @@ public final class SettingsContent implements Function2 {
             if (this.showSettings) {
                 // Each branch opens a group with its own key, so flipping showSettings swaps
                 // groups instead of reusing one branch's slots for the other.
-                composer.startGroup(-885585877);
+                composer.startReplaceGroup(-885585877);
                 final SnapshotStateSet list = this.prefs;
                 // Each lambda is keyed by a fixed id. Keep the ids unique and stable, or the
                 // remembered lambda is lost across recompositions.
@@ -69,7 +69,7 @@ public final class SettingsContent implements Function2 {
                 composer.endReplaceGroup();
             }
             else {
-                composer.startGroup(-883154640);
+                composer.startReplaceGroup(-883154640);
                 AppBarKt.TopAppBar(ComposableLambdaKt.rememberComposableLambda(-1472744276, true, new FilterSheetLambda(this.context, this.tabsState, this.selection, 6), composer), null, ComposableLambdaKt.rememberComposableLambda(-805362386, true, new TabBarLambda(this.onClose, 8), composer), ComposableLambdaKt.rememberComposableLambda(-2132098281, true, new ImportToastContent(this.tabsState, this.context, this.filterState), composer), 0.0f, null, TopAppBarDefaults.topAppBarColors(((ColorScheme)composer.consume(ColorSchemeKt.getLocalColorScheme())).getSurfaceContainerHighest(), composer), composer, 3462, 178);
                 composer.endReplaceGroup();
             }

@@ -1,5 +1,7 @@
 package app.rules.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 import androidx.compose.foundation.lazy.LazyListScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -39,7 +41,7 @@ public final class SettingsEffectLambda implements Function1 {
         LazyListScope scope = (LazyListScope) o;
         PresetsContent settings = new PresetsContent(state, firstHandler, secondHandler, itemHandler, action, thirdHandler, fourthHandler);
         // Each invocation builds a new PresetsContent and ComposableLambda for the item.
-        LazyListScope.item(scope, null, new ComposableLambda(864886981, settings, true), 3);
+        LazyListScope.item(scope, null, new ComposableLambdaImpl(864886981, settings, true), 3);
         return Unit.INSTANCE;
     }
 }

@@ -159,7 +159,7 @@ public final class ContactsListContent implements Function3 {
                                 131066);
                         SpacerKt.Spacer(SizeKt.height(modifier, 16), composer);
                         CardColors cardColors = CardDefaults.cardColors(((ColorScheme) composer.consume(colorsLocal)).getSurface(), composer);
-                        CardKt.Card(null, ShapeTokens.cornerSize16, cardColors, null, BorderStrokeKt.BorderStroke((float) 0.5, Color.Companion.getBlack(0.35F, ((ColorScheme) composer.consume(colorsLocal)).B)),
+                        CardKt.Card(null, ShapeTokens.cornerSize16, cardColors, null, BorderStrokeKt.BorderStroke((float) 0.5, Color.copy(((ColorScheme) composer.consume(colorsLocal)).B, 0.35F)),
                                 ComposableLambdaKt.rememberComposableLambda(1140344472, true, new a2_2(firstAction, secondAction, thirdAction, fourthAction, 2), composer), composer, 196656, 9);
                         SpacerKt.Spacer(SizeKt.height(modifier, 28), composer);
                         composer.endNode();
@@ -319,7 +319,7 @@ public final class ContactsListContent implements Function3 {
                             Updater.reconcile(composer, reuse);
                             Updater.set(composer, emptyColumnMaterialized, setModifier);
                             ImageVector contactsIcon = Icons.Filled.getContacts();
-                            long iconTint = Color.Companion.getBlack(0.5F, MaterialTheme.INSTANCE.getColorScheme(composer, 6).getOutline());
+                            long iconTint = Color.copy(MaterialTheme.INSTANCE.getColorScheme(composer, 6).getOutline(), 0.5F);
                             IconKt.Icon(contactsIcon, "No contacts", SizeKt.size(modifier, 40), iconTint, composer, 432, 0);
                             SpacerKt.Spacer(SizeKt.height(modifier, vertical), composer);
                             TextStyle emptyStyle = MaterialTheme.INSTANCE.getTypography(composer, 6).getBodyMedium();

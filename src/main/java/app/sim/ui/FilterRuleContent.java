@@ -74,11 +74,11 @@ public final class FilterRuleContent implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy, composer);
-                    Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap, composer);
+                    Updater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Updater.set(composer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     Updater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-                    Updater.set(ComposeUiNode.Companion.getSetModifier(), materialize, composer);
+                    Updater.set(composer, materialize, ComposeUiNode.Companion.getSetModifier());
                     long tintColor = enabled ? value : Color.copy(value, 0.38f);
                     IconKt.Icon(icon, contentDescription, SizeKt.size(boxModifier, 24), tintColor, composer, 384, 0);
                     composer.endNode();
@@ -115,11 +115,11 @@ public final class FilterRuleContent implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy, composer);
-                        Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap, composer);
+                        Updater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        Updater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                         Updater.set(composer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                         Updater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-                        Updater.set(ComposeUiNode.Companion.getSetModifier(), materialize, composer);
+                        Updater.set(composer, materialize, ComposeUiNode.Companion.getSetModifier());
                         boolean copyInvalid = composer.changed(copyText);
                         Object copyCallback = composer.rememberedValue();
                         if (copyInvalid || copyCallback == key) {

@@ -99,7 +99,7 @@ public final class ListEntryRow implements Function2 {
             if (this.selected) {
                 composer.startReplaceGroup(1154832148);
                 composer.endReplaceGroup();
-                value = Color.Companion.getBlack(0.22F, ((Color) readableState.getValue()).getValue());
+                value = Color.copy(((Color) readableState.getValue()).getValue(), 0.22F);
             } else {
                 composer.startReplaceGroup(1154833784);
                 value = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getSurfaceContainerLow();

@@ -137,11 +137,11 @@ public final class MessagingSettingsContent implements Function3 {
                     }
                     // Setter order is the same for every node in this file: measure policy,
                     // composition locals, key hash, updater, modifier.
-                    Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy, composer);
-                    Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocals, composer);
+                    Updater.set(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updater.set(composer, compositionLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Updater.set(composer, Integer.valueOf(hashCodeOf), ComposeUiNode.Companion.getSetCompositeKeyHash());
                     Updater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-                    Updater.set(ComposeUiNode.Companion.getSetModifier(), materialized, composer);
+                    Updater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                     Alignment.Horizontal startHorizontally = Alignment.Companion.getStart();
                     Arrangement.Vertical arrangementDefaults = Alignment.Horizontal.getTop();
                     // Column holding the icon tile and the title texts, stacked from the start
@@ -156,13 +156,13 @@ public final class MessagingSettingsContent implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy, composer);
-                    Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocals2, composer);
+                    Updater.set(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updater.set(composer, compositionLocals2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     // Takes the same hash and the same hash and updater setters that the outer row
                     // passes to setNodeInt and setUpdater in two calls.
                     Updater.set(composer, hashCodeOf2, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     Updater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-                    Updater.set(ComposeUiNode.Companion.getSetModifier(), materialized2, composer);
+                    Updater.set(composer, materialized2, ComposeUiNode.Companion.getSetModifier());
                     // Header icon tile is 36 units, clipped to RoundedCornerShapeKt.getCircleShape() and filled with
                     // the container colour. It holds a 20-unit icon, smaller than the 40/22 tiles
                     // used in the card rows.
@@ -178,11 +178,11 @@ public final class MessagingSettingsContent implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy, composer);
-                    Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocals3, composer);
+                    Updater.set(composer, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updater.set(composer, compositionLocals3, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Updater.set(composer, hashCodeOf3, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     Updater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-                    Updater.set(ComposeUiNode.Companion.getSetModifier(), materialized3, composer);
+                    Updater.set(composer, materialized3, ComposeUiNode.Companion.getSetModifier());
                     IconKt.Icon(Icons.Filled.getTab(), null, SizeKt.size(modifier, 20), MaterialTheme.INSTANCE.getColorScheme(composer, 6).getOnSurfaceVariant(), composer, 432, 0);
                     // Each endGroup(true) closes the most recently started node. In order, they
                     // close the icon box, then the text row, then the column.
@@ -198,11 +198,11 @@ public final class MessagingSettingsContent implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy2, composer);
-                    Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocals4, composer);
+                    Updater.set(composer, rowPolicy2, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updater.set(composer, compositionLocals4, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Updater.set(composer, hashCodeOf4, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     Updater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-                    Updater.set(ComposeUiNode.Companion.getSetModifier(), materialized4, composer);
+                    Updater.set(composer, materialized4, ComposeUiNode.Companion.getSetModifier());
                     // Header title and subtitle sit in their own row after a 12-unit spacer.
                     TextKt.Text("Customize", null, MaterialTheme.INSTANCE.getColorScheme(composer, 6).getOnSurface(), 0L, FontWeight.Companion.getSemiBold(), 0L, null, 0L, 0, false, 0, 0, MaterialTheme.INSTANCE.getTypography(composer, 6).titleFont, composer, 1572870, 0, 131002);
                     TextKt.Text("Personalize your messaging experience", null, MaterialTheme.INSTANCE.getColorScheme(composer, 6).descriptionColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, MaterialTheme.INSTANCE.getTypography(composer, 6).getBodyMedium(), composer, 6, 0, 131066);
@@ -249,11 +249,11 @@ public final class MessagingSettingsContent implements Function3 {
                     } else {
                         composer2.useNode();
                     }
-                    Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy3, composer2);
-                    Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocals5, composer2);
+                    Updater.set(composer2, rowPolicy3, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updater.set(composer2, compositionLocals5, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Updater.set(composer2, Integer.valueOf(hashCodeOf5), ComposeUiNode.Companion.getSetCompositeKeyHash());
                     Updater.reconcile(composer2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-                    Updater.set(ComposeUiNode.Companion.getSetModifier(), materialized5, composer2);
+                    Updater.set(composer2, materialized5, ComposeUiNode.Companion.getSetModifier());
                     FillElement tabStyle = SizeKt.fillMaxWidth(Modifier.Companion);
                     Function1 conversationTabsState = this.conversationTabsState;
                     // Both checks use `|`, not `||`, so changedBoolean runs on every pass even
@@ -278,7 +278,7 @@ public final class MessagingSettingsContent implements Function3 {
                     // The whole entry is clickable through the remembered toggle, with 16 units of
                     // padding. The switch at the end of the entry receives the raw state callback
                     // instead.
-                    Modifier padding = PaddingKt.padding(ClickableKt.clickable(tabStyle, false, null, null, (Function0) conversationTabsToggle, 15), 16);
+                    Modifier padding = PaddingKt.padding(ClickableKt.clickable$default(tabStyle, false, null, null, (Function0) conversationTabsToggle, 15), 16);
                     Alignment.Horizontal startHorizontally2 = Alignment.Companion.getStart();
                     Arrangement.Vertical arrangementDefaults2 = Alignment.Horizontal.getTop();
                     MeasurePolicy columnPolicy2 = ColumnKt.columnMeasurePolicy(arrangementDefaults2, startHorizontally2, composer2, 48);
@@ -291,11 +291,11 @@ public final class MessagingSettingsContent implements Function3 {
                     } else {
                         composer2.useNode();
                     }
-                    Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy2, composer2);
-                    Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocals6, composer2);
+                    Updater.set(composer2, columnPolicy2, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updater.set(composer2, compositionLocals6, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Updater.set(composer2, hashCodeOf6, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     Updater.reconcile(composer2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-                    Updater.set(ComposeUiNode.Companion.getSetModifier(), materialized6, composer2);
+                    Updater.set(composer2, materialized6, ComposeUiNode.Companion.getSetModifier());
                     // The 40-unit size and the RoundedCornerShapeKt.getCircleShape() clip are repeated for every
                     // entry's icon tile.
                     Modifier size = SizeKt.size(modifier, 40);
@@ -312,11 +312,11 @@ public final class MessagingSettingsContent implements Function3 {
                     } else {
                         composer2.useNode();
                     }
-                    Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy2, composer2);
-                    Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocals7, composer2);
+                    Updater.set(composer2, boxPolicy2, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updater.set(composer2, compositionLocals7, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Updater.set(composer2, hashCodeOf7, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     Updater.reconcile(composer2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-                    Updater.set(ComposeUiNode.Companion.getSetModifier(), materialized7, composer2);
+                    Updater.set(composer2, materialized7, ComposeUiNode.Companion.getSetModifier());
                     // The vector is built on first use and then stored in a static field. Later
                     // compositions, and other instances of this class, reuse the same ImageVector.
                     ImageVector icon22 = Icons.Filled.getTab();
@@ -369,11 +369,11 @@ public final class MessagingSettingsContent implements Function3 {
                     } else {
                         composer2.useNode();
                     }
-                    Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy4, composer2);
-                    Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocals8, composer2);
+                    Updater.set(composer2, rowPolicy4, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updater.set(composer2, compositionLocals8, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Updater.set(composer2, hashCodeOf8, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     Updater.reconcile(composer2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-                    Updater.set(ComposeUiNode.Companion.getSetModifier(), materialized8, composer2);
+                    Updater.set(composer2, materialized8, ComposeUiNode.Companion.getSetModifier());
                     // Entry titles use 15 sp text; the 2-unit spacer separates them from the
                     // description.
                     TextKt.Text("Conversation tabs", null, MaterialTheme.INSTANCE.getColorScheme(composer2, 6).getOnSurface(), TextUnitKt.getSp(15), FontWeight.Companion.getNormal(), 0L, null, 0L, 0, false, 0, 0, MaterialTheme.INSTANCE.getTypography(composer2, 6).getLabelMedium(), composer2, 1597446, 0, 130986);
@@ -400,7 +400,7 @@ public final class MessagingSettingsContent implements Function3 {
                         simFilterToggle = new ToggleCallback(simFilterState, simFilterEnabled, 2);
                         composer2.updateRememberedValue(simFilterToggle);
                     }
-                    Modifier padding2 = PaddingKt.padding(ClickableKt.clickable(tabStyle, false, null, null, (Function0) simFilterToggle, 15), 16);
+                    Modifier padding2 = PaddingKt.padding(ClickableKt.clickable$default(tabStyle, false, null, null, (Function0) simFilterToggle, 15), 16);
                     Arrangement.Vertical arrangementDefaults3 = Alignment.Horizontal.getTop();
                     MeasurePolicy columnPolicy3 = ColumnKt.columnMeasurePolicy(arrangementDefaults3, Alignment.Companion.getStart(), composer2, 48);
                     int hashCodeOf9 = Long.hashCode(composer2.getCompoundKeyHash());
@@ -412,11 +412,11 @@ public final class MessagingSettingsContent implements Function3 {
                     } else {
                         composer2.useNode();
                     }
-                    Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy3, composer2);
-                    Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocals9, composer2);
+                    Updater.set(composer2, columnPolicy3, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updater.set(composer2, compositionLocals9, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Updater.set(composer2, hashCodeOf9, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     Updater.reconcile(composer2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-                    Updater.set(ComposeUiNode.Companion.getSetModifier(), materialized9, composer2);
+                    Updater.set(composer2, materialized9, ComposeUiNode.Companion.getSetModifier());
                     Modifier background3 = BackgroundKt.background(ClipKt.clip(SizeKt.size(modifier, 40), icon2), MaterialTheme.INSTANCE.getColorScheme(composer2, 6).getOutline(), roundedShape);
                     MeasurePolicy boxPolicy3 = BoxKt.maybeCachedBoxMeasurePolicy(biasAlignment, false);
                     int hashCodeOf10 = Long.hashCode(composer2.getCompoundKeyHash());
@@ -428,11 +428,11 @@ public final class MessagingSettingsContent implements Function3 {
                     } else {
                         composer2.useNode();
                     }
-                    Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy3, composer2);
-                    Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocals10, composer2);
+                    Updater.set(composer2, boxPolicy3, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updater.set(composer2, compositionLocals10, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Updater.set(composer2, hashCodeOf10, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     Updater.reconcile(composer2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-                    Updater.set(ComposeUiNode.Companion.getSetModifier(), materialized10, composer2);
+                    Updater.set(composer2, materialized10, ComposeUiNode.Companion.getSetModifier());
                     IconKt.Icon(Icons.Filled.getSimCard(), null, SizeKt.size(modifier, 22), MaterialTheme.INSTANCE.getColorScheme(composer2, 6).getOnSurfaceVariant(), composer2, 432, 0);
                     composer2.endNode();
                     SpacerKt.Spacer(SizeKt.width(modifier, 14), composer2);
@@ -447,11 +447,11 @@ public final class MessagingSettingsContent implements Function3 {
                     } else {
                         composer2.useNode();
                     }
-                    Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy5, composer2);
-                    Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocals11, composer2);
+                    Updater.set(composer2, rowPolicy5, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updater.set(composer2, compositionLocals11, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Updater.set(composer2, hashCodeOf11, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     Updater.reconcile(composer2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-                    Updater.set(ComposeUiNode.Companion.getSetModifier(), materialized11, composer2);
+                    Updater.set(composer2, materialized11, ComposeUiNode.Companion.getSetModifier());
                     TextKt.Text("SIM card filter", null, MaterialTheme.INSTANCE.getColorScheme(composer2, 6).getOnSurface(), TextUnitKt.getSp(15), FontWeight.Companion.getNormal(), 0L, null, 0L, 0, false, 0, 0, MaterialTheme.INSTANCE.getTypography(composer2, 6).getLabelMedium(), composer2, 1597446, 0, 130986);
                     SpacerKt.Spacer(SizeKt.height(modifier, 2), composer2);
                     TextKt.Text("Show SIM card tabs above the inbox to filter conversations by SIM on multi-SIM devices", null, MaterialTheme.INSTANCE.getColorScheme(composer2, 6).getSecondary(), 0L, null, 0L, null, 0L, 0, false, 0, 0, MaterialTheme.INSTANCE.getTypography(composer2, 6).getBodyMedium(), composer2, 6, 0, 131066);
@@ -470,7 +470,7 @@ public final class MessagingSettingsContent implements Function3 {
                         noSpamToggle = new ToggleCallback(noSpamState, noSpamEnabled, 3);
                         composer2.updateRememberedValue(noSpamToggle);
                     }
-                    Modifier padding3 = PaddingKt.padding(ClickableKt.clickable(tabStyle, false, null, null, (Function0) noSpamToggle, 15), 16);
+                    Modifier padding3 = PaddingKt.padding(ClickableKt.clickable$default(tabStyle, false, null, null, (Function0) noSpamToggle, 15), 16);
                     MeasurePolicy columnPolicy4 = ColumnKt.columnMeasurePolicy(arrangementDefaults3, Alignment.Companion.getStart(), composer2, 48);
                     int hashCodeOf12 = Long.hashCode(composer2.getCompoundKeyHash());
                     CompositionLocalMap compositionLocals12 = composer2.getCurrentCompositionLocalMap();
@@ -481,11 +481,11 @@ public final class MessagingSettingsContent implements Function3 {
                     } else {
                         composer2.useNode();
                     }
-                    Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy4, composer2);
-                    Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocals12, composer2);
+                    Updater.set(composer2, columnPolicy4, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updater.set(composer2, compositionLocals12, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Updater.set(composer2, hashCodeOf12, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     Updater.reconcile(composer2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-                    Updater.set(ComposeUiNode.Companion.getSetModifier(), materialized12, composer2);
+                    Updater.set(composer2, materialized12, ComposeUiNode.Companion.getSetModifier());
                     Modifier background4 = BackgroundKt.background(ClipKt.clip(SizeKt.size(modifier, 40), icon2), MaterialTheme.INSTANCE.getColorScheme(composer2, 6).getOutline(), roundedShape);
                     MeasurePolicy boxPolicy4 = BoxKt.maybeCachedBoxMeasurePolicy(biasAlignment, false);
                     int hashCodeOf13 = Long.hashCode(composer2.getCompoundKeyHash());
@@ -497,11 +497,11 @@ public final class MessagingSettingsContent implements Function3 {
                     } else {
                         composer2.useNode();
                     }
-                    Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy4, composer2);
-                    Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocals13, composer2);
+                    Updater.set(composer2, boxPolicy4, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updater.set(composer2, compositionLocals13, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Updater.set(composer2, hashCodeOf13, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     Updater.reconcile(composer2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-                    Updater.set(ComposeUiNode.Companion.getSetModifier(), materialized13, composer2);
+                    Updater.set(composer2, materialized13, ComposeUiNode.Companion.getSetModifier());
                     IconKt.Icon(Icons.Filled.getReport(), null, SizeKt.size(modifier, 22), MaterialTheme.INSTANCE.getColorScheme(composer2, 6).getOnSurfaceVariant(), composer2, 432, 0);
                     composer2.endNode();
                     SpacerKt.Spacer(SizeKt.width(modifier, 14), composer2);
@@ -516,11 +516,11 @@ public final class MessagingSettingsContent implements Function3 {
                     } else {
                         composer2.useNode();
                     }
-                    Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy6, composer2);
-                    Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocals14, composer2);
+                    Updater.set(composer2, rowPolicy6, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updater.set(composer2, compositionLocals14, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Updater.set(composer2, hashCodeOf14, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     Updater.reconcile(composer2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-                    Updater.set(ComposeUiNode.Companion.getSetModifier(), materialized14, composer2);
+                    Updater.set(composer2, materialized14, ComposeUiNode.Companion.getSetModifier());
                     TextKt.Text("No spam for contacts", null, MaterialTheme.INSTANCE.getColorScheme(composer2, 6).getOnSurface(), TextUnitKt.getSp(15), FontWeight.Companion.getNormal(), 0L, null, 0L, 0, false, 0, 0, MaterialTheme.INSTANCE.getTypography(composer2, 6).getLabelMedium(), composer2, 1597446, 0, 130986);
                     SpacerKt.Spacer(SizeKt.height(modifier, 2), composer2);
                     TextKt.Text("SMS messages from people in contacts will not be marked as spam even if they send a blacklist message", null, MaterialTheme.INSTANCE.getColorScheme(composer2, 6).getSecondary(), 0L, null, 0L, null, 0L, 0, false, 0, 0, MaterialTheme.INSTANCE.getTypography(composer2, 6).getBodyMedium(), composer2, 6, 0, 131066);
@@ -540,7 +540,7 @@ public final class MessagingSettingsContent implements Function3 {
                         calendarSwitchToggle = new ToggleCallback(calendarSwitchState, calendarSwitchEnabled, 4);
                         composer2.updateRememberedValue(calendarSwitchToggle);
                     }
-                    Modifier padding4 = PaddingKt.padding(ClickableKt.clickable(tabStyle, false, null, null, (Function0) calendarSwitchToggle, 15), 16);
+                    Modifier padding4 = PaddingKt.padding(ClickableKt.clickable$default(tabStyle, false, null, null, (Function0) calendarSwitchToggle, 15), 16);
                     Arrangement.Vertical arrangementDefaults4 = Alignment.Horizontal.getTop();
                     MeasurePolicy columnPolicy5 = ColumnKt.columnMeasurePolicy(arrangementDefaults4, Alignment.Companion.getStart(), composer2, 48);
                     int hashCodeOf15 = Long.hashCode(composer2.getCompoundKeyHash());
@@ -552,11 +552,11 @@ public final class MessagingSettingsContent implements Function3 {
                     } else {
                         composer2.useNode();
                     }
-                    Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy5, composer2);
-                    Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocals15, composer2);
+                    Updater.set(composer2, columnPolicy5, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updater.set(composer2, compositionLocals15, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Updater.set(composer2, hashCodeOf15, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     Updater.reconcile(composer2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-                    Updater.set(ComposeUiNode.Companion.getSetModifier(), materialized15, composer2);
+                    Updater.set(composer2, materialized15, ComposeUiNode.Companion.getSetModifier());
                     Modifier background5 = BackgroundKt.background(ClipKt.clip(SizeKt.size(modifier, 40), icon2), MaterialTheme.INSTANCE.getColorScheme(composer2, 6).getOutline(), roundedShape);
                     MeasurePolicy boxPolicy5 = BoxKt.maybeCachedBoxMeasurePolicy(biasAlignment, false);
                     int hashCodeOf16 = Long.hashCode(composer2.getCompoundKeyHash());
@@ -570,11 +570,11 @@ public final class MessagingSettingsContent implements Function3 {
                         composer2.useNode();
                     }
 
-                    Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy5, composer2);
-                    Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocals16, composer2);
+                    Updater.set(composer2, boxPolicy5, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updater.set(composer2, compositionLocals16, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Updater.set(composer2, Integer.valueOf(hashCodeOf16), ComposeUiNode.Companion.getSetCompositeKeyHash());
                     Updater.reconcile(composer2, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                    Updater.set(ComposeUiNode.Companion.getSetModifier(), materialized16, composer2);
+                    Updater.set(composer2, materialized16, ComposeUiNode.Companion.getSetModifier());
 
                     // The calendar icon has its own static cache, separate from the tab icon
                     // cache, and is filled the same lazy way.
@@ -685,11 +685,11 @@ public final class MessagingSettingsContent implements Function3 {
                         composer2.useNode();
                     }
 
-                    Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy7, composer2);
-                    Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals7, composer2);
+                    Updater.set(composer2, rowPolicy7, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updater.set(composer2, locals7, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Updater.set(composer2, Integer.valueOf(hash7), ComposeUiNode.Companion.getSetCompositeKeyHash());
                     Updater.reconcile(composer2, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                    Updater.set(ComposeUiNode.Companion.getSetModifier(), materializedText4, composer2);
+                    Updater.set(composer2, materializedText4, ComposeUiNode.Companion.getSetModifier());
 
                     TextKt.Text(
                             "Tap date to switch calendar",
@@ -765,7 +765,7 @@ public final class MessagingSettingsContent implements Function3 {
                         deleteToggle = new ToggleCallback(deleteNotificationState, deleteNotificationEnabled, 5);
                         composer2.updateRememberedValue(deleteToggle);
                     }
-                    Modifier clickableMod5 = PaddingKt.padding(ClickableKt.clickable(deleteTabStyle, false, null, null, (Function0) deleteToggle, 15), 16);
+                    Modifier clickableMod5 = PaddingKt.padding(ClickableKt.clickable$default(deleteTabStyle, false, null, null, (Function0) deleteToggle, 15), 16);
 
                     // Reuses the arrangement and alignment taken for the first entry, so all five
                     // entry columns are laid out the same way.
@@ -779,11 +779,11 @@ public final class MessagingSettingsContent implements Function3 {
                     } else {
                         composer2.useNode();
                     }
-                    Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy5b, composer2);
-                    Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocals17, composer2);
+                    Updater.set(composer2, columnPolicy5b, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updater.set(composer2, compositionLocals17, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Updater.set(composer2, Integer.valueOf(hashCodeOf17), ComposeUiNode.Companion.getSetCompositeKeyHash());
                     Updater.reconcile(composer2, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                    Updater.set(ComposeUiNode.Companion.getSetModifier(), materialized17, composer2);
+                    Updater.set(composer2, materialized17, ComposeUiNode.Companion.getSetModifier());
 
                     Modifier background6 = BackgroundKt.background(ClipKt.clip(SizeKt.size(modifier, 40), RoundedCornerShapeKt.getCircleShape()), MaterialTheme.INSTANCE.getColorScheme(composer2, 6).getOutline(), roundedShape);
                     MeasurePolicy boxPolicy6 = BoxKt.maybeCachedBoxMeasurePolicy(biasAlignment, false);
@@ -796,11 +796,11 @@ public final class MessagingSettingsContent implements Function3 {
                     } else {
                         composer2.useNode();
                     }
-                    Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy6, composer2);
-                    Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocals18, composer2);
+                    Updater.set(composer2, boxPolicy6, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updater.set(composer2, compositionLocals18, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Updater.set(composer2, Integer.valueOf(hashCodeOf18), ComposeUiNode.Companion.getSetCompositeKeyHash());
                     Updater.reconcile(composer2, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                    Updater.set(ComposeUiNode.Companion.getSetModifier(), materialized18, composer2);
+                    Updater.set(composer2, materialized18, ComposeUiNode.Companion.getSetModifier());
                     // The delete icon comes from Icons.Filled.getDelete() instead of a builder in
                     // this method.
                     ImageVector deleteIcon = Icons.Filled.getDelete();
@@ -820,11 +820,11 @@ public final class MessagingSettingsContent implements Function3 {
                     } else {
                         composer2.useNode();
                     }
-                    Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy8, composer2);
-                    Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocals19, composer2);
+                    Updater.set(composer2, rowPolicy8, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updater.set(composer2, compositionLocals19, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Updater.set(composer2, Integer.valueOf(hashCodeOf19), ComposeUiNode.Companion.getSetCompositeKeyHash());
                     Updater.reconcile(composer2, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                    Updater.set(ComposeUiNode.Companion.getSetModifier(), materialized19, composer2);
+                    Updater.set(composer2, materialized19, ComposeUiNode.Companion.getSetModifier());
                     TextKt.Text("Delete in notifications", null, MaterialTheme.INSTANCE.getColorScheme(composer2, 6).getOnSurfaceVariant(), TextUnitKt.getSp(15), Typography.getLabelSmall(), 0L, null, 0L, 0, false, 0, 0, MaterialTheme.INSTANCE.getTypography(composer2, 6).captionFont(), composer2, 1597446, 0, 130986);
                     SpacerKt.Spacer(SizeKt.height(modifier, 2), composer2);
                     TextKt.Text("Show a Delete button next to Reply and Mark as read to quickly delete incoming messages", null, MaterialTheme.INSTANCE.getColorScheme(composer2, 6).bodyColor(), 0L, null, 0L, null, 0L, 0, false, 0, 0, MaterialTheme.INSTANCE.getTypography(composer2, 6).getBodySmall(), composer2, 6, 0, 131066);

@@ -69,10 +69,10 @@ public final class SelectionActionsContent implements Function2 {
                         // Each tint branch opens its own group with a distinct key, so the
                         // composer can tell the branches apart when selected flips. Keep the two
                         // keys different.
-                        composer.startGroup(-321025481);
+                        composer.startReplaceGroup(-321025481);
                         tint = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary();
                     } else {
-                        composer.startGroup(-321024233);
+                        composer.startReplaceGroup(-321024233);
                         tint = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurfaceVariant();
                     }
                     // Closes whichever group was opened above. It must run on both paths to keep
@@ -86,7 +86,7 @@ public final class SelectionActionsContent implements Function2 {
             case 2:
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     if (this.selected) {
-                        composer.startGroup(-428862068);
+                        composer.startReplaceGroup(-428862068);
                         ImageVector icon = Icons.Filled.getCheckCircle();
                         long tint = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary();
                         // This is the only icon here with a content description other than the
@@ -96,7 +96,7 @@ public final class SelectionActionsContent implements Function2 {
                     } else {
                         // When not selected, an empty group is still opened and closed, so both
                         // branches leave a group behind. Nothing is drawn.
-                        composer.startGroup(-428543171);
+                        composer.startReplaceGroup(-428543171);
                         composer.endReplaceGroup();
                     }
                 } else {
@@ -108,10 +108,10 @@ public final class SelectionActionsContent implements Function2 {
                     ImageVector icon = Icons.Filled.getCheck();
                     long tint;
                     if (this.selected) {
-                        composer.startGroup(1902826731);
+                        composer.startReplaceGroup(1902826731);
                         tint = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary();
                     } else {
-                        composer.startGroup(1902827979);
+                        composer.startReplaceGroup(1902827979);
                         tint = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurfaceVariant();
                     }
                     composer.endReplaceGroup();
@@ -127,12 +127,12 @@ public final class SelectionActionsContent implements Function2 {
                     ImageVector icon = cache.IconCache.markReadIcon();
                     long tint;
                     if (this.selected) {
-                        composer.startGroup(-1010881179);
+                        composer.startReplaceGroup(-1010881179);
                         // The tint rule is inverted compared with the other variants: selected
                         // uses highlight, and unselected uses accent.
                         tint = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getPrimaryContainer();
                     } else {
-                        composer.startGroup(-1010879590);
+                        composer.startReplaceGroup(-1010879590);
                         tint = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary();
                     }
                     composer.endReplaceGroup();

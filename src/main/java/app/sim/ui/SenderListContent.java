@@ -112,7 +112,7 @@ public final class SenderListContent implements Function4 {
                             onClick = new MapPutAction(selection, summary, selected, 0);
                             composer.updateRememberedValue(onClick);
                         }
-                        Modifier row = PaddingKt.padding$default(ClickableKt.clickable(background, false, null, null, (Function0) onClick, 15), 4, 8);
+                        Modifier row = PaddingKt.padding$default(ClickableKt.clickable$default(background, false, null, null, (Function0) onClick, 15), 4, 8);
                         Alignment.Vertical top = Alignment.Companion.getCenterVertically();
                         MeasurePolicy policy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), top, composer, 48);
                         int hashCode = Long.hashCode(composer.getCompoundKeyHash());
@@ -245,7 +245,7 @@ public final class SenderListContent implements Function4 {
                             onClick = new MapPutAction(selection, key, selected, 1);
                             composer.updateRememberedValue(onClick);
                         }
-                        Modifier row = PaddingKt.padding$default(ClickableKt.clickable(background, false, null, null, (Function0) onClick, 15), 4, 6);
+                        Modifier row = PaddingKt.padding$default(ClickableKt.clickable$default(background, false, null, null, (Function0) onClick, 15), 4, 6);
                         Alignment.Vertical top = Alignment.Companion.getCenterVertically();
                         MeasurePolicy policy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), top, composer, 48);
                         int hashCode = Long.hashCode(composer.getCompoundKeyHash());
@@ -357,7 +357,7 @@ public final class SenderListContent implements Function4 {
                         }
                         EntryRowKt.EntryRow(entry, (Function0) onClick, composer, 0);
                         DividerKt.HorizontalDivider(PaddingKt.padding$default(Modifier.Companion, 64, 0.0F, 8, 0.0F, 10), (float) 0.5,
-                                Color.Companion.getBlack(0.35F, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOutlineVariant()), composer, 54, 0);
+                                Color.copy(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOutlineVariant(), 0.35F), composer, 54, 0);
                         composer.endReplaceGroup();
                     } else {
                         composer.skipToGroupEnd();

@@ -54,17 +54,17 @@ public abstract class SimLabelKt {
             // Unselected uses h with factor 0.6 for the container and i for the accent.
             if (selected) {
                 composer.startReplaceGroup(-1502251503);
-                containerColor = Color.Companion.getBlack(0.12F, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnPrimaryContainer());
+                containerColor = Color.copy(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnPrimaryContainer(), 0.12F);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1502166222);
-                containerColor = Color.Companion.getBlack(0.6F, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getSecondaryContainer());
+                containerColor = Color.copy(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getSecondaryContainer(), 0.6F);
                 composer.endReplaceGroup();
             }
             long accentColor;
             if (selected) {
                 composer.startReplaceGroup(-1502052111);
-                accentColor = Color.Companion.getBlack(0.85F, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnPrimaryContainer());
+                accentColor = Color.copy(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnPrimaryContainer(), 0.85F);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1501967357);
@@ -72,7 +72,7 @@ public abstract class SimLabelKt {
                 composer.endReplaceGroup();
             }
             // The border uses the accent with factor 0.25. The same accent colors the label text.
-            BorderStroke border = BorderStrokeKt.BorderStroke((float) 0.5, Color.Companion.getBlack(0.25F, accentColor));
+            BorderStroke border = BorderStrokeKt.BorderStroke((float) 0.5, Color.copy(accentColor, 0.25F));
             ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(1495013244, true, new RuleTextContent(accentColor, label), composer);
             resultModifier = Modifier.Companion;
             SurfaceKt.Surface(resultModifier, SimLabelKt.labelShape, containerColor, 0L, 0.0F, 0.0F, border, content, composer,

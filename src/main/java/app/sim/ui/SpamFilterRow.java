@@ -200,7 +200,7 @@ public final class SpamFilterRow implements Function3 {
             Modifier clippedModifier = ClipKt.clip(SizeKt.size(modifier, 32), RoundedCornerShapeKt.getCircleShape());
             long filterState = this.$filterState;
             // The icon background uses filterState at 35% alpha.
-            Modifier backgroundModifier = BackgroundKt.background(clippedModifier, Color.Companion.getBlack(0.35F, filterState), RectangleShapeKt.getRectangleShape());
+            Modifier backgroundModifier = BackgroundKt.background(clippedModifier, Color.copy(filterState, 0.35F), RectangleShapeKt.getRectangleShape());
             MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int hashCode4 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
@@ -253,7 +253,7 @@ public final class SpamFilterRow implements Function3 {
                 RoundedCornerShape badgeShape = ShapeTokens.badgeShape;
                 // The badge uses 25% alpha of filterState, and the button container below uses
                 // 30%.
-                long badgeColor = Color.Companion.getBlack(0.25F, filterState);
+                long badgeColor = Color.copy(filterState, 0.25F);
                 SurfaceKt.Surface(PaddingKt.padding$default(modifier, 0.0F, 2, 0.0F, 0.0F, 13), badgeShape, badgeColor, 0L, 0.0F, 0.0F, null,
                         ComposableLambdaKt.rememberComposableLambda(683253611, true, new RuleTextContent(label, color), composer), composer, 12582966, 120);
                 composer.endReplaceGroup();
@@ -263,7 +263,7 @@ public final class SpamFilterRow implements Function3 {
             composer.endNode();
             RoundedCornerShape buttonShape = ShapeTokens.fullRoundedCorners;
             PaddingValues contentPadding = ButtonDefaults.getContentPadding();
-            long containerColor = Color.Companion.getBlack(0.3F, filterState);
+            long containerColor = Color.copy(filterState, 0.3F);
             long neutralColor = Color.Companion.getUnspecified();
             ButtonColors buttonColors = s0.z_2.c((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).a(containerColor, color, neutralColor, neutralColor);
             Modifier buttonModifier = SizeKt.height(modifier, 34);

@@ -260,7 +260,7 @@ public final class SpamScreenContent implements Function3 {
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : zero != 0)) {
                     RoundedCornerShape shape = ShapeTokens.fullRoundedCorners;
                     ProvidableCompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
-                    long contentColor = Color.Companion.getBlack(0.65F, ((ColorScheme) composer.consume(colorsLocal)).getSurfaceContainerHighest());
+                    long contentColor = Color.copy(((ColorScheme) composer.consume(colorsLocal)).getSurfaceContainerHighest(), 0.65F);
                     long containerColor = ((ColorScheme) composer.consume(colorsLocal)).getPrimary();
                     // The callback is attached as the click action of the rounded surface.
                     SurfaceKt.Surface(ClickableKt.clickable$default(ClipKt.clip(color, shape), null, callback, 255), shape, contentColor, containerColor, 0.0F, 0.0F, null, MessageScreensKt.messageBubbleSlot, composer, 12582960, 112);

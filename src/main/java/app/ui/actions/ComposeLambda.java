@@ -1,5 +1,7 @@
 package app.ui.actions;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 import androidx.compose.foundation.layout.ColumnKt;
 
 import androidx.compose.runtime.Composer;
@@ -511,7 +513,7 @@ public final class ComposeLambda implements Function3 {
                 }
                 Function1 callback1 = (Function1) rememberedValue4;
                 SelectionManager positionKey = SelectionRegistrarImpl.position;
-                Modifier a5 = ComposedModifierKt.composed(modifier6, new ComposableLambda(5, action0, callback1));
+                Modifier a5 = ComposedModifierKt.composed(modifier6, new ComposableLambdaImpl(5, action0, callback1));
                 composer6.endReplaceGroup();
                 return a5;
             case 7:
@@ -542,7 +544,7 @@ public final class ComposeLambda implements Function3 {
                 }
                 Function1 callback12 = (Function1) rememberedValue4;
                 SelectionManager positionKey2 = SelectionRegistrarImpl.position;
-                Modifier a6 = ComposedModifierKt.composed(modifier7, new ComposableLambda(5, action02, callback12));
+                Modifier a6 = ComposedModifierKt.composed(modifier7, new ComposableLambdaImpl(5, action02, callback12));
                 composer7.endReplaceGroup();
                 return a6;
             case 8:

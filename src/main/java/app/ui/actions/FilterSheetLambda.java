@@ -228,16 +228,16 @@ public final class FilterSheetLambda implements Function2 {
                             composer2.useNode();
                         }
                         Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                        Updater.set(setPolicy, col, composer2);
+                        Updater.set(composer2, col, setPolicy);
                         Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                        Updater.set(setLocals, locals2, composer2);
+                        Updater.set(composer2, locals2, setLocals);
                         Integer hashValue = hash2;
                         Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         Updater.set(composer2, hashValue, setHash);
                         Function1 applyAction = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
                         Updater.reconcile(composer2, applyAction);
                         Function2 setModifier = ComposeUiNode.Companion.SET_MODIFIER;
-                        Updater.set(setModifier, outerMod2, composer2);
+                        Updater.set(composer2, outerMod2, setModifier);
                         RoundedCornerShape fill = AppShapes.MEDIUM;
                         CompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
                         SurfaceKt.Surface(tabModifier, fill, ((ColorScheme) composer2.consume(colorsLocal)).surfaceColor, 0L, 0.0F, 0.0F, null,
@@ -247,7 +247,7 @@ public final class FilterSheetLambda implements Function2 {
                         // and a non-empty list therefore replaces the content instead of reusing
                         // the other branch's slots.
                         if (availableSenders.isEmpty()) {
-                            composer2.startGroup(1167160704);
+                            composer2.startReplaceGroup(1167160704);
                             Modifier placeholderModifier = PaddingKt.padding(tabModifier, 24);
                             MeasurePolicy innerBox = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                             int hash3 = Long.hashCode(composer2.getCompoundKeyHash());
@@ -259,11 +259,11 @@ public final class FilterSheetLambda implements Function2 {
                             } else {
                                 composer2.useNode();
                             }
-                            Updater.set(setPolicy, innerBox, composer2);
-                            Updater.set(setLocals, locals3, composer2);
+                            Updater.set(composer2, innerBox, setPolicy);
+                            Updater.set(composer2, locals3, setLocals);
                             Updater.set(composer2, hash3, setHash);
                             Updater.reconcile(composer2, applyAction);
-                            Updater.set(setModifier, outerMod3, composer2);
+                            Updater.set(composer2, outerMod3, setModifier);
                             // A blank query gives the generic message; otherwise the query is
                             // quoted, e.g. "bob" shows No senders match "bob".
                             String msg = StringsKt.isBlank((String) searchQuery.getValue()) ? "No senders found"
@@ -276,7 +276,7 @@ public final class FilterSheetLambda implements Function2 {
                             composer2.endNode();
                             composer2.endReplaceGroup();
                         } else {
-                            composer2.startGroup(1167829746);
+                            composer2.startReplaceGroup(1167829746);
                             // The list grows with its items up to a height of 280.
                             Modifier heightModifier = SizeKt.heightIn(emptyModifier, 0.0F, 280, 1);
                             // The non-short-circuit | makes both changed calls always run. Each
@@ -343,7 +343,7 @@ public final class FilterSheetLambda implements Function2 {
                         // The clip comes before clickable, so the click indication stays inside
                         // the rounded corners. The padding added after it lies inside the
                         // clickable area.
-                        Modifier cardClick = ClickableKt.clickable(cardModifier, false, null, null, (Function0) onClick, 15);
+                        Modifier cardClick = ClickableKt.clickable$default(cardModifier, false, null, null, (Function0) onClick, 15);
                         float margin = 4;
                         Modifier paddedCard = PaddingKt.padding(cardClick, margin, margin);
                         MeasurePolicy rowPolicy = arrange.Rows.measurePolicy(arrange.Arrangements.START, verticalArrangement, composer5, 48);
@@ -359,16 +359,16 @@ public final class FilterSheetLambda implements Function2 {
                             composer5.useNode();
                         }
                         Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                        Updater.set(setPolicy, rowPolicy, composer5);
+                        Updater.set(composer5, rowPolicy, setPolicy);
                         Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                        Updater.set(setLocals, localMap, composer5);
+                        Updater.set(composer5, localMap, setLocals);
                         Integer hashValue = hash4;
                         Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         Updater.set(composer5, hashValue, setHash);
                         Function1 applyAction = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
                         Updater.reconcile(composer5, applyAction);
                         Function2 setModifier = ComposeUiNode.Companion.SET_MODIFIER;
-                        Updater.set(setModifier, outerMod4, composer5);
+                        Updater.set(composer5, outerMod4, setModifier);
                         screens.XWebView4.fileIcon(((ChatUiState) attachmentState.getValue()).name, ((ChatUiState) attachmentState.getValue()).detail, 42, null, false,
                                 ((ChatUiState) attachmentState.getValue()).iconKind, composer5, 384, 24);
                         SpacerKt.Spacer(SizeKt.width(emptyModifier, verticalSpacing), composer5);
@@ -382,11 +382,11 @@ public final class FilterSheetLambda implements Function2 {
                         } else {
                             composer5.useNode();
                         }
-                        Updater.set(setPolicy, textCol, composer5);
-                        Updater.set(setLocals, locals5, composer5);
+                        Updater.set(composer5, textCol, setPolicy);
+                        Updater.set(composer5, locals5, setLocals);
                         Updater.set(composer5, hash5, setHash);
                         Updater.reconcile(composer5, applyAction);
-                        Updater.set(setModifier, outerMod5, composer5);
+                        Updater.set(composer5, outerMod5, setModifier);
                         String statusText = labels.AttachmentLabels.title(((ChatUiState) attachmentState.getValue()).detail, ((ChatUiState) attachmentState.getValue()).name, composer5);
                         CompositionLocal textLocal = TypographyKt.getLocalTypography();
                         TextStyle typography2 = fonts.TextStyles.derive(((Typography) composer5.consume(textLocal)).titleStyle);
@@ -395,14 +395,14 @@ public final class FilterSheetLambda implements Function2 {
                         // opens an empty group with its own key, so both outcomes leave a group in
                         // the same place.
                         if (((ChatUiState) attachmentState.getValue()).detail != null) {
-                            composer5.startGroup(-284559092);
+                            composer5.startReplaceGroup(-284559092);
                             String str = ((ChatUiState) attachmentState.getValue()).name;
                             TextStyle typography3 = ((Typography) composer5.consume(textLocal)).captionStyle;
                             TextKt.Text(str, null, ((ColorScheme) composer5.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurfaceVariant(), 0L, null, 0L, null, 0L, 0, false, 0, 0, typography3, composer5,
                                     0, 0, 131066);
                             composer5.endReplaceGroup();
                         } else {
-                            composer5.startGroup(-284263972);
+                            composer5.startReplaceGroup(-284263972);
                             composer5.endReplaceGroup();
                         }
                         // The first end closes the text column and the second closes the clickable

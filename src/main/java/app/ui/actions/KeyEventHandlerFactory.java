@@ -44,7 +44,7 @@ public final class KeyEventHandlerFactory implements Function3 {
         Composer composer = (Composer) obj2;
         ((Integer) obj3).getClass();
         // The group opened here is closed by end(false) just before returning.
-        composer.startGroup(851809892);
+        composer.startReplaceGroup(851809892);
         // The two remembered reads happen in a fixed order, each taking the next slot. Swapping or
         // dropping one would hand a PreparedState where a TextFieldKeyInput is expected. Both objects are
         // created once and kept across recompositions.

@@ -155,16 +155,16 @@ public final class RuleScreenContent implements Function3 {
 				$composer.useNode();
 			}
 			Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-			Updater.set(setMeasurePolicy, columnPolicy, $composer);
+			Updater.set($composer, columnPolicy, setMeasurePolicy);
 			Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-			Updater.set(setLocals, columnLocals, $composer);
+			Updater.set($composer, columnLocals, setLocals);
 			Integer columnHashValue = columnHash;
 			Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
 			Updater.set($composer, columnHashValue, setKeyHash);
 			Function1 nodeCheck = ComposeUiNode.Companion.nodeCheck;
 			Updater.reconcile($composer, nodeCheck);
 			Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-			Updater.set(setModifier, columnMaterialized, $composer);
+			Updater.set($composer, columnMaterialized, setModifier);
 			FillElement fillWidth = SizeKt.fillMaxWidth(Modifier.Companion);
 			Arrangement.HorizontalOrVertical spaceBetween = Arrangement.INSTANCE.getSpaceBetween();
 			MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, $composer, 54);
@@ -177,10 +177,10 @@ public final class RuleScreenContent implements Function3 {
 			} else {
 				$composer.useNode();
 			}
-			Updater.set(setMeasurePolicy, headerPolicy, $composer);
-			Updater.set(setLocals, headerLocals, $composer);
+			Updater.set($composer, headerPolicy, setMeasurePolicy);
+			Updater.set($composer, headerLocals, setLocals);
 			NodeUpdates.updateKeyHash(headerHash, $composer, setKeyHash, $composer, nodeCheck);
-			Updater.set(setModifier, headerMaterialized, $composer);
+			Updater.set($composer, headerMaterialized, setModifier);
 			Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
 			MeasurePolicy resultPolicy = RowKt.rowMeasurePolicy(start, centerVertically, $composer, 48);
 			int resultHash = Long.hashCode($composer.getCompoundKeyHash());
@@ -192,10 +192,10 @@ public final class RuleScreenContent implements Function3 {
 			} else {
 				$composer.useNode();
 			}
-			Updater.set(setMeasurePolicy, resultPolicy, $composer);
-			Updater.set(setLocals, resultLocals, $composer);
+			Updater.set($composer, resultPolicy, setMeasurePolicy);
+			Updater.set($composer, resultLocals, setLocals);
 			NodeUpdates.updateKeyHash(resultHash, $composer, setKeyHash, $composer, nodeCheck);
-			Updater.set(setModifier, resultMaterialized, $composer);
+			Updater.set($composer, resultMaterialized, setModifier);
 			AllowRule result = uiState.allowlistRules;
 			FilterAction action = uiState.simulatedAction;
 			RuleListType listType = uiState.simulatedListType;
@@ -333,10 +333,10 @@ public final class RuleScreenContent implements Function3 {
 			} else {
 				$composer.useNode();
 			}
-			Updater.set(setMeasurePolicy, targetPolicy, $composer);
-			Updater.set(setLocals, targetLocals, $composer);
+			Updater.set($composer, targetPolicy, setMeasurePolicy);
+			Updater.set($composer, targetLocals, setLocals);
 			NodeUpdates.updateKeyHash(targetHash, $composer, setKeyHash, $composer, nodeCheck);
-			Updater.set(setModifier, targetMaterialized, $composer);
+			Updater.set($composer, targetMaterialized, setModifier);
 			Modifier allowOptionModifier = PaddingKt.padding$default(modifier, 0.0F, 0.0F, 16, 0.0F, 11);
 			MeasurePolicy allowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, $composer, 48);
 			int allowHash = Long.hashCode($composer.getCompoundKeyHash());
@@ -348,10 +348,10 @@ public final class RuleScreenContent implements Function3 {
 			} else {
 				$composer.useNode();
 			}
-			Updater.set(setMeasurePolicy, allowPolicy, $composer);
-			Updater.set(setLocals, allowLocals, $composer);
+			Updater.set($composer, allowPolicy, setMeasurePolicy);
+			Updater.set($composer, allowLocals, setLocals);
 			NodeUpdates.updateKeyHash(allowHash, $composer, setKeyHash, $composer, nodeCheck);
-			Updater.set(setModifier, allowMaterialized, $composer);
+			Updater.set($composer, allowMaterialized, setModifier);
 			boolean allowSelected = listType == allowlist;
 			boolean allowCallbackChanged = $composer.changed(onListTypeChanged);
 			Object onAllowClick = $composer.rememberedValue();
@@ -378,10 +378,10 @@ public final class RuleScreenContent implements Function3 {
 			} else {
 				$composer.useNode();
 			}
-			Updater.set(setMeasurePolicy, blockPolicy, $composer);
-			Updater.set(setLocals, blockLocals, $composer);
+			Updater.set($composer, blockPolicy, setMeasurePolicy);
+			Updater.set($composer, blockLocals, setLocals);
 			NodeUpdates.updateKeyHash(blockHash, $composer, setKeyHash, $composer, nodeCheck);
-			Updater.set(setModifier, blockMaterialized, $composer);
+			Updater.set($composer, blockMaterialized, setModifier);
 			RuleListType blocklist = RuleListType.BLOCKLIST;
 			boolean blockSelected = listType == blocklist;
 			boolean blockCallbackChanged = $composer.changed(onListTypeChanged);
@@ -411,10 +411,10 @@ public final class RuleScreenContent implements Function3 {
 				} else {
 					$composer.useNode();
 				}
-				Updater.set(setMeasurePolicy, actionHeaderPolicy, $composer);
-				Updater.set(setLocals, actionHeaderLocals, $composer);
+				Updater.set($composer, actionHeaderPolicy, setMeasurePolicy);
+				Updater.set($composer, actionHeaderLocals, setLocals);
 				NodeUpdates.updateKeyHash(actionHeaderHash, $composer, setKeyHash, $composer, nodeCheck);
-				Updater.set(setModifier, actionHeaderMaterialized, $composer);
+				Updater.set($composer, actionHeaderMaterialized, setModifier);
 				TextKt.Text("Blocklist Action:", null, 0L, 0L, bold, 0L, null, 0L, 0, false, 0, 0, MaterialTheme.INSTANCE.getTypography($composer, 6).body, $composer, 1572870, 0,
 						131006);
 				MeasurePolicy actionsPolicy = RowKt.rowMeasurePolicy(start, centerVertically, $composer, 48);
@@ -427,10 +427,10 @@ public final class RuleScreenContent implements Function3 {
 				} else {
 					$composer.useNode();
 				}
-				Updater.set(setMeasurePolicy, actionsPolicy, $composer);
-				Updater.set(setLocals, actionsLocals, $composer);
+				Updater.set($composer, actionsPolicy, setMeasurePolicy);
+				Updater.set($composer, actionsLocals, setLocals);
 				NodeUpdates.updateKeyHash(actionsHash, $composer, setKeyHash, $composer, nodeCheck);
-				Updater.set(setModifier, actionsMaterialized, $composer);
+				Updater.set($composer, actionsMaterialized, setModifier);
 				$composer.startReplaceGroup(-1209625680);
 				// The options render and take slots in this fixed order, SPAM then SILENT.
 				// Reordering them changes which remembered click handler each row reuses.
@@ -448,11 +448,11 @@ public final class RuleScreenContent implements Function3 {
 					} else {
 						$composer.useNode();
 					}
-					Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), optionPolicy, $composer);
-					Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), optionLocals, $composer);
+					Updater.set($composer, optionPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+					Updater.set($composer, optionLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
 					Updater.set($composer, optionHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
 					Updater.reconcile($composer, ComposeUiNode.Companion.nodeCheck);
-					Updater.set(ComposeUiNode.Companion.getSetModifier(), optionMaterialized, $composer);
+					Updater.set($composer, optionMaterialized, ComposeUiNode.Companion.getSetModifier());
 					boolean optionSelected = action == option;
 					// The option ordinal is part of the key, so a row whose option changes gets a
 					// new handler instead of keeping one bound to the old option.
@@ -621,16 +621,16 @@ public final class RuleScreenContent implements Function3 {
 						$c.useNode();
 					}
 					Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-					Updater.set(setMeasurePolicy, menuPolicy, $c);
+					Updater.set($c, menuPolicy, setMeasurePolicy);
 					Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-					Updater.set(setLocals, menuLocals, $c);
+					Updater.set($c, menuLocals, setLocals);
 					Integer menuHashValue = menuHash;
 					Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
 					Updater.set($c, menuHashValue, setKeyHash);
 					Function1 nodeCheck = ComposeUiNode.Companion.nodeCheck;
 					Updater.reconcile($c, nodeCheck);
 					Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-					Updater.set(setModifier, menuMaterialized, $c);
+					Updater.set($c, menuMaterialized, setModifier);
 					FillElement fillWidth = SizeKt.fillMaxWidth(Modifier.Companion);
 					Modifier manageClip = ClipKt.clip(fillWidth, MaterialTheme.INSTANCE.getShapes($c, 6).getMedium());
 					// Each item's handler is rebuilt when either onDismiss or that item's own
@@ -641,7 +641,7 @@ public final class RuleScreenContent implements Function3 {
 						onManageClick = new SequentialAction(onDismiss, onManageSenders, 0);
 						$c.updateRememberedValue(onManageClick);
 					}
-					Modifier manageClickable = ClickableKt.clickable(manageClip, false, null, null, (Function0) onManageClick, 15);
+					Modifier manageClickable = ClickableKt.clickable$default(manageClip, false, null, null, (Function0) onManageClick, 15);
 					float itemPadding = 14;
 					Modifier manageModifier = PaddingKt.padding(manageClickable, itemPadding);
 					Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
@@ -656,10 +656,10 @@ public final class RuleScreenContent implements Function3 {
 					} else {
 						$c.useNode();
 					}
-					Updater.set(setMeasurePolicy, managePolicy, $c);
-					Updater.set(setLocals, manageLocals, $c);
+					Updater.set($c, managePolicy, setMeasurePolicy);
+					Updater.set($c, manageLocals, setLocals);
 					NodeUpdates.updateKeyHash(manageHash, $c, setKeyHash, $c, nodeCheck);
-					Updater.set(setModifier, manageMaterialized, $c);
+					Updater.set($c, manageMaterialized, setModifier);
 					ImageVector groupAdd = IconCache.groupAdd;
 					// Built once from four filled paths (plus sign, two heads and two bodies) and
 					// cached in IconCache.groupAdd.
@@ -758,10 +758,10 @@ public final class RuleScreenContent implements Function3 {
 					} else {
 						$c.useNode();
 					}
-					Updater.set(setMeasurePolicy, renamePolicy, $c);
-					Updater.set(setLocals, renameLocals, $c);
+					Updater.set($c, renamePolicy, setMeasurePolicy);
+					Updater.set($c, renameLocals, setLocals);
 					NodeUpdates.updateKeyHash(renameHash, $c, setKeyHash, $c, nodeCheck);
-					Updater.set(setModifier, renameMaterialized, $c);
+					Updater.set($c, renameMaterialized, setModifier);
 					ImageVector renameIcon = Icons.Filled.getEdit();
 					long renameTint = MaterialTheme.INSTANCE.getColorScheme($c, 6).getPrimary();
 					IconKt.Icon(renameIcon, null, SizeKt.size(emptyModifier, iconSize), renameTint, $c, 432, 0);
@@ -789,10 +789,10 @@ public final class RuleScreenContent implements Function3 {
 					} else {
 						$c.useNode();
 					}
-					Updater.set(setMeasurePolicy, deletePolicy, $c);
-					Updater.set(setLocals, deleteLocals, $c);
+					Updater.set($c, deletePolicy, setMeasurePolicy);
+					Updater.set($c, deleteLocals, setLocals);
 					NodeUpdates.updateKeyHash(deleteHash, $c, setKeyHash, $c, nodeCheck);
-					Updater.set(setModifier, deleteMaterialized, $c);
+					Updater.set($c, deleteMaterialized, setModifier);
 					ImageVector deleteIcon = Icons.Filled.getDelete();
 					long errorColor = MaterialTheme.INSTANCE.getColorScheme($c, 6).getError();
 					IconKt.Icon(deleteIcon, null, SizeKt.size(emptyModifier, iconSize), errorColor, $c, 432, 0);
