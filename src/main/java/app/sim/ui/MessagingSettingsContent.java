@@ -49,7 +49,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 import androidx.compose.runtime.CompositionLocalMap;
-import helpers.HashUtils;
 import java.util.ArrayList;
 import app.ui.theme.ShapeTokens;
 
@@ -119,7 +118,7 @@ public final class MessagingSettingsContent implements Function3 {
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     Modifier styledPadding = PaddingKt.padding(SizeKt.fillMaxWidth(Modifier.Companion), 20, 8);
                     Arrangement.Horizontal horizontalArrangement = Alignment.Horizontal.getStart();
-                    Alignment.Vertical verticalAlignment = Alignment.Companion.Companion.getCenterVertically();
+                    Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, 0);
                     // Policy, hash, composition locals and the materialized modifier are all taken
                     // before the node starts. They describe the current position and are written
@@ -138,12 +137,12 @@ public final class MessagingSettingsContent implements Function3 {
                     }
                     // Setter order is the same for every node in this file: measure policy,
                     // composition locals, key hash, updater, modifier.
-                    Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy, composer);
-                    Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocals, composer);
+                    Updater.set(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updater.set(composer, compositionLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Updater.set(composer, Integer.valueOf(hashCodeOf), ComposeUiNode.Companion.getSetCompositeKeyHash());
                     Updater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-                    Updater.set(ComposeUiNode.Companion.getSetModifier(), materialized, composer);
-                    Alignment.Horizontal startHorizontally = Alignment.Companion.Companion.getStart();
+                    Updater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+                    Alignment.Horizontal startHorizontally = Alignment.Companion.getStart();
                     Arrangement.Vertical arrangementDefaults = Alignment.Horizontal.getTop();
                     // Column holding the icon tile and the title texts, stacked from the start
                     // edge.
@@ -157,18 +156,19 @@ public final class MessagingSettingsContent implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy, composer);
-                    Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocals2, composer);
+                    Updater.set(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updater.set(composer, compositionLocals2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     // Takes the same hash and the same hash and updater setters that the outer row
                     // passes to setNodeInt and setUpdater in two calls.
-                    HashUtils.setKeyHash(hashCodeOf2, composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-                    Updater.set(ComposeUiNode.Companion.getSetModifier(), materialized2, composer);
+                    Updater.set(composer, hashCodeOf2, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    Updater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    Updater.set(composer, materialized2, ComposeUiNode.Companion.getSetModifier());
                     // Header icon tile is 36 units, clipped to RoundedCornerShapeKt.getCircleShape() and filled with
                     // the container colour. It holds a 20-unit icon, smaller than the 40/22 tiles
                     // used in the card rows.
                     Modifier clip = ClipKt.clip(SizeKt.size(modifier, 36), RoundedCornerShapeKt.getCircleShape());
                     Modifier background = BackgroundKt.background(clip, MaterialTheme.INSTANCE.getColorScheme(composer, 6).getSurfaceContainerHighest(), roundedShape);
-                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.Companion.getCenter(), false);
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     int hashCodeOf3 = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap compositionLocals3 = composer.getCurrentCompositionLocalMap();
                     Modifier materialized3 = ComposedModifierKt.materializeModifier(background, composer);
@@ -178,10 +178,11 @@ public final class MessagingSettingsContent implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy, composer);
-                    Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocals3, composer);
-                    HashUtils.setKeyHash(hashCodeOf3, composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-                    Updater.set(ComposeUiNode.Companion.getSetModifier(), materialized3, composer);
+                    Updater.set(composer, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updater.set(composer, compositionLocals3, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Updater.set(composer, hashCodeOf3, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    Updater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    Updater.set(composer, materialized3, ComposeUiNode.Companion.getSetModifier());
                     IconKt.Icon(Icons.Filled.getTab(), null, SizeKt.size(modifier, 20), MaterialTheme.INSTANCE.getColorScheme(composer, 6).getOnSurfaceVariant(), composer, 432, 0);
                     // Each endGroup(true) closes the most recently started node. In order, they
                     // close the icon box, then the text row, then the column.
@@ -197,10 +198,11 @@ public final class MessagingSettingsContent implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy2, composer);
-                    Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocals4, composer);
-                    HashUtils.setKeyHash(hashCodeOf4, composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-                    Updater.set(ComposeUiNode.Companion.getSetModifier(), materialized4, composer);
+                    Updater.set(composer, rowPolicy2, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updater.set(composer, compositionLocals4, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Updater.set(composer, hashCodeOf4, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    Updater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    Updater.set(composer, materialized4, ComposeUiNode.Companion.getSetModifier());
                     // Header title and subtitle sit in their own row after a 12-unit spacer.
                     TextKt.Text("Customize", null, MaterialTheme.INSTANCE.getColorScheme(composer, 6).getOnSurface(), 0L, FontWeight.Companion.getSemiBold(), 0L, null, 0L, 0, false, 0, 0, MaterialTheme.INSTANCE.getTypography(composer, 6).titleFont, composer, 1572870, 0, 131002);
                     TextKt.Text("Personalize your messaging experience", null, MaterialTheme.INSTANCE.getColorScheme(composer, 6).descriptionColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, MaterialTheme.INSTANCE.getTypography(composer, 6).getBodyMedium(), composer, 6, 0, 131066);
@@ -213,7 +215,7 @@ public final class MessagingSettingsContent implements Function3 {
                     // 35% alpha. Its content is a new instance of this class with variant 1 and
                     // the same five callback/enabled pairs, so the default branch below draws the
                     // card rows.
-                    SurfaceKt.Surface(null, ShapeTokens.cornerSize16, MaterialTheme.rememberState(MaterialTheme.INSTANCE.getColorScheme(composer, 6).getSurface(), composer), null, BorderKt.border((float) 0.5, Modifier.Companion.withAlpha(0.35f, MaterialTheme.INSTANCE.getColorScheme(composer, 6).getOutlineVariant())), ComposableLambdaKt.rememberComposableLambda(605047656, true, new MessagingSettingsContent(this.conversationTabsState, this.conversationTabsEnabled, this.simFilterState, this.simFilterEnabled, this.noSpamState, this.noSpamEnabled, this.calendarSwitchState, this.calendarSwitchEnabled, this.deleteNotificationState, this.deleteNotificationEnabled, 1), composer), composer, 196656, 9);
+                    SurfaceKt.Surface(null, ShapeTokens.cornerSize16, MaterialTheme.rememberState(MaterialTheme.INSTANCE.getColorScheme(composer, 6).getSurface(), composer), null, BorderKt.border((float) 0.5, Color.copy(MaterialTheme.INSTANCE.getColorScheme(composer, 6).getOutlineVariant(), 0.35f)), ComposableLambdaKt.rememberComposableLambda(605047656, true, new MessagingSettingsContent(this.conversationTabsState, this.conversationTabsEnabled, this.simFilterState, this.simFilterEnabled, this.noSpamState, this.noSpamEnabled, this.calendarSwitchState, this.calendarSwitchEnabled, this.deleteNotificationState, this.deleteNotificationEnabled, 1), composer), composer, 196656, 9);
                     SpacerKt.Spacer(SizeKt.height(modifier, 28), composer);
                     composer.endNode();
                 } else {
@@ -234,7 +236,7 @@ public final class MessagingSettingsContent implements Function3 {
                 columnScope2.getClass();
                 if (composer2.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     Arrangement.Horizontal horizontalArrangement2 = Alignment.Horizontal.getStart();
-                    Alignment.Vertical verticalAlignment2 = Alignment.Companion.Companion.getCenterVertically();
+                    Alignment.Vertical verticalAlignment2 = Alignment.Companion.getCenterVertically();
                     MeasurePolicy rowPolicy3 = RowKt.rowMeasurePolicy(horizontalArrangement2, verticalAlignment2, composer2, 0);
                     int hashCodeOf5 = Long.hashCode(composer2.getCompoundKeyHash());
                     CompositionLocalMap compositionLocals5 = composer2.getCurrentCompositionLocalMap();
@@ -247,11 +249,11 @@ public final class MessagingSettingsContent implements Function3 {
                     } else {
                         composer2.useNode();
                     }
-                    Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy3, composer2);
-                    Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocals5, composer2);
+                    Updater.set(composer2, rowPolicy3, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updater.set(composer2, compositionLocals5, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Updater.set(composer2, Integer.valueOf(hashCodeOf5), ComposeUiNode.Companion.getSetCompositeKeyHash());
                     Updater.reconcile(composer2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-                    Updater.set(ComposeUiNode.Companion.getSetModifier(), materialized5, composer2);
+                    Updater.set(composer2, materialized5, ComposeUiNode.Companion.getSetModifier());
                     FillElement tabStyle = SizeKt.fillMaxWidth(Modifier.Companion);
                     Function1 conversationTabsState = this.conversationTabsState;
                     // Both checks use `|`, not `||`, so changedBoolean runs on every pass even
@@ -276,8 +278,8 @@ public final class MessagingSettingsContent implements Function3 {
                     // The whole entry is clickable through the remembered toggle, with 16 units of
                     // padding. The switch at the end of the entry receives the raw state callback
                     // instead.
-                    Modifier padding = PaddingKt.padding(ClickableKt.clickable(tabStyle, false, null, null, (Function0) conversationTabsToggle, 15), 16);
-                    Alignment.Horizontal startHorizontally2 = Alignment.Companion.Companion.getStart();
+                    Modifier padding = PaddingKt.padding(ClickableKt.clickable$default(tabStyle, false, null, null, (Function0) conversationTabsToggle, 15), 16);
+                    Alignment.Horizontal startHorizontally2 = Alignment.Companion.getStart();
                     Arrangement.Vertical arrangementDefaults2 = Alignment.Horizontal.getTop();
                     MeasurePolicy columnPolicy2 = ColumnKt.columnMeasurePolicy(arrangementDefaults2, startHorizontally2, composer2, 48);
                     int hashCodeOf6 = Long.hashCode(composer2.getCompoundKeyHash());
@@ -289,16 +291,17 @@ public final class MessagingSettingsContent implements Function3 {
                     } else {
                         composer2.useNode();
                     }
-                    Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy2, composer2);
-                    Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocals6, composer2);
-                    HashUtils.setKeyHash(hashCodeOf6, composer2, ComposeUiNode.Companion.getSetCompositeKeyHash(), composer2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-                    Updater.set(ComposeUiNode.Companion.getSetModifier(), materialized6, composer2);
+                    Updater.set(composer2, columnPolicy2, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updater.set(composer2, compositionLocals6, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Updater.set(composer2, hashCodeOf6, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    Updater.reconcile(composer2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    Updater.set(composer2, materialized6, ComposeUiNode.Companion.getSetModifier());
                     // The 40-unit size and the RoundedCornerShapeKt.getCircleShape() clip are repeated for every
                     // entry's icon tile.
                     Modifier size = SizeKt.size(modifier, 40);
                     RoundedCornerShape icon2 = RoundedCornerShapeKt.getCircleShape();
                     Modifier background2 = BackgroundKt.background(ClipKt.clip(size, icon2), MaterialTheme.INSTANCE.getColorScheme(composer2, 6).getOutline(), roundedShape);
-                    BiasAlignment biasAlignment = Alignment.Companion.Companion.getCenter();
+                    BiasAlignment biasAlignment = Alignment.Companion.getCenter();
                     MeasurePolicy boxPolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(biasAlignment, false);
                     int hashCodeOf7 = Long.hashCode(composer2.getCompoundKeyHash());
                     CompositionLocalMap compositionLocals7 = composer2.getCurrentCompositionLocalMap();
@@ -309,10 +312,11 @@ public final class MessagingSettingsContent implements Function3 {
                     } else {
                         composer2.useNode();
                     }
-                    Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy2, composer2);
-                    Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocals7, composer2);
-                    HashUtils.setKeyHash(hashCodeOf7, composer2, ComposeUiNode.Companion.getSetCompositeKeyHash(), composer2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-                    Updater.set(ComposeUiNode.Companion.getSetModifier(), materialized7, composer2);
+                    Updater.set(composer2, boxPolicy2, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updater.set(composer2, compositionLocals7, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Updater.set(composer2, hashCodeOf7, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    Updater.reconcile(composer2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    Updater.set(composer2, materialized7, ComposeUiNode.Companion.getSetModifier());
                     // The vector is built on first use and then stored in a static field. Later
                     // compositions, and other instances of this class, reuse the same ImageVector.
                     ImageVector icon22 = Icons.Filled.getTab();
@@ -365,10 +369,11 @@ public final class MessagingSettingsContent implements Function3 {
                     } else {
                         composer2.useNode();
                     }
-                    Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy4, composer2);
-                    Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocals8, composer2);
-                    HashUtils.setKeyHash(hashCodeOf8, composer2, ComposeUiNode.Companion.getSetCompositeKeyHash(), composer2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-                    Updater.set(ComposeUiNode.Companion.getSetModifier(), materialized8, composer2);
+                    Updater.set(composer2, rowPolicy4, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updater.set(composer2, compositionLocals8, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Updater.set(composer2, hashCodeOf8, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    Updater.reconcile(composer2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    Updater.set(composer2, materialized8, ComposeUiNode.Companion.getSetModifier());
                     // Entry titles use 15 sp text; the 2-unit spacer separates them from the
                     // description.
                     TextKt.Text("Conversation tabs", null, MaterialTheme.INSTANCE.getColorScheme(composer2, 6).getOnSurface(), TextUnitKt.getSp(15), FontWeight.Companion.getNormal(), 0L, null, 0L, 0, false, 0, 0, MaterialTheme.INSTANCE.getTypography(composer2, 6).getLabelMedium(), composer2, 1597446, 0, 130986);
@@ -383,7 +388,7 @@ public final class MessagingSettingsContent implements Function3 {
                     composer2.endNode();
                     // Divider inset by 16 units horizontally and 2 vertically, 0.5 thick, in the
                     // divider colour at 30% alpha.
-                    DividerKt.HorizontalDivider(PaddingKt.padding$default(modifier, 16, 0.0f, 2), (float) 0.5, Modifier.Companion.withAlpha(0.3f, MaterialTheme.INSTANCE.getColorScheme(composer2, 6).getOutlineVariant()), composer2, 54, 0);
+                    DividerKt.HorizontalDivider(PaddingKt.padding$default(modifier, 16, 0.0f, 2), (float) 0.5, Color.copy(MaterialTheme.INSTANCE.getColorScheme(composer2, 6).getOutlineVariant(), 0.3f), composer2, 54, 0);
                     Function1 simFilterState = this.simFilterState;
                     boolean simFilterChanged = composer2.changedInstance(simFilterState);
                     boolean simFilterEnabled = this.simFilterEnabled;
@@ -395,9 +400,9 @@ public final class MessagingSettingsContent implements Function3 {
                         simFilterToggle = new ToggleCallback(simFilterState, simFilterEnabled, 2);
                         composer2.updateRememberedValue(simFilterToggle);
                     }
-                    Modifier padding2 = PaddingKt.padding(ClickableKt.clickable(tabStyle, false, null, null, (Function0) simFilterToggle, 15), 16);
+                    Modifier padding2 = PaddingKt.padding(ClickableKt.clickable$default(tabStyle, false, null, null, (Function0) simFilterToggle, 15), 16);
                     Arrangement.Vertical arrangementDefaults3 = Alignment.Horizontal.getTop();
-                    MeasurePolicy columnPolicy3 = ColumnKt.columnMeasurePolicy(arrangementDefaults3, Alignment.Companion.Companion.getStart(), composer2, 48);
+                    MeasurePolicy columnPolicy3 = ColumnKt.columnMeasurePolicy(arrangementDefaults3, Alignment.Companion.getStart(), composer2, 48);
                     int hashCodeOf9 = Long.hashCode(composer2.getCompoundKeyHash());
                     CompositionLocalMap compositionLocals9 = composer2.getCurrentCompositionLocalMap();
                     Modifier materialized9 = ComposedModifierKt.materializeModifier(padding2, composer2);
@@ -407,10 +412,11 @@ public final class MessagingSettingsContent implements Function3 {
                     } else {
                         composer2.useNode();
                     }
-                    Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy3, composer2);
-                    Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocals9, composer2);
-                    HashUtils.setKeyHash(hashCodeOf9, composer2, ComposeUiNode.Companion.getSetCompositeKeyHash(), composer2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-                    Updater.set(ComposeUiNode.Companion.getSetModifier(), materialized9, composer2);
+                    Updater.set(composer2, columnPolicy3, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updater.set(composer2, compositionLocals9, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Updater.set(composer2, hashCodeOf9, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    Updater.reconcile(composer2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    Updater.set(composer2, materialized9, ComposeUiNode.Companion.getSetModifier());
                     Modifier background3 = BackgroundKt.background(ClipKt.clip(SizeKt.size(modifier, 40), icon2), MaterialTheme.INSTANCE.getColorScheme(composer2, 6).getOutline(), roundedShape);
                     MeasurePolicy boxPolicy3 = BoxKt.maybeCachedBoxMeasurePolicy(biasAlignment, false);
                     int hashCodeOf10 = Long.hashCode(composer2.getCompoundKeyHash());
@@ -422,10 +428,11 @@ public final class MessagingSettingsContent implements Function3 {
                     } else {
                         composer2.useNode();
                     }
-                    Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy3, composer2);
-                    Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocals10, composer2);
-                    HashUtils.setKeyHash(hashCodeOf10, composer2, ComposeUiNode.Companion.getSetCompositeKeyHash(), composer2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-                    Updater.set(ComposeUiNode.Companion.getSetModifier(), materialized10, composer2);
+                    Updater.set(composer2, boxPolicy3, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updater.set(composer2, compositionLocals10, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Updater.set(composer2, hashCodeOf10, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    Updater.reconcile(composer2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    Updater.set(composer2, materialized10, ComposeUiNode.Companion.getSetModifier());
                     IconKt.Icon(Icons.Filled.getSimCard(), null, SizeKt.size(modifier, 22), MaterialTheme.INSTANCE.getColorScheme(composer2, 6).getOnSurfaceVariant(), composer2, 432, 0);
                     composer2.endNode();
                     SpacerKt.Spacer(SizeKt.width(modifier, 14), composer2);
@@ -440,10 +447,11 @@ public final class MessagingSettingsContent implements Function3 {
                     } else {
                         composer2.useNode();
                     }
-                    Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy5, composer2);
-                    Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocals11, composer2);
-                    HashUtils.setKeyHash(hashCodeOf11, composer2, ComposeUiNode.Companion.getSetCompositeKeyHash(), composer2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-                    Updater.set(ComposeUiNode.Companion.getSetModifier(), materialized11, composer2);
+                    Updater.set(composer2, rowPolicy5, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updater.set(composer2, compositionLocals11, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Updater.set(composer2, hashCodeOf11, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    Updater.reconcile(composer2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    Updater.set(composer2, materialized11, ComposeUiNode.Companion.getSetModifier());
                     TextKt.Text("SIM card filter", null, MaterialTheme.INSTANCE.getColorScheme(composer2, 6).getOnSurface(), TextUnitKt.getSp(15), FontWeight.Companion.getNormal(), 0L, null, 0L, 0, false, 0, 0, MaterialTheme.INSTANCE.getTypography(composer2, 6).getLabelMedium(), composer2, 1597446, 0, 130986);
                     SpacerKt.Spacer(SizeKt.height(modifier, 2), composer2);
                     TextKt.Text("Show SIM card tabs above the inbox to filter conversations by SIM on multi-SIM devices", null, MaterialTheme.INSTANCE.getColorScheme(composer2, 6).getSecondary(), 0L, null, 0L, null, 0L, 0, false, 0, 0, MaterialTheme.INSTANCE.getTypography(composer2, 6).getBodyMedium(), composer2, 6, 0, 131066);
@@ -451,7 +459,7 @@ public final class MessagingSettingsContent implements Function3 {
                     SpacerKt.Spacer(SizeKt.width(modifier, 12), composer2);
                     SwitchKt.Switch(this.simFilterEnabled, this.simFilterState, null, false, null, composer2, 0);
                     composer2.endNode();
-                    DividerKt.HorizontalDivider(PaddingKt.padding$default(modifier, 16, 0.0f, 2), (float) 0.5, Modifier.Companion.withAlpha(0.3f, MaterialTheme.INSTANCE.getColorScheme(composer2, 6).getOutlineVariant()), composer2, 54, 0);
+                    DividerKt.HorizontalDivider(PaddingKt.padding$default(modifier, 16, 0.0f, 2), (float) 0.5, Color.copy(MaterialTheme.INSTANCE.getColorScheme(composer2, 6).getOutlineVariant(), 0.3f), composer2, 54, 0);
                     Function1 noSpamState = this.noSpamState;
                     boolean noSpamChanged = composer2.changedInstance(noSpamState);
                     boolean noSpamEnabled = this.noSpamEnabled;
@@ -462,8 +470,8 @@ public final class MessagingSettingsContent implements Function3 {
                         noSpamToggle = new ToggleCallback(noSpamState, noSpamEnabled, 3);
                         composer2.updateRememberedValue(noSpamToggle);
                     }
-                    Modifier padding3 = PaddingKt.padding(ClickableKt.clickable(tabStyle, false, null, null, (Function0) noSpamToggle, 15), 16);
-                    MeasurePolicy columnPolicy4 = ColumnKt.columnMeasurePolicy(arrangementDefaults3, Alignment.Companion.Companion.getStart(), composer2, 48);
+                    Modifier padding3 = PaddingKt.padding(ClickableKt.clickable$default(tabStyle, false, null, null, (Function0) noSpamToggle, 15), 16);
+                    MeasurePolicy columnPolicy4 = ColumnKt.columnMeasurePolicy(arrangementDefaults3, Alignment.Companion.getStart(), composer2, 48);
                     int hashCodeOf12 = Long.hashCode(composer2.getCompoundKeyHash());
                     CompositionLocalMap compositionLocals12 = composer2.getCurrentCompositionLocalMap();
                     Modifier materialized12 = ComposedModifierKt.materializeModifier(padding3, composer2);
@@ -473,10 +481,11 @@ public final class MessagingSettingsContent implements Function3 {
                     } else {
                         composer2.useNode();
                     }
-                    Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy4, composer2);
-                    Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocals12, composer2);
-                    HashUtils.setKeyHash(hashCodeOf12, composer2, ComposeUiNode.Companion.getSetCompositeKeyHash(), composer2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-                    Updater.set(ComposeUiNode.Companion.getSetModifier(), materialized12, composer2);
+                    Updater.set(composer2, columnPolicy4, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updater.set(composer2, compositionLocals12, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Updater.set(composer2, hashCodeOf12, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    Updater.reconcile(composer2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    Updater.set(composer2, materialized12, ComposeUiNode.Companion.getSetModifier());
                     Modifier background4 = BackgroundKt.background(ClipKt.clip(SizeKt.size(modifier, 40), icon2), MaterialTheme.INSTANCE.getColorScheme(composer2, 6).getOutline(), roundedShape);
                     MeasurePolicy boxPolicy4 = BoxKt.maybeCachedBoxMeasurePolicy(biasAlignment, false);
                     int hashCodeOf13 = Long.hashCode(composer2.getCompoundKeyHash());
@@ -488,10 +497,11 @@ public final class MessagingSettingsContent implements Function3 {
                     } else {
                         composer2.useNode();
                     }
-                    Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy4, composer2);
-                    Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocals13, composer2);
-                    HashUtils.setKeyHash(hashCodeOf13, composer2, ComposeUiNode.Companion.getSetCompositeKeyHash(), composer2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-                    Updater.set(ComposeUiNode.Companion.getSetModifier(), materialized13, composer2);
+                    Updater.set(composer2, boxPolicy4, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updater.set(composer2, compositionLocals13, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Updater.set(composer2, hashCodeOf13, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    Updater.reconcile(composer2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    Updater.set(composer2, materialized13, ComposeUiNode.Companion.getSetModifier());
                     IconKt.Icon(Icons.Filled.getReport(), null, SizeKt.size(modifier, 22), MaterialTheme.INSTANCE.getColorScheme(composer2, 6).getOnSurfaceVariant(), composer2, 432, 0);
                     composer2.endNode();
                     SpacerKt.Spacer(SizeKt.width(modifier, 14), composer2);
@@ -506,10 +516,11 @@ public final class MessagingSettingsContent implements Function3 {
                     } else {
                         composer2.useNode();
                     }
-                    Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy6, composer2);
-                    Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocals14, composer2);
-                    HashUtils.setKeyHash(hashCodeOf14, composer2, ComposeUiNode.Companion.getSetCompositeKeyHash(), composer2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-                    Updater.set(ComposeUiNode.Companion.getSetModifier(), materialized14, composer2);
+                    Updater.set(composer2, rowPolicy6, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updater.set(composer2, compositionLocals14, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Updater.set(composer2, hashCodeOf14, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    Updater.reconcile(composer2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    Updater.set(composer2, materialized14, ComposeUiNode.Companion.getSetModifier());
                     TextKt.Text("No spam for contacts", null, MaterialTheme.INSTANCE.getColorScheme(composer2, 6).getOnSurface(), TextUnitKt.getSp(15), FontWeight.Companion.getNormal(), 0L, null, 0L, 0, false, 0, 0, MaterialTheme.INSTANCE.getTypography(composer2, 6).getLabelMedium(), composer2, 1597446, 0, 130986);
                     SpacerKt.Spacer(SizeKt.height(modifier, 2), composer2);
                     TextKt.Text("SMS messages from people in contacts will not be marked as spam even if they send a blacklist message", null, MaterialTheme.INSTANCE.getColorScheme(composer2, 6).getSecondary(), 0L, null, 0L, null, 0L, 0, false, 0, 0, MaterialTheme.INSTANCE.getTypography(composer2, 6).getBodyMedium(), composer2, 6, 0, 131066);
@@ -517,7 +528,7 @@ public final class MessagingSettingsContent implements Function3 {
                     SpacerKt.Spacer(SizeKt.width(modifier, 12), composer2);
                     SwitchKt.Switch(this.noSpamEnabled, this.noSpamState, null, false, null, composer2, 0);
                     composer2.endNode();
-                    DividerKt.HorizontalDivider(PaddingKt.padding$default(modifier, 16, 0.0f, 2), (float) 0.5, Modifier.Companion.withAlpha(0.3f, MaterialTheme.INSTANCE.getColorScheme(composer2, 6).getOutlineVariant()), composer2, 54, 0);
+                    DividerKt.HorizontalDivider(PaddingKt.padding$default(modifier, 16, 0.0f, 2), (float) 0.5, Color.copy(MaterialTheme.INSTANCE.getColorScheme(composer2, 6).getOutlineVariant(), 0.3f), composer2, 54, 0);
                     Function1 calendarSwitchState = this.calendarSwitchState;
                     boolean calendarSwitchChanged = composer2.changedInstance(calendarSwitchState);
                     boolean calendarSwitchEnabled = this.calendarSwitchEnabled;
@@ -529,9 +540,9 @@ public final class MessagingSettingsContent implements Function3 {
                         calendarSwitchToggle = new ToggleCallback(calendarSwitchState, calendarSwitchEnabled, 4);
                         composer2.updateRememberedValue(calendarSwitchToggle);
                     }
-                    Modifier padding4 = PaddingKt.padding(ClickableKt.clickable(tabStyle, false, null, null, (Function0) calendarSwitchToggle, 15), 16);
+                    Modifier padding4 = PaddingKt.padding(ClickableKt.clickable$default(tabStyle, false, null, null, (Function0) calendarSwitchToggle, 15), 16);
                     Arrangement.Vertical arrangementDefaults4 = Alignment.Horizontal.getTop();
-                    MeasurePolicy columnPolicy5 = ColumnKt.columnMeasurePolicy(arrangementDefaults4, Alignment.Companion.Companion.getStart(), composer2, 48);
+                    MeasurePolicy columnPolicy5 = ColumnKt.columnMeasurePolicy(arrangementDefaults4, Alignment.Companion.getStart(), composer2, 48);
                     int hashCodeOf15 = Long.hashCode(composer2.getCompoundKeyHash());
                     CompositionLocalMap compositionLocals15 = composer2.getCurrentCompositionLocalMap();
                     Modifier materialized15 = ComposedModifierKt.materializeModifier(padding4, composer2);
@@ -541,10 +552,11 @@ public final class MessagingSettingsContent implements Function3 {
                     } else {
                         composer2.useNode();
                     }
-                    Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy5, composer2);
-                    Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocals15, composer2);
-                    HashUtils.setKeyHash(hashCodeOf15, composer2, ComposeUiNode.Companion.getSetCompositeKeyHash(), composer2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-                    Updater.set(ComposeUiNode.Companion.getSetModifier(), materialized15, composer2);
+                    Updater.set(composer2, columnPolicy5, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updater.set(composer2, compositionLocals15, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Updater.set(composer2, hashCodeOf15, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    Updater.reconcile(composer2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    Updater.set(composer2, materialized15, ComposeUiNode.Companion.getSetModifier());
                     Modifier background5 = BackgroundKt.background(ClipKt.clip(SizeKt.size(modifier, 40), icon2), MaterialTheme.INSTANCE.getColorScheme(composer2, 6).getOutline(), roundedShape);
                     MeasurePolicy boxPolicy5 = BoxKt.maybeCachedBoxMeasurePolicy(biasAlignment, false);
                     int hashCodeOf16 = Long.hashCode(composer2.getCompoundKeyHash());
@@ -558,11 +570,11 @@ public final class MessagingSettingsContent implements Function3 {
                         composer2.useNode();
                     }
 
-                    Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy5, composer2);
-                    Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocals16, composer2);
+                    Updater.set(composer2, boxPolicy5, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updater.set(composer2, compositionLocals16, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Updater.set(composer2, Integer.valueOf(hashCodeOf16), ComposeUiNode.Companion.getSetCompositeKeyHash());
                     Updater.reconcile(composer2, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                    Updater.set(ComposeUiNode.Companion.getSetModifier(), materialized16, composer2);
+                    Updater.set(composer2, materialized16, ComposeUiNode.Companion.getSetModifier());
 
                     // The calendar icon has its own static cache, separate from the tab icon
                     // cache, and is filled the same lazy way.
@@ -673,11 +685,11 @@ public final class MessagingSettingsContent implements Function3 {
                         composer2.useNode();
                     }
 
-                    Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy7, composer2);
-                    Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals7, composer2);
+                    Updater.set(composer2, rowPolicy7, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updater.set(composer2, locals7, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Updater.set(composer2, Integer.valueOf(hash7), ComposeUiNode.Companion.getSetCompositeKeyHash());
                     Updater.reconcile(composer2, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                    Updater.set(ComposeUiNode.Companion.getSetModifier(), materializedText4, composer2);
+                    Updater.set(composer2, materializedText4, ComposeUiNode.Companion.getSetModifier());
 
                     TextKt.Text(
                             "Tap date to switch calendar",
@@ -736,7 +748,7 @@ public final class MessagingSettingsContent implements Function3 {
                     float dividerThickness = 0.5F;
                     long dividerColor4 = MaterialTheme.INSTANCE.getColorScheme(composer2, 6).getOutlineVariant();
                     float dividerAlpha = 0.3F;
-                    long dividerColorWithAlpha = Modifier.Companion.withAlpha(dividerAlpha, dividerColor4);
+                    long dividerColorWithAlpha = Color.copy(dividerColor4, dividerAlpha);
                     // Last divider; nothing is drawn after the delete entry.
                     DividerKt.HorizontalDivider(dividerMod4, dividerThickness, dividerColorWithAlpha, composer2, 54, 0);
 
@@ -753,7 +765,7 @@ public final class MessagingSettingsContent implements Function3 {
                         deleteToggle = new ToggleCallback(deleteNotificationState, deleteNotificationEnabled, 5);
                         composer2.updateRememberedValue(deleteToggle);
                     }
-                    Modifier clickableMod5 = PaddingKt.padding(ClickableKt.clickable(deleteTabStyle, false, null, null, (Function0) deleteToggle, 15), 16);
+                    Modifier clickableMod5 = PaddingKt.padding(ClickableKt.clickable$default(deleteTabStyle, false, null, null, (Function0) deleteToggle, 15), 16);
 
                     // Reuses the arrangement and alignment taken for the first entry, so all five
                     // entry columns are laid out the same way.
@@ -767,11 +779,11 @@ public final class MessagingSettingsContent implements Function3 {
                     } else {
                         composer2.useNode();
                     }
-                    Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy5b, composer2);
-                    Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocals17, composer2);
+                    Updater.set(composer2, columnPolicy5b, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updater.set(composer2, compositionLocals17, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Updater.set(composer2, Integer.valueOf(hashCodeOf17), ComposeUiNode.Companion.getSetCompositeKeyHash());
                     Updater.reconcile(composer2, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                    Updater.set(ComposeUiNode.Companion.getSetModifier(), materialized17, composer2);
+                    Updater.set(composer2, materialized17, ComposeUiNode.Companion.getSetModifier());
 
                     Modifier background6 = BackgroundKt.background(ClipKt.clip(SizeKt.size(modifier, 40), RoundedCornerShapeKt.getCircleShape()), MaterialTheme.INSTANCE.getColorScheme(composer2, 6).getOutline(), roundedShape);
                     MeasurePolicy boxPolicy6 = BoxKt.maybeCachedBoxMeasurePolicy(biasAlignment, false);
@@ -784,11 +796,11 @@ public final class MessagingSettingsContent implements Function3 {
                     } else {
                         composer2.useNode();
                     }
-                    Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy6, composer2);
-                    Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocals18, composer2);
+                    Updater.set(composer2, boxPolicy6, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updater.set(composer2, compositionLocals18, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Updater.set(composer2, Integer.valueOf(hashCodeOf18), ComposeUiNode.Companion.getSetCompositeKeyHash());
                     Updater.reconcile(composer2, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                    Updater.set(ComposeUiNode.Companion.getSetModifier(), materialized18, composer2);
+                    Updater.set(composer2, materialized18, ComposeUiNode.Companion.getSetModifier());
                     // The delete icon comes from Icons.Filled.getDelete() instead of a builder in
                     // this method.
                     ImageVector deleteIcon = Icons.Filled.getDelete();
@@ -808,11 +820,11 @@ public final class MessagingSettingsContent implements Function3 {
                     } else {
                         composer2.useNode();
                     }
-                    Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy8, composer2);
-                    Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocals19, composer2);
+                    Updater.set(composer2, rowPolicy8, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updater.set(composer2, compositionLocals19, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Updater.set(composer2, Integer.valueOf(hashCodeOf19), ComposeUiNode.Companion.getSetCompositeKeyHash());
                     Updater.reconcile(composer2, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                    Updater.set(ComposeUiNode.Companion.getSetModifier(), materialized19, composer2);
+                    Updater.set(composer2, materialized19, ComposeUiNode.Companion.getSetModifier());
                     TextKt.Text("Delete in notifications", null, MaterialTheme.INSTANCE.getColorScheme(composer2, 6).getOnSurfaceVariant(), TextUnitKt.getSp(15), Typography.getLabelSmall(), 0L, null, 0L, 0, false, 0, 0, MaterialTheme.INSTANCE.getTypography(composer2, 6).captionFont(), composer2, 1597446, 0, 130986);
                     SpacerKt.Spacer(SizeKt.height(modifier, 2), composer2);
                     TextKt.Text("Show a Delete button next to Reply and Mark as read to quickly delete incoming messages", null, MaterialTheme.INSTANCE.getColorScheme(composer2, 6).bodyColor(), 0L, null, 0L, null, 0L, 0, false, 0, 0, MaterialTheme.INSTANCE.getTypography(composer2, 6).getBodySmall(), composer2, 6, 0, 131066);

@@ -64,7 +64,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import a3.HashUtils;
 import app.ui.actions.LayoutApplier;
 import app.ui.theme.ShapeTokens;
 import java.util.List;
@@ -153,7 +152,8 @@ public final class SpamScreenContent implements Function3 {
                     Updater.set(composer, locals1, slotTwo);
                     // HashUtils.r takes the place of the separate slotThree and shapeSlot writes
                     // that the first node does inline.
-                    HashUtils.r(hash1, composer, slotThree, composer, shapeSlot);
+                    Updater.set(composer, hash1, slotThree);
+                    Updater.reconcile(composer, shapeSlot);
                     Updater.set(composer, modifier1, slotFour);
                     Modifier paddedModifier = ClipKt.clip(SizeKt.size(color, 42), RoundedCornerShapeKt.getCircleShape());
                     Color[] colorValues = new Color[2];
@@ -177,7 +177,8 @@ public final class SpamScreenContent implements Function3 {
                     }
                     Updater.set(composer, boxPolicy, slotOne);
                     Updater.set(composer, locals2, slotTwo);
-                    HashUtils.r(hash2, composer, slotThree, composer, shapeSlot);
+                    Updater.set(composer, hash2, slotThree);
+                    Updater.reconcile(composer, shapeSlot);
                     Updater.set(composer, modifier2, slotFour);
                     ImageVector icon = Icons.Filled.getInfo();
                     long contentColor = Color.Companion.getWhite();
@@ -203,7 +204,8 @@ public final class SpamScreenContent implements Function3 {
                     }
                     Updater.set(composer, rowPolicy2, slotOne);
                     Updater.set(composer, locals3, slotTwo);
-                    HashUtils.r(hash3, composer, slotThree, composer, shapeSlot);
+                    Updater.set(composer, hash3, slotThree);
+                    Updater.reconcile(composer, shapeSlot);
                     Updater.set(composer, weightModifier, slotFour);
                     String tagline = StringResources_androidKt.stringResource(R.string.app_tagline, composer);
                     TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 6).getTitleMedium();
@@ -230,7 +232,8 @@ public final class SpamScreenContent implements Function3 {
                     }
                     Updater.set(composer, rowMeasure, slotOne);
                     Updater.set(composer, locals4, slotTwo);
-                    HashUtils.r(hash4, composer, slotThree, composer, shapeSlot);
+                    Updater.set(composer, hash4, slotThree);
+                    Updater.reconcile(composer, shapeSlot);
                     Updater.set(composer, modifier4, slotFour);
                     RoundedCornerShape shape = ShapeTokens.fullRoundedCorners;
                     PaddingValues buttonDefaults = ButtonDefaults.getContentPadding();
@@ -257,7 +260,7 @@ public final class SpamScreenContent implements Function3 {
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : zero != 0)) {
                     RoundedCornerShape shape = ShapeTokens.fullRoundedCorners;
                     ProvidableCompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
-                    long contentColor = Color.Companion.getBlack(0.65F, ((ColorScheme) composer.consume(colorsLocal)).getSurfaceContainerHighest());
+                    long contentColor = Color.copy(((ColorScheme) composer.consume(colorsLocal)).getSurfaceContainerHighest(), 0.65F);
                     long containerColor = ((ColorScheme) composer.consume(colorsLocal)).getPrimary();
                     // The callback is attached as the click action of the rounded surface.
                     SurfaceKt.Surface(ClickableKt.clickable$default(ClipKt.clip(color, shape), null, callback, 255), shape, contentColor, containerColor, 0.0F, 0.0F, null, MessageScreensKt.messageBubbleSlot, composer, 12582960, 112);
