@@ -418,7 +418,7 @@ public abstract class ChatScreenKt {
                 composer.updateRememberedValue(cachedAction);
             }
             MutableState actionState = (MutableState) cachedAction;
-            RoundedCornerShape dialogShape = app.ui.theme.AppShapes.dialogShape;
+            RoundedCornerShape dialogShape = app.ui.theme.ShapeTokens.cornerSize28;
             AndroidAlertDialog_androidKt.AlertDialog(onDismiss,
                     ComposableLambdaKt.rememberComposableLambda(2081176390, true, new app.sim.ui.PolicyListContent(onConfirm, valueState, enabledState, actionState,
                     nameState, modeState, 3), composer),
@@ -509,7 +509,7 @@ public abstract class ChatScreenKt {
                 composer.updateRememberedValue(content);
                 cachedContent = content;
             }
-            w2.h_2.a(fillSize, null, contentPadding, false, arrangement, null, null, false, null,
+            androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(fillSize, null, contentPadding, false, arrangement, null, null, false, null,
                     (Function1) cachedContent, composer, 24966, 490);
         } else {
             composer.skipToGroupEnd();
@@ -541,7 +541,7 @@ public abstract class ChatScreenKt {
                 composer.updateRememberedValue(content);
                 cachedContent = content;
             }
-            w2.h_2.a(fillSize, null, contentPadding, false, arrangement, null, null, false, null,
+            androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(fillSize, null, contentPadding, false, arrangement, null, null, false, null,
                     (Function1) cachedContent, composer, 24966, 490);
         } else {
             composer.skipToGroupEnd();
@@ -1412,7 +1412,7 @@ public abstract class ChatScreenKt {
                 composer.updateRememberedValue(cachedTarget);
             }
             MutableState targetState = (MutableState) cachedTarget;
-            RoundedCornerShape dialogShape = app.ui.theme.AppShapes.dialogShape;
+            RoundedCornerShape dialogShape = app.ui.theme.ShapeTokens.cornerSize28;
             AndroidAlertDialog_androidKt.AlertDialog(onDismiss, ComposableLambdaKt.rememberComposableLambda(-2016789973, true, new FilterRuleLambda(onSave, rule, nameState, patternState,
                     scopeState, modeState, actionState, targetState), composer), null,
                     ComposableLambdaKt.rememberComposableLambda(1843671725, true, new app.injection.TabBarLambda(onDismiss, 18), composer),
@@ -1563,7 +1563,7 @@ public abstract class ChatScreenKt {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1421755305);
-                RoundedCornerShape dialogShape = app.ui.theme.AppShapes.dialogShape;
+                RoundedCornerShape dialogShape = app.ui.theme.ShapeTokens.cornerSize28;
                 Object cachedDismiss = composer.rememberedValue();
                 if (cachedDismiss == empty) {
                     cachedDismiss = new StateUpdateAction(deletingRule, 2);
@@ -1606,7 +1606,7 @@ public abstract class ChatScreenKt {
                     composer.updateRememberedValue(cachedDefaultAction);
                 }
                 MutableState actionState = (MutableState) cachedDefaultAction;
-                RoundedCornerShape dialogShape = app.ui.theme.AppShapes.dialogShape;
+                RoundedCornerShape dialogShape = app.ui.theme.ShapeTokens.cornerSize28;
                 Object cachedDismiss = composer.rememberedValue();
                 if (cachedDismiss == empty) {
                     cachedDismiss = new StateUpdateAction(showAddDialog, 3);
@@ -1650,7 +1650,7 @@ public abstract class ChatScreenKt {
             }
             if ((Boolean) showImportDialog.getValue()) {
                 composer.startReplaceGroup(1429677572);
-                RoundedCornerShape dialogShape = app.ui.theme.AppShapes.dialogShape;
+                RoundedCornerShape dialogShape = app.ui.theme.ShapeTokens.cornerSize28;
                 Object cachedDismiss = composer.rememberedValue();
                 if (cachedDismiss == empty) {
                     cachedDismiss = new StateUpdateAction(showImportDialog, 0);
@@ -1807,7 +1807,7 @@ public abstract class ChatScreenKt {
                 composer.updateRememberedValue(content);
                 cachedContent = content;
             }
-            w2.h_2.a(fillSize, null, contentPadding, false, null, null, null, false, null, (Function1) cachedContent,
+            androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(fillSize, null, contentPadding, false, null, null, null, false, null, (Function1) cachedContent,
                     composer, 390, 506);
         } else {
             composer.skipToGroupEnd();
@@ -1840,7 +1840,7 @@ public abstract class ChatScreenKt {
                 composer.updateRememberedValue(content);
                 cachedContent = content;
             }
-            w2.h_2.a(fillSize, null, contentPadding, false, arrangement, null, null, false, null,
+            androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(fillSize, null, contentPadding, false, arrangement, null, null, false, null,
                     (Function1) cachedContent, composer, 24966, 490);
         } else {
             composer.skipToGroupEnd();
@@ -1866,7 +1866,7 @@ public abstract class ChatScreenKt {
                 allowlist = false;
             }
             FillElement fillWidth = SizeKt.fillMaxWidth(Modifier.Companion);
-            RoundedCornerShape cardShape = app.ui.theme.AppShapes.cardShape;
+            RoundedCornerShape cardShape = app.ui.theme.ShapeTokens.cornerSize16;
             long containerColor;
             // Disabled rules use the J container colour instead of G.
             if (enabled) {
