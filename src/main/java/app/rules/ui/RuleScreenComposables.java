@@ -100,7 +100,7 @@ public final class RuleScreenComposables implements Function2 {
                 changed = ((Integer) obj2).intValue();
                 if (composer3.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Column holding the title row (title, spacer, badge) and the subtitle.
-                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.Companion.getStart(), composer3, 0);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer3, 0);
                     // The key hash, current locals and materialized modifier are read before
                     // startReusableNode. They therefore describe the spot where the column is
                     // emitted, not its children.
@@ -119,20 +119,20 @@ public final class RuleScreenComposables implements Function2 {
                         composer3.useNode();
                     }
                     Function2 policySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
-                    Updater.set(policySetter, columnPolicy, composer3);
+                    Updater.set(composer3, columnPolicy, policySetter);
                     Function2 localsSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                    Updater.set(localsSetter, currentLocals, composer3);
+                    Updater.set(composer3, currentLocals, localsSetter);
                     Integer keyHash = m;
                     Function2 hashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     Updater.set(composer3, keyHash, hashSetter);
                     Function1 shapeSetter = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
                     Updater.set(composer3, shapeSetter);
                     Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
-                    Updater.set(modifierSetter, m2, composer3);
-                    Alignment.Vertical centerVertically = Alignment.Companion.Companion.getCenterVertically();
+                    Updater.set(composer3, m2, modifierSetter);
+                    Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                     // Nested title row with its items centred vertically. Its key hash, locals and
                     // modifier are read again because the composer is now inside the column.
-                    MeasurePolicy rowPolicy = RowKt.measurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer3, 48);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer3, 48);
                     int m3 = Long.hashCode(composer3.getCompoundKeyHash());
                     CompositionLocalMap currentLocals2 = composer3.getCurrentCompositionLocalMap();
                     Modifier m4 = ComposedModifierKt.materializeModifier(modifier2, composer3);
@@ -142,12 +142,12 @@ public final class RuleScreenComposables implements Function2 {
                     } else {
                         composer3.useNode();
                     }
-                    Updater.set(policySetter, rowPolicy, composer3);
-                    Updater.set(localsSetter, currentLocals2, composer3);
+                    Updater.set(composer3, rowPolicy, policySetter);
+                    Updater.set(composer3, currentLocals2, localsSetter);
                     // Sets the key hash and shape in one helper call, matching the two separate
                     // calls made for the column.
                     ComposerOutlines.applyKeyHash(m3, composer3, hashSetter, composer3, shapeSetter);
-                    Updater.set(modifierSetter, m4, composer3);
+                    Updater.set(composer3, m4, modifierSetter);
                     ProvidableCompositionLocal typeScaleLocal = TypographyKt.getLocalTypography();
                     TextStyle titleStyle = ((Typography) composer3.consume(typeScaleLocal)).getTitleMedium();
                     TextKt.Text("Filter Studio", null, 0L, 0L, FontWeight.Companion.getSemiBold(), 0L, null, 0L, 0, false, 0, 0, titleStyle, composer3, 1572870, 0, 131006);
@@ -279,11 +279,11 @@ public final class RuleScreenComposables implements Function2 {
                 int intValue10 = ((Integer) obj2).intValue();
                 if (composer15.shouldExecute(intValue10 & 1, (intValue10 & 3) != 2)) {
                     // Row: icon, spacer, "ALLOWLIST" label.
-                    Alignment.Vertical centerVertically2 = Alignment.Companion.Companion.getCenterVertically();
+                    Alignment.Vertical centerVertically2 = Alignment.Companion.getCenterVertically();
                     // The padding of 8 and 2 wraps the whole row, since it is the modifier
                     // materialized for the row node.
                     Modifier padding = PaddingKt.padding(Modifier.Companion, 8, 2);
-                    MeasurePolicy rowPolicy2 = RowKt.measurePolicy(Arrangement.INSTANCE.getStart(), centerVertically2, composer15, 48);
+                    MeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically2, composer15, 48);
                     int m5 = Long.hashCode(composer15.getCompoundKeyHash());
                     CompositionLocalMap currentLocals3 = composer15.getCurrentCompositionLocalMap();
                     Modifier m6 = ComposedModifierKt.materializeModifier(padding, composer15);
@@ -294,11 +294,11 @@ public final class RuleScreenComposables implements Function2 {
                     } else {
                         composer15.useNode();
                     }
-                    Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy2, composer15);
-                    Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentLocals3, composer15);
+                    Updater.set(composer15, rowPolicy2, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updater.set(composer15, currentLocals3, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Updater.set(composer15, m5, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     Updater.set(composer15, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-                    Updater.set(ComposeUiNode.Companion.getSetModifier(), m6, composer15);
+                    Updater.set(composer15, m6, ComposeUiNode.Companion.getSetModifier());
                     // The icon and the label both read onPrimaryContainer, so they match the chip
                     // text colour used by index 0.
                     ImageVector shieldIcon = Icons.Filled.getShield();

@@ -1,5 +1,7 @@
 package app.ui.actions;
 
+import androidx.compose.foundation.layout.ColumnKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -129,13 +131,13 @@ public final class RuleScreenContent implements Function3 {
 		ColumnScope $this$SettingsContent = (ColumnScope) scope;
 		Composer $composer = (Composer) composerArg;
 		int $changed = (Integer) changedArg;
-		Alignment.Vertical centerVertically = Alignment.Companion.Companion.getCenterVertically();
+		Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
 		// getClass() fails fast with a NullPointerException if the receiver scope is null.
 		$this$SettingsContent.getClass();
 		if ($composer.shouldExecute($changed & 1, ($changed & 0x11) != 16)) {
 			Modifier.Companion modifier = Modifier.Companion;
 			Modifier columnModifier = PaddingKt.padding(modifier, 18);
-			MeasurePolicy columnPolicy = RowKt.measurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.Companion.getStart(), $composer, 0);
+			MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer, 0);
 			// The compound key hash is a long and is folded to an int with Long.hashCode before it
 			// is stored on the node.
 			int columnHash = Long.hashCode($composer.getCompoundKeyHash());
@@ -153,19 +155,19 @@ public final class RuleScreenContent implements Function3 {
 				$composer.useNode();
 			}
 			Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-			Updater.set(setMeasurePolicy, columnPolicy, $composer);
+			Updater.set($composer, columnPolicy, setMeasurePolicy);
 			Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-			Updater.set(setLocals, columnLocals, $composer);
+			Updater.set($composer, columnLocals, setLocals);
 			Integer columnHashValue = columnHash;
 			Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
 			Updater.set($composer, columnHashValue, setKeyHash);
 			Function1 nodeCheck = ComposeUiNode.Companion.nodeCheck;
 			Updater.reconcile($composer, nodeCheck);
 			Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-			Updater.set(setModifier, columnMaterialized, $composer);
+			Updater.set($composer, columnMaterialized, setModifier);
 			FillElement fillWidth = SizeKt.fillMaxWidth(Modifier.Companion);
 			Arrangement.HorizontalOrVertical spaceBetween = Arrangement.INSTANCE.getSpaceBetween();
-			MeasurePolicy headerPolicy = RowKt.measurePolicy(spaceBetween, centerVertically, $composer, 54);
+			MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, $composer, 54);
 			int headerHash = Long.hashCode($composer.getCompoundKeyHash());
 			CompositionLocalMap headerLocals = $composer.getCurrentCompositionLocalMap();
 			Modifier headerMaterialized = ComposedModifierKt.materializeModifier(fillWidth, $composer);
@@ -175,12 +177,12 @@ public final class RuleScreenContent implements Function3 {
 			} else {
 				$composer.useNode();
 			}
-			Updater.set(setMeasurePolicy, headerPolicy, $composer);
-			Updater.set(setLocals, headerLocals, $composer);
+			Updater.set($composer, headerPolicy, setMeasurePolicy);
+			Updater.set($composer, headerLocals, setLocals);
 			NodeUpdates.updateKeyHash(headerHash, $composer, setKeyHash, $composer, nodeCheck);
-			Updater.set(setModifier, headerMaterialized, $composer);
+			Updater.set($composer, headerMaterialized, setModifier);
 			Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
-			MeasurePolicy resultPolicy = RowKt.measurePolicy(start, centerVertically, $composer, 48);
+			MeasurePolicy resultPolicy = RowKt.rowMeasurePolicy(start, centerVertically, $composer, 48);
 			int resultHash = Long.hashCode($composer.getCompoundKeyHash());
 			CompositionLocalMap resultLocals = $composer.getCurrentCompositionLocalMap();
 			Modifier resultMaterialized = ComposedModifierKt.materializeModifier(modifier, $composer);
@@ -190,10 +192,10 @@ public final class RuleScreenContent implements Function3 {
 			} else {
 				$composer.useNode();
 			}
-			Updater.set(setMeasurePolicy, resultPolicy, $composer);
-			Updater.set(setLocals, resultLocals, $composer);
+			Updater.set($composer, resultPolicy, setMeasurePolicy);
+			Updater.set($composer, resultLocals, setLocals);
 			NodeUpdates.updateKeyHash(resultHash, $composer, setKeyHash, $composer, nodeCheck);
-			Updater.set(setModifier, resultMaterialized, $composer);
+			Updater.set($composer, resultMaterialized, setModifier);
 			AllowRule result = uiState.testResult;
 			FilterAction action = uiState.simulatedAction;
 			RuleListType listType = uiState.simulatedListType;
@@ -321,7 +323,7 @@ public final class RuleScreenContent implements Function3 {
 			SpacerKt.Spacer(SizeKt.height(modifier, sectionGap), $composer);
 			TextKt.Text("Rule List Target:", null, 0L, 0L, bold, 0L, null, 0L, 0, false, 0, 0, MaterialTheme.INSTANCE.getTypography($composer, 6).body, $composer, 1572870, 0,
 					131006);
-			MeasurePolicy targetPolicy = RowKt.measurePolicy(start, centerVertically, $composer, 48);
+			MeasurePolicy targetPolicy = RowKt.rowMeasurePolicy(start, centerVertically, $composer, 48);
 			int targetHash = Long.hashCode($composer.getCompoundKeyHash());
 			CompositionLocalMap targetLocals = $composer.getCurrentCompositionLocalMap();
 			Modifier targetMaterialized = ComposedModifierKt.materializeModifier(fillWidth, $composer);
@@ -331,12 +333,12 @@ public final class RuleScreenContent implements Function3 {
 			} else {
 				$composer.useNode();
 			}
-			Updater.set(setMeasurePolicy, targetPolicy, $composer);
-			Updater.set(setLocals, targetLocals, $composer);
+			Updater.set($composer, targetPolicy, setMeasurePolicy);
+			Updater.set($composer, targetLocals, setLocals);
 			NodeUpdates.updateKeyHash(targetHash, $composer, setKeyHash, $composer, nodeCheck);
-			Updater.set(setModifier, targetMaterialized, $composer);
+			Updater.set($composer, targetMaterialized, setModifier);
 			Modifier allowOptionModifier = PaddingKt.padding$default(modifier, 0.0F, 0.0F, 16, 0.0F, 11);
-			MeasurePolicy allowPolicy = RowKt.measurePolicy(start, centerVertically, $composer, 48);
+			MeasurePolicy allowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, $composer, 48);
 			int allowHash = Long.hashCode($composer.getCompoundKeyHash());
 			CompositionLocalMap allowLocals = $composer.getCurrentCompositionLocalMap();
 			Modifier allowMaterialized = ComposedModifierKt.materializeModifier(allowOptionModifier, $composer);
@@ -346,10 +348,10 @@ public final class RuleScreenContent implements Function3 {
 			} else {
 				$composer.useNode();
 			}
-			Updater.set(setMeasurePolicy, allowPolicy, $composer);
-			Updater.set(setLocals, allowLocals, $composer);
+			Updater.set($composer, allowPolicy, setMeasurePolicy);
+			Updater.set($composer, allowLocals, setLocals);
 			NodeUpdates.updateKeyHash(allowHash, $composer, setKeyHash, $composer, nodeCheck);
-			Updater.set(setModifier, allowMaterialized, $composer);
+			Updater.set($composer, allowMaterialized, setModifier);
 			boolean allowSelected = listType == allowlist;
 			boolean allowCallbackChanged = $composer.changed(onListTypeChanged);
 			Object onAllowClick = $composer.rememberedValue();
@@ -366,7 +368,7 @@ public final class RuleScreenContent implements Function3 {
 			TextKt.Text("Allowlist (Top Priority)", null, 0L, 0L, listType == allowlist ? bold : FontWeight.Companion.getNormal(), 0L, null, 0L, 0, false, 0, 0, allowStyle,
 					$composer, 6, 0, 131006);
 			$composer.endNode();
-			MeasurePolicy blockPolicy = RowKt.measurePolicy(start, centerVertically, $composer, 48);
+			MeasurePolicy blockPolicy = RowKt.rowMeasurePolicy(start, centerVertically, $composer, 48);
 			int blockHash = Long.hashCode($composer.getCompoundKeyHash());
 			CompositionLocalMap blockLocals = $composer.getCurrentCompositionLocalMap();
 			Modifier blockMaterialized = ComposedModifierKt.materializeModifier(modifier, $composer);
@@ -376,10 +378,10 @@ public final class RuleScreenContent implements Function3 {
 			} else {
 				$composer.useNode();
 			}
-			Updater.set(setMeasurePolicy, blockPolicy, $composer);
-			Updater.set(setLocals, blockLocals, $composer);
+			Updater.set($composer, blockPolicy, setMeasurePolicy);
+			Updater.set($composer, blockLocals, setLocals);
 			NodeUpdates.updateKeyHash(blockHash, $composer, setKeyHash, $composer, nodeCheck);
-			Updater.set(setModifier, blockMaterialized, $composer);
+			Updater.set($composer, blockMaterialized, setModifier);
 			RuleListType blocklist = RuleListType.BLOCKLIST;
 			boolean blockSelected = listType == blocklist;
 			boolean blockCallbackChanged = $composer.changed(onListTypeChanged);
@@ -399,7 +401,7 @@ public final class RuleScreenContent implements Function3 {
 			if (listType == blocklist) {
 				$composer.startReplaceGroup(-87276691);
 				SpacerKt.Spacer(SizeKt.height(modifier, 8), $composer);
-				MeasurePolicy actionHeaderPolicy = RowKt.measurePolicy(spaceBetween, centerVertically, $composer, 54);
+				MeasurePolicy actionHeaderPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, $composer, 54);
 				int actionHeaderHash = Long.hashCode($composer.getCompoundKeyHash());
 				CompositionLocalMap actionHeaderLocals = $composer.getCurrentCompositionLocalMap();
 				Modifier actionHeaderMaterialized = ComposedModifierKt.materializeModifier(fillWidth, $composer);
@@ -409,13 +411,13 @@ public final class RuleScreenContent implements Function3 {
 				} else {
 					$composer.useNode();
 				}
-				Updater.set(setMeasurePolicy, actionHeaderPolicy, $composer);
-				Updater.set(setLocals, actionHeaderLocals, $composer);
+				Updater.set($composer, actionHeaderPolicy, setMeasurePolicy);
+				Updater.set($composer, actionHeaderLocals, setLocals);
 				NodeUpdates.updateKeyHash(actionHeaderHash, $composer, setKeyHash, $composer, nodeCheck);
-				Updater.set(setModifier, actionHeaderMaterialized, $composer);
+				Updater.set($composer, actionHeaderMaterialized, setModifier);
 				TextKt.Text("Blocklist Action:", null, 0L, 0L, bold, 0L, null, 0L, 0, false, 0, 0, MaterialTheme.INSTANCE.getTypography($composer, 6).body, $composer, 1572870, 0,
 						131006);
-				MeasurePolicy actionsPolicy = RowKt.measurePolicy(start, centerVertically, $composer, 48);
+				MeasurePolicy actionsPolicy = RowKt.rowMeasurePolicy(start, centerVertically, $composer, 48);
 				int actionsHash = Long.hashCode($composer.getCompoundKeyHash());
 				CompositionLocalMap actionsLocals = $composer.getCurrentCompositionLocalMap();
 				Modifier actionsMaterialized = ComposedModifierKt.materializeModifier(modifier, $composer);
@@ -425,16 +427,16 @@ public final class RuleScreenContent implements Function3 {
 				} else {
 					$composer.useNode();
 				}
-				Updater.set(setMeasurePolicy, actionsPolicy, $composer);
-				Updater.set(setLocals, actionsLocals, $composer);
+				Updater.set($composer, actionsPolicy, setMeasurePolicy);
+				Updater.set($composer, actionsLocals, setLocals);
 				NodeUpdates.updateKeyHash(actionsHash, $composer, setKeyHash, $composer, nodeCheck);
-				Updater.set(setModifier, actionsMaterialized, $composer);
+				Updater.set($composer, actionsMaterialized, setModifier);
 				$composer.startReplaceGroup(-1209625680);
 				// The options render and take slots in this fixed order, SPAM then SILENT.
 				// Reordering them changes which remembered click handler each row reuses.
 				for (FilterAction option : (List<FilterAction>) CollectionsKt.listOf(new FilterAction[]{FilterAction.SPAM, FilterAction.SILENT})) {
 					Modifier optionModifier = PaddingKt.padding$default(modifier, 6, 0.0F, 0.0F, 0.0F, 14);
-					MeasurePolicy optionPolicy = RowKt.measurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, $composer, 48);
+					MeasurePolicy optionPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, $composer, 48);
 					int optionHash = Long.hashCode($composer.getCompoundKeyHash());
 					CompositionLocalMap optionLocals = $composer.getCurrentCompositionLocalMap();
 					Modifier optionMaterialized = ComposedModifierKt.materializeModifier(optionModifier, $composer);
@@ -446,11 +448,11 @@ public final class RuleScreenContent implements Function3 {
 					} else {
 						$composer.useNode();
 					}
-					Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), optionPolicy, $composer);
-					Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), optionLocals, $composer);
+					Updater.set($composer, optionPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+					Updater.set($composer, optionLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
 					Updater.set($composer, optionHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
 					Updater.reconcile($composer, ComposeUiNode.Companion.nodeCheck);
-					Updater.set(ComposeUiNode.Companion.getSetModifier(), optionMaterialized, $composer);
+					Updater.set($composer, optionMaterialized, ComposeUiNode.Companion.getSetModifier());
 					boolean optionSelected = action == option;
 					// The option ordinal is part of the key, so a row whose option changes gets a
 					// new handler instead of keeping one bound to the old option.
@@ -606,7 +608,7 @@ public final class RuleScreenContent implements Function3 {
 				// followed by a thin divider except the last.
 				if ($c.shouldExecute($changed & 1, ($changed & 0x11) != 16)) {
 					Modifier menuModifier = PaddingKt.padding(emptyModifier, 6);
-					MeasurePolicy menuPolicy = RowKt.measurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.Companion.getStart(), $c, 0);
+					MeasurePolicy menuPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $c, 0);
 					int menuHash = Long.hashCode($c.getCompoundKeyHash());
 					CompositionLocalMap menuLocals = $c.getCurrentCompositionLocalMap();
 					Modifier menuMaterialized = ComposedModifierKt.materializeModifier(menuModifier, $c);
@@ -619,16 +621,16 @@ public final class RuleScreenContent implements Function3 {
 						$c.useNode();
 					}
 					Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-					Updater.set(setMeasurePolicy, menuPolicy, $c);
+					Updater.set($c, menuPolicy, setMeasurePolicy);
 					Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-					Updater.set(setLocals, menuLocals, $c);
+					Updater.set($c, menuLocals, setLocals);
 					Integer menuHashValue = menuHash;
 					Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
 					Updater.set($c, menuHashValue, setKeyHash);
 					Function1 nodeCheck = ComposeUiNode.Companion.nodeCheck;
 					Updater.reconcile($c, nodeCheck);
 					Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-					Updater.set(setModifier, menuMaterialized, $c);
+					Updater.set($c, menuMaterialized, setModifier);
 					FillElement fillWidth = SizeKt.fillMaxWidth(Modifier.Companion);
 					Modifier manageClip = ClipKt.clip(fillWidth, MaterialTheme.INSTANCE.getShapes($c, 6).getMedium());
 					// Each item's handler is rebuilt when either onDismiss or that item's own
@@ -639,12 +641,12 @@ public final class RuleScreenContent implements Function3 {
 						onManageClick = new SequentialAction(onDismiss, onManageSenders, 0);
 						$c.updateRememberedValue(onManageClick);
 					}
-					Modifier manageClickable = ClickableKt.clickable(manageClip, false, null, null, (Function0) onManageClick, 15);
+					Modifier manageClickable = ClickableKt.clickable$default(manageClip, false, null, null, (Function0) onManageClick, 15);
 					float itemPadding = 14;
 					Modifier manageModifier = PaddingKt.padding(manageClickable, itemPadding);
-					Alignment.Vertical centerVertically = Alignment.Companion.Companion.getCenterVertically();
+					Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
 					Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
-					MeasurePolicy managePolicy = RowKt.measurePolicy(start, centerVertically, $c, 48);
+					MeasurePolicy managePolicy = RowKt.rowMeasurePolicy(start, centerVertically, $c, 48);
 					int manageHash = Long.hashCode($c.getCompoundKeyHash());
 					CompositionLocalMap manageLocals = $c.getCurrentCompositionLocalMap();
 					Modifier manageMaterialized = ComposedModifierKt.materializeModifier(manageModifier, $c);
@@ -654,10 +656,10 @@ public final class RuleScreenContent implements Function3 {
 					} else {
 						$c.useNode();
 					}
-					Updater.set(setMeasurePolicy, managePolicy, $c);
-					Updater.set(setLocals, manageLocals, $c);
+					Updater.set($c, managePolicy, setMeasurePolicy);
+					Updater.set($c, manageLocals, setLocals);
 					NodeUpdates.updateKeyHash(manageHash, $c, setKeyHash, $c, nodeCheck);
-					Updater.set(setModifier, manageMaterialized, $c);
+					Updater.set($c, manageMaterialized, setModifier);
 					ImageVector groupAdd = IconCache.groupAdd;
 					// Built once from four filled paths (plus sign, two heads and two bodies) and
 					// cached in IconCache.groupAdd.
@@ -737,7 +739,7 @@ public final class RuleScreenContent implements Function3 {
 					// Half-unit divider at 30% of the outline colour, with 12 units of horizontal
 					// padding.
 					float dividerThickness = (float) 0.5;
-					DividerKt.HorizontalDivider(m1, dividerThickness, Color.withAlpha(0.3F, MaterialTheme.INSTANCE.getColorScheme($c, 6).getOutline()), $c, 54, 0);
+					DividerKt.HorizontalDivider(m1, dividerThickness, Color.copy(MaterialTheme.INSTANCE.getColorScheme($c, 6).getOutline(), 0.3F), $c, 54, 0);
 					Modifier renameClip = ClipKt.clip(fillWidth, MaterialTheme.INSTANCE.getShapes($c, 6).getMedium());
 					boolean renameChanged = $c.changed(onDismiss) | $c.changed(onRename);
 					Object onRenameClick = $c.rememberedValue();
@@ -746,7 +748,7 @@ public final class RuleScreenContent implements Function3 {
 						$c.updateRememberedValue(onRenameClick);
 					}
 					Modifier renameModifier = PaddingKt.padding(ClickableKt.clickable(renameClip, false, null, null, (Function0) onRenameClick, 15), itemPadding);
-					MeasurePolicy renamePolicy = RowKt.measurePolicy(start, centerVertically, $c, 48);
+					MeasurePolicy renamePolicy = RowKt.rowMeasurePolicy(start, centerVertically, $c, 48);
 					int renameHash = Long.hashCode($c.getCompoundKeyHash());
 					CompositionLocalMap renameLocals = $c.getCurrentCompositionLocalMap();
 					Modifier renameMaterialized = ComposedModifierKt.materializeModifier(renameModifier, $c);
@@ -756,10 +758,10 @@ public final class RuleScreenContent implements Function3 {
 					} else {
 						$c.useNode();
 					}
-					Updater.set(setMeasurePolicy, renamePolicy, $c);
-					Updater.set(setLocals, renameLocals, $c);
+					Updater.set($c, renamePolicy, setMeasurePolicy);
+					Updater.set($c, renameLocals, setLocals);
 					NodeUpdates.updateKeyHash(renameHash, $c, setKeyHash, $c, nodeCheck);
-					Updater.set(setModifier, renameMaterialized, $c);
+					Updater.set($c, renameMaterialized, setModifier);
 					ImageVector renameIcon = Icons.Filled.getEdit();
 					long renameTint = MaterialTheme.INSTANCE.getColorScheme($c, 6).getPrimary();
 					IconKt.Icon(renameIcon, null, SizeKt.size(emptyModifier, iconSize), renameTint, $c, 432, 0);
@@ -768,7 +770,7 @@ public final class RuleScreenContent implements Function3 {
 							131006);
 					$c.endNode();
 					DividerKt.HorizontalDivider(PaddingKt.padding$default(emptyModifier, dividerPadding, 0.0F, 2), dividerThickness,
-							Color.withAlpha(0.3F, MaterialTheme.INSTANCE.getColorScheme($c, 6).getOutline()), $c, 54, 0);
+							Color.copy(MaterialTheme.INSTANCE.getColorScheme($c, 6).getOutline(), 0.3F), $c, 54, 0);
 					Modifier deleteClip = ClipKt.clip(fillWidth, MaterialTheme.INSTANCE.getShapes($c, 6).getMedium());
 					boolean deleteChanged = $c.changed(onDismiss) | $c.changed(onDelete);
 					Object onDeleteClick = $c.rememberedValue();
@@ -777,7 +779,7 @@ public final class RuleScreenContent implements Function3 {
 						$c.updateRememberedValue(onDeleteClick);
 					}
 					Modifier deleteModifier = PaddingKt.padding(ClickableKt.clickable(deleteClip, false, null, null, (Function0) onDeleteClick, 15), itemPadding);
-					MeasurePolicy deletePolicy = RowKt.measurePolicy(start, centerVertically, $c, 48);
+					MeasurePolicy deletePolicy = RowKt.rowMeasurePolicy(start, centerVertically, $c, 48);
 					int deleteHash = Long.hashCode($c.getCompoundKeyHash());
 					CompositionLocalMap deleteLocals = $c.getCurrentCompositionLocalMap();
 					Modifier deleteMaterialized = ComposedModifierKt.materializeModifier(deleteModifier, $c);
@@ -787,10 +789,10 @@ public final class RuleScreenContent implements Function3 {
 					} else {
 						$c.useNode();
 					}
-					Updater.set(setMeasurePolicy, deletePolicy, $c);
-					Updater.set(setLocals, deleteLocals, $c);
+					Updater.set($c, deletePolicy, setMeasurePolicy);
+					Updater.set($c, deleteLocals, setLocals);
 					NodeUpdates.updateKeyHash(deleteHash, $c, setKeyHash, $c, nodeCheck);
-					Updater.set(setModifier, deleteMaterialized, $c);
+					Updater.set($c, deleteMaterialized, setModifier);
 					ImageVector deleteIcon = Icons.Filled.getDelete();
 					long errorColor = MaterialTheme.INSTANCE.getColorScheme($c, 6).getError();
 					IconKt.Icon(deleteIcon, null, SizeKt.size(emptyModifier, iconSize), errorColor, $c, 432, 0);
