@@ -3,7 +3,7 @@ package androidx.compose.animation.core
 
 open class AnimationVector1D(@JvmField var value: Float = 0f)
 
-open class SpringSpec<T>(@JvmField val dampingRatio: Float, @JvmField val stiffness: Float, @JvmField val visibilityThreshold: T?)
+// SpringSpec is the Java stand-in beside this file.
 
 fun <T> spring(dampingRatio: Float = 1f, stiffness: Float = 1500f, visibilityThreshold: T? = null): SpringSpec<T> =
     SpringSpec(dampingRatio, stiffness, visibilityThreshold)
