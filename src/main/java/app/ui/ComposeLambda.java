@@ -1,7 +1,8 @@
 package app.ui;
 
-import androidx.compose.material.icons.Icons;
 import androidx.compose.animation.core.AnimationState;
+import androidx.compose.material.icons.filled.ContactsKt;
+import androidx.compose.material.icons.filled.FilterListKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -9,6 +10,8 @@ import androidx.compose.ui.Modifier;
 import app.filter2.MessagesUiState;
 import app.filter2.MessagesViewModel;
 import app.sms.model.ConversationSummary;
+
+import androidx.compose.material.icons.Icons;
 
 import androidx.collection.IntListKt;
 import androidx.collection.MutableIntList;
@@ -1380,9 +1383,9 @@ public final class ComposeLambda implements Function2 {
                                 k6.e_2.l_3 = icon;
                             }
                         } else if (((MessagesUiState) state.getValue()).g) {
-                            icon = Icons.Filled.getContacts();
+                            icon = ContactsKt.getContacts(Icons.Filled.INSTANCE);
                         } else {
-                            icon = Icons.Filled.getFilterList();
+                            icon = FilterListKt.getFilterList(Icons.Filled.INSTANCE);
                         }
                         long iconTint = Color.copy(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary(), 0.6F);
                         IconKt.Icon(icon, "No messages", SizeKt.size(baseModifier, 40), iconTint, composer, 432, 0);

@@ -1,8 +1,10 @@
 package app.sim.ui;
 
-import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.SwapHorizKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+
+import androidx.compose.material.icons.Icons;
 
 import androidx.compose.animation.AnimatedContentKt;
 import androidx.compose.foundation.layout.Arrangement;
@@ -86,7 +88,7 @@ public final class SmsDialogLambda implements Function2 {
                     Updater.set(composer, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     Updater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     Updater.set(composer, modifierC, ComposeUiNode.Companion.getSetModifier());
-                    ImageVector icon = Icons.Filled.getSwapHoriz();
+                    ImageVector icon = SwapHorizKt.getSwapHoriz(Icons.Filled.INSTANCE);
                     long tint = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary();
                     IconKt.Icon(icon, "Switch SIM", SizeKt.size(modifier, 16), tint, composer, 432, 0);
                     SpacerKt.Spacer(SizeKt.width(modifier, 3), composer);

@@ -1,7 +1,7 @@
 package app.ui.actions;
 
-import androidx.compose.foundation.layout.ColumnKt;
-
+import androidx.compose.material.icons.filled.DeleteKt;
+import androidx.compose.material.icons.filled.EditKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -14,6 +14,8 @@ import screens.SelectAction;
 import sender.preference.AllowRule;
 import settings.ResultContent;
 import settings.ViewModelAction;
+
+import androidx.compose.foundation.layout.ColumnKt;
 
 import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.foundation.ClickableKt;
@@ -762,7 +764,7 @@ public final class RuleScreenContent implements Function3 {
 					Updater.set($c, renameLocals, setLocals);
 					NodeUpdates.updateKeyHash(renameHash, $c, setKeyHash, $c, nodeCheck);
 					Updater.set($c, renameMaterialized, setModifier);
-					ImageVector renameIcon = Icons.Filled.getEdit();
+					ImageVector renameIcon = EditKt.getEdit(Icons.Filled.INSTANCE);
 					long renameTint = MaterialTheme.INSTANCE.getColorScheme($c, 6).getPrimary();
 					IconKt.Icon(renameIcon, null, SizeKt.size(emptyModifier, iconSize), renameTint, $c, 432, 0);
 					SpacerKt.Spacer(SizeKt.width(emptyModifier, itemPadding), $c);
@@ -793,7 +795,7 @@ public final class RuleScreenContent implements Function3 {
 					Updater.set($c, deleteLocals, setLocals);
 					NodeUpdates.updateKeyHash(deleteHash, $c, setKeyHash, $c, nodeCheck);
 					Updater.set($c, deleteMaterialized, setModifier);
-					ImageVector deleteIcon = Icons.Filled.getDelete();
+					ImageVector deleteIcon = DeleteKt.getDelete(Icons.Filled.INSTANCE);
 					long errorColor = MaterialTheme.INSTANCE.getColorScheme($c, 6).getError();
 					IconKt.Icon(deleteIcon, null, SizeKt.size(emptyModifier, iconSize), errorColor, $c, 432, 0);
 					SpacerKt.Spacer(SizeKt.width(emptyModifier, itemPadding), $c);
