@@ -1,6 +1,5 @@
 package app.injection;
 
-import androidx.compose.material.icons.Icons;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -66,7 +65,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
 
-
 import android.content.Context;
 
 import app.ui.actions.ActionDispatcher;
@@ -75,7 +73,6 @@ import app.sim.ui.RuleContent;
 import app.sim.ui.SimClickAction;
 import app.ui.theme.ShapeTokens;
 
-import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
@@ -168,7 +165,7 @@ public final class ScenarioComposable implements Function3 {
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(227654403);
-                        IconKt.Icon(Icons.Filled.getPlayArrow(), null, SizeKt.size(companion, 18), 0L, composer, 432, 8);
+                        IconKt.Icon(PlayArrowKt.getPlayArrow(Icons.Filled.INSTANCE), null, SizeKt.size(companion, 18), 0L, composer, 432, 8);
                         SpacerKt.Spacer(SizeKt.width(companion, 8), composer);
                         TextKt.Text("Fire All " + list.size() + " Scenarios (Timed Batch)", null, 0L, 0L, FontWeight.Companion.getBold(), 0L,
                                 null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
@@ -239,7 +236,7 @@ public final class ScenarioComposable implements Function3 {
                 ((Integer) num).getClass();
                 visibilityScope.getClass();
                 final ProvidableCompositionLocal colorsKey = ColorSchemeKt.getLocalColorScheme();
-                final long containerColor = ((ColorScheme) composer.consume(colorsKey)).H;
+                final long containerColor = ((ColorScheme) composer.consume(colorsKey)).getSurfaceContainerLow();
                 final long contentColor = ((ColorScheme) composer.consume(colorsKey)).getPrimary();
                 final RoundedCornerShape shape = RoundedCornerShapeKt.getCircleShape();
                 final FloatingActionButtonElevation elevation = new FloatingActionButtonElevation(4, 6, 6, 8);
@@ -306,7 +303,7 @@ public final class ScenarioComposable implements Function3 {
                     }
                     ChatScreenKt.SendToButton(string, (Function0) rememberedValue, composer, 0);
                     DividerKt.HorizontalDivider(PaddingKt.padding$default(Modifier.Companion, 64, 0.0F, 8, 0.0F, 10), (float) 0.5,
-                            Color.copy(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOutlineVariant(), 0.35F), composer, 54, 0);
+                            Color.Companion.getBlack(0.35F, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOutlineVariant()), composer, 54, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -368,7 +365,7 @@ public final class ScenarioComposable implements Function3 {
                             rememberedValue = new SimClickAction(onToggle, conversationSummary, contains);
                             composer.updateRememberedValue(rememberedValue);
                         }
-                        final Modifier clickable = ClickableKt.clickable$default(background, false, null, null, (Function0) rememberedValue, 15);
+                        final Modifier clickable = ClickableKt.clickable(background, false, null, null, (Function0) rememberedValue, 15);
                         // The value 12 is shared by the row padding, the spacer after the icon and
                         // the divider's inset, so changing it moves all three together.
                         final float padding = 12;
@@ -440,7 +437,7 @@ public final class ScenarioComposable implements Function3 {
                         // index 2 does not. An empty list draws no rows and no divider.
                         if (index < list.size() - 1) {
                             composer.startReplaceGroup(201621562);
-                            DividerKt.HorizontalDivider(PaddingKt.padding$default(companion, padding, 0.0F, 2), (float) 0.5, Color.copy(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOutlineVariant(), 0.3F),
+                            DividerKt.HorizontalDivider(PaddingKt.padding$default(companion, padding, 0.0F, 2), (float) 0.5, Color.Companion.getBlack(0.3F, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOutlineVariant()),
                                     composer, 54, 0);
                             composer.endReplaceGroup();
                         } else {

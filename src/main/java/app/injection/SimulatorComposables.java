@@ -1,7 +1,8 @@
 package app.injection;
 
-import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
+
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 

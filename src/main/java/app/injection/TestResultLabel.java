@@ -2,6 +2,7 @@ package app.injection;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import app.util.CloseableUtils;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.material3.ColorScheme;
@@ -11,7 +12,6 @@ import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
-import app.util.CloseableUtils;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;

@@ -1,10 +1,10 @@
 package app.ui;
 
-import androidx.compose.foundation.layout.ColumnKt;
-
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
+
+import androidx.compose.foundation.layout.ColumnKt;
 
 import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.animation.core.AnimateAsStateKt;
@@ -33,8 +33,6 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.tokens.MotionSchemeKeyTokens;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
@@ -60,10 +58,13 @@ import com.brarolix.ga.data.model.FilterRule;
 
 import app.sim.ui.FilterComposables;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 import styles.IconLibrary;
 
 import app.ui.theme.ShapeTokens;
 
+import androidx.compose.runtime.CompositionLocalMap;
 
 import validation.Checks;
 

@@ -1265,7 +1265,7 @@ public abstract class ChatScreenKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new app.ui.DialogContentLambda(onBack, onSent, initialRecipient, initialMessage, modifier, changed));
+            scope.updateScope(new NewMessageScreenRecompose(onBack, onSent, initialRecipient, initialMessage, modifier, changed));
         }
     }
 

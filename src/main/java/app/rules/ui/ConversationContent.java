@@ -1,7 +1,5 @@
 package app.rules.ui;
 
-import androidx.compose.foundation.layout.ColumnKt;
-
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -9,6 +7,8 @@ import androidx.compose.ui.Modifier;
 import app.filter2.ChatUiState;
 import app.filter2.ChatViewModel;
 import app.ui.actions.DraftIdAction;
+
+import androidx.compose.foundation.layout.ColumnKt;
 
 import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.animation.EnterExitTransitionKt;

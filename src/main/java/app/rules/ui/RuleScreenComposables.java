@@ -1,5 +1,11 @@
 package app.rules.ui;
 
+import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
+import androidx.compose.material.icons.filled.DeleteKt;
+import androidx.compose.material.icons.filled.DownloadKt;
+import androidx.compose.material.icons.filled.EditKt;
+import androidx.compose.material.icons.filled.ShieldKt;
+import androidx.compose.material.icons.filled.UploadKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -269,7 +275,7 @@ public final class RuleScreenComposables implements Function2 {
                 int intValue9 = ((Integer) obj2).intValue();
                 if (composer14.shouldExecute(intValue9 & 1, (intValue9 & 3) != 2)) {
                     // Back icon at default size and tint, with "Back" as its content description.
-                    IconKt.Icon(Icons.AutoMirrored.Filled.getArrowBack(), "Back", null, 0L, composer14, 48, 12);
+                    IconKt.Icon(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), "Back", null, 0L, composer14, 48, 12);
                 } else {
                     composer14.skipToGroupEnd();
                 }
@@ -301,7 +307,7 @@ public final class RuleScreenComposables implements Function2 {
                     Updater.set(composer15, m6, ComposeUiNode.Companion.getSetModifier());
                     // The icon and the label both read onPrimaryContainer, so they match the chip
                     // text colour used by index 0.
-                    ImageVector shieldIcon = Icons.Filled.getShield();
+                    ImageVector shieldIcon = ShieldKt.getShield(Icons.Filled.INSTANCE);
                     ProvidableCompositionLocal colorsLocal2 = ColorSchemeKt.getLocalColorScheme();
                     long badgeTextColor = ((ColorScheme) composer15.consume(colorsLocal2)).onPrimaryContainer;
                     IconKt.Icon(shieldIcon, null, SizeKt.size(Modifier.Companion, 14), badgeTextColor, composer15, 432, 0);
@@ -318,7 +324,7 @@ public final class RuleScreenComposables implements Function2 {
                 Composer composer16 = (Composer) obj;
                 int intValue11 = ((Integer) obj2).intValue();
                 if (composer16.shouldExecute(intValue11 & 1, (intValue11 & 3) != 2)) {
-                    ImageVector editIcon = Icons.Filled.getEdit();
+                    ImageVector editIcon = EditKt.getEdit(Icons.Filled.INSTANCE);
                     long primaryColor = ((ColorScheme) composer16.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary();
                     // 20-unit edit icon tinted primary. The delete icon in index 17 uses the same
                     // size with the error colour.
@@ -340,7 +346,7 @@ public final class RuleScreenComposables implements Function2 {
                 Composer composer18 = (Composer) obj;
                 changed = ((Integer) obj2).intValue();
                 if (composer18.shouldExecute(1 & changed, (changed & 3) != 2)) {
-                    ImageVector deleteIcon = Icons.Filled.getDelete();
+                    ImageVector deleteIcon = DeleteKt.getDelete(Icons.Filled.INSTANCE);
                     long errorColor = ((ColorScheme) composer18.consume(ColorSchemeKt.getLocalColorScheme())).getError();
                     IconKt.Icon(deleteIcon, "Delete Rule", SizeKt.size(Modifier.Companion, 20), errorColor, composer18, 432, 0);
                 } else {
@@ -352,9 +358,9 @@ public final class RuleScreenComposables implements Function2 {
                 changed = ((Integer) obj2).intValue();
                 if (composer19.shouldExecute(1 & changed, (changed & 3) != 2)) {
                     // The download icon is built lazily. The first call stores it in
-                    // Icons.Filled.getDownload() and later calls reuse it, so the path below runs
+                    // DownloadKt.getDownload(Icons.Filled.INSTANCE) and later calls reuse it, so the path below runs
                     // only while that field is null.
-                    ImageVector icon2 = Icons.Filled.getDownload();
+                    ImageVector icon2 = DownloadKt.getDownload(Icons.Filled.INSTANCE);
                     if (icon2 == null) {
                         // A 24 by 24 viewport at a 24 by 24 size, so path coordinates map one to
                         // one onto the icon.
@@ -385,7 +391,7 @@ public final class RuleScreenComposables implements Function2 {
                         // Both closed shapes go into one path filled with solid black.
                         ImageVectorKt.addPath(imageVectorBuilder, (ArrayList) pathBuilder.nodes, solidColor);
                         ImageVector build = imageVectorBuilder.build();
-                        Icons.Filled.getDownload() = build;
+                        DownloadKt.getDownload(Icons.Filled.INSTANCE) = build;
                         icon2 = build;
                     }
                     IconKt.Icon(icon2, "Export Rules JSON", null, 0L, composer19, 48, 12);
@@ -446,8 +452,8 @@ public final class RuleScreenComposables implements Function2 {
                 Composer composer25 = (Composer) obj;
                 int intValue18 = ((Integer) obj2).intValue();
                 if (composer25.shouldExecute(1 & intValue18, (intValue18 & 3) != 2)) {
-                    // Same lazy caching as the download icon, stored in Icons.Filled.getUpload().
-                    ImageVector icon3 = Icons.Filled.getUpload();
+                    // Same lazy caching as the download icon, stored in UploadKt.getUpload(Icons.Filled.INSTANCE).
+                    ImageVector icon3 = UploadKt.getUpload(Icons.Filled.INSTANCE);
                     if (icon3 == null) {
                         ImageVector.Builder imageVectorBuilder2 = new ImageVector.Builder("Filled.Upload", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int i2 = VectorKt.tint;
@@ -474,7 +480,7 @@ public final class RuleScreenComposables implements Function2 {
                         pathBuilder2.close();
                         ImageVectorKt.addPath(imageVectorBuilder2, (ArrayList) pathBuilder2.nodes, solidColor2);
                         icon3 = imageVectorBuilder2.build();
-                        Icons.Filled.getUpload() = icon3;
+                        UploadKt.getUpload(Icons.Filled.INSTANCE) = icon3;
                     }
                     IconKt.Icon(icon3, "Import Rules JSON", null, 0L, composer25, 48, 12);
                 } else {

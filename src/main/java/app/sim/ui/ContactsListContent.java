@@ -1,12 +1,14 @@
 package app.sim.ui;
 
-import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.ContactsKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 import app.sms.model.ConversationSummary;
 import app.ui.actions.a2_2;
+
+import androidx.compose.material.icons.Icons;
 
 import androidx.compose.foundation.BorderStrokeKt;
 import androidx.compose.foundation.layout.Arrangement;
@@ -319,7 +321,7 @@ public final class ContactsListContent implements Function3 {
                             Updater.set(composer, emptyColumnHash, setHash);
                             Updater.reconcile(composer, reuse);
                             Updater.set(composer, emptyColumnMaterialized, setModifier);
-                            ImageVector contactsIcon = Icons.Filled.getContacts();
+                            ImageVector contactsIcon = ContactsKt.getContacts(Icons.Filled.INSTANCE);
                             long iconTint = Color.copy(MaterialTheme.INSTANCE.getColorScheme(composer, 6).getOutline(), 0.5F);
                             IconKt.Icon(contactsIcon, "No contacts", SizeKt.size(modifier, 40), iconTint, composer, 432, 0);
                             SpacerKt.Spacer(SizeKt.height(modifier, vertical), composer);

@@ -1,5 +1,8 @@
 package app.sim.ui;
 
+import androidx.compose.material.icons.filled.CheckCircleKt;
+import androidx.compose.material.icons.filled.CheckKt;
+import androidx.compose.material.icons.filled.SelectAllKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -60,7 +63,7 @@ public final class SelectionActionsContent implements Function2 {
                 return Unit.INSTANCE;
             case 1:
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    ImageVector icon = Icons.Filled.getCheck();
+                    ImageVector icon = CheckKt.getCheck(Icons.Filled.INSTANCE);
                     // Fixed size of 16 for this check icon. Variant 3 draws the same icon with no
                     // size modifier.
                     Modifier sized = SizeKt.size(Modifier.Companion, 16);
@@ -87,7 +90,7 @@ public final class SelectionActionsContent implements Function2 {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     if (this.selected) {
                         composer.startReplaceGroup(-428862068);
-                        ImageVector icon = Icons.Filled.getCheckCircle();
+                        ImageVector icon = CheckCircleKt.getCheckCircle(Icons.Filled.INSTANCE);
                         long tint = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary();
                         // This is the only icon here with a content description other than the
                         // toolbar actions. It is 18 in size and accent-tinted.
@@ -105,7 +108,7 @@ public final class SelectionActionsContent implements Function2 {
                 return Unit.INSTANCE;
             case 3:
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    ImageVector icon = Icons.Filled.getCheck();
+                    ImageVector icon = CheckKt.getCheck(Icons.Filled.INSTANCE);
                     long tint;
                     if (this.selected) {
                         composer.startReplaceGroup(1902826731);
@@ -277,7 +280,7 @@ public final class SelectionActionsContent implements Function2 {
                             cache.IconCache.deselectIcon = icon;
                         }
                     } else {
-                        icon = Icons.Filled.getSelectAll();
+                        icon = SelectAllKt.getSelectAll(Icons.Filled.INSTANCE);
                         // Built on first use, then cached
                         if (icon == null) {
                             ImageVector.Builder builder = new ImageVector.Builder("Filled.SelectAll", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -397,7 +400,7 @@ public final class SelectionActionsContent implements Function2 {
                             icon = builder.build();
                             // Cached in ArrayUtils rather than IconCache, so the two icons are
                             // held in different static fields and are built independently.
-                            Icons.Filled.getSelectAll() = icon;
+                            SelectAllKt.getSelectAll(Icons.Filled.INSTANCE) = icon;
                         }
                     }
                     String description = this.selected ? "Deselect all" : "Select all";
