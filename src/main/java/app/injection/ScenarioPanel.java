@@ -37,7 +37,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
 
-
 import android.content.Context;
 
 import app.ui.theme.ShapeTokens;
@@ -118,8 +117,8 @@ public final class ScenarioPanel implements Function3 {
                             1572870, 0, 131006);
                     SpacerKt.Spacer(SizeKt.height(companion, 4), composer);
                     final List list = enabled;
-                    final String description = t_2.g(list.size(), "Injects ",
-                            " real Iranian spam vs normal messages with a 1.2s delay so you can observe live system notifications and chat list categorization.");
+                    final String description = "Injects " + list.size()
+                            + " real Iranian spam vs normal messages with a 1.2s delay so you can observe live system notifications and chat list categorization.";
                     final TextStyle bodyStyle = ((Typography) composer.consume(typographyKey)).getBodySmall();
                     TextKt.Text(description, null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOutline(), 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0,
                             131066);

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.LayoutWeightElement: RowScope/ColumnScope.weight (sizes are nominal).
+// Stand-in for androidx.compose.foundation.layout.LayoutWeightElement: a row or column child's weight (sizes are nominal).
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Modifier;
@@ -8,9 +8,6 @@ public final class LayoutWeightElement implements Modifier.Element {
     private final boolean fill;
 
     public LayoutWeightElement(float weight, boolean fill) {
-        if (!(weight > 0f)) {
-            throw new IllegalArgumentException("invalid weight " + weight + "; must be greater than zero");
-        }
         this.weight = weight;
         this.fill = fill;
     }
@@ -21,5 +18,15 @@ public final class LayoutWeightElement implements Modifier.Element {
 
     public boolean getFill() {
         return fill;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof LayoutWeightElement && ((LayoutWeightElement) o).weight == weight && ((LayoutWeightElement) o).fill == fill;
+    }
+
+    @Override
+    public int hashCode() {
+        return Float.hashCode(weight) * 31 + (fill ? 1 : 0);
     }
 }

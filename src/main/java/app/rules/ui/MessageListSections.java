@@ -1,8 +1,8 @@
 package app.rules.ui;
 
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-
 import androidx.compose.runtime.MutableState;
+
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.material3.ModalBottomSheetKt;

@@ -1,5 +1,6 @@
 package app.rules.ui;
 
+import androidx.compose.material.icons.filled.SearchKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
@@ -118,7 +119,7 @@ public final class SearchScreenContent implements Function2 {
                     Updater.set(composer, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     Updater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     Updater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
-                    ImageVector searchIcon = Icons.Filled.getSearch();
+                    ImageVector searchIcon = SearchKt.getSearch(Icons.Filled.INSTANCE);
                     long tint = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary();
                     Modifier.Companion modifier = Modifier.Companion;
                     // "Search" is the icon's content description.

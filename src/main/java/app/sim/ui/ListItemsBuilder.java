@@ -1,8 +1,8 @@
 package app.sim.ui;
 
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-
 import app.ui.actions.ItemKeyLambda;
+
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.internal.ComposableLambda;

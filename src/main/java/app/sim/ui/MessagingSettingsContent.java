@@ -1,5 +1,10 @@
 package app.sim.ui;
 
+import androidx.compose.material.icons.filled.CalendarMonthKt;
+import androidx.compose.material.icons.filled.DeleteKt;
+import androidx.compose.material.icons.filled.ReportKt;
+import androidx.compose.material.icons.filled.SimCardKt;
+import androidx.compose.material.icons.filled.TabKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import toggles.ToggleCallback;
@@ -183,7 +188,7 @@ public final class MessagingSettingsContent implements Function3 {
                     Updater.set(composer, hashCodeOf3, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     Updater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     Updater.set(composer, materialized3, ComposeUiNode.Companion.getSetModifier());
-                    IconKt.Icon(Icons.Filled.getTab(), null, SizeKt.size(modifier, 20), MaterialTheme.INSTANCE.getColorScheme(composer, 6).getOnSurfaceVariant(), composer, 432, 0);
+                    IconKt.Icon(TabKt.getTab(Icons.Filled.INSTANCE), null, SizeKt.size(modifier, 20), MaterialTheme.INSTANCE.getColorScheme(composer, 6).getOnSurfaceVariant(), composer, 432, 0);
                     // Each endGroup(true) closes the most recently started node. In order, they
                     // close the icon box, then the text row, then the column.
                     composer.endNode();
@@ -319,7 +324,7 @@ public final class MessagingSettingsContent implements Function3 {
                     Updater.set(composer2, materialized7, ComposeUiNode.Companion.getSetModifier());
                     // The vector is built on first use and then stored in a static field. Later
                     // compositions, and other instances of this class, reuse the same ImageVector.
-                    ImageVector icon22 = Icons.Filled.getTab();
+                    ImageVector icon22 = TabKt.getTab(Icons.Filled.INSTANCE);
                     if (icon22 == null) {
                         // 24 by 24 viewport, matching the coordinates of the path below.
                         ImageVector.Builder imageVectorBuilder = new ImageVector.Builder("Filled.Tab", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -352,7 +357,7 @@ public final class MessagingSettingsContent implements Function3 {
                         icon22 = imageVectorBuilder.build();
                         // Stored only after build() succeeds, so a failed build leaves the cache
                         // null and the next pass retries.
-                        Icons.Filled.getTab() = icon22;
+                        TabKt.getTab(Icons.Filled.INSTANCE) = icon22;
                     }
                     // Entry icons are drawn at 22 units inside the 40-unit tile.
                     IconKt.Icon(icon22, null, SizeKt.size(modifier, 22), MaterialTheme.INSTANCE.getColorScheme(composer2, 6).getOnSurfaceVariant(), composer2, 432, 0);
@@ -433,7 +438,7 @@ public final class MessagingSettingsContent implements Function3 {
                     Updater.set(composer2, hashCodeOf10, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     Updater.reconcile(composer2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     Updater.set(composer2, materialized10, ComposeUiNode.Companion.getSetModifier());
-                    IconKt.Icon(Icons.Filled.getSimCard(), null, SizeKt.size(modifier, 22), MaterialTheme.INSTANCE.getColorScheme(composer2, 6).getOnSurfaceVariant(), composer2, 432, 0);
+                    IconKt.Icon(SimCardKt.getSimCard(Icons.Filled.INSTANCE), null, SizeKt.size(modifier, 22), MaterialTheme.INSTANCE.getColorScheme(composer2, 6).getOnSurfaceVariant(), composer2, 432, 0);
                     composer2.endNode();
                     SpacerKt.Spacer(SizeKt.width(modifier, 14), composer2);
                     Modifier matchParentSize2 = BoxScope.matchParentSize();
@@ -502,7 +507,7 @@ public final class MessagingSettingsContent implements Function3 {
                     Updater.set(composer2, hashCodeOf13, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     Updater.reconcile(composer2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     Updater.set(composer2, materialized13, ComposeUiNode.Companion.getSetModifier());
-                    IconKt.Icon(Icons.Filled.getReport(), null, SizeKt.size(modifier, 22), MaterialTheme.INSTANCE.getColorScheme(composer2, 6).getOnSurfaceVariant(), composer2, 432, 0);
+                    IconKt.Icon(ReportKt.getReport(Icons.Filled.INSTANCE), null, SizeKt.size(modifier, 22), MaterialTheme.INSTANCE.getColorScheme(composer2, 6).getOnSurfaceVariant(), composer2, 432, 0);
                     composer2.endNode();
                     SpacerKt.Spacer(SizeKt.width(modifier, 14), composer2);
                     Modifier matchParentSize3 = BoxScope.matchParentSize();
@@ -578,7 +583,7 @@ public final class MessagingSettingsContent implements Function3 {
 
                     // The calendar icon has its own static cache, separate from the tab icon
                     // cache, and is filled the same lazy way.
-                    ImageVector calendarIcon = Icons.Filled.getCalendarMonth();
+                    ImageVector calendarIcon = CalendarMonthKt.getCalendarMonth(Icons.Filled.INSTANCE);
 
                     if (calendarIcon == null) {
                         ImageVector.Builder builder = new ImageVector.Builder("Filled.CalendarMonth", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -655,7 +660,7 @@ public final class MessagingSettingsContent implements Function3 {
                         calendarIcon = builder.build();
                         // Assigned only after a successful build, so a failed build leaves the
                         // cache null and the next pass retries.
-                        Icons.Filled.getCalendarMonth() = calendarIcon;
+                        CalendarMonthKt.getCalendarMonth(Icons.Filled.INSTANCE) = calendarIcon;
                     }
 
                     long calendarTint = MaterialTheme.INSTANCE.getColorScheme(composer2, 6).iconColor();
@@ -801,9 +806,9 @@ public final class MessagingSettingsContent implements Function3 {
                     Updater.set(composer2, Integer.valueOf(hashCodeOf18), ComposeUiNode.Companion.getSetCompositeKeyHash());
                     Updater.reconcile(composer2, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     Updater.set(composer2, materialized18, ComposeUiNode.Companion.getSetModifier());
-                    // The delete icon comes from Icons.Filled.getDelete() instead of a builder in
+                    // The delete icon comes from DeleteKt.getDelete(Icons.Filled.INSTANCE) instead of a builder in
                     // this method.
-                    ImageVector deleteIcon = Icons.Filled.getDelete();
+                    ImageVector deleteIcon = DeleteKt.getDelete(Icons.Filled.INSTANCE);
                     long deleteTint = MaterialTheme.INSTANCE.getColorScheme(composer2, 6).iconColor();
                     IconKt.Icon(deleteIcon, null, SizeKt.size(modifier, 22), deleteTint, composer2, 432, 0);
                     // Closes the delete icon tile.

@@ -1,11 +1,16 @@
 package app.sim.ui;
 
-import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.automirrored.filled.SendKt;
+import androidx.compose.material.icons.filled.AddKt;
+import androidx.compose.material.icons.filled.PlayArrowKt;
+import androidx.compose.material.icons.filled.SearchKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import app.filter2.ChatUiState;
 import app.rules.ui.FilterTab;
+
+import androidx.compose.material.icons.Icons;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -196,7 +201,7 @@ public final class RuleContent implements Function2 {
                     Updater.set(composer3, hashCodeLong3, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     Updater.reconcile(composer3, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     Updater.set(composer3, innerModifier, ComposeUiNode.Companion.getSetModifier());
-                    ImageVector searchIcon = Icons.Filled.getSearch();
+                    ImageVector searchIcon = SearchKt.getSearch(Icons.Filled.INSTANCE);
                     long color = ((ColorScheme) composer3.consume(ColorSchemeKt.getLocalColorScheme())).getOutline();
                     IconKt.Icon(searchIcon, "Search senders", SizeKt.size(baseModifier, 18), color, composer3, 432, 0);
                     SpacerKt.Spacer(SizeKt.width(baseModifier, 6), composer3);
@@ -270,7 +275,7 @@ public final class RuleContent implements Function2 {
                         composer6.endReplaceGroup();
                     } else {
                         composer6.startReplaceGroup(-468578200);
-                        IconKt.Icon(Icons.AutoMirrored.Filled.getSend(), "Send", SizeKt.size(baseModifier, 20), 0L, composer6, 432, 8);
+                        IconKt.Icon(SendKt.getSend(Icons.AutoMirrored.Filled.INSTANCE), "Send", SizeKt.size(baseModifier, 20), 0L, composer6, 432, 8);
                         composer6.endReplaceGroup();
                     }
                 } else {
@@ -317,7 +322,7 @@ public final class RuleContent implements Function2 {
                         composer11.endReplaceGroup();
                     } else {
                         composer11.startReplaceGroup(1970985640);
-                        IconKt.Icon(Icons.AutoMirrored.Filled.getSend(), "Send", SizeKt.size(baseModifier, 20), 0L, composer11, 432, 8);
+                        IconKt.Icon(SendKt.getSend(Icons.AutoMirrored.Filled.INSTANCE), "Send", SizeKt.size(baseModifier, 20), 0L, composer11, 432, 8);
                         composer11.endReplaceGroup();
                     }
                 } else {
@@ -445,7 +450,7 @@ public final class RuleContent implements Function2 {
                 if (composer19.shouldExecute(intValue17 & 1, (intValue17 & 3) != 2)) {
                     // Only FilterTab.Allowlist gives "Add Allowlist Rule". Every other tab,
                     // Playground included, yields "Add Blocklist Rule".
-                    IconKt.Icon(Icons.Filled.getAdd(), ((FilterTab) state.getValue()) == FilterTab.Allowlist ? "Add Allowlist Rule" : "Add Blocklist Rule", null, 0L, composer19, 0, 12);
+                    IconKt.Icon(AddKt.getAdd(Icons.Filled.INSTANCE), ((FilterTab) state.getValue()) == FilterTab.Allowlist ? "Add Allowlist Rule" : "Add Blocklist Rule", null, 0L, composer19, 0, 12);
                 } else {
                     composer19.skipToGroupEnd();
                 }
@@ -481,7 +486,7 @@ public final class RuleContent implements Function2 {
                     Updater.set(composer21, hashCodeLong5, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     Updater.reconcile(composer21, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     Updater.set(composer21, innerModifier2, ComposeUiNode.Companion.getSetModifier());
-                    IconKt.Icon(Icons.Filled.getPlayArrow(), null, SizeKt.size(baseModifier, 16), 0L, composer21, 432, 8);
+                    IconKt.Icon(PlayArrowKt.getPlayArrow(Icons.Filled.INSTANCE), null, SizeKt.size(baseModifier, 16), 0L, composer21, 432, 8);
                     SpacerKt.Spacer(SizeKt.width(baseModifier, 4), composer21);
                     // The label switches to FontWeight.Companion.getBold() only when the current tab is Playground, and
                     // uses FontWeight.Companion.getMedium() otherwise.

@@ -1,9 +1,9 @@
 package app.ui.actions;
 
+import app.filter2.ChatViewModel;
+
 import android.content.Context;
 import android.widget.Toast;
-
-import app.filter2.ChatViewModel;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.material.icons.filled.SelectAllKt: the Filled.SelectAll icon.
+package androidx.compose.material.icons.filled;
+
+import androidx.compose.material.icons.Icons;
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+public final class SelectAllKt {
+    private SelectAllKt() {
+    }
+
+    public static ImageVector getSelectAll(Icons.Filled receiver) {
+        return Icons.icon("Filled.SelectAll");
+    }
+}
