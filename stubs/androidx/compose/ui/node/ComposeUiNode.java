@@ -36,6 +36,11 @@ public interface ComposeUiNode {
         private Companion() {
         }
 
+        /** A check on reused nodes in Compose; nothing to check here. */
+        public kotlin.jvm.functions.Function1<LayoutNode, Unit> getApplyOnDeactivatedNodeAssertion() {
+            return applyOnDeactivatedNodeAssertion;
+        }
+
         public Function0<LayoutNode> getConstructor() {
             return constructor;
         }
