@@ -1,8 +1,6 @@
 package app.ui;
 
 import androidx.compose.animation.core.AnimationState;
-import androidx.compose.material.icons.filled.ContactsKt;
-import androidx.compose.material.icons.filled.FilterListKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -10,6 +8,9 @@ import androidx.compose.ui.Modifier;
 import app.filter2.MessagesUiState;
 import app.filter2.MessagesViewModel;
 import app.sms.model.ConversationSummary;
+
+import androidx.compose.material.icons.filled.ContactsKt;
+import androidx.compose.material.icons.filled.FilterListKt;
 
 import androidx.compose.material.icons.Icons;
 
@@ -225,14 +226,12 @@ public final class ComposeLambda implements Function2 {
             // the measure returns null.
             if (verticalArrangement == null) {
                 u.b_2.b("null verticalArrangement when isVertical == true");
-                a3.j_2.s();
                 return null;
             }
             arrangementSpacing = verticalArrangement.getSpacing();
         } else {
             if (horizontalAlignment == null) {
                 u.b_2.b("null horizontalAlignment when isVertical == false");
-                a3.j_2.s();
                 return null;
             }
             arrangementSpacing = horizontalAlignment.getSpacing();
@@ -326,8 +325,7 @@ public final class ComposeLambda implements Function2 {
                 Object pinnedMarker = IntRange.Companion.getEMPTY();
                 int pinnedCount = pendingBatch.f;
                 if (pinnedCount == 0) {
-                    a3.j_2.r("MutableVector is empty.");
-                    return null;
+                    throw new java.util.NoSuchElementException("MutableVector is empty.");
                 }
                 pinnedSource = emptyList;
                 Object[] pinnedEntries = pendingBatch.d;
@@ -341,12 +339,11 @@ public final class ComposeLambda implements Function2 {
                     }
                 }
                 if (minIndex < 0) {
-                    u.b_2.a("negative minIndex");
+                    throw new IllegalArgumentException("negative minIndex");
                 }
                 int maxCount = pendingBatch.f;
                 if (maxCount == 0) {
-                    a3.j_2.r("MutableVector is empty.");
-                    return null;
+                    throw new java.util.NoSuchElementException("MutableVector is empty.");
                 }
                 Object[] maxEntries = pendingBatch.d;
                 int maxIndex = ((LazyLayoutItemAnimator) maxEntries[0]).b;
@@ -398,10 +395,10 @@ public final class ComposeLambda implements Function2 {
         DrawScope cacheOwner = host.i;
         LazyLayoutItemAnimator keyIndexMap = host.j;
         if (endPadding < 0) {
-            u.b_2.a("invalid beforeContentPadding");
+            throw new IllegalArgumentException("invalid beforeContentPadding");
         }
         if (beforeContentPadding < 0) {
-            u.b_2.a("invalid afterContentPadding");
+            throw new IllegalArgumentException("invalid afterContentPadding");
         }
         EmptyMap emptyBounds = EmptyMap.INSTANCE;
         LazyListMeasureKt itemsSource = measuredItems.b;
@@ -536,12 +533,11 @@ public final class ComposeLambda implements Function2 {
             // the residual.
             float overscroll = isRtl && adjustedRound > round && residual <= 0.0F ? adjustedRound - round + residual : 0.0F;
             if (firstOffset < 0) {
-                u.b_2.a("negative currentFirstItemScrollOffset");
+                throw new IllegalArgumentException("negative currentFirstItemScrollOffset");
             }
             int negFirstOffset = -firstOffset;
             if (placed.isEmpty()) {
-                a3.j_2.r("ArrayDeque is empty.");
-                return null;
+                throw new java.util.NoSuchElementException("ArrayDeque is empty.");
             }
             LazyListMeasureKt firstItem = (LazyListMeasureKt) placed.e[placed.d];
             // With leading padding or negative spacing, the deque head may lie wholly inside the
@@ -644,8 +640,7 @@ public final class ComposeLambda implements Function2 {
                 maxSize = Math.max(maxSize, ((LazyListMeasureKt) tailList.get(i)).s);
             }
             if (placed.isEmpty()) {
-                a3.j_2.r("ArrayDeque is empty.");
-                return null;
+                throw new java.util.NoSuchElementException("ArrayDeque is empty.");
             }
             // Set when firstItem is still the deque head and nothing was added before or after the
             // placed items.
@@ -672,7 +667,7 @@ public final class ComposeLambda implements Function2 {
                 needsPad = 0;
             }
             if (needsPad != 0 && negFirstOffset != 0) {
-                u.b_2.c("non-zero itemsScrollOffset");
+                throw new IllegalStateException("non-zero itemsScrollOffset");
             }
             int placedTotal = placed.a();
             int itemsTotal = headList.size() + placedTotal;
@@ -680,7 +675,7 @@ public final class ComposeLambda implements Function2 {
             ArrayList allItems = new ArrayList<>(tailTotal + itemsTotal);
             if (needsPad != 0) {
                 if (!headList.isEmpty() || !tailList.isEmpty()) {
-                    u.b_2.a("no extra items");
+                    throw new IllegalArgumentException("no extra items");
                 }
                 int placedSize = placed.a();
                 // Sizes are listed in the order the arrangement lays them out, which is back to
@@ -699,14 +694,12 @@ public final class ComposeLambda implements Function2 {
                 if (reverseFlag) {
                     if (verticalArrangement == null) {
                         u.b_2.b("null verticalArrangement when isVertical == true");
-                        a3.j_2.s();
                         return null;
                     }
                     verticalArrangement.arrange(mainExtent, itemProvider, sizes, positions);
                 } else {
                     if (horizontalAlignment == null) {
                         u.b_2.b("null horizontalArrangement when isVertical == false");
-                        a3.j_2.s();
                         return null;
                     }
                     horizontalAlignment.arrange(itemProvider, mainExtent, sizes, h3.m_2.Ltr, positions);
@@ -1307,7 +1300,7 @@ public final class ComposeLambda implements Function2 {
                         TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
                         long textColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnErrorContainer();
                         if (!(1.0F > 0.0)) {
-                            w.a_2.a("invalid weight; must be greater than zero");
+                            throw new IllegalArgumentException("invalid weight; must be greater than zero");
                         }
                         TextKt.Text(text, new LayoutWeightElement(1.0F, true), textColor, 0L, null, 0L, null, 0L, 2, false, 2, 0, textStyle, composer, 0, 24960,
                                 110584);

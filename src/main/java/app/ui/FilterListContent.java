@@ -275,7 +275,7 @@ public final class FilterListContent implements Function2 {
                         Updater.set(composer, materialized, setModifier);
                         String name = (String) nameState.getValue();
                         ProvidableCompositionLocal localTextStyle = TextKt.a;
-                        TextStyle nameStyle = l3.a_2.i((TextStyle) composer.consume(localTextStyle));
+                        TextStyle nameStyle = (TextStyle) composer.consume(localTextStyle);
                         ProvidableCompositionLocal localShapes = ShapesKt.getLocalShapes();
                         RoundedCornerShape nameShape = ((Shapes) composer.consume(localShapes)).c;
                         FillElement fillWidth = SizeKt.fillMaxWidth(Modifier.Companion);
@@ -293,7 +293,7 @@ public final class FilterListContent implements Function2 {
                         float largeGap = 10;
                         SpacerKt.Spacer(SizeKt.height(modifier, largeGap), composer);
                         String pattern = (String) patternState.getValue();
-                        TextStyle patternStyle = l3.a_2.i((TextStyle) composer.consume(localTextStyle));
+                        TextStyle patternStyle = (TextStyle) composer.consume(localTextStyle);
                         RoundedCornerShape patternShape = ((Shapes) composer.consume(localShapes)).c;
                         Object onPatternChange = composer.rememberedValue();
                         if (onPatternChange == empty) {

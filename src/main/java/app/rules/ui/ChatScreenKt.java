@@ -1,5 +1,6 @@
 package app.rules.ui;
 
+import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -278,7 +279,7 @@ public abstract class ChatScreenKt {
             IconKt.Icon(icon, null, SizeKt.size(baseModifier, iconSize), iconColor, composer, dirty >> 6 & 0xe | 0x1b0, 0);
             SpacerKt.Spacer(SizeKt.width(baseModifier, 14), composer);
             if (!(1.0F > 0.0)) {
-                w.a_2.a("invalid weight; must be greater than zero");
+                throw new IllegalArgumentException("invalid weight; must be greater than zero");
             }
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
@@ -297,7 +298,7 @@ public abstract class ChatScreenKt {
             Updater.reconcile(composer, applyKeyHash);
             Updater.set(composer, columnMaterialized, setModifier);
             ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
-            TextStyle titleStyle = ((Typography) composer.consume(localTypography)).k;
+            TextStyle titleStyle = ((Typography) composer.consume(localTypography)).getBodyMedium();
             // The title becomes heavier only while checked.
             FontWeight titleWeight = checked ? FontWeight.Companion.getBold() : FontWeight.Companion.getMedium();
             long titleColor;
@@ -312,7 +313,7 @@ public abstract class ChatScreenKt {
             }
             TextKt.Text(title, null, titleColor, 0L, titleWeight, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0,
                     131002);
-            TextStyle subtitleStyle = ((Typography) composer.consume(localTypography)).l;
+            TextStyle subtitleStyle = ((Typography) composer.consume(localTypography)).getBodySmall();
             TextKt.Text(subtitle, null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOutline(), 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     subtitleStyle, composer, 6, 0, 131066);
             // Each g0() above is matched by one q(true). This one closes the inner column and the
@@ -472,7 +473,7 @@ public abstract class ChatScreenKt {
                 composer.updateRememberedValue(content);
                 cachedContent = content;
             }
-            w2.h_2.a(fillSize, null, contentPadding, false, arrangement, null, null, false, null,
+            LazyDslKt.LazyColumn(fillSize, null, contentPadding, false, arrangement, null, null, false, null,
                     (Function1) cachedContent, composer, 24966, 490);
         } else {
             composer.skipToGroupEnd();
@@ -504,7 +505,7 @@ public abstract class ChatScreenKt {
                 composer.updateRememberedValue(content);
                 cachedContent = content;
             }
-            w2.h_2.a(fillSize, null, contentPadding, false, arrangement, null, null, false, null,
+            LazyDslKt.LazyColumn(fillSize, null, contentPadding, false, arrangement, null, null, false, null,
                     (Function1) cachedContent, composer, 24966, 490);
         } else {
             composer.skipToGroupEnd();
@@ -601,7 +602,7 @@ public abstract class ChatScreenKt {
             }
             // dirty >> 3 & 0x70 moves listState's field (256/128) into the second field: 256 >> 3
             // = 32.
-            w2.h_2.a(fillSize, listState, contentPadding, true, null, null, null, false, null,
+            LazyDslKt.LazyColumn(fillSize, listState, contentPadding, true, null, null, null, false, null,
                     (Function1) cachedContent, composer, dirty >> 3 & 0x70 | 0xd86, 496);
         } else {
             composer.skipToGroupEnd();
@@ -656,8 +657,7 @@ public abstract class ChatScreenKt {
             // With no store owner, the method returns before any state is read and before the
             // restart object below is set.
             if (owner == null) {
-                a3.j_2.h("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-                return;
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             KClass viewModelClass = Reflection.getOrCreateKotlinClass(app.filter2.ChatViewModel.class);
             LinkedHashMap initializers = new LinkedHashMap<>();
@@ -1279,7 +1279,7 @@ public abstract class ChatScreenKt {
             Modifier.Companion baseModifier = Modifier.Companion;
             SpacerKt.Spacer(SizeKt.width(baseModifier, 14), composer);
             if (!(1.0F > 0.0)) {
-                w.a_2.a("invalid weight; must be greater than zero");
+                throw new IllegalArgumentException("invalid weight; must be greater than zero");
             }
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
@@ -1300,7 +1300,7 @@ public abstract class ChatScreenKt {
             // The headline is always the address, and the name appears only in the subtitle.
             String headline = sender.address;
             ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
-            TextStyle headlineStyle = l3.a_2.i(((Typography) composer.consume(localTypography)).h);
+            TextStyle headlineStyle = ((Typography) composer.consume(localTypography)).getTitleMedium();
             TextKt.Text(headline, null, 0L, 0L, FontWeight.Companion.getSemiBold(), 0L, null, 0L, 2, false, 1, 0, headlineStyle, composer, 1572864,
                     24960, 110526);
             SpacerKt.Spacer(SizeKt.height(baseModifier, 2), composer);
@@ -1315,7 +1315,7 @@ public abstract class ChatScreenKt {
                 // label.
                 subtitle = label != null && !StringsKt.isBlank(label) ? label : name;
             }
-            TextStyle subtitleStyle = ((Typography) composer.consume(localTypography)).l;
+            TextStyle subtitleStyle = ((Typography) composer.consume(localTypography)).getBodySmall();
             TextKt.Text(subtitle, null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOutline(), 0L, null, 0L, null, 0L, 2, false, 1, 0,
                     subtitleStyle, composer, 0, 24960, 110586);
             composer.endNode();
@@ -1414,8 +1414,7 @@ public abstract class ChatScreenKt {
             } else {
                 ViewModelStoreOwner owner = g4.a_2.a(composer);
                 if (owner == null) {
-                    a3.j_2.h("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-                    return;
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((ComponentActivity) (HasDefaultViewModelProviderFactory) owner).e()
@@ -1771,7 +1770,7 @@ public abstract class ChatScreenKt {
                 composer.updateRememberedValue(content);
                 cachedContent = content;
             }
-            w2.h_2.a(fillSize, null, contentPadding, false, null, null, null, false, null, (Function1) cachedContent,
+            LazyDslKt.LazyColumn(fillSize, null, contentPadding, false, null, null, null, false, null, (Function1) cachedContent,
                     composer, 390, 506);
         } else {
             composer.skipToGroupEnd();
@@ -1804,7 +1803,7 @@ public abstract class ChatScreenKt {
                 composer.updateRememberedValue(content);
                 cachedContent = content;
             }
-            w2.h_2.a(fillSize, null, contentPadding, false, arrangement, null, null, false, null,
+            LazyDslKt.LazyColumn(fillSize, null, contentPadding, false, arrangement, null, null, false, null,
                     (Function1) cachedContent, composer, 24966, 490);
         } else {
             composer.skipToGroupEnd();
@@ -1910,7 +1909,7 @@ public abstract class ChatScreenKt {
                     12582918, 120);
             SpacerKt.Spacer(SizeKt.width(baseModifier, 14), composer);
             if (!(1.0F > 0.0)) {
-                w.a_2.a("invalid weight; must be greater than zero");
+                throw new IllegalArgumentException("invalid weight; must be greater than zero");
             }
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
@@ -1931,13 +1930,13 @@ public abstract class ChatScreenKt {
             // Java concatenation turns a null name into "Send to null".
             String headline = "Send to " + recipientName;
             ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
-            TextStyle headlineStyle = l3.a_2.i(((Typography) composer.consume(localTypography)).h);
+            TextStyle headlineStyle = ((Typography) composer.consume(localTypography)).getTitleMedium();
             FontWeight headlineWeight = FontWeight.Companion.getSemiBold();
-            TextKt.Text(headline, null, ((ColorScheme) composer.consume(localColors)).a, 0L, headlineWeight, 0L, null, 0L, 2, false, 1,
+            TextKt.Text(headline, null, ((ColorScheme) composer.consume(localColors)).getPrimary(), 0L, headlineWeight, 0L, null, 0L, 2, false, 1,
                     0, headlineStyle, composer, 1572864, 24960, 110522);
             SpacerKt.Spacer(SizeKt.height(baseModifier, 2), composer);
-            TextStyle subtitleStyle = ((Typography) composer.consume(localTypography)).l;
-            TextKt.Text("Start a conversation", null, ((ColorScheme) composer.consume(localColors)).A, 0L, null, 0L, null, 0L, 0, false,
+            TextStyle subtitleStyle = ((Typography) composer.consume(localTypography)).getBodySmall();
+            TextKt.Text("Start a conversation", null, ((ColorScheme) composer.consume(localColors)).getOutline(), 0L, null, 0L, null, 0L, 0, false,
                     0, 0, subtitleStyle, composer, 6, 0, 131066);
             composer.endNode();
             composer.endNode();
@@ -2017,7 +2016,7 @@ public abstract class ChatScreenKt {
             IconKt.Icon(rowIcon, null, SizeKt.size(baseModifier, 24), iconColor, composer, dirty >> 6 & 0xe | 0x1b0, 0);
             SpacerKt.Spacer(SizeKt.width(baseModifier, 14), composer);
             if (!(1.0F > 0.0)) {
-                w.a_2.a("invalid weight; must be greater than zero");
+                throw new IllegalArgumentException("invalid weight; must be greater than zero");
             }
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);

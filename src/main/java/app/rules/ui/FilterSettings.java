@@ -158,7 +158,7 @@ public final class FilterSettings implements Function2 {
                     // FilterTab. The constructor call decides which one it holds.
                     String value = (String) firstState.getValue();
                     ProvidableCompositionLocal textStyleKey = TextKt.getLocalTextStyle();
-                    TextStyle resources2I = l3.a_2.i((TextStyle) composer2.consume(textStyleKey));
+                    TextStyle resources2I = (TextStyle) composer2.consume(textStyleKey);
                     ProvidableCompositionLocal shapesKey = ShapesKt.getLocalShapes();
                     RoundedCornerShape icon2 = ((Shapes) composer2.consume(shapesKey)).getMedium();
                     FillElement tabStyle = SizeKt.fillMaxWidth(Modifier.Companion);
@@ -174,7 +174,7 @@ public final class FilterSettings implements Function2 {
                     SpacerKt.Spacer(SizeKt.height(modifier, 10), composer2);
                     MutableState secondState = label;
                     String value1 = (String) secondState.getValue();
-                    TextStyle resources2I2 = l3.a_2.i((TextStyle) composer2.consume(textStyleKey));
+                    TextStyle resources2I2 = (TextStyle) composer2.consume(textStyleKey);
                     RoundedCornerShape icon22 = ((Shapes) composer2.consume(shapesKey)).getMedium();
                     Object objP2 = composer2.rememberedValue();
                     if (objP2 == empty) {

@@ -1,5 +1,9 @@
 package app.rules.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import com.brarolix.ga.R;
+
 import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
 import androidx.compose.material.icons.filled.AddKt;
 import androidx.compose.material.icons.filled.CheckKt;
@@ -12,9 +16,6 @@ import androidx.compose.material.icons.filled.MenuKt;
 import androidx.compose.material.icons.filled.MessageKt;
 import androidx.compose.material.icons.filled.ScienceKt;
 import androidx.compose.material.icons.filled.TuneKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
-import com.brarolix.ga.R;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;

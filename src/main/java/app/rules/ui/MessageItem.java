@@ -1,8 +1,5 @@
 package app.rules.ui;
 
-import androidx.compose.material.icons.filled.DoneAllKt;
-import androidx.compose.material.icons.filled.DoneKt;
-import androidx.compose.material.icons.filled.ErrorKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -12,6 +9,10 @@ import app.dates.DateParts;
 import app.filter2.ChatUiState;
 import app.filter2.ChatViewModel;
 import app.model.ChatMessage;
+
+import androidx.compose.material.icons.filled.DoneAllKt;
+import androidx.compose.material.icons.filled.DoneKt;
+import androidx.compose.material.icons.filled.ErrorKt;
 
 import androidx.compose.material.icons.Icons;
 

@@ -1,13 +1,14 @@
 package app.rules.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
 import androidx.compose.material.icons.filled.DeleteKt;
 import androidx.compose.material.icons.filled.DownloadKt;
 import androidx.compose.material.icons.filled.EditKt;
 import androidx.compose.material.icons.filled.ShieldKt;
 import androidx.compose.material.icons.filled.UploadKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;

@@ -1,11 +1,12 @@
 package app.rules.ui;
 
-import androidx.compose.material.icons.filled.AddKt;
-import androidx.compose.material.icons.filled.InfoKt;
-import androidx.compose.material.icons.filled.PersonAddKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import app.ui.actions.v2_2;
+
+import androidx.compose.material.icons.filled.AddKt;
+import androidx.compose.material.icons.filled.InfoKt;
+import androidx.compose.material.icons.filled.PersonAddKt;
 
 import androidx.compose.material.icons.Icons;
 

@@ -1,11 +1,12 @@
 package app.rules.ui;
 
-import androidx.compose.material.icons.filled.SearchKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import app.filter2.MessagesUiState;
 import app.filter2.MessagesViewModel;
+
+import androidx.compose.material.icons.filled.SearchKt;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.FillElement;

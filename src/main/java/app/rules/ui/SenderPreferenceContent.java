@@ -1,5 +1,6 @@
 package app.rules.ui;
 
+import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
@@ -161,7 +162,7 @@ public final class SenderPreferenceContent implements Function3 {
             // 1.0F > 0.0 always holds, so the message never fires. Any weight put here must stay
             // above zero.
             if (!(1.0F > 0.0)) {
-                w.a_2.a("invalid weight; must be greater than zero");
+                throw new IllegalArgumentException("invalid weight; must be greater than zero");
             }
             LayoutWeightElement weighted = new LayoutWeightElement(1.0F, true);
             MeasurePolicy namePolicy = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
@@ -361,7 +362,7 @@ public final class SenderPreferenceContent implements Function3 {
                     listContent = new ConversationListLambda(2, ruleList);
                     composer.updateRememberedValue(listContent);
                 }
-                w2.h_2.a(listModifier, null, null, false, null, null, null, false, null, (Function1) listContent, composer, 6, 510);
+                LazyDslKt.LazyColumn(listModifier, null, null, false, null, null, null, false, null, (Function1) listContent, composer, 6, 510);
                 composer.endReplaceGroup();
             }
             // A trailing 28 gap closes the column after the last section.

@@ -1,9 +1,10 @@
 package app.sim.ui;
 
-import androidx.compose.material.icons.filled.CallKt;
-import androidx.compose.material.icons.filled.PersonAddKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+
+import androidx.compose.material.icons.filled.CallKt;
+import androidx.compose.material.icons.filled.PersonAddKt;
 
 import androidx.compose.material.icons.Icons;
 

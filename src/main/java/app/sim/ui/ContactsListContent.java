@@ -1,12 +1,14 @@
 package app.sim.ui;
 
-import androidx.compose.material.icons.filled.ContactsKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 import app.sms.model.ConversationSummary;
 import app.ui.actions.a2_2;
+
+import androidx.compose.material.icons.filled.ContactsKt;
 
 import androidx.compose.material.icons.Icons;
 
@@ -225,7 +227,7 @@ public final class ContactsListContent implements Function3 {
                         Updater.set(composer, materialized, setModifier);
                         String queryText = (String) query.getValue();
                         TextFieldKeyInput keyboardOptions = new TextFieldKeyInput(123);
-                        TextStyle textStyle = l3.a_2.i((TextStyle) composer.consume(TextKt.getLocalTextStyle()));
+                        TextStyle textStyle = (TextStyle) composer.consume(TextKt.getLocalTextStyle());
                         RoundedCornerShape fieldShape = ShapeTokens.cornerSize22;
                         TextFieldDefaults fieldDefaults = TextFieldDefaults.INSTANCE;
                         TextFieldColors fieldColors = TextFieldDefaults.colors(0L, 0L, MaterialTheme.INSTANCE.getColorScheme(composer, 6).getPrimary(), MaterialTheme.INSTANCE.getColorScheme(composer, 6).getOutlineVariant(), composer, 2147477503);
@@ -350,7 +352,7 @@ public final class ContactsListContent implements Function3 {
                                 composer.updateRememberedValue(content);
                                 listContent = content;
                             }
-                            w2.h_2.a(fillMax, null, listPadding, false, null, null, null, false, null, (Function1) listContent, composer, 390, 506);
+                            LazyDslKt.LazyColumn(fillMax, null, listPadding, false, null, null, null, false, null, (Function1) listContent, composer, 390, 506);
                             composer.endReplaceGroup();
                         }
                         composer.endNode();

@@ -1,13 +1,14 @@
 package app.sim.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import toggles.ToggleCallback;
+
 import androidx.compose.material.icons.filled.CalendarMonthKt;
 import androidx.compose.material.icons.filled.DeleteKt;
 import androidx.compose.material.icons.filled.ReportKt;
 import androidx.compose.material.icons.filled.SimCardKt;
 import androidx.compose.material.icons.filled.TabKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
-import toggles.ToggleCallback;
 
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.BorderKt;

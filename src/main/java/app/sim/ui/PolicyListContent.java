@@ -233,7 +233,7 @@ public final class PolicyListContent implements Function2 {
                     Updater.set(composer, rootModifier, setModifier);
                     String firstText = (String) firstTextState.getValue();
                     ProvidableCompositionLocal resourcesKey = TextKt.getLocalTextStyle();
-                    TextStyle fieldStyle = l3.a_2.i((TextStyle) composer.consume(resourcesKey));
+                    TextStyle fieldStyle = (TextStyle) composer.consume(resourcesKey);
                     ProvidableCompositionLocal compositionLocal = ShapesKt.getLocalShapes();
                     RoundedCornerShape fieldShape = ((Shapes) composer.consume(compositionLocal)).getMedium();
                     FillElement tabStyle = SizeKt.fillMaxWidth(Modifier.Companion);
@@ -249,7 +249,7 @@ public final class PolicyListContent implements Function2 {
                     OutlinedTextFieldKt.OutlinedTextField(firstText, (Function1) onFirstTextChange, tabStyle, false, fieldStyle, ChatScreenKt.cachedLambdaUpperG0, null, null, null, null, false, null, null, null, true, 0, 0, fieldShape, null, composer, 1573296, 12582912, 0, 6160280);
                     SpacerKt.Spacer(SizeKt.height(color, 10), composer);
                     String secondText = (String) secondTextState.getValue();
-                    TextStyle secondFieldStyle = l3.a_2.i((TextStyle) composer.consume(resourcesKey));
+                    TextStyle secondFieldStyle = (TextStyle) composer.consume(resourcesKey);
                     RoundedCornerShape secondFieldShape = ((Shapes) composer.consume(compositionLocal)).getMedium();
                     Object onSecondTextChange = composer.rememberedValue();
                     if (onSecondTextChange == emptyMarker) {

@@ -1,14 +1,15 @@
 package app.sim.ui;
 
-import androidx.compose.material.icons.automirrored.filled.SendKt;
-import androidx.compose.material.icons.filled.AddKt;
-import androidx.compose.material.icons.filled.PlayArrowKt;
-import androidx.compose.material.icons.filled.SearchKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import app.filter2.ChatUiState;
 import app.rules.ui.FilterTab;
+
+import androidx.compose.material.icons.automirrored.filled.SendKt;
+import androidx.compose.material.icons.filled.AddKt;
+import androidx.compose.material.icons.filled.PlayArrowKt;
+import androidx.compose.material.icons.filled.SearchKt;
 
 import androidx.compose.material.icons.Icons;
 
@@ -123,7 +124,7 @@ public final class RuleContent implements Function2 {
                     TextKt.Text("Organize conversations by group (e.g. Family, Friends, Work).", null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurfaceVariant(), 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 6, 0, 131066);
                     SpacerKt.Spacer(SizeKt.height(baseModifier, 14), composer);
                     String str = (String) state.getValue();
-                    TextStyle fieldStyle = l3.a_2.i((TextStyle) composer.consume(TextKt.getLocalTextStyle()));
+                    TextStyle fieldStyle = (TextStyle) composer.consume(TextKt.getLocalTextStyle());
                     RoundedCornerShape shape = ((Shapes) composer.consume(ShapesKt.getLocalShapes())).getMedium();
                     FillElement modifier = SizeKt.fillMaxWidth(Modifier.Companion);
                     Object onValueChange = composer.rememberedValue();
@@ -163,7 +164,7 @@ public final class RuleContent implements Function2 {
                     Updater.reconcile(composer2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     Updater.set(composer2, materialized2, ComposeUiNode.Companion.getSetModifier());
                     String str2 = (String) state.getValue();
-                    TextStyle fieldStyle2 = l3.a_2.i((TextStyle) composer2.consume(TextKt.getLocalTextStyle()));
+                    TextStyle fieldStyle2 = (TextStyle) composer2.consume(TextKt.getLocalTextStyle());
                     RoundedCornerShape shape2 = ((Shapes) composer2.consume(ShapesKt.getLocalShapes())).getMedium();
                     FillElement defaultIcon = SizeKt.fillMaxWidth(Modifier.Companion);
                     Object onValueChange2 = composer2.rememberedValue();
@@ -206,7 +207,7 @@ public final class RuleContent implements Function2 {
                     IconKt.Icon(searchIcon, "Search senders", SizeKt.size(baseModifier, 18), color, composer3, 432, 0);
                     SpacerKt.Spacer(SizeKt.width(baseModifier, 6), composer3);
                     String str3 = (String) state.getValue();
-                    TextStyle fieldStyle3 = l3.a_2.i((TextStyle) composer3.consume(TextKt.getLocalTextStyle()));
+                    TextStyle fieldStyle3 = (TextStyle) composer3.consume(TextKt.getLocalTextStyle());
                     TextFieldDefaults itemDefaults = TextFieldDefaults.INSTANCE;
                     long transparent = Color.Companion.getTransparent();
                     TextFieldColors itemColors = TextFieldDefaults.colors(transparent, transparent, transparent, transparent, composer3, 2147477455);

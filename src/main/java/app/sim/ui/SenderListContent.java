@@ -155,7 +155,7 @@ public final class SenderListContent implements Function4 {
                         IconKt.Icon(icon, null, SizeKt.size(modifier, 22), tint, composer, 432, 0);
                         SpacerKt.Spacer(SizeKt.width(modifier, 12), composer);
                         if (!(1.0F > 0.0)) {
-                            w.a_2.a("invalid weight; must be greater than zero");
+                            throw new IllegalArgumentException("invalid weight; must be greater than zero");
                         }
                         // Weight 1 gives the text column the width left between the icon and the
                         // checkbox.
@@ -274,7 +274,7 @@ public final class SenderListContent implements Function4 {
                                 56);
                         SpacerKt.Spacer(SizeKt.width(Modifier.Companion, 10), composer);
                         if (!(1.0F > 0.0)) {
-                            w.a_2.a("invalid weight; must be greater than zero");
+                            throw new IllegalArgumentException("invalid weight; must be greater than zero");
                         }
                         LayoutWeightElement weighted = new LayoutWeightElement(1.0F, true);
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
@@ -293,7 +293,7 @@ public final class SenderListContent implements Function4 {
                         Updater.reconcile(composer, keyHashUpdate);
                         Updater.set(composer, columnModifier, setModifier);
                         ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
-                        TextStyle titleStyle = l3.a_2.i(((Typography) composer.consume(typography)).getBodyMedium());
+                        TextStyle titleStyle = ((Typography) composer.consume(typography)).getBodyMedium();
                         TextKt.Text(title, null, 0L, 0L, selected ? FontWeight.Companion.getBold() : FontWeight.Companion.getMedium(), 0L, null, 0L, 2, false, 1, 0,
                                 titleStyle, composer, 0, 24960, 110526);
                         // The address line is drawn only when name is non-null. The else branch

@@ -1,8 +1,9 @@
 package app.sim.ui;
 
-import androidx.compose.material.icons.filled.SwapHorizKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+
+import androidx.compose.material.icons.filled.SwapHorizKt;
 
 import androidx.compose.material.icons.Icons;
 

@@ -1,12 +1,13 @@
 package app.sim.ui;
 
-import androidx.compose.material.icons.filled.FilterListKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import app.model.ChatMessage;
 import app.ui.actions.ContextAction;
+
+import androidx.compose.material.icons.filled.FilterListKt;
 
 import androidx.compose.material.icons.Icons;
 
@@ -156,7 +157,7 @@ public final class SpamFilterRow implements Function3 {
             Updater.reconcile(composer, hashUpdate);
             Updater.set(composer, modifierC2, setModifier);
             if (!(1.0F > 0.0)) {
-                w.a_2.a("invalid weight; must be greater than zero");
+                throw new IllegalArgumentException("invalid weight; must be greater than zero");
             }
             // Weight 1 with fill lets the tappable area take the row's remaining width beside the
             // button.

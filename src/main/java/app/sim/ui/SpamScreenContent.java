@@ -1,9 +1,10 @@
 package app.sim.ui;
 
-import androidx.compose.material.icons.filled.InfoKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import com.brarolix.ga.R;
+
+import androidx.compose.material.icons.filled.InfoKt;
 
 import androidx.compose.material.icons.Icons;
 
@@ -191,7 +192,7 @@ public final class SpamScreenContent implements Function3 {
                     composer.endNode();
                     SpacerKt.Spacer(SizeKt.width(color, 12), composer);
                     if (!(1.0F > 0.0)) {
-                        w.a_2.a("invalid weight; must be greater than zero");
+                        throw new IllegalArgumentException("invalid weight; must be greater than zero");
                     }
                     LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
                     MeasurePolicy rowPolicy2 = ColumnKt.columnMeasurePolicy(horizontal, vertical, composer, 0);

@@ -1,7 +1,5 @@
 package app.ui.actions;
 
-import androidx.compose.material.icons.filled.SaveKt;
-import androidx.compose.material.icons.filled.VolumeMuteKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
@@ -9,6 +7,9 @@ import androidx.compose.ui.unit.LayoutDirection;
 import app.model.ChatMessage;
 import app.sms.model.ChatRef;
 import app.util.CloseableUtils;
+
+import androidx.compose.material.icons.filled.SaveKt;
+import androidx.compose.material.icons.filled.VolumeMuteKt;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 

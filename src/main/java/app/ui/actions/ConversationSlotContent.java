@@ -134,8 +134,7 @@ public final class ConversationSlotContent implements Function2 {
             } else if (ordinal == 1) {
                 dropdownMod = new HorizontalScrollLayoutModifier(shapeHolder, previousColor, mergedStyle, scrollCallback);
             } else {
-                a3.j_2.u();
-                return null;
+                throw new kotlin.NoWhenBranchMatchedException();
             }
 
 

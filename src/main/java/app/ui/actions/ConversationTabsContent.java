@@ -1,5 +1,6 @@
 package app.ui.actions;
 
+import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import app.sim.ui.TabListContent;
@@ -138,7 +139,7 @@ public final class ConversationTabsContent implements Function2 {
                             listContent = new app.sim.ui.TabListContent(0, target, tabs);
                             $composer.updateRememberedValue(listContent);
                         }
-                        w2.h_2.a(listModifier, null, null, false, null, null, null, false, null, (Function1) listContent, $composer, 6, 510);
+                        LazyDslKt.LazyColumn(listModifier, null, null, false, null, null, null, false, null, (Function1) listContent, $composer, 6, 510);
                         $composer.endReplaceGroup();
                     }
                     $composer.endNode();

@@ -50,8 +50,7 @@ public final class DisposeAction implements DisposableEffectResult {
                     registration.d.d(registration.e);
                     return;
                 } else {
-                    a3.j_2.h("Launcher has not been initialized");
-                    return;
+                    throw new IllegalStateException("Launcher has not been initialized");
                 }
             case 2:
                 ContextMenuUi_androidKt toolbar = (ContextMenuUi_androidKt) obj;

@@ -1,7 +1,5 @@
 package app.ui.actions;
 
-import androidx.compose.material.icons.filled.DeleteKt;
-import androidx.compose.material.icons.filled.EditKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -14,6 +12,9 @@ import screens.SelectAction;
 import sender.preference.AllowRule;
 import settings.ResultContent;
 import settings.ViewModelAction;
+
+import androidx.compose.material.icons.filled.DeleteKt;
+import androidx.compose.material.icons.filled.EditKt;
 
 import androidx.compose.foundation.layout.ColumnKt;
 

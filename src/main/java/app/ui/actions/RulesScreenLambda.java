@@ -1,14 +1,15 @@
 package app.ui.actions;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import com.brarolix.ga.R;
+import screens.ComposableSingletons;
+
 import androidx.compose.material.icons.automirrored.filled.ArrowForwardKt;
 import androidx.compose.material.icons.filled.AddKt;
 import androidx.compose.material.icons.filled.DeleteForeverKt;
 import androidx.compose.material.icons.filled.DeleteKt;
 import androidx.compose.material.icons.filled.PlayArrowKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
-import com.brarolix.ga.R;
-import screens.ComposableSingletons;
 
 import androidx.compose.material.icons.Icons;
 

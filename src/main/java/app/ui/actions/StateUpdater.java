@@ -42,7 +42,6 @@ public final class StateUpdater implements Function0 {
                 // returns null if they return.
                 if (coordinates == null) {
                     u.b_2.d("Required value was null.");
-                    a3.j_2.s();
                     coordinates = null;
                 }
                 return coordinates;
@@ -50,7 +49,6 @@ public final class StateUpdater implements Function0 {
                 LayoutCoordinates coordinates2 = (LayoutCoordinates) this.state.getValue();
                 if (coordinates2 == null) {
                     u.b_2.d("Required value was null.");
-                    a3.j_2.s();
                     coordinates2 = null;
                 }
                 return coordinates2;
@@ -58,7 +56,6 @@ public final class StateUpdater implements Function0 {
                 LayoutCoordinates coordinates3 = (LayoutCoordinates) this.state.getValue();
                 if (coordinates3 == null) {
                     u.b_2.d("Required value was null.");
-                    a3.j_2.s();
                     coordinates3 = null;
                 }
                 return coordinates3;
