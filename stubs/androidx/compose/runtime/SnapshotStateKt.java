@@ -83,6 +83,11 @@ public final class SnapshotStateKt {
         return collectAsState(flow, flow.getValue(), context, composer, changed, 0);
     }
 
+    /** collectAsState(flow) as R8 left some calls: the flow and the composer only. */
+    public static <T> State<T> collectAsState(StateFlow<? extends T> flow, Composer composer) {
+        return collectAsState(flow, flow.getValue(), null, composer, 0, 0);
+    }
+
     public static <T> State<T> collectAsState(StateFlow<? extends T> flow, CoroutineContext context, Composer composer, int changed) {
         return collectAsState(flow, flow.getValue(), context, composer, changed, 0);
     }
