@@ -1,6 +1,5 @@
 package app.rules.ui;
 
-import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -11,6 +10,8 @@ import app.model.ChatMessage;
 import app.ui.actions.BoundCallback;
 import app.ui.actions.ComposeFunction;
 import common.SimRepository;
+
+import androidx.compose.foundation.lazy.LazyDslKt;
 
 import androidx.activity.ComponentActivity;
 import androidx.activity.compose.BackHandlerKt;

@@ -87,7 +87,7 @@ public final class MessageActionsLambda implements Function2 {
             if (filterIcon == null) {
                 ImageVector.Builder builder = new ImageVector.Builder("Filled.FilterAlt", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                         false, 96);
-                int fillType = VectorKt.defaultFillType;
+                int fillType = VectorKt.getDefaultFillType();
                 SolidColor fill = new SolidColor(Color.Companion.getBlack());
                 PathBuilder path = new PathBuilder(5);
                 // Funnel outline on a 24x24 viewport. The top edge runs along y = 4 from about x =
@@ -106,7 +106,7 @@ public final class MessageActionsLambda implements Function2 {
                 path.curveTo(4.21F, 4.0F, 3.74F, 4.95F, 4.25F, 5.61F);
                 path.close();
                 // All subpaths are added as a single path with one black fill.
-                ImageVectorKt.addPath(builder, (ArrayList) path.nodes, fill);
+                ImageVectorKt.addPath(builder, (ArrayList) path.getNodes(), fill);
                 filterIcon = builder.build();
                 // The cached vector is reused from here on, so changing the path data above has no
                 // effect while the field already holds a value.
@@ -187,7 +187,7 @@ public final class MessageActionsLambda implements Function2 {
                         if (arrowDown == null) {
                             ImageVector.Builder builder = new ImageVector.Builder("Filled.KeyboardArrowDown", 24.0F, 24.0F,
                                     24.0F, 24.0F, 0L, 0, false, 96);
-                            int fillType = VectorKt.defaultFillType;
+                            int fillType = VectorKt.getDefaultFillType();
                             SolidColor fill = new SolidColor(Color.Companion.getBlack());
                             ArrayList nodes = new ArrayList<>(32);
                             // A chevron pointing down. It runs from (7.41, 8.59) to (12, 13.17),
@@ -253,7 +253,7 @@ public final class MessageActionsLambda implements Function2 {
                         if (infoIcon == null) {
                             ImageVector.Builder builder = new ImageVector.Builder("Filled.Info", 24.0F, 24.0F, 24.0F,
                                     24.0F, 0L, 0, false, 96);
-                            int fillType = VectorKt.defaultFillType;
+                            int fillType = VectorKt.getDefaultFillType();
                             SolidColor fill = new SolidColor(Color.Companion.getBlack());
                             PathBuilder path = new PathBuilder(5);
                             // Three subpaths make up the icon. The first is a circle of radius 10
@@ -278,7 +278,7 @@ public final class MessageActionsLambda implements Function2 {
                             path.horizontalLineToRelative(2.0F);
                             path.verticalLineToRelative(2.0F);
                             path.close();
-                            ImageVectorKt.addPath(builder, (ArrayList) path.nodes, fill);
+                            ImageVectorKt.addPath(builder, (ArrayList) path.getNodes(), fill);
                             infoIcon = builder.build();
                             InfoKt.getInfo(Icons.Filled.INSTANCE) = infoIcon;
                         }
@@ -660,7 +660,7 @@ public final class MessageActionsLambda implements Function2 {
                         if (testLabIcon == null) {
                             ImageVector.Builder builder = new ImageVector.Builder("Filled.BugReport", 24.0F, 24.0F, 24.0F,
                                     24.0F, 0L, 0, false, 96);
-                            int fillType = VectorKt.defaultFillType;
+                            int fillType = VectorKt.getDefaultFillType();
                             SolidColor fill = new SolidColor(Color.Companion.getBlack());
                             PathBuilder path = new PathBuilder(5);
                             // An outline with side legs spanning x = 4 to x = 20 and y = 3 to y =
@@ -718,7 +718,7 @@ public final class MessageActionsLambda implements Function2 {
                             path.horizontalLineToRelative(4.0F);
                             path.verticalLineToRelative(2.0F);
                             path.close();
-                            ImageVectorKt.addPath(builder, (ArrayList) path.nodes, fill);
+                            ImageVectorKt.addPath(builder, (ArrayList) path.getNodes(), fill);
                             testLabIcon = builder.build();
                             ScienceKt.getScience(Icons.Filled.INSTANCE) = testLabIcon;
                         }

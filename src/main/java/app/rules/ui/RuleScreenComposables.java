@@ -390,7 +390,7 @@ public final class RuleScreenComposables implements Function2 {
                         pathBuilder.lineTo(19.0f, 9.0f);
                         pathBuilder.close();
                         // Both closed shapes go into one path filled with solid black.
-                        ImageVectorKt.addPath(imageVectorBuilder, (ArrayList) pathBuilder.nodes, solidColor);
+                        ImageVectorKt.addPath(imageVectorBuilder, (ArrayList) pathBuilder.getNodes(), solidColor);
                         ImageVector build = imageVectorBuilder.build();
                         DownloadKt.getDownload(Icons.Filled.INSTANCE) = build;
                         icon2 = build;
@@ -479,7 +479,7 @@ public final class RuleScreenComposables implements Function2 {
                         pathBuilder2.lineToRelative(-7.0f, -7.0f);
                         pathBuilder2.lineTo(5.0f, 10.0f);
                         pathBuilder2.close();
-                        ImageVectorKt.addPath(imageVectorBuilder2, (ArrayList) pathBuilder2.nodes, solidColor2);
+                        ImageVectorKt.addPath(imageVectorBuilder2, (ArrayList) pathBuilder2.getNodes(), solidColor2);
                         icon3 = imageVectorBuilder2.build();
                         UploadKt.getUpload(Icons.Filled.INSTANCE) = icon3;
                     }

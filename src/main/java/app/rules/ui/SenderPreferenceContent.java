@@ -1,12 +1,13 @@
 package app.rules.ui;
 
-import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import app.ui.actions.ContextAction;
 import app.ui.actions.TierSelectorItem;
 import app.ui.theme.AppShapes;
+
+import androidx.compose.foundation.lazy.LazyDslKt;
 
 import androidx.compose.foundation.BorderStrokeKt;
 import androidx.compose.foundation.DarkThemeKt;

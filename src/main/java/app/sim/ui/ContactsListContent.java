@@ -1,12 +1,13 @@
 package app.sim.ui;
 
-import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 import app.sms.model.ConversationSummary;
 import app.ui.actions.a2_2;
+
+import androidx.compose.foundation.lazy.LazyDslKt;
 
 import androidx.compose.material.icons.filled.ContactsKt;
 

@@ -103,25 +103,25 @@ public final class FilterComposables implements Function2 {
                             // calls after j sum to zero. For the first group,
                             // (2,-2)+(-2,-2)+(-2,2)+(2,2) = (0,0), so each group ends where it
                             // started before a().
-                            path.j(12.0F, 8.0F);
-                            path.d(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
-                            path.m(-0.9F, -2.0F, -2.0F, -2.0F);
-                            path.m(-2.0F, 0.9F, -2.0F, 2.0F);
-                            path.m(0.9F, 2.0F, 2.0F, 2.0F);
-                            path.a();
-                            path.j(12.0F, 10.0F);
-                            path.d(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
-                            path.m(0.9F, 2.0F, 2.0F, 2.0F);
-                            path.m(2.0F, -0.9F, 2.0F, -2.0F);
-                            path.m(-0.9F, -2.0F, -2.0F, -2.0F);
-                            path.a();
-                            path.j(12.0F, 16.0F);
-                            path.d(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
-                            path.m(0.9F, 2.0F, 2.0F, 2.0F);
-                            path.m(2.0F, -0.9F, 2.0F, -2.0F);
-                            path.m(-0.9F, -2.0F, -2.0F, -2.0F);
-                            path.a();
-                            ImageVectorKt.addPath(builder, (ArrayList) path.a_3, fill);
+                            path.moveTo(12.0F, 8.0F);
+                            path.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                            path.reflectiveCurveToRelative(-0.9F, -2.0F, -2.0F, -2.0F);
+                            path.reflectiveCurveToRelative(-2.0F, 0.9F, -2.0F, 2.0F);
+                            path.reflectiveCurveToRelative(0.9F, 2.0F, 2.0F, 2.0F);
+                            path.close();
+                            path.moveTo(12.0F, 10.0F);
+                            path.curveToRelative(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+                            path.reflectiveCurveToRelative(0.9F, 2.0F, 2.0F, 2.0F);
+                            path.reflectiveCurveToRelative(2.0F, -0.9F, 2.0F, -2.0F);
+                            path.reflectiveCurveToRelative(-0.9F, -2.0F, -2.0F, -2.0F);
+                            path.close();
+                            path.moveTo(12.0F, 16.0F);
+                            path.curveToRelative(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+                            path.reflectiveCurveToRelative(0.9F, 2.0F, 2.0F, 2.0F);
+                            path.reflectiveCurveToRelative(2.0F, -0.9F, 2.0F, -2.0F);
+                            path.reflectiveCurveToRelative(-0.9F, -2.0F, -2.0F, -2.0F);
+                            path.close();
+                            ImageVectorKt.addPath(builder, (ArrayList) path.getNodes(), fill);
                             moreVert = builder.build();
                             l3.a_2.q = moreVert;
                         }

@@ -354,7 +354,7 @@ public final class MessagingSettingsContent implements Function3 {
                         pathBuilder.horizontalLineToRelative(8.0f);
                         pathBuilder.verticalLineToRelative(10.0f);
                         pathBuilder.close();
-                        ImageVectorKt.addPath(imageVectorBuilder, (ArrayList) pathBuilder.nodes, solidColor);
+                        ImageVectorKt.addPath(imageVectorBuilder, (ArrayList) pathBuilder.getNodes(), solidColor);
                         icon22 = imageVectorBuilder.build();
                         // Stored only after build() succeeds, so a failed build leaves the cache
                         // null and the next pass retries.
@@ -657,7 +657,7 @@ public final class MessagingSettingsContent implements Function3 {
                         pathBuilder.verticalLineTo(18.0F);
                         pathBuilder.close();
 
-                        ImageVectorKt.addPath(builder, (ArrayList) pathBuilder.nodes, solidColor);
+                        ImageVectorKt.addPath(builder, (ArrayList) pathBuilder.getNodes(), solidColor);
                         calendarIcon = builder.build();
                         // Assigned only after a successful build, so a failed build leaves the
                         // cache null and the next pass retries.

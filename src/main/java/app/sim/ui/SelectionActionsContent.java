@@ -274,7 +274,7 @@ public final class SelectionActionsContent implements Function2 {
                             writer.verticalBy(7.17F);
                             writer.lineTo(15.0F, 12.17F);
                             writer.close();
-                            ImageVectorKt.addPath(builder, (ArrayList) writer.nodes, fill);
+                            ImageVectorKt.addPath(builder, (ArrayList) writer.getNodes(), fill);
                             icon = builder.build();
                             // Stored in IconCache.deselectIcon, so later calls skip the path
                             // building. Only a null field triggers a rebuild.
@@ -397,7 +397,7 @@ public final class SelectionActionsContent implements Function2 {
                             writer.lineTo(9.0F, 15.0F);
                             writer.lineTo(9.0F, 9.0F);
                             writer.close();
-                            ImageVectorKt.addPath(builder, (ArrayList) writer.nodes, fill);
+                            ImageVectorKt.addPath(builder, (ArrayList) writer.getNodes(), fill);
                             icon = builder.build();
                             // Cached in ArrayUtils rather than IconCache, so the two icons are
                             // held in different static fields and are built independently.

@@ -376,7 +376,7 @@ public final class ComposeLambda implements Function3 {
                             // later compositions reuse it.
                             if (r0 == null) {
                                 ImageVector.Builder imageVectorBuilder = new ImageVector.Builder("Filled.VolumeMute", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                                int i6 = VectorKt.defaultFillType;
+                                int i6 = VectorKt.getDefaultFillType();
                                 ArrayList arrayList = new ArrayList<>(32);
                                 arrayList.add(new PathNode(7.0f, 9.0f));
                                 arrayList.add(new PathNode(6.0f));
@@ -585,7 +585,7 @@ public final class ComposeLambda implements Function3 {
                     // The save icon is built on first use and cached in a static field.
                     if (save == null) {
                         ImageVector.Builder builder2 = new ImageVector.Builder("Filled.Save", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int i10 = VectorKt.defaultFillType;
+                        int i10 = VectorKt.getDefaultFillType();
                         long j5 = Modifier.Companion.Companion.getBlack();
                         PathBuilder pathBuilder = new PathBuilder(5);
                         pathBuilder.moveTo(17.0f, 3.0f);
@@ -610,7 +610,7 @@ public final class ComposeLambda implements Function3 {
                         pathBuilder.horizontalLineToRelative(10.0f);
                         pathBuilder.verticalLineToRelative(4.0f);
                         pathBuilder.close();
-                        ImageVectorKt.addPath(builder2, (ArrayList) pathBuilder.nodes, new SolidColor(j5));
+                        ImageVectorKt.addPath(builder2, (ArrayList) pathBuilder.getNodes(), new SolidColor(j5));
                         save = builder2.build();
                         SaveKt.getSave(Icons.Filled.INSTANCE) = save;
                     }

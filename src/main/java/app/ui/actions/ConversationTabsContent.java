@@ -1,9 +1,10 @@
 package app.ui.actions;
 
-import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import app.sim.ui.TabListContent;
+
+import androidx.compose.foundation.lazy.LazyDslKt;
 
 import androidx.compose.animation.core.Transition;
 import androidx.compose.foundation.layout.Arrangement;

@@ -19,6 +19,7 @@ import androidx.compose.runtime.DisposableEffectResult;
 
 
 
+
 /**
  * There is nothing to release, so dispose() may be called any number of times.
  */

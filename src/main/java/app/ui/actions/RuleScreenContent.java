@@ -211,7 +211,7 @@ public final class RuleScreenContent implements Function3 {
 				// afterwards. The path is drawn in a 24 by 24 viewport.
 				if (resultIcon == null) {
 					ImageVector.Builder builder = new ImageVector.Builder("Filled.CheckCircle", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-					int fillType = VectorKt.defaultFillType;
+					int fillType = VectorKt.getDefaultFillType();
 					SolidColor fill = new SolidColor(Color.Companion.getBlack());
 					PathBuilder path = new PathBuilder(5);
 					path.moveTo(12.0F, 2.0F);
@@ -228,7 +228,7 @@ public final class RuleScreenContent implements Function3 {
 					path.lineTo(19.0F, 8.0F);
 					path.lineToRelative(-9.0F, 9.0F);
 					path.close();
-					ImageVectorKt.addPath(builder, (ArrayList) path.nodes, fill);
+					ImageVectorKt.addPath(builder, (ArrayList) path.getNodes(), fill);
 					resultIcon = builder.build();
 					IconCache.checkCircle = resultIcon;
 				}
@@ -668,7 +668,7 @@ public final class RuleScreenContent implements Function3 {
 					// cached in IconCache.groupAdd.
 					if (groupAdd == null) {
 						ImageVector.Builder builder = new ImageVector.Builder("Filled.GroupAdd", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-						int fillType = VectorKt.defaultFillType;
+						int fillType = VectorKt.getDefaultFillType();
 						long black;
 						SolidColor plusFill = new SolidColor(black = Color.Companion.getBlack());
 						PathBuilder plus = new PathBuilder(5);
@@ -685,7 +685,7 @@ public final class RuleScreenContent implements Function3 {
 						plus.lineToRelative(2.0F, 0.0F);
 						plus.lineToRelative(0.0F, -2.0F);
 						plus.close();
-						ImageVectorKt.addPath(builder, (ArrayList) plus.nodes, plusFill);
+						ImageVectorKt.addPath(builder, (ArrayList) plus.getNodes(), plusFill);
 						SolidColor headFill = new SolidColor(black);
 						ArrayList head = new ArrayList<>(32);
 						head.add(new PathNode(8.0F, 12.0F));

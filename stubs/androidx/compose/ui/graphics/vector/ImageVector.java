@@ -16,4 +16,25 @@ public final class ImageVector {
     public String toString() {
         return name;
     }
+
+    /** ImageVector.Builder: a named icon being built from paths (the paths are not kept in the result). */
+    public static final class Builder {
+        private final String name;
+        private final java.util.List<java.util.List<PathNode>> paths = new java.util.ArrayList<>();
+
+        /** Builder(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror, $default). */
+        public Builder(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight, long tintColor,
+                int tintBlendMode, boolean autoMirror, int defaults) {
+            this.name = name;
+        }
+
+        public Builder addPath(java.util.List<PathNode> pathData) {
+            paths.add(pathData);
+            return this;
+        }
+
+        public ImageVector build() {
+            return new ImageVector(name);
+        }
+    }
 }

@@ -1,0 +1,77 @@
+// Stand-in for androidx.compose.ui.graphics.vector.PathBuilder: records an icon's path commands as PathNodes
+// (nothing is drawn; the icon is known by its name).
+package androidx.compose.ui.graphics.vector;
+
+import java.util.ArrayList;
+
+public final class PathBuilder {
+    private final ArrayList<PathNode> nodes = new ArrayList<>();
+
+    public PathBuilder() {
+    }
+
+    /** The compiled icon code's constructor (an initial capacity). */
+    public PathBuilder(int capacity) {
+    }
+
+    public ArrayList<PathNode> getNodes() {
+        return nodes;
+    }
+
+    private PathBuilder add(String command, float... values) {
+        nodes.add(new PathNode(command, values));
+        return this;
+    }
+
+    public PathBuilder close() {
+        return add("z");
+    }
+
+    public PathBuilder moveTo(float x, float y) {
+        return add("M", x, y);
+    }
+
+    public PathBuilder moveToRelative(float dx, float dy) {
+        return add("m", dx, dy);
+    }
+
+    public PathBuilder lineTo(float x, float y) {
+        return add("L", x, y);
+    }
+
+    public PathBuilder lineToRelative(float dx, float dy) {
+        return add("l", dx, dy);
+    }
+
+    public PathBuilder horizontalLineTo(float x) {
+        return add("H", x);
+    }
+
+    public PathBuilder horizontalLineToRelative(float dx) {
+        return add("h", dx);
+    }
+
+    public PathBuilder verticalLineTo(float y) {
+        return add("V", y);
+    }
+
+    public PathBuilder verticalLineToRelative(float dy) {
+        return add("v", dy);
+    }
+
+    public PathBuilder curveTo(float x1, float y1, float x2, float y2, float x3, float y3) {
+        return add("C", x1, y1, x2, y2, x3, y3);
+    }
+
+    public PathBuilder curveToRelative(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+        return add("c", dx1, dy1, dx2, dy2, dx3, dy3);
+    }
+
+    public PathBuilder reflectiveCurveTo(float x1, float y1, float x2, float y2) {
+        return add("S", x1, y1, x2, y2);
+    }
+
+    public PathBuilder reflectiveCurveToRelative(float dx1, float dy1, float dx2, float dy2) {
+        return add("s", dx1, dy1, dx2, dy2);
+    }
+}
