@@ -22,4 +22,10 @@ public final class TapGestureDetectorKt {
                 .put("doubleClick", onDoubleTap == null ? null : (Function0<Unit>) () -> onDoubleTap.invoke(new androidx.compose.ui.geometry.Offset(0L)));
         return IntrinsicsKt.getCOROUTINE_SUSPENDED();
     }
+
+    /** detectTapGestures$default as R8 left the app's calls: (scope, onLongPress, onTap, continuation, mask), onDoubleTap and onPress pruned. */
+    public static Object detectTapGestures(PointerInputScope scope, Function1<Object, Unit> onLongPress, Function1<Object, Unit> onTap,
+            Continuation<? super Unit> continuation, int mask) {
+        return detectTapGestures(scope, null, (mask & 2) != 0 ? null : onLongPress, null, (mask & 8) != 0 ? null : onTap, continuation);
+    }
 }

@@ -64,8 +64,7 @@ public final class TabPointerInputHandler implements PointerInputEventHandler {
         // The argument order differs from the field names here: the drag handler's tabOffset is
         // hoverOffset, its dragOffset is tabOffset, and its reordering flag is hoverState.
         TabDragHandler dragHandler = new TabDragHandler(this.scrollState, this.density, this.scope, this.tabs, this.hapticFeedback, this.hoverOffset, this.tabOffset, this.tab, this.hoverState);
-        float defaultValue = DragGestureDetectorKt.defaultValue;
-        Object result = DragGestureDetectorKt.detectDragGesturesAfterLongPress(pointerInputScope, new DragGestureDetectorKt(resetAction, expandAction, listResetAction, dragHandler, null), completion);
+        Object result = DragGestureDetectorKt.detectDragGesturesAfterLongPress(pointerInputScope, resetAction, expandAction, listResetAction, dragHandler, completion);
         Unit unit = Unit.INSTANCE;
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Any finished result becomes Unit. COROUTINE_SUSPENDED must be returned unchanged so the
