@@ -1,9 +1,10 @@
 package app.sim.ui;
 
-import androidx.compose.material.icons.filled.CallKt;
-import androidx.compose.material.icons.filled.PersonAddKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+
+import androidx.compose.material.icons.filled.CallKt;
+import androidx.compose.material.icons.filled.PersonAddKt;
 
 import androidx.compose.material.icons.Icons;
 
@@ -325,29 +326,29 @@ public final class CallContactButtons implements Function3 {
                 int tint = VectorKt.getDefaultFillType();
                 SolidColor solidBrush = new SolidColor(Color.Companion.getBlack());
                 PathBuilder pathBuilder = new PathBuilder(5);
-                pathBuilder.j(11.0f, 7.0f);
-                pathBuilder.g(2.0f);
-                pathBuilder.q(2.0f);
-                pathBuilder.g(-2.0f);
-                pathBuilder.a();
-                pathBuilder.j(11.0f, 11.0f);
-                pathBuilder.g(2.0f);
-                pathBuilder.q(6.0f);
-                pathBuilder.g(-2.0f);
-                pathBuilder.a();
-                pathBuilder.j(12.0f, 2.0f);
-                pathBuilder.c(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
-                pathBuilder.m(4.48f, 10.0f, 10.0f, 10.0f);
-                pathBuilder.m(10.0f, -4.48f, 10.0f, -10.0f);
-                pathBuilder.l(17.52f, 2.0f, 12.0f, 2.0f);
-                pathBuilder.a();
-                pathBuilder.j(12.0f, 20.0f);
-                pathBuilder.d(-4.41f, 0.0f, -8.0f, -3.59f, -8.0f, -8.0f);
-                pathBuilder.m(3.59f, -8.0f, 8.0f, -8.0f);
-                pathBuilder.m(8.0f, 3.59f, 8.0f, 8.0f);
-                pathBuilder.m(-3.59f, 8.0f, -8.0f, 8.0f);
-                pathBuilder.a();
-                ImageVectorKt.addPath(imageVector, (ArrayList) pathBuilder.a_3, solidBrush);
+                pathBuilder.moveTo(11.0f, 7.0f);
+                pathBuilder.horizontalLineToRelative(2.0f);
+                pathBuilder.verticalLineToRelative(2.0f);
+                pathBuilder.horizontalLineToRelative(-2.0f);
+                pathBuilder.close();
+                pathBuilder.moveTo(11.0f, 11.0f);
+                pathBuilder.horizontalLineToRelative(2.0f);
+                pathBuilder.verticalLineToRelative(6.0f);
+                pathBuilder.horizontalLineToRelative(-2.0f);
+                pathBuilder.close();
+                pathBuilder.moveTo(12.0f, 2.0f);
+                pathBuilder.curveTo(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
+                pathBuilder.reflectiveCurveToRelative(4.48f, 10.0f, 10.0f, 10.0f);
+                pathBuilder.reflectiveCurveToRelative(10.0f, -4.48f, 10.0f, -10.0f);
+                pathBuilder.reflectiveCurveTo(17.52f, 2.0f, 12.0f, 2.0f);
+                pathBuilder.close();
+                pathBuilder.moveTo(12.0f, 20.0f);
+                pathBuilder.curveToRelative(-4.41f, 0.0f, -8.0f, -3.59f, -8.0f, -8.0f);
+                pathBuilder.reflectiveCurveToRelative(3.59f, -8.0f, 8.0f, -8.0f);
+                pathBuilder.reflectiveCurveToRelative(8.0f, 3.59f, 8.0f, 8.0f);
+                pathBuilder.reflectiveCurveToRelative(-3.59f, 8.0f, -8.0f, 8.0f);
+                pathBuilder.close();
+                ImageVectorKt.addPath(imageVector, (ArrayList) pathBuilder.getNodes(), solidBrush);
                 infoIcon = imageVector.build();
                 p0.b_2.h = infoIcon;
             }

@@ -1,10 +1,11 @@
 package app.sim.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.material.icons.filled.CheckCircleKt;
 import androidx.compose.material.icons.filled.CheckKt;
 import androidx.compose.material.icons.filled.SelectAllKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
 
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material.icons.Icons;
@@ -273,7 +274,7 @@ public final class SelectionActionsContent implements Function2 {
                             writer.verticalBy(7.17F);
                             writer.lineTo(15.0F, 12.17F);
                             writer.close();
-                            ImageVectorKt.addPath(builder, (ArrayList) writer.nodes, fill);
+                            ImageVectorKt.addPath(builder, (ArrayList) writer.getNodes(), fill);
                             icon = builder.build();
                             // Stored in IconCache.deselectIcon, so later calls skip the path
                             // building. Only a null field triggers a rebuild.
@@ -396,7 +397,7 @@ public final class SelectionActionsContent implements Function2 {
                             writer.lineTo(9.0F, 15.0F);
                             writer.lineTo(9.0F, 9.0F);
                             writer.close();
-                            ImageVectorKt.addPath(builder, (ArrayList) writer.nodes, fill);
+                            ImageVectorKt.addPath(builder, (ArrayList) writer.getNodes(), fill);
                             icon = builder.build();
                             // Cached in ArrayUtils rather than IconCache, so the two icons are
                             // held in different static fields and are built independently.
