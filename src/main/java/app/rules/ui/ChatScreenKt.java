@@ -13,6 +13,8 @@ import app.ui.actions.BoundCallback;
 import app.ui.actions.ComposeFunction;
 import common.SimRepository;
 
+import androidx.compose.foundation.lazy.LazyDslKt;
+
 import androidx.activity.ComponentActivity;
 import androidx.activity.compose.BackHandlerKt;
 import androidx.compose.foundation.BackgroundKt;
@@ -315,7 +317,7 @@ public abstract class ChatScreenKt {
             IconKt.Icon(icon, null, SizeKt.size(baseModifier, iconSize), iconColor, composer, dirty >> 6 & 0xe | 0x1b0, 0);
             SpacerKt.Spacer(SizeKt.width(baseModifier, 14), composer);
             if (!(1.0F > 0.0)) {
-                w.a_2.a("invalid weight; must be greater than zero");
+                throw new IllegalArgumentException("invalid weight; must be greater than zero");
             }
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
@@ -509,7 +511,7 @@ public abstract class ChatScreenKt {
                 composer.updateRememberedValue(content);
                 cachedContent = content;
             }
-            androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(fillSize, null, contentPadding, false, arrangement, null, null, false, null,
+            LazyDslKt.LazyColumn(fillSize, null, contentPadding, false, arrangement, null, null, false, null,
                     (Function1) cachedContent, composer, 24966, 490);
         } else {
             composer.skipToGroupEnd();
@@ -541,7 +543,7 @@ public abstract class ChatScreenKt {
                 composer.updateRememberedValue(content);
                 cachedContent = content;
             }
-            androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(fillSize, null, contentPadding, false, arrangement, null, null, false, null,
+            LazyDslKt.LazyColumn(fillSize, null, contentPadding, false, arrangement, null, null, false, null,
                     (Function1) cachedContent, composer, 24966, 490);
         } else {
             composer.skipToGroupEnd();
@@ -638,7 +640,7 @@ public abstract class ChatScreenKt {
             }
             // dirty >> 3 & 0x70 moves listState's field (256/128) into the second field: 256 >> 3
             // = 32.
-            w2.h_2.a(fillSize, listState, contentPadding, true, null, null, null, false, null,
+            LazyDslKt.LazyColumn(fillSize, listState, contentPadding, true, null, null, null, false, null,
                     (Function1) cachedContent, composer, dirty >> 3 & 0x70 | 0xd86, 496);
         } else {
             composer.skipToGroupEnd();
@@ -693,8 +695,7 @@ public abstract class ChatScreenKt {
             // With no store owner, the method returns before any state is read and before the
             // restart object below is set.
             if (owner == null) {
-                a3.j_2.h("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-                return;
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             KClass viewModelClass = Reflection.getOrCreateKotlinClass(app.filter2.ChatViewModel.class);
             LinkedHashMap initializers = new LinkedHashMap<>();
@@ -1316,7 +1317,7 @@ public abstract class ChatScreenKt {
             Modifier.Companion baseModifier = Modifier.Companion;
             SpacerKt.Spacer(SizeKt.width(baseModifier, 14), composer);
             if (!(1.0F > 0.0)) {
-                w.a_2.a("invalid weight; must be greater than zero");
+                throw new IllegalArgumentException("invalid weight; must be greater than zero");
             }
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
@@ -1337,7 +1338,7 @@ public abstract class ChatScreenKt {
             // The headline is always the address, and the name appears only in the subtitle.
             String headline = sender.address;
             ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
-            TextStyle headlineStyle = l3.a_2.i(((Typography) composer.consume(localTypography)).getTitleMedium());
+            TextStyle headlineStyle = ((Typography) composer.consume(localTypography)).getTitleMedium();
             TextKt.Text(headline, null, 0L, 0L, FontWeight.Companion.getSemiBold(), 0L, null, 0L, 2, false, 1, 0, headlineStyle, composer, 1572864,
                     24960, 110526);
             SpacerKt.Spacer(SizeKt.height(baseModifier, 2), composer);
@@ -1807,7 +1808,7 @@ public abstract class ChatScreenKt {
                 composer.updateRememberedValue(content);
                 cachedContent = content;
             }
-            androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(fillSize, null, contentPadding, false, null, null, null, false, null, (Function1) cachedContent,
+            LazyDslKt.LazyColumn(fillSize, null, contentPadding, false, null, null, null, false, null, (Function1) cachedContent,
                     composer, 390, 506);
         } else {
             composer.skipToGroupEnd();
@@ -1840,7 +1841,7 @@ public abstract class ChatScreenKt {
                 composer.updateRememberedValue(content);
                 cachedContent = content;
             }
-            androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(fillSize, null, contentPadding, false, arrangement, null, null, false, null,
+            LazyDslKt.LazyColumn(fillSize, null, contentPadding, false, arrangement, null, null, false, null,
                     (Function1) cachedContent, composer, 24966, 490);
         } else {
             composer.skipToGroupEnd();
@@ -1946,7 +1947,7 @@ public abstract class ChatScreenKt {
                     12582918, 120);
             SpacerKt.Spacer(SizeKt.width(baseModifier, 14), composer);
             if (!(1.0F > 0.0)) {
-                w.a_2.a("invalid weight; must be greater than zero");
+                throw new IllegalArgumentException("invalid weight; must be greater than zero");
             }
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
@@ -1967,7 +1968,7 @@ public abstract class ChatScreenKt {
             // Java concatenation turns a null name into "Send to null".
             String headline = "Send to " + recipientName;
             ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
-            TextStyle headlineStyle = l3.a_2.i(((Typography) composer.consume(localTypography)).getTitleMedium());
+            TextStyle headlineStyle = ((Typography) composer.consume(localTypography)).getTitleMedium();
             FontWeight headlineWeight = FontWeight.Companion.getSemiBold();
             TextKt.Text(headline, null, ((ColorScheme) composer.consume(localColors)).getPrimary(), 0L, headlineWeight, 0L, null, 0L, 2, false, 1,
                     0, headlineStyle, composer, 1572864, 24960, 110522);
@@ -2053,7 +2054,7 @@ public abstract class ChatScreenKt {
             IconKt.Icon(rowIcon, null, SizeKt.size(baseModifier, 24), iconColor, composer, dirty >> 6 & 0xe | 0x1b0, 0);
             SpacerKt.Spacer(SizeKt.width(baseModifier, 14), composer);
             if (!(1.0F > 0.0)) {
-                w.a_2.a("invalid weight; must be greater than zero");
+                throw new IllegalArgumentException("invalid weight; must be greater than zero");
             }
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);

@@ -1,13 +1,14 @@
 package app.rules.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
 import androidx.compose.material.icons.filled.DeleteKt;
 import androidx.compose.material.icons.filled.DownloadKt;
 import androidx.compose.material.icons.filled.EditKt;
 import androidx.compose.material.icons.filled.ShieldKt;
 import androidx.compose.material.icons.filled.UploadKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -389,7 +390,7 @@ public final class RuleScreenComposables implements Function2 {
                         pathBuilder.lineTo(19.0f, 9.0f);
                         pathBuilder.close();
                         // Both closed shapes go into one path filled with solid black.
-                        ImageVectorKt.addPath(imageVectorBuilder, (ArrayList) pathBuilder.nodes, solidColor);
+                        ImageVectorKt.addPath(imageVectorBuilder, (ArrayList) pathBuilder.getNodes(), solidColor);
                         ImageVector build = imageVectorBuilder.build();
                         DownloadKt.getDownload(Icons.Filled.INSTANCE) = build;
                         icon2 = build;
@@ -478,7 +479,7 @@ public final class RuleScreenComposables implements Function2 {
                         pathBuilder2.lineToRelative(-7.0f, -7.0f);
                         pathBuilder2.lineTo(5.0f, 10.0f);
                         pathBuilder2.close();
-                        ImageVectorKt.addPath(imageVectorBuilder2, (ArrayList) pathBuilder2.nodes, solidColor2);
+                        ImageVectorKt.addPath(imageVectorBuilder2, (ArrayList) pathBuilder2.getNodes(), solidColor2);
                         icon3 = imageVectorBuilder2.build();
                         UploadKt.getUpload(Icons.Filled.INSTANCE) = icon3;
                     }
