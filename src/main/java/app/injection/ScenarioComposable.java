@@ -1,5 +1,6 @@
 package app.injection;
 
+import androidx.compose.material.icons.Icons;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -74,6 +75,7 @@ import app.sim.ui.RuleContent;
 import app.sim.ui.SimClickAction;
 import app.ui.theme.ShapeTokens;
 
+import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
@@ -166,7 +168,7 @@ public final class ScenarioComposable implements Function3 {
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(227654403);
-                        IconKt.Icon(PlayArrowKt.getPlayArrow(Icons.Filled.INSTANCE), null, SizeKt.size(companion, 18), 0L, composer, 432, 8);
+                        IconKt.Icon(Icons.Filled.getPlayArrow(), null, SizeKt.size(companion, 18), 0L, composer, 432, 8);
                         SpacerKt.Spacer(SizeKt.width(companion, 8), composer);
                         TextKt.Text("Fire All " + list.size() + " Scenarios (Timed Batch)", null, 0L, 0L, FontWeight.Companion.getBold(), 0L,
                                 null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
@@ -237,7 +239,7 @@ public final class ScenarioComposable implements Function3 {
                 ((Integer) num).getClass();
                 visibilityScope.getClass();
                 final ProvidableCompositionLocal colorsKey = ColorSchemeKt.getLocalColorScheme();
-                final long containerColor = ((ColorScheme) composer.consume(colorsKey)).getSurfaceContainerLow();
+                final long containerColor = ((ColorScheme) composer.consume(colorsKey)).H;
                 final long contentColor = ((ColorScheme) composer.consume(colorsKey)).getPrimary();
                 final RoundedCornerShape shape = RoundedCornerShapeKt.getCircleShape();
                 final FloatingActionButtonElevation elevation = new FloatingActionButtonElevation(4, 6, 6, 8);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.material.icons.Icons;
 import androidx.compose.animation.core.AnimationState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -43,16 +44,22 @@ import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.RememberObserver;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SlotWriter;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.collection.MutableVector;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.RememberEventDispatcher;
 import androidx.compose.runtime.saveable.SaverScope;
 import androidx.compose.runtime.snapshots.Snapshot;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import androidx.compose.runtime.snapshots.StateListIterator;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -111,13 +118,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import androidx.compose.runtime.MutableIntState;
-import androidx.compose.runtime.ScopeUpdateScope;
 
-import androidx.compose.runtime.RememberObserver;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.runtime.snapshots.SnapshotStateMap;
 
 /**
  * Several two-argument lambda bodies merged into one class. kind picks the body, and captured and
@@ -282,7 +283,7 @@ public final class ComposeLambda implements Function2 {
             // removed before it.
             scrollIndex = y.o_2.f(firstVisible, position.d, itemsProvider);
             if (firstVisible != scrollIndex) {
-                ((MutableIntState) position.b).i(scrollIndex);
+                ((MutableIntState) position.b).setIntValue(scrollIndex);
                 LazyLayoutItemAnimator request = (LazyLayoutItemAnimator) position.e;
                 // request.e remembers the last first index the range was built for, so scrolling
                 // within the same index does not write a new range.
@@ -1379,9 +1380,9 @@ public final class ComposeLambda implements Function2 {
                                 k6.e_2.l_3 = icon;
                             }
                         } else if (((MessagesUiState) state.getValue()).g) {
-                            icon = l3.a_2.q();
+                            icon = Icons.Filled.getContacts();
                         } else {
-                            icon = p0.b_2.A();
+                            icon = Icons.Filled.getFilterList();
                         }
                         long iconTint = Color.Companion.getBlack(0.6F, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary());
                         IconKt.Icon(icon, "No messages", SizeKt.size(baseModifier, 40), iconTint, composer, 432, 0);

@@ -46,10 +46,15 @@ import androidx.compose.material3.SurfaceKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.snapshots.SnapshotStateSet;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.draw.ClipKt;
@@ -108,11 +113,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.snapshots.SnapshotStateSet;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Composable screens, dialogs and rows for chat, new messages, sender settings and the filter
@@ -220,6 +220,41 @@ public abstract class ChatScreenKt {
     public static final ComposableLambda cachedLambdaUpperT0 = new ComposableLambda(-1194732089, new SenderScreenLambda(2), false);
     public static final ComposableLambda cachedLambdaUpperU0 = new ComposableLambda(1167920432, new SenderScreenLambda(3), false);
 
+    // Filter Studio: the slots above under the names the studio's callers use (same objects).
+    // Rule list headers and empty texts (ConversationSectionsLambda): allowlist info card,
+    // "No allowlist rules active…", "No blocklist rules active…", built-in rules card.
+    public static final ComposableLambda firstSectionHeader = cachedLambdaW0;
+    public static final ComposableLambda firstSectionEmpty = cachedLambdaX0;
+    public static final ComposableLambda secondSectionEmpty = cachedLambdaY0;
+    public static final ComposableLambda thirdSectionHeader = cachedLambdaUpperA0;
+    public static final ComposableLambda infoCardContent = cachedLambdaZ0;
+    // Playground preset chips (PresetsContent): labels and their chip icons, then the two fields.
+    public static final ComposableLambda allowPresetLabel1 = cachedLambdaJ0;
+    public static final ComposableLambda allowPresetIcon1 = cachedLambdaK0;
+    public static final ComposableLambda allowPresetLabel2 = cachedLambdaL0;
+    public static final ComposableLambda allowPresetIcon2 = cachedLambdaM0;
+    public static final ComposableLambda allowPresetLabel3 = cachedLambdaN0;
+    public static final ComposableLambda allowPresetIcon3 = cachedLambdaO0;
+    public static final ComposableLambda blockPresetLabel1 = cachedLambdaP0;
+    public static final ComposableLambda blockPresetLabel2 = cachedLambdaQ0;
+    public static final ComposableLambda blockPresetLabel3 = cachedLambdaR0;
+    public static final ComposableLambda blockPresetLabel4 = cachedLambdaS0;
+    public static final ComposableLambda primaryFieldLabel = cachedLambdaT0;
+    public static final ComposableLambda secondaryFieldLabel = cachedLambdaU0;
+    // Rule card (RuleDetailContent): ALLOWLIST badge, edit and delete icons.
+    public static final ComposableLambda editableBadge = cachedLambdaUpperB0;
+    public static final ComposableLambda primaryButtonContent = cachedLambdaUpperC0;
+    public static final ComposableLambda secondaryButtonContent = cachedLambdaUpperD0;
+    // Top bar (RuleScreenContent 5): export and import icons; back icon (TabBarLambda 19).
+    public static final ComposableLambda confirmContent = cachedLambdaUpperV;
+    public static final ComposableLambda dismissContent = cachedLambdaUpperW;
+    public static final ComposableLambda infoIcon = cachedLambdaD;
+    // Dialog buttons: "Import", "Save Changes", "Cancel" (TabBarLambda 17 and 18).
+    public static final ComposableLambda studioButtonContent = cachedLambdaF0;
+    public static final ComposableLambda saveButtonContent = cachedLambdaUpperE0;
+    public static final ComposableLambda confirmLabel = cachedLambdaUpperS0;
+    public static final ComposableLambda cancelLabel = cachedLambdaG0;
+
     public static final void settingSwitchRow(String title, String subtitle, ImageVector icon, boolean checked,
             long checkedBackground, long checkedTitleColor, long checkedIconColor, Function0 onClick, Composer composer,
             int changed) {
@@ -297,7 +332,7 @@ public abstract class ChatScreenKt {
             Updater.reconcile(composer, applyKeyHash);
             Updater.set(composer, columnMaterialized, setModifier);
             ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
-            TextStyle titleStyle = ((Typography) composer.consume(localTypography)).k;
+            TextStyle titleStyle = ((Typography) composer.consume(localTypography)).getBodyMedium();
             // The title becomes heavier only while checked.
             FontWeight titleWeight = checked ? FontWeight.Companion.getBold() : FontWeight.Companion.getMedium();
             long titleColor;
@@ -312,7 +347,7 @@ public abstract class ChatScreenKt {
             }
             TextKt.Text(title, null, titleColor, 0L, titleWeight, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0,
                     131002);
-            TextStyle subtitleStyle = ((Typography) composer.consume(localTypography)).l;
+            TextStyle subtitleStyle = ((Typography) composer.consume(localTypography)).getBodySmall();
             TextKt.Text(subtitle, null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOutline(), 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     subtitleStyle, composer, 6, 0, 131066);
             // Each g0() above is matched by one q(true). This one closes the inner column and the
@@ -383,9 +418,9 @@ public abstract class ChatScreenKt {
             MutableState actionState = (MutableState) cachedAction;
             RoundedCornerShape dialogShape = app.ui.theme.AppShapes.dialogShape;
             AndroidAlertDialog_androidKt.AlertDialog(onDismiss,
-                    ComposableLambdaKt.rememberComposableLambda(2081176390, true, new app.sim.ui.DialogSlotContent(onConfirm, valueState, enabledState, actionState,
+                    ComposableLambdaKt.rememberComposableLambda(2081176390, true, new app.sim.ui.PolicyListContent(onConfirm, valueState, enabledState, actionState,
                     nameState, modeState, 3), composer),
-                    null, ComposableLambdaKt.rememberComposableLambda(1925195848, true, new app.injection.DismissButtonContent(onDismiss, 17), composer),
+                    null, ComposableLambdaKt.rememberComposableLambda(1925195848, true, new app.injection.TabBarLambda(onDismiss, 17), composer),
                     ComposableLambdaKt.rememberComposableLambda(1769215306, true, new app.sim.ui.RuleContent(modeState, 15), composer),
                     ComposableLambdaKt.rememberComposableLambda(1691225035, true, new app.actions.FilterScreenLambda(nameState, modeState, valueState, actionState, 8), composer), dialogShape, 0L, 0L, 0L, 0L, 0.0F, null, composer, 14355510, 16148);
         } else {
@@ -393,7 +428,7 @@ public abstract class ChatScreenKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new app.ui.actions.ScreenArgsLambda(mode, onDismiss, onConfirm, changed, 10);
+            scope.updateScope(new app.ui.actions.ScreenArgsLambda(mode, onDismiss, onConfirm, changed, 10));
         }
     }
 
@@ -433,10 +468,10 @@ public abstract class ChatScreenKt {
             }
             MutableState actionState = (MutableState) cachedAction;
             RoundedCornerShape dialogShape = app.ui.theme.AppShapes.dialogShape;
-            AndroidAlertDialog_androidKt.AlertDialog(onDismiss, ComposableLambdaKt.rememberComposableLambda(1249285948, true, new app.ui.FilterListContent(onConfirm, valueState, enabledState,
+            AndroidAlertDialog_androidKt.AlertDialog(onDismiss, ComposableLambdaKt.rememberComposableLambda(1249285948, true, new app.ui.DialogContentLambda(onConfirm, valueState, enabledState,
                     actionState, nameState, 6), composer), null,
                     ComposableLambdaKt.rememberComposableLambda(-368154502, true, new app.injection.DismissButtonContent(onDismiss, 20), composer),
-                    ComposableLambdaKt.rememberComposableLambda(-1985594952, true, new app.sim.ui.TitleDialog(title, 1), composer),
+                    ComposableLambdaKt.rememberComposableLambda(-1985594952, true, new app.sim.ui.TitleSlotContent(title, 1), composer),
                     ComposableLambdaKt.rememberComposableLambda(-646831529, true, new FilterSettings(nameState, valueState, actionState, 1), composer),
                     dialogShape, 0L, 0L, 0L, 0L, 0.0F, null, composer, 14355510, 16148);
         } else {
@@ -479,7 +514,7 @@ public abstract class ChatScreenKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SectionListRecompose(blocks, itemContent, onClick, onLongClick, changed, 1);
+            scope.updateScope(new SectionListRecompose(blocks, itemContent, onClick, onLongClick, changed, 1));
         }
     }
 
@@ -511,7 +546,7 @@ public abstract class ChatScreenKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SectionListRecompose(blocks, itemContent, onClick, onLongClick, changed, 2);
+            scope.updateScope(new SectionListRecompose(blocks, itemContent, onClick, onLongClick, changed, 2));
         }
     }
 
@@ -561,7 +596,7 @@ public abstract class ChatScreenKt {
                 // A repeated subscriptionId replaces the earlier label but keeps its first
                 // insertion position, because LinkedHashMap.put behaves that way.
                 for (SimInfo info : (List<SimInfo>) availableSims) {
-                    labels.put(info.subscriptionId, info.displayName);
+                    labels.put(info.subscriptionId, info.displayName());
                 }
                 composer.updateRememberedValue(cachedLabels);
             }
@@ -618,7 +653,7 @@ public abstract class ChatScreenKt {
     public static final void chatScreen(ChatNav nav, Function0 onBack, Modifier modifier, Composer composer, int changed) {
         // A null nav or onBack fails here, before the view model lookup.
         nav.getClass();
-        Long focusMessageId = nav.initialMessageId;
+        Long focusMessageId = nav.focusMessageId;
         String address = nav.address;
         long threadId = nav.threadId;
         onBack.getClass();
@@ -708,10 +743,10 @@ public abstract class ChatScreenKt {
             boolean draftKeyChanged = composer.changed(threadId) | composer.changed(address);
             Object cachedDraft = composer.rememberedValue();
             // The draft state is recreated only when threadId or address changes. It is seeded
-            // from nav.initialBody, and null becomes "". A new draftText on the same thread and
+            // from nav.draftText, and null becomes "". A new draftText on the same thread and
             // address does not replace what the user typed.
             if (draftKeyChanged || cachedDraft == empty) {
-                String initialDraft = nav.initialBody;
+                String initialDraft = nav.draftText;
                 cachedDraft = SnapshotStateKt.mutableStateOf(initialDraft == null ? "" : initialDraft);
                 composer.updateRememberedValue(cachedDraft);
             }
@@ -742,7 +777,7 @@ public abstract class ChatScreenKt {
                 composer.updateRememberedValue(cachedDeleteConfirm);
             }
             MutableState showDeleteConfirm = (MutableState) cachedDeleteConfirm;
-            SnapshotStateSet selection = viewModel.selectedIds;
+            SnapshotStateSet selection = viewModel.selection;
             boolean selectionMode = (Boolean) viewModel.selectionMode.getValue();
             Object cachedCopyTarget = composer.rememberedValue();
             if (cachedCopyTarget == empty) {
@@ -766,7 +801,7 @@ public abstract class ChatScreenKt {
                 composer.updateRememberedValue(cachedScrollDone);
             }
             MutableState initialScrollDone = (MutableState) cachedScrollDone;
-            // The focus state uses the same three keys, so it goes back to nav.initialMessageId
+            // The focus state uses the same three keys, so it goes back to nav.focusMessageId
             // whenever the scroll-done flag resets. Otherwise it keeps whatever the content sets.
             boolean focusKeyChanged = composer.changed(threadId) | composer.changed(address) | composer.changed(focusMessageId);
             Object cachedFocus = composer.rememberedValue();
@@ -830,7 +865,7 @@ public abstract class ChatScreenKt {
             // The scroll effect restarts whenever the conversation key, either end id, the message
             // count or the focus id changes. Appending a message changes both the last id and the
             // count.
-            Object[] scrollKeys = {((app.filter2.ChatUiState) uiState.getValue()).threadId, firstMessageId,
+            Object[] scrollKeys = {((app.filter2.ChatUiState) uiState.getValue()).conversationKey, firstMessageId,
                     lastMessageId, ((app.filter2.ChatUiState) uiState.getValue()).messages.size(), focusMessageId};
             // navBits == 4 means nav's field holds its higher value. nav is captured by the
             // effect, so a new nav rebuilds it even when the keys are equal.
@@ -857,16 +892,16 @@ public abstract class ChatScreenKt {
             Object[] loadKeys = new Object[5];
             State atBottom = (State) cachedAtBottom;
             (loadKeys[0] = (Boolean) atBottom.getValue()).getClass();
-            loadKeys[1] = ((app.filter2.ChatUiState) uiState.getValue()).hasMoreOlderMessages;
+            loadKeys[1] = ((app.filter2.ChatUiState) uiState.getValue()).hasMoreOlder;
             loadKeys[2] = ((app.filter2.ChatUiState) uiState.getValue()).isLoadingOlder;
-            loadKeys[3] = ((app.filter2.ChatUiState) uiState.getValue()).threadId;
+            loadKeys[3] = ((app.filter2.ChatUiState) uiState.getValue()).conversationKey;
             loadKeys[4] = ((app.filter2.ChatUiState) uiState.getValue()).messages.size();
             // The effect captures viewModel, uiState and atBottom. It is rebuilt when the uiState
             // holder or the view model changes, and left as is when only the keys change.
             boolean loadEffectChanged = composer.changed(uiState) | composer.changedInstance(viewModel);
             Object cachedLoadEffect = composer.rememberedValue();
             if (loadEffectChanged || cachedLoadEffect == empty) {
-                cachedLoadEffect = new app.actions.DatabaseActionLambda(viewModel, uiState, atBottom, null, 3);
+                cachedLoadEffect = new app.actions.LaunchedWork(viewModel, uiState, atBottom, null, 3);
                 composer.updateRememberedValue(cachedLoadEffect);
             }
             EffectsKt.LaunchedEffect(loadKeys, (Function2) cachedLoadEffect, composer);
@@ -952,11 +987,11 @@ public abstract class ChatScreenKt {
                     composer, dirty >> 6 & 0xe | 0x300001b0, 504);
             if ((Boolean) showContactDetails.getValue()) {
                 composer.startReplaceGroup(1827832470);
-                String displayName = ((app.filter2.ChatUiState) uiState.getValue()).contactName;
-                String contactAddress = ((app.filter2.ChatUiState) uiState.getValue()).contactNumber;
+                String displayName = ((app.filter2.ChatUiState) uiState.getValue()).displayName;
+                String contactAddress = ((app.filter2.ChatUiState) uiState.getValue()).address;
                 String label = ((app.filter2.ChatUiState) uiState.getValue()).label;
-                String photoUri = ((app.filter2.ChatUiState) uiState.getValue()).contactPhotoUri;
-                String addressToCheck = ((app.filter2.ChatUiState) uiState.getValue()).contactNumber;
+                String photoUri = ((app.filter2.ChatUiState) uiState.getValue()).photoUri;
+                String addressToCheck = ((app.filter2.ChatUiState) uiState.getValue()).address;
                 // Details are offered with an address only when the address is non-null and fails
                 // the StringsKt.isBlank test.
                 boolean hasAddress = !(addressToCheck == null || StringsKt.isBlank(addressToCheck));
@@ -964,7 +999,7 @@ public abstract class ChatScreenKt {
                 if (cachedDismiss == empty) {
                     // Each dismiss action is created once and captures only its flag holder, so it
                     // needs no key.
-                    cachedDismiss = new app.ui.actions.StateUpdater(showContactDetails, 9);
+                    cachedDismiss = new app.ui.actions.StateToggleAction(showContactDetails, 9);
                     composer.updateRememberedValue(cachedDismiss);
                 }
                 Function0 dismissDetails = (Function0) cachedDismiss;
@@ -984,16 +1019,16 @@ public abstract class ChatScreenKt {
             }
             if ((Boolean) showSenderSettings.getValue()) {
                 composer.startReplaceGroup(1828393229);
-                String displayName = ((app.filter2.ChatUiState) uiState.getValue()).contactName;
-                String contactAddress = ((app.filter2.ChatUiState) uiState.getValue()).contactNumber;
+                String displayName = ((app.filter2.ChatUiState) uiState.getValue()).displayName;
+                String contactAddress = ((app.filter2.ChatUiState) uiState.getValue()).address;
                 SenderPreference senderPreference = ((app.filter2.ChatUiState) uiState.getValue()).senderPreference;
                 List senderRules = ((app.filter2.ChatUiState) uiState.getValue()).senderRules;
-                List groupMembers = ((app.filter2.ChatUiState) uiState.getValue()).tabs;
-                Set selectedSimIds = ((app.filter2.ChatUiState) uiState.getValue()).matchingTabIds;
-                List availableSims = ((app.filter2.ChatUiState) uiState.getValue()).sims;
+                List groupMembers = ((app.filter2.ChatUiState) uiState.getValue()).groupMembers;
+                Set selectedSimIds = ((app.filter2.ChatUiState) uiState.getValue()).selectedSimIds;
+                List availableSims = ((app.filter2.ChatUiState) uiState.getValue()).availableSims;
                 Object cachedDismiss = composer.rememberedValue();
                 if (cachedDismiss == empty) {
-                    cachedDismiss = new app.ui.actions.StateUpdater(showSenderSettings, 10);
+                    cachedDismiss = new app.ui.actions.StateToggleAction(showSenderSettings, 10);
                     composer.updateRememberedValue(cachedDismiss);
                 }
                 Function0 dismissSettings = (Function0) cachedDismiss;
@@ -1053,11 +1088,11 @@ public abstract class ChatScreenKt {
                 RoundedCornerShape dialogShape = app.ui.theme.AppShapes.dialogShape;
                 Object cachedDismiss = composer.rememberedValue();
                 if (cachedDismiss == empty) {
-                    cachedDismiss = new app.ui.actions.StateUpdater(selectedMessage, 12);
+                    cachedDismiss = new app.ui.actions.StateToggleAction(selectedMessage, 12);
                     composer.updateRememberedValue(cachedDismiss);
                 }
                 Function0 dismissMessage = (Function0) cachedDismiss;
-                ComposableLambda confirmButton = ComposableLambdaKt.rememberComposableLambda(-1882613559, true, new app.actions.FilterScreenLambda(context, dialogMessage, viewModel, selectedMessage, 4), composer);
+                ComposableLambda confirmButton = ComposableLambdaKt.rememberComposableLambda(-1882613559, true, new app.actions.DialogContent(context, dialogMessage, viewModel, selectedMessage, 4), composer);
                 ComposableLambda dismissButton = ComposableLambdaKt.rememberComposableLambda(1722522247, true, new MessageItem(viewModel, dialogMessage, selectedMessage), composer);
                 ComposableLambda dialogTitle = ComposableLambdaKt.rememberComposableLambda(687775012, true, new MessageItem(dialogMessage, viewModel, uiState), composer);
                 AndroidAlertDialog_androidKt.AlertDialog(dismissMessage, confirmButton, null, dismissButton, ChatScreenKt.cachedLambdaL, dialogTitle,
@@ -1072,13 +1107,13 @@ public abstract class ChatScreenKt {
                 RoundedCornerShape dialogShape = app.ui.theme.AppShapes.dialogShape;
                 Object cachedDismiss = composer.rememberedValue();
                 if (cachedDismiss == empty) {
-                    cachedDismiss = new app.ui.actions.StateUpdater(showDeleteConfirm, 13);
+                    cachedDismiss = new app.ui.actions.StateToggleAction(showDeleteConfirm, 13);
                     composer.updateRememberedValue(cachedDismiss);
                 }
                 Function0 dismissDelete = (Function0) cachedDismiss;
                 ComposableLambda confirmButton = ComposableLambdaKt.rememberComposableLambda(-1048271579, true, new app.ui.RowContentLambda(9, deleteSelection, showDeleteConfirm), composer);
-                ComposableLambda dismissButton = ComposableLambdaKt.rememberComposableLambda(-186437977, true, new app.sim.ui.RuleContent(showDeleteConfirm, 4), composer);
-                ComposableLambda dialogTitle = ComposableLambdaKt.rememberComposableLambda(1106312426, true, new app.sim.ui.SmsDialogLambda(selectedCount, 1), composer);
+                ComposableLambda dismissButton = ComposableLambdaKt.rememberComposableLambda(-186437977, true, new app.sim.ui.StateSlotContent(showDeleteConfirm, 4), composer);
+                ComposableLambda dialogTitle = ComposableLambdaKt.rememberComposableLambda(1106312426, true, new app.sim.ui.CountSlotContent(selectedCount, 1), composer);
                 AndroidAlertDialog_androidKt.AlertDialog(dismissDelete, confirmButton, null, dismissButton, cachedLambdaO, dialogTitle, dialogShape,
                         0L, 0L, 0L, 0L, 0.0F, null, composer, 14355510, 16148);
                 composer.endReplaceGroup();
@@ -1122,11 +1157,11 @@ public abstract class ChatScreenKt {
             }
             CoroutineScope coroutineScope = (CoroutineScope) cachedScope;
             Flow simsFlow = repository.simStore.observeSims();
-            Lifecycle lifecycle = ((LifecycleOwner) composer.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner())).getLifecycle();
+            Lifecycle lifecycle = ((LifecycleOwner) composer.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner())).f();
             EmptyList emptyList = EmptyList.INSTANCE;
             // The SIM list starts empty until the flow emits. Collection runs while the lifecycle
             // is at least STARTED.
-            State sims = FlowExtKt.collectAsStateWithLifecycle(simsFlow, emptyList, lifecycle, Lifecycle.State.STARTED, EmptyCoroutineContext.INSTANCE,
+            MutableState sims = FlowExtKt.collectAsStateWithLifecycle(simsFlow, emptyList, lifecycle, androidx.lifecycle.p_2.STARTED, EmptyCoroutineContext.INSTANCE,
                     composer, 48);
             Object cachedSelectedSim = composer.rememberedValue();
             if (cachedSelectedSim == empty) {
@@ -1138,12 +1173,12 @@ public abstract class ChatScreenKt {
             boolean simEffectChanged = composer.changed(sims) | composer.changedInstance(repository);
             Object cachedSimEffect = composer.rememberedValue();
             if (simEffectChanged || cachedSimEffect == empty) {
-                cachedSimEffect = new app.actions.DatabaseActionLambda(repository, selectedSim, sims, null, 4);
+                cachedSimEffect = new app.actions.LaunchedWork(repository, selectedSim, sims, null, 4);
                 composer.updateRememberedValue(cachedSimEffect);
             }
             // The SIM effect restarts on each new list. It is rebuilt when the sims holder or the
             // repository changes.
-            EffectsKt.LaunchedEffect(simList, (Function2) cachedSimEffect, composer, 0);
+            EffectsKt.LaunchedEffect((Function2) cachedSimEffect, simList, composer);
             Object cachedRecipient = composer.rememberedValue();
             if (cachedRecipient == empty) {
                 // Both text holders are seeded once. A new initialRecipient or initialMessage does
@@ -1181,7 +1216,7 @@ public abstract class ChatScreenKt {
             boolean sendChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(repository) | (dirty & 0x70) == 32;
             Object cachedSend = composer.rememberedValue();
             if (sendChanged || cachedSend == empty) {
-                app.ui.FilterListContent send = new app.ui.FilterListContent(coroutineScope, sending, repository, onSent,
+                app.ui.DialogContentLambda send = new app.ui.DialogContentLambda(coroutineScope, sending, repository, onSent,
                         message, 1);
                 composer.updateRememberedValue(send);
                 cachedSend = send;
@@ -1190,12 +1225,12 @@ public abstract class ChatScreenKt {
             boolean resolveChanged = (dirty & 0x380) == 256 | composer.changedInstance(repository);
             Object cachedResolve = composer.rememberedValue();
             if (resolveChanged || cachedResolve == empty) {
-                cachedResolve = new app.actions.DatabaseActionLambda(initialRecipient, repository, resolvedContact, null, 5);
+                cachedResolve = new app.actions.LaunchedWork(initialRecipient, repository, resolvedContact, null, 5);
                 composer.updateRememberedValue(cachedResolve);
             }
             // Contact resolution is keyed on initialRecipient, not on the edited recipient text.
             // Typing does not trigger it again.
-            EffectsKt.LaunchedEffect(initialRecipient, (Function2) cachedResolve, composer, 0);
+            EffectsKt.LaunchedEffect((Function2) cachedResolve, initialRecipient, composer);
             Object cachedSuggestions = composer.rememberedValue();
             if (cachedSuggestions == empty) {
                 cachedSuggestions = SnapshotStateKt.mutableStateOf(emptyList);
@@ -1217,7 +1252,7 @@ public abstract class ChatScreenKt {
             }
             // Suggestion lookup restarts on every change of the recipient text, and each new key
             // replaces the previous run.
-            EffectsKt.LaunchedEffect(recipientValue, (Function2) cachedLookup, composer, 0);
+            EffectsKt.LaunchedEffect((Function2) cachedLookup, recipientValue, composer);
             ScaffoldKt.Scaffold(modifier, ComposableLambdaKt.rememberComposableLambda(-1042756340, true, new app.injection.DismissButtonContent(onBack, 10), composer),
                     ComposableLambdaKt.rememberComposableLambda(1442307371, true, new NewMessageBottomBar(message, sims, coroutineScope, repository, context,
                     onSent, selectedSim, recipient, showSimPicker, resolvedContact, 0), composer), null, null, 0, 0L,
@@ -1228,7 +1263,7 @@ public abstract class ChatScreenKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new NewMessageScreenRecompose(onBack, onSent, initialRecipient, initialMessage, modifier, changed));
+            scope.d = new app.ui.DialogContentLambda(onBack, onSent, initialRecipient, initialMessage, modifier, changed);
         }
     }
 
@@ -1300,7 +1335,7 @@ public abstract class ChatScreenKt {
             // The headline is always the address, and the name appears only in the subtitle.
             String headline = sender.address;
             ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
-            TextStyle headlineStyle = l3.a_2.i(((Typography) composer.consume(localTypography)).h);
+            TextStyle headlineStyle = l3.a_2.i(((Typography) composer.consume(localTypography)).getTitleMedium());
             TextKt.Text(headline, null, 0L, 0L, FontWeight.Companion.getSemiBold(), 0L, null, 0L, 2, false, 1, 0, headlineStyle, composer, 1572864,
                     24960, 110526);
             SpacerKt.Spacer(SizeKt.height(baseModifier, 2), composer);
@@ -1315,7 +1350,7 @@ public abstract class ChatScreenKt {
                 // label.
                 subtitle = label != null && !StringsKt.isBlank(label) ? label : name;
             }
-            TextStyle subtitleStyle = ((Typography) composer.consume(localTypography)).l;
+            TextStyle subtitleStyle = ((Typography) composer.consume(localTypography)).getBodySmall();
             TextKt.Text(subtitle, null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOutline(), 0L, null, 0L, null, 0L, 2, false, 1, 0,
                     subtitleStyle, composer, 0, 24960, 110586);
             composer.endNode();
@@ -1325,7 +1360,7 @@ public abstract class ChatScreenKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new app.ui.RowContentLambda(changed, 11, sender, onClick));
+            scope.d = new app.ui.RowContentLambda(changed, 11, sender, onClick);
         }
     }
 
@@ -1341,7 +1376,7 @@ public abstract class ChatScreenKt {
             if (cachedName == empty) {
                 // All six holders are seeded once from the first rule. If a different rule arrives
                 // while this dialog stays composed, the edited values of the earlier rule remain.
-                cachedName = SnapshotStateKt.mutableStateOf(rule.name);
+                cachedName = SnapshotStateKt.mutableStateOf(rule.ruleName);
                 composer.updateRememberedValue(cachedName);
             }
             MutableState nameState = (MutableState) cachedName;
@@ -1353,13 +1388,13 @@ public abstract class ChatScreenKt {
             MutableState patternState = (MutableState) cachedPattern;
             Object cachedScope = composer.rememberedValue();
             if (cachedScope == empty) {
-                cachedScope = SnapshotStateKt.mutableStateOf(rule.scope);
+                cachedScope = SnapshotStateKt.mutableStateOf(rule.description);
                 composer.updateRememberedValue(cachedScope);
             }
             MutableState scopeState = (MutableState) cachedScope;
             Object cachedMode = composer.rememberedValue();
             if (cachedMode == empty) {
-                cachedMode = SnapshotStateKt.mutableStateOf(rule.mode);
+                cachedMode = SnapshotStateKt.mutableStateOf(rule.listType);
                 composer.updateRememberedValue(cachedMode);
             }
             MutableState modeState = (MutableState) cachedMode;
@@ -1371,16 +1406,16 @@ public abstract class ChatScreenKt {
             MutableState actionState = (MutableState) cachedAction;
             Object cachedTarget = composer.rememberedValue();
             if (cachedTarget == empty) {
-                cachedTarget = SnapshotStateKt.mutableStateOf(rule.target);
+                cachedTarget = SnapshotStateKt.mutableStateOf(Boolean.valueOf(rule.isRegex));
                 composer.updateRememberedValue(cachedTarget);
             }
             MutableState targetState = (MutableState) cachedTarget;
             RoundedCornerShape dialogShape = app.ui.theme.AppShapes.dialogShape;
             AndroidAlertDialog_androidKt.AlertDialog(onDismiss, ComposableLambdaKt.rememberComposableLambda(-2016789973, true, new FilterRuleLambda(onSave, rule, nameState, patternState,
                     scopeState, modeState, actionState, targetState), composer), null,
-                    ComposableLambdaKt.rememberComposableLambda(1843671725, true, new app.injection.DismissButtonContent(onDismiss, 18), composer),
+                    ComposableLambdaKt.rememberComposableLambda(1843671725, true, new app.injection.TabBarLambda(onDismiss, 18), composer),
                     ComposableLambdaKt.rememberComposableLambda(1409166127, true, new RuleTextContent(rule, 3), composer),
-                    ComposableLambdaKt.rememberComposableLambda(-955570320, true, new app.sim.ui.DialogSlotContent(nameState, patternState, targetState, scopeState,
+                    ComposableLambdaKt.rememberComposableLambda(-955570320, true, new app.sim.ui.PolicyListContent(nameState, patternState, targetState, scopeState,
                     modeState, actionState, 4), composer), dialogShape, 0L, 0L, 0L, 0L,
                     0.0F, null, composer, 14355510, 16148);
         } else {
@@ -1388,7 +1423,7 @@ public abstract class ChatScreenKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new app.ui.actions.ScreenArgsLambda(rule, onDismiss, onSave, changed, 11);
+            scope.updateScope(new app.ui.actions.ScreenArgsLambda(rule, onDismiss, onSave, changed, 11));
         }
     }
 
@@ -1412,19 +1447,18 @@ public abstract class ChatScreenKt {
                 composer.skipToGroupEnd();
                 studioViewModel = viewModel;
             } else {
-                ViewModelStoreOwner owner = g4.a_2.a(composer);
+                ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 6);
                 if (owner == null) {
-                    a3.j_2.h("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-                    return;
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
-                        ? ((ComponentActivity) (HasDefaultViewModelProviderFactory) owner).e()
+                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : CreationExtras.Empty.INSTANCE;
-                studioViewModel = (app.filter2.FilterStudioViewModel) a.a_2.s0(Reflection.getOrCreateKotlinClass(app.filter2.FilterStudioViewModel.class),
+                studioViewModel = (app.filter2.FilterStudioViewModel) androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(app.filter2.FilterStudioViewModel.class),
                         owner, null, null, extras, composer);
             }
             composer.endDefaults();
-            MutableState uiState = SnapshotStateKt.collectAsState(studioViewModel.uiState, composer);
+            MutableState uiState = (MutableState) SnapshotStateKt.collectAsState(studioViewModel.uiState, null, composer, 0);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object cachedTab = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
@@ -1479,7 +1513,7 @@ public abstract class ChatScreenKt {
             MutableState deletingRule = (MutableState) cachedDeleting;
             // The test effect restarts whenever testInput changes and captures the current
             // uiState, context and view model.
-            String testInput = ((app.filter2.FilterStudioUiState) uiState.getValue()).testInput;
+            String testInput = ((app.filter2.FilterStudioUiState) uiState.getValue()).toastMessage;
             boolean testEffectChanged = composer.changed(uiState) | composer.changedInstance(context) | composer.changedInstance(studioViewModel);
             Object cachedTestEffect = composer.rememberedValue();
             if (testEffectChanged || cachedTestEffect == empty) {
@@ -1487,7 +1521,7 @@ public abstract class ChatScreenKt {
                 composer.updateRememberedValue(testEffect);
                 cachedTestEffect = testEffect;
             }
-            EffectsKt.LaunchedEffect((Function2) cachedTestEffect, testInput, composer);
+            EffectsKt.LaunchedEffect(testInput, (Function2) cachedTestEffect, composer, 0);
             ComposableLambda topBar = ComposableLambdaKt.rememberComposableLambda(-1932020457, true, new app.ui.FilterListContent(onBack, studioViewModel, context, uiState,
                     showImportDialog), composer);
             ComposableLambda actionButton = ComposableLambdaKt.rememberComposableLambda(1306605684, true, new FilterSettings(selectedTab, selectedMode,
@@ -1515,7 +1549,7 @@ public abstract class ChatScreenKt {
                 boolean saveChanged = composer.changedInstance(studioViewModel);
                 Object cachedSave = composer.rememberedValue();
                 if (saveChanged || cachedSave == empty) {
-                    cachedSave = new app.ui.actions.BoundCallback(18, studioViewModel, editingRule);
+                    cachedSave = new app.ui.actions.ActionDispatcher(18, studioViewModel, editingRule);
                     composer.updateRememberedValue(cachedSave);
                 }
                 ruleEditorDialog(ruleToEdit, dismissEditor, (Function1) cachedSave, composer, 48);
@@ -1534,7 +1568,7 @@ public abstract class ChatScreenKt {
                     composer.updateRememberedValue(cachedDismiss);
                 }
                 Function0 dismissDelete = (Function0) cachedDismiss;
-                ComposableLambda confirmButton = ComposableLambdaKt.rememberComposableLambda(1622629143, true, new app.ui.actions.ScreenArgsLambda(studioViewModel, ruleToDelete,
+                ComposableLambda confirmButton = ComposableLambdaKt.rememberComposableLambda(1622629143, true, new app.ui.actions.FilterSheetLambda(studioViewModel, ruleToDelete,
                         deletingRule, 9), composer);
                 ComposableLambda dismissButton = ComposableLambdaKt.rememberComposableLambda(1836246229, true, new app.sim.ui.RuleContent(deletingRule, 13), composer);
                 ComposableLambda dialogTitle = ComposableLambdaKt.rememberComposableLambda(9188210, true, new RuleTextContent(ruleToDelete, 2), composer);
@@ -1560,13 +1594,13 @@ public abstract class ChatScreenKt {
                 if (cachedDefaultMode == empty) {
                     // The add dialog's mode and action are copied from uiState when the holders
                     // are first created. Later default changes do not update them.
-                    cachedDefaultMode = SnapshotStateKt.mutableStateOf(((app.filter2.FilterStudioUiState) uiState.getValue()).defaultMode);
+                    cachedDefaultMode = SnapshotStateKt.mutableStateOf(((app.filter2.FilterStudioUiState) uiState.getValue()).simulatedListType);
                     composer.updateRememberedValue(cachedDefaultMode);
                 }
                 MutableState modeState = (MutableState) cachedDefaultMode;
                 Object cachedDefaultAction = composer.rememberedValue();
                 if (cachedDefaultAction == empty) {
-                    cachedDefaultAction = SnapshotStateKt.mutableStateOf(((app.filter2.FilterStudioUiState) uiState.getValue()).defaultAction);
+                    cachedDefaultAction = SnapshotStateKt.mutableStateOf(((app.filter2.FilterStudioUiState) uiState.getValue()).simulatedAction);
                     composer.updateRememberedValue(cachedDefaultAction);
                 }
                 MutableState actionState = (MutableState) cachedDefaultAction;
@@ -1577,7 +1611,7 @@ public abstract class ChatScreenKt {
                     composer.updateRememberedValue(cachedDismiss);
                 }
                 Function0 dismissAdd = (Function0) cachedDismiss;
-                ComposableLambda confirmButton = ComposableLambdaKt.rememberComposableLambda(49782312, true, new app.sim.ui.DialogSlotContent(studioViewModel, nameState,
+                ComposableLambda confirmButton = ComposableLambdaKt.rememberComposableLambda(49782312, true, new app.sim.ui.PolicyListContent(studioViewModel, nameState,
                         patternState, modeState, actionState, showAddDialog, 2), composer);
                 ComposableLambda dismissButton = ComposableLambdaKt.rememberComposableLambda(1496363178, true, new app.sim.ui.RuleContent(showAddDialog, 10), composer);
                 ComposableLambda dialogText = ComposableLambdaKt.rememberComposableLambda(-628732819, true, new app.ui.FilterListContent(nameState, patternState,
@@ -1642,7 +1676,7 @@ public abstract class ChatScreenKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new app.ui.actions.ScreenArgsLambda(onBack, resultViewModel, modifier, changed);
+            scope.updateScope(new app.ui.actions.FilterSheetLambda(onBack, resultViewModel, modifier, changed));
         }
     }
 
@@ -1778,8 +1812,8 @@ public abstract class ChatScreenKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SimScreenContent(uiState, onOpenEditor, onDelete, onAddPrefix, onCreateRule,
-                    onPreview, onSeed, changed);
+            scope.updateScope(new SimScreenContent(uiState, onOpenEditor, onDelete, onAddPrefix, onCreateRule,
+                    onPreview, onSeed, changed));
         }
     }
 
@@ -1811,7 +1845,7 @@ public abstract class ChatScreenKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SectionListRecompose(blocks, itemContent, onClick, onLongClick, changed, 0);
+            scope.updateScope(new SectionListRecompose(blocks, itemContent, onClick, onLongClick, changed, 0));
         }
     }
 
@@ -1821,8 +1855,8 @@ public abstract class ChatScreenKt {
         int dirty = changed | (composer.changed(rule) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16)
                 | (composer.changedInstance(onEdit) ? 256 : 128) | (composer.changedInstance(onDelete) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            RuleListType mode = rule.mode;
-            boolean enabled = rule.enabled;
+            RuleListType mode = rule.listType;
+            boolean enabled = rule.isEnabled;
             boolean allowlist;
             if (mode == RuleListType.ALLOWLIST) {
                 allowlist = true;
@@ -1868,7 +1902,7 @@ public abstract class ChatScreenKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new app.actions.FilterScreenLambda(rule, onClick, onEdit, onDelete, changed);
+            scope.updateScope(new app.actions.FilterScreenLambda(rule, onClick, onEdit, onDelete, changed));
         }
     }
 
@@ -1931,13 +1965,13 @@ public abstract class ChatScreenKt {
             // Java concatenation turns a null name into "Send to null".
             String headline = "Send to " + recipientName;
             ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
-            TextStyle headlineStyle = l3.a_2.i(((Typography) composer.consume(localTypography)).h);
+            TextStyle headlineStyle = l3.a_2.i(((Typography) composer.consume(localTypography)).getTitleMedium());
             FontWeight headlineWeight = FontWeight.Companion.getSemiBold();
-            TextKt.Text(headline, null, ((ColorScheme) composer.consume(localColors)).a, 0L, headlineWeight, 0L, null, 0L, 2, false, 1,
+            TextKt.Text(headline, null, ((ColorScheme) composer.consume(localColors)).getPrimary(), 0L, headlineWeight, 0L, null, 0L, 2, false, 1,
                     0, headlineStyle, composer, 1572864, 24960, 110522);
             SpacerKt.Spacer(SizeKt.height(baseModifier, 2), composer);
-            TextStyle subtitleStyle = ((Typography) composer.consume(localTypography)).l;
-            TextKt.Text("Start a conversation", null, ((ColorScheme) composer.consume(localColors)).A, 0L, null, 0L, null, 0L, 0, false,
+            TextStyle subtitleStyle = ((Typography) composer.consume(localTypography)).getBodySmall();
+            TextKt.Text("Start a conversation", null, ((ColorScheme) composer.consume(localColors)).getOutline(), 0L, null, 0L, null, 0L, 0, false,
                     0, 0, subtitleStyle, composer, 6, 0, 131066);
             composer.endNode();
             composer.endNode();
@@ -1946,7 +1980,7 @@ public abstract class ChatScreenKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new app.ui.RowContentLambda(changed, 12, recipientName, onStartConversation));
+            scope.d = new app.ui.RowContentLambda(changed, 12, recipientName, onStartConversation);
         }
     }
 

@@ -10,7 +10,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
-import androidx.compose.material.icons.AutoMirrored;
+import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
@@ -19,6 +19,8 @@ import androidx.compose.material3.SurfaceKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -40,9 +42,7 @@ import kotlin.jvm.functions.Function2;
 
 import java.util.ArrayList;
 
-import androidx.compose.runtime.CompositionLocalMap;
 import outlines.ComposerOutlines;
-import androidx.compose.runtime.ProvidableCompositionLocal;
 import app.ui.theme.ShapeTokens;
 
 // Each index selects one of the rule screens' composable content lambdas.
@@ -149,7 +149,7 @@ public final class RuleScreenComposables implements Function2 {
                     ComposerOutlines.applyKeyHash(m3, composer3, hashSetter, composer3, shapeSetter);
                     Updater.set(modifierSetter, m4, composer3);
                     ProvidableCompositionLocal typeScaleLocal = TypographyKt.getLocalTypography();
-                    TextStyle titleStyle = ((Typography) composer3.consume(typeScaleLocal)).titleStyle;
+                    TextStyle titleStyle = ((Typography) composer3.consume(typeScaleLocal)).getTitleMedium();
                     TextKt.Text("Filter Studio", null, 0L, 0L, FontWeight.Companion.getSemiBold(), 0L, null, 0L, 0, false, 0, 0, titleStyle, composer3, 1572870, 0, 131006);
                     // 6-unit gap between the title and the badge.
                     SpacerKt.Spacer(SizeKt.width(modifier2, 6), composer3);
@@ -164,7 +164,7 @@ public final class RuleScreenComposables implements Function2 {
                     // child, placed under the row. Moving this call would put the subtitle inside
                     // the row instead.
                     composer3.endNode(true);
-                    TextStyle captionStyle = ((Typography) composer3.consume(typeScaleLocal)).captionStyle;
+                    TextStyle captionStyle = ((Typography) composer3.consume(typeScaleLocal)).getLabelSmall();
                     TextKt.Text("Allowlist & Iranian Spam Rules Engine", null, ((ColorScheme) composer3.consume(colorsLocal)).outline, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer3, 6, 0, 131066);
                     // Closes the column. Each startReusableNode in this branch must be matched by
                     // exactly one endNode, in reverse order.
@@ -269,7 +269,7 @@ public final class RuleScreenComposables implements Function2 {
                 int intValue9 = ((Integer) obj2).intValue();
                 if (composer14.shouldExecute(intValue9 & 1, (intValue9 & 3) != 2)) {
                     // Back icon at default size and tint, with "Back" as its content description.
-                    IconKt.Icon(AutoMirrored.Filled.getArrowBack(), "Back", null, 0L, composer14, 48, 12);
+                    IconKt.Icon(Icons.AutoMirrored.Filled.getArrowBack(), "Back", null, 0L, composer14, 48, 12);
                 } else {
                     composer14.skipToGroupEnd();
                 }

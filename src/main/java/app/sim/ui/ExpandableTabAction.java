@@ -3,14 +3,14 @@ package app.sim.ui;
 import androidx.compose.runtime.MutableState;
 import app.sms.model.ConversationSummary;
 
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.runtime.snapshots.SnapshotStateListKt;
 import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import androidx.compose.runtime.MutableFloatState;
-import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 /**
  * If searchActive is below threshold and query is false, onCollapse gets the tab. If query is

@@ -1,5 +1,6 @@
 package app.sim.ui;
 
+import androidx.compose.material.icons.Icons;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
@@ -34,6 +35,7 @@ import androidx.compose.material3.SurfaceKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
@@ -57,7 +59,6 @@ import kotlin.jvm.functions.Function3;
 import scene.SceneContentLambda;
 import app.ui.theme.ShapeTokens;
 
-import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Body of the spam-filtered banner. It builds a column with a header row (tappable icon and title
@@ -215,7 +216,7 @@ public final class SpamFilterRow implements Function3 {
             Updater.set(composer, hashCode4, setCompositeKeyHash);
             Updater.reconcile(composer, hashUpdate);
             Updater.set(composer, modifierC4, setModifier);
-            ImageVector icon = p0.b_2.A();
+            ImageVector icon = Icons.Filled.getFilterList();
             Modifier iconModifier = SizeKt.size(modifier, 18);
             long color = this.$color;
             IconKt.Icon(icon, "Spam Filtered", iconModifier, color, composer, 432, 0);

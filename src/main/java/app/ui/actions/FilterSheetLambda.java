@@ -33,8 +33,11 @@ import androidx.compose.material3.TabRowKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.draw.ClipKt;
@@ -69,9 +72,6 @@ import com.brarolix.ga.data.model.FilterRule;
 import java.util.ArrayList;
 import java.util.List;
 
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.CompositionLocal;
 
 /**
  * Two-argument lambda whose body is picked by variant. Each constructor stores its three captured
@@ -247,7 +247,7 @@ public final class FilterSheetLambda implements Function2 {
                         // and a non-empty list therefore replaces the content instead of reusing
                         // the other branch's slots.
                         if (availableSenders.isEmpty()) {
-                            composer2.startGroup(1167160704);
+                            composer2.startReplaceGroup(1167160704);
                             Modifier placeholderModifier = PaddingKt.padding(tabModifier, 24);
                             MeasurePolicy innerBox = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                             int hash3 = Long.hashCode(composer2.getCompoundKeyHash());
@@ -275,7 +275,7 @@ public final class FilterSheetLambda implements Function2 {
                             composer2.endNode();
                             composer2.endReplaceGroup();
                         } else {
-                            composer2.startGroup(1167829746);
+                            composer2.startReplaceGroup(1167829746);
                             // The list grows with its items up to a height of 280.
                             Modifier heightModifier = SizeKt.heightIn(emptyModifier, 0.0F, 280, 1);
                             // The non-short-circuit | makes both changed calls always run. Each
@@ -393,14 +393,14 @@ public final class FilterSheetLambda implements Function2 {
                         // opens an empty group with its own key, so both outcomes leave a group in
                         // the same place.
                         if (((ChatUiState) attachmentState.getValue()).detail != null) {
-                            composer5.startGroup(-284559092);
+                            composer5.startReplaceGroup(-284559092);
                             String str = ((ChatUiState) attachmentState.getValue()).name;
                             TextStyle typography3 = ((Typography) composer5.consume(textLocal)).captionStyle;
                             TextKt.Text(str, null, ((ColorScheme) composer5.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurfaceVariant(), 0L, null, 0L, null, 0L, 0, false, 0, 0, typography3, composer5,
                                     0, 0, 131066);
                             composer5.endReplaceGroup();
                         } else {
-                            composer5.startGroup(-284263972);
+                            composer5.startReplaceGroup(-284263972);
                             composer5.endReplaceGroup();
                         }
                         // The first end closes the text column and the second closes the clickable
@@ -440,7 +440,7 @@ public final class FilterSheetLambda implements Function2 {
                     Modifier filtersModifier = (Modifier) actionValue;
                     Composer composer7 = (Composer) first;
                     ((Integer) second).getClass();
-                    filters.FilterScreens.moreFilters(onMoreFilters, viewModel, filtersModifier, composer7, RecomposeScopeImplKt.updateChangedFlags(385));
+                    app.rules.ui.ChatScreenKt.filterStudioScreen(onMoreFilters, viewModel, filtersModifier, composer7, RecomposeScopeImplKt.updateChangedFlags(385));
                     return unit;
                 }
             case 9:
