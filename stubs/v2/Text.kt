@@ -3,4 +3,10 @@ package v2
 
 open class g_2(text: String) : androidx.compose.ui.text.AnnotatedString(text)
 
-open class l0_2(@JvmField val a: Long)
+open class l0_2(@JvmField val a: Long) {
+    companion object {
+        /** The start of a packed range (its high 32 bits), as SuspendTaskCoroutine 1 reads a selection. */
+        @JvmStatic
+        fun e(packed: Long): Int = (packed shr 32).toInt()
+    }
+}

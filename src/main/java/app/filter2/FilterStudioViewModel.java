@@ -167,7 +167,7 @@ public final class FilterStudioViewModel extends AndroidViewModel {
     }
 
     public final void addRule(String name, String pattern, RuleListType listType, FilterAction action) {
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FilterStudioJobs(this, 9, name, listType, action, pattern));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) new app.ui.actions.SuspendTaskCoroutine(name, this, listType, action, pattern, 9));
     }
 
     public final void updateRule(FilterRule rule, boolean isActive) {

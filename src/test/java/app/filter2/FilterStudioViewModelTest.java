@@ -54,7 +54,9 @@ public class FilterStudioViewModelTest {
         // The sample pattern matches the sample text.
         assertTrue(state(vm).testResult.isMatch);
 
-        vm.addRule("Bank", "bank\\s*code", RuleListType.ALLOWLIST, FilterAction.SPAM);
+        // The rule takes the tester's pattern; the second argument is its description.
+        vm.setTestPattern("bank\\s*code");
+        vm.addRule("Bank", "", RuleListType.ALLOWLIST, FilterAction.SPAM);
         Settle.until(() -> rule(vm, "Bank") != null && state(vm).toastMessage != null);
         FilterRule bank = rule(vm, "Bank");
         assertEquals("bank\\s*code", bank.pattern);

@@ -9,10 +9,10 @@ import androidx.compose.runtime.Recomposer
 import androidx.lifecycle.Lifecycle
 import com.brarolix.ga.ChatNav
 import com.brarolix.ga.data.model.FilterRule
-import entities.Conversation
-import entities.FilterAction
-import entities.FilterListType
-import entities.FilterSource
+import app.sms.model.ChatRef
+import com.brarolix.ga.data.model.FilterAction
+import com.brarolix.ga.data.model.RuleListType
+import com.brarolix.ga.data.model.RuleCategory
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.coroutineContext
 import kotlin.math.roundToLong
@@ -24,15 +24,17 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import phone.digitsOnly
-import phone.normalizePhoneNumber
-import phone.phoneNumberVariants
+import phone.PhoneNumbers.digitsOnly
+import phone.PhoneNumbers.normalizeAddress
+import phone.PhoneNumbers.phoneNumberVariants
 import rules.FilterRepositoryTask
 import rules.SaveRuleTask
-import sms.ContactSuggestion
+import app.sms.data.SenderInfo
 import app.sms.data.SmsRepository
-import viewmodels.ConversationListViewModel
-import viewmodels.FilterEditorViewModel
+import app.filter2.FilterStudioUiState
+import app.filter2.FilterStudioViewModel
+import app.filter2.MessagesViewModel
+import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
  * One suspend lambda whose behaviour is chosen by caseIndex. Each constructor fills the five value
@@ -47,7 +49,7 @@ class SuspendTaskCoroutine : suspend (Any?) -> Any? {
     private val fifthValue: Any?
 
     constructor(
-        pointerScope: f2.a0_2,
+        pointerScope: androidx.compose.ui.input.pointer.PointerInputScope,
         onGesture: (Any?, Any?, Any?) -> Any?,
         onTap: (Any?) -> Any?,
         interactionState: s.m1_2,
@@ -63,7 +65,7 @@ class SuspendTaskCoroutine : suspend (Any?) -> Any? {
         repository: SmsRepository,
         loading: MutableState<Boolean>,
         query: MutableState<String>,
-        results: MutableState<List<ContactSuggestion>>,
+        results: MutableState<List<SenderInfo>>,
     ) {
         caseIndex = 5
         firstValue = repository
@@ -136,12 +138,12 @@ class SuspendTaskCoroutine : suspend (Any?) -> Any? {
      * Each branch casts the slots to the types its constructor stored. Pairing a caseIndex with
      * other slot contents fails with ClassCastException.
      */
-    override suspend fun invoke(argument: Any?): Any? = when (caseIndex) {
+    override suspend fun invoke(argument: Any?): Any? { return when (caseIndex) {
         0 -> {
             val textState = firstValue as c0.p1_2
             try {
                 val flow = w0.q_2.D(c0.u_2(secondValue as MutableState<*>, 1))
-                flow.p(c0.s0_2(textState, thirdValue as a3.e0_2, fourthValue as n0.r1_2, fifthValue as a3.o_2, 0))
+                flow.collect(c0.s0_2(textState, thirdValue as a3.e0_2, fourthValue as n0.r1_2, fifthValue as a3.o_2, 0))
             } finally {
                 // Runs on normal exit, on error and on cancellation.
                 c0.m1_2.q(textState)
@@ -157,7 +159,7 @@ class SuspendTaskCoroutine : suspend (Any?) -> Any? {
             var offset = offsetMapping.b(v2.l0_2.e(value.b))
             // If the offset is at or past the text end, the rect of the previous character is
             // used. For offset 0 with empty text, a 1-wide rect at the origin is built instead.
-            val cursorRect = if (offset < textLayout.a.a.e.length) {
+            val cursorRect = if (offset < textLayout.a.a.text.length) {
                 textLayout.b(offset)
             } else if (offset != 0) {
                 offset--
@@ -171,19 +173,19 @@ class SuspendTaskCoroutine : suspend (Any?) -> Any? {
             Unit
         }
         2 -> {
-            val producerScope = argument as w0.l1_2
-            val lifecycle = secondValue as androidx.lifecycle.w_2
+            val producerScope = argument as kotlinx.coroutines.channels.ProducerScope<Any?>
+            val lifecycle = secondValue as Lifecycle
             val minState = thirdValue as Lifecycle.State
             val context = fourthValue as CoroutineContext
-            val flow = fifthValue as t6.f_2
+            val flow = fifthValue as kotlinx.coroutines.flow.Flow<Any?>
             val block = d4.c_2(context, flow, producerScope, null, 0)
             // INITIALIZED is rejected before anything starts. Nothing is started when the stored
             // state is DESTROYED.
             if (minState == Lifecycle.State.INITIALIZED) {
                 throw IllegalArgumentException("repeatOnLifecycle cannot start work with the INITIALIZED lifecycle state.")
             }
-            if (lifecycle.c != Lifecycle.State.DESTROYED) {
-                coroutineScope(androidx.lifecycle.d0_2(lifecycle, minState, block, null))
+            if (lifecycle.currentState != Lifecycle.State.DESTROYED) {
+                coroutineScope(androidx.lifecycle.d0_2(lifecycle, minState, block, null) as suspend CoroutineScope.() -> Any?)
             }
             Unit
         }
@@ -209,17 +211,17 @@ class SuspendTaskCoroutine : suspend (Any?) -> Any? {
                 }
             }
             val query = builder.toString().trim()
-            val results = ArrayList<ContactSuggestion>()
+            val results = ArrayList<SenderInfo>()
             val seen = LinkedHashSet<String>()
             // If conversations fail to load, contacts are still searched, just without thread id,
             // snippet or conversation photo.
-            val conversations: List<Conversation> = try {
-                repository.loadConversations()
+            val conversations: List<ChatRef> = try {
+                repository.loadThreads()
             } catch (e: Exception) {
                 emptyList()
             }
             // For conversations with the same normalized address, associateBy keeps the last one.
-            val byNumber = conversations.associateBy { normalizePhoneNumber(it.address) }
+            val byNumber = conversations.associateBy { normalizeAddress(it.address) }
 
             // Adds up to 50 distinct numbers from the cursor
             fun addContactRows(cursor: Cursor) {
@@ -236,7 +238,7 @@ class SuspendTaskCoroutine : suspend (Any?) -> Any? {
                     } else {
                         null
                     }
-                    val key = normalizePhoneNumber(number)
+                    val key = normalizeAddress(number)
                     // Blank numbers are skipped. seen.add rejects a repeated normalized number, so
                     // with "display_name ASC" the alphabetically first name wins.
                     if (!number.isBlank() && seen.add(key)) {
@@ -244,9 +246,9 @@ class SuspendTaskCoroutine : suspend (Any?) -> Any? {
                         // A contact photo is preferred, and the matching conversation's photo is
                         // only a fallback.
                         if (photoUri == null) {
-                            photoUri = known?.photoUri
+                            photoUri = known?.photo
                         }
-                        results.add(ContactSuggestion(name, number, photoUri, known?.id, known?.snippet))
+                        results.add(SenderInfo(name, number, photoUri, known?.id, known?.snippet))
                     }
                 }
             }
@@ -314,7 +316,7 @@ class SuspendTaskCoroutine : suspend (Any?) -> Any? {
                 for (conversation in conversations) {
                     val address = conversation.address
                     val contactName = conversation.contactName
-                    val key = normalizePhoneNumber(address)
+                    val key = normalizeAddress(address)
                     if (!seen.contains(key)) {
                         val numberMatches =
                             (!digits.isBlank() && phoneNumberVariants(address).any { it.contains(digits) }) ||
@@ -327,10 +329,10 @@ class SuspendTaskCoroutine : suspend (Any?) -> Any? {
                         // address from being added.
                         seen.add(key)
                         results.add(
-                            ContactSuggestion(
+                            SenderInfo(
                                 contactName ?: address,
                                 conversation.address,
-                                conversation.photoUri,
+                                conversation.photo,
                                 conversation.id,
                                 conversation.snippet,
                             )
@@ -347,7 +349,7 @@ class SuspendTaskCoroutine : suspend (Any?) -> Any? {
             val imeHandler = l0.m_2(inputSession.d)
             val request = l0.t_2(inputSession.d, l0.b_2(fifthValue as l0.o_2), imeHandler)
             if (k0.e_2.a) {
-                scope.launch(block = androidx.lifecycle.c0_2(inputNode, imeHandler, null, 7))
+                scope.launch(block = androidx.lifecycle.c0_2(inputNode, imeHandler, null, 7) as suspend CoroutineScope.() -> Unit)
             }
             (thirdValue as ((Any?) -> Any?)?)?.invoke(request)
             // inputNode.c holds the request only while the session call runs. It is cleared in
@@ -364,13 +366,13 @@ class SuspendTaskCoroutine : suspend (Any?) -> Any? {
             loading.value = true
             // short debounce before searching
             delay(200L)
-            val results = fifthValue as MutableState<List<ContactSuggestion>>
+            val results = fifthValue as MutableState<List<SenderInfo>>
             val repository = firstValue as SmsRepository
             val query = (fourthValue as MutableState<String>).value
             // The search (case 3) runs on Dispatchers.IO so provider queries stay off the calling
             // thread.
             val found = withContext(Dispatchers.IO, SuspendTaskCoroutine(query, repository))
-            results.value = found as List<ContactSuggestion>
+            results.value = found as List<SenderInfo>
             loading.value = false
             Unit
         }
@@ -382,7 +384,7 @@ class SuspendTaskCoroutine : suspend (Any?) -> Any? {
             // null.
             val name = (fourthValue as String?)?.takeIf { !it.isBlank() } ?: repository.getContactName(address)
             val draft = (secondValue as MutableState<String>).value
-            (fifthValue as (Any?) -> Any?)(ChatNav(threadId, address, name, null, draft.takeIf { !it.isBlank() }))
+            (fifthValue as (Any?) -> Any?)(ChatNav(threadId, address, name, null, draft.takeIf { !it.isBlank() }, 0))
             Unit
         }
         7 -> {
@@ -403,11 +405,11 @@ class SuspendTaskCoroutine : suspend (Any?) -> Any? {
             // reads the settled state while holding the lock
             val mutex = seekState.j
             // Unlocked in finally so an exception while reading cannot leave the mutex held.
-            mutex.d()
+            mutex.lock()
             val settledState = try {
                 seekState.d
             } finally {
-                mutex.f(null)
+                mutex.unlock(null)
             }
             if (target != settledState) {
                 if (seekState.l == Long.MIN_VALUE) {
@@ -465,12 +467,12 @@ class SuspendTaskCoroutine : suspend (Any?) -> Any? {
         }
         8 -> {
             val removed = fourthValue as ArrayList<*>
-            val viewModel = thirdValue as ConversationListViewModel
+            val viewModel = thirdValue as MessagesViewModel
             // Ids are processed one after another, each on Dispatchers.IO, all appending to the
             // shared removed list. The callback gets the total count only after every id is done.
             for (id in secondValue as Collection<*>) {
                 val conversationId = (id as Number).toLong()
-                val filterRepository = viewModel.smsRepository.filterRepository
+                val filterRepository = viewModel.repository
                 withContext(Dispatchers.IO, FilterRepositoryTask(removed, filterRepository, conversationId, null, 0))
             }
             // Selection is cleared only after all removals finish. An exception in the loop leaves
@@ -481,36 +483,36 @@ class SuspendTaskCoroutine : suspend (Any?) -> Any? {
             Unit
         }
         9 -> {
-            val listType = thirdValue as FilterListType
-            val viewModel = secondValue as FilterEditorViewModel
-            val uiState = viewModel.uiState
+            val listType = thirdValue as RuleListType
+            val viewModel = secondValue as FilterStudioViewModel
+            val uiState = viewModel.uiState as MutableStateFlow<FilterStudioUiState>
             var name = firstValue as String
             // A blank name gets a default that depends on the list type.
             if (name.isBlank()) {
-                name = if (listType == FilterListType.ALLOWLIST) {
+                name = if (listType == RuleListType.ALLOWLIST) {
                     "Custom Allowlist Filter"
                 } else {
                     "Custom Blocklist Filter"
                 }
             }
-            val pattern = uiState.value.pattern
+            val pattern = uiState.value.testPattern
             val isRegex = uiState.value.isRegex
             // Allowlist rules are always NORMAL with source CUSTOM_ALLOWLIST. fourthValue is read
             // only for blocklist rules.
-            val action = if (listType == FilterListType.ALLOWLIST) FilterAction.NORMAL else fourthValue as FilterAction
-            val source = if (listType == FilterListType.ALLOWLIST) FilterSource.CUSTOM_ALLOWLIST else FilterSource.CUSTOM
-            val rule = FilterRule(0L, name, pattern, isRegex, action, listType, false, source, null, fifthValue as String?)
-            withContext(Dispatchers.IO, SaveRuleTask(viewModel.filterRepository, rule, null))
+            val action = if (listType == RuleListType.ALLOWLIST) FilterAction.NORMAL else fourthValue as FilterAction
+            val source = if (listType == RuleListType.ALLOWLIST) RuleCategory.CUSTOM_ALLOWLIST else RuleCategory.CUSTOM
+            val rule = FilterRule(0L, name, pattern, isRegex, action, listType, false, source, null, fifthValue as String?, 0)
+            withContext(Dispatchers.IO, SaveRuleTask(viewModel.repository, rule, null))
             // Reloaded after the save has completed, so the new rule is included.
-            viewModel.reloadRules()
-            uiState.value = uiState.value.copy(
-                statusMessage = (if (listType == FilterListType.ALLOWLIST) "Allowlist" else "Filter") + " rule saved successfully!",
+            viewModel.loadRules()
+            uiState.value = FilterStudioUiState.copy(uiState.value, null, null, null, null, null, false, null, null, null, null,
+                (if (listType == RuleListType.ALLOWLIST) "Allowlist" else "Filter") + " rule saved successfully!", 1023,
             )
             Unit
         }
         10 -> {
             val scope = argument as CoroutineScope
-            val pointerScope = secondValue as f2.a0_2
+            val pointerScope = secondValue as androidx.compose.ui.input.pointer.PointerInputScope
             val onGesture = thirdValue as (Any?, Any?, Any?) -> Any?
             val onTap = fourthValue as (Any?) -> Any?
             val interactionState = fifthValue as s.m1_2
@@ -567,4 +569,5 @@ class SuspendTaskCoroutine : suspend (Any?) -> Any? {
             Unit
         }
     }
+}
 }

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.text.TextLayoutResult: its input (a, with the text) and the cursor rect of an offset (b).
+package androidx.compose.ui.text
+
+open class TextLayoutResult(@JvmField val a: TextLayoutInput) {
+    open fun b(offset: Int): r1.c_2 = r1.c_2(0f, 0f, 1f, 0f)
+}
+
+open class TextLayoutInput(@JvmField val a: AnnotatedString)
