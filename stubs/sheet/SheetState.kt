@@ -1,4 +1,4 @@
-// Stand-in for the bottom sheet's internal state as c0_2 hides it: its offset animator and its visibility value.
+// Stand-in for the bottom sheet's internal state as c0_2 hides it and ActionRunnable 18 expands it: its offset animator, visibility value and anchors.
 package sheet
 
 open class SheetVisibility {
@@ -8,4 +8,5 @@ open class SheetVisibility {
 open class SheetState {
     @JvmField val offsetAnimator: animation.FloatAnimator = animation.FloatAnimator()
     @JvmField val visibility: SheetVisibility = SheetVisibility()
+    @JvmField val anchors: SheetAnchors = SheetAnchors()
 }

@@ -10,49 +10,42 @@ import android.content.Context;
 import android.view.ActionMode;
 import android.widget.Toast;
 
-import androidx.lifecycle.SuspendWorkLambda;
+import androidx.lifecycle.c0_2;
 import androidx.lifecycle.ViewModelKt;
 
-import arrays.ArrayUtils;
-
 import chat.ChatSession;
-
-import checks.CoroutineLog;
 
 import com.brarolix.ga.ChatNav;
 import com.brarolix.ga.data.model.FilterRule;
 import com.brarolix.ga.data.model.SimInfo;
 
-import core.VoidValue;
+import kotlin.Unit;
 
-import coroutines.Launcher;
-import coroutines.Scope;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
-import diagnostics.Logger;
+import android.util.Log;
 
 import dispatch.DispatchSession;
 
-import encoding.CharArrayPool;
-import encoding.CharWriter;
-import encoding.IndentingWriter;
-import encoding.StreamEncoder;
-import encoding.WriteMode;
 
 import events.RuleEvent;
 
-import filter.ChatState;
-import app.filter2.DateSettingsViewModel;
+import app.filter2.ChatUiState;
+import app.filter2.ChatViewModel;
 import app.filter2.FilterStudioUiState;
 import app.filter2.FilterStudioViewModel;
 import app.filter2.RemoveMessageCoroutine;
 
-import functions.Action0;
-import functions.Callback1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import geometry.Coordinates;
 
-import icons.IconCache;
+import platform.IconCache;
 import icons.IconSource;
 
 import items.ItemSource;
@@ -63,7 +56,6 @@ import java.util.List;
 import java.util.RandomAccess;
 import java.util.concurrent.atomic.AtomicInteger;
 
-import json.JsonFormat;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -73,20 +65,17 @@ import com.brarolix.ga.data.model.RuleListType;
 import listing.ListEntry;
 import listing.ListPage;
 
-import lists.ArrayStack;
-import lists.EmptyItems;
-import lists.ListUtils;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
-import model.ChatMessage;
-import model.FilterMode;
+import app.model.ChatMessage;
 
 import nav.NavCommand;
-import nav.NavIterator;
 import androidx.compose.runtime.snapshots.SnapshotStateSet;
 
 import ranges.CloseableUtils;
 
-import rules.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import rules.RuleSet;
 import rules.RuleSetSnapshot;
 import rules.RuleSetValue;
@@ -101,7 +90,6 @@ import send.SendJob;
 import send.SendParams;
 import send.SendSession;
 
-import serializers.SerializationWrapper;
 
 import sheet.ExpandSheetCoroutine;
 import sheet.SheetController;
@@ -113,29 +101,28 @@ import sizes.OffsetUtils;
 import slots.SlotEntry;
 
 import state.Anchor;
-import state.DerivedState;
+import androidx.compose.runtime.DerivedState;
 import state.ListPositionTracker;
 import androidx.compose.runtime.MutableState;
 
 import sync.SmsSyncCoroutine;
 
-import text.CharSink;
 
 import app.rules.ui.FilterTab;
 import app.rules.ui.ProfileDialogData;
 
 import util.DeleteRuleCoroutine;
-import util.Offset;
+import androidx.compose.ui.geometry.Offset;
 
 import vectors.VectorList;
 
 /**
  * The action is chosen by kind. Each case casts first, second and third to its own types, so the
  * objects must match the kind or a ClassCastException follows. Any kind above 21 goes to the
- * default case. Cases without their own return give VoidValue.INSTANCE. Case 18 returns TRUE, 20 a
+ * default case. Cases without their own return give Unit.INSTANCE. Case 18 returns TRUE, 20 a
  * RuleSetSnapshot, 21 a ListPage, and the default a Coordinates or null.
  */
-public final class ActionRunnable implements Action0 {
+public final class ActionRunnable implements Function0 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -149,7 +136,7 @@ public final class ActionRunnable implements Action0 {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         switch (kind) {
             case 0 -> {
                  ActionCallback callback = (ActionCallback) first;
@@ -174,58 +161,58 @@ public final class ActionRunnable implements Action0 {
                     storedIndex = current >>> 27 & 15;
                 } while(!slotState.compareAndSet(current, storedIndex == slotIndex ? current - 1 : current));
 
-                return VoidValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1 -> {
-                Scope scope = (Scope) first;
+                CoroutineScope scope = (CoroutineScope) first;
                 Context context = (Context) second;
                 MutableState state = (MutableState) third;
 
-                Launcher.launch(scope, null, new SuspendWorkLambda(context, state, null, 6), 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new c0_2(context, state, null, 6));
             }
             case 2 -> {
                 List itemsBefore = (ArrayList) first;
                 Scene scene = (Scene) second;
-                Action0 onUnpin = (Action0) third;
+                Function0 onUnpin = (Function0) third;
 
                 // If there are 5 items before and 3 previous entries, onUnpin runs twice. A zero
                 // or negative difference runs it not at all.
                 int unpinCount = itemsBefore.size() - scene.getPreviousEntries().size();
                 for (int i = 0; i < unpinCount; i++) {
-                    onUnpin.run();
+                    onUnpin.invoke();
                 }
 
-                return VoidValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3 -> {
                 Context context = (Context) first;
                 String fileName = (String) second;
-                Action0 onDetached = (Action0) third;
+                Function0 onDetached = (Function0) third;
 
                 IconCache.delete(context, fileName);
-                onDetached.run();
+                onDetached.invoke();
             }
             case 4 -> {
                 List items = (List) first;
-                Action0 onConfirmed = (Action0) second;
+                Function0 onConfirmed = (Function0) second;
                 MutableState showDeleteAllDialog = (MutableState) third;
 
                 // Exactly two items confirm at once; any other count, including zero, opens the
                 // delete-all dialog.
                 if (items.size() == 2) {
-                    onConfirmed.run();
+                    onConfirmed.invoke();
                 } else {
                     showDeleteAllDialog.setValue(true);
                 }
-                return VoidValue.INSTANCE;
+                return Unit.INSTANCE;
 
             }
             case 5 -> {
-                Callback1 callback1 = (Callback1) first;
+                Function1 callback1 = (Function1) first;
                 SimInfo simInfo = (SimInfo) second;
                 MutableState showSimPickerDialog = (MutableState) third;
 
-                callback1.accept(simInfo);
+                callback1.invoke(simInfo);
                 showSimPickerDialog.setValue(false);
             }
             case 6 -> {
@@ -251,7 +238,7 @@ public final class ActionRunnable implements Action0 {
                     // never finishes a stale mode.
                     controller.actionMode = null;
                 }
-                return VoidValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7 -> {
                 SnapshotStateSet navigator = (SnapshotStateSet) first;
@@ -270,7 +257,7 @@ public final class ActionRunnable implements Action0 {
                         single = null;
                     }
                 } else {
-                    NavIterator iterator = (NavIterator) navigator.iterator();
+                    Iterator iterator = navigator.iterator();
                     if (iterator.hasNext()) {
                         single = iterator.next();
                         if (iterator.hasNext()) {
@@ -284,7 +271,7 @@ public final class ActionRunnable implements Action0 {
                 // no message, it is set to null.
                 Long id = (Long) single;
                 if (id != null) {
-                    Iterator iterator = ((ChatState) stateX.getValue()).messages.iterator();
+                    Iterator iterator = ((ChatUiState) stateX.getValue()).messages.iterator();
                     while (iterator.hasNext()) {
                         Object next = iterator.next();
                         if (((ChatMessage) next).id == id.longValue()) {
@@ -294,39 +281,39 @@ public final class ActionRunnable implements Action0 {
                     }
                     selectedMessage.setValue((ChatMessage) found);
                 }
-                return VoidValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8 -> {
-                DateSettingsViewModel viewModel = (DateSettingsViewModel) first;
+                ChatViewModel viewModel = (ChatViewModel) first;
                 ChatMessage existingMessage = (ChatMessage) second;
                 MutableState showDateDialog = (MutableState) third;
 
                 long messageId = existingMessage.id;
                 // The id is read before the removal starts. Messages are cleared and processing
                 // reset right away, without waiting for the coroutine.
-                Launcher.launch(ViewModelKt.getViewModelScope(viewModel), null, new RemoveMessageCoroutine(viewModel, messageId, null, 0), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new RemoveMessageCoroutine(viewModel, messageId, null, 0));
 
-                viewModel.messages.clear();
-                viewModel.processing.setValue(false);
+                viewModel.selectedIds.clear();
+                viewModel.selectionMode.setValue(false);
 
                 showDateDialog.setValue(null);
-                return VoidValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9 -> {
-                Scope scope2 = (Scope) first;
+                CoroutineScope scope2 = (CoroutineScope) first;
                 RuleSet ruleSet = (RuleSet) second;
                 MutableState stateX = (MutableState) third;
-                Launcher.launch(scope2, null, new SuspendWorkLambda(ruleSet, stateX, null, 16), 3);
-                return VoidValue.INSTANCE;
+                BuildersKt.launch(scope2, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new c0_2(ruleSet, stateX, null, 16));
+                return Unit.INSTANCE;
             }
             case 10 -> {
                 Context context = (Context) first;
                 MutableState apiState = (MutableState) second;
                 MutableState isFallbackAvatar = (MutableState) third;
 
-                ChatState chatState = (ChatState) apiState.getValue();
-                String address = chatState.address;
-                String photoUri = chatState.photoUri;
+                ChatUiState chatState = (ChatUiState) apiState.getValue();
+                String address = chatState.contactNumber;
+                String photoUri = chatState.contactPhotoUri;
                 if (!IconCache.isAvailable(context, address, photoUri)) {
                     isFallbackAvatar.setValue(true);
                 }
@@ -337,10 +324,10 @@ public final class ActionRunnable implements Action0 {
                 MutableState timeString = (MutableState) third;
 
                 String value = (String) timeString.getValue();
-                scrollToTime.apply(dayOfWeek, value);
+                scrollToTime.invoke(dayOfWeek, value);
             }
             case 12 -> {
-                Callback1 onOpenSubscription = (Callback1) first;
+                Function1 onOpenSubscription = (Function1) first;
                 ProfileDialogData dialogData = (ProfileDialogData) second;
                 MutableState showProfileDialog = (MutableState) third;
 
@@ -350,19 +337,19 @@ public final class ActionRunnable implements Action0 {
                 long threadId = dialogData.threadId;
                 String address = dialogData.address;
                 String contactName = dialogData.contactName;
-                onOpenSubscription.accept(new ChatNav(
+                onOpenSubscription.invoke(new ChatNav(
                         threadId,address,contactName,null, null, 24
                 ));
             }
             case 13 -> {
-                Action0 onDismiss = (Action0) first;
-                Callback1 onNavigate = (Callback1)second;
-                Callback1 onOpenSubscription = (Callback1) third;
+                Function0 onDismiss = (Function0) first;
+                Function1 onNavigate = (Function1)second;
+                Function1 onOpenSubscription = (Function1) third;
 
                 // Dismiss comes first, then navigation is requested with onOpenSubscription
                 // wrapped in a NavCommand.
-                onDismiss.run();
-                onNavigate.accept(new NavCommand(onOpenSubscription, 1));
+                onDismiss.invoke();
+                onNavigate.invoke(new NavCommand(onOpenSubscription, 1));
             }
             case 14 -> {
                 MutableState selectedTab = (MutableState) first;
@@ -383,7 +370,7 @@ public final class ActionRunnable implements Action0 {
                 FilterRule confirmDeleteRuleId = (FilterRule) second;
                 MutableState confirmDeleteRuleId2 = (MutableState) third;
 
-                Launcher.launch(ViewModelKt.getViewModelScope(viewModel), null, new DeleteRuleCoroutine(viewModel, confirmDeleteRuleId.ruleId, null, 3), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new DeleteRuleCoroutine(viewModel, confirmDeleteRuleId.ruleId, null, 3));
                 confirmDeleteRuleId2.setValue(null);
             }
             case 16 -> {
@@ -407,7 +394,7 @@ public final class ActionRunnable implements Action0 {
                 int duration = Toast.LENGTH_SHORT;
                 Toast toast = Toast.makeText(context, message, duration);
                 toast.show();
-                return VoidValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 17 -> {
                 SendSession session = (SendSession) first;
@@ -426,8 +413,7 @@ public final class ActionRunnable implements Action0 {
                     SendEntry last;
                     {
                         if (s == 0) {
-                            CoroutineLog.fail("MutableVector is empty.");
-                            return null;
+                            throw new IllegalStateException("MutableVector is empty.");
                         }
                         last = (SendEntry) vectorList.content[s - 1];
                     }
@@ -443,7 +429,7 @@ public final class ActionRunnable implements Action0 {
                     }
                     // The entry is removed before its continuation resumes, so whatever runs on
                     // resume sees the shorter list.
-                    last.continuation.resume(VoidValue.INSTANCE);
+                    last.continuation.resume(Unit.INSTANCE);
                 }
 
                 // The dirty flag is cleared only when pending coordinates exist and are ready.
@@ -457,31 +443,31 @@ public final class ActionRunnable implements Action0 {
 
                 long computeOffset = SendSession.computeOffset(session, params2, 0L);
                 request.offset = computeOffset;
-                return VoidValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 18 -> {
                 SheetState currentSheet = (SheetState) first;
-                Scope scope = (Scope) second;
+                CoroutineScope scope = (CoroutineScope) second;
                 SheetState sheetState = (SheetState) third;
                 // The expand coroutine is launched only while the Expanded anchor reports true.
                 if ((Boolean) currentSheet.anchors.state.get(SheetValue.Expanded)) {
-                    Launcher.launch(scope, null, new ExpandSheetCoroutine(sheetState, null, 6), 3);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new ExpandSheetCoroutine(sheetState, null, 6));
                 }
                 // TRUE is returned whether or not an expand was launched.
                 return Boolean.TRUE;
             }
             case 19 -> {
                 SheetController controller = (SheetController) first;
-                Scope scope = (Scope) second;
+                CoroutineScope scope = (CoroutineScope) second;
                 MutableState state = (MutableState) third;
 
                 // When the controller is closed, nothing is launched and state keeps its value.
                 if (controller.isOpen()) {
-                    Launcher.launch(scope, null, new SmsSyncCoroutine(controller, null, 4), 3);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new SmsSyncCoroutine(controller, null, 4));
                     state.setValue(false);
                 }
 
-                return VoidValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 20 -> {
                 DerivedState stateSource = (DerivedState) first;
@@ -509,7 +495,7 @@ public final class ActionRunnable implements Action0 {
                 int firstServerEntry = positions.firstVisibleIndex;
                 Integer id = null;
                 List firstInServer = CloseableUtils.collectRange(positions, null, firstServerEntry, null);
-                ListEntry firstEntry = (ListEntry) ListUtils.firstOrNull(firstInServer);
+                ListEntry firstEntry = (ListEntry) CollectionsKt.firstOrNull(firstInServer);
                 if (firstEntry != null) {
                     id = firstEntry.key;
                 }
@@ -519,7 +505,7 @@ public final class ActionRunnable implements Action0 {
                 // is non-empty. Otherwise the preserved list is used as is.
                 if (id != null && !preserved.isEmpty()) {
                     // swap the first preserved entry for one keyed to the first visible entry
-                    ListEntry head = (ListEntry) ListUtils.first(preserved);
+                    ListEntry head = (ListEntry) CollectionsKt.first(preserved);
                     int size = preserved.size();
                     int i = 1;
                     // rest is every preserved entry after the first. It is empty for a one-entry
@@ -527,9 +513,9 @@ public final class ActionRunnable implements Action0 {
                     int restSize = size - 1;
                     List rest;
                     if (restSize <= 0) {
-                        rest = EmptyItems.INSTANCE;
+                        rest = EmptyList.INSTANCE;
                     } else if (restSize == 1) {
-                        rest = ArrayUtils.singletonList(ListUtils.last(preserved));
+                        rest = CollectionsKt.listOf(CollectionsKt.last(preserved));
                     } else {
                         ArrayList copy = new ArrayList<>(restSize);
                         if (preserved instanceof RandomAccess) {
@@ -549,11 +535,11 @@ public final class ActionRunnable implements Action0 {
                     // The replacement keeps the old head's index but takes the first visible
                     // entry's key. For example, [A(index 4), B, C] with key 7 gives [entry(4,
                     // null, 7), B, C].
-                    preserved = ListUtils.plus(ArrayUtils.singletonList(new ListEntry(index, null, id)), rest);
+                    preserved = CollectionsKt.plus(CollectionsKt.listOf(new ListEntry(index, null, id)), rest);
                 }
                 // The entries from the first visible index come first, followed by the preserved
                 // entries.
-                ArrayList merged = ListUtils.plus(firstInServer, preserved);
+                List merged = CollectionsKt.plus(firstInServer, preserved);
                 return new ListPage(merged);
             }
 
@@ -570,7 +556,7 @@ public final class ActionRunnable implements Action0 {
                     // the unspecified size.
                     boolean unspecified = OffsetUtils.isUnspecified(session.placedSize, 0L);
                     if (unspecified) {
-                        Logger.warn("Expected BringIntoViewRequester to not be used before parents are placed.");
+                        Log.w("BringIntoView", "Expected BringIntoViewRequester to not be used before parents are placed.");
                     }
 
                     long offset = session.offsetOf(node, session.placedSize, 0L);
@@ -590,6 +576,6 @@ public final class ActionRunnable implements Action0 {
             }
         }
 
-        return VoidValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }
