@@ -89,6 +89,32 @@ class SuspendTaskCoroutine : suspend (Any?) -> Any? {
         secondValue = draft
     }
 
+    /** Java's form of the gesture (10), search (5) and open-chat (6) constructors: a trailing null continuation. */
+    constructor(
+        pointerScope: androidx.compose.ui.input.pointer.PointerInputScope,
+        onGesture: (Any?, Any?, Any?) -> Any?,
+        onTap: (Any?) -> Any?,
+        interactionState: s.m1_2,
+        @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    ) : this(pointerScope, onGesture, onTap, interactionState)
+
+    constructor(
+        repository: SmsRepository,
+        loading: MutableState<Boolean>,
+        query: MutableState<String>,
+        results: MutableState<List<SenderInfo>>,
+        @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    ) : this(repository, loading, query, results)
+
+    constructor(
+        repository: SmsRepository,
+        address: String,
+        name: String?,
+        onOpen: (Any?) -> Any?,
+        draft: MutableState<String>,
+        @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    ) : this(repository, address, name, onOpen, draft)
+
     constructor(first: Any?, second: Any?, third: Any?, fourth: Any?, fifth: Any?, caseIndex: Int) {
         this.caseIndex = caseIndex
         firstValue = first
