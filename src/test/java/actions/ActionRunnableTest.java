@@ -38,7 +38,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** The app's cases of ActionRunnable: rule export, the add-rule button, the contact dialog, call and contact card. */
+/** The app's cases of ActionRunnable: rule export, the add-rule button, the contact dialog, call and avatar fallback. */
 @RunWith(RobolectricTestRunner.class)
 public class ActionRunnableTest {
     private final Application app = RuntimeEnvironment.getApplication();
@@ -103,7 +103,7 @@ public class ActionRunnableTest {
     }
 
     @Test
-    public void callDialsTheNumberAndContactCardFallsBackWithoutAContact() {
+    public void callDialsTheNumberAndAvatarFallsBackWithoutAPhoto() {
         AtomicReference<Boolean> detached = new AtomicReference<>(false);
         new ActionRunnable(app, "09121234567", (kotlin.jvm.functions.Function0<Unit>) () -> {
             detached.set(true);
@@ -114,7 +114,7 @@ public class ActionRunnableTest {
         assertEquals("tel:09121234567", dial.getDataString());
         assertTrue(detached.get());
 
-        // 10: no saved contact has the number, so the app's own details open.
+        // 10: without a readable contact photo the avatar falls back.
         MutableState<Object> details = SnapshotStateKt.mutableStateOf(false);
         new ActionRunnable(app, SnapshotStateKt.mutableStateOf(new ChatUiState()), details, 10).invoke();
         assertEquals(true, details.getValue());
