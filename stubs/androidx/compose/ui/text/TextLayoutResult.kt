@@ -2,7 +2,7 @@
 package androidx.compose.ui.text
 
 open class TextLayoutResult(@JvmField val a: TextLayoutInput) {
-    open fun b(offset: Int): r1.c_2 = r1.c_2(0f, 0f, 1f, 0f)
+    open fun b(offset: Int): androidx.compose.ui.geometry.Rect = androidx.compose.ui.geometry.Rect(0f, 0f, 1f, 0f)
 }
 
 open class TextLayoutInput(@JvmField val a: AnnotatedString)

@@ -146,11 +146,11 @@ class SuspendTaskCoroutine : suspend (Any?) -> Any? {
     }
 
     constructor(
-        requester: z.c_2,
-        value: a3.d0_2,
+        requester: androidx.compose.foundation.relocation.BringIntoViewRequester,
+        value: androidx.compose.ui.text.input.TextFieldValue,
         textState: c0.p1_2,
         layout: c0.w2_2,
-        offsetMapping: a3.w_2,
+        offsetMapping: androidx.compose.ui.text.input.OffsetMapping,
     ) {
         caseIndex = 1
         secondValue = requester
@@ -169,7 +169,7 @@ class SuspendTaskCoroutine : suspend (Any?) -> Any? {
             val textState = firstValue as c0.p1_2
             try {
                 val flow = w0.q_2.D(c0.u_2(secondValue as MutableState<*>, 1))
-                flow.collect(c0.s0_2(textState, thirdValue as a3.e0_2, fourthValue as n0.r1_2, fifthValue as a3.o_2, 0))
+                flow.collect(c0.s0_2(textState, thirdValue as a3.e0_2, fourthValue as androidx.compose.foundation.text.selection.SelectionRegistrarImpl, fifthValue as a3.o_2, 0))
             } finally {
                 // Runs on normal exit, on error and on cancellation.
                 c0.m1_2.q(textState)
@@ -177,12 +177,12 @@ class SuspendTaskCoroutine : suspend (Any?) -> Any? {
             Unit
         }
         1 -> {
-            val requester = secondValue as z.c_2
-            val value = thirdValue as a3.d0_2
+            val requester = secondValue as androidx.compose.foundation.relocation.BringIntoViewRequester
+            val value = thirdValue as androidx.compose.ui.text.input.TextFieldValue
             val textDelegate = (firstValue as c0.p1_2).a
             val textLayout = (fourthValue as c0.w2_2).a
-            val offsetMapping = fifthValue as a3.w_2
-            var offset = offsetMapping.b(v2.l0_2.e(value.b))
+            val offsetMapping = fifthValue as androidx.compose.ui.text.input.OffsetMapping
+            var offset = offsetMapping.originalToTransformed(v2.l0_2.e(value.selection))
             // If the offset is at or past the text end, the rect of the previous character is
             // used. For offset 0 with empty text, a 1-wide rect at the origin is built instead.
             val cursorRect = if (offset < textLayout.a.a.text.length) {
@@ -193,9 +193,9 @@ class SuspendTaskCoroutine : suspend (Any?) -> Any? {
             } else {
                 // Only the low 32 bits of the packed long are used as the height.
                 val height = (c0.f2_2.b(textDelegate.b, textDelegate.g, textDelegate.h) and 0xffffffffL).toInt().toFloat()
-                r1.c_2(0.0f, 0.0f, 1.0f, height)
+                androidx.compose.ui.geometry.Rect(0.0f, 0.0f, 1.0f, height)
             }
-            requester.a(cursorRect)
+            requester.bringIntoView(cursorRect)
             Unit
         }
         2 -> {

@@ -1,0 +1,4 @@
+// Stand-in for androidx.compose.ui.geometry.Rect: left, top, right and bottom.
+package androidx.compose.ui.geometry
+
+open class Rect(@JvmField val left: Float, @JvmField val top: Float, @JvmField val right: Float, @JvmField val bottom: Float)
