@@ -9,10 +9,10 @@ import androidx.compose.runtime.Recomposer
 import androidx.lifecycle.Lifecycle
 import com.brarolix.ga.ChatNav
 import com.brarolix.ga.data.model.FilterRule
-import entities.Conversation
-import entities.FilterAction
-import entities.FilterListType
-import entities.FilterSource
+import app.sms.model.ChatRef
+import com.brarolix.ga.data.model.FilterAction
+import com.brarolix.ga.data.model.RuleListType
+import com.brarolix.ga.data.model.RuleCategory
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.coroutineContext
 import kotlin.math.roundToLong
@@ -24,15 +24,17 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import phone.digitsOnly
-import phone.normalizePhoneNumber
-import phone.phoneNumberVariants
+import phone.PhoneNumbers.digitsOnly
+import phone.PhoneNumbers.normalizeAddress
+import phone.PhoneNumbers.phoneNumberVariants
 import rules.FilterRepositoryTask
 import rules.SaveRuleTask
-import sms.ContactSuggestion
+import app.sms.data.SenderInfo
 import app.sms.data.SmsRepository
-import viewmodels.ConversationListViewModel
-import viewmodels.FilterEditorViewModel
+import app.filter2.FilterStudioUiState
+import app.filter2.FilterStudioViewModel
+import app.filter2.MessagesViewModel
+import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
  * One suspend lambda whose behaviour is chosen by caseIndex. Each constructor fills the five value
@@ -47,7 +49,7 @@ class SuspendTaskCoroutine : suspend (Any?) -> Any? {
     private val fifthValue: Any?
 
     constructor(
-        pointerScope: f2.a0_2,
+        pointerScope: androidx.compose.ui.input.pointer.PointerInputScope,
         onGesture: (Any?, Any?, Any?) -> Any?,
         onTap: (Any?) -> Any?,
         interactionState: s.m1_2,
@@ -63,7 +65,7 @@ class SuspendTaskCoroutine : suspend (Any?) -> Any? {
         repository: SmsRepository,
         loading: MutableState<Boolean>,
         query: MutableState<String>,
-        results: MutableState<List<ContactSuggestion>>,
+        results: MutableState<List<SenderInfo>>,
     ) {
         caseIndex = 5
         firstValue = repository
@@ -86,6 +88,32 @@ class SuspendTaskCoroutine : suspend (Any?) -> Any? {
         fifthValue = onOpen
         secondValue = draft
     }
+
+    /** Java's form of the gesture (10), search (5) and open-chat (6) constructors: a trailing null continuation. */
+    constructor(
+        pointerScope: androidx.compose.ui.input.pointer.PointerInputScope,
+        onGesture: (Any?, Any?, Any?) -> Any?,
+        onTap: (Any?) -> Any?,
+        interactionState: s.m1_2,
+        @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    ) : this(pointerScope, onGesture, onTap, interactionState)
+
+    constructor(
+        repository: SmsRepository,
+        loading: MutableState<Boolean>,
+        query: MutableState<String>,
+        results: MutableState<List<SenderInfo>>,
+        @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    ) : this(repository, loading, query, results)
+
+    constructor(
+        repository: SmsRepository,
+        address: String,
+        name: String?,
+        onOpen: (Any?) -> Any?,
+        draft: MutableState<String>,
+        @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    ) : this(repository, address, name, onOpen, draft)
 
     constructor(first: Any?, second: Any?, third: Any?, fourth: Any?, fifth: Any?, caseIndex: Int) {
         this.caseIndex = caseIndex
@@ -118,11 +146,11 @@ class SuspendTaskCoroutine : suspend (Any?) -> Any? {
     }
 
     constructor(
-        requester: z.c_2,
-        value: a3.d0_2,
+        requester: androidx.compose.foundation.relocation.BringIntoViewRequester,
+        value: androidx.compose.ui.text.input.TextFieldValue,
         textState: c0.p1_2,
         layout: c0.w2_2,
-        offsetMapping: a3.w_2,
+        offsetMapping: androidx.compose.ui.text.input.OffsetMapping,
     ) {
         caseIndex = 1
         secondValue = requester
@@ -136,12 +164,12 @@ class SuspendTaskCoroutine : suspend (Any?) -> Any? {
      * Each branch casts the slots to the types its constructor stored. Pairing a caseIndex with
      * other slot contents fails with ClassCastException.
      */
-    override suspend fun invoke(argument: Any?): Any? = when (caseIndex) {
+    override suspend fun invoke(argument: Any?): Any? { return when (caseIndex) {
         0 -> {
             val textState = firstValue as c0.p1_2
             try {
                 val flow = w0.q_2.D(c0.u_2(secondValue as MutableState<*>, 1))
-                flow.p(c0.s0_2(textState, thirdValue as a3.e0_2, fourthValue as n0.r1_2, fifthValue as a3.o_2, 0))
+                flow.collect(c0.s0_2(textState, thirdValue as a3.e0_2, fourthValue as androidx.compose.foundation.text.selection.SelectionRegistrarImpl, fifthValue as a3.o_2, 0))
             } finally {
                 // Runs on normal exit, on error and on cancellation.
                 c0.m1_2.q(textState)
@@ -149,15 +177,15 @@ class SuspendTaskCoroutine : suspend (Any?) -> Any? {
             Unit
         }
         1 -> {
-            val requester = secondValue as z.c_2
-            val value = thirdValue as a3.d0_2
+            val requester = secondValue as androidx.compose.foundation.relocation.BringIntoViewRequester
+            val value = thirdValue as androidx.compose.ui.text.input.TextFieldValue
             val textDelegate = (firstValue as c0.p1_2).a
             val textLayout = (fourthValue as c0.w2_2).a
-            val offsetMapping = fifthValue as a3.w_2
-            var offset = offsetMapping.b(v2.l0_2.e(value.b))
+            val offsetMapping = fifthValue as androidx.compose.ui.text.input.OffsetMapping
+            var offset = offsetMapping.originalToTransformed(v2.l0_2.e(value.selection))
             // If the offset is at or past the text end, the rect of the previous character is
             // used. For offset 0 with empty text, a 1-wide rect at the origin is built instead.
-            val cursorRect = if (offset < textLayout.a.a.e.length) {
+            val cursorRect = if (offset < textLayout.a.a.text.length) {
                 textLayout.b(offset)
             } else if (offset != 0) {
                 offset--
@@ -165,25 +193,25 @@ class SuspendTaskCoroutine : suspend (Any?) -> Any? {
             } else {
                 // Only the low 32 bits of the packed long are used as the height.
                 val height = (c0.f2_2.b(textDelegate.b, textDelegate.g, textDelegate.h) and 0xffffffffL).toInt().toFloat()
-                r1.c_2(0.0f, 0.0f, 1.0f, height)
+                androidx.compose.ui.geometry.Rect(0.0f, 0.0f, 1.0f, height)
             }
-            requester.a(cursorRect)
+            requester.bringIntoView(cursorRect)
             Unit
         }
         2 -> {
-            val producerScope = argument as w0.l1_2
-            val lifecycle = secondValue as androidx.lifecycle.w_2
+            val producerScope = argument as kotlinx.coroutines.channels.ProducerScope<Any?>
+            val lifecycle = secondValue as Lifecycle
             val minState = thirdValue as Lifecycle.State
             val context = fourthValue as CoroutineContext
-            val flow = fifthValue as t6.f_2
+            val flow = fifthValue as kotlinx.coroutines.flow.Flow<Any?>
             val block = d4.c_2(context, flow, producerScope, null, 0)
             // INITIALIZED is rejected before anything starts. Nothing is started when the stored
             // state is DESTROYED.
             if (minState == Lifecycle.State.INITIALIZED) {
                 throw IllegalArgumentException("repeatOnLifecycle cannot start work with the INITIALIZED lifecycle state.")
             }
-            if (lifecycle.c != Lifecycle.State.DESTROYED) {
-                coroutineScope(androidx.lifecycle.d0_2(lifecycle, minState, block, null))
+            if (lifecycle.currentState != Lifecycle.State.DESTROYED) {
+                coroutineScope(androidx.lifecycle.d0_2(lifecycle, minState, block, null) as suspend CoroutineScope.() -> Any?)
             }
             Unit
         }
@@ -209,17 +237,17 @@ class SuspendTaskCoroutine : suspend (Any?) -> Any? {
                 }
             }
             val query = builder.toString().trim()
-            val results = ArrayList<ContactSuggestion>()
+            val results = ArrayList<SenderInfo>()
             val seen = LinkedHashSet<String>()
             // If conversations fail to load, contacts are still searched, just without thread id,
             // snippet or conversation photo.
-            val conversations: List<Conversation> = try {
-                repository.loadConversations()
+            val conversations: List<ChatRef> = try {
+                repository.loadThreads()
             } catch (e: Exception) {
                 emptyList()
             }
             // For conversations with the same normalized address, associateBy keeps the last one.
-            val byNumber = conversations.associateBy { normalizePhoneNumber(it.address) }
+            val byNumber = conversations.associateBy { normalizeAddress(it.address) }
 
             // Adds up to 50 distinct numbers from the cursor
             fun addContactRows(cursor: Cursor) {
@@ -236,7 +264,7 @@ class SuspendTaskCoroutine : suspend (Any?) -> Any? {
                     } else {
                         null
                     }
-                    val key = normalizePhoneNumber(number)
+                    val key = normalizeAddress(number)
                     // Blank numbers are skipped. seen.add rejects a repeated normalized number, so
                     // with "display_name ASC" the alphabetically first name wins.
                     if (!number.isBlank() && seen.add(key)) {
@@ -244,9 +272,9 @@ class SuspendTaskCoroutine : suspend (Any?) -> Any? {
                         // A contact photo is preferred, and the matching conversation's photo is
                         // only a fallback.
                         if (photoUri == null) {
-                            photoUri = known?.photoUri
+                            photoUri = known?.photo
                         }
-                        results.add(ContactSuggestion(name, number, photoUri, known?.id, known?.snippet))
+                        results.add(SenderInfo(name, number, photoUri, known?.id, known?.snippet))
                     }
                 }
             }
@@ -314,7 +342,7 @@ class SuspendTaskCoroutine : suspend (Any?) -> Any? {
                 for (conversation in conversations) {
                     val address = conversation.address
                     val contactName = conversation.contactName
-                    val key = normalizePhoneNumber(address)
+                    val key = normalizeAddress(address)
                     if (!seen.contains(key)) {
                         val numberMatches =
                             (!digits.isBlank() && phoneNumberVariants(address).any { it.contains(digits) }) ||
@@ -327,10 +355,10 @@ class SuspendTaskCoroutine : suspend (Any?) -> Any? {
                         // address from being added.
                         seen.add(key)
                         results.add(
-                            ContactSuggestion(
+                            SenderInfo(
                                 contactName ?: address,
                                 conversation.address,
-                                conversation.photoUri,
+                                conversation.photo,
                                 conversation.id,
                                 conversation.snippet,
                             )
@@ -347,7 +375,7 @@ class SuspendTaskCoroutine : suspend (Any?) -> Any? {
             val imeHandler = l0.m_2(inputSession.d)
             val request = l0.t_2(inputSession.d, l0.b_2(fifthValue as l0.o_2), imeHandler)
             if (k0.e_2.a) {
-                scope.launch(block = androidx.lifecycle.c0_2(inputNode, imeHandler, null, 7))
+                scope.launch(block = androidx.lifecycle.c0_2(inputNode, imeHandler, null, 7) as suspend CoroutineScope.() -> Unit)
             }
             (thirdValue as ((Any?) -> Any?)?)?.invoke(request)
             // inputNode.c holds the request only while the session call runs. It is cleared in
@@ -364,13 +392,13 @@ class SuspendTaskCoroutine : suspend (Any?) -> Any? {
             loading.value = true
             // short debounce before searching
             delay(200L)
-            val results = fifthValue as MutableState<List<ContactSuggestion>>
+            val results = fifthValue as MutableState<List<SenderInfo>>
             val repository = firstValue as SmsRepository
             val query = (fourthValue as MutableState<String>).value
             // The search (case 3) runs on Dispatchers.IO so provider queries stay off the calling
             // thread.
             val found = withContext(Dispatchers.IO, SuspendTaskCoroutine(query, repository))
-            results.value = found as List<ContactSuggestion>
+            results.value = found as List<SenderInfo>
             loading.value = false
             Unit
         }
@@ -382,7 +410,7 @@ class SuspendTaskCoroutine : suspend (Any?) -> Any? {
             // null.
             val name = (fourthValue as String?)?.takeIf { !it.isBlank() } ?: repository.getContactName(address)
             val draft = (secondValue as MutableState<String>).value
-            (fifthValue as (Any?) -> Any?)(ChatNav(threadId, address, name, null, draft.takeIf { !it.isBlank() }))
+            (fifthValue as (Any?) -> Any?)(ChatNav(threadId, address, name, null, draft.takeIf { !it.isBlank() }, 0))
             Unit
         }
         7 -> {
@@ -403,11 +431,11 @@ class SuspendTaskCoroutine : suspend (Any?) -> Any? {
             // reads the settled state while holding the lock
             val mutex = seekState.j
             // Unlocked in finally so an exception while reading cannot leave the mutex held.
-            mutex.d()
+            mutex.lock()
             val settledState = try {
                 seekState.d
             } finally {
-                mutex.f(null)
+                mutex.unlock(null)
             }
             if (target != settledState) {
                 if (seekState.l == Long.MIN_VALUE) {
@@ -465,12 +493,12 @@ class SuspendTaskCoroutine : suspend (Any?) -> Any? {
         }
         8 -> {
             val removed = fourthValue as ArrayList<*>
-            val viewModel = thirdValue as ConversationListViewModel
+            val viewModel = thirdValue as MessagesViewModel
             // Ids are processed one after another, each on Dispatchers.IO, all appending to the
             // shared removed list. The callback gets the total count only after every id is done.
             for (id in secondValue as Collection<*>) {
                 val conversationId = (id as Number).toLong()
-                val filterRepository = viewModel.smsRepository.filterRepository
+                val filterRepository = viewModel.repository
                 withContext(Dispatchers.IO, FilterRepositoryTask(removed, filterRepository, conversationId, null, 0))
             }
             // Selection is cleared only after all removals finish. An exception in the loop leaves
@@ -481,36 +509,36 @@ class SuspendTaskCoroutine : suspend (Any?) -> Any? {
             Unit
         }
         9 -> {
-            val listType = thirdValue as FilterListType
-            val viewModel = secondValue as FilterEditorViewModel
-            val uiState = viewModel.uiState
+            val listType = thirdValue as RuleListType
+            val viewModel = secondValue as FilterStudioViewModel
+            val uiState = viewModel.uiState as MutableStateFlow<FilterStudioUiState>
             var name = firstValue as String
             // A blank name gets a default that depends on the list type.
             if (name.isBlank()) {
-                name = if (listType == FilterListType.ALLOWLIST) {
+                name = if (listType == RuleListType.ALLOWLIST) {
                     "Custom Allowlist Filter"
                 } else {
                     "Custom Blocklist Filter"
                 }
             }
-            val pattern = uiState.value.pattern
+            val pattern = uiState.value.testPattern
             val isRegex = uiState.value.isRegex
             // Allowlist rules are always NORMAL with source CUSTOM_ALLOWLIST. fourthValue is read
             // only for blocklist rules.
-            val action = if (listType == FilterListType.ALLOWLIST) FilterAction.NORMAL else fourthValue as FilterAction
-            val source = if (listType == FilterListType.ALLOWLIST) FilterSource.CUSTOM_ALLOWLIST else FilterSource.CUSTOM
-            val rule = FilterRule(0L, name, pattern, isRegex, action, listType, false, source, null, fifthValue as String?)
-            withContext(Dispatchers.IO, SaveRuleTask(viewModel.filterRepository, rule, null))
+            val action = if (listType == RuleListType.ALLOWLIST) FilterAction.NORMAL else fourthValue as FilterAction
+            val source = if (listType == RuleListType.ALLOWLIST) RuleCategory.CUSTOM_ALLOWLIST else RuleCategory.CUSTOM
+            val rule = FilterRule(0L, name, pattern, isRegex, action, listType, false, source, null, fifthValue as String?, 0)
+            withContext(Dispatchers.IO, SaveRuleTask(viewModel.repository, rule, null))
             // Reloaded after the save has completed, so the new rule is included.
-            viewModel.reloadRules()
-            uiState.value = uiState.value.copy(
-                statusMessage = (if (listType == FilterListType.ALLOWLIST) "Allowlist" else "Filter") + " rule saved successfully!",
+            viewModel.loadRules()
+            uiState.value = FilterStudioUiState.copy(uiState.value, null, null, null, null, null, false, null, null, null, null,
+                (if (listType == RuleListType.ALLOWLIST) "Allowlist" else "Filter") + " rule saved successfully!", 1023,
             )
             Unit
         }
         10 -> {
             val scope = argument as CoroutineScope
-            val pointerScope = secondValue as f2.a0_2
+            val pointerScope = secondValue as androidx.compose.ui.input.pointer.PointerInputScope
             val onGesture = thirdValue as (Any?, Any?, Any?) -> Any?
             val onTap = fourthValue as (Any?) -> Any?
             val interactionState = fifthValue as s.m1_2
@@ -567,4 +595,5 @@ class SuspendTaskCoroutine : suspend (Any?) -> Any? {
             Unit
         }
     }
+}
 }
