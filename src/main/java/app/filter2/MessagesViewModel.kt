@@ -6,27 +6,28 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.SnapshotStateKt
 import androidx.compose.runtime.snapshots.SnapshotStateSet
 import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.c0_2
 import androidx.lifecycle.viewModelScope
+import app.clipboard.MessageLoadContinuation
 import app.sms.data.AppSettings
 import app.sms.data.SmsRepository
 import app.sms.data.SmsSearchCoroutine
-import app.sms.data.SmsThreadsCoroutine
 import app.sms.model.ChatRef
 import app.sms.model.ConversationSummary
 import common.SimRepository
 import flow.DeleteTabTask
-import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import messages.RepositoryTask
 
 /**
  * The inbox: the conversation list with its search, sender tabs, SIM filter and selection. Its
- * work runs on the view model scope: the change streams ([ConversationSyncJob] 0–5), the loads,
+ * work runs on the view model scope: the change streams ([ConversationSyncJob] 0–5), the loads
+ * ([MessageLoadContinuation] 1),
  * the search, [PollLoop], [DeleteConversations], [RefreshTask] and [DeleteTabTask].
  */
 class MessagesViewModel(application: Application) : AndroidViewModel(application) {
@@ -85,7 +86,7 @@ class MessagesViewModel(application: Application) : AndroidViewModel(application
      */
     fun reload(force: Boolean, refreshSearch: Boolean) {
         loadJob?.cancel()
-        loadJob = viewModelScope.launch { load(force) }
+        loadJob = viewModelScope.launch { MessageLoadContinuation(this@MessagesViewModel, force, 1).invoke(this) }
     }
 
     fun refresh() = reload(true, false)
@@ -97,45 +98,6 @@ class MessagesViewModel(application: Application) : AndroidViewModel(application
         uiState.value = readSettings(uiState.value)
         refreshState()
         reload(force, refreshSearch)
-    }
-
-    // The body of MessageLoadContinuation kind 1 (that file stays out of the build while its kind 0
-    // lacks the text-selection stand-ins).
-    private suspend fun load(forceRefresh: Boolean) {
-        val state = uiState
-        state.value = state.value.copy(hasPermission = repository.hasPermission())
-        // a failed cached load just shows nothing until the refresh finishes
-        val contacts = try {
-            repository.loadCachedThreads()
-        } catch (e: Exception) {
-            emptyList()
-        }
-        val text = state.value.searchQuery.trim()
-        // Cached threads only fill an empty list and never replace threads already loaded.
-        if (contacts.isNotEmpty() && state.value.conversations.isEmpty()) {
-            state.value = state.value.copy(isLoading = false, conversations = contacts, visibleConversations = filterThreads(contacts, text))
-        } else if (!forceRefresh && state.value.conversations.isEmpty()) {
-            state.value = state.value.copy(isLoading = true)
-        }
-        try {
-            val list = withContext(Dispatchers.IO, SmsThreadsCoroutine(repository, null))
-            // The query is read again because it may have changed while threads loaded.
-            val s = state.value.searchQuery.trim()
-            state.value = state.value.copy(isLoading = false, conversations = list, visibleConversations = filterThreads(list, s), error = null)
-            lastLoadedAt = System.currentTimeMillis()
-            // Queries under two characters clear search results without searching.
-            if (s.length < 2) {
-                state.value = state.value.copy(isSearching = false, searchResults = emptyList())
-                return
-            }
-            val names = withContext(Dispatchers.IO, SmsSearchCoroutine(s, repository, null))
-            state.value = state.value.copy(isSearching = false, searchResults = names)
-        } catch (e: CancellationException) {
-            throw e
-        } catch (e: Exception) {
-            val message = e.message
-            state.value = state.value.copy(isLoading = false, error = message ?: "Failed to load messages")
-        }
     }
 
     /** The conversations the tab, SIM and query filters of the current state let through. */
@@ -161,12 +123,8 @@ class MessagesViewModel(application: Application) : AndroidViewModel(application
         )
         searchJob?.cancel()
         if (trimmed.length < 2) return
-        // The body of c0_2 case 20.
-        searchJob = viewModelScope.launch {
-            delay(200L)
-            val results = withContext(Dispatchers.IO, SmsSearchCoroutine(trimmed, repository, null))
-            uiState.value = uiState.value.copy(isSearching = false, searchResults = results)
-        }
+        // c0_2 case 20: 200 ms, then the message search.
+        searchJob = viewModelScope.launch(block = c0_2(this, trimmed, null, 20) as suspend CoroutineScope.() -> Unit)
     }
 
     fun search(query: String) = updateSearchQuery(query)
@@ -256,13 +214,10 @@ class MessagesViewModel(application: Application) : AndroidViewModel(application
 
     fun openChat(threadId: Long) = selectThread(threadId)
 
-    /** Marks every conversation read (c0_2 case 19's body), then reloads and calls [onDone]. */
+    /** Marks every conversation read (c0_2 case 19), then reloads and calls [onDone]. */
     fun markAllRead(onDone: Runnable?) {
-        viewModelScope.launch {
-            withContext(Dispatchers.IO, RepositoryTask(repository, null, 0))
-            refresh(true, true)
-            onDone?.run()
-        }
+        val callback: () -> Unit = { onDone?.run() }
+        viewModelScope.launch(block = c0_2(this, callback, null, 19) as suspend CoroutineScope.() -> Unit)
     }
 
     /** Starts the poll loop again (after a send or a refresh), cancelling the one running. */

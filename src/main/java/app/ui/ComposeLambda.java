@@ -48,16 +48,22 @@ import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.RememberObserver;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SlotWriter;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.collection.MutableVector;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.RememberEventDispatcher;
 import androidx.compose.runtime.saveable.SaverScope;
 import androidx.compose.runtime.snapshots.Snapshot;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import androidx.compose.runtime.snapshots.StateListIterator;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -116,13 +122,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import androidx.compose.runtime.MutableIntState;
-import androidx.compose.runtime.ScopeUpdateScope;
 
-import androidx.compose.runtime.RememberObserver;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.runtime.snapshots.SnapshotStateMap;
 
 /**
  * Several two-argument lambda bodies merged into one class. kind picks the body, and captured and
@@ -225,14 +225,12 @@ public final class ComposeLambda implements Function2 {
             // Without the arrangement for the current orientation, no spacing can be computed and
             // the measure returns null.
             if (verticalArrangement == null) {
-                u.b_2.b("null verticalArrangement when isVertical == true");
-                return null;
+                throw new IllegalArgumentException("null verticalArrangement when isVertical == true");
             }
             arrangementSpacing = verticalArrangement.getSpacing();
         } else {
             if (horizontalAlignment == null) {
-                u.b_2.b("null horizontalAlignment when isVertical == false");
-                return null;
+                throw new IllegalArgumentException("null horizontalAlignment when isVertical == false");
             }
             arrangementSpacing = horizontalAlignment.getSpacing();
         }
@@ -285,7 +283,7 @@ public final class ComposeLambda implements Function2 {
             // removed before it.
             scrollIndex = y.o_2.f(firstVisible, position.d, itemsProvider);
             if (firstVisible != scrollIndex) {
-                ((MutableIntState) position.b).i(scrollIndex);
+                ((MutableIntState) position.b).setIntValue(scrollIndex);
                 LazyLayoutItemAnimator request = (LazyLayoutItemAnimator) position.e;
                 // request.e remembers the last first index the range was built for, so scrolling
                 // within the same index does not write a new range.
@@ -693,14 +691,12 @@ public final class ComposeLambda implements Function2 {
                 int[] positions = new int[placedSize];
                 if (reverseFlag) {
                     if (verticalArrangement == null) {
-                        u.b_2.b("null verticalArrangement when isVertical == true");
-                        return null;
+                        throw new IllegalArgumentException("null verticalArrangement when isVertical == true");
                     }
                     verticalArrangement.arrange(mainExtent, itemProvider, sizes, positions);
                 } else {
                     if (horizontalAlignment == null) {
-                        u.b_2.b("null horizontalArrangement when isVertical == false");
-                        return null;
+                        throw new IllegalArgumentException("null horizontalArrangement when isVertical == false");
                     }
                     horizontalAlignment.arrange(itemProvider, mainExtent, sizes, h3.m_2.Ltr, positions);
                 }

@@ -6,7 +6,6 @@ import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 import app.filter2.ChatUiState;
 import app.filter2.ChatViewModel;
-import app.ui.actions.DraftIdAction;
 
 import androidx.compose.foundation.layout.ColumnKt;
 
@@ -126,7 +125,7 @@ public final class ConversationContent implements Function3 {
             CompositionLocalMap locals = p.getCurrentCompositionLocalMap();
             Modifier measured = ComposedModifierKt.materializeModifier(filled, p);
             ComposeUiNode.Companion.getClass();
-            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function0 nodeFactory = ComposeUiNode.Companion.NODE_FACTORY;
             p.startReusableNode();
             if (p.getInserting()) {
                 p.createNode(nodeFactory);
@@ -146,7 +145,7 @@ public final class ConversationContent implements Function3 {
             Updater.set(p, measured, setModifier);
             
             MutableState conversationStateLocal = this.conversationState;
-            boolean isLoading = ((ChatUiState) conversationStateLocal.getValue()).isLoading;
+            boolean isLoading = ((ChatUiState) conversationStateLocal.getValue()).isLoadingInitial;
             LazyListState scaffold = scaffoldState;
             Modifier.Companion colorNone = Modifier.Companion;
 
@@ -218,17 +217,17 @@ public final class ConversationContent implements Function3 {
                 
                 RoundedCornerShape iconColor = RoundedCornerShapeKt.getCircleShape();
                 ProvidableCompositionLocal colorValue = ColorSchemeKt.getLocalColorScheme();
-                long texToolbarColor = ((ColorScheme) p.consume(colorValue)).getOnSurfaceVariant();
-                SurfaceKt.Surface(SizeKt.size(colorNone, 72), iconColor, texToolbarColor, 0, 0, 0, null, ChatScreenKt.emptyStateIcon, p, 12582918, 120);
+                long texToolbarColor = ((ColorScheme) p.consume(colorValue)).mutedIcon;
+                SurfaceKt.Surface(SizeKt.size(colorNone, 72), iconColor, texToolbarColor, 0, 0, 0, null, ChatScreenKt.cachedLambdaUpperE, p, 12582918, 120);
                 
                 SpacerKt.Spacer(SizeKt.height(colorNone, 14), p);
                 ProvidableCompositionLocal stringLocal = TypographyKt.getLocalTypography();
-                TextStyle emptyText = ((Typography) p.consume(stringLocal)).getTitleMedium();
+                TextStyle emptyText = ((Typography) p.consume(stringLocal)).title;
                 TextKt.Text("No messages yet", null, 0, 0, FontWeight.Companion.getNormal(), 0, null, 0, 0, false, 0, 0, emptyText, p, 1572870, 0, 131006);
                 
                 SpacerKt.Spacer(SizeKt.height(colorNone, 4), p);
-                TextStyle hintText = ((Typography) p.consume(stringLocal)).getLabelSmall();
-                long hintColor = ((ColorScheme) p.consume(colorValue)).getOnSurfaceVariant();
+                TextStyle hintText = ((Typography) p.consume(stringLocal)).caption;
+                long hintColor = ((ColorScheme) p.consume(colorValue)).mutedText;
                 TextKt.Text("Send an SMS to start the conversation", null, hintColor, 0, null, 0, null, 0, 0, false, 0, 0, hintText, p, 6, 0, 131066);
                 p.endReplaceableGroup(true);
                 p.endReplaceableGroup(true);
@@ -236,11 +235,11 @@ public final class ConversationContent implements Function3 {
             } else {
                 p.startReplaceableGroup(-158786171);
                 List messages = ((ChatUiState) conversationStateLocal.getValue()).messages;
-                List simInfos = ((ChatUiState) conversationStateLocal.getValue()).simInfos;
+                List simInfos = ((ChatUiState) conversationStateLocal.getValue()).sims;
                 Long threadId = (Long) threadIdState.getValue();
-                boolean isSelecting = ((ChatUiState) conversationStateLocal.getValue()).isSelecting;
-                boolean showSimHeader = ((ChatUiState) conversationStateLocal.getValue()).showSimHeader;
-                boolean canSend = ((ChatUiState) conversationStateLocal.getValue()).canSend;
+                boolean isSelecting = ((ChatUiState) conversationStateLocal.getValue()).isLoadingOlder;
+                boolean showSimHeader = ((ChatUiState) conversationStateLocal.getValue()).hasMoreOlderMessages;
+                boolean canSend = ((ChatUiState) conversationStateLocal.getValue()).hasMoreOlderMessages;
                 MutableState draftState = draftIdState;
                 Long draftId = (Long) draftState.getValue();
                 int listPosition = ((Number) listPositionState.getValue()).intValue();
@@ -264,7 +263,7 @@ public final class ConversationContent implements Function3 {
                 // and keeps the draftState captured then.
                 Object cachedDraft = p.rememberedValue();
                 if (cachedDraft == empty) {
-                    cachedDraft = new DraftIdAction(draftState, 12);
+                    cachedDraft = new app.ui.actions.MutableStateCallback(draftState, 12);
                     p.updateRememberedValue(cachedDraft);
                 }
                 Function1 onDraft = (Function1) cachedDraft;

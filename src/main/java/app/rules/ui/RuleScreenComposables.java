@@ -26,6 +26,8 @@ import androidx.compose.material3.SurfaceKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -47,9 +49,7 @@ import kotlin.jvm.functions.Function2;
 
 import java.util.ArrayList;
 
-import androidx.compose.runtime.CompositionLocalMap;
 import outlines.ComposerOutlines;
-import androidx.compose.runtime.ProvidableCompositionLocal;
 import app.ui.theme.ShapeTokens;
 
 // Each index selects one of the rule screens' composable content lambdas.

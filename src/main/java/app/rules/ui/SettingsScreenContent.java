@@ -6,6 +6,7 @@ import app.filter2.MessagesUiState;
 import app.filter2.MessagesViewModel;
 import app.ui.actions.ContextAction;
 
+import androidx.compose.runtime.snapshots.SnapshotStateSet;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;

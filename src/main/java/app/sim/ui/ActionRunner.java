@@ -8,7 +8,6 @@ import androidx.lifecycle.ViewModelKt;
 import app.filter2.ChatUiState;
 import app.filter2.ChatViewModel;
 import app.filter2.MessagesViewModel;
-import app.injection.ScenarioRunner;
 import app.model.ChatMessage;
 import app.sms.model.ConversationSummary;
 import app.ui.actions.CoroutineTask;
@@ -183,7 +182,7 @@ public final class ActionRunner implements Function0 {
                     ImportToastContent importToastContent = new ImportToastContent(context4, flag, titleState);
 
                     String valueAsString = (String) value;
-                    BuildersKt.launch(ViewModelKt.getViewModelScope(model), null, new ScenarioRunner(model, valueAsString, importToastContent, null), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(model), null, new app.injection.RuleImporter(model, valueAsString, importToastContent, null), 3);
                 }
                 return Unit.INSTANCE;
 

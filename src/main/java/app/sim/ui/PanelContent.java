@@ -5,10 +5,10 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.lazy.layout.LazyLayoutKt;
 import androidx.compose.material3.AlertDialogKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Forwards content with fixed flags, chosen by kind. Kind 0 forwards only when the change check

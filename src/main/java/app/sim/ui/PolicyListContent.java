@@ -8,7 +8,6 @@ import app.forms.ContentLambda;
 import app.rules.ui.SimComposablesKt;
 import app.sms.model.ConversationSummary;
 import app.ui.actions.MutableStateCallback;
-import app.util.CloseableUtils;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -28,6 +27,8 @@ import androidx.compose.material3.SheetState;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -53,8 +54,6 @@ import app.rules.ui.StateSetter;
 import app.ui.actions.StateUpdater;
 import app.ui.theme.ShapeTokens;
 import java.util.List;
-import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Renders one of five bodies chosen by kind from six untyped slots. The casts in d must match what
@@ -408,7 +407,7 @@ public final class PolicyListContent implements Function2 {
                                 composer.updateRememberedValue(onActionSelect);
                             }
                             RadioButtonKt.RadioButton(actionSelected, (Function0) onActionSelect, null, false, null, composer, 0);
-                            String labelFor = CloseableUtils.label(filterAction);
+                            String labelFor = a.a_2.b0(filterAction);
                             TextStyle labelStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
                             // This uses the same comparison as actionSelected, so the label weight
                             // always agrees with the radio state.

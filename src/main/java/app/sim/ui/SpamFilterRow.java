@@ -38,6 +38,7 @@ import androidx.compose.material3.SurfaceKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
@@ -61,7 +62,6 @@ import kotlin.jvm.functions.Function3;
 import scene.SceneContentLambda;
 import app.ui.theme.ShapeTokens;
 
-import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Body of the spam-filtered banner. It builds a column with a header row (tappable icon and title

@@ -2,6 +2,7 @@ package app.ui.actions;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.LayoutDirection;
 import app.model.ChatMessage;
@@ -37,10 +38,13 @@ import androidx.compose.material3.SurfaceKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MovableContent;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.saveable.SaveableStateHolder;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.geometry.Offset;
@@ -92,14 +96,11 @@ import java.util.Set;
 
 import a3.CoroutineLog;
 import app.actions.ComposableLambda;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.saveable.SaveableStateHolder;
 import scene.SceneTransitions;
 import app.injection.SimulationResult;
 import app.ui.theme.ShapeTokens;
 import app.sim.ui.MessageContent;
 import app.filter2.FilterStudioUiState;
-import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
  * Several composable and callback lambdas in one class; {@link #branch} selects which body runs.
@@ -175,7 +176,7 @@ public final class ComposeLambda implements Function3 {
                     rememberedValue2 = ((FontFamilyResolverImpl) fontResolver).resolve(fontFamily, tabCommon, i2, fontSynthesis != null ? fontSynthesis.getValue() : 65535);
                     composer2.updateRememberedValue(rememberedValue2);
                 }
-                androidx.compose.runtime.State readableState = (androidx.compose.runtime.State) rememberedValue2;
+                State readableState = (State) rememberedValue2;
                 rememberedValue2 = composer2.rememberedValue();
                 if (rememberedValue2 == Composer.Companion.getEmpty()) {
                     Object obj = readableState.getValue();

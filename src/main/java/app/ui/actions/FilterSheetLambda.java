@@ -33,8 +33,11 @@ import androidx.compose.material3.TabRowKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.draw.ClipKt;
@@ -69,9 +72,6 @@ import com.brarolix.ga.data.model.FilterRule;
 import java.util.ArrayList;
 import java.util.List;
 
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.CompositionLocal;
 
 /**
  * Two-argument lambda whose body is picked by variant. Each constructor stores its three captured
@@ -442,7 +442,7 @@ public final class FilterSheetLambda implements Function2 {
                     Modifier filtersModifier = (Modifier) actionValue;
                     Composer composer7 = (Composer) first;
                     ((Integer) second).getClass();
-                    filters.FilterScreens.moreFilters(onMoreFilters, viewModel, filtersModifier, composer7, RecomposeScopeImplKt.updateChangedFlags(385));
+                    app.rules.ui.ChatScreenKt.filterStudioScreen(onMoreFilters, viewModel, filtersModifier, composer7, RecomposeScopeImplKt.updateChangedFlags(385));
                     return unit;
                 }
             case 9:

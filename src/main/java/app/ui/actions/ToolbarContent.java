@@ -9,6 +9,7 @@ import androidx.compose.foundation.text.selection.SelectionRegistrarImpl;
 import androidx.compose.material3.AlertDialogKt;
 import androidx.compose.material3.ButtonColors;
 import androidx.compose.material3.ButtonKt;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.ComposedModifierKt;
@@ -26,7 +27,6 @@ import kotlin.jvm.functions.Function3;
 
 import java.util.Set;
 
-import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * A single Function2 whose body is chosen by kind. Each kind gives the six object fields different
