@@ -1,11 +1,14 @@
 package app.injection;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.material3.ButtonKt;
+import kotlin.jvm.functions.Function3;
 
 import androidx.compose.material3.AppBarKt;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 

@@ -225,14 +225,12 @@ public final class ComposeLambda implements Function2 {
             // Without the arrangement for the current orientation, no spacing can be computed and
             // the measure returns null.
             if (verticalArrangement == null) {
-                u.b_2.b("null verticalArrangement when isVertical == true");
-                return null;
+                throw new IllegalArgumentException("null verticalArrangement when isVertical == true");
             }
             arrangementSpacing = verticalArrangement.getSpacing();
         } else {
             if (horizontalAlignment == null) {
-                u.b_2.b("null horizontalAlignment when isVertical == false");
-                return null;
+                throw new IllegalArgumentException("null horizontalAlignment when isVertical == false");
             }
             arrangementSpacing = horizontalAlignment.getSpacing();
         }
@@ -693,14 +691,12 @@ public final class ComposeLambda implements Function2 {
                 int[] positions = new int[placedSize];
                 if (reverseFlag) {
                     if (verticalArrangement == null) {
-                        u.b_2.b("null verticalArrangement when isVertical == true");
-                        return null;
+                        throw new IllegalArgumentException("null verticalArrangement when isVertical == true");
                     }
                     verticalArrangement.arrange(mainExtent, itemProvider, sizes, positions);
                 } else {
                     if (horizontalAlignment == null) {
-                        u.b_2.b("null horizontalArrangement when isVertical == false");
-                        return null;
+                        throw new IllegalArgumentException("null horizontalArrangement when isVertical == false");
                     }
                     horizontalAlignment.arrange(itemProvider, mainExtent, sizes, h3.m_2.Ltr, positions);
                 }

@@ -64,7 +64,6 @@ public interface ComposeUiNode {
         public Function2<LayoutNode, Integer, Unit> getSetCompositeKeyHash() {
             return setCompositeKeyHash;
         }
-
     }
 
     /** Starts a node group, makes or reuses its LayoutNode and sets its modifier; close with end(composer). */

@@ -6,7 +6,6 @@ import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 import app.filter2.ChatUiState;
 import app.filter2.ChatViewModel;
-import app.ui.actions.DraftIdAction;
 
 import androidx.compose.foundation.layout.ColumnKt;
 

@@ -16,9 +16,7 @@ import android.content.Context;
 import app.ui.actions.StateUpdater;
 
 import java.util.List;
-import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.snapshots.SnapshotStateSet;
-import androidx.compose.runtime.Composer;
 
 /**
  * Composable body that builds the callbacks for the action sheet and then draws it.

@@ -8,7 +8,6 @@ import androidx.lifecycle.ViewModelKt;
 import app.filter2.ChatUiState;
 import app.filter2.ChatViewModel;
 import app.filter2.MessagesViewModel;
-import app.injection.ScenarioRunner;
 import app.model.ChatMessage;
 import app.sms.model.ConversationSummary;
 import app.ui.actions.CoroutineTask;

@@ -23,7 +23,6 @@ import app.injection.ScenarioComposable;
 
 import java.util.List;
 import androidx.compose.runtime.MutableFloatState;
-import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 

@@ -63,8 +63,6 @@ import com.brarolix.ga.data.model.FilterRule;
 
 import java.util.ArrayList;
 import java.util.List;
-import androidx.compose.runtime.State;
-import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableIntState;
 
