@@ -42,7 +42,10 @@ import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.activity.compose.BackHandlerKt;
+import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.compose.LifecycleEffectKt;
 import app.filter.FilterDatabase;
 import app.filter2.MessagesUiState;
 import app.filter2.MessagesViewModel;
@@ -114,6 +117,19 @@ public final class SimComposablesKt {
                     body(viewModel, state, selectionMode, context, dialogs, listState, onThreadClick, padding, c);
                     return Unit.INSTANCE;
                 }, composer);
+        // Back leaves selection mode, then a search; on resume the role, permission and SIMs are read again.
+        BackHandlerKt.BackHandler(selectionMode, () -> {
+            viewModel.setSelectionMode(false);
+            return Unit.INSTANCE;
+        }, composer, 0, 0);
+        BackHandlerKt.BackHandler(!selectionMode && !state.searchQuery.isEmpty(), () -> {
+            viewModel.updateSearchQuery("");
+            return Unit.INSTANCE;
+        }, composer, 0, 0);
+        LifecycleEffectKt.LifecycleEventEffect(Lifecycle.Event.ON_RESUME, null, () -> {
+            viewModel.refreshState();
+            return Unit.INSTANCE;
+        }, composer, 0, 2);
         ScaffoldKt.Scaffold(modifier, topBar, null, null, null, 0, 0L, 0L, null, body, composer, 0, 0);
         dialogs(viewModel, state, context, dialogs, composer);
         ScopeUpdateScope scope = composer.endRestartGroup();

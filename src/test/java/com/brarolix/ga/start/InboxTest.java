@@ -156,6 +156,12 @@ public class InboxTest {
         root = ComponentActivityKt.findComposeView(activity).getComposition().getRoot();
         settle(() -> screen().contains("5552002") && screen().contains("Friends (0)"));
 
+        // Back leaves selection mode.
+        longPress("5551001");
+        assertTrue(screen().contains("1 selected"));
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        settle(() -> !screen().contains("selected"));
+
         // Select all, add both to the "Friends" tab.
         longPress("5551001");
         tap("Select all");
