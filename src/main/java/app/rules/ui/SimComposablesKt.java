@@ -42,6 +42,7 @@ import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.activity.compose.BackHandlerKt;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.ViewModelKt;
@@ -201,7 +202,7 @@ public final class SimComposablesKt {
             c.endReplaceGroup();
         } else {
             c.startReplaceGroup(-1057434565);
-            AppBarKt.TopAppBar(label("Messages"), null, null,
+            AppBarKt.TopAppBar(label(StringResources_androidKt.stringResource(com.brarolix.ga.R.string.sms_inbox, c, 0)), null, null,
                     actions(c2 -> {
                         iconButton("Filter Studio", onOpenFilters::invoke).invoke(c2, 0);
                         iconButton("New message", onCompose::invoke).invoke(c2, 0);
