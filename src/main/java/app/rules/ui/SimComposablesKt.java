@@ -51,6 +51,7 @@ import app.filter.FilterDatabase;
 import app.filter2.MessagesUiState;
 import app.filter2.MessagesViewModel;
 import app.sim.ui.SmsScreensKt;
+import app.sim.ui.TitleDialog;
 import app.sms.model.ChatRef;
 import app.sms.model.ContactEntry;
 import app.sms.model.ConversationSummary;
@@ -416,7 +417,7 @@ public final class SimComposablesKt {
             confirm(v -> {
                 dialogs.deleteSelected.setValue(false);
                 return Unit.INSTANCE;
-            }, "Delete " + count + " conversation" + (count == 1 ? "" : "s") + "?",
+            }, label("Delete " + count + " conversation" + (count == 1 ? "" : "s") + "?"),
                     "The messages of the selected conversations will be deleted. This action cannot be undone.", "Delete",
                     () -> {
                         dialogs.deleteSelected.setValue(false);
@@ -553,7 +554,7 @@ public final class SimComposablesKt {
             confirm(v -> {
                 dialogs.deleteTab.setValue(null);
                 return Unit.INSTANCE;
-            }, "Delete \"" + deleting.name + "\" Tab?",
+            }, ComposableLambdaKt.composableLambdaInstance(-1057434608, true, new TitleDialog(deleting.name, 0)),
                     "The conversations stay in your inbox.", "Delete", () -> {
                         dialogs.deleteTab.setValue(null);
                         vm.deleteTab(deleting.id);
@@ -668,11 +669,11 @@ public final class SimComposablesKt {
         c.endNode();
     }
 
-    private static void confirm(Function1<Boolean, ?> setOpen, String title, String message, String confirmText, Runnable onConfirm, Composer c) {
+    private static void confirm(Function1<Boolean, ?> setOpen, Function2 title, String message, String confirmText, Runnable onConfirm, Composer c) {
         AndroidAlertDialog_androidKt.AlertDialog(() -> {
             setOpen.invoke(false);
             return Unit.INSTANCE;
-        }, button(confirmText, onConfirm), null, button("Cancel", () -> setOpen.invoke(false)), label(title), label(message),
+        }, button(confirmText, onConfirm), null, button("Cancel", () -> setOpen.invoke(false)), title, label(message),
                 null, 0L, 0L, 0L, 0L, 0.0F, null, c, 0, 0);
     }
 

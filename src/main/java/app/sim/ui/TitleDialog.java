@@ -9,7 +9,6 @@ import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 
-import app.util.text.TextConcat;
 import kotlin.Unit;
 
 public final class TitleDialog implements Function2 {
@@ -28,7 +27,7 @@ public final class TitleDialog implements Function2 {
                 Composer composer = (Composer) p1;
                 int changed = ((Integer) p2).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    String title = TextConcat.concat("Delete \"", this.name, "\" Tab?");
+                    String title = "Delete \"" + this.name + "\" Tab?";
 
                     TextKt.Text(title, null, 0L, 0L,
                             FontWeight.Companion.getNormal(),

@@ -172,10 +172,18 @@ public class InboxTest {
         settle(() -> screen().contains("Friends (2)"));
         assertFalse(screen().contains("selected"));
 
+        // Delete the tab, with a confirmation.
+        tap("Friends (2)");
+        tap("Tab options");
+        tap("Delete Tab");
+        assertTrue(screen().contains("Delete \"Friends\" Tab?"));
+        tap("Delete");
+        settle(() -> !screen().contains("Friends") && screen().contains("5551001"));
+
         // Settings: the tab strip goes away with its switch; App settings opens the system page.
         tap("Settings");
         tap("Conversation tabs");
-        settle(() -> !screen().contains("Friends (2)"));
+        settle(() -> !screen().contains("All (2)"));
         assertTrue(screen().contains("[switch off]"));
         tap("App settings");
         android.content.Intent page = shadowOf(activity).getNextStartedActivity();
