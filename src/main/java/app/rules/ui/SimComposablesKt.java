@@ -52,6 +52,7 @@ import app.filter2.MessagesUiState;
 import app.filter2.MessagesViewModel;
 import app.sim.ui.SmsScreensKt;
 import app.sim.ui.TitleDialog;
+import app.sim.ui.ValueChangeAction;
 import app.sms.model.ChatRef;
 import app.sms.model.ContactEntry;
 import app.sms.model.ConversationSummary;
@@ -626,16 +627,17 @@ public final class SimComposablesKt {
             }
         });
         Function2 confirm = ComposableLambdaKt.rememberComposableLambda(-1057434604, true, (Function2<Composer, Integer, Unit>) (c2, f) -> {
-            ButtonKt.Button(() -> {
-                if (!name.isEmpty()) {
-                    List<String> senders = new ArrayList<>();
-                    for (Object key : dialogs.checkedKeys()) {
-                        senders.add((String) key);
-                    }
-                    submit.accept(name, senders);
+            // ValueChangeAction hands the trimmed name on, and only when it is not blank.
+            Function1<String, Unit> onSubmit = trimmed -> {
+                List<String> senders = new ArrayList<>();
+                for (Object key : dialogs.checkedKeys()) {
+                    senders.add((String) key);
                 }
+                submit.accept(trimmed, senders);
                 return Unit.INSTANCE;
-            }, null, !name.isEmpty(), null, null, null, null, label(confirmText), c2, 0, 0);
+            };
+            ButtonKt.Button(new ValueChangeAction(name.isEmpty(), onSubmit, dialogs.name, withSenders ? 0 : 1), null, !name.isEmpty(),
+                    null, null, null, null, label(confirmText), c2, 0, 0);
             return Unit.INSTANCE;
         }, c);
         AndroidAlertDialog_androidKt.AlertDialog(() -> {

@@ -8,7 +8,10 @@ import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.material3.ChipKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotIntStateKt;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -47,6 +50,19 @@ public final class SmsScreensKt {
     public static void TabBar(List tabs, Long selectedId, List convs, Function1 onSelect, Function0 onAdd,
             Function1 onTabOptions, Function1 onReorder, Modifier modifier, Composer composer, int changed) {
         composer = composer.startRestartGroup(-1746271574);
+        Object remembered = composer.rememberedValue();
+        if (remembered == Composer.Companion.getEmpty()) {
+            remembered = new DragState();
+            composer.updateRememberedValue(remembered);
+        }
+        DragState drag = (DragState) remembered;
+        // The strip's own order follows the tabs given, except while a drag is moving them.
+        if (drag.draggingId.getValue() == null && !drag.order.equals(tabs)) {
+            drag.order.clear();
+            drag.order.addAll(tabs);
+        }
+        DragState dragState = drag;
+        List shown = drag.order;
         Function1<LazyListScope, Unit> content = scope -> {
             scope.item("tab_all", null, ComposableLambdaKt.composableLambdaInstance(-1746271575, true,
                     (Object) (kotlin.jvm.functions.Function3<Object, Composer, Integer, Unit>) (item, c, f) -> {
@@ -56,11 +72,11 @@ public final class SmsScreensKt {
                         }, label("All (" + convs.size() + ")"), null, true, null, null, null, null, null, c, 0, 0);
                         return Unit.INSTANCE;
                     }));
-            for (Object o : tabs) {
+            for (Object o : new ArrayList(shown)) {
                 ConversationSummary tab = (ConversationSummary) o;
                 scope.item("tab_" + tab.id, null, ComposableLambdaKt.composableLambdaInstance(-1746271576, true,
                         (Object) (kotlin.jvm.functions.Function3<Object, Composer, Integer, Unit>) (item, c, f) -> {
-                            tabItem(tab, tabs, convs, selectedId, onSelect, onTabOptions, onReorder, c);
+                            tabItem(tab, tabs, convs, selectedId, onSelect, onTabOptions, onReorder, dragState, c);
                             return Unit.INSTANCE;
                         }));
             }
@@ -96,51 +112,79 @@ public final class SmsScreensKt {
         return count;
     }
 
-    private static void tabItem(ConversationSummary tab, List tabs, List convs, Long selectedId, Function1 onSelect,
-            Function1 onTabOptions, Function1 onReorder, Composer c) {
-        boolean selected = selectedId != null && selectedId == tab.id;
-        // The drag's distance so far (dp) and whether it started.
-        Object dragged = c.rememberedValue();
-        if (dragged == Composer.Companion.getEmpty()) {
-            dragged = SnapshotStateKt.mutableStateOf(0.0F);
-            c.updateRememberedValue(dragged);
+    /**
+     * The drag of a tab (B2): the strip's live order, the dragged tab, its offset since the last swap,
+     * whether the order changed, and the whole distance dragged.
+     */
+    static final class DragState {
+        final SnapshotStateList<Object> order = new SnapshotStateList<>();
+        final MutableState<Long> draggingId = SnapshotStateKt.mutableStateOf(null);
+        final MutableFloatState offset = SnapshotIntStateKt.mutableFloatStateOf(0.0F);
+        final MutableState<Boolean> reordered = SnapshotStateKt.mutableStateOf(false);
+        final MutableFloatState total = SnapshotIntStateKt.mutableFloatStateOf(0.0F);
+
+        void reset() {
+            draggingId.setValue(null);
+            offset.setFloatValue(0.0F);
+            reordered.setValue(false);
+            total.setFloatValue(0.0F);
         }
-        MutableState distance = (MutableState) dragged;
+    }
+
+    private static void tabItem(ConversationSummary tab, List tabs, List convs, Long selectedId, Function1 onSelect,
+            Function1 onTabOptions, Function1 onReorder, DragState drag, Composer c) {
+        boolean selected = selectedId != null && selectedId == tab.id;
         Function2 detector = (Function2<Object, Object, Object>) (pointerScope, cont) -> DragGestureDetectorKt.detectDragGesturesAfterLongPress(
                 (PointerInputScope) pointerScope,
                 start -> {
-                    distance.setValue(0.0F);
+                    drag.draggingId.setValue(tab.id);
+                    drag.offset.setFloatValue(0.0F);
+                    drag.total.setFloatValue(0.0F);
+                    drag.reordered.setValue(false);
                     return Unit.INSTANCE;
                 },
                 () -> {
-                    int places = Math.round((Float) distance.getValue() / TAB_WIDTH);
-                    distance.setValue(0.0F);
-                    int from = tabs.indexOf(tab);
-                    int to = Math.max(0, Math.min(tabs.size() - 1, from + places));
-                    if (to == from) {
+                    // A short drag that moved nothing opens the tab's options; a reorder is handed on.
+                    if (drag.reordered.getValue()) {
+                        onReorder.invoke(new ArrayList(drag.order));
+                    } else if (drag.total.getFloatValue() < TAB_WIDTH / 2) {
                         onTabOptions.invoke(tab);
-                    } else {
-                        ArrayList reordered = new ArrayList(tabs);
-                        reordered.remove(from);
-                        reordered.add(to, tab);
-                        onReorder.invoke(reordered);
                     }
+                    drag.reset();
                     return Unit.INSTANCE;
                 },
-                () -> {
-                    distance.setValue(0.0F);
-                    return Unit.INSTANCE;
-                },
+                new ListResetAction((SnapshotStateList) drag.order, new ArrayList(tabs), drag.draggingId, drag.offset,
+                        drag.reordered, drag.total),
                 (change, offset) -> {
-                    distance.setValue((Float) distance.getValue() + Offset.getX(((Offset) offset).getPackedValue()));
+                    float dx = Offset.getX(((Offset) offset).getPackedValue());
+                    drag.total.setFloatValue(drag.total.getFloatValue() + Math.abs(dx));
+                    drag.offset.setFloatValue(drag.offset.getFloatValue() + dx);
+                    // Past half a neighbour's width the tab swaps places with it.
+                    while (true) {
+                        int at = drag.order.indexOf(tab);
+                        float moved = drag.offset.getFloatValue();
+                        if (moved > TAB_WIDTH / 2 && at < drag.order.size() - 1) {
+                            Object next = drag.order.get(at + 1);
+                            drag.order.set(at + 1, tab);
+                            drag.order.set(at, next);
+                            drag.offset.setFloatValue(moved - TAB_WIDTH);
+                            drag.reordered.setValue(true);
+                        } else if (moved < -TAB_WIDTH / 2 && at > 0) {
+                            Object previous = drag.order.get(at - 1);
+                            drag.order.set(at - 1, tab);
+                            drag.order.set(at, previous);
+                            drag.offset.setFloatValue(moved + TAB_WIDTH);
+                            drag.reordered.setValue(true);
+                        } else {
+                            break;
+                        }
+                    }
                     return Unit.INSTANCE;
                 },
                 (Continuation) cont);
         Modifier chipModifier = SuspendingPointerInputFilterKt.pointerInput(Modifier.Companion, tab.id, detector);
-        ChipKt.FilterChip(selected, () -> {
-            onSelect.invoke(tab.id);
-            return Unit.INSTANCE;
-        }, label(tab.name + " (" + countIn(tab, convs) + ")"), chipModifier, true, null, null, null, null, null, c, 0, 0);
+        ChipKt.FilterChip(selected, new ResetTabAction(onSelect, tab, drag.draggingId),
+                label(tab.name + " (" + countIn(tab, convs) + ")"), chipModifier, true, null, null, null, null, null, c, 0, 0);
         if (selected) {
             c.startReplaceGroup(-1746271578);
             androidx.compose.material3.IconButtonKt.IconButton(() -> {
