@@ -3,7 +3,7 @@ package app.sim.ui;
 import androidx.compose.runtime.MutableState;
 import app.sms.model.ConversationSummary;
 
-import androidx.compose.runtime.snapshots.SnapshotStateListKt;
+import kotlin.collections.CollectionsKt;
 import java.util.List;
 
 import kotlin.Unit;
@@ -46,7 +46,7 @@ public final class ExpandableTabAction implements Function0 {
         boolean zBooleanValue = ((Boolean) queryState.getValue()).booleanValue();
         this.scrollState.getClass();
         // The position is read from a snapshot of the list before any state is reset.
-        List id = SnapshotStateListKt.snapshotOf(this.scrollState).position;
+        List id = CollectionsKt.toList(this.scrollState);
         MutableFloatState floatState = this.searchActive;
         // With threshold 0.5: a value of 0.3 with query false collapses, while 0.7 with query
         // false only resets.

@@ -41,7 +41,7 @@ public final class ResetStateAction implements Function1 {
         Boolean bFalse = Boolean.FALSE;
         this.expanded.setValue(bFalse);
         this.sliderState.setFloatValue(0.0f);
-        this.scroller.scrollTo(0);
+        this.scroller.performHapticFeedback(0);
         return Unit.INSTANCE;
     }
 }

@@ -18,6 +18,8 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.hapticfeedback.HapticFeedback;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.input.pointer.PointerInputScope;
 import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 import app.sms.model.ChatRef;
@@ -122,37 +124,19 @@ public final class SmsScreensKt {
         final MutableFloatState offset = SnapshotIntStateKt.mutableFloatStateOf(0.0F);
         final MutableState<Boolean> reordered = SnapshotStateKt.mutableStateOf(false);
         final MutableFloatState total = SnapshotIntStateKt.mutableFloatStateOf(0.0F);
-
-        void reset() {
-            draggingId.setValue(null);
-            offset.setFloatValue(0.0F);
-            reordered.setValue(false);
-            total.setFloatValue(0.0F);
-        }
     }
 
     private static void tabItem(ConversationSummary tab, List tabs, List convs, Long selectedId, Function1 onSelect,
             Function1 onTabOptions, Function1 onReorder, DragState drag, Composer c) {
+        HapticFeedback haptics = c.consume(CompositionLocalsKt.getLocalHapticFeedback());
         boolean selected = selectedId != null && selectedId == tab.id;
         Function2 detector = (Function2<Object, Object, Object>) (pointerScope, cont) -> DragGestureDetectorKt.detectDragGesturesAfterLongPress(
                 (PointerInputScope) pointerScope,
-                start -> {
-                    drag.draggingId.setValue(tab.id);
-                    drag.offset.setFloatValue(0.0F);
-                    drag.total.setFloatValue(0.0F);
-                    drag.reordered.setValue(false);
-                    return Unit.INSTANCE;
-                },
-                () -> {
-                    // A short drag that moved nothing opens the tab's options; a reorder is handed on.
-                    if (drag.reordered.getValue()) {
-                        onReorder.invoke(new ArrayList(drag.order));
-                    } else if (drag.total.getFloatValue() < TAB_WIDTH / 2) {
-                        onTabOptions.invoke(tab);
-                    }
-                    drag.reset();
-                    return Unit.INSTANCE;
-                },
+                // Drag start: this tab is dragged, offsets from zero, a haptic tick.
+                new ResetStateAction(tab, haptics, drag.draggingId, drag.offset, drag.reordered, drag.total),
+                // Drag end: a short drag that moved nothing opens the tab's options; a reorder is handed on.
+                new ExpandableTabAction((SnapshotStateList) drag.order, TAB_WIDTH / 2, onTabOptions, tab, onReorder, drag.reordered,
+                        drag.total, drag.draggingId, drag.offset),
                 new ListResetAction((SnapshotStateList) drag.order, new ArrayList(tabs), drag.draggingId, drag.offset,
                         drag.reordered, drag.total),
                 (change, offset) -> {
