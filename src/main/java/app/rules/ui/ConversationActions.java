@@ -46,7 +46,7 @@ public final class ConversationActions implements Function0 {
                     // preferences before the state update.
                     boolean contactsOnly = !((MessagesUiState) state.getValue()).showContactsOnly;
                     model.settings.prefs.edit().putBoolean("show_contacts_only", contactsOnly).apply();
-                    state.compareAndSet(null,
+                    state.setValue(
                             MessagesUiState.copy((MessagesUiState) state.getValue(), false, false, null, null, null,
                                     null, contactsOnly, false, false, null, null, null, null, null, false, false,
                                     false, false, false, 524223));

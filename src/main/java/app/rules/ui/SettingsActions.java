@@ -85,7 +85,7 @@ public final class SettingsActions implements Function1 {
                 MessagesUiState messagesUiState = (MessagesUiState)stateFlow.getValue();
                 // The list is rebuilt with the new showTabs value and the trimmed query, so the
                 // flag and the visible list change together.
-                stateFlow.compareAndSet(null, MessagesUiState.copy(messagesUiState, false, false, null, MessagesViewModel.buildConversationList(messagesUiState.conversations, StringsKt.trim(messagesUiState.searchQuery).toString(), messagesUiState.selectedTabId, messagesUiState.tabs, messagesUiState.selectedSim, bool, messagesUiState.showSimFilter), null, null, false, false, false, null, null, null, null, null, false, false, bool, false, false, 458743));
+                stateFlow.setValue(MessagesUiState.copy(messagesUiState, false, false, null, MessagesViewModel.buildConversationList(messagesUiState.conversations, StringsKt.trim(messagesUiState.searchQuery).toString(), messagesUiState.selectedTabId, messagesUiState.tabs, messagesUiState.selectedSim, bool, messagesUiState.showSimFilter), null, null, false, false, false, null, null, null, null, null, false, false, bool, false, false, 458743));
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -96,7 +96,7 @@ public final class SettingsActions implements Function1 {
                 MutableStateFlow stateFlow = messagesViewModel.uiState;
                 MessagesUiState messagesUiState = (MessagesUiState)stateFlow.getValue();
                 // The same rebuild as the show_tabs case, here with the new showSimFilter value.
-                stateFlow.compareAndSet(null, MessagesUiState.copy(messagesUiState, false, false, null, MessagesViewModel.buildConversationList(messagesUiState.conversations, StringsKt.trim(messagesUiState.searchQuery).toString(), messagesUiState.selectedTabId, messagesUiState.tabs, messagesUiState.selectedSim, messagesUiState.showTabs, bool), null, null, false, false, false, null, null, null, null, null, false, false, false, bool, false, 393207));
+                stateFlow.setValue(MessagesUiState.copy(messagesUiState, false, false, null, MessagesViewModel.buildConversationList(messagesUiState.conversations, StringsKt.trim(messagesUiState.searchQuery).toString(), messagesUiState.selectedTabId, messagesUiState.tabs, messagesUiState.selectedSim, messagesUiState.showTabs, bool), null, null, false, false, false, null, null, null, null, null, false, false, false, bool, false, 393207));
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -105,7 +105,7 @@ public final class SettingsActions implements Function1 {
                 SharedPreferences sharedPreferences = messagesViewModel.settings.prefs;
                 sharedPreferences.edit().putBoolean("no_spam_for_contacts", bool).apply();
                 MutableStateFlow stateFlow = messagesViewModel.uiState;
-                stateFlow.compareAndSet(null, MessagesUiState.copy((MessagesUiState)stateFlow.getValue(), false, false, null, null, null, null, false, false, false, null, null, null, null, null, false, false, false, false, bool, 262143));
+                stateFlow.setValue(MessagesUiState.copy((MessagesUiState)stateFlow.getValue(), false, false, null, null, null, null, false, false, false, null, null, null, null, null, false, false, false, false, bool, 262143));
                 // Unlike the other preference toggles, this one also triggers a reload.
                 messagesViewModel.reload(true, true);
                 return Unit.INSTANCE;
@@ -116,7 +116,7 @@ public final class SettingsActions implements Function1 {
                 SharedPreferences sharedPreferences = messagesViewModel.settings.prefs;
                 sharedPreferences.edit().putBoolean("enable_date_tap_shamsi_toggle", bool).apply();
                 MutableStateFlow stateFlow = messagesViewModel.uiState;
-                stateFlow.compareAndSet(null, MessagesUiState.copy((MessagesUiState)stateFlow.getValue(), false, false, null, null, null, null, false, false, false, null, null, null, null, null, bool, false, false, false, false, 507903));
+                stateFlow.setValue(MessagesUiState.copy((MessagesUiState)stateFlow.getValue(), false, false, null, null, null, null, false, false, false, null, null, null, null, null, bool, false, false, false, false, 507903));
                 break;
             }
             case 7: {
@@ -125,7 +125,7 @@ public final class SettingsActions implements Function1 {
                 SharedPreferences sharedPreferences = messagesViewModel.settings.prefs;
                 sharedPreferences.edit().putBoolean("show_notification_delete_action", bool).apply();
                 MutableStateFlow stateFlow = messagesViewModel.uiState;
-                stateFlow.compareAndSet(null, MessagesUiState.copy((MessagesUiState)stateFlow.getValue(), false, false, null, null, null, null, false, false, false, null, null, null, null, null, false, bool, false, false, false, 491519));
+                stateFlow.setValue(MessagesUiState.copy((MessagesUiState)stateFlow.getValue(), false, false, null, null, null, null, false, false, false, null, null, null, null, null, false, bool, false, false, false, 491519));
                 break;
             }
             case 8:
@@ -135,7 +135,7 @@ public final class SettingsActions implements Function1 {
                 List list = (List)value;
                 MessagesViewModel messagesViewModel = this.viewModel;
                 MutableStateFlow stateFlow = messagesViewModel.uiState;
-                stateFlow.compareAndSet(null, MessagesUiState.copy((MessagesUiState)stateFlow.getValue(), false, false, null, null, null, null, false, false, false, null, list, null, null, null, false, false, false, false, false, 523263));
+                stateFlow.setValue(MessagesUiState.copy((MessagesUiState)stateFlow.getValue(), false, false, null, null, null, null, false, false, false, null, list, null, null, null, false, false, false, false, false, 523263));
                 // The list is written into the UI state first, and the coroutine then handles it
                 // asynchronously.
                 BuildersKt.launch(ViewModelKt.getViewModelScope(messagesViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new androidx.lifecycle.c0_2(messagesViewModel, list, null, 21));
@@ -149,7 +149,7 @@ public final class SettingsActions implements Function1 {
                 // Choosing the SIM that is already selected leaves the state untouched. Otherwise
                 // selectedSim and the rebuilt list change together.
                 if (!Intrinsics.areEqual(messagesUiState.selectedSim, num)) {
-                    stateFlow.compareAndSet(null, MessagesUiState.copy(messagesUiState, false, false, null, MessagesViewModel.buildConversationListWithDefaults(messagesViewModel, messagesUiState.conversations, StringsKt.trim(messagesUiState.searchQuery).toString(), messagesUiState.selectedTabId, messagesUiState.tabs, num, 96), null, null, false, false, false, null, null, null, null, num, false, false, false, false, false, 516087));
+                    stateFlow.setValue(MessagesUiState.copy(messagesUiState, false, false, null, MessagesViewModel.buildConversationListWithDefaults(messagesViewModel, messagesUiState.conversations, StringsKt.trim(messagesUiState.searchQuery).toString(), messagesUiState.selectedTabId, messagesUiState.tabs, num, 96), null, null, false, false, false, null, null, null, null, num, false, false, false, false, false, 516087));
                 }
                 return Unit.INSTANCE;
             }

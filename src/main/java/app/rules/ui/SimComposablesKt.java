@@ -103,6 +103,7 @@ public final class SimComposablesKt {
             composer.updateRememberedValue(d);
         }
         Dialogs dialogs = d;
+        dialogs.uiState = (MutableState) uiState;
         MessagesUiState state = (MessagesUiState) uiState.getValue();
         boolean selectionMode = viewModel.selectionMode.getValue();
         Function1 onThreadClick = nav -> {
@@ -159,6 +160,8 @@ public final class SimComposablesKt {
         final MutableState<ConversationSummary> deleteTab = SnapshotStateKt.mutableStateOf(null);
         final MutableState<String> name = SnapshotStateKt.mutableStateOf("");
         final SnapshotStateMap<Object, Boolean> checked = new SnapshotStateMap<>();
+        /** The collected inbox state (a MutableState under collectAsState), for the first-commit actions. */
+        MutableState uiState;
 
         void check(Iterable<?> keys) {
             checked.clear();
@@ -198,7 +201,7 @@ public final class SimComposablesKt {
                             dialogs.check(Collections.emptyList());
                             dialogs.addToTabs.setValue(true);
                         }).invoke(c2, 0);
-                        iconButton("Mark all as read", () -> markAllRead(vm, context)).invoke(c2, 0);
+                        iconButton("Mark all as read", () -> markAllRead(vm, context, dialogs)).invoke(c2, 0);
                         iconButton("Delete", () -> dialogs.deleteSelected.setValue(count > 0)).invoke(c2, 0);
                     }), 0.0F, null, null, c, 0, 0);
             c.endReplaceGroup();
@@ -209,7 +212,7 @@ public final class SimComposablesKt {
                         iconButton("Filter Studio", onOpenFilters::invoke).invoke(c2, 0);
                         iconButton("New message", onCompose::invoke).invoke(c2, 0);
                         iconButton("Test Lab", onTestLab::invoke).invoke(c2, 0);
-                        iconButton("Mark all as read", () -> markAllRead(vm, context)).invoke(c2, 0);
+                        iconButton("Mark all as read", () -> markAllRead(vm, context, dialogs)).invoke(c2, 0);
                         iconButton("Settings", () -> dialogs.settings.setValue(true)).invoke(c2, 0);
                     }), 0.0F, null, null, c, 0, 0);
             c.endReplaceGroup();
@@ -222,10 +225,7 @@ public final class SimComposablesKt {
                 PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion), padding));
         if (!selectionMode) {
             c.startReplaceGroup(-1057434566);
-            OutlinedTextFieldKt.OutlinedTextField(state.searchQuery, query -> {
-                vm.updateSearchQuery(query);
-                return Unit.INSTANCE;
-            }, PaddingKt.padding(SizeKt.fillMaxWidth(Modifier.Companion), 16, 8), false, null,
+            OutlinedTextFieldKt.OutlinedTextField(state.searchQuery, new SettingsActions(vm, 0), PaddingKt.padding(SizeKt.fillMaxWidth(Modifier.Companion), 16, 8), false, null,
                     label("Search conversations"), null, null,
                     state.searchQuery.isEmpty() ? null : iconButton("Clear search", () -> vm.updateSearchQuery("")),
                     null, false, null, null, null, true, 1, 1, null, null, c, 0, 0, 0, 0);
@@ -246,15 +246,8 @@ public final class SimComposablesKt {
                             dialogs.tabOptions.setValue((ConversationSummary) tab);
                             return Unit.INSTANCE;
                         },
-                        order -> {
-                            List<Long> ids = new ArrayList<>();
-                            for (Object tab : (List) order) {
-                                ids.add(((ConversationSummary) tab).id);
-                            }
-                            FilterDatabase db = vm.repository.filterDatabase;
-                            launch(vm, cont -> db.reorderTabs(ids, cont));
-                            return Unit.INSTANCE;
-                        }, null, c, 0);
+                        // SettingsActions 9: the new order into the state, then stored (c0_2 21).
+                        new SettingsActions(vm, 9), null, c, 0);
                 c.endReplaceGroup();
             } else {
                 c.startReplaceGroup(-1057434568);
@@ -265,13 +258,13 @@ public final class SimComposablesKt {
                 ConversationRows.openNode(c, RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), c, 0),
                         PaddingKt.padding(Modifier.Companion, 16, 0));
                 ChipKt.FilterChip(state.selectedSim == null, () -> {
-                    vm.selectSim(null);
+                    new SettingsActions(vm, 10).invoke(null);
                     return Unit.INSTANCE;
                 }, label("All SIMs"), null, true, null, null, null, null, null, c, 0, 0);
                 for (SimInfo sim : state.sims) {
                     c.startMovableGroup(-1057434570, sim.subscriptionId);
                     ChipKt.FilterChip(state.selectedSim != null && state.selectedSim == sim.subscriptionId, () -> {
-                        vm.selectSim(sim.subscriptionId);
+                        new SettingsActions(vm, 10).invoke(sim.subscriptionId);
                         return Unit.INSTANCE;
                     }, label("SIM " + sim.getSlotNumber()), null, true, null, null, null, null, null, c, 0, 0);
                     c.endMovableGroup();
@@ -422,10 +415,7 @@ public final class SimComposablesKt {
                     "The messages of the selected conversations will be deleted. This action cannot be undone.", "Delete",
                     () -> {
                         dialogs.deleteSelected.setValue(false);
-                        vm.deleteSelected(n -> {
-                            new ActionToastLambda(context, 1).invoke(n);
-                            return Unit.INSTANCE;
-                        });
+                        new SettingsActions(vm, 1).invoke(new ActionToastLambda(context, 1));
                     }, c);
             c.endReplaceGroup();
         } else {
@@ -573,7 +563,7 @@ public final class SimComposablesKt {
                 return Unit.INSTANCE;
             }, null, null, 0.0F, true, null, 0L, 0L, 0.0F, 0L, null, null, null,
                     ComposableLambdaKt.rememberComposableLambda(-1057434601, true, (Function3<Object, Composer, Integer, Unit>) (scope, c2, f) -> {
-                        settingsSheet(vm, state, context, c2);
+                        settingsSheet(vm, state, context, dialogs, c2);
                         return Unit.INSTANCE;
                     }, c), c, 0, 0, 0);
             c.endReplaceGroup();
@@ -584,23 +574,23 @@ public final class SimComposablesKt {
     }
 
     /** The settings sheet: five switches, the contacts-only switch and the app's system settings page. */
-    private static void settingsSheet(MessagesViewModel vm, MessagesUiState state, Context context, Composer c) {
+    private static void settingsSheet(MessagesViewModel vm, MessagesUiState state, Context context, Dialogs dialogs, Composer c) {
         text("Customize", c);
         text("Personalize your messaging experience", c);
-        switchRow("Conversation tabs", state.showTabs, vm, "show_tabs", c);
-        switchRow("SIM card filter", state.showSimFilter, vm, "show_sim_filter", c);
-        switchRow("No spam for contacts", state.trustContacts, vm, "no_spam_for_contacts", c);
-        switchRow("Tap date to switch calendar", state.dateTapShamsi, vm, "enable_date_tap_shamsi_toggle", c);
-        switchRow("Delete in notifications", state.showNotificationDeleteAction, vm, "show_notification_delete_action", c);
-        switchRow("Contacts only", state.showContactsOnly, vm, "show_contacts_only", c);
+        switchRow("Conversation tabs", state.showTabs, new SettingsActions(vm, 3), c);
+        switchRow("SIM card filter", state.showSimFilter, new SettingsActions(vm, 4), c);
+        switchRow("No spam for contacts", state.trustContacts, new SettingsActions(vm, 5), c);
+        switchRow("Tap date to switch calendar", state.dateTapShamsi, new SettingsActions(vm, 6), c);
+        switchRow("Delete in notifications", state.showNotificationDeleteAction, new SettingsActions(vm, 7), c);
+        // ConversationActions 0 flips "show_contacts_only" itself and says which list shows.
+        switchRow("Contacts only", state.showContactsOnly, value -> new ConversationActions(vm, context, dialogs.uiState, 0).invoke(), c);
         button("App settings", () -> new MenuAction(context, 1).invoke()).invoke(c, 0);
     }
 
-    private static void switchRow(String title, boolean on, MessagesViewModel vm, String key, Composer c) {
-        c.startMovableGroup(-1057434603, key);
+    private static void switchRow(String title, boolean on, Function1 onToggle, Composer c) {
+        c.startMovableGroup(-1057434603, title);
         Function1<Boolean, Unit> toggle = value -> {
-            vm.settings.prefs.edit().putBoolean(key, value).apply();
-            vm.updateSettings(true, false);
+            onToggle.invoke(value);
             return Unit.INSTANCE;
         };
         ConversationRows.openNode(c, RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), c, 0),
@@ -679,8 +669,9 @@ public final class SimComposablesKt {
                 null, 0L, 0L, 0L, 0L, 0.0F, null, c, 0, 0);
     }
 
-    private static void markAllRead(MessagesViewModel vm, Context context) {
-        vm.markAllRead(() -> new MenuAction(context, 0).invoke());
+    /** ConversationActions 1: says so when all are read, else marks them all read (c0_2 19) and tells. */
+    private static void markAllRead(MessagesViewModel vm, Context context, Dialogs dialogs) {
+        new ConversationActions(vm, context, dialogs.uiState, 1).invoke();
         vm.setSelectionMode(false);
     }
 
