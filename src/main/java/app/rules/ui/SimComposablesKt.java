@@ -52,7 +52,7 @@ import app.filter2.MessagesUiState;
 import app.filter2.MessagesViewModel;
 import app.sim.ui.SmsScreensKt;
 import app.sim.ui.TitleDialog;
-import app.sim.ui.ValueChangeAction;
+import app.sim.ui.ToggleSection;
 import app.sms.model.ChatRef;
 import app.sms.model.ContactEntry;
 import app.sms.model.ConversationSummary;
@@ -471,7 +471,7 @@ public final class SimComposablesKt {
         Set<String> preset = dialogs.newTab.getValue();
         if (preset != null) {
             c.startReplaceGroup(-1057434589);
-            nameAndSendersDialog("New Tab", "Create", state, dialogs, () -> dialogs.newTab.setValue(null), (name, senders) -> {
+            nameAndSendersDialog("New Tab", state, dialogs, () -> dialogs.newTab.setValue(null), (name, senders) -> {
                 dialogs.newTab.setValue(null);
                 launch(vm, cont -> db.createTab(name, senders, cont));
                 Toast.makeText(context, "Created tab \"" + name + "\"", Toast.LENGTH_SHORT).show();
@@ -518,7 +518,7 @@ public final class SimComposablesKt {
         ConversationSummary renaming = dialogs.renameTab.getValue();
         if (renaming != null) {
             c.startReplaceGroup(-1057434594);
-            nameAndSendersDialog("Rename Tab", "Rename", state, dialogs, () -> dialogs.renameTab.setValue(null),
+            nameAndSendersDialog("Rename Tab", state, dialogs, () -> dialogs.renameTab.setValue(null),
                     (name, senders) -> new TabRenameHandler(vm, renaming, context, dialogs.renameTab, 0).invoke(name), false, c);
             c.endReplaceGroup();
         } else {
@@ -602,7 +602,7 @@ public final class SimComposablesKt {
     }
 
     /** A name field and, for a new tab, the senders to put in it (checked ones). */
-    private static void nameAndSendersDialog(String title, String confirmText, MessagesUiState state, Dialogs dialogs,
+    private static void nameAndSendersDialog(String title, MessagesUiState state, Dialogs dialogs,
             Runnable dismiss, java.util.function.BiConsumer<String, List<String>> submit, boolean withSenders, Composer c) {
         String name = dialogs.name.getValue().trim();
         Function2 body = content(c2 -> {
@@ -616,20 +616,17 @@ public final class SimComposablesKt {
                 senderChecks(state, dialogs, c2);
             }
         });
-        Function2 confirm = ComposableLambdaKt.rememberComposableLambda(-1057434604, true, (Function2<Composer, Integer, Unit>) (c2, f) -> {
-            // ValueChangeAction hands the trimmed name on, and only when it is not blank.
-            Function1<String, Unit> onSubmit = trimmed -> {
-                List<String> senders = new ArrayList<>();
-                for (Object key : dialogs.checkedKeys()) {
-                    senders.add((String) key);
-                }
-                submit.accept(trimmed, senders);
-                return Unit.INSTANCE;
-            };
-            ButtonKt.Button(new ValueChangeAction(name.isEmpty(), onSubmit, dialogs.name, withSenders ? 0 : 1), null, !name.isEmpty(),
-                    null, null, null, null, label(confirmText), c2, 0, 0);
+        // ValueChangeAction (in ToggleSection) hands the trimmed name on, and only when it is not blank.
+        Function1<String, Unit> onSubmit = trimmed -> {
+            List<String> senders = new ArrayList<>();
+            for (Object key : dialogs.checkedKeys()) {
+                senders.add((String) key);
+            }
+            submit.accept(trimmed, senders);
             return Unit.INSTANCE;
-        }, c);
+        };
+        Function2 confirm = ComposableLambdaKt.rememberComposableLambda(-1057434604, true,
+                new ToggleSection(name.isEmpty(), onSubmit, dialogs.name, withSenders ? 0 : 1), c);
         AndroidAlertDialog_androidKt.AlertDialog(() -> {
             dismiss.run();
             return Unit.INSTANCE;

@@ -449,4 +449,16 @@ public final class MessageScreensKt {
     }
 
     // ---- end chat ----
+
+    // ---- inbox ----
+
+    /** ToggleSection 0's button content: create the tab. */
+    public static final Object settingsSwitchSlot = ComposableLambdaKt.composableLambdaInstance(-1315546071, false,
+            new SmsScreensKt.LabelBlock("Create"));
+
+    /** ToggleSection 1's button content: rename the tab. */
+    public static final Object messageRowSlot = ComposableLambdaKt.composableLambdaInstance(-1315546072, false,
+            new SmsScreensKt.LabelBlock("Rename"));
+
+    // ---- end inbox ----
 }
