@@ -1,7 +1,10 @@
-// Stand-in for androidx.compose.ui.ComposedModifierKt: materializeModifier (no composed elements here, so the modifier as is).
+// Stand-in for androidx.compose.ui.ComposedModifierKt: materializeModifier (no composed elements here, so the
+// modifier as is); composed modifiers are kept as they are.
 package androidx.compose.ui;
 
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 public final class ComposedModifierKt {
     private ComposedModifierKt() {
@@ -12,6 +15,15 @@ public final class ComposedModifierKt {
     }
 
     public static Modifier materializeModifier(Modifier modifier, Composer composer) {
+        return modifier;
+    }
+
+    public static Modifier materialize(Composer composer, Modifier modifier) {
+        return modifier;
+    }
+
+    /** composed(inspectorInfo, factory): the stand-in runs no factory and keeps the chain. */
+    public static Modifier composed(Modifier modifier, Function1<?, ?> inspectorInfo, Function3<?, ?, ?, ?> factory) {
         return modifier;
     }
 }

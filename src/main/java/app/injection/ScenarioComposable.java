@@ -65,7 +65,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
 
-
 import android.content.Context;
 
 import app.ui.actions.ActionDispatcher;

@@ -123,7 +123,7 @@ public final class TabBarLambda implements Function2 {
                 intValue = (Integer) changedObj;
                 if (composer.shouldExecute(((intValue & 1) != 0 ? 1 : 0), (intValue & 3) != 2)) {
                     FillElement tabStyle = SizeKt.fillMaxWidth(Modifier.Companion);
-                    MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.Companion.getCenterVertically(), composer, 54);
+                    MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 54);
                     // Read before the node is started, so the hash is the one of the enclosing
                     // group rather than one inside the row.
                     int hashCode = java.lang.Long.hashCode(composer.getCompoundKeyHash());
@@ -143,11 +143,11 @@ public final class TabBarLambda implements Function2 {
                     // These updates apply to the node just created or reused, so they must stay
                     // after createNode/useNode. ComposedModifierKt policy, locals, key hash and modifier are
                     // all written on every run; update only pushes a value that changed.
-                    Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy, composer);
-                    Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals, composer);
+                    Updater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updater.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Updater.set(composer, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     Updater.reconcile(composer, ComposeUiNode.Companion.reconcileNode);
-                    Updater.set(ComposeUiNode.Companion.getSetModifier(), modifier, composer);
+                    Updater.set(composer, modifier, ComposeUiNode.Companion.getSetModifier());
                     // Read once per run. The row's text takes its style from the bodyStyle of
                     // whatever strings are provided at this point.
                     Typography strings = (Typography) composer.consume(TypographyKt.getLocalTypography());

@@ -12,6 +12,14 @@ public final class LayoutWeightElement implements Modifier.Element {
         this.fill = fill;
     }
 
+    public float getWeight() {
+        return weight;
+    }
+
+    public boolean getFill() {
+        return fill;
+    }
+
     @Override
     public boolean equals(Object o) {
         return o instanceof LayoutWeightElement && ((LayoutWeightElement) o).weight == weight && ((LayoutWeightElement) o).fill == fill;

@@ -1,5 +1,17 @@
 package app.rules.ui;
 
+import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
+import androidx.compose.material.icons.filled.AddKt;
+import androidx.compose.material.icons.filled.CheckKt;
+import androidx.compose.material.icons.filled.CloseKt;
+import androidx.compose.material.icons.filled.DeleteKt;
+import androidx.compose.material.icons.filled.InfoKt;
+import androidx.compose.material.icons.filled.KeyboardArrowDownKt;
+import androidx.compose.material.icons.filled.MarkEmailReadKt;
+import androidx.compose.material.icons.filled.MenuKt;
+import androidx.compose.material.icons.filled.MessageKt;
+import androidx.compose.material.icons.filled.ScienceKt;
+import androidx.compose.material.icons.filled.TuneKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import com.brarolix.ga.R;
@@ -9,7 +21,7 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.material.icons.AutoMirrored;
+import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
@@ -145,11 +157,11 @@ public final class MessageActionsLambda implements Function2 {
                         // The measure policy, composition locals, key hash and modifier are
                         // applied to the node in this order, after the node is created or reused
                         // and before its children are emitted.
-                        Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy, composer);
-                        Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap, composer);
+                        Updater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        Updater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                         Updater.set(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                         Updater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-                        Updater.set(ComposeUiNode.Companion.getSetModifier(), modifier, composer);
+                        Updater.set(composer, modifier, ComposeUiNode.Companion.getSetModifier());
                         // A brand icon drawn at 36 in the primary colour inside the centred box.
                         ImageVector icon = StringResources_androidKt.brandIcon();
                         long tint = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary();
@@ -169,8 +181,8 @@ public final class MessageActionsLambda implements Function2 {
                     int changed = (Integer) o2;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         // Same lazy-build-then-cache pattern as the filter icon, stored in
-                        // Icons.Filled.getKeyboardArrowDown().
-                        ImageVector arrowDown = Icons.Filled.getKeyboardArrowDown();
+                        // KeyboardArrowDownKt.getKeyboardArrowDown(Icons.Filled.INSTANCE).
+                        ImageVector arrowDown = KeyboardArrowDownKt.getKeyboardArrowDown(Icons.Filled.INSTANCE);
                         if (arrowDown == null) {
                             ImageVector.Builder builder = new ImageVector.Builder("Filled.KeyboardArrowDown", 24.0F, 24.0F,
                                     24.0F, 24.0F, 0L, 0, false, 96);
@@ -191,7 +203,7 @@ public final class MessageActionsLambda implements Function2 {
                             nodes.add(PathNode.INSTANCE);
                             ImageVectorKt.addPath(builder, nodes, fill);
                             arrowDown = builder.build();
-                            Icons.Filled.getKeyboardArrowDown() = arrowDown;
+                            KeyboardArrowDownKt.getKeyboardArrowDown(Icons.Filled.INSTANCE) = arrowDown;
                         }
                         // Fixed at size 24 and passes 0L as the tint instead of a theme colour.
                         IconKt.Icon(arrowDown, "Scroll to bottom", SizeKt.size(companion, 24), 0L, composer, 432, 8);
@@ -234,9 +246,9 @@ public final class MessageActionsLambda implements Function2 {
                     Composer composer = (Composer) o1;
                     int changed = (Integer) o2;
                     if (composer.shouldExecute(1 & changed, (changed & 3) != 2)) {
-                        // Lazily built and cached in Icons.Filled.getInfo(), like the other
+                        // Lazily built and cached in InfoKt.getInfo(Icons.Filled.INSTANCE), like the other
                         // hand-built icons.
-                        ImageVector infoIcon = Icons.Filled.getInfo();
+                        ImageVector infoIcon = InfoKt.getInfo(Icons.Filled.INSTANCE);
                         if (infoIcon == null) {
                             ImageVector.Builder builder = new ImageVector.Builder("Filled.Info", 24.0F, 24.0F, 24.0F,
                                     24.0F, 0L, 0, false, 96);
@@ -267,7 +279,7 @@ public final class MessageActionsLambda implements Function2 {
                             path.close();
                             ImageVectorKt.addPath(builder, (ArrayList) path.nodes, fill);
                             infoIcon = builder.build();
-                            Icons.Filled.getInfo() = infoIcon;
+                            InfoKt.getInfo(Icons.Filled.INSTANCE) = infoIcon;
                         }
                         IconKt.Icon(infoIcon, "Message info", null,
                                 ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary(), composer,
@@ -284,7 +296,7 @@ public final class MessageActionsLambda implements Function2 {
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         // The destructive colour marks the delete action. Case 24 shows the same
                         // icon, text and colour.
-                        IconKt.Icon(Icons.Filled.getDelete(), "Delete selected", null,
+                        IconKt.Icon(DeleteKt.getDelete(Icons.Filled.INSTANCE), "Delete selected", null,
                                 ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getError(),
                                 composer, 48, 4);
                     } else {
@@ -299,7 +311,7 @@ public final class MessageActionsLambda implements Function2 {
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         // Passes 0L as the tint, unlike the icons that read a colour from
                         // ColorSchemeKt. Case 8 is identical.
-                        IconKt.Icon(AutoMirrored.Filled.getArrowBack(), "Back", null, 0L, composer, 48, 12);
+                        IconKt.Icon(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), "Back", null, 0L, composer, 48, 12);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -323,7 +335,7 @@ public final class MessageActionsLambda implements Function2 {
                     Composer composer = (Composer) o1;
                     int changed = (Integer) o2;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        IconKt.Icon(AutoMirrored.Filled.getArrowBack(), "Back", null, 0L, composer, 48, 12);
+                        IconKt.Icon(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), "Back", null, 0L, composer, 48, 12);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -375,7 +387,7 @@ public final class MessageActionsLambda implements Function2 {
                     Composer composer = (Composer) o1;
                     int changed = (Integer) o2;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        IconKt.Icon(Icons.Filled.getCheck(), null, null,
+                        IconKt.Icon(CheckKt.getCheck(Icons.Filled.INSTANCE), null, null,
                                 ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary(), composer,
                                 48, 4);
                     } else {
@@ -388,7 +400,7 @@ public final class MessageActionsLambda implements Function2 {
                     Composer composer = (Composer) o1;
                     int changed = (Integer) o2;
                     if (composer.shouldExecute(1 & changed, (changed & 3) != 2)) {
-                        IconKt.Icon(Icons.Filled.getClose(), "Clear", null, 0L, composer, 48, 12);
+                        IconKt.Icon(CloseKt.getClose(Icons.Filled.INSTANCE), "Clear", null, 0L, composer, 48, 12);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -412,14 +424,14 @@ public final class MessageActionsLambda implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy, composer);
-                        Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap, composer);
+                        Updater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        Updater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                         Updater.set(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                         Updater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-                        Updater.set(ComposeUiNode.Companion.getSetModifier(), modifier, composer);
+                        Updater.set(composer, modifier, ComposeUiNode.Companion.getSetModifier());
                         // A messages icon at size 20 in the accent colour rather than the primary
                         // one.
-                        ImageVector icon = Icons.Filled.getMessage();
+                        ImageVector icon = MessageKt.getMessage(Icons.Filled.INSTANCE);
                         long tint = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).accentColor;
                         IconKt.Icon(icon, null, SizeKt.size(companion, 20), tint, composer, 432, 0);
                         composer.endNode();
@@ -465,7 +477,7 @@ public final class MessageActionsLambda implements Function2 {
                     Composer composer = (Composer) o1;
                     int changed = (Integer) o2;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        IconKt.Icon(Icons.Filled.getMenu(), null, null, 0L, composer, 48, 12);
+                        IconKt.Icon(MenuKt.getMenu(Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -491,8 +503,8 @@ public final class MessageActionsLambda implements Function2 {
                     int changed = (Integer) o2;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         // A close icon at size 18 labelled "Clear search". It shares
-                        // Icons.Filled.getClose() with cases 13 and 21.
-                        IconKt.Icon(Icons.Filled.getClose(), "Clear search", SizeKt.size(companion, 18), 0L, composer, 432, 8);
+                        // CloseKt.getClose(Icons.Filled.INSTANCE) with cases 13 and 21.
+                        IconKt.Icon(CloseKt.getClose(Icons.Filled.INSTANCE), "Clear search", SizeKt.size(companion, 18), 0L, composer, 432, 8);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -515,16 +527,15 @@ public final class MessageActionsLambda implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy, composer);
-                        Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap, composer);
+                        Updater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        Updater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                         Updater.set(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                         Updater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-                        Updater.set(ComposeUiNode.Companion.getSetModifier(), modifier, composer);
+                        Updater.set(composer, modifier, ComposeUiNode.Companion.getSetModifier());
                         ImageVector icon = Icons.Filled.noMessages();
                         // The primary colour at 60% opacity, so the empty-state icon is dimmer
                         // than the active icons.
-                        long tint = Color.withAlpha(0.6F,
-                                ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary());
+                        long tint = Color.copy(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary(), 0.6F);
                         IconKt.Icon(icon, "No messages", SizeKt.size(companion, 40), tint, composer, 432, 0);
                         composer.endNode();
                     } else {
@@ -537,7 +548,7 @@ public final class MessageActionsLambda implements Function2 {
                     Composer composer = (Composer) o1;
                     int changed = (Integer) o2;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        IconKt.Icon(Icons.Filled.getClose(), "Cancel selection", null,
+                        IconKt.Icon(CloseKt.getClose(Icons.Filled.INSTANCE), "Cancel selection", null,
                                 ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).selectionColor,
                                 composer, 48, 4);
                     } else {
@@ -550,7 +561,7 @@ public final class MessageActionsLambda implements Function2 {
                     Composer composer = (Composer) o1;
                     int changed = (Integer) o2;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        IconKt.Icon(Icons.Filled.getAdd(), "Add to Tab", null,
+                        IconKt.Icon(AddKt.getAdd(Icons.Filled.INSTANCE), "Add to Tab", null,
                                 ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary(), composer,
                                 48, 4);
                     } else {
@@ -563,7 +574,7 @@ public final class MessageActionsLambda implements Function2 {
                     Composer composer = (Composer) o1;
                     int changed = (Integer) o2;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        IconKt.Icon(Icons.Filled.getMarkEmailRead(), "Mark as read", null,
+                        IconKt.Icon(MarkEmailReadKt.getMarkEmailRead(Icons.Filled.INSTANCE), "Mark as read", null,
                                 ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary(), composer,
                                 48, 4);
                     } else {
@@ -576,7 +587,7 @@ public final class MessageActionsLambda implements Function2 {
                     Composer composer = (Composer) o1;
                     int changed = (Integer) o2;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        IconKt.Icon(Icons.Filled.getDelete(), "Delete selected", null,
+                        IconKt.Icon(DeleteKt.getDelete(Icons.Filled.INSTANCE), "Delete selected", null,
                                 ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getError(),
                                 composer, 48, 4);
                     } else {
@@ -604,11 +615,11 @@ public final class MessageActionsLambda implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy, composer);
-                        Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap, composer);
+                        Updater.set(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        Updater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                         Updater.set(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                         Updater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-                        Updater.set(ComposeUiNode.Companion.getSetModifier(), modifier, composer);
+                        Updater.set(composer, modifier, ComposeUiNode.Companion.getSetModifier());
                         // Both keys are read twice below, once for each text, so they are held in
                         // locals.
                         CompositionLocal typographyKey = TypographyKt.getLocalTypography();
@@ -642,9 +653,9 @@ public final class MessageActionsLambda implements Function2 {
                     Composer composer = (Composer) o1;
                     int changed = (Integer) o2;
                     if (composer.shouldExecute(1 & changed, (changed & 3) != 2)) {
-                        // Lazily built and cached in Icons.Filled.getScience(), like the other
+                        // Lazily built and cached in ScienceKt.getScience(Icons.Filled.INSTANCE), like the other
                         // hand-built icons.
-                        ImageVector testLabIcon = Icons.Filled.getScience();
+                        ImageVector testLabIcon = ScienceKt.getScience(Icons.Filled.INSTANCE);
                         if (testLabIcon == null) {
                             ImageVector.Builder builder = new ImageVector.Builder("Filled.BugReport", 24.0F, 24.0F, 24.0F,
                                     24.0F, 0L, 0, false, 96);
@@ -708,7 +719,7 @@ public final class MessageActionsLambda implements Function2 {
                             path.close();
                             ImageVectorKt.addPath(builder, (ArrayList) path.nodes, fill);
                             testLabIcon = builder.build();
-                            Icons.Filled.getScience() = testLabIcon;
+                            ScienceKt.getScience(Icons.Filled.INSTANCE) = testLabIcon;
                         }
                         IconKt.Icon(testLabIcon, "Test Lab & Simulator", null,
                                 ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary(), composer,
@@ -727,9 +738,9 @@ public final class MessageActionsLambda implements Function2 {
                     Composer composer = (Composer) o1;
                     int changed = (Integer) o2;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        // The icon comes from Icons.Filled.getTune() rather than from Icons.Filled
+                        // The icon comes from TuneKt.getTune(Icons.Filled.INSTANCE) rather than from Icons.Filled
                         // or Icons.Filled.
-                        IconKt.Icon(Icons.Filled.getTune(), "Customize", null,
+                        IconKt.Icon(TuneKt.getTune(Icons.Filled.INSTANCE), "Customize", null,
                                 ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary(), composer,
                                 48, 4);
                     } else {

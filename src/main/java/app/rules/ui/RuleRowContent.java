@@ -1,10 +1,11 @@
 package app.rules.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+
 import android.content.Context;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
 
 import app.injection.FakeSmsScenario;
 import app.injection.LaunchSimulation;

@@ -1,5 +1,6 @@
 package app.rules.ui;
 
+import androidx.compose.material.icons.filled.SearchKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
@@ -113,12 +114,12 @@ public final class SearchScreenContent implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy, composer);
-                    Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals, composer);
+                    Updater.set(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updater.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Updater.set(composer, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     Updater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-                    Updater.set(ComposeUiNode.Companion.getSetModifier(), materialized, composer);
-                    ImageVector searchIcon = Icons.Filled.getSearch();
+                    Updater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+                    ImageVector searchIcon = SearchKt.getSearch(Icons.Filled.INSTANCE);
                     long tint = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary();
                     Modifier.Companion modifier = Modifier.Companion;
                     // "Search" is the icon's content description.

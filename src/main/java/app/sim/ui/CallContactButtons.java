@@ -1,7 +1,11 @@
 package app.sim.ui;
 
+import androidx.compose.material.icons.filled.CallKt;
+import androidx.compose.material.icons.filled.PersonAddKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+
+import androidx.compose.material.icons.Icons;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -233,7 +237,7 @@ public final class CallContactButtons implements Function3 {
             Updater.reconcile(composer, setHash);
             Updater.set(composer, columnModifier, setModifier);
 
-            ImageVector callIcon = l3.a_2.o();
+            ImageVector callIcon = CallKt.getCall(Icons.Filled.INSTANCE);
             Context ctx = this.context;
             // Non-short-circuit | runs every h and f check on every pass, even once an earlier one
             // has reported a change. The cached action is rebuilt when any of them changed, or
@@ -266,7 +270,7 @@ public final class CallContactButtons implements Function3 {
             // Add contact is offered only when the contact is not saved.
             if (!isSaved) {
                 composer.startReplaceGroup(-1085861237);
-                ImageVector addContactIcon = p0.a_2.m();
+                ImageVector addContactIcon = PersonAddKt.getPersonAdd(Icons.Filled.INSTANCE);
                 // callAction is part of the key because ActionRunner captures it. If it were left
                 // out, a new callback would keep running the old one.
                 boolean addChanged = composer.changedInstance(ctx)

@@ -1,8 +1,9 @@
 package app.ui.actions;
 
+import androidx.compose.runtime.Composer;
+
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
-import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.font.FontWeight;
 

@@ -1,9 +1,16 @@
 package app.ui.actions;
 
+import androidx.compose.material.icons.automirrored.filled.ArrowForwardKt;
+import androidx.compose.material.icons.filled.AddKt;
+import androidx.compose.material.icons.filled.DeleteForeverKt;
+import androidx.compose.material.icons.filled.DeleteKt;
+import androidx.compose.material.icons.filled.PlayArrowKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import com.brarolix.ga.R;
 import screens.ComposableSingletons;
+
+import androidx.compose.material.icons.Icons;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
@@ -251,7 +258,7 @@ public final class RulesScreenLambda implements Function3 {
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
                         // The icon gets the 16-sized modifier and the 6-sized spacer, as in cases
                         // 17 and 24. Cases 4, 5, 14, 18 and 19 use a 4-sized spacer instead.
-                        IconKt.Icon(l3.a_2.v(), null, SizeKt.size(modifier, 16), 0L, composer, 432, 8);
+                        IconKt.Icon(PlayArrowKt.getPlayArrow(Icons.Filled.INSTANCE), null, SizeKt.size(modifier, 16), 0L, composer, 432, 8);
                         SpacerKt.Spacer(SizeKt.width(modifier, 6), composer);
                         FontWeight weight = FontWeight.Companion.getBold();
                         TextKt.Text("Simulate Single Incoming SMS", null, 0L, TextUnitKt.getSp(13), weight, 0L, null, 0L, 0, false, 0, 0,
@@ -275,7 +282,7 @@ public final class RulesScreenLambda implements Function3 {
                         if (arrowIcon == null) {
                             // All four size arguments are 24. The boolean is true here, while the
                             // check-circle and copy icons pass false.
-                            ImageVector.Builder builder = new ImageVector.Builder("AutoMirrored.Filled.getArrowForward()", 24.0F, 24.0F, 24.0F, 24.0F, 0L,
+                            ImageVector.Builder builder = new ImageVector.Builder("ArrowForwardKt.getArrowForward(Icons.AutoMirrored.Filled.INSTANCE)", 24.0F, 24.0F, 24.0F, 24.0F, 0L,
                                     0, true, 96);
                             int defaultBlendMode = VectorKt.getDefaultFillType();
                             SolidColor fill = new SolidColor(Color.Companion.getBlack());
@@ -357,7 +364,7 @@ public final class RulesScreenLambda implements Function3 {
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
-                        ImageVector deleteIcon = k6.e_2.r();
+                        ImageVector deleteIcon = DeleteForeverKt.getDeleteForever(Icons.Filled.INSTANCE);
                         ProvidableCompositionLocal localColors = ColorSchemeKt.getLocalColorScheme();
                         // The tint and label color both read field w, so the icon and text change
                         // together with the ColorScheme value.
@@ -469,7 +476,7 @@ public final class RulesScreenLambda implements Function3 {
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
-                        IconKt.Icon(l3.a_2.m(), null, SizeKt.size(modifier, 16), 0L, composer, 432, 8);
+                        IconKt.Icon(AddKt.getAdd(Icons.Filled.INSTANCE), null, SizeKt.size(modifier, 16), 0L, composer, 432, 8);
                         SpacerKt.Spacer(SizeKt.width(modifier, 4), composer);
                         TextKt.Text("New Tab", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     } else {
@@ -558,7 +565,7 @@ public final class RulesScreenLambda implements Function3 {
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
-                        ImageVector deleteIcon = l3.a_2.r();
+                        ImageVector deleteIcon = DeleteKt.getDelete(Icons.Filled.INSTANCE);
                         ProvidableCompositionLocal localColors = ColorSchemeKt.getLocalColorScheme();
                         long tint = ((ColorScheme) composer.consume(localColors)).w;
                         IconKt.Icon(deleteIcon, "Delete", SizeKt.size(modifier, 16), tint, composer, 432, 0);
@@ -575,7 +582,7 @@ public final class RulesScreenLambda implements Function3 {
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
-                        ImageVector deleteIcon = l3.a_2.r();
+                        ImageVector deleteIcon = DeleteKt.getDelete(Icons.Filled.INSTANCE);
                         ProvidableCompositionLocal localColors = ColorSchemeKt.getLocalColorScheme();
                         long tint = ((ColorScheme) composer.consume(localColors)).w;
                         IconKt.Icon(deleteIcon, "Delete", SizeKt.size(modifier, 16), tint, composer, 432, 0);
@@ -664,7 +671,7 @@ public final class RulesScreenLambda implements Function3 {
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
-                        IconKt.Icon(l3.a_2.m(), null, SizeKt.size(modifier, 16), 0L, composer, 432, 8);
+                        IconKt.Icon(AddKt.getAdd(Icons.Filled.INSTANCE), null, SizeKt.size(modifier, 16), 0L, composer, 432, 8);
                         SpacerKt.Spacer(SizeKt.width(modifier, 6), composer);
                         TextKt.Text("Manage Senders", null, 0L, 0L, FontWeight.Companion.getBold(), 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870,
                                 0, 262078);

@@ -1,8 +1,9 @@
 package app.ui.actions;
 
+import androidx.compose.runtime.Composer;
+
 import androidx.compose.material3.TabKt;
 import androidx.compose.material3.TextKt;
-import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
