@@ -7,8 +7,6 @@ import androidx.compose.ui.Modifier;
 import app.filter2.ChatUiState;
 import app.filter2.ChatViewModel;
 
-import androidx.compose.foundation.layout.ColumnKt;
-
 import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.animation.EnterExitTransitionKt;
 import androidx.compose.animation.EnterTransition;
@@ -58,6 +56,7 @@ import app.injection.ScenarioComposable;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.snapshots.SnapshotStateSet;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import support.HashUtils;
 
 public final class ConversationContent implements Function3 {
     public final LazyListState scaffoldState;
@@ -133,16 +132,16 @@ public final class ConversationContent implements Function3 {
                 p.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            Updater.set(p, boxPolicy, setMeasurePolicy);
+            Updater.set(setMeasurePolicy, boxPolicy, p);
             Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            Updater.set(p, locals, setLocals);
+            Updater.set(setLocals, locals, p);
             Integer creationConstant = hashCode;
             Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             Updater.set(p, creationConstant, setHash);
             Function1 setShape = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             Updater.reconcile(p, setShape);
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            Updater.set(p, measured, setModifier);
+            Function2 setModifier = ComposeUiNode.Companion.SET_MODIFIER;
+            Updater.set(setModifier, measured, p);
             
             MutableState conversationStateLocal = this.conversationState;
             boolean isLoading = ((ChatUiState) conversationStateLocal.getValue()).isLoadingInitial;
@@ -166,11 +165,10 @@ public final class ConversationContent implements Function3 {
                 } else {
                     p.useNode();
                 }
-                Updater.set(p, boxPolicy1, setMeasurePolicy);
-                Updater.set(p, locals1, setLocals);
-                Updater.set(p, hashCode1, setHash);
-                Updater.reconcile(p, setShape);
-                Updater.set(p, measured1, setModifier);
+                Updater.set(setMeasurePolicy, boxPolicy1, p);
+                Updater.set(setLocals, locals1, p);
+                HashUtils.setNodeGroup(hashCode1, p, setHash, p, setShape);
+                Updater.set(setModifier, measured1, p);
                 
                 // The indicator colour is taken from ColorSchemeKt.getLocalColorScheme() at this point in
                 // composition.
@@ -192,14 +190,13 @@ public final class ConversationContent implements Function3 {
                 } else {
                     p.useNode();
                 }
-                Updater.set(p, boxPolicy2, setMeasurePolicy);
-                Updater.set(p, locals2, setLocals);
-                Updater.set(p, hashCode1, setHash);
-                Updater.reconcile(p, setShape);
-                Updater.set(p, measured2, setModifier);
+                Updater.set(setMeasurePolicy, boxPolicy2, p);
+                Updater.set(setLocals, locals2, p);
+                HashUtils.setNodeGroup(hashCode1, p, setHash, p, setShape);
+                Updater.set(setModifier, measured2, p);
                 
                 Alignment.Horizontal columnAlign = Alignment.Companion.getCenterHorizontally();
-                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), columnAlign, p, 48);
+                MeasurePolicy columnPolicy = RowKt.measurePolicy(Arrangement.INSTANCE.getTop(), columnAlign, p, 48);
                 int hashCode2 = Long.hashCode(p.getCompoundKeyHash());
                 CompositionLocalMap locals3 = p.getCurrentCompositionLocalMap();
                 Modifier measured3 = ComposedModifierKt.materializeModifier(colorNone, p);
@@ -209,11 +206,10 @@ public final class ConversationContent implements Function3 {
                 } else {
                     p.useNode();
                 }
-                Updater.set(p, columnPolicy, setMeasurePolicy);
-                Updater.set(p, locals3, setLocals);
-                Updater.set(p, hashCode2, setHash);
-                Updater.reconcile(p, setShape);
-                Updater.set(p, measured3, setModifier);
+                Updater.set(setMeasurePolicy, columnPolicy, p);
+                Updater.set(setLocals, locals3, p);
+                HashUtils.setNodeGroup(hashCode2, p, setHash, p, setShape);
+                Updater.set(setModifier, measured3, p);
                 
                 RoundedCornerShape iconColor = RoundedCornerShapeKt.getCircleShape();
                 ProvidableCompositionLocal colorValue = ColorSchemeKt.getLocalColorScheme();

@@ -241,7 +241,7 @@ public final class SenderPreferenceContent implements Function3 {
             float borderWidth = (float) 0.5;
             // The same shape, colors and 0.5 border expression are repeated for the tier, SIM and
             // tab cards. Change all three together.
-            CardKt.Card(null, cardShape, cardColors, null, BorderStrokeKt.BorderStroke(borderWidth, Color.copy(MaterialTheme.INSTANCE.getColorScheme(composer, 6).getOutlineVariant(), 0.35F)),
+            CardKt.Card(null, cardShape, cardColors, null, BorderStrokeKt.BorderStroke(borderWidth, Color.Companion.getBlack(0.35F, MaterialTheme.INSTANCE.getColorScheme(composer, 6).getOutlineVariant())),
                     ComposableLambdaKt.rememberComposableLambda(1176129479, true, new TierSelectorItem(1, tier, onTierSelected, darkTheme), composer), composer, 196656, 9);
 
             // SIM section, only with more than one SIM
@@ -311,7 +311,7 @@ public final class SenderPreferenceContent implements Function3 {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1887350183);
-                CardKt.Card(null, cardShape, CardDefaults.cardColors(MaterialTheme.INSTANCE.getColorScheme(composer, 6).getSurface(), composer), null, BorderStrokeKt.BorderStroke(borderWidth, Color.copy(MaterialTheme.INSTANCE.getColorScheme(composer, 6).getOutlineVariant(), 0.35F)),
+                CardKt.Card(null, cardShape, CardDefaults.cardColors(MaterialTheme.INSTANCE.getColorScheme(composer, 6).getSurface(), composer), null, BorderStrokeKt.BorderStroke(borderWidth, Color.Companion.getBlack(0.35F, MaterialTheme.INSTANCE.getColorScheme(composer, 6).getOutlineVariant())),
                         ComposableLambdaKt.rememberComposableLambda(-1606620766, true, new ScenarioComposable(tabList, senderTabs, this.onTabToggle, 6), composer), composer, 196656, 9);
                 composer.endReplaceGroup();
             }

@@ -1,18 +1,5 @@
 package app.rules.ui;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.State;
-import androidx.compose.ui.Modifier;
-import androidx.lifecycle.ViewModelKt;
-import app.filter.FilterDatabase;
-import app.filter2.MessagesUiState;
-import app.filter2.MessagesViewModel;
-import app.sim.ui.SmsScreensKt;
-import app.sms.model.ChatRef;
-import app.sms.model.ContactEntry;
-import app.sms.model.ConversationSummary;
-
 import android.app.Activity;
 import android.app.role.RoleManager;
 import android.content.Context;
@@ -44,13 +31,31 @@ import androidx.compose.material3.ProgressIndicatorKt;
 import androidx.compose.material3.ScaffoldKt;
 import androidx.compose.material3.SwitchKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.activity.compose.BackHandlerKt;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.compose.LifecycleEffectKt;
+import app.filter.FilterDatabase;
+import app.filter2.MessagesUiState;
+import app.filter2.MessagesViewModel;
+import app.sim.ui.SmsScreensKt;
+import app.sim.ui.TitleDialog;
+import app.sim.ui.ToggleSection;
+import app.sms.model.ChatRef;
+import app.sms.model.ContactEntry;
+import app.sms.model.ConversationSummary;
 import com.brarolix.ga.ChatNav;
 import com.brarolix.ga.data.model.SimInfo;
 import java.util.ArrayList;
@@ -98,6 +103,7 @@ public final class SimComposablesKt {
             composer.updateRememberedValue(d);
         }
         Dialogs dialogs = d;
+        dialogs.uiState = (MutableState) uiState;
         MessagesUiState state = (MessagesUiState) uiState.getValue();
         boolean selectionMode = viewModel.selectionMode.getValue();
         Function1 onThreadClick = nav -> {
@@ -115,6 +121,19 @@ public final class SimComposablesKt {
                     body(viewModel, state, selectionMode, context, dialogs, listState, onThreadClick, padding, c);
                     return Unit.INSTANCE;
                 }, composer);
+        // Back leaves selection mode, then a search; on resume the role, permission and SIMs are read again.
+        BackHandlerKt.BackHandler(selectionMode, () -> {
+            viewModel.setSelectionMode(false);
+            return Unit.INSTANCE;
+        }, composer, 0, 0);
+        BackHandlerKt.BackHandler(!selectionMode && !state.searchQuery.isEmpty(), () -> {
+            viewModel.updateSearchQuery("");
+            return Unit.INSTANCE;
+        }, composer, 0, 0);
+        LifecycleEffectKt.LifecycleEventEffect(Lifecycle.Event.ON_RESUME, null, () -> {
+            viewModel.refreshState();
+            return Unit.INSTANCE;
+        }, composer, 0, 2);
         ScaffoldKt.Scaffold(modifier, topBar, null, null, null, 0, 0L, 0L, null, body, composer, 0, 0);
         dialogs(viewModel, state, context, dialogs, composer);
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -141,6 +160,8 @@ public final class SimComposablesKt {
         final MutableState<ConversationSummary> deleteTab = SnapshotStateKt.mutableStateOf(null);
         final MutableState<String> name = SnapshotStateKt.mutableStateOf("");
         final SnapshotStateMap<Object, Boolean> checked = new SnapshotStateMap<>();
+        /** The collected inbox state (a MutableState under collectAsState), for the first-commit actions. */
+        MutableState uiState;
 
         void check(Iterable<?> keys) {
             checked.clear();
@@ -180,18 +201,18 @@ public final class SimComposablesKt {
                             dialogs.check(Collections.emptyList());
                             dialogs.addToTabs.setValue(true);
                         }).invoke(c2, 0);
-                        iconButton("Mark all as read", () -> markAllRead(vm, context)).invoke(c2, 0);
+                        iconButton("Mark all as read", () -> markAllRead(vm, context, dialogs)).invoke(c2, 0);
                         iconButton("Delete", () -> dialogs.deleteSelected.setValue(count > 0)).invoke(c2, 0);
                     }), 0.0F, null, null, c, 0, 0);
             c.endReplaceGroup();
         } else {
             c.startReplaceGroup(-1057434565);
-            AppBarKt.TopAppBar(label("Messages"), null, null,
+            AppBarKt.TopAppBar(label(StringResources_androidKt.stringResource(com.brarolix.ga.R.string.sms_inbox, c, 0)), null, null,
                     actions(c2 -> {
                         iconButton("Filter Studio", onOpenFilters::invoke).invoke(c2, 0);
                         iconButton("New message", onCompose::invoke).invoke(c2, 0);
                         iconButton("Test Lab", onTestLab::invoke).invoke(c2, 0);
-                        iconButton("Mark all as read", () -> markAllRead(vm, context)).invoke(c2, 0);
+                        iconButton("Mark all as read", () -> markAllRead(vm, context, dialogs)).invoke(c2, 0);
                         iconButton("Settings", () -> dialogs.settings.setValue(true)).invoke(c2, 0);
                     }), 0.0F, null, null, c, 0, 0);
             c.endReplaceGroup();
@@ -204,10 +225,7 @@ public final class SimComposablesKt {
                 PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion), padding));
         if (!selectionMode) {
             c.startReplaceGroup(-1057434566);
-            OutlinedTextFieldKt.OutlinedTextField(state.searchQuery, query -> {
-                vm.updateSearchQuery(query);
-                return Unit.INSTANCE;
-            }, PaddingKt.padding(SizeKt.fillMaxWidth(Modifier.Companion), 16, 8), false, null,
+            OutlinedTextFieldKt.OutlinedTextField(state.searchQuery, new SettingsActions(vm, 0), PaddingKt.padding(SizeKt.fillMaxWidth(Modifier.Companion), 16, 8), false, null,
                     label("Search conversations"), null, null,
                     state.searchQuery.isEmpty() ? null : iconButton("Clear search", () -> vm.updateSearchQuery("")),
                     null, false, null, null, null, true, 1, 1, null, null, c, 0, 0, 0, 0);
@@ -228,15 +246,8 @@ public final class SimComposablesKt {
                             dialogs.tabOptions.setValue((ConversationSummary) tab);
                             return Unit.INSTANCE;
                         },
-                        order -> {
-                            List<Long> ids = new ArrayList<>();
-                            for (Object tab : (List) order) {
-                                ids.add(((ConversationSummary) tab).id);
-                            }
-                            FilterDatabase db = vm.repository.filterDatabase;
-                            launch(vm, cont -> db.reorderTabs(ids, cont));
-                            return Unit.INSTANCE;
-                        }, null, c, 0);
+                        // SettingsActions 9: the new order into the state, then stored (c0_2 21).
+                        new SettingsActions(vm, 9), null, c, 0);
                 c.endReplaceGroup();
             } else {
                 c.startReplaceGroup(-1057434568);
@@ -247,13 +258,13 @@ public final class SimComposablesKt {
                 ConversationRows.openNode(c, RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), c, 0),
                         PaddingKt.padding(Modifier.Companion, 16, 0));
                 ChipKt.FilterChip(state.selectedSim == null, () -> {
-                    vm.selectSim(null);
+                    new SettingsActions(vm, 10).invoke(null);
                     return Unit.INSTANCE;
                 }, label("All SIMs"), null, true, null, null, null, null, null, c, 0, 0);
                 for (SimInfo sim : state.sims) {
                     c.startMovableGroup(-1057434570, sim.subscriptionId);
                     ChipKt.FilterChip(state.selectedSim != null && state.selectedSim == sim.subscriptionId, () -> {
-                        vm.selectSim(sim.subscriptionId);
+                        new SettingsActions(vm, 10).invoke(sim.subscriptionId);
                         return Unit.INSTANCE;
                     }, label("SIM " + sim.getSlotNumber()), null, true, null, null, null, null, null, c, 0, 0);
                     c.endMovableGroup();
@@ -400,14 +411,11 @@ public final class SimComposablesKt {
             confirm(v -> {
                 dialogs.deleteSelected.setValue(false);
                 return Unit.INSTANCE;
-            }, "Delete " + count + " conversation" + (count == 1 ? "" : "s") + "?",
+            }, label("Delete " + count + " conversation" + (count == 1 ? "" : "s") + "?"),
                     "The messages of the selected conversations will be deleted. This action cannot be undone.", "Delete",
                     () -> {
                         dialogs.deleteSelected.setValue(false);
-                        vm.deleteSelected(n -> {
-                            new ActionToastLambda(context, 1).invoke(n);
-                            return Unit.INSTANCE;
-                        });
+                        new SettingsActions(vm, 1).invoke(new ActionToastLambda(context, 1));
                     }, c);
             c.endReplaceGroup();
         } else {
@@ -463,7 +471,7 @@ public final class SimComposablesKt {
         Set<String> preset = dialogs.newTab.getValue();
         if (preset != null) {
             c.startReplaceGroup(-1057434589);
-            nameAndSendersDialog("New Tab", "Create", state, dialogs, () -> dialogs.newTab.setValue(null), (name, senders) -> {
+            nameAndSendersDialog("New Tab", state, dialogs, () -> dialogs.newTab.setValue(null), (name, senders) -> {
                 dialogs.newTab.setValue(null);
                 launch(vm, cont -> db.createTab(name, senders, cont));
                 Toast.makeText(context, "Created tab \"" + name + "\"", Toast.LENGTH_SHORT).show();
@@ -510,7 +518,7 @@ public final class SimComposablesKt {
         ConversationSummary renaming = dialogs.renameTab.getValue();
         if (renaming != null) {
             c.startReplaceGroup(-1057434594);
-            nameAndSendersDialog("Rename Tab", "Rename", state, dialogs, () -> dialogs.renameTab.setValue(null),
+            nameAndSendersDialog("Rename Tab", state, dialogs, () -> dialogs.renameTab.setValue(null),
                     (name, senders) -> new TabRenameHandler(vm, renaming, context, dialogs.renameTab, 0).invoke(name), false, c);
             c.endReplaceGroup();
         } else {
@@ -537,7 +545,7 @@ public final class SimComposablesKt {
             confirm(v -> {
                 dialogs.deleteTab.setValue(null);
                 return Unit.INSTANCE;
-            }, "Delete \"" + deleting.name + "\" Tab?",
+            }, ComposableLambdaKt.composableLambdaInstance(-1057434608, true, new TitleDialog(deleting.name, 0)),
                     "The conversations stay in your inbox.", "Delete", () -> {
                         dialogs.deleteTab.setValue(null);
                         vm.deleteTab(deleting.id);
@@ -555,7 +563,7 @@ public final class SimComposablesKt {
                 return Unit.INSTANCE;
             }, null, null, 0.0F, true, null, 0L, 0L, 0.0F, 0L, null, null, null,
                     ComposableLambdaKt.rememberComposableLambda(-1057434601, true, (Function3<Object, Composer, Integer, Unit>) (scope, c2, f) -> {
-                        settingsSheet(vm, state, context, c2);
+                        settingsSheet(vm, state, context, dialogs, c2);
                         return Unit.INSTANCE;
                     }, c), c, 0, 0, 0);
             c.endReplaceGroup();
@@ -566,23 +574,23 @@ public final class SimComposablesKt {
     }
 
     /** The settings sheet: five switches, the contacts-only switch and the app's system settings page. */
-    private static void settingsSheet(MessagesViewModel vm, MessagesUiState state, Context context, Composer c) {
+    private static void settingsSheet(MessagesViewModel vm, MessagesUiState state, Context context, Dialogs dialogs, Composer c) {
         text("Customize", c);
         text("Personalize your messaging experience", c);
-        switchRow("Conversation tabs", state.showTabs, vm, "show_tabs", c);
-        switchRow("SIM card filter", state.showSimFilter, vm, "show_sim_filter", c);
-        switchRow("No spam for contacts", state.trustContacts, vm, "no_spam_for_contacts", c);
-        switchRow("Tap date to switch calendar", state.dateTapShamsi, vm, "enable_date_tap_shamsi_toggle", c);
-        switchRow("Delete in notifications", state.showNotificationDeleteAction, vm, "show_notification_delete_action", c);
-        switchRow("Contacts only", state.showContactsOnly, vm, "show_contacts_only", c);
+        switchRow("Conversation tabs", state.showTabs, new SettingsActions(vm, 3), c);
+        switchRow("SIM card filter", state.showSimFilter, new SettingsActions(vm, 4), c);
+        switchRow("No spam for contacts", state.trustContacts, new SettingsActions(vm, 5), c);
+        switchRow("Tap date to switch calendar", state.dateTapShamsi, new SettingsActions(vm, 6), c);
+        switchRow("Delete in notifications", state.showNotificationDeleteAction, new SettingsActions(vm, 7), c);
+        // ConversationActions 0 flips "show_contacts_only" itself and says which list shows.
+        switchRow("Contacts only", state.showContactsOnly, value -> new ConversationActions(vm, context, dialogs.uiState, 0).invoke(), c);
         button("App settings", () -> new MenuAction(context, 1).invoke()).invoke(c, 0);
     }
 
-    private static void switchRow(String title, boolean on, MessagesViewModel vm, String key, Composer c) {
-        c.startMovableGroup(-1057434603, key);
+    private static void switchRow(String title, boolean on, Function1 onToggle, Composer c) {
+        c.startMovableGroup(-1057434603, title);
         Function1<Boolean, Unit> toggle = value -> {
-            vm.settings.prefs.edit().putBoolean(key, value).apply();
-            vm.updateSettings(true, false);
+            onToggle.invoke(value);
             return Unit.INSTANCE;
         };
         ConversationRows.openNode(c, RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), c, 0),
@@ -594,7 +602,7 @@ public final class SimComposablesKt {
     }
 
     /** A name field and, for a new tab, the senders to put in it (checked ones). */
-    private static void nameAndSendersDialog(String title, String confirmText, MessagesUiState state, Dialogs dialogs,
+    private static void nameAndSendersDialog(String title, MessagesUiState state, Dialogs dialogs,
             Runnable dismiss, java.util.function.BiConsumer<String, List<String>> submit, boolean withSenders, Composer c) {
         String name = dialogs.name.getValue().trim();
         Function2 body = content(c2 -> {
@@ -608,19 +616,17 @@ public final class SimComposablesKt {
                 senderChecks(state, dialogs, c2);
             }
         });
-        Function2 confirm = ComposableLambdaKt.rememberComposableLambda(-1057434604, true, (Function2<Composer, Integer, Unit>) (c2, f) -> {
-            ButtonKt.Button(() -> {
-                if (!name.isEmpty()) {
-                    List<String> senders = new ArrayList<>();
-                    for (Object key : dialogs.checkedKeys()) {
-                        senders.add((String) key);
-                    }
-                    submit.accept(name, senders);
-                }
-                return Unit.INSTANCE;
-            }, null, !name.isEmpty(), null, null, null, null, label(confirmText), c2, 0, 0);
+        // ValueChangeAction (in ToggleSection) hands the trimmed name on, and only when it is not blank.
+        Function1<String, Unit> onSubmit = trimmed -> {
+            List<String> senders = new ArrayList<>();
+            for (Object key : dialogs.checkedKeys()) {
+                senders.add((String) key);
+            }
+            submit.accept(trimmed, senders);
             return Unit.INSTANCE;
-        }, c);
+        };
+        Function2 confirm = ComposableLambdaKt.rememberComposableLambda(-1057434604, true,
+                new ToggleSection(name.isEmpty(), onSubmit, dialogs.name, withSenders ? 0 : 1), c);
         AndroidAlertDialog_androidKt.AlertDialog(() -> {
             dismiss.run();
             return Unit.INSTANCE;
@@ -652,16 +658,17 @@ public final class SimComposablesKt {
         c.endNode();
     }
 
-    private static void confirm(Function1<Boolean, ?> setOpen, String title, String message, String confirmText, Runnable onConfirm, Composer c) {
+    private static void confirm(Function1<Boolean, ?> setOpen, Function2 title, String message, String confirmText, Runnable onConfirm, Composer c) {
         AndroidAlertDialog_androidKt.AlertDialog(() -> {
             setOpen.invoke(false);
             return Unit.INSTANCE;
-        }, button(confirmText, onConfirm), null, button("Cancel", () -> setOpen.invoke(false)), label(title), label(message),
+        }, button(confirmText, onConfirm), null, button("Cancel", () -> setOpen.invoke(false)), title, label(message),
                 null, 0L, 0L, 0L, 0L, 0.0F, null, c, 0, 0);
     }
 
-    private static void markAllRead(MessagesViewModel vm, Context context) {
-        vm.markAllRead(() -> new MenuAction(context, 0).invoke());
+    /** ConversationActions 1: says so when all are read, else marks them all read (c0_2 19) and tells. */
+    private static void markAllRead(MessagesViewModel vm, Context context, Dialogs dialogs) {
+        new ConversationActions(vm, context, dialogs.uiState, 1).invoke();
         vm.setSelectionMode(false);
     }
 
