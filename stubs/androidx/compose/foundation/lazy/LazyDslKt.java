@@ -30,14 +30,14 @@ public final class LazyDslKt {
     public static void LazyColumn(Modifier modifier, LazyListState state, PaddingValues contentPadding, boolean reverseLayout,
             Arrangement.Vertical verticalArrangement, Alignment.Horizontal horizontalAlignment, Object flingBehavior, boolean userScrollEnabled,
             Object overscrollEffect, Function1<? super LazyListScope, Unit> content, Composer composer, int changed, int defaults) {
-        lazyList(modifier, content, composer);
+        lazyList(modifier, state, content, composer);
     }
 
     /** LazyRow with LazyColumn's parameters (arrangement and alignment crosswise). */
     public static void LazyRow(Modifier modifier, LazyListState state, PaddingValues contentPadding, boolean reverseLayout,
             Arrangement.Horizontal horizontalArrangement, Alignment.Vertical verticalAlignment, Object flingBehavior, boolean userScrollEnabled,
             Object overscrollEffect, Function1<? super LazyListScope, Unit> content, Composer composer, int changed, int defaults) {
-        lazyList(modifier, content, composer);
+        lazyList(modifier, state, content, composer);
     }
 
     private interface Item {
@@ -45,7 +45,7 @@ public final class LazyDslKt {
     }
 
     @SuppressWarnings({"rawtypes", "unchecked"})
-    private static void lazyList(Modifier modifier, Function1<? super LazyListScope, Unit> content, Composer composer) {
+    private static void lazyList(Modifier modifier, LazyListState state, Function1<? super LazyListScope, Unit> content, Composer composer) {
         composer.startRestartGroup(-740714857);
         List<Object> keys = new ArrayList<>();
         List<Item> items = new ArrayList<>();
@@ -66,6 +66,9 @@ public final class LazyDslKt {
                 }
             }
         });
+        if (state != null) {
+            state.setTotalItemsCount(items.size());
+        }
         LayoutNode node = ComposeUiNode.emit(composer, modifier == null ? Modifier.Companion : modifier);
         node.marks.clear();
         for (int i = 0; i < items.size(); i++) {
