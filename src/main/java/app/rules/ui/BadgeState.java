@@ -54,7 +54,7 @@ public final class BadgeState implements Function0 {
             case 1:
                 return viewModel.getFirstVisibleItemIndex() > 0;
             default:
-                return viewModel.getLayoutInfo().totalCount;
+                return viewModel.getLayoutInfo().getTotalItemsCount();
         }
     }
 }
