@@ -17,7 +17,14 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import android.content.Context;
+import android.content.SharedPreferences;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import app.dates.DateFormats;
 import app.model.ChatMessage;
+import app.sms.data.AppSettings;
 import com.brarolix.ga.data.model.SimInfo;
 
 import kotlin.Unit;
@@ -143,8 +150,8 @@ public final class MessageScreensKt {
     }
 
     /**
-     * The bubble: the text, then the time, the SIM label and, for a sent message, its state
-     * (Sending / Sent / Delivered / Failed). A highlighted bubble (the focused message) is marked
+     * The bubble: the text, then the date (a tap switches Gregorian / Shamsi), the SIM label and, for a
+     * sent message, its state (Sending / Sent / Delivered / Failed). A highlighted bubble (the focused message) is marked
      * "[highlighted]". withExtra adds the extra caption (a String) under the text.
      */
     public static final void MessageBubble(ChatMessage message, long timestamp, String label, String text, boolean highlighted,
@@ -251,15 +258,34 @@ public final class MessageScreensKt {
                 composer.startReplaceGroup(-1018453003);
                 composer.endReplaceGroup();
             }
-            StringBuilder footer = new StringBuilder(time(timestamp));
+            // The date: Gregorian or Shamsi as set in the settings ("show_shamsi_date"); a tap on it
+            // switches the calendar when "enable_date_tap_shamsi_toggle" allows.
+            Object cached = composer.rememberedValue();
+            if (cached == Composer.Companion.getEmpty()) {
+                SharedPreferences prefs = new AppSettings((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext())).prefs;
+                cached = new Object[]{SnapshotStateKt.mutableStateOf(prefs.getBoolean("show_shamsi_date", false)),
+                        prefs.getBoolean("enable_date_tap_shamsi_toggle", true)};
+                composer.updateRememberedValue(cached);
+            }
+            MutableState shamsi = (MutableState) ((Object[]) cached)[0];
+            boolean tapSwitches = (Boolean) ((Object[]) cached)[1];
+            startRow(tapSwitches ? ClickableKt.clickable(Modifier.Companion, () -> {
+                shamsi.setValue(!(Boolean) shamsi.getValue());
+                return Unit.INSTANCE;
+            }) : Modifier.Companion, composer);
+            text(DateFormats.format(timestamp, (Boolean) shamsi.getValue()), composer);
+            composer.endNode();
+            StringBuilder footer = new StringBuilder();
             if (label != null) {
-                footer.append(" • ").append(label);
+                footer.append(label);
             }
             String state = deliveryState(message);
             if (state != null) {
-                footer.append(" • ").append(state);
+                footer.append(footer.length() > 0 ? " • " : "").append(state);
             }
-            text(footer.toString(), composer);
+            if (footer.length() > 0) {
+                text(footer.toString(), composer);
+            }
             composer.endNode();
             return Unit.INSTANCE;
         }

@@ -10,6 +10,9 @@ import android.content.ContentValues;
 import android.provider.Telephony;
 
 import androidx.compose.runtime.CompositionImpl;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import app.dates.DateFormats;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.node.LayoutNode;
@@ -34,7 +37,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-/** The chat's message rows over a thread the view model loads: the spam one behind its banner, revealed on tap. */
+/** The chat's message rows over a thread the view model loads: the spam one behind its banner, revealed on tap; a date tap switches calendar. */
 @RunWith(RobolectricTestRunner.class)
 public class MessageRowsTest {
     private static final String SHOP = "+989121234567";
@@ -91,7 +94,8 @@ public class MessageRowsTest {
         MutableState<Integer> version = SnapshotStateKt.mutableStateOf(0);
 
         CompositionImpl composition = new CompositionImpl(new LayoutNode(), null);
-        composition.setContent((c, f) -> {
+        composition.setContent((root, rf) -> {
+            CompositionLocalKt.CompositionLocalProvider(AndroidCompositionLocals_androidKt.getLocalContext().provides(app), (c, f) -> {
             version.getValue();
             for (ChatMessage m : vm.uiState.getValue().messages) {
                 c.startMovableGroup(1, m.id);
@@ -108,11 +112,21 @@ public class MessageRowsTest {
                 c.endMovableGroup();
             }
             return Unit.INSTANCE;
+            }, root, 0);
+            return Unit.INSTANCE;
         });
         LayoutNode root = composition.getRoot();
         assertTrue(find(root, bodies[0]) != null);
         assertTrue(find(root, "Spam Message Filtered") != null);
         assertTrue(find(root, bodies[1]) == null);
+
+        // A tap on a date switches the bubble to the Shamsi calendar.
+        String gregorian = DateFormats.format(1000L, false);
+        click(root, gregorian).invoke();
+        ShadowLooper.idleMainLooper();
+        assertTrue(find(root, gregorian) == null);
+        assertTrue(find(root, DateFormats.format(1000L, true)) != null);
+        assertTrue(DateFormats.format(1000L, true).contains("دی"));
 
         click(root, "Spam Message Filtered").invoke();
         until(() -> vm.uiState.getValue().messages.get(1).isRevealed);
