@@ -23,10 +23,7 @@ import androidx.compose.material3.TabRowKt;
 import androidx.compose.material3.TextFieldColors;
 import androidx.compose.material3.TextFieldDefaults;
 import androidx.compose.material3.TextKt;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.Updater;
-import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -37,17 +34,21 @@ import androidx.compose.ui.text.font.FontWeight;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import androidx.compose.foundation.lazy.LazyDslKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 
+import a3.t_2;
 
 import android.content.Context;
 
 import java.util.List;
 
+import androidx.compose.runtime.MutableIntState;
+
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Fills the given scope with a column holding a selector bound to listState, a dialog, and then
@@ -107,7 +108,7 @@ public final class SmsSimulatorScreen implements Function3 {
         // Mask 19 keeps bits 0, 1 and 4. The flag is false only for the value 18, meaning bits 1
         // and 4 set and bit 0 clear.
         if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
-            Modifier resolvedStyle = SizeKt.fillMaxSize(Modifier.Companion);
+            FillElement resolvedStyle = SizeKt.fillMaxSize(Modifier.Companion);
             Modifier alignedModifier = PaddingKt.padding(resolvedStyle, scope);
             Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
             Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
@@ -137,7 +138,7 @@ public final class SmsSimulatorScreen implements Function3 {
             Updater.set(composer, composedModifier, updateConfigSlot);
             MutableIntState listState = this.listState;
             int selectedTab = listState.getIntValue();
-            TabRowKt.TabRow(selectedTab, null, MaterialTheme.INSTANCE.getColorScheme(composer, 6).getSurfaceContainerLowest(), 0L, null, null, ComposableLambdaKt.rememberComposableLambda(865889687, true, new app.ui.actions.SwitchLambda(11, listState), composer), composer, 1572864);
+            TabRowKt.TabRow(selectedTab, null, MaterialTheme.INSTANCE.getColorScheme(composer, 6).getSurfaceContainerHighest(), 0L, null, null, ComposableLambdaKt.rememberComposableLambda(865889687, true, new app.ui.actions.SwitchLambda(11, listState), composer), composer, 1572864);
             MutableState dialogState = this.dialogState;
             // Any non-null value shows the dialog; setting it back to null hides it.
             boolean dialogVisible = dialogState.getValue() != null;
@@ -166,7 +167,7 @@ public final class SmsSimulatorScreen implements Function3 {
                     listContentBuilder = new ScenarioListBuilder(rules, viewModel, context, this.ruleNameState, this.ruleValueState, dialogState);
                     composer.updateRememberedValue(listContentBuilder);
                 }
-                LazyDslKt.LazyColumn(resolvedStyle, null, listPadding, false, listSpacing, null, null, false, null, (Function1)listContentBuilder, composer, 24966, 490);
+                w2.h_2.a(resolvedStyle, null, listPadding, false, listSpacing, null, null, false, null, (Function1)listContentBuilder, composer, 24966, 490);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1303844651);
@@ -197,10 +198,10 @@ public final class SmsSimulatorScreen implements Function3 {
                 SpacerKt.Spacer(headerSpacer, composer);
                 MutableState senderState = this.senderState;
                 String scenarioLabel = (String)senderState.getValue();
-                RoundedCornerShape fieldShape = app.ui.theme.ShapeTokens.cornerSize16;
+                RoundedCornerShape fieldShape = app.ui.theme.ShapeTokens.fieldShape;
                 TextFieldDefaults itemDefaults = TextFieldDefaults.INSTANCE;
                 TextFieldColors fieldColors = TextFieldDefaults.colors(0L, 0L, MaterialTheme.INSTANCE.getColorScheme(composer, 6).getPrimary(), MaterialTheme.INSTANCE.getColorScheme(composer, 6).getOutlineVariant(), composer, 2147477503);
-                Modifier switchTabStyle = SizeKt.fillMaxWidth(Modifier.Companion);
+                FillElement switchTabStyle = SizeKt.fillMaxWidth(Modifier.Companion);
                 Object labelHandler = composer.rememberedValue();
                 // Both field handlers are created once and never rebuilt, since no dependency
                 // check guards them.
@@ -235,7 +236,7 @@ public final class SmsSimulatorScreen implements Function3 {
                 MutableState enabledState = this.enabledState;
                 // The button is enabled only while enabledState holds false.
                 boolean sendEnabled = (isReady) && !(Boolean)enabledState.getValue();
-                RoundedCornerShape sendShape = app.ui.theme.ShapeTokens.cornerSize16;
+                RoundedCornerShape sendShape = app.ui.theme.ShapeTokens.buttonShape;
                 // Only viewModel and context trigger a rebuild; the captured state holders are not
                 // part of this check.
                 boolean sendDependsOnContext = composer.changedInstance(viewModel) | (composer.changedInstance(context));

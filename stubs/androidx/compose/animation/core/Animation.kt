@@ -1,9 +1,7 @@
-// Stand-ins for androidx.compose.animation.core's Animatable, AnimationState, AnimationVector1D, spring and AnimationState.animateTo: animations jump to their targets.
+// Stand-ins for androidx.compose.animation.core's Animatable, AnimationState, AnimationVector1D, spring (over the SpringSpec stand-in) and AnimationState.animateTo: animations jump to their targets.
 package androidx.compose.animation.core
 
 open class AnimationVector1D(@JvmField var value: Float = 0f)
-
-open class SpringSpec<T>(@JvmField val dampingRatio: Float, @JvmField val stiffness: Float, @JvmField val visibilityThreshold: T?)
 
 fun <T> spring(dampingRatio: Float = 1f, stiffness: Float = 1500f, visibilityThreshold: T? = null): SpringSpec<T> =
     SpringSpec(dampingRatio, stiffness, visibilityThreshold)

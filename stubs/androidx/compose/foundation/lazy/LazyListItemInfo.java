@@ -1,7 +1,9 @@
-// Stand-in for androidx.compose.foundation.lazy.LazyListItemInfo: an item's index in the list.
+// Stand-in for androidx.compose.foundation.lazy.LazyListItemInfo: one item of the last pass, with a nominal
+// size and offset.
 package androidx.compose.foundation.lazy;
 
 public final class LazyListItemInfo {
+    static final int SIZE = 100;
     private final int index;
 
     LazyListItemInfo(int index) {
@@ -10,5 +12,17 @@ public final class LazyListItemInfo {
 
     public int getIndex() {
         return index;
+    }
+
+    public Object getKey() {
+        return index;
+    }
+
+    public int getOffset() {
+        return index * SIZE;
+    }
+
+    public int getSize() {
+        return SIZE;
     }
 }

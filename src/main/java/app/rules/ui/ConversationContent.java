@@ -1,5 +1,7 @@
 package app.rules.ui;
 
+import androidx.compose.foundation.layout.ColumnKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -57,7 +59,6 @@ import app.injection.ScenarioComposable;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.snapshots.SnapshotStateSet;
 import androidx.compose.runtime.ProvidableCompositionLocal;
-import support.HashUtils;
 
 public final class ConversationContent implements Function3 {
     public final LazyListState scaffoldState;
@@ -125,7 +126,7 @@ public final class ConversationContent implements Function3 {
             CompositionLocalMap locals = p.getCurrentCompositionLocalMap();
             Modifier measured = ComposedModifierKt.materializeModifier(filled, p);
             ComposeUiNode.Companion.getClass();
-            Function0 nodeFactory = ComposeUiNode.Companion.NODE_FACTORY;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             p.startReusableNode();
             if (p.getInserting()) {
                 p.createNode(nodeFactory);
@@ -133,16 +134,16 @@ public final class ConversationContent implements Function3 {
                 p.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            Updater.set(setMeasurePolicy, boxPolicy, p);
+            Updater.set(p, boxPolicy, setMeasurePolicy);
             Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            Updater.set(setLocals, locals, p);
+            Updater.set(p, locals, setLocals);
             Integer creationConstant = hashCode;
             Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             Updater.set(p, creationConstant, setHash);
             Function1 setShape = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             Updater.reconcile(p, setShape);
-            Function2 setModifier = ComposeUiNode.Companion.SET_MODIFIER;
-            Updater.set(setModifier, measured, p);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            Updater.set(p, measured, setModifier);
             
             MutableState conversationStateLocal = this.conversationState;
             boolean isLoading = ((ChatUiState) conversationStateLocal.getValue()).isLoadingInitial;
@@ -166,10 +167,11 @@ public final class ConversationContent implements Function3 {
                 } else {
                     p.useNode();
                 }
-                Updater.set(setMeasurePolicy, boxPolicy1, p);
-                Updater.set(setLocals, locals1, p);
-                HashUtils.setNodeGroup(hashCode1, p, setHash, p, setShape);
-                Updater.set(setModifier, measured1, p);
+                Updater.set(p, boxPolicy1, setMeasurePolicy);
+                Updater.set(p, locals1, setLocals);
+                Updater.set(p, hashCode1, setHash);
+                Updater.reconcile(p, setShape);
+                Updater.set(p, measured1, setModifier);
                 
                 // The indicator colour is taken from ColorSchemeKt.getLocalColorScheme() at this point in
                 // composition.
@@ -191,13 +193,14 @@ public final class ConversationContent implements Function3 {
                 } else {
                     p.useNode();
                 }
-                Updater.set(setMeasurePolicy, boxPolicy2, p);
-                Updater.set(setLocals, locals2, p);
-                HashUtils.setNodeGroup(hashCode1, p, setHash, p, setShape);
-                Updater.set(setModifier, measured2, p);
+                Updater.set(p, boxPolicy2, setMeasurePolicy);
+                Updater.set(p, locals2, setLocals);
+                Updater.set(p, hashCode1, setHash);
+                Updater.reconcile(p, setShape);
+                Updater.set(p, measured2, setModifier);
                 
                 Alignment.Horizontal columnAlign = Alignment.Companion.getCenterHorizontally();
-                MeasurePolicy columnPolicy = RowKt.measurePolicy(Arrangement.INSTANCE.getTop(), columnAlign, p, 48);
+                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), columnAlign, p, 48);
                 int hashCode2 = Long.hashCode(p.getCompoundKeyHash());
                 CompositionLocalMap locals3 = p.getCurrentCompositionLocalMap();
                 Modifier measured3 = ComposedModifierKt.materializeModifier(colorNone, p);
@@ -207,24 +210,25 @@ public final class ConversationContent implements Function3 {
                 } else {
                     p.useNode();
                 }
-                Updater.set(setMeasurePolicy, columnPolicy, p);
-                Updater.set(setLocals, locals3, p);
-                HashUtils.setNodeGroup(hashCode2, p, setHash, p, setShape);
-                Updater.set(setModifier, measured3, p);
+                Updater.set(p, columnPolicy, setMeasurePolicy);
+                Updater.set(p, locals3, setLocals);
+                Updater.set(p, hashCode2, setHash);
+                Updater.reconcile(p, setShape);
+                Updater.set(p, measured3, setModifier);
                 
                 RoundedCornerShape iconColor = RoundedCornerShapeKt.getCircleShape();
                 ProvidableCompositionLocal colorValue = ColorSchemeKt.getLocalColorScheme();
-                long texToolbarColor = ((ColorScheme) p.consume(colorValue)).mutedIcon;
+                long texToolbarColor = ((ColorScheme) p.consume(colorValue)).getOnSurfaceVariant();
                 SurfaceKt.Surface(SizeKt.size(colorNone, 72), iconColor, texToolbarColor, 0, 0, 0, null, ChatScreenKt.cachedLambdaUpperE, p, 12582918, 120);
                 
                 SpacerKt.Spacer(SizeKt.height(colorNone, 14), p);
                 ProvidableCompositionLocal stringLocal = TypographyKt.getLocalTypography();
-                TextStyle emptyText = ((Typography) p.consume(stringLocal)).title;
+                TextStyle emptyText = ((Typography) p.consume(stringLocal)).getTitleMedium();
                 TextKt.Text("No messages yet", null, 0, 0, FontWeight.Companion.getNormal(), 0, null, 0, 0, false, 0, 0, emptyText, p, 1572870, 0, 131006);
                 
                 SpacerKt.Spacer(SizeKt.height(colorNone, 4), p);
-                TextStyle hintText = ((Typography) p.consume(stringLocal)).caption;
-                long hintColor = ((ColorScheme) p.consume(colorValue)).mutedText;
+                TextStyle hintText = ((Typography) p.consume(stringLocal)).getLabelSmall();
+                long hintColor = ((ColorScheme) p.consume(colorValue)).getOnSurfaceVariant();
                 TextKt.Text("Send an SMS to start the conversation", null, hintColor, 0, null, 0, null, 0, 0, false, 0, 0, hintText, p, 6, 0, 131066);
                 p.endReplaceableGroup(true);
                 p.endReplaceableGroup(true);

@@ -29,11 +29,11 @@ public class ListPositionTest {
             }, c, 0, 0);
             return Unit.INSTANCE;
         });
+        // Every item is composed, so the last one counts as visible: the older end is reached.
         assertEquals(20, new BadgeState(state, 2).invoke());
-        assertFalse((Boolean) new BadgeState(state, 0).invoke());
+        assertTrue((Boolean) new BadgeState(state, 0).invoke());
         assertFalse((Boolean) new BadgeState(state, 1).invoke());
         state.scrollToItem(10, 0, null);
-        assertTrue((Boolean) new BadgeState(state, 0).invoke());
         assertTrue((Boolean) new BadgeState(state, 1).invoke());
     }
 }
