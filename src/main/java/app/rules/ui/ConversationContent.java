@@ -8,7 +8,6 @@ import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 import app.filter2.ChatUiState;
 import app.filter2.ChatViewModel;
-import app.ui.actions.DraftIdAction;
 
 import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.animation.EnterExitTransitionKt;
@@ -269,7 +268,7 @@ public final class ConversationContent implements Function3 {
                 }
                 Function1 onDraft = (Function1) cachedDraft;
 
-                ChatScreenKt.ChatScreen(messages, simInfos, scaffold, threadId, showSimHeader, isSelecting, canSend, onAction, onMessageAction, onItemClick, onItemLongClick, onAttachClick, isSearching, theme, onMessageClick, draftId, listPosition, onDraft, onBackAction, p, 0);
+                ChatScreenKt.conversationList(messages, simInfos, scaffold, threadId, showSimHeader, isSelecting, canSend, onAction, onMessageAction, onItemClick, onItemLongClick, onAttachClick, isSearching, theme, onMessageClick, draftId, listPosition, onDraft, onBackAction, p, 0);
                 p.endReplaceableGroup(false);
             }
             
