@@ -2,8 +2,6 @@ package cache;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 
-import phone.PhoneNumbers;
-
 /**
  * The chat's call-button check and two cached selection-bar icons. {@link #isCached} tells whether an
  * address can be dialled: a phone number of at least three digits (short codes and alphanumeric
@@ -22,11 +20,7 @@ public final class IconCache {
         if (address == null) {
             return false;
         }
-        String trimmed = address.trim();
-        if (trimmed.isEmpty() || !trimmed.matches("[+0-9()\\-\\s۰-۹٠-٩]+")) {
-            return false;
-        }
-        return PhoneNumbers.INSTANCE.digitsOnly(trimmed).length() >= 3;
+        return util.IconCache.isPhoneNumber(address);
     }
 
     /** The selection bar's "mark as read" icon. */

@@ -37,7 +37,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import com.brarolix.ga.data.model.FilterAction;
-import components.MessageScreensKt;
+import app.sim.ui.MessageScreensKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -284,7 +284,7 @@ public final class SenderPreferenceContent implements Function3 {
             Set senderTabs = assignedTabs;
             // The count comes from assignedTabs, the tabs this sender is in, while the list below
             // comes from allTabs.
-            String tabsTitle = a3.t_2.g(senderTabs.size(), "Sender Tabs (", ")");
+            String tabsTitle = "Sender Tabs (" + senderTabs.size() + ")";
             TextStyle tabsTitleStyle = MaterialTheme.INSTANCE.getTypography(composer, 6).getLabelLarge();
             TextKt.Text(tabsTitle, null, MaterialTheme.INSTANCE.getColorScheme(composer, 6).getPrimary(), 0L, titleWeight, 0L, null, 0L, 0, false, 0, 0, tabsTitleStyle, composer, 1572864, 0, 131002);
             RoundedCornerShape buttonShape = AppShapes.buttonShape;
@@ -332,7 +332,7 @@ public final class SenderPreferenceContent implements Function3 {
             Updater.reconcile(composer, applyOnAttach);
             Updater.set(composer, rulesHeaderModifier, setModifier);
             List ruleList = rules;
-            String rulesTitle = a3.t_2.g(ruleList.size(), "Custom Rules for this Sender (", ")");
+            String rulesTitle = "Custom Rules for this Sender (" + ruleList.size() + ")";
             TextStyle rulesTitleStyle = MaterialTheme.INSTANCE.getTypography(composer, 6).getLabelLarge();
             TextKt.Text(rulesTitle, null, MaterialTheme.INSTANCE.getColorScheme(composer, 6).getPrimary(), 0L, titleWeight, 0L, null, 0L, 0, false, 0, 0, rulesTitleStyle, composer, 1572864, 0, 131002);
             Modifier newRuleModifier = SizeKt.height(modifier, buttonHeight);
