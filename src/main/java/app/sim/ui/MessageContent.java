@@ -16,7 +16,7 @@ import androidx.compose.ui.unit.TextUnitKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import style.IconLibrary;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composable body chosen by mode. Mode 0 wraps a mode-1 instance in a SelectionContainerKt. Mode 1 draws
@@ -53,14 +53,14 @@ public final class MessageContent implements Function2 {
                 int intValue2 = ((Integer) obj2).intValue();
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
                     ChatMessage chatMessage = this.message;
-                    String str = chatMessage.text;
+                    String str = chatMessage.body;
                     // Icons are resolved from the current Typography locale on every run, so a
                     // locale change is picked up on the next recomposition.
-                    TextStyle icons = IconLibrary.resolve(((Typography) composer2.consume(TypographyKt.getLocalTypography())).getBodyMedium());
+                    TextStyle icons = ((Typography) composer2.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                     long colorValue = ((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurface();
                     long colorValue2 = TextUnitKt.getSp(21);
 
-                    TextKt.Text(str, PaddingKt.padding(PaddingKt.Companion, 12), colorValue, 0L, null, 0L, null, colorValue2, 0, false, 0, 0, icons, composer2, 48, 48, 129016);
+                    TextKt.Text(str, PaddingKt.padding(Modifier.Companion, 12), colorValue, 0L, null, 0L, null, colorValue2, 0, false, 0, 0, icons, composer2, 48, 48, 129016);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -71,13 +71,13 @@ public final class MessageContent implements Function2 {
                 if (composer3.shouldExecute(intValue3 & 1, (intValue3 & 3) != 2)) {
                     ChatMessage chatMessage2 = this.message;
 
-                    String str2 = chatMessage2.text;
+                    String str2 = chatMessage2.body;
 
-                    TextStyle icons2 = IconLibrary.resolve(((Typography) composer3.consume(TypographyKt.getLocalTypography())).getBodyMedium());
+                    TextStyle icons2 = ((Typography) composer3.consume(TypographyKt.getLocalTypography())).getBodyMedium();
 
                     // Unlike mode 1, no theme color is consumed here, and the color arguments stay
                     // 0L.
-                    TextKt.Text(str2, PaddingKt.padding(PaddingKt.Companion, 12), 0L, 0L, null, 0L, null, 0L, 0, false, 4, 0, icons2, composer3, 48, 24576, 114684);
+                    TextKt.Text(str2, PaddingKt.padding(Modifier.Companion, 12), 0L, 0L, null, 0L, null, 0L, 0, false, 4, 0, icons2, composer3, 48, 24576, 114684);
 
                 } else {
                     composer3.skipToGroupEnd();

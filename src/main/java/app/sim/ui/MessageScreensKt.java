@@ -249,7 +249,16 @@ public final class MessageScreensKt {
                 composer.startReplaceGroup(-1018460107);
                 composer.endReplaceGroup();
             }
-            text(text == null ? "" : text, composer);
+            if (text != null && text.equals(message.body)) {
+                // The message text, selectable (MessageContent 0 wraps it in a SelectionContainer).
+                composer.startReplaceGroup(-1018458771);
+                new MessageContent(message, 0).invoke(composer, 0);
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(-1018456650);
+                text(text == null ? "" : text, composer);
+                composer.endReplaceGroup();
+            }
             if (extra != null) {
                 composer.startReplaceGroup(-1018455573);
                 text(String.valueOf(extra), composer);
