@@ -1,10 +1,6 @@
 package app.sim.ui;
 
-import android.content.ActivityNotFoundException;
 import android.content.Context;
-import android.content.Intent;
-import android.net.Uri;
-import android.provider.ContactsContract;
 
 import androidx.compose.material3.AndroidAlertDialog_androidKt;
 import androidx.compose.material3.ButtonKt;
@@ -97,15 +93,6 @@ public final class ChatComponents {
         }
     }
 
-    static void start(Context context, Intent intent) {
-        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        try {
-            context.startActivity(intent);
-        } catch (ActivityNotFoundException e) {
-            // No dialer or contacts app: nothing to open.
-        }
-    }
-
     /**
      * Dialog slots: 0 details "Close" (confirm), 1 details dismiss row (Sender Settings), 2 title
      * text, 3 details body and actions, 4 New Tab "Create", 5 a "Cancel" button, 6 New Tab field.
@@ -164,15 +151,13 @@ public final class ChatComponents {
                     }
                     if (hasAddress) {
                         button("Call", () -> {
-                            start(context, new Intent(Intent.ACTION_DIAL, Uri.fromParts("tel", address, null)));
+                            platform.IconCache.delete(context, address);
                             onDismiss.invoke();
                             return Unit.INSTANCE;
                         }, composer);
                         if (!saved) {
                             button("Add contact", () -> {
-                                Intent intent = new Intent(Intent.ACTION_INSERT, ContactsContract.Contacts.CONTENT_URI);
-                                intent.putExtra(ContactsContract.Intents.Insert.PHONE, address);
-                                start(context, intent);
+                                platform.IconCache.launch(context, address, null);
                                 onDismiss.invoke();
                                 return Unit.INSTANCE;
                             }, composer);

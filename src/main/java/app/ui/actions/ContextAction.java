@@ -1,9 +1,6 @@
 package app.ui.actions;
 
-import android.content.ActivityNotFoundException;
 import android.content.Context;
-import android.content.Intent;
-import android.provider.ContactsContract;
 
 import androidx.compose.runtime.MutableState;
 
@@ -39,15 +36,7 @@ public final class ContextAction implements Function0 {
                 return Unit.INSTANCE;
             }
             case 27: {
-                Context context = (Context) first;
-                Intent intent = new Intent(Intent.ACTION_INSERT, ContactsContract.Contacts.CONTENT_URI);
-                intent.putExtra(ContactsContract.Intents.Insert.PHONE, (String) second);
-                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                try {
-                    context.startActivity(intent);
-                } catch (ActivityNotFoundException e) {
-                    // No contacts app: nothing to open.
-                }
+                platform.IconCache.launch((Context) first, (String) second, null);
                 return Unit.INSTANCE;
             }
             default:
