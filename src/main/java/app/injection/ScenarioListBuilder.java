@@ -1,9 +1,9 @@
 package app.injection;
 
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-
 import androidx.compose.runtime.MutableState;
 import app.rules.ui.RuleRowContent;
+
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.RowColumnParentData;

@@ -1,10 +1,10 @@
 package app.ui;
 
-import androidx.compose.foundation.layout.ColumnKt;
-
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
+
+import androidx.compose.foundation.layout.ColumnKt;
 
 import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.animation.core.AnimateAsStateKt;
@@ -63,7 +63,6 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import styles.IconLibrary;
 
 import app.ui.theme.ShapeTokens;
-
 
 import androidx.compose.runtime.CompositionLocalMap;
 

@@ -1,13 +1,13 @@
 package app.rules.ui;
 
-import androidx.compose.foundation.layout.ColumnKt;
-
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 import app.filter2.ChatUiState;
 import app.filter2.ChatViewModel;
+
+import androidx.compose.foundation.layout.ColumnKt;
 
 import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.animation.EnterExitTransitionKt;

@@ -1,12 +1,14 @@
 package app.sim.ui;
 
-import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.FilterListKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import app.model.ChatMessage;
 import app.ui.actions.ContextAction;
+
+import androidx.compose.material.icons.Icons;
 
 import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.animation.EnterExitTransitionKt;
@@ -216,7 +218,7 @@ public final class SpamFilterRow implements Function3 {
             Updater.set(composer, hashCode4, setCompositeKeyHash);
             Updater.reconcile(composer, hashUpdate);
             Updater.set(composer, modifierC4, setModifier);
-            ImageVector icon = Icons.Filled.getFilterList();
+            ImageVector icon = FilterListKt.getFilterList(Icons.Filled.INSTANCE);
             Modifier iconModifier = SizeKt.size(modifier, 18);
             long color = this.$color;
             IconKt.Icon(icon, "Spam Filtered", iconModifier, color, composer, 432, 0);
