@@ -68,6 +68,7 @@ public class ComposeView extends View {
         values.add(AndroidCompositionLocals_androidKt.getLocalContext().provides(context));
         values.add(AndroidCompositionLocals_androidKt.getLocalConfiguration().provides(context.getResources().getConfiguration()));
         values.add(AndroidCompositionLocals_androidKt.getLocalView().provides(this));
+        values.add(CompositionLocalsKt.getLocalClipboardManager().provides(ClipboardManager.of(context)));
         if (context instanceof ComponentActivity) {
             ComponentActivity activity = (ComponentActivity) context;
             values.add(LocalLifecycleOwnerKt.getLocalLifecycleOwner().provides(activity));
