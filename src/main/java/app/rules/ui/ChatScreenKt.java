@@ -120,105 +120,105 @@ import androidx.compose.runtime.internal.ComposableLambda;
  */
 public abstract class ChatScreenKt {
     // Composable lambdas without captured state, created once and shared.
-    public static final ComposableLambda cachedLambdaA3 = new ComposableLambda(-877363851, new ComposeFunction(26), false);
-    public static final ComposableLambda cachedLambdaB = new ComposableLambda(1292071976, new MessageActionsLambda(4), false);
-    public static final ComposableLambda cachedLambdaC = new ComposableLambda(505392547, new MessageActionsLambda(5), false);
-    public static final ComposableLambda cachedLambdaD = new ComposableLambda(-545788596, new MessageActionsLambda(6), false);
-    public static final ComposableLambda cachedLambdaE = new ComposableLambda(292222143, new ComposeFunction(27), false);
-    public static final ComposableLambda cachedLambdaF = new ComposableLambda(-374517510, new ComposeFunction(28), false);
-    public static final ComposableLambda cachedLambdaG = new ComposableLambda(-249725501, new ComposeFunction(29), false);
-    public static final ComposableLambda cachedLambdaH = new ComposableLambda(-40296382, new MessageActionsLambda(0), false);
-    public static final ComposableLambda cachedLambdaI = new ComposableLambda(-2016136638, new MessageActionsLambda(1), false);
-    public static final ComposableLambda cachedLambdaJ = new ComposableLambda(1203447735, new RulesScreenLambda(17), false);
-    public static final ComposableLambda cachedLambdaK = new ComposableLambda(1085346922, new RulesScreenLambda(18), false);
-    public static final ComposableLambda cachedLambdaL = new ComposableLambda(1032690757, new MessageActionsLambda(2), false);
-    public static final ComposableLambda cachedLambdaM = new ComposableLambda(-516158878, new RulesScreenLambda(19), false);
-    public static final ComposableLambda cachedLambdaN = new ComposableLambda(345674724, new RulesScreenLambda(20), false);
-    public static final ComposableLambda cachedLambdaO = new ComposableLambda(675395625, new MessageActionsLambda(3), false);
-    public static final ComposableLambda cachedLambdaP = new ComposableLambda(136810660, new RulesScreenLambda(21), false);
-    public static final ComposableLambda cachedLambdaQ3 = new ComposableLambda(-256581936, new MessageActionsLambda(7), false);
-    public static final ComposableLambda cachedLambdaR = new ComposableLambda(-1605009552, new MessageActionsLambda(8), false);
-    public static final ComposableLambda cachedLambdaS = new ComposableLambda(-1368489085, new MessageActionsLambda(9), false);
-    public static final ComposableLambda cachedLambdaT = new ComposableLambda(781630513, new MessageActionsLambda(10), false);
-    public static final ComposableLambda cachedLambdaU = new ComposableLambda(-186330416, new MessageActionsLambda(11), false);
-    public static final ComposableLambda cachedLambdaV3 = new ComposableLambda(-1154291345, new MessageActionsLambda(12), false);
-    public static final ComposableLambda cachedLambdaW3 = new ComposableLambda(-427306379, new MessageActionsLambda(13), false);
-    public static final ComposableLambda cachedLambdaX3 = new ComposableLambda(2065762961, new MessageActionsLambda(14), false);
-    public static final ComposableLambda cachedLambdaY = new ComposableLambda(-631928107, new MessageActionsLambda(15), false);
-    public static final ComposableLambda cachedLambdaZ = new ComposableLambda(1457396822, new MessageActionsLambda(17), false);
-    public static final ComposableLambda cachedLambdaUpperA = new ComposableLambda(260383621, new MessageActionsLambda(18), false);
-    public static final ComposableLambda cachedLambdaUpperB = new ComposableLambda(-447095894, new MessageActionsLambda(19), false);
-    public static final ComposableLambda cachedLambdaUpperC = new ComposableLambda(435165798, new RulesScreenLambda(22), false);
-    public static final ComposableLambda cachedLambdaUpperD = new ComposableLambda(1058957391, new RulesScreenLambda(23), false);
-    public static final ComposableLambda cachedLambdaUpperE = new ComposableLambda(-157407581, new MessageActionsLambda(20), false);
-    public static final ComposableLambda cachedLambdaUpperF = new ComposableLambda(-811714218, new RulesScreenLambda(24), false);
-    public static final ComposableLambda cachedLambdaUpperG = new ComposableLambda(-604561987, new MessageActionsLambda(21), false);
-    public static final ComposableLambda cachedLambdaUpperH = new ComposableLambda(47018891, new MessageActionsLambda(22), false);
-    public static final ComposableLambda cachedLambdaUpperI = new ComposableLambda(-2129487769, new MessageActionsLambda(23), false);
-    public static final ComposableLambda cachedLambdaUpperJ = new ComposableLambda(-1681372184, new MessageActionsLambda(24), false);
-    public static final ComposableLambda cachedLambdaUpperK = new ComposableLambda(-454625370, new MessageActionsLambda(25), false);
-    public static final ComposableLambda cachedLambdaUpperL = new ComposableLambda(872470762, new MessageActionsLambda(26), false);
-    public static final ComposableLambda cachedLambdaUpperM = new ComposableLambda(-482310129, new MessageActionsLambda(27), false);
-    public static final ComposableLambda cachedLambdaUpperN = new ComposableLambda(2065639376, new MessageActionsLambda(28), false);
-    public static final ComposableLambda cachedLambdaUpperO = new ComposableLambda(-1320667102, new RulesScreenLambda(25), false);
-    public static final ComposableLambda cachedLambdaUpperP = new ComposableLambda(610458532, new RulesScreenLambda(26), false);
-    public static final ComposableLambda cachedLambdaUpperQ = new ComposableLambda(-1294676916, new MessageActionsLambda(29), false);
-    public static final ComposableLambda cachedLambdaUpperR = new ComposableLambda(937872500, new MessageActionsLambda(16), false);
-    public static final ComposableLambda cachedLambdaUpperS = new ComposableLambda(-1023405232, new RuleScreenComposables(0), false);
-    public static final ComposableLambda cachedLambdaUpperT = new ComposableLambda(796377819, new RuleScreenComposables(2), false);
-    public static final ComposableLambda cachedLambdaUpperU = new ComposableLambda(-1354906757, new RuleScreenComposables(13), false);
-    public static final ComposableLambda cachedLambdaUpperV = new ComposableLambda(-1843588312, new RuleScreenComposables(18), false);
-    public static final ComposableLambda cachedLambdaUpperW = new ComposableLambda(1651244817, new RuleScreenComposables(24), false);
-    public static final ComposableLambda cachedLambdaUpperX = new ComposableLambda(-1006911193, new RulesScreenLambda(7), false);
-    public static final ComposableLambda cachedLambdaUpperY = new ComposableLambda(-2120215880, new RulesScreenLambda(8), false);
-    public static final ComposableLambda cachedLambdaUpperZ = new ComposableLambda(2049863315, new RuleScreenComposables(25), false);
-    public static final ComposableLambda cachedLambdaA0 = new ComposableLambda(490102138, new RulesScreenLambda(9), false);
-    public static final ComposableLambda cachedLambdaB0 = new ComposableLambda(-1382545305, new RulesScreenLambda(10), false);
-    public static final ComposableLambda cachedLambdaC0 = new ComposableLambda(-1352023252, new RuleScreenComposables(11), false);
-    public static final ComposableLambda cachedLambdaD0 = new ComposableLambda(-1258428675, new RuleScreenComposables(16), false);
-    public static final ComposableLambda cachedLambdaE0 = new ComposableLambda(-700748, new RuleScreenComposables(23), false);
-    public static final ComposableLambda cachedLambdaF0 = new ComposableLambda(108578626, new RulesScreenLambda(11), false);
-    public static final ComposableLambda cachedLambdaG0 = new ComposableLambda(85682927, new RulesScreenLambda(12), false);
-    public static final ComposableLambda cachedLambdaH0 = new ComposableLambda(-647395212, new RuleScreenComposables(26), false);
-    public static final ComposableLambda cachedLambdaI0 = new ComposableLambda(-1464231964, new RuleScreenComposables(27), false);
-    public static final ComposableLambda cachedLambdaJ0 = new ComposableLambda(1127550302, new RuleScreenComposables(28), false);
-    public static final ComposableLambda cachedLambdaK0 = new ComposableLambda(1424119995, new RuleScreenComposables(29), false);
-    public static final ComposableLambda cachedLambdaL0 = new ComposableLambda(-150822265, new RuleScreenComposables(1), false);
-    public static final ComposableLambda cachedLambdaM0 = new ComposableLambda(1384811172, new RuleScreenComposables(3), false);
-    public static final ComposableLambda cachedLambdaN0 = new ComposableLambda(1515051430, new RuleScreenComposables(4), false);
-    public static final ComposableLambda cachedLambdaO0 = new ComposableLambda(-1244282429, new RuleScreenComposables(5), false);
-    public static final ComposableLambda cachedLambdaP0 = new ComposableLambda(-340530361, new RuleScreenComposables(6), false);
-    public static final ComposableLambda cachedLambdaQ0 = new ComposableLambda(-495920592, new RuleScreenComposables(7), false);
-    public static final ComposableLambda cachedLambdaR0 = new ComposableLambda(-1614101105, new RuleScreenComposables(8), false);
-    public static final ComposableLambda cachedLambdaS0 = new ComposableLambda(1562685678, new RuleScreenComposables(9), false);
-    public static final ComposableLambda cachedLambdaT0 = new ComposableLambda(1231463915, new RuleScreenComposables(10), false);
-    public static final ComposableLambda cachedLambdaU0 = new ComposableLambda(736203924, new RuleScreenComposables(12), false);
-    public static final ComposableLambda cachedLambdaV0 = new ComposableLambda(-1590605661, new RulesScreenLambda(27), false);
-    public static final ComposableLambda cachedLambdaW0 = new ComposableLambda(561613141, new RulesScreenLambda(28), false);
-    public static final ComposableLambda cachedLambdaX0 = new ComposableLambda(1250293338, new RulesScreenLambda(29), false);
-    public static final ComposableLambda cachedLambdaY0 = new ComposableLambda(-1494077546, new RulesScreenLambda(0), false);
-    public static final ComposableLambda cachedLambdaZ0 = new ComposableLambda(1420193145, new RulesScreenLambda(1), false);
-    public static final ComposableLambda cachedLambdaUpperA0 = new ComposableLambda(-707534677, new RulesScreenLambda(2), false);
-    public static final ComposableLambda cachedLambdaUpperB0 = new ComposableLambda(1493770360, new RuleScreenComposables(14), false);
-    public static final ComposableLambda cachedLambdaUpperC0 = new ComposableLambda(775261881, new RuleScreenComposables(15), false);
-    public static final ComposableLambda cachedLambdaUpperD0 = new ComposableLambda(-1225804574, new RuleScreenComposables(17), false);
-    public static final ComposableLambda cachedLambdaUpperE0 = new ComposableLambda(591351677, new RulesScreenLambda(3), false);
-    public static final ComposableLambda cachedLambdaUpperF0 = new ComposableLambda(1824305514, new RulesScreenLambda(4), false);
-    public static final ComposableLambda cachedLambdaUpperG0 = new ComposableLambda(1310028288, new RuleScreenComposables(19), false);
-    public static final ComposableLambda cachedLambdaUpperH0 = new ComposableLambda(813861913, new RuleScreenComposables(20), false);
-    public static final ComposableLambda cachedLambdaUpperI0 = new ComposableLambda(-1252155144, new RuleScreenComposables(21), false);
-    public static final ComposableLambda cachedLambdaUpperJ0 = new ComposableLambda(784374040, new RulesScreenLambda(5), false);
-    public static final ComposableLambda cachedLambdaUpperK0 = new ComposableLambda(-320759739, new RulesScreenLambda(6), false);
-    public static final ComposableLambda cachedLambdaUpperL0 = new ComposableLambda(-1236866350, new RuleScreenComposables(22), false);
-    public static final ComposableLambda cachedLambdaUpperM0 = new ComposableLambda(205892006, new RulesScreenLambda(13), false);
-    public static final ComposableLambda cachedLambdaUpperN0 = new ComposableLambda(-1791624254, new RulesScreenLambda(14), false);
-    public static final ComposableLambda cachedLambdaUpperO0 = new ComposableLambda(-1562028094, new SenderScreenLambda(0), false);
-    public static final ComposableLambda cachedLambdaUpperP0 = new ComposableLambda(-158726525, new RulesScreenLambda(15), false);
-    public static final ComposableLambda cachedLambdaUpperQ0 = new ComposableLambda(70869635, new SenderScreenLambda(1), false);
-    public static final ComposableLambda cachedLambdaUpperR0 = new ComposableLambda(-1875885654, new RulesScreenLambda(16), false);
-    public static final ComposableLambda cachedLambdaUpperS0 = new ComposableLambda(-1920316643, new RulesScreenLambda(17), false);
-    public static final ComposableLambda cachedLambdaUpperT0 = new ComposableLambda(-1194732089, new SenderScreenLambda(2), false);
-    public static final ComposableLambda cachedLambdaUpperU0 = new ComposableLambda(1167920432, new SenderScreenLambda(3), false);
+    public static final ComposableLambda cachedLambdaA3 = ComposableLambdaKt.composableLambdaInstance(-877363851, false, new ComposeFunction(26));
+    public static final ComposableLambda cachedLambdaB = ComposableLambdaKt.composableLambdaInstance(1292071976, false, new MessageActionsLambda(4));
+    public static final ComposableLambda cachedLambdaC = ComposableLambdaKt.composableLambdaInstance(505392547, false, new MessageActionsLambda(5));
+    public static final ComposableLambda cachedLambdaD = ComposableLambdaKt.composableLambdaInstance(-545788596, false, new MessageActionsLambda(6));
+    public static final ComposableLambda cachedLambdaE = ComposableLambdaKt.composableLambdaInstance(292222143, false, new ComposeFunction(27));
+    public static final ComposableLambda cachedLambdaF = ComposableLambdaKt.composableLambdaInstance(-374517510, false, new ComposeFunction(28));
+    public static final ComposableLambda cachedLambdaG = ComposableLambdaKt.composableLambdaInstance(-249725501, false, new ComposeFunction(29));
+    public static final ComposableLambda cachedLambdaH = ComposableLambdaKt.composableLambdaInstance(-40296382, false, new MessageActionsLambda(0));
+    public static final ComposableLambda cachedLambdaI = ComposableLambdaKt.composableLambdaInstance(-2016136638, false, new MessageActionsLambda(1));
+    public static final ComposableLambda cachedLambdaJ = ComposableLambdaKt.composableLambdaInstance(1203447735, false, new RulesScreenLambda(17));
+    public static final ComposableLambda cachedLambdaK = ComposableLambdaKt.composableLambdaInstance(1085346922, false, new RulesScreenLambda(18));
+    public static final ComposableLambda cachedLambdaL = ComposableLambdaKt.composableLambdaInstance(1032690757, false, new MessageActionsLambda(2));
+    public static final ComposableLambda cachedLambdaM = ComposableLambdaKt.composableLambdaInstance(-516158878, false, new RulesScreenLambda(19));
+    public static final ComposableLambda cachedLambdaN = ComposableLambdaKt.composableLambdaInstance(345674724, false, new RulesScreenLambda(20));
+    public static final ComposableLambda cachedLambdaO = ComposableLambdaKt.composableLambdaInstance(675395625, false, new MessageActionsLambda(3));
+    public static final ComposableLambda cachedLambdaP = ComposableLambdaKt.composableLambdaInstance(136810660, false, new RulesScreenLambda(21));
+    public static final ComposableLambda cachedLambdaQ3 = ComposableLambdaKt.composableLambdaInstance(-256581936, false, new MessageActionsLambda(7));
+    public static final ComposableLambda cachedLambdaR = ComposableLambdaKt.composableLambdaInstance(-1605009552, false, new MessageActionsLambda(8));
+    public static final ComposableLambda cachedLambdaS = ComposableLambdaKt.composableLambdaInstance(-1368489085, false, new MessageActionsLambda(9));
+    public static final ComposableLambda cachedLambdaT = ComposableLambdaKt.composableLambdaInstance(781630513, false, new MessageActionsLambda(10));
+    public static final ComposableLambda cachedLambdaU = ComposableLambdaKt.composableLambdaInstance(-186330416, false, new MessageActionsLambda(11));
+    public static final ComposableLambda cachedLambdaV3 = ComposableLambdaKt.composableLambdaInstance(-1154291345, false, new MessageActionsLambda(12));
+    public static final ComposableLambda cachedLambdaW3 = ComposableLambdaKt.composableLambdaInstance(-427306379, false, new MessageActionsLambda(13));
+    public static final ComposableLambda cachedLambdaX3 = ComposableLambdaKt.composableLambdaInstance(2065762961, false, new MessageActionsLambda(14));
+    public static final ComposableLambda cachedLambdaY = ComposableLambdaKt.composableLambdaInstance(-631928107, false, new MessageActionsLambda(15));
+    public static final ComposableLambda cachedLambdaZ = ComposableLambdaKt.composableLambdaInstance(1457396822, false, new MessageActionsLambda(17));
+    public static final ComposableLambda cachedLambdaUpperA = ComposableLambdaKt.composableLambdaInstance(260383621, false, new MessageActionsLambda(18));
+    public static final ComposableLambda cachedLambdaUpperB = ComposableLambdaKt.composableLambdaInstance(-447095894, false, new MessageActionsLambda(19));
+    public static final ComposableLambda cachedLambdaUpperC = ComposableLambdaKt.composableLambdaInstance(435165798, false, new RulesScreenLambda(22));
+    public static final ComposableLambda cachedLambdaUpperD = ComposableLambdaKt.composableLambdaInstance(1058957391, false, new RulesScreenLambda(23));
+    public static final ComposableLambda cachedLambdaUpperE = ComposableLambdaKt.composableLambdaInstance(-157407581, false, new MessageActionsLambda(20));
+    public static final ComposableLambda cachedLambdaUpperF = ComposableLambdaKt.composableLambdaInstance(-811714218, false, new RulesScreenLambda(24));
+    public static final ComposableLambda cachedLambdaUpperG = ComposableLambdaKt.composableLambdaInstance(-604561987, false, new MessageActionsLambda(21));
+    public static final ComposableLambda cachedLambdaUpperH = ComposableLambdaKt.composableLambdaInstance(47018891, false, new MessageActionsLambda(22));
+    public static final ComposableLambda cachedLambdaUpperI = ComposableLambdaKt.composableLambdaInstance(-2129487769, false, new MessageActionsLambda(23));
+    public static final ComposableLambda cachedLambdaUpperJ = ComposableLambdaKt.composableLambdaInstance(-1681372184, false, new MessageActionsLambda(24));
+    public static final ComposableLambda cachedLambdaUpperK = ComposableLambdaKt.composableLambdaInstance(-454625370, false, new MessageActionsLambda(25));
+    public static final ComposableLambda cachedLambdaUpperL = ComposableLambdaKt.composableLambdaInstance(872470762, false, new MessageActionsLambda(26));
+    public static final ComposableLambda cachedLambdaUpperM = ComposableLambdaKt.composableLambdaInstance(-482310129, false, new MessageActionsLambda(27));
+    public static final ComposableLambda cachedLambdaUpperN = ComposableLambdaKt.composableLambdaInstance(2065639376, false, new MessageActionsLambda(28));
+    public static final ComposableLambda cachedLambdaUpperO = ComposableLambdaKt.composableLambdaInstance(-1320667102, false, new RulesScreenLambda(25));
+    public static final ComposableLambda cachedLambdaUpperP = ComposableLambdaKt.composableLambdaInstance(610458532, false, new RulesScreenLambda(26));
+    public static final ComposableLambda cachedLambdaUpperQ = ComposableLambdaKt.composableLambdaInstance(-1294676916, false, new MessageActionsLambda(29));
+    public static final ComposableLambda cachedLambdaUpperR = ComposableLambdaKt.composableLambdaInstance(937872500, false, new MessageActionsLambda(16));
+    public static final ComposableLambda cachedLambdaUpperS = ComposableLambdaKt.composableLambdaInstance(-1023405232, false, new RuleScreenComposables(0));
+    public static final ComposableLambda cachedLambdaUpperT = ComposableLambdaKt.composableLambdaInstance(796377819, false, new RuleScreenComposables(2));
+    public static final ComposableLambda cachedLambdaUpperU = ComposableLambdaKt.composableLambdaInstance(-1354906757, false, new RuleScreenComposables(13));
+    public static final ComposableLambda cachedLambdaUpperV = ComposableLambdaKt.composableLambdaInstance(-1843588312, false, new RuleScreenComposables(18));
+    public static final ComposableLambda cachedLambdaUpperW = ComposableLambdaKt.composableLambdaInstance(1651244817, false, new RuleScreenComposables(24));
+    public static final ComposableLambda cachedLambdaUpperX = ComposableLambdaKt.composableLambdaInstance(-1006911193, false, new RulesScreenLambda(7));
+    public static final ComposableLambda cachedLambdaUpperY = ComposableLambdaKt.composableLambdaInstance(-2120215880, false, new RulesScreenLambda(8));
+    public static final ComposableLambda cachedLambdaUpperZ = ComposableLambdaKt.composableLambdaInstance(2049863315, false, new RuleScreenComposables(25));
+    public static final ComposableLambda cachedLambdaA0 = ComposableLambdaKt.composableLambdaInstance(490102138, false, new RulesScreenLambda(9));
+    public static final ComposableLambda cachedLambdaB0 = ComposableLambdaKt.composableLambdaInstance(-1382545305, false, new RulesScreenLambda(10));
+    public static final ComposableLambda cachedLambdaC0 = ComposableLambdaKt.composableLambdaInstance(-1352023252, false, new RuleScreenComposables(11));
+    public static final ComposableLambda cachedLambdaD0 = ComposableLambdaKt.composableLambdaInstance(-1258428675, false, new RuleScreenComposables(16));
+    public static final ComposableLambda cachedLambdaE0 = ComposableLambdaKt.composableLambdaInstance(-700748, false, new RuleScreenComposables(23));
+    public static final ComposableLambda cachedLambdaF0 = ComposableLambdaKt.composableLambdaInstance(108578626, false, new RulesScreenLambda(11));
+    public static final ComposableLambda cachedLambdaG0 = ComposableLambdaKt.composableLambdaInstance(85682927, false, new RulesScreenLambda(12));
+    public static final ComposableLambda cachedLambdaH0 = ComposableLambdaKt.composableLambdaInstance(-647395212, false, new RuleScreenComposables(26));
+    public static final ComposableLambda cachedLambdaI0 = ComposableLambdaKt.composableLambdaInstance(-1464231964, false, new RuleScreenComposables(27));
+    public static final ComposableLambda cachedLambdaJ0 = ComposableLambdaKt.composableLambdaInstance(1127550302, false, new RuleScreenComposables(28));
+    public static final ComposableLambda cachedLambdaK0 = ComposableLambdaKt.composableLambdaInstance(1424119995, false, new RuleScreenComposables(29));
+    public static final ComposableLambda cachedLambdaL0 = ComposableLambdaKt.composableLambdaInstance(-150822265, false, new RuleScreenComposables(1));
+    public static final ComposableLambda cachedLambdaM0 = ComposableLambdaKt.composableLambdaInstance(1384811172, false, new RuleScreenComposables(3));
+    public static final ComposableLambda cachedLambdaN0 = ComposableLambdaKt.composableLambdaInstance(1515051430, false, new RuleScreenComposables(4));
+    public static final ComposableLambda cachedLambdaO0 = ComposableLambdaKt.composableLambdaInstance(-1244282429, false, new RuleScreenComposables(5));
+    public static final ComposableLambda cachedLambdaP0 = ComposableLambdaKt.composableLambdaInstance(-340530361, false, new RuleScreenComposables(6));
+    public static final ComposableLambda cachedLambdaQ0 = ComposableLambdaKt.composableLambdaInstance(-495920592, false, new RuleScreenComposables(7));
+    public static final ComposableLambda cachedLambdaR0 = ComposableLambdaKt.composableLambdaInstance(-1614101105, false, new RuleScreenComposables(8));
+    public static final ComposableLambda cachedLambdaS0 = ComposableLambdaKt.composableLambdaInstance(1562685678, false, new RuleScreenComposables(9));
+    public static final ComposableLambda cachedLambdaT0 = ComposableLambdaKt.composableLambdaInstance(1231463915, false, new RuleScreenComposables(10));
+    public static final ComposableLambda cachedLambdaU0 = ComposableLambdaKt.composableLambdaInstance(736203924, false, new RuleScreenComposables(12));
+    public static final ComposableLambda cachedLambdaV0 = ComposableLambdaKt.composableLambdaInstance(-1590605661, false, new RulesScreenLambda(27));
+    public static final ComposableLambda cachedLambdaW0 = ComposableLambdaKt.composableLambdaInstance(561613141, false, new RulesScreenLambda(28));
+    public static final ComposableLambda cachedLambdaX0 = ComposableLambdaKt.composableLambdaInstance(1250293338, false, new RulesScreenLambda(29));
+    public static final ComposableLambda cachedLambdaY0 = ComposableLambdaKt.composableLambdaInstance(-1494077546, false, new RulesScreenLambda(0));
+    public static final ComposableLambda cachedLambdaZ0 = ComposableLambdaKt.composableLambdaInstance(1420193145, false, new RulesScreenLambda(1));
+    public static final ComposableLambda cachedLambdaUpperA0 = ComposableLambdaKt.composableLambdaInstance(-707534677, false, new RulesScreenLambda(2));
+    public static final ComposableLambda cachedLambdaUpperB0 = ComposableLambdaKt.composableLambdaInstance(1493770360, false, new RuleScreenComposables(14));
+    public static final ComposableLambda cachedLambdaUpperC0 = ComposableLambdaKt.composableLambdaInstance(775261881, false, new RuleScreenComposables(15));
+    public static final ComposableLambda cachedLambdaUpperD0 = ComposableLambdaKt.composableLambdaInstance(-1225804574, false, new RuleScreenComposables(17));
+    public static final ComposableLambda cachedLambdaUpperE0 = ComposableLambdaKt.composableLambdaInstance(591351677, false, new RulesScreenLambda(3));
+    public static final ComposableLambda cachedLambdaUpperF0 = ComposableLambdaKt.composableLambdaInstance(1824305514, false, new RulesScreenLambda(4));
+    public static final ComposableLambda cachedLambdaUpperG0 = ComposableLambdaKt.composableLambdaInstance(1310028288, false, new RuleScreenComposables(19));
+    public static final ComposableLambda cachedLambdaUpperH0 = ComposableLambdaKt.composableLambdaInstance(813861913, false, new RuleScreenComposables(20));
+    public static final ComposableLambda cachedLambdaUpperI0 = ComposableLambdaKt.composableLambdaInstance(-1252155144, false, new RuleScreenComposables(21));
+    public static final ComposableLambda cachedLambdaUpperJ0 = ComposableLambdaKt.composableLambdaInstance(784374040, false, new RulesScreenLambda(5));
+    public static final ComposableLambda cachedLambdaUpperK0 = ComposableLambdaKt.composableLambdaInstance(-320759739, false, new RulesScreenLambda(6));
+    public static final ComposableLambda cachedLambdaUpperL0 = ComposableLambdaKt.composableLambdaInstance(-1236866350, false, new RuleScreenComposables(22));
+    public static final ComposableLambda cachedLambdaUpperM0 = ComposableLambdaKt.composableLambdaInstance(205892006, false, new RulesScreenLambda(13));
+    public static final ComposableLambda cachedLambdaUpperN0 = ComposableLambdaKt.composableLambdaInstance(-1791624254, false, new RulesScreenLambda(14));
+    public static final ComposableLambda cachedLambdaUpperO0 = ComposableLambdaKt.composableLambdaInstance(-1562028094, false, new SenderScreenLambda(0));
+    public static final ComposableLambda cachedLambdaUpperP0 = ComposableLambdaKt.composableLambdaInstance(-158726525, false, new RulesScreenLambda(15));
+    public static final ComposableLambda cachedLambdaUpperQ0 = ComposableLambdaKt.composableLambdaInstance(70869635, false, new SenderScreenLambda(1));
+    public static final ComposableLambda cachedLambdaUpperR0 = ComposableLambdaKt.composableLambdaInstance(-1875885654, false, new RulesScreenLambda(16));
+    public static final ComposableLambda cachedLambdaUpperS0 = ComposableLambdaKt.composableLambdaInstance(-1920316643, false, new RulesScreenLambda(17));
+    public static final ComposableLambda cachedLambdaUpperT0 = ComposableLambdaKt.composableLambdaInstance(-1194732089, false, new SenderScreenLambda(2));
+    public static final ComposableLambda cachedLambdaUpperU0 = ComposableLambdaKt.composableLambdaInstance(1167920432, false, new SenderScreenLambda(3));
 
     public static final void settingSwitchRow(String title, String subtitle, ImageVector icon, boolean checked,
             long checkedBackground, long checkedTitleColor, long checkedIconColor, Function0 onClick, Composer composer,
@@ -652,12 +652,11 @@ public abstract class ChatScreenKt {
                 composer.updateRememberedValue(cachedFactory);
             }
             Function1 initializer = (Function1) cachedFactory;
-            ViewModelStoreOwner owner = g4.a_2.a(composer);
+            ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 6);
             // With no store owner, the method returns before any state is read and before the
             // restart object below is set.
             if (owner == null) {
-                a3.j_2.h("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-                return;
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             KClass viewModelClass = Reflection.getOrCreateKotlinClass(app.filter2.ChatViewModel.class);
             LinkedHashMap initializers = new LinkedHashMap<>();
@@ -665,29 +664,29 @@ public abstract class ChatScreenKt {
             initializer.getClass();
             if (initializers.containsKey(initializerClass)) {
                 String message = "A `initializer` with the same `clazz` has already been added: "
-                        + a.a_2.a0(initializerClass) + ".";
+                        + initializerClass.getQualifiedName() + ".";
                 throw new IllegalArgumentException(message.toString());
             }
-            initializers.put(initializerClass, new ViewModelInitializer(initializerClass, initializer));
+            initializers.put(initializerClass, new ViewModelInitializer(kotlin.jvm.JvmClassMappingKt.getJavaClass(initializerClass), initializer));
             Collection initializerValues = initializers.values();
             initializerValues.getClass();
             ViewModelInitializer[] initializerArray;
-            app.filter2.ChatViewModel viewModel = (app.filter2.ChatViewModel) a.a_2.s0(viewModelClass, owner, viewModelKey,
+            app.filter2.ChatViewModel viewModel = (app.filter2.ChatViewModel) androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(viewModelClass, owner, viewModelKey,
                     new InitializerViewModelFactory(Arrays.copyOf(initializerArray = (ViewModelInitializer[]) initializerValues.toArray(new ViewModelInitializer[0]),
                     initializerArray.length)),
-                    owner instanceof HasDefaultViewModelProviderFactory ? ((ComponentActivity) (HasDefaultViewModelProviderFactory) owner).e() : CreationExtras.Empty.INSTANCE,
+                    owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE,
                     composer);
             // Every uiState.getValue() below reads the same holder. The reads happen at
             // composition time, so they follow its latest value.
-            MutableState uiState = SnapshotStateKt.collectAsState(viewModel.uiState, composer);
-            LazyListState listState = x.s_2.a(composer);
+            MutableState uiState = (MutableState) SnapshotStateKt.collectAsState(viewModel.uiState, null, composer, 0, 1);
+            LazyListState listState = androidx.compose.foundation.lazy.LazyListStateKt.rememberLazyListState(0, 0, composer, 0, 3);
             Object cachedScope = composer.rememberedValue();
             if (cachedScope == empty) {
                 cachedScope = EffectsKt.rememberCoroutineScope(composer);
                 composer.updateRememberedValue(cachedScope);
             }
             CoroutineScope coroutineScope = (CoroutineScope) cachedScope;
-            Lifecycle.Event resumeEvent = androidx.lifecycle.o_2.ON_RESUME;
+            Lifecycle.Event resumeEvent = Lifecycle.Event.ON_RESUME;
             boolean resumeChanged = composer.changedInstance(viewModel);
             Object cachedResume = composer.rememberedValue();
             if (resumeChanged || cachedResume == empty) {
@@ -696,15 +695,15 @@ public abstract class ChatScreenKt {
             }
             // The ON_RESUME action and the ON_STOP action are both rebuilt only for a new view
             // model.
-            LifecycleEffectKt.LifecycleEventEffect(resumeEvent, null, (Function0) cachedResume, composer, 6);
-            Lifecycle.Event stopEvent = androidx.lifecycle.o_2.ON_STOP;
+            LifecycleEffectKt.LifecycleEventEffect(resumeEvent, null, (Function0) cachedResume, composer, 6, 2);
+            Lifecycle.Event stopEvent = Lifecycle.Event.ON_STOP;
             boolean stopChanged = composer.changedInstance(viewModel);
             Object cachedStop = composer.rememberedValue();
             if (stopChanged || cachedStop == empty) {
                 cachedStop = new DateSettingsAction(viewModel, 1);
                 composer.updateRememberedValue(cachedStop);
             }
-            LifecycleEffectKt.LifecycleEventEffect(stopEvent, null, (Function0) cachedStop, composer, 6);
+            LifecycleEffectKt.LifecycleEventEffect(stopEvent, null, (Function0) cachedStop, composer, 6, 2);
             boolean draftKeyChanged = composer.changed(threadId) | composer.changed(address);
             Object cachedDraft = composer.rememberedValue();
             // The draft state is recreated only when threadId or address changes. It is seeded
@@ -728,7 +727,7 @@ public abstract class ChatScreenKt {
                 composer.updateRememberedValue(cachedDetails);
             }
             MutableState showContactDetails = (MutableState) cachedDetails;
-            SheetState sheetState = ModalBottomSheetKt.rememberModalBottomSheetState(composer, 6, 2);
+            SheetState sheetState = ModalBottomSheetKt.rememberModalBottomSheetState(false, null, composer, 6, 2);
             ClipboardManager platformService = (ClipboardManager) composer.consume(CompositionLocalsKt.getLocalClipboardManager());
             Object cachedSelectedMessage = composer.rememberedValue();
             if (cachedSelectedMessage == empty) {
@@ -781,7 +780,7 @@ public abstract class ChatScreenKt {
                 cachedExitSelection = new DateSettingsAction(viewModel, 2);
                 composer.updateRememberedValue(cachedExitSelection);
             }
-            BackHandlerKt.BackHandler(selectionMode, (Function0) cachedExitSelection, composer, 0);
+            BackHandlerKt.BackHandler(selectionMode, (Function0) cachedExitSelection, composer, 0, 0);
             Long focusValue = (Long) focusMessage.getValue();
             Boolean scrollDoneValue = (Boolean) initialScrollDone.getValue();
             scrollDoneValue.getClass();
@@ -793,7 +792,7 @@ public abstract class ChatScreenKt {
                 cachedFocusEffect = new androidx.lifecycle.c0_2(focusMessage, initialScrollDone, null, 15);
                 composer.updateRememberedValue(cachedFocusEffect);
             }
-            EffectsKt.LaunchedEffect(focusValue, scrollDoneValue, (Function2) cachedFocusEffect, composer);
+            EffectsKt.LaunchedEffect(focusValue, scrollDoneValue, (Function2) cachedFocusEffect, composer, 0);
             // The two ids are null whenever no message comes back from the list. An empty thread
             // therefore yields null keys rather than an exception.
             ChatMessage firstMessage = (ChatMessage) CollectionsKt.firstOrNull(((app.filter2.ChatUiState) uiState.getValue()).messages);
@@ -843,7 +842,7 @@ public abstract class ChatScreenKt {
                         initialScrollDone, previousFirstId, previousLastId, null);
                 composer.updateRememberedValue(cachedScrollEffect);
             }
-            EffectsKt.LaunchedEffect(scrollKeys, (Function2) cachedScrollEffect, composer);
+            EffectsKt.LaunchedEffect(scrollKeys, (Function2) cachedScrollEffect, composer, 0);
             Object cachedAtBottom = composer.rememberedValue();
             if (cachedAtBottom == empty) {
                 // The derived value is built on first composition only and captures the listState
@@ -869,7 +868,7 @@ public abstract class ChatScreenKt {
                 cachedLoadEffect = new app.actions.DatabaseActionLambda(viewModel, uiState, atBottom, null, 3);
                 composer.updateRememberedValue(cachedLoadEffect);
             }
-            EffectsKt.LaunchedEffect(loadKeys, (Function2) cachedLoadEffect, composer);
+            EffectsKt.LaunchedEffect(loadKeys, (Function2) cachedLoadEffect, composer, 0);
             Object cachedNearTop = composer.rememberedValue();
             if (cachedNearTop == empty) {
                 cachedNearTop = SnapshotStateKt.derivedStateOf(new BadgeState(listState, 1));
@@ -954,7 +953,7 @@ public abstract class ChatScreenKt {
                 composer.startReplaceGroup(1827832470);
                 String displayName = ((app.filter2.ChatUiState) uiState.getValue()).contactName;
                 String contactAddress = ((app.filter2.ChatUiState) uiState.getValue()).contactNumber;
-                String label = ((app.filter2.ChatUiState) uiState.getValue()).label;
+                String label = null;
                 String photoUri = ((app.filter2.ChatUiState) uiState.getValue()).contactPhotoUri;
                 String addressToCheck = ((app.filter2.ChatUiState) uiState.getValue()).contactNumber;
                 // Details are offered with an address only when the address is non-null and fails
@@ -1091,7 +1090,7 @@ public abstract class ChatScreenKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposableWrapper(nav, onBack, modifier, changed, 7);
+            scope.updateScope(new ComposableWrapper(nav, onBack, modifier, changed, 7));
         }
     }
 
