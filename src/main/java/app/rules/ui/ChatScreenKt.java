@@ -444,7 +444,7 @@ public abstract class ChatScreenKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposableWrapper(title, onDismiss, onConfirm, changed, 8);
+            scope.updateScope(new ComposableWrapper(title, onDismiss, onConfirm, changed, 8));
         }
     }
 
@@ -601,17 +601,17 @@ public abstract class ChatScreenKt {
             }
             // dirty >> 3 & 0x70 moves listState's field (256/128) into the second field: 256 >> 3
             // = 32.
-            w2.h_2.a(fillSize, listState, contentPadding, true, null, null, null, false, null,
+            androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(fillSize, listState, contentPadding, true, null, null, null, false, null,
                     (Function1) cachedContent, composer, dirty >> 3 & 0x70 | 0xd86, 496);
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ConversationListRecompose(conversations, availableSims, listState, selectedThreadId,
+            scope.updateScope(new ConversationListRecompose(conversations, availableSims, listState, selectedThreadId,
                     selectionMode, showSpamActions, headerClickable, onHeaderClick, onContactClick, onDeleteThread,
                     onSpamThread, onLeaveGroup, showGroupActions, peopleExpandedIds, onPeopleExpandedChange,
-                    highlightedThreadId, unreadCount, onSelectedChange, onClearSelection, changed);
+                    highlightedThreadId, unreadCount, onSelectedChange, onClearSelection, changed));
         }
     }
 
@@ -1688,7 +1688,7 @@ public abstract class ChatScreenKt {
                     ComposableLambdaKt.rememberComposableLambda(1568830431, true, new SenderPreferenceContent(preference, availableSims, groupMembers,
                     senderRules, name, address, onPreferenceChange, onSimSelectionChange, selectedSimIds,
                     showActionDialog, onRuleChange, showRuleDialog), composer),
-                    composer, 6 | dirty >> 6 & 0x380);
+                    composer, 6 | dirty >> 6 & 0x380, 0, 0);
             // Each dialog flag starts false and is cleared by its StateUpdateAction, so at most one
             // instance of each dialog is shown.
             if ((Boolean) showRuleDialog.getValue()) {
@@ -1739,9 +1739,9 @@ public abstract class ChatScreenKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SenderSettingsSheetRecompose(name, address, preference, senderRules, sheetState,
+            scope.updateScope(new SenderSettingsSheetRecompose(name, address, preference, senderRules, sheetState,
                     groupMembers, selectedSimIds, availableSims, onDismiss, onPreferenceChange, onSimSelectionChange,
-                    onCreateRule, onRuleChange, onSenderAction, changed);
+                    onCreateRule, onRuleChange, onSenderAction, changed));
         }
     }
 
