@@ -1,5 +1,7 @@
 package app.rules.ui;
 
+import androidx.compose.foundation.layout.BoxScopeInstance;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -177,8 +179,8 @@ public final class ConversationContent implements Function3 {
                 long defaultColor = ((ColorScheme) p.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary();
 
                 ProgressIndicatorKt.CircularProgressIndicator(null, defaultColor, 0.0f, 0L, 0, 0.0f, p, 0, 61);
-                p.endReplaceableGroup(true);
-                p.endReplaceableGroup(false);
+                p.endNode();
+                p.endReplaceGroup();
             } else if (((ChatUiState) conversationStateLocal.getValue()).messages.isEmpty()) {
                 p.startReplaceableGroup(-160510794);
                 Modifier padded = PaddingKt.padding(verticalAlign, 32);
@@ -229,9 +231,9 @@ public final class ConversationContent implements Function3 {
                 TextStyle hintText = ((Typography) p.consume(stringLocal)).getLabelSmall();
                 long hintColor = ((ColorScheme) p.consume(colorValue)).getOnSurfaceVariant();
                 TextKt.Text("Send an SMS to start the conversation", null, hintColor, 0, null, 0, null, 0, 0, false, 0, 0, hintText, p, 6, 0, 131066);
-                p.endReplaceableGroup(true);
-                p.endReplaceableGroup(true);
-                p.endReplaceableGroup(false);
+                p.endNode();
+                p.endNode();
+                p.endReplaceGroup();
             } else {
                 p.startReplaceableGroup(-158786171);
                 List messages = ((ChatUiState) conversationStateLocal.getValue()).messages;
@@ -269,7 +271,7 @@ public final class ConversationContent implements Function3 {
                 Function1 onDraft = (Function1) cachedDraft;
 
                 ChatScreenKt.conversationList(messages, simInfos, scaffold, threadId, showSimHeader, isSelecting, canSend, onAction, onMessageAction, onItemClick, onItemLongClick, onAttachClick, isSearching, theme, onMessageClick, draftId, listPosition, onDraft, onBackAction, p, 0);
-                p.endReplaceableGroup(false);
+                p.endReplaceGroup();
             }
             
             // The button sits at the bottom end of the same box and is emitted after the three-way
@@ -283,13 +285,13 @@ public final class ConversationContent implements Function3 {
             long transparent = Color.Companion.getTransparent();
             // The fade is appended to the default enter spec with plus. The exit spec likewise
             // combines the default exit with EnterExitTransitionKt.scaleOut(7).
-            EnterTransition enterTransition = enterDefaults.plus(new EnterTransition(new TransitionData(null, null, null, new Scale(dampingValue, transparent, scrollSpec), null, 119)));
+            EnterTransition enterTransition = enterDefaults.plus(new EnterTransition(new TransitionData(null, null, null, new Scale(dampingValue, transparent, scrollSpec))));
             ExitTransition exitTransition = EnterExitTransitionKt.fadeOut(null, 3).plus(EnterExitTransitionKt.scaleOut(7));
 
-            Modifier padding = PaddingKt.padding$default(BoxScope.align(colorNone, Alignment.Companion.getBottomEnd()), 0.0f, 0.0f, 16, 12, 3);
+            Modifier padding = PaddingKt.padding$default(BoxScopeInstance.INSTANCE.align(colorNone, Alignment.Companion.getBottomEnd()), 0.0f, 0.0f, 16, 12, 3);
             AnimatedVisibilityKt.AnimatedVisibility(fabVisible, padding, enterTransition, exitTransition, null, ComposableLambdaKt.rememberComposableLambda(-1869257537, true, new ScenarioComposable(3, scope, scaffold, conversationStateLocal), p), p, 200064, 16);
             // This closes the outer box node opened at the top of the body.
-            p.endReplaceableGroup(true);
+            p.endNode();
         } else {
             p.skipToGroupEnd();
         }

@@ -138,7 +138,7 @@ public final class MessageItem implements Function2 {
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     Updater.set(composer3, modifierC, setModifier);
                     CardColors cardColors = CardDefaults.cardColors(MaterialTheme.INSTANCE.getColorScheme(composer3, 6).getSurfaceContainerHighest(), composer3);
-                    RoundedCornerShape icon2 = MaterialTheme.INSTANCE.getShapes(composer3, 6).getMedium();
+                    androidx.compose.ui.graphics.Shape icon2 = MaterialTheme.INSTANCE.getShapes(composer3, 6).getMedium();
                     CardKt.Card(SizeKt.fillMaxWidth(Modifier.Companion), icon2, cardColors, null, null, ComposableLambdaKt.rememberComposableLambda(87063100, true, new ComposeLambda(8, chatMessage), composer3), composer3, 196614, 24);
                     if (chatMessage.isOutgoing()) {
                         composer3.startReplaceGroup(1276881795);

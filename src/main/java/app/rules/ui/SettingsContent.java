@@ -64,13 +64,13 @@ public final class SettingsContent implements Function2 {
                 final SnapshotStateSet list = this.prefs;
                 // Each lambda is keyed by a fixed id. Keep the ids unique and stable, or the
                 // remembered lambda is lost across recompositions.
-                AppBarKt.TopAppBar(ComposableLambdaKt.rememberComposableLambda(1671425237, true, new SwitchLambda(16, list), composer), null, ComposableLambdaKt.rememberComposableLambda(-1219672873, true, new ScreenActionHandler(this.viewModel, 2), composer), ComposableLambdaKt.rememberComposableLambda(-607581056, true, new ScenarioComposable(list, this.onOpen, this.colors, 4), composer), 0.0f, null, TopAppBarDefaults.topAppBarColors(((ColorScheme)composer.consume(ColorSchemeKt.getLocalColorScheme())).getSurfaceContainerHighest(), composer), composer, 3462, 178);
+                AppBarKt.TopAppBar(ComposableLambdaKt.rememberComposableLambda(1671425237, true, new SwitchLambda(16, list), composer), null, ComposableLambdaKt.rememberComposableLambda(-1219672873, true, new ScreenActionHandler(this.viewModel, 2), composer), ComposableLambdaKt.rememberComposableLambda(-607581056, true, new ScenarioComposable(list, this.onOpen, this.colors, 4), composer), 0.0f, null, TopAppBarDefaults.INSTANCE.topAppBarColors(((ColorScheme)composer.consume(ColorSchemeKt.getLocalColorScheme())).getSurfaceContainerHighest(), composer), composer, 3462, 178);
                 // Every startGroup must be matched by an endGroup on the same path.
                 composer.endReplaceGroup();
             }
             else {
                 composer.startReplaceGroup(-883154640);
-                AppBarKt.TopAppBar(ComposableLambdaKt.rememberComposableLambda(-1472744276, true, new FilterSheetLambda(this.context, this.tabsState, this.selection, 6), composer), null, ComposableLambdaKt.rememberComposableLambda(-805362386, true, new TabBarLambda(this.onClose, 8), composer), ComposableLambdaKt.rememberComposableLambda(-2132098281, true, new ImportToastContent(this.tabsState, this.context, this.filterState), composer), 0.0f, null, TopAppBarDefaults.topAppBarColors(((ColorScheme)composer.consume(ColorSchemeKt.getLocalColorScheme())).getSurfaceContainerHighest(), composer), composer, 3462, 178);
+                AppBarKt.TopAppBar(ComposableLambdaKt.rememberComposableLambda(-1472744276, true, new FilterSheetLambda(this.context, this.tabsState, this.selection, 6), composer), null, ComposableLambdaKt.rememberComposableLambda(-805362386, true, new TabBarLambda(this.onClose, 8), composer), ComposableLambdaKt.rememberComposableLambda(-2132098281, true, new ImportToastContent(this.tabsState, this.context, this.filterState), composer), 0.0f, null, TopAppBarDefaults.INSTANCE.topAppBarColors(((ColorScheme)composer.consume(ColorSchemeKt.getLocalColorScheme())).getSurfaceContainerHighest(), composer), composer, 3462, 178);
                 composer.endReplaceGroup();
             }
         }
