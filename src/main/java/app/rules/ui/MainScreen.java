@@ -51,11 +51,8 @@ import com.brarolix.ga.data.model.SimInfo;
 
 import java.util.List;
 
-import app.check.Preconditions;
 import androidx.compose.runtime.CompositionLocalMap;
 import app.sim.ui.RuleContent;
-import app.support.NodeUpdates;
-import app.typography.TextStyles;
 
 /**
  * Kind 0 wraps the screen in a full-width surface whose content is this class again with kind 1.
@@ -148,18 +145,19 @@ public final class MainScreen implements Function2 {
                 }
                 Updater.set(composer, rowPolicy, setPolicy);
                 Updater.set(composer, rowLocalMap, setLocals);
-                NodeUpdates.setKeyHashAndAttach(rowKeyHash, composer, setKeyHash, composer, attach);
+                Updater.set(composer, rowKeyHash, setKeyHash);
+                Updater.reconcile(composer, attach);
                 Updater.set(composer, rowModifier, setModifier);
                 String value = (String) titleState.getValue();
                 // A weight must be positive. The literal 1.0 always passes, but a change to zero
                 // or less fails here.
                 if (!(1.0F > 0.0)) {
-                    Preconditions.fail("invalid weight; must be greater than zero");
+                    throw new IllegalArgumentException("invalid weight; must be greater than zero");
                 }
                 // Weight 1 gives the field the row width left after the SIM row and the button.
                 // The end padding of spacing separates them.
                 Modifier weighted = PaddingKt.padding$default(new LayoutWeightElement(1.0F, true), 0.0F, 0.0F, spacing, 0.0F, 11);
-                TextStyle textStyle = TextStyles.resolve((TextStyle) composer.consume(TextKt.getLocalTextStyle()));
+                TextStyle textStyle = (TextStyle) composer.consume(TextKt.getLocalTextStyle());
                 RoundedCornerShape fieldShape = AppShapes.input;
                 TextFieldDefaults fieldDefaults = TextFieldDefaults.INSTANCE;
                 // Both container colours are tabContainer. The outline is drawn at 0.6 alpha.
@@ -174,7 +172,7 @@ public final class MainScreen implements Function2 {
                     onValueChange = new MutableStateCallback(titleState, 13);
                     composer.updateRememberedValue(onValueChange);
                 }
-                OutlinedTextFieldKt.OutlinedTextField(value, (Function1) onValueChange, weighted, false, textStyle, null, ChatScreenKt.hintLabel, null, null, null, false, null, null,
+                OutlinedTextFieldKt.OutlinedTextField(value, (Function1) onValueChange, weighted, false, textStyle, null, ChatScreenKt.cachedLambdaS, null, null, null, false, null, null,
                         null, false, 5, 0, fieldShape, fieldColors, composer, 12582912, 100663296, 48, 1834840);
                 MutableState chatState = this.stateB;
                 int simCount = ((ChatUiState) chatState.getValue()).sims.size();
