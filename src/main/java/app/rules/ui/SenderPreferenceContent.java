@@ -107,7 +107,7 @@ public final class SenderPreferenceContent implements Function3 {
             float innerPadding = 12;
             // The two paddings are reused further down: 20 is the gap before every section, and 12
             // is the button's padding on two sides.
-            Modifier contentModifier = PaddingKt.padding$default(fullWidth, outerPadding, innerPadding);
+            Modifier contentModifier = PaddingKt.padding(fullWidth, outerPadding, innerPadding);
             Arrangement.Vertical topArrangement = Arrangement.INSTANCE.getTop();
             Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
@@ -234,7 +234,7 @@ public final class SenderPreferenceContent implements Function3 {
             if (currentPreference == null || (tier = currentPreference.defaultAction) == null) {
                 tier = FilterAction.NORMAL;
             }
-            boolean darkTheme = DarkThemeKt.isSystemInDarkTheme(composer);
+            boolean darkTheme = DarkThemeKt.isSystemInDarkTheme(composer, 0);
             CardColors cardColors = CardDefaults.cardColors(MaterialTheme.INSTANCE.getColorScheme(composer, 6).getSurface(), composer);
             RoundedCornerShape cardShape = AppShapes.cardShape;
             float borderWidth = (float) 0.5;
@@ -353,7 +353,7 @@ public final class SenderPreferenceContent implements Function3 {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1882826632);
-                Modifier listModifier = SizeKt.heightIn(modifier, 0.0F, 240, 1);
+                Modifier listModifier = SizeKt.heightIn(modifier, Float.NaN, 240);
                 // The row content is rebuilt whenever ruleList changes, so the lazy list never
                 // renders a stale list.
                 boolean rulesChanged = composer.changedInstance(ruleList);
