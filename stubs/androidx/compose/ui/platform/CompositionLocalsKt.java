@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.platform.CompositionLocalsKt: LocalHapticFeedback (haptics that do nothing).
+// Stand-in for androidx.compose.ui.platform.CompositionLocalsKt: LocalHapticFeedback (haptics that do nothing) and LocalClipboardManager (provided by ComposeView).
 package androidx.compose.ui.platform;
 
 import androidx.compose.runtime.CompositionLocalKt;
@@ -9,11 +9,18 @@ public final class CompositionLocalsKt {
     private static final ProvidableCompositionLocal<HapticFeedback> LocalHapticFeedback =
             CompositionLocalKt.staticCompositionLocalOf(() -> type -> {
             });
+    private static final ProvidableCompositionLocal<ClipboardManager> LocalClipboardManager = CompositionLocalKt.staticCompositionLocalOf(() -> {
+        throw new IllegalStateException("CompositionLocal LocalClipboardManager not present");
+    });
 
     private CompositionLocalsKt() {
     }
 
     public static ProvidableCompositionLocal<HapticFeedback> getLocalHapticFeedback() {
         return LocalHapticFeedback;
+    }
+
+    public static ProvidableCompositionLocal<ClipboardManager> getLocalClipboardManager() {
+        return LocalClipboardManager;
     }
 }

@@ -1,21 +1,16 @@
 package app.sim.ui;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.ui.Modifier;
-
-import android.content.ActivityNotFoundException;
 import android.content.Context;
-import android.content.Intent;
-import android.net.Uri;
-import android.provider.ContactsContract;
 
 import androidx.compose.material3.AndroidAlertDialog_androidKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.OutlinedTextFieldKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import kotlin.Unit;
@@ -98,15 +93,6 @@ public final class ChatComponents {
         }
     }
 
-    static void start(Context context, Intent intent) {
-        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        try {
-            context.startActivity(intent);
-        } catch (ActivityNotFoundException e) {
-            // No dialer or contacts app: nothing to open.
-        }
-    }
-
     /**
      * Dialog slots: 0 details "Close" (confirm), 1 details dismiss row (Sender Settings), 2 title
      * text, 3 details body and actions, 4 New Tab "Create", 5 a "Cancel" button, 6 New Tab field.
@@ -165,15 +151,13 @@ public final class ChatComponents {
                     }
                     if (hasAddress) {
                         button("Call", () -> {
-                            start(context, new Intent(Intent.ACTION_DIAL, Uri.fromParts("tel", address, null)));
+                            platform.IconCache.delete(context, address);
                             onDismiss.invoke();
                             return Unit.INSTANCE;
                         }, composer);
                         if (!saved) {
                             button("Add contact", () -> {
-                                Intent intent = new Intent(Intent.ACTION_INSERT, ContactsContract.Contacts.CONTENT_URI);
-                                intent.putExtra(ContactsContract.Intents.Insert.PHONE, address);
-                                start(context, intent);
+                                platform.IconCache.launch(context, address, null);
                                 onDismiss.invoke();
                                 return Unit.INSTANCE;
                             }, composer);
