@@ -119,15 +119,15 @@ public final class MessagesScreen implements Function3 {
             Modifier paddedModifier = PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion), contentPadding);
             MeasurePolicy rootPolicy = layout.Columns.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),
                     Alignment.Companion.getStart(), composer, 0);
-            int rootKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap rootLocals = composer.currentLocals();
+            int rootKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
             Modifier rootModifier = ui.Composed.materialize(paddedModifier, composer);
             Function0 rootConstructor = ComposeUiNode.Companion.getConstructor();
             // A node is created only while inserting and reused otherwise. The setters below must
-            // run after startNode. The node is closed by the composer.end(true) at the bottom of
+            // run after startNode. The node is closed by the composer.endNode() at the bottom of
             // this method.
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(rootConstructor);
             } else {
                 composer.useNode();
@@ -177,17 +177,17 @@ public final class MessagesScreen implements Function3 {
                 // remembered slots that follow at the same positions whichever branch ran.
                 composer.startReplaceGroup(1322654541);
                 RoundedCornerShape cardShape = AppShapes.card;
-                long cardColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).cardColor;
+                long cardColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getSurfaceContainerHighest();
                 Modifier cardModifier = PaddingKt.padding(SizeKt.fillMaxWidth(Modifier.Companion), 16, 4);
                 ComposableLambda cardContent = ComposableLambdaKt.rememberComposableLambda(313117189, true, new app.ui.actions.ContextContent(17, appContext), composer);
                 found = null;
                 SurfaceKt.Surface(cardModifier, cardShape, cardColor, 0L, 0.0F, 0.0F, null, cardContent, composer,
                         12582966, 120);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 found = null;
                 composer.startReplaceGroup(1324046503);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             String statusMessage = ((app.filter2.MessagesUiState) state.getValue()).statusMessage;
             // This card only appears for the default SMS app, and the card above only when it is
@@ -197,15 +197,15 @@ public final class MessagesScreen implements Function3 {
                 RoundedCornerShape cardShape = AppShapes.card;
                 // The card colour at 70% alpha sets this status card apart from the card above.
                 long dimmedColor = Color.withAlpha(0.7F,
-                        ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).cardColor);
+                        ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getSurfaceContainerHighest());
                 SurfaceKt.Surface(PaddingKt.padding(SizeKt.fillMaxWidth(Modifier.Companion), 16, 4),
                         cardShape, dimmedColor, 0L, 0.0F, 0.0F, null,
                         ComposableLambdaKt.rememberComposableLambda(-265638866, true, new content.PairContent(13, statusMessage, messagesViewModel), composer),
                         composer, 12582966, 120);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1325323207);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             boolean hasPermission = ((app.filter2.MessagesUiState) state.getValue()).hasPermission;
             Modifier.Companion modifierRoot = Modifier.Companion;
@@ -226,10 +226,10 @@ public final class MessagesScreen implements Function3 {
                 }
                 prompts.PromptCards.actionCard((Function0) onGrant,
                         PaddingKt.padding(modifierRoot, 16, 8), composer, 48);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1325751751);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             // A blank query selects the inbox view below, and any other query selects the search
             // view.
@@ -238,7 +238,7 @@ public final class MessagesScreen implements Function3 {
             boolean contactsOnly = ((app.filter2.MessagesUiState) state.getValue()).contactsOnly;
             // The filtered list is recomputed only when searchResults or contactsOnly changes.
             // Both comparisons must run every time, so | is used instead of ||.
-            boolean resultsChanged = composer.changed(searchResults) | composer.changedBoolean(contactsOnly);
+            boolean resultsChanged = composer.changed(searchResults) | composer.changed(contactsOnly);
             Object filtered = composer.rememberedValue();
             if (resultsChanged || filtered == empty) {
                 // Only results with a non-null, non-blank contactName are kept. For example, names
@@ -267,12 +267,12 @@ public final class MessagesScreen implements Function3 {
                 composer.startReplaceGroup(1326269141);
                 FillElement fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion);
                 MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
-                int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-                CompositionLocalMap boxLocals = composer.currentLocals();
+                int boxKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+                CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                 Modifier boxModifier = ui.Composed.materialize(fillMaxSize, composer);
                 Function0 boxConstructor = ComposeUiNode.Companion.getConstructor();
                 composer.startNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(boxConstructor);
                 } else {
                     composer.useNode();
@@ -287,8 +287,8 @@ public final class MessagesScreen implements Function3 {
                         0.0F, composer, 0, 61);
                 // The first end closes the box node and the second closes the replace group. The
                 // order must mirror the start calls.
-                composer.end(true);
-                composer.end(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
                 List threadItems = threads;
                 Map nameMap = contactNames;
@@ -310,12 +310,12 @@ public final class MessagesScreen implements Function3 {
                         composer.startReplaceGroup(1326720377);
                         FillElement fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion);
                         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
-                        int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocalMap boxLocals = composer.currentLocals();
+                        int boxKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+                        CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                         Modifier boxModifier = ui.Composed.materialize(fillMaxSize, composer);
                         Function0 boxConstructor = ComposeUiNode.Companion.getConstructor();
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(boxConstructor);
                         } else {
                             composer.useNode();
@@ -328,18 +328,18 @@ public final class MessagesScreen implements Function3 {
                         ProgressIndicatorKt.CircularProgressIndicator(null,
                                 ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary(), 0.0F,
                                 0L, 0, 0.0F, composer, 0, 61);
-                        composer.end(true);
-                        composer.end(false);
+                        composer.endNode();
+                        composer.endReplaceGroup();
                     } else if (!hasItems) {
                         composer.startReplaceGroup(1327101739);
                         Modifier boxModifier = PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion), 32);
                         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
-                        int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocalMap boxLocals = composer.currentLocals();
+                        int boxKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+                        CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                         Modifier materializedBox = ui.Composed.materialize(boxModifier, composer);
                         Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
@@ -357,11 +357,11 @@ public final class MessagesScreen implements Function3 {
                         Updater.set(setModifier, materializedBox, composer);
                         MeasurePolicy columnPolicy = layout.Columns.columnMeasurePolicy(
                                 Arrangement.INSTANCE.getTop(), centerHorizontally, composer, 48);
-                        int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocalMap columnLocals = composer.currentLocals();
+                        int columnKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+                        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         Modifier columnModifier = ui.Composed.materialize(modifierRoot, composer);
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
@@ -370,9 +370,9 @@ public final class MessagesScreen implements Function3 {
                         Updater.set(setLocals, columnLocals, composer);
                         util.Helpers.updateKeyHash(columnKeyHash, composer, setKeyHash, composer, onAttach);
                         Updater.set(setModifier, columnModifier, composer);
-                        RoundedCornerShape circle = RoundedCornerShapeKt.CIRCLE;
+                        RoundedCornerShape circle = RoundedCornerShapeKt.getCircleShape();
                         ProvidableCompositionLocal colorsKey = ColorSchemeKt.getLocalColorScheme();
-                        long iconBackground = ((ColorScheme) composer.consume(colorsKey)).iconBackground;
+                        long iconBackground = ((ColorScheme) composer.consume(colorsKey)).getPrimaryContainer();
                         SurfaceKt.Surface(SizeKt.size(modifierRoot, 80), circle, iconBackground, 0L, 0.0F,
                                 0.0F, null, ChatScreenKt.cachedLambdaE, composer, 12582918, 120);
                         SpacerKt.Spacer(SizeKt.height(modifierRoot, 16), composer);
@@ -388,29 +388,29 @@ public final class MessagesScreen implements Function3 {
                         // For example, a query of bus gives: No messages match "bus".
                         String title = util.Helpers.concat(prefix, query, "\"");
                         ProvidableCompositionLocal stylesKey = TypographyKt.getLocalTypography();
-                        TextStyle titleStyle = ((Typography) composer.consume(stylesKey)).titleStyle;
+                        TextStyle titleStyle = ((Typography) composer.consume(stylesKey)).getTitleMedium();
                         FontWeight titleWeight = FontWeight.Companion.getSemiBold();
-                        TextKt.Text(title, null, ((ColorScheme) composer.consume(colorsKey)).titleColor, 0L,
+                        TextKt.Text(title, null, ((ColorScheme) composer.consume(colorsKey)).getOnSurface(), 0L,
                                 titleWeight, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131002);
                         SpacerKt.Spacer(SizeKt.height(modifierRoot, 4), composer);
                         String hint = ((app.filter2.MessagesUiState) state.getValue()).contactsOnly
                                 ? "Try a different keyword or toggle off the contacts filter"
                                 : "Try searching for a different keyword or contact name";
-                        TextStyle bodyStyle = ((Typography) composer.consume(stylesKey)).bodyStyle;
-                        TextKt.Text(hint, null, ((ColorScheme) composer.consume(colorsKey)).subtitleColor,
+                        TextStyle bodyStyle = ((Typography) composer.consume(stylesKey)).getBodyMedium();
+                        TextKt.Text(hint, null, ((ColorScheme) composer.consume(colorsKey)).getOnSurfaceVariant(),
                                 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
                         // This closes, in order, the column node, the box node and the replace
                         // group.
-                        composer.end(true);
-                        composer.end(true);
-                        composer.end(false);
+                        composer.endNode();
+                        composer.endNode();
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(1329395925);
                         FillElement fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion);
                         PaddingValues listPadding = PaddingKt.paddingOf(ThreadList.listPadding);
                         // The row content lambda is rebuilt when any of these inputs changes.
                         // Every comparison runs because | is used.
-                        boolean contentInvalid = composer.changedInstance(threadItems) | composer.changedBoolean(previewEnabled)
+                        boolean contentInvalid = composer.changedInstance(threadItems) | composer.changed(previewEnabled)
                                 | composer.changedInstance(nameMap) | composer.changed(onClick)
                                 | composer.changedInstance(results) | composer.changed(state);
                         Object listContent = composer.rememberedValue();
@@ -423,9 +423,9 @@ public final class MessagesScreen implements Function3 {
                         // which implements Callback1.
                         LazyDslKt.LazyColumn(fillMaxSize, null, listPadding, false, null, null, null, false, null,
                                 (Function1) listContent, composer, 390, 506);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     }
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 } else {
                     State readableState = state;
                     // With a blank query, an empty threads list shows an explanatory message
@@ -454,12 +454,12 @@ public final class MessagesScreen implements Function3 {
                         }
                         Modifier boxModifier = PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion), 32);
                         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
-                        int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocalMap boxLocals = composer.currentLocals();
+                        int boxKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+                        CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                         Modifier materializedBox = ui.Composed.materialize(boxModifier, composer);
                         Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
@@ -477,11 +477,11 @@ public final class MessagesScreen implements Function3 {
                         Updater.set(setModifier, materializedBox, composer);
                         MeasurePolicy columnPolicy = layout.Columns.columnMeasurePolicy(
                                 Arrangement.INSTANCE.getTop(), centerHorizontally, composer, 48);
-                        int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocalMap columnLocals = composer.currentLocals();
+                        int columnKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+                        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         Modifier columnModifier = ui.Composed.materialize(modifierRoot, composer);
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
@@ -490,9 +490,9 @@ public final class MessagesScreen implements Function3 {
                         Updater.set(setLocals, columnLocals, composer);
                         util.Helpers.updateKeyHash(columnKeyHash, composer, setKeyHash, composer, onAttach);
                         Updater.set(setModifier, columnModifier, composer);
-                        RoundedCornerShape circle = RoundedCornerShapeKt.CIRCLE;
+                        RoundedCornerShape circle = RoundedCornerShapeKt.getCircleShape();
                         ProvidableCompositionLocal colorsKey = ColorSchemeKt.getLocalColorScheme();
-                        long iconBackground = ((ColorScheme) composer.consume(colorsKey)).iconBackground;
+                        long iconBackground = ((ColorScheme) composer.consume(colorsKey)).getPrimaryContainer();
                         ConversationSummary tab = selectedTab;
                         SurfaceKt.Surface(SizeKt.size(modifierRoot, 80), circle, iconBackground, 0L, 0.0F,
                                 0.0F, null, ComposableLambdaKt.rememberComposableLambda(1730714792, true, new content.PairContent(14, tab, readableState), composer),
@@ -506,9 +506,9 @@ public final class MessagesScreen implements Function3 {
                                 : ((app.filter2.MessagesUiState) readableState.getValue()).contactsOnly ? "No contacts found"
                                 : "No SMS messages found";
                         ProvidableCompositionLocal stylesKey = TypographyKt.getLocalTypography();
-                        TextStyle titleStyle = ((Typography) composer.consume(stylesKey)).titleStyle;
+                        TextStyle titleStyle = ((Typography) composer.consume(stylesKey)).getTitleMedium();
                         FontWeight titleWeight = FontWeight.Companion.getSemiBold();
-                        TextKt.Text(title, null, ((ColorScheme) composer.consume(colorsKey)).titleColor, 0L,
+                        TextKt.Text(title, null, ((ColorScheme) composer.consume(colorsKey)).getOnSurface(), 0L,
                                 titleWeight, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131002);
                         SpacerKt.Spacer(SizeKt.height(modifierRoot, 4), composer);
                         // For a tab, an empty sender list gets its own hint, separate from a tab
@@ -519,8 +519,8 @@ public final class MessagesScreen implements Function3 {
                                 : ((app.filter2.MessagesUiState) readableState.getValue()).contactsOnly
                                 ? "Conversations with saved contacts will appear here"
                                 : "Incoming SMS messages will appear here";
-                        TextStyle bodyStyle = ((Typography) composer.consume(stylesKey)).bodyStyle;
-                        TextKt.Text(hint, null, ((ColorScheme) composer.consume(colorsKey)).subtitleColor,
+                        TextStyle bodyStyle = ((Typography) composer.consume(stylesKey)).getBodyMedium();
+                        TextKt.Text(hint, null, ((ColorScheme) composer.consume(colorsKey)).getOnSurfaceVariant(),
                                 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
                         // The edit button is offered only when a tab is selected. The else branch
                         // keeps an empty group so later slots line up.
@@ -537,14 +537,14 @@ public final class MessagesScreen implements Function3 {
                             }
                             ButtonKt.Button((Function0) onEditTab, null, false, AppShapes.card, null, null,
                                     null, ChatScreenKt.cachedLambdaF, composer, 805309440, 502);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(807482335);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         }
-                        composer.end(true);
-                        composer.end(true);
-                        composer.end(false);
+                        composer.endNode();
+                        composer.endNode();
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(1338267071);
                         // Each method reference has its own remembered slot and is rebuilt only
@@ -575,12 +575,12 @@ public final class MessagesScreen implements Function3 {
                         Function1 onPending = (Function1) pendingCallback;
                         ThreadList.threadList(threadItems, listState, inSelection, nameMap, previewEnabled, onClick,
                                 onToggleSelect, onEnterSelection, onPending, composer, 100663296);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     }
                 }
             }
             // This closes the root column node opened near the top.
-            composer.end(true);
+            composer.endNode();
         } else {
             // Nothing this group depends on changed, so the previous output is kept as is.
             composer.skipToGroupEnd();
