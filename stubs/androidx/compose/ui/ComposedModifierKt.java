@@ -14,6 +14,10 @@ public final class ComposedModifierKt {
         return modifier;
     }
 
+    public static Modifier materializeModifier(Composer composer, Modifier modifier) {
+        return modifier;
+    }
+
     public static Modifier materialize(Composer composer, Modifier modifier) {
         return modifier;
     }
