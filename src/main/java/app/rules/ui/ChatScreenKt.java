@@ -1236,7 +1236,7 @@ public abstract class ChatScreenKt {
         composer.startRestartGroup(709172634);
         int dirty = changed | (composer.changed(sender) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            Modifier rowModifier = PaddingKt.padding$default(ClickableKt.clickable(SizeKt.fillMaxWidth(Modifier.Companion), false, null, null, onClick, 15), 4, 10);
+            Modifier rowModifier = PaddingKt.padding$default(ClickableKt.clickable$default(SizeKt.fillMaxWidth(Modifier.Companion), false, null, null, onClick, 15, null), 4, 10);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
@@ -1279,7 +1279,7 @@ public abstract class ChatScreenKt {
             Modifier.Companion baseModifier = Modifier.Companion;
             SpacerKt.Spacer(SizeKt.width(baseModifier, 14), composer);
             if (!(1.0F > 0.0)) {
-                w.a_2.a("invalid weight; must be greater than zero");
+                throw new IllegalArgumentException("invalid weight; must be greater than zero");
             }
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
@@ -1300,7 +1300,7 @@ public abstract class ChatScreenKt {
             // The headline is always the address, and the name appears only in the subtitle.
             String headline = sender.address;
             ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
-            TextStyle headlineStyle = l3.a_2.i(((Typography) composer.consume(localTypography)).getTitleMedium());
+            TextStyle headlineStyle = ((Typography) composer.consume(localTypography)).getTitleMedium();
             TextKt.Text(headline, null, 0L, 0L, FontWeight.Companion.getSemiBold(), 0L, null, 0L, 2, false, 1, 0, headlineStyle, composer, 1572864,
                     24960, 110526);
             SpacerKt.Spacer(SizeKt.height(baseModifier, 2), composer);
@@ -1877,7 +1877,7 @@ public abstract class ChatScreenKt {
         composer.startRestartGroup(-610106350);
         int dirty = changed | (composer.changed(recipientName) ? 4 : 2) | (composer.changedInstance(onStartConversation) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            Modifier rowModifier = PaddingKt.padding$default(ClickableKt.clickable(SizeKt.fillMaxWidth(Modifier.Companion), false, null, null, onStartConversation, 15), 4, 10);
+            Modifier rowModifier = PaddingKt.padding$default(ClickableKt.clickable$default(SizeKt.fillMaxWidth(Modifier.Companion), false, null, null, onStartConversation, 15, null), 4, 10);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
@@ -1904,13 +1904,13 @@ public abstract class ChatScreenKt {
             Updater.set(composer, rowMaterialized, setModifier);
             RoundedCornerShape circle = RoundedCornerShapeKt.getCircleShape();
             ProvidableCompositionLocal localColors = ColorSchemeKt.getLocalColorScheme();
-            long circleColor = ((ColorScheme) composer.consume(localColors)).c;
+            long circleColor = ((ColorScheme) composer.consume(localColors)).getPrimaryContainer();
             Modifier.Companion baseModifier = Modifier.Companion;
             SurfaceKt.Surface(SizeKt.size(baseModifier, 44), circle, circleColor, 0L, 0.0F, 0.0F, null, cachedLambdaX3, composer,
                     12582918, 120);
             SpacerKt.Spacer(SizeKt.width(baseModifier, 14), composer);
             if (!(1.0F > 0.0)) {
-                w.a_2.a("invalid weight; must be greater than zero");
+                throw new IllegalArgumentException("invalid weight; must be greater than zero");
             }
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
@@ -1931,7 +1931,7 @@ public abstract class ChatScreenKt {
             // Java concatenation turns a null name into "Send to null".
             String headline = "Send to " + recipientName;
             ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
-            TextStyle headlineStyle = l3.a_2.i(((Typography) composer.consume(localTypography)).getTitleMedium());
+            TextStyle headlineStyle = ((Typography) composer.consume(localTypography)).getTitleMedium();
             FontWeight headlineWeight = FontWeight.Companion.getSemiBold();
             TextKt.Text(headline, null, ((ColorScheme) composer.consume(localColors)).getPrimary(), 0L, headlineWeight, 0L, null, 0L, 2, false, 1,
                     0, headlineStyle, composer, 1572864, 24960, 110522);
