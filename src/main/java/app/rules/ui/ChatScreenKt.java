@@ -1117,7 +1117,7 @@ public abstract class ChatScreenKt {
             app.sms.data.SmsRepository repository = (app.sms.data.SmsRepository) cachedRepository;
             Object cachedScope = composer.rememberedValue();
             if (cachedScope == empty) {
-                cachedScope = EffectsKt.rememberCoroutineScope(composer);
+                cachedScope = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
                 composer.updateRememberedValue(cachedScope);
             }
             CoroutineScope coroutineScope = (CoroutineScope) cachedScope;
