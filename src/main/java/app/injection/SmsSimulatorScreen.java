@@ -43,7 +43,6 @@ import kotlin.jvm.functions.Function3;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 
-
 import android.content.Context;
 
 import java.util.List;

@@ -1,10 +1,11 @@
 package app.ui;
 
 import androidx.compose.runtime.Composer;
+import app.sms.data.SenderInfo;
+
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import app.rules.ui.ChatScreenKt;
-import app.sms.data.SenderInfo;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -1,5 +1,6 @@
 package app.rules.ui;
 
+import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -278,7 +279,7 @@ public abstract class ChatScreenKt {
             IconKt.Icon(icon, null, SizeKt.size(baseModifier, iconSize), iconColor, composer, dirty >> 6 & 0xe | 0x1b0, 0);
             SpacerKt.Spacer(SizeKt.width(baseModifier, 14), composer);
             if (!(1.0F > 0.0)) {
-                w.a_2.a("invalid weight; must be greater than zero");
+                throw new IllegalArgumentException("invalid weight; must be greater than zero");
             }
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
@@ -472,7 +473,7 @@ public abstract class ChatScreenKt {
                 composer.updateRememberedValue(content);
                 cachedContent = content;
             }
-            w2.h_2.a(fillSize, null, contentPadding, false, arrangement, null, null, false, null,
+            LazyDslKt.LazyColumn(fillSize, null, contentPadding, false, arrangement, null, null, false, null,
                     (Function1) cachedContent, composer, 24966, 490);
         } else {
             composer.skipToGroupEnd();
@@ -504,7 +505,7 @@ public abstract class ChatScreenKt {
                 composer.updateRememberedValue(content);
                 cachedContent = content;
             }
-            w2.h_2.a(fillSize, null, contentPadding, false, arrangement, null, null, false, null,
+            LazyDslKt.LazyColumn(fillSize, null, contentPadding, false, arrangement, null, null, false, null,
                     (Function1) cachedContent, composer, 24966, 490);
         } else {
             composer.skipToGroupEnd();
@@ -601,7 +602,7 @@ public abstract class ChatScreenKt {
             }
             // dirty >> 3 & 0x70 moves listState's field (256/128) into the second field: 256 >> 3
             // = 32.
-            w2.h_2.a(fillSize, listState, contentPadding, true, null, null, null, false, null,
+            LazyDslKt.LazyColumn(fillSize, listState, contentPadding, true, null, null, null, false, null,
                     (Function1) cachedContent, composer, dirty >> 3 & 0x70 | 0xd86, 496);
         } else {
             composer.skipToGroupEnd();
@@ -656,8 +657,7 @@ public abstract class ChatScreenKt {
             // With no store owner, the method returns before any state is read and before the
             // restart object below is set.
             if (owner == null) {
-                a3.j_2.h("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-                return;
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             KClass viewModelClass = Reflection.getOrCreateKotlinClass(app.filter2.ChatViewModel.class);
             LinkedHashMap initializers = new LinkedHashMap<>();
@@ -1414,8 +1414,7 @@ public abstract class ChatScreenKt {
             } else {
                 ViewModelStoreOwner owner = g4.a_2.a(composer);
                 if (owner == null) {
-                    a3.j_2.h("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-                    return;
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((ComponentActivity) (HasDefaultViewModelProviderFactory) owner).e()
@@ -1771,7 +1770,7 @@ public abstract class ChatScreenKt {
                 composer.updateRememberedValue(content);
                 cachedContent = content;
             }
-            w2.h_2.a(fillSize, null, contentPadding, false, null, null, null, false, null, (Function1) cachedContent,
+            LazyDslKt.LazyColumn(fillSize, null, contentPadding, false, null, null, null, false, null, (Function1) cachedContent,
                     composer, 390, 506);
         } else {
             composer.skipToGroupEnd();
@@ -1804,7 +1803,7 @@ public abstract class ChatScreenKt {
                 composer.updateRememberedValue(content);
                 cachedContent = content;
             }
-            w2.h_2.a(fillSize, null, contentPadding, false, arrangement, null, null, false, null,
+            LazyDslKt.LazyColumn(fillSize, null, contentPadding, false, arrangement, null, null, false, null,
                     (Function1) cachedContent, composer, 24966, 490);
         } else {
             composer.skipToGroupEnd();
@@ -2017,7 +2016,7 @@ public abstract class ChatScreenKt {
             IconKt.Icon(rowIcon, null, SizeKt.size(baseModifier, 24), iconColor, composer, dirty >> 6 & 0xe | 0x1b0, 0);
             SpacerKt.Spacer(SizeKt.width(baseModifier, 14), composer);
             if (!(1.0F > 0.0)) {
-                w.a_2.a("invalid weight; must be greater than zero");
+                throw new IllegalArgumentException("invalid weight; must be greater than zero");
             }
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);

@@ -2,6 +2,8 @@ package app.rules.ui;
 
 import app.model.ChatMessage;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 import androidx.compose.foundation.lazy.LazyListScope;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -55,7 +57,7 @@ public final class ConversationListLambda implements Function1 {
                     RuleRowContent rowContent = new RuleRowContent(list);
                     // The item count comes from the list size here, so keys and content types must
                     // index the same list.
-                    builder.items(size, keys, contentTypes, new ComposableLambda(802480018, rowContent, true));
+                    builder.items(size, keys, contentTypes, new ComposableLambdaImpl(802480018, rowContent, true));
                     return Unit.INSTANCE;
                 }
         }

@@ -1,9 +1,10 @@
 package app.rules.ui;
 
-import androidx.compose.foundation.lazy.LazyItemScope;
-import androidx.compose.material3.DividerKt;
 import androidx.compose.runtime.Composer;
 import app.sms.model.ChatRef;
+
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.material3.DividerKt;
 import com.brarolix.ga.ChatNav;
 import java.util.List;
 import java.util.Map;

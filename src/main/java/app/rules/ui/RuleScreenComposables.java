@@ -3,6 +3,13 @@ package app.rules.ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
+import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
+import androidx.compose.material.icons.filled.DeleteKt;
+import androidx.compose.material.icons.filled.DownloadKt;
+import androidx.compose.material.icons.filled.EditKt;
+import androidx.compose.material.icons.filled.ShieldKt;
+import androidx.compose.material.icons.filled.UploadKt;
+
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -10,7 +17,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
-import androidx.compose.material.icons.AutoMirrored;
+import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
@@ -100,7 +107,7 @@ public final class RuleScreenComposables implements Function2 {
                 changed = ((Integer) obj2).intValue();
                 if (composer3.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Column holding the title row (title, spacer, badge) and the subtitle.
-                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.Companion.getStart(), composer3, 0);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer3, 0);
                     // The key hash, current locals and materialized modifier are read before
                     // startReusableNode. They therefore describe the spot where the column is
                     // emitted, not its children.
@@ -119,20 +126,20 @@ public final class RuleScreenComposables implements Function2 {
                         composer3.useNode();
                     }
                     Function2 policySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
-                    Updater.set(policySetter, columnPolicy, composer3);
+                    Updater.set(composer3, columnPolicy, policySetter);
                     Function2 localsSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                    Updater.set(localsSetter, currentLocals, composer3);
+                    Updater.set(composer3, currentLocals, localsSetter);
                     Integer keyHash = m;
                     Function2 hashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     Updater.set(composer3, keyHash, hashSetter);
                     Function1 shapeSetter = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
                     Updater.set(composer3, shapeSetter);
                     Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
-                    Updater.set(modifierSetter, m2, composer3);
-                    Alignment.Vertical centerVertically = Alignment.Companion.Companion.getCenterVertically();
+                    Updater.set(composer3, m2, modifierSetter);
+                    Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                     // Nested title row with its items centred vertically. Its key hash, locals and
                     // modifier are read again because the composer is now inside the column.
-                    MeasurePolicy rowPolicy = RowKt.measurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer3, 48);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer3, 48);
                     int m3 = Long.hashCode(composer3.getCompoundKeyHash());
                     CompositionLocalMap currentLocals2 = composer3.getCurrentCompositionLocalMap();
                     Modifier m4 = ComposedModifierKt.materializeModifier(modifier2, composer3);
@@ -142,12 +149,12 @@ public final class RuleScreenComposables implements Function2 {
                     } else {
                         composer3.useNode();
                     }
-                    Updater.set(policySetter, rowPolicy, composer3);
-                    Updater.set(localsSetter, currentLocals2, composer3);
+                    Updater.set(composer3, rowPolicy, policySetter);
+                    Updater.set(composer3, currentLocals2, localsSetter);
                     // Sets the key hash and shape in one helper call, matching the two separate
                     // calls made for the column.
                     ComposerOutlines.applyKeyHash(m3, composer3, hashSetter, composer3, shapeSetter);
-                    Updater.set(modifierSetter, m4, composer3);
+                    Updater.set(composer3, m4, modifierSetter);
                     ProvidableCompositionLocal typeScaleLocal = TypographyKt.getLocalTypography();
                     TextStyle titleStyle = ((Typography) composer3.consume(typeScaleLocal)).getTitleMedium();
                     TextKt.Text("Filter Studio", null, 0L, 0L, FontWeight.Companion.getSemiBold(), 0L, null, 0L, 0, false, 0, 0, titleStyle, composer3, 1572870, 0, 131006);
@@ -269,7 +276,7 @@ public final class RuleScreenComposables implements Function2 {
                 int intValue9 = ((Integer) obj2).intValue();
                 if (composer14.shouldExecute(intValue9 & 1, (intValue9 & 3) != 2)) {
                     // Back icon at default size and tint, with "Back" as its content description.
-                    IconKt.Icon(AutoMirrored.Filled.getArrowBack(), "Back", null, 0L, composer14, 48, 12);
+                    IconKt.Icon(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), "Back", null, 0L, composer14, 48, 12);
                 } else {
                     composer14.skipToGroupEnd();
                 }
@@ -279,11 +286,11 @@ public final class RuleScreenComposables implements Function2 {
                 int intValue10 = ((Integer) obj2).intValue();
                 if (composer15.shouldExecute(intValue10 & 1, (intValue10 & 3) != 2)) {
                     // Row: icon, spacer, "ALLOWLIST" label.
-                    Alignment.Vertical centerVertically2 = Alignment.Companion.Companion.getCenterVertically();
+                    Alignment.Vertical centerVertically2 = Alignment.Companion.getCenterVertically();
                     // The padding of 8 and 2 wraps the whole row, since it is the modifier
                     // materialized for the row node.
                     Modifier padding = PaddingKt.padding(Modifier.Companion, 8, 2);
-                    MeasurePolicy rowPolicy2 = RowKt.measurePolicy(Arrangement.INSTANCE.getStart(), centerVertically2, composer15, 48);
+                    MeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically2, composer15, 48);
                     int m5 = Long.hashCode(composer15.getCompoundKeyHash());
                     CompositionLocalMap currentLocals3 = composer15.getCurrentCompositionLocalMap();
                     Modifier m6 = ComposedModifierKt.materializeModifier(padding, composer15);
@@ -294,14 +301,14 @@ public final class RuleScreenComposables implements Function2 {
                     } else {
                         composer15.useNode();
                     }
-                    Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy2, composer15);
-                    Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentLocals3, composer15);
+                    Updater.set(composer15, rowPolicy2, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updater.set(composer15, currentLocals3, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Updater.set(composer15, m5, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     Updater.set(composer15, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-                    Updater.set(ComposeUiNode.Companion.getSetModifier(), m6, composer15);
+                    Updater.set(composer15, m6, ComposeUiNode.Companion.getSetModifier());
                     // The icon and the label both read onPrimaryContainer, so they match the chip
                     // text colour used by index 0.
-                    ImageVector shieldIcon = Icons.Filled.getShield();
+                    ImageVector shieldIcon = ShieldKt.getShield(Icons.Filled.INSTANCE);
                     ProvidableCompositionLocal colorsLocal2 = ColorSchemeKt.getLocalColorScheme();
                     long badgeTextColor = ((ColorScheme) composer15.consume(colorsLocal2)).onPrimaryContainer;
                     IconKt.Icon(shieldIcon, null, SizeKt.size(Modifier.Companion, 14), badgeTextColor, composer15, 432, 0);
@@ -318,7 +325,7 @@ public final class RuleScreenComposables implements Function2 {
                 Composer composer16 = (Composer) obj;
                 int intValue11 = ((Integer) obj2).intValue();
                 if (composer16.shouldExecute(intValue11 & 1, (intValue11 & 3) != 2)) {
-                    ImageVector editIcon = Icons.Filled.getEdit();
+                    ImageVector editIcon = EditKt.getEdit(Icons.Filled.INSTANCE);
                     long primaryColor = ((ColorScheme) composer16.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary();
                     // 20-unit edit icon tinted primary. The delete icon in index 17 uses the same
                     // size with the error colour.
@@ -340,7 +347,7 @@ public final class RuleScreenComposables implements Function2 {
                 Composer composer18 = (Composer) obj;
                 changed = ((Integer) obj2).intValue();
                 if (composer18.shouldExecute(1 & changed, (changed & 3) != 2)) {
-                    ImageVector deleteIcon = Icons.Filled.getDelete();
+                    ImageVector deleteIcon = DeleteKt.getDelete(Icons.Filled.INSTANCE);
                     long errorColor = ((ColorScheme) composer18.consume(ColorSchemeKt.getLocalColorScheme())).getError();
                     IconKt.Icon(deleteIcon, "Delete Rule", SizeKt.size(Modifier.Companion, 20), errorColor, composer18, 432, 0);
                 } else {
@@ -352,9 +359,9 @@ public final class RuleScreenComposables implements Function2 {
                 changed = ((Integer) obj2).intValue();
                 if (composer19.shouldExecute(1 & changed, (changed & 3) != 2)) {
                     // The download icon is built lazily. The first call stores it in
-                    // Icons.Filled.getDownload() and later calls reuse it, so the path below runs
+                    // DownloadKt.getDownload(Icons.Filled.INSTANCE) and later calls reuse it, so the path below runs
                     // only while that field is null.
-                    ImageVector icon2 = Icons.Filled.getDownload();
+                    ImageVector icon2 = DownloadKt.getDownload(Icons.Filled.INSTANCE);
                     if (icon2 == null) {
                         // A 24 by 24 viewport at a 24 by 24 size, so path coordinates map one to
                         // one onto the icon.
@@ -385,7 +392,7 @@ public final class RuleScreenComposables implements Function2 {
                         // Both closed shapes go into one path filled with solid black.
                         ImageVectorKt.addPath(imageVectorBuilder, (ArrayList) pathBuilder.nodes, solidColor);
                         ImageVector build = imageVectorBuilder.build();
-                        Icons.Filled.getDownload() = build;
+                        DownloadKt.getDownload(Icons.Filled.INSTANCE) = build;
                         icon2 = build;
                     }
                     IconKt.Icon(icon2, "Export Rules JSON", null, 0L, composer19, 48, 12);
@@ -446,8 +453,8 @@ public final class RuleScreenComposables implements Function2 {
                 Composer composer25 = (Composer) obj;
                 int intValue18 = ((Integer) obj2).intValue();
                 if (composer25.shouldExecute(1 & intValue18, (intValue18 & 3) != 2)) {
-                    // Same lazy caching as the download icon, stored in Icons.Filled.getUpload().
-                    ImageVector icon3 = Icons.Filled.getUpload();
+                    // Same lazy caching as the download icon, stored in UploadKt.getUpload(Icons.Filled.INSTANCE).
+                    ImageVector icon3 = UploadKt.getUpload(Icons.Filled.INSTANCE);
                     if (icon3 == null) {
                         ImageVector.Builder imageVectorBuilder2 = new ImageVector.Builder("Filled.Upload", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int i2 = VectorKt.tint;
@@ -474,7 +481,7 @@ public final class RuleScreenComposables implements Function2 {
                         pathBuilder2.close();
                         ImageVectorKt.addPath(imageVectorBuilder2, (ArrayList) pathBuilder2.nodes, solidColor2);
                         icon3 = imageVectorBuilder2.build();
-                        Icons.Filled.getUpload() = icon3;
+                        UploadKt.getUpload(Icons.Filled.INSTANCE) = icon3;
                     }
                     IconKt.Icon(icon3, "Import Rules JSON", null, 0L, composer25, 48, 12);
                 } else {

@@ -1,11 +1,16 @@
 package app.sim.ui;
 
+import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 import app.sms.model.ConversationSummary;
 import app.ui.actions.a2_2;
+
+import androidx.compose.material.icons.filled.ContactsKt;
+
+import androidx.compose.material.icons.Icons;
 
 import androidx.compose.foundation.BorderStrokeKt;
 import androidx.compose.foundation.layout.Arrangement;
@@ -158,7 +163,7 @@ public final class ContactsListContent implements Function3 {
                                 131066);
                         SpacerKt.Spacer(SizeKt.height(modifier, 16), composer);
                         CardColors cardColors = CardDefaults.cardColors(((ColorScheme) composer.consume(colorsLocal)).getSurface(), composer);
-                        CardKt.Card(null, ShapeTokens.cornerSize16, cardColors, null, BorderStrokeKt.BorderStroke((float) 0.5, Color.Companion.getBlack(0.35F, ((ColorScheme) composer.consume(colorsLocal)).B)),
+                        CardKt.Card(null, ShapeTokens.cornerSize16, cardColors, null, BorderStrokeKt.BorderStroke((float) 0.5, Color.copy(((ColorScheme) composer.consume(colorsLocal)).B, 0.35F)),
                                 ComposableLambdaKt.rememberComposableLambda(1140344472, true, new a2_2(firstAction, secondAction, thirdAction, fourthAction, 2), composer), composer, 196656, 9);
                         SpacerKt.Spacer(SizeKt.height(modifier, 28), composer);
                         composer.endNode();
@@ -222,7 +227,7 @@ public final class ContactsListContent implements Function3 {
                         Updater.set(composer, materialized, setModifier);
                         String queryText = (String) query.getValue();
                         TextFieldKeyInput keyboardOptions = new TextFieldKeyInput(123);
-                        TextStyle textStyle = l3.a_2.i((TextStyle) composer.consume(TextKt.getLocalTextStyle()));
+                        TextStyle textStyle = (TextStyle) composer.consume(TextKt.getLocalTextStyle());
                         RoundedCornerShape fieldShape = ShapeTokens.cornerSize22;
                         TextFieldDefaults fieldDefaults = TextFieldDefaults.INSTANCE;
                         TextFieldColors fieldColors = TextFieldDefaults.colors(0L, 0L, MaterialTheme.INSTANCE.getColorScheme(composer, 6).getPrimary(), MaterialTheme.INSTANCE.getColorScheme(composer, 6).getOutlineVariant(), composer, 2147477503);
@@ -317,8 +322,8 @@ public final class ContactsListContent implements Function3 {
                             Updater.set(composer, emptyColumnHash, setHash);
                             Updater.reconcile(composer, reuse);
                             Updater.set(composer, emptyColumnMaterialized, setModifier);
-                            ImageVector contactsIcon = l3.a_2.q();
-                            long iconTint = Color.Companion.getBlack(0.5F, MaterialTheme.INSTANCE.getColorScheme(composer, 6).getOutline());
+                            ImageVector contactsIcon = ContactsKt.getContacts(Icons.Filled.INSTANCE);
+                            long iconTint = Color.copy(MaterialTheme.INSTANCE.getColorScheme(composer, 6).getOutline(), 0.5F);
                             IconKt.Icon(contactsIcon, "No contacts", SizeKt.size(modifier, 40), iconTint, composer, 432, 0);
                             SpacerKt.Spacer(SizeKt.height(modifier, vertical), composer);
                             TextStyle emptyStyle = MaterialTheme.INSTANCE.getTypography(composer, 6).getBodyMedium();
@@ -347,7 +352,7 @@ public final class ContactsListContent implements Function3 {
                                 composer.updateRememberedValue(content);
                                 listContent = content;
                             }
-                            w2.h_2.a(fillMax, null, listPadding, false, null, null, null, false, null, (Function1) listContent, composer, 390, 506);
+                            LazyDslKt.LazyColumn(fillMax, null, listPadding, false, null, null, null, false, null, (Function1) listContent, composer, 390, 506);
                             composer.endReplaceGroup();
                         }
                         composer.endNode();

@@ -3,6 +3,10 @@ package app.sim.ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
+import androidx.compose.material.icons.filled.CheckCircleKt;
+import androidx.compose.material.icons.filled.CheckKt;
+import androidx.compose.material.icons.filled.SelectAllKt;
+
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material3.ColorScheme;
@@ -60,7 +64,7 @@ public final class SelectionActionsContent implements Function2 {
                 return Unit.INSTANCE;
             case 1:
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    ImageVector icon = Icons.Filled.getCheck();
+                    ImageVector icon = CheckKt.getCheck(Icons.Filled.INSTANCE);
                     // Fixed size of 16 for this check icon. Variant 3 draws the same icon with no
                     // size modifier.
                     Modifier sized = SizeKt.size(Modifier.Companion, 16);
@@ -69,10 +73,10 @@ public final class SelectionActionsContent implements Function2 {
                         // Each tint branch opens its own group with a distinct key, so the
                         // composer can tell the branches apart when selected flips. Keep the two
                         // keys different.
-                        composer.startGroup(-321025481);
+                        composer.startReplaceGroup(-321025481);
                         tint = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary();
                     } else {
-                        composer.startGroup(-321024233);
+                        composer.startReplaceGroup(-321024233);
                         tint = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurfaceVariant();
                     }
                     // Closes whichever group was opened above. It must run on both paths to keep
@@ -86,8 +90,8 @@ public final class SelectionActionsContent implements Function2 {
             case 2:
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     if (this.selected) {
-                        composer.startGroup(-428862068);
-                        ImageVector icon = Icons.Filled.getCheckCircle();
+                        composer.startReplaceGroup(-428862068);
+                        ImageVector icon = CheckCircleKt.getCheckCircle(Icons.Filled.INSTANCE);
                         long tint = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary();
                         // This is the only icon here with a content description other than the
                         // toolbar actions. It is 18 in size and accent-tinted.
@@ -96,7 +100,7 @@ public final class SelectionActionsContent implements Function2 {
                     } else {
                         // When not selected, an empty group is still opened and closed, so both
                         // branches leave a group behind. Nothing is drawn.
-                        composer.startGroup(-428543171);
+                        composer.startReplaceGroup(-428543171);
                         composer.endReplaceGroup();
                     }
                 } else {
@@ -105,13 +109,13 @@ public final class SelectionActionsContent implements Function2 {
                 return Unit.INSTANCE;
             case 3:
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    ImageVector icon = Icons.Filled.getCheck();
+                    ImageVector icon = CheckKt.getCheck(Icons.Filled.INSTANCE);
                     long tint;
                     if (this.selected) {
-                        composer.startGroup(1902826731);
+                        composer.startReplaceGroup(1902826731);
                         tint = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary();
                     } else {
-                        composer.startGroup(1902827979);
+                        composer.startReplaceGroup(1902827979);
                         tint = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurfaceVariant();
                     }
                     composer.endReplaceGroup();
@@ -127,12 +131,12 @@ public final class SelectionActionsContent implements Function2 {
                     ImageVector icon = cache.IconCache.markReadIcon();
                     long tint;
                     if (this.selected) {
-                        composer.startGroup(-1010881179);
+                        composer.startReplaceGroup(-1010881179);
                         // The tint rule is inverted compared with the other variants: selected
                         // uses highlight, and unselected uses accent.
                         tint = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getPrimaryContainer();
                     } else {
-                        composer.startGroup(-1010879590);
+                        composer.startReplaceGroup(-1010879590);
                         tint = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary();
                     }
                     composer.endReplaceGroup();
@@ -277,7 +281,7 @@ public final class SelectionActionsContent implements Function2 {
                             cache.IconCache.deselectIcon = icon;
                         }
                     } else {
-                        icon = Icons.Filled.getSelectAll();
+                        icon = SelectAllKt.getSelectAll(Icons.Filled.INSTANCE);
                         // Built on first use, then cached
                         if (icon == null) {
                             ImageVector.Builder builder = new ImageVector.Builder("Filled.SelectAll", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -397,7 +401,7 @@ public final class SelectionActionsContent implements Function2 {
                             icon = builder.build();
                             // Cached in ArrayUtils rather than IconCache, so the two icons are
                             // held in different static fields and are built independently.
-                            Icons.Filled.getSelectAll() = icon;
+                            SelectAllKt.getSelectAll(Icons.Filled.INSTANCE) = icon;
                         }
                     }
                     String description = this.selected ? "Deselect all" : "Select all";

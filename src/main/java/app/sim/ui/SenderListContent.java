@@ -112,7 +112,7 @@ public final class SenderListContent implements Function4 {
                             onClick = new MapPutAction(selection, summary, selected, 0);
                             composer.updateRememberedValue(onClick);
                         }
-                        Modifier row = PaddingKt.padding$default(ClickableKt.clickable(background, false, null, null, (Function0) onClick, 15), 4, 8);
+                        Modifier row = PaddingKt.padding$default(ClickableKt.clickable$default(background, false, null, null, (Function0) onClick, 15), 4, 8);
                         Alignment.Vertical top = Alignment.Companion.getCenterVertically();
                         MeasurePolicy policy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), top, composer, 48);
                         int hashCode = Long.hashCode(composer.getCompoundKeyHash());
@@ -155,7 +155,7 @@ public final class SenderListContent implements Function4 {
                         IconKt.Icon(icon, null, SizeKt.size(modifier, 22), tint, composer, 432, 0);
                         SpacerKt.Spacer(SizeKt.width(modifier, 12), composer);
                         if (!(1.0F > 0.0)) {
-                            w.a_2.a("invalid weight; must be greater than zero");
+                            throw new IllegalArgumentException("invalid weight; must be greater than zero");
                         }
                         // Weight 1 gives the text column the width left between the icon and the
                         // checkbox.
@@ -245,7 +245,7 @@ public final class SenderListContent implements Function4 {
                             onClick = new MapPutAction(selection, key, selected, 1);
                             composer.updateRememberedValue(onClick);
                         }
-                        Modifier row = PaddingKt.padding$default(ClickableKt.clickable(background, false, null, null, (Function0) onClick, 15), 4, 6);
+                        Modifier row = PaddingKt.padding$default(ClickableKt.clickable$default(background, false, null, null, (Function0) onClick, 15), 4, 6);
                         Alignment.Vertical top = Alignment.Companion.getCenterVertically();
                         MeasurePolicy policy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), top, composer, 48);
                         int hashCode = Long.hashCode(composer.getCompoundKeyHash());
@@ -274,7 +274,7 @@ public final class SenderListContent implements Function4 {
                                 56);
                         SpacerKt.Spacer(SizeKt.width(Modifier.Companion, 10), composer);
                         if (!(1.0F > 0.0)) {
-                            w.a_2.a("invalid weight; must be greater than zero");
+                            throw new IllegalArgumentException("invalid weight; must be greater than zero");
                         }
                         LayoutWeightElement weighted = new LayoutWeightElement(1.0F, true);
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
@@ -293,7 +293,7 @@ public final class SenderListContent implements Function4 {
                         Updater.reconcile(composer, keyHashUpdate);
                         Updater.set(composer, columnModifier, setModifier);
                         ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
-                        TextStyle titleStyle = l3.a_2.i(((Typography) composer.consume(typography)).getBodyMedium());
+                        TextStyle titleStyle = ((Typography) composer.consume(typography)).getBodyMedium();
                         TextKt.Text(title, null, 0L, 0L, selected ? FontWeight.Companion.getBold() : FontWeight.Companion.getMedium(), 0L, null, 0L, 2, false, 1, 0,
                                 titleStyle, composer, 0, 24960, 110526);
                         // The address line is drawn only when name is non-null. The else branch
@@ -357,7 +357,7 @@ public final class SenderListContent implements Function4 {
                         }
                         EntryRowKt.EntryRow(entry, (Function0) onClick, composer, 0);
                         DividerKt.HorizontalDivider(PaddingKt.padding$default(Modifier.Companion, 64, 0.0F, 8, 0.0F, 10), (float) 0.5,
-                                Color.Companion.getBlack(0.35F, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOutlineVariant()), composer, 54, 0);
+                                Color.copy(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOutlineVariant(), 0.35F), composer, 54, 0);
                         composer.endReplaceGroup();
                     } else {
                         composer.skipToGroupEnd();

@@ -7,6 +7,10 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import app.model.ChatMessage;
 import app.ui.actions.ContextAction;
 
+import androidx.compose.material.icons.filled.FilterListKt;
+
+import androidx.compose.material.icons.Icons;
+
 import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.animation.EnterExitTransitionKt;
 import androidx.compose.animation.core.AnimationSpecKt;
@@ -153,7 +157,7 @@ public final class SpamFilterRow implements Function3 {
             Updater.reconcile(composer, hashUpdate);
             Updater.set(composer, modifierC2, setModifier);
             if (!(1.0F > 0.0)) {
-                w.a_2.a("invalid weight; must be greater than zero");
+                throw new IllegalArgumentException("invalid weight; must be greater than zero");
             }
             // Weight 1 with fill lets the tappable area take the row's remaining width beside the
             // button.
@@ -199,7 +203,7 @@ public final class SpamFilterRow implements Function3 {
             Modifier clippedModifier = ClipKt.clip(SizeKt.size(modifier, 32), RoundedCornerShapeKt.getCircleShape());
             long filterState = this.$filterState;
             // The icon background uses filterState at 35% alpha.
-            Modifier backgroundModifier = BackgroundKt.background(clippedModifier, Color.Companion.getBlack(0.35F, filterState), RectangleShapeKt.getRectangleShape());
+            Modifier backgroundModifier = BackgroundKt.background(clippedModifier, Color.copy(filterState, 0.35F), RectangleShapeKt.getRectangleShape());
             MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int hashCode4 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
@@ -215,7 +219,7 @@ public final class SpamFilterRow implements Function3 {
             Updater.set(composer, hashCode4, setCompositeKeyHash);
             Updater.reconcile(composer, hashUpdate);
             Updater.set(composer, modifierC4, setModifier);
-            ImageVector icon = p0.b_2.A();
+            ImageVector icon = FilterListKt.getFilterList(Icons.Filled.INSTANCE);
             Modifier iconModifier = SizeKt.size(modifier, 18);
             long color = this.$color;
             IconKt.Icon(icon, "Spam Filtered", iconModifier, color, composer, 432, 0);
@@ -252,7 +256,7 @@ public final class SpamFilterRow implements Function3 {
                 RoundedCornerShape badgeShape = ShapeTokens.badgeShape;
                 // The badge uses 25% alpha of filterState, and the button container below uses
                 // 30%.
-                long badgeColor = Color.Companion.getBlack(0.25F, filterState);
+                long badgeColor = Color.copy(filterState, 0.25F);
                 SurfaceKt.Surface(PaddingKt.padding$default(modifier, 0.0F, 2, 0.0F, 0.0F, 13), badgeShape, badgeColor, 0L, 0.0F, 0.0F, null,
                         ComposableLambdaKt.rememberComposableLambda(683253611, true, new RuleTextContent(label, color), composer), composer, 12582966, 120);
                 composer.endReplaceGroup();
@@ -262,7 +266,7 @@ public final class SpamFilterRow implements Function3 {
             composer.endNode();
             RoundedCornerShape buttonShape = ShapeTokens.fullRoundedCorners;
             PaddingValues contentPadding = ButtonDefaults.getContentPadding();
-            long containerColor = Color.Companion.getBlack(0.3F, filterState);
+            long containerColor = Color.copy(filterState, 0.3F);
             long neutralColor = Color.Companion.getUnspecified();
             ButtonColors buttonColors = s0.z_2.c((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).a(containerColor, color, neutralColor, neutralColor);
             Modifier buttonModifier = SizeKt.height(modifier, 34);

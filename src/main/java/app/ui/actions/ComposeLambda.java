@@ -8,6 +8,13 @@ import app.model.ChatMessage;
 import app.sms.model.ChatRef;
 import app.util.CloseableUtils;
 
+import androidx.compose.material.icons.filled.SaveKt;
+import androidx.compose.material.icons.filled.VolumeMuteKt;
+
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
+import androidx.compose.foundation.layout.ColumnKt;
+
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -84,7 +91,6 @@ import java.util.ArrayList;
 import java.util.Set;
 
 import a3.CoroutineLog;
-import a3.HashUtils;
 import app.actions.ComposableLambda;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.saveable.SaveableStateHolder;
@@ -300,7 +306,7 @@ public final class ComposeLambda implements Function3 {
                 i = ((Integer) arg2).intValue();
                 if (composer4.shouldExecute(i & 1, (i & 17) != 16)) {
                     Modifier q = PaddingKt.padding(Modifier.Companion, 16);
-                    MeasurePolicy a2 = RowKt.measurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.Companion.getStart(), composer4, 0);
+                    MeasurePolicy a2 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer4, 0);
                     int i4 = Long.hashCode(composer4.getCompoundKeyHash());
                     CompositionLocalMap l = composer4.getCurrentCompositionLocalMap();
                     Modifier c = ComposedModifierKt.materializeModifier(q, composer4);
@@ -327,7 +333,7 @@ public final class ComposeLambda implements Function3 {
                     Function2 themeSlot4 = ComposeUiNode.Companion.getSetModifier();
                     Updater.set(themeSlot4, c, composer4);
                     FillElement modifier2 = SizeKt.fillMaxWidth(Modifier.Companion);
-                    MeasurePolicy a3 = RowKt.measurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.Companion.getCenterVertically(), composer4, 54);
+                    MeasurePolicy a3 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getCenterVertically(), composer4, 54);
                     int i5 = Long.hashCode(composer4.getCompoundKeyHash());
                     CompositionLocalMap l2 = composer4.getCurrentCompositionLocalMap();
                     Modifier c2 = ComposedModifierKt.materializeModifier(modifier2, composer4);
@@ -339,9 +345,10 @@ public final class ComposeLambda implements Function3 {
                     }
                     Updater.set(themeSlot, a3, composer4);
                     Updater.set(themeSlot2, l2, composer4);
-                    HashUtils.setKeyHash(i5, composer4, themeSlot3, composer4, themeShape);
+                    Updater.set(composer4, i5, themeSlot3);
+                    Updater.reconcile(composer4, themeShape);
                     Updater.set(themeSlot4, c2, composer4);
-                    MeasurePolicy a4 = RowKt.measurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.Companion.getCenterVertically(), composer4, 48);
+                    MeasurePolicy a4 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer4, 48);
                     i5 = Long.hashCode(composer4.getCompoundKeyHash());
                     CompositionLocalMap l3 = composer4.getCurrentCompositionLocalMap();
                     c2 = ComposedModifierKt.materializeModifier(Modifier.Companion, composer4);
@@ -353,7 +360,8 @@ public final class ComposeLambda implements Function3 {
                     }
                     Updater.set(themeSlot, a4, composer4);
                     Updater.set(themeSlot2, l3, composer4);
-                    HashUtils.setKeyHash(i5, composer4, themeSlot3, composer4, themeShape);
+                    Updater.set(composer4, i5, themeSlot3);
+                    Updater.reconcile(composer4, themeShape);
                     Updater.set(themeSlot4, c2, composer4);
                     ImageVector r0;
                     // Only ordinals 0 to 2 have icons. Any other ordinal hits the unreachable
@@ -363,7 +371,7 @@ public final class ComposeLambda implements Function3 {
                             r0 = Icons.Filled.primaryIcon();
                             break;
                         case 1:
-                            r0 = Icons.Filled.getVolumeMute();
+                            r0 = VolumeMuteKt.getVolumeMute(Icons.Filled.INSTANCE);
                             // The icon vector is built on first use and kept in a static field, so
                             // later compositions reuse it.
                             if (r0 == null) {
@@ -380,7 +388,7 @@ public final class ComposeLambda implements Function3 {
                                 arrayList.add(PathNode.INSTANCE);
                                 ImageVectorKt.addPath(imageVectorBuilder, arrayList, new SolidColor(Modifier.Companion.Companion.getBlack()));
                                 r0 = imageVectorBuilder.build();
-                                Icons.Filled.getVolumeMute() = r0;
+                                VolumeMuteKt.getVolumeMute(Icons.Filled.INSTANCE) = r0;
                             }
                             break;
                         case 2:
@@ -508,7 +516,7 @@ public final class ComposeLambda implements Function3 {
                 }
                 Function1 callback1 = (Function1) rememberedValue4;
                 SelectionManager positionKey = SelectionRegistrarImpl.position;
-                Modifier a5 = ComposedModifierKt.composed(modifier6, new ComposableLambda(5, action0, callback1));
+                Modifier a5 = ComposedModifierKt.composed(modifier6, new ComposableLambdaImpl(5, action0, callback1));
                 composer6.endReplaceGroup();
                 return a5;
             case 7:
@@ -539,7 +547,7 @@ public final class ComposeLambda implements Function3 {
                 }
                 Function1 callback12 = (Function1) rememberedValue4;
                 SelectionManager positionKey2 = SelectionRegistrarImpl.position;
-                Modifier a6 = ComposedModifierKt.composed(modifier7, new ComposableLambda(5, action02, callback12));
+                Modifier a6 = ComposedModifierKt.composed(modifier7, new ComposableLambdaImpl(5, action02, callback12));
                 composer7.endReplaceGroup();
                 return a6;
             case 8:
@@ -573,7 +581,7 @@ public final class ComposeLambda implements Function3 {
                 Composer composer8 = (Composer) arg1;
                 i = ((Integer) arg2).intValue();
                 if (composer8.shouldExecute(i & 1, (i & 17) != 16)) {
-                    ImageVector save = Icons.Filled.getSave();
+                    ImageVector save = SaveKt.getSave(Icons.Filled.INSTANCE);
                     // The save icon is built on first use and cached in a static field.
                     if (save == null) {
                         ImageVector.Builder builder2 = new ImageVector.Builder("Filled.Save", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -604,7 +612,7 @@ public final class ComposeLambda implements Function3 {
                         pathBuilder.close();
                         ImageVectorKt.addPath(builder2, (ArrayList) pathBuilder.nodes, new SolidColor(j5));
                         save = builder2.build();
-                        Icons.Filled.getSave() = save;
+                        SaveKt.getSave(Icons.Filled.INSTANCE) = save;
                     }
                     IconKt.Icon(save, null, SizeKt.size(Modifier.Companion, 18), 0L, composer8, 432, 8);
                     Composer composer9 = composer8;
