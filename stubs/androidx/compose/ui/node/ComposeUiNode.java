@@ -59,6 +59,11 @@ public interface ComposeUiNode {
         public Function2<LayoutNode, Integer, Unit> getSetCompositeKeyHash() {
             return setCompositeKeyHash;
         }
+
+        /** A check on reused nodes in Compose; nothing to check here. */
+        public kotlin.jvm.functions.Function1<LayoutNode, Unit> getApplyOnDeactivatedNodeAssertion() {
+            return applyOnDeactivatedNodeAssertion;
+        }
     }
 
     /** Starts a node group, makes or reuses its LayoutNode and sets its modifier; close with end(composer). */
