@@ -8,6 +8,8 @@ import app.sim.ui.AllTabContent;
 import app.sim.ui.TabLabel;
 import app.sms.model.ConversationSummary;
 
+import androidx.compose.material.icons.Icons;
+
 import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.animation.SingleValueAnimationKt;
 import androidx.compose.foundation.ClickableKt;
@@ -73,6 +75,7 @@ import app.sim.ui.RuleContent;
 import app.sim.ui.SimClickAction;
 import app.ui.theme.ShapeTokens;
 
+import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
@@ -236,7 +239,7 @@ public final class ScenarioComposable implements Function3 {
                 ((Integer) num).getClass();
                 visibilityScope.getClass();
                 final ProvidableCompositionLocal colorsKey = ColorSchemeKt.getLocalColorScheme();
-                final long containerColor = ((ColorScheme) composer.consume(colorsKey)).getSurfaceContainerLow();
+                final long containerColor = ((ColorScheme) composer.consume(colorsKey)).H;
                 final long contentColor = ((ColorScheme) composer.consume(colorsKey)).getPrimary();
                 final RoundedCornerShape shape = RoundedCornerShapeKt.getCircleShape();
                 final FloatingActionButtonElevation elevation = new FloatingActionButtonElevation(4, 6, 6, 8);
@@ -303,7 +306,7 @@ public final class ScenarioComposable implements Function3 {
                     }
                     ChatScreenKt.SendToButton(string, (Function0) rememberedValue, composer, 0);
                     DividerKt.HorizontalDivider(PaddingKt.padding$default(Modifier.Companion, 64, 0.0F, 8, 0.0F, 10), (float) 0.5,
-                            Color.Companion.getBlack(0.35F, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOutlineVariant()), composer, 54, 0);
+                            Color.copy(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOutlineVariant(), 0.35F), composer, 54, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -365,7 +368,7 @@ public final class ScenarioComposable implements Function3 {
                             rememberedValue = new SimClickAction(onToggle, conversationSummary, contains);
                             composer.updateRememberedValue(rememberedValue);
                         }
-                        final Modifier clickable = ClickableKt.clickable(background, false, null, null, (Function0) rememberedValue, 15);
+                        final Modifier clickable = ClickableKt.clickable$default(background, false, null, null, (Function0) rememberedValue, 15);
                         // The value 12 is shared by the row padding, the spacer after the icon and
                         // the divider's inset, so changing it moves all three together.
                         final float padding = 12;
@@ -437,7 +440,7 @@ public final class ScenarioComposable implements Function3 {
                         // index 2 does not. An empty list draws no rows and no divider.
                         if (index < list.size() - 1) {
                             composer.startReplaceGroup(201621562);
-                            DividerKt.HorizontalDivider(PaddingKt.padding$default(companion, padding, 0.0F, 2), (float) 0.5, Color.Companion.getBlack(0.3F, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOutlineVariant()),
+                            DividerKt.HorizontalDivider(PaddingKt.padding$default(companion, padding, 0.0F, 2), (float) 0.5, Color.copy(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOutlineVariant(), 0.3F),
                                     composer, 54, 0);
                             composer.endReplaceGroup();
                         } else {

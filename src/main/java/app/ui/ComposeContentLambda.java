@@ -33,6 +33,8 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.tokens.MotionSchemeKeyTokens;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
@@ -58,13 +60,9 @@ import com.brarolix.ga.data.model.FilterRule;
 
 import app.sim.ui.FilterComposables;
 
-import androidx.compose.runtime.ProvidableCompositionLocal;
-
 import styles.IconLibrary;
 
 import app.ui.theme.ShapeTokens;
-
-import androidx.compose.runtime.CompositionLocalMap;
 
 import validation.Checks;
 

@@ -3,13 +3,14 @@ package app.ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
-import app.injection.TabBarLambda;
 import app.rules.ui.FilterScreenKt;
 import app.rules.ui.RuleEditorKt;
 import app.sms.data.SmsRepository;
 import app.sms.model.ContactEntry;
 import app.ui.actions.MutableStateCallback;
 import app.ui.actions.SuspendTaskCoroutine;
+
+import app.injection.TabBarLambda;
 
 import androidx.compose.foundation.ImageKt;
 import androidx.compose.foundation.contextmenu.ContextMenuUi_androidKt;

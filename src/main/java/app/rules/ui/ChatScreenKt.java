@@ -15,6 +15,8 @@ import common.SimRepository;
 
 import androidx.compose.foundation.lazy.LazyDslKt;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 import androidx.activity.ComponentActivity;
 import androidx.activity.compose.BackHandlerKt;
 import androidx.compose.foundation.BackgroundKt;
@@ -1338,7 +1340,7 @@ public abstract class ChatScreenKt {
             // The headline is always the address, and the name appears only in the subtitle.
             String headline = sender.address;
             ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
-            TextStyle headlineStyle = ((Typography) composer.consume(localTypography)).getTitleMedium();
+            TextStyle headlineStyle = l3.a_2.i(((Typography) composer.consume(localTypography)).getTitleMedium());
             TextKt.Text(headline, null, 0L, 0L, FontWeight.Companion.getSemiBold(), 0L, null, 0L, 2, false, 1, 0, headlineStyle, composer, 1572864,
                     24960, 110526);
             SpacerKt.Spacer(SizeKt.height(baseModifier, 2), composer);
@@ -1968,7 +1970,7 @@ public abstract class ChatScreenKt {
             // Java concatenation turns a null name into "Send to null".
             String headline = "Send to " + recipientName;
             ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
-            TextStyle headlineStyle = ((Typography) composer.consume(localTypography)).getTitleMedium();
+            TextStyle headlineStyle = l3.a_2.i(((Typography) composer.consume(localTypography)).getTitleMedium());
             FontWeight headlineWeight = FontWeight.Companion.getSemiBold();
             TextKt.Text(headline, null, ((ColorScheme) composer.consume(localColors)).getPrimary(), 0L, headlineWeight, 0L, null, 0L, 2, false, 1,
                     0, headlineStyle, composer, 1572864, 24960, 110522);

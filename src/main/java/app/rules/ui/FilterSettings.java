@@ -3,6 +3,7 @@ package app.rules.ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
+
 import app.sim.ui.RuleContent;
 
 import androidx.compose.foundation.layout.Arrangement;
