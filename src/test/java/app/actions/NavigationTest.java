@@ -12,6 +12,7 @@ import androidx.activity.compose.ComponentActivityKt;
 import androidx.compose.ui.Modifier;
 import androidx.navigation3.runtime.EntryProviderBuilder;
 import androidx.navigation3.runtime.NavBackStack;
+import android.os.Bundle;
 import androidx.navigation3.runtime.NavBackStackKt;
 import androidx.navigation3.runtime.NavEntry;
 import androidx.navigation3.runtime.NavKey;
@@ -20,7 +21,6 @@ import androidx.navigation3.ui.NavDisplayKt;
 import com.brarolix.ga.ChatNav;
 import com.brarolix.ga.ComposeNav;
 import com.brarolix.ga.ConversationsNav;
-import com.brarolix.ga.RootNavigationTest;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -96,7 +96,7 @@ public class NavigationTest {
         idle();
         assertEquals(Arrays.asList("ConversationsNav {}", "ComposeNav {}",
                 "ChatNav {\"threadId\":7,\"address\":\"+15550100\",\"initialMessageId\":99,\"initialBody\":\"hi\"}"),
-                RootNavigationTest.savedStack(controller));
+                savedStack(controller));
 
         controller.recreate();
         shown.clear();
@@ -108,5 +108,25 @@ public class NavigationTest {
         assertEquals(7L, chat.threadId);
         assertEquals(Long.valueOf(99L), chat.initialMessageId);
         assertEquals("hi", chat.initialBody);
+    }
+
+    /** The back stack as "SimpleName json" lines, from the saved state. */
+    private static List<String> savedStack(ActivityController<?> controller) {
+        Bundle out = new Bundle();
+        controller.saveInstanceState(out);
+        Bundle components = out.getBundle("androidx.lifecycle.BundlableSavedStateRegistry.key");
+        for (String key : components.keySet()) {
+            if (key.startsWith("androidx.navigation3.runtime.NavBackStack:")) {
+                Bundle saved = components.getBundle(key);
+                List<String> types = saved.getStringArrayList("types");
+                List<String> values = saved.getStringArrayList("values");
+                List<String> lines = new ArrayList<>();
+                for (int i = 0; i < types.size(); i++) {
+                    lines.add(types.get(i).substring(types.get(i).lastIndexOf('.') + 1) + " " + values.get(i));
+                }
+                return lines;
+            }
+        }
+        throw new AssertionError("no back stack saved");
     }
 }
