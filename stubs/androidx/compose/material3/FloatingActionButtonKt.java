@@ -16,6 +16,12 @@ public final class FloatingActionButtonKt {
         ButtonKt.button(onClick, modifier, true, content, composer);
     }
 
+    /** SmallFloatingActionButton as R8 specialised it, with its content fixed inside (lost here): an empty button. */
+    public static void SmallFloatingActionButton(Function0<?> onClick, Modifier modifier, Shape shape, long containerColor, long contentColor,
+            Object elevation, Composer composer, int changed) {
+        ButtonKt.button(onClick, modifier, true, null, composer);
+    }
+
     public static void SmallFloatingActionButton(Function0<?> onClick, Modifier modifier, Shape shape, long containerColor, long contentColor,
             Object elevation, Object content, Composer composer, int changed, int defaults) {
         ButtonKt.button(onClick, modifier, true, content, composer);

@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.ui.draw.ClipKt: clip (nothing is drawn, so the modifier as is).
+package androidx.compose.ui.draw;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+
+public final class ClipKt {
+    private ClipKt() {
+    }
+
+    public static Modifier clip(Modifier modifier, Shape shape) {
+        return modifier;
+    }
+}
