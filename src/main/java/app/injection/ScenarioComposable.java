@@ -221,7 +221,7 @@ public final class ScenarioComposable implements Function3 {
                         rememberedValue = new TabLabel(onSelect, 0);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    SurfaceKt.Surface(ClickableKt.clickable$default(background, null, (Function0) rememberedValue, 255), tabShape, containerColor, contentColor, 0.0F, 0.0F, null,
+                    SurfaceKt.Surface(ClickableKt.clickable(background, (Function0) rememberedValue), tabShape, containerColor, contentColor, 0.0F, 0.0F, null,
                             ComposableLambdaKt.rememberComposableLambda(-420617365, true, new AllTabContent(allSelected, list, animatedText), composer), composer, 12582960, 112);
                 } else {
                     composer.skipToGroupEnd();
@@ -269,7 +269,7 @@ public final class ScenarioComposable implements Function3 {
                         composer.startReplaceGroup(-1454942753);
                         final RoundedCornerShape shape = RoundedCornerShapeKt.getCircleShape();
                         final long color = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getSurfaceContainerHighest();
-                        SurfaceKt.Surface(PaddingKt.padding$default(companion, 0.0F, 0.0F, 6, 0.0F, 11), shape, color, 0L, 0.0F, 0.0F, null,
+                        SurfaceKt.Surface(PaddingKt.padding(companion, 0.0F, 0.0F, 6, 0.0F), shape, color, 0L, 0.0F, 0.0F, null,
                                 ComposableLambdaKt.rememberComposableLambda(-714658678, true, new TabBarLambda(onAction, 9), composer), composer, 12582918, 120);
                         composer.endReplaceGroup();
                     } else {
@@ -278,7 +278,7 @@ public final class ScenarioComposable implements Function3 {
                     }
                     final RoundedCornerShape shape = RoundedCornerShapeKt.getCircleShape();
                     final long color = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getSurfaceContainerHighest();
-                    SurfaceKt.Surface(PaddingKt.padding$default(companion, 0.0F, 0.0F, 8, 0.0F, 11), shape, color, 0L, 0.0F, 0.0F, null,
+                    SurfaceKt.Surface(PaddingKt.padding(companion, 0.0F, 0.0F, 8, 0.0F), shape, color, 0L, 0.0F, 0.0F, null,
                             ComposableLambdaKt.rememberComposableLambda(-216393595, true, new RuleContent(mutableState, 6), composer), composer, 12582918, 120);
                 } else {
                     composer.skipToGroupEnd();
@@ -303,8 +303,8 @@ public final class ScenarioComposable implements Function3 {
                         composer.updateRememberedValue(rememberedValue);
                     }
                     ChatScreenKt.SendToButton(string, (Function0) rememberedValue, composer, 0);
-                    DividerKt.HorizontalDivider(PaddingKt.padding$default(Modifier.Companion, 64, 0.0F, 8, 0.0F, 10), (float) 0.5,
-                            Color.Companion.getBlack(0.35F, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOutlineVariant()), composer, 54, 0);
+                    DividerKt.HorizontalDivider(PaddingKt.padding(Modifier.Companion, 64, 0.0F, 8, 0.0F), (float) 0.5,
+                            Color.copy(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOutlineVariant(), 0.35F), composer, 54, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -366,11 +366,11 @@ public final class ScenarioComposable implements Function3 {
                             rememberedValue = new SimClickAction(onToggle, conversationSummary, contains);
                             composer.updateRememberedValue(rememberedValue);
                         }
-                        final Modifier clickable = ClickableKt.clickable(background, false, null, null, (Function0) rememberedValue, 15);
+                        final Modifier clickable = ClickableKt.clickable(background, (Function0) rememberedValue);
                         // The value 12 is shared by the row padding, the spacer after the icon and
                         // the divider's inset, so changing it moves all three together.
                         final float padding = 12;
-                        final Modifier paddedRow = PaddingKt.padding$default(clickable, padding, 8);
+                        final Modifier paddedRow = PaddingKt.padding(clickable, padding, 8);
                         final Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                         final MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                         final int rowHashCode = Long.hashCode(composer.getCompoundKeyHash());
@@ -438,7 +438,7 @@ public final class ScenarioComposable implements Function3 {
                         // index 2 does not. An empty list draws no rows and no divider.
                         if (index < list.size() - 1) {
                             composer.startReplaceGroup(201621562);
-                            DividerKt.HorizontalDivider(PaddingKt.padding$default(companion, padding, 0.0F, 2), (float) 0.5, Color.Companion.getBlack(0.3F, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOutlineVariant()),
+                            DividerKt.HorizontalDivider(PaddingKt.padding(companion, padding, 0.0F), (float) 0.5, Color.copy(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOutlineVariant(), 0.3F),
                                     composer, 54, 0);
                             composer.endReplaceGroup();
                         } else {
