@@ -74,13 +74,13 @@ public class BatchAndImportTest {
 
     private int[] importRules(FilterStudioViewModel model, String json) {
         int[] outcome = new int[3];
-        RuleImporter importer = new RuleImporter(model, json, (ok, imported, skipped) -> {
+        ScenarioRunner importer = new ScenarioRunner(model, json, (ok, imported, skipped) -> {
             outcome[0] = ok ? 1 : 0;
             outcome[1] = imported;
             outcome[2] = skipped;
             return Unit.INSTANCE;
         }, null);
-        // As ActionRunner launches it: a coroutine block (Function2 of scope and continuation).
+        // As ActionRunner mode 5 launches it: ScenarioRunner's import shape, a coroutine block.
         try {
             kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, importer);
         } catch (InterruptedException e) {
