@@ -12,9 +12,9 @@ import kotlin.jvm.functions.Function2;
  * The Custom tab's field labels and hints, as static composable lambdas.
  */
 public final class SimulatorComposables {
-    public static final ComposableLambda senderLabel = ComposableLambdaKt.composableLambdaInstance(-1720164120, false, new Label("Sender Number"));
+    public static final ComposableLambda senderLabel = ComposableLambdaKt.composableLambdaInstance(-1720164120, false, new Label("Sender"));
     public static final ComposableLambda senderHint = ComposableLambdaKt.composableLambdaInstance(-1012557599, false, new Label("e.g. 10008899 or +989121234567"));
-    public static final ComposableLambda bodyLabel = ComposableLambdaKt.composableLambdaInstance(1437280519, false, new Label("Message Body"));
+    public static final ComposableLambda bodyLabel = ComposableLambdaKt.composableLambdaInstance(1437280519, false, new Label("Message"));
     public static final ComposableLambda bodyHint = ComposableLambdaKt.composableLambdaInstance(-2139080064, false, new Label("Type the incoming SMS text"));
 
     private SimulatorComposables() {

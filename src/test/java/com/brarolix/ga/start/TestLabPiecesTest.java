@@ -54,14 +54,14 @@ public class TestLabPiecesTest {
         String screen = Screen.print(root);
         assertTrue(screen, screen.startsWith("SMS Test Lab\n"));
         assertTrue(screen, screen.contains("Scenarios [tab selected]") && screen.contains("Custom [tab]"));
-        assertTrue(screen, screen.contains("[field \"Sender Number\": 10008899]"));
+        assertTrue(screen, screen.contains("[field \"Sender\": 10008899]"));
 
         ((Function0<?>) Screen.find(root, "Custom", "click")).invoke();
-        ((Function1<Object, ?>) Screen.field(root, "Sender Number")).invoke("+989121234567");
+        ((Function1<Object, ?>) Screen.field(root, "Sender")).invoke("+989121234567");
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, tab.getIntValue());
         screen = Screen.print(root);
         assertTrue(screen, screen.contains("Custom [tab selected]"));
-        assertTrue(screen, screen.contains("[field \"Sender Number\": +989121234567]"));
+        assertTrue(screen, screen.contains("[field \"Sender\": +989121234567]"));
     }
 }
