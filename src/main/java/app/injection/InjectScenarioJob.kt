@@ -61,11 +61,9 @@ object InjectScenarioJob {
             database.saveSpamMeta(listOf(SpamMetaWrite(messageId, address, verdict.matchedRuleName, verdict.action)))
         }
 
-        val notify = verdict.action == FilterAction.NORMAL
-        if (notify) {
+        val notified = verdict.action == FilterAction.NORMAL &&
             postNotification(context, threadId, messageId, address, contact?.displayName, body)
-        }
-        return SimulationResult(address, body, verdict.action, verdict.matchedRuleName, notify, messageId, threadId)
+        return SimulationResult(address, body, verdict.action, verdict.matchedRuleName, notified, messageId, threadId)
     }
 
     /** Deletes every simulated message, its verdict and its thread's notification; gives their count. */
@@ -90,8 +88,10 @@ object InjectScenarioJob {
         return deleted
     }
 
-    private fun postNotification(context: Context, threadId: Long, messageId: Long, address: String, contactName: String?, body: String) {
+    /** Posts the thread's notification; false when the user has turned the app's notifications off. */
+    private fun postNotification(context: Context, threadId: Long, messageId: Long, address: String, contactName: String?, body: String): Boolean {
         val manager = NotificationHelper.getInstance(context).notificationManager
+        if (!manager.areNotificationsEnabled()) return false
         if (manager.getNotificationChannel(CHANNEL_ID) == null) {
             manager.createNotificationChannel(NotificationChannel(CHANNEL_ID, "Messages", NotificationManager.IMPORTANCE_HIGH))
         }
@@ -109,5 +109,6 @@ object InjectScenarioJob {
             .setAutoCancel(true)
             .build()
         manager.notify(threadId.hashCode(), notification)
+        return true
     }
 }

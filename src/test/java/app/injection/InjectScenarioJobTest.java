@@ -176,4 +176,13 @@ public class InjectScenarioJobTest {
         threads = await(repository::loadThreads);
         assertTrue(threads.isEmpty());
     }
+
+    @Test
+    public void normalMessageIsNotNotifiedWhenNotificationsAreOff() {
+        shadowOf(notifications()).setNotificationsEnabled(false);
+        SimulationResult result = inject("+989121234567", "hello");
+        assertEquals(FilterAction.NORMAL, result.action);
+        assertFalse(result.notificationSent);
+        assertEquals(0, shadowOf(notifications()).getAllNotifications().size());
+    }
 }
