@@ -2,6 +2,4 @@
 package androidx.compose.animation;
 
 public interface AnimatedVisibilityScope {
-    AnimatedVisibilityScope INSTANCE = new AnimatedVisibilityScope() {
-    };
 }

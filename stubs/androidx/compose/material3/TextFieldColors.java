@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.TextFieldColors: a text field's colours (kept, not drawn).
+// Stand-in for androidx.compose.material3.TextFieldColors: the container and indicator colours of a field.
 package androidx.compose.material3;
 
 public final class TextFieldColors {
@@ -12,6 +12,14 @@ public final class TextFieldColors {
         this.unfocusedContainerColor = unfocusedContainerColor;
         this.focusedIndicatorColor = focusedIndicatorColor;
         this.unfocusedIndicatorColor = unfocusedIndicatorColor;
+    }
+
+    public long getFocusedContainerColor() {
+        return focusedContainerColor;
+    }
+
+    public long getUnfocusedContainerColor() {
+        return unfocusedContainerColor;
     }
 
     public long getFocusedIndicatorColor() {

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.material3.TextFieldDefaults: colors(...) as the app's compiled calls pass it
-// (focused and unfocused container colours, focused and unfocused indicator colours, then $changed flags).
+// Stand-in for androidx.compose.material3.TextFieldDefaults: colors() as the compiled calls pass it (the two
+// container colours and the two indicator colours, composer, $default mask).
 package androidx.compose.material3;
 
 import androidx.compose.runtime.Composer;
@@ -10,8 +10,8 @@ public final class TextFieldDefaults {
     private TextFieldDefaults() {
     }
 
-    public static TextFieldColors colors(long focusedContainerColor, long unfocusedContainerColor, long focusedIndicatorColor,
-            long unfocusedIndicatorColor, Composer composer, int changed) {
+    public static TextFieldColors colors(long focusedContainerColor, long unfocusedContainerColor, long focusedIndicatorColor, long unfocusedIndicatorColor,
+            Composer composer, int defaults) {
         return new TextFieldColors(focusedContainerColor, unfocusedContainerColor, focusedIndicatorColor, unfocusedIndicatorColor);
     }
 }

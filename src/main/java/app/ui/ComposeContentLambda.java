@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.ColumnKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
@@ -62,7 +64,6 @@ import styles.IconLibrary;
 
 import app.ui.theme.ShapeTokens;
 
-import util.HashUtils;
 
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -96,7 +97,7 @@ public final class ComposeContentLambda implements Function3 {
                 // Bits 2 and 4 record whether colors.getValue() changed. When neither is set the caller
                 // did not know, so the composer is asked and 4 (changed) or 2 (same) is stored.
                 if ((flags & 6) == 0) {
-                    flags |= c.changedValue(colors.getValue()) ? 4 : 2;
+                    flags |= c.changed(colors.getValue()) ? 4 : 2;
                 }
                 // The body is skipped only when the masked bits equal 18: first argument marked
                 // same (2), bit 16 set and bit 0 clear.
@@ -148,45 +149,38 @@ public final class ComposeContentLambda implements Function3 {
                     // Outer node: the fill modifier padded by 12, built by hand with start,
                     // create-or-reuse and setter steps.
                     Modifier fillMax = PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion), 12);
-                    MeasurePolicy col = RowKt.measurePolicy(
-                            Arrangement.INSTANCE.getStart(), Alignment.Companion.Companion.getCenterVertically(), c, 54);
-                    int keyHash = Long.hashCode(c.compositeKeyHash);
-                    CompositionLocalMap cl = c.currentLocals();
+                    MeasurePolicy col = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), c, 54);
+                    int keyHash = Long.hashCode(c.getCompoundKeyHash());
+                    CompositionLocalMap cl = c.getCurrentCompositionLocalMap();
                     Modifier cm = ComposedModifierKt.materializeModifier(fillMax, c);
                     Function0 ctor = ComposeUiNode.Companion.getConstructor();
                     c.startReusableNode();
                     // A node is created only while inserting. On recomposition the existing node
                     // is reused and only its setters are applied again.
-                    if (c.inserting) c.createNode(ctor);
+                    if (c.getInserting()) c.createNode(ctor);
                     else c.useNode();
-                    Updater.set(
-                            ComposeUiNode.Companion.getSetMeasurePolicy(), col, c);
-                    Updater.set(
-                            ComposeUiNode.Companion.getSetResolvedCompositionLocals(), cl, c);
+                    Updater.set(c, col, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updater.set(c, cl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Updater.set(c, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     Updater.init(c, ComposeUiNode.Companion.initialize);
-                    Updater.set(
-                            ComposeUiNode.Companion.getSetModifier(), cm, c);
+                    Updater.set(c, cm, ComposeUiNode.Companion.getSetModifier());
                     if (!(1.0F > 0.0)) {
                         Checks.illegalArgument("invalid weight; must be greater than zero");
                     }
                     // The inner node carries weight 1.0 and holds the rule name and pattern texts.
                     LayoutWeightElement weight = new LayoutWeightElement(1.0f, true);
-                    MeasurePolicy row = RowKt.measurePolicy(
-                            Arrangement.INSTANCE.getTop(), Alignment.Companion.Companion.getStart(), c, 0);
-                    int rowKeyHash = Long.hashCode(c.compositeKeyHash);
-                    CompositionLocalMap rcl = c.currentLocals();
+                    MeasurePolicy row = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), c, 0);
+                    int rowKeyHash = Long.hashCode(c.getCompoundKeyHash());
+                    CompositionLocalMap rcl = c.getCurrentCompositionLocalMap();
                     Modifier rwc = ComposedModifierKt.materializeModifier(weight, c);
                     c.startReusableNode();
-                    if (c.inserting) c.createNode(ctor);
+                    if (c.getInserting()) c.createNode(ctor);
                     else c.useNode();
-                    Updater.set(
-                            ComposeUiNode.Companion.getSetMeasurePolicy(), row, c);
-                    Updater.set(
-                            ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rcl, c);
-                    HashUtils.applyHash(rowKeyHash, c, ComposeUiNode.Companion.getSetCompositeKeyHash(), c, ComposeUiNode.Companion.initialize);
-                    Updater.set(
-                            ComposeUiNode.Companion.getSetModifier(), rwc, c);
+                    Updater.set(c, row, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updater.set(c, rcl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Updater.set(c, rowKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    Updater.reconcile(c, ComposeUiNode.Companion.initialize);
+                    Updater.set(c, rwc, ComposeUiNode.Companion.getSetModifier());
                     ProvidableCompositionLocal onSurface = ColorSchemeKt.getLocalColorScheme();
                     String ruleName = rule.ruleName;
                     ProvidableCompositionLocal labelStyle = TypographyKt.getLocalTypography();
@@ -279,7 +273,7 @@ public final class ComposeContentLambda implements Function3 {
                         targets.offsetTarget, MaterialTheme.MotionSchemeKt(spatial, c), c);
                 Modifier m = SizeKt.wrapContentSize(
                         base.then(SizeKt.fillMaxSize(Modifier.Companion)),
-                        Alignment.Companion.Companion.getTopStart());
+                        Alignment.Companion.getTopStart());
                 // The offset callback is rebuilt only when the ripple state object changes or
                 // nothing has been remembered yet. Otherwise the stored TabRowKt is reused
                 // across recompositions.

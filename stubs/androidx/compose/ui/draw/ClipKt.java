@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.draw.ClipKt: clip (nothing is drawn, so the modifier as is).
+// Stand-in for androidx.compose.ui.draw.ClipKt: clipping draws nothing, so the chain is returned as it is.
 package androidx.compose.ui.draw;
 
 import androidx.compose.ui.Modifier;

@@ -119,24 +119,24 @@ public final class MessagesScreen implements Function3 {
             Modifier paddedModifier = PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion), contentPadding);
             MeasurePolicy rootPolicy = layout.Columns.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),
                     Alignment.Companion.getStart(), composer, 0);
-            int rootKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap rootLocals = composer.currentLocals();
+            int rootKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
             Modifier rootModifier = ui.Composed.materialize(paddedModifier, composer);
             Function0 rootConstructor = ComposeUiNode.Companion.getConstructor();
             // A node is created only while inserting and reused otherwise. The setters below must
             // run after startNode. The node is closed by the composer.endNode() at the bottom of
             // this method.
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(rootConstructor);
             } else {
                 composer.useNode();
             }
-            Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), rootPolicy, composer);
-            Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rootLocals, composer);
+            Updater.set(composer, rootPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set(composer, rootLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Updater.set(composer, rootKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             Updater.init(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            Updater.set(ComposeUiNode.Companion.getSetModifier(), rootModifier, composer);
+            Updater.set(composer, rootModifier, ComposeUiNode.Companion.getSetModifier());
             boolean inSelection = selectionMode;
             app.filter2.MessagesViewModel messagesViewModel = this.viewModel;
             MutableState state = this.uiState;
@@ -177,7 +177,7 @@ public final class MessagesScreen implements Function3 {
                 // remembered slots that follow at the same positions whichever branch ran.
                 composer.startReplaceGroup(1322654541);
                 RoundedCornerShape cardShape = AppShapes.card;
-                long cardColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).cardColor;
+                long cardColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getSurfaceContainerHighest();
                 Modifier cardModifier = PaddingKt.padding(SizeKt.fillMaxWidth(Modifier.Companion), 16, 4);
                 ComposableLambda cardContent = ComposableLambdaKt.rememberComposableLambda(313117189, true, new app.ui.actions.ContextContent(17, appContext), composer);
                 found = null;
@@ -196,8 +196,7 @@ public final class MessagesScreen implements Function3 {
                 composer.startReplaceGroup(1324202247);
                 RoundedCornerShape cardShape = AppShapes.card;
                 // The card colour at 70% alpha sets this status card apart from the card above.
-                long dimmedColor = Color.withAlpha(0.7F,
-                        ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).cardColor);
+                long dimmedColor = Color.copy(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getSurfaceContainerHighest(), 0.7F);
                 SurfaceKt.Surface(PaddingKt.padding(SizeKt.fillMaxWidth(Modifier.Companion), 16, 4),
                         cardShape, dimmedColor, 0L, 0.0F, 0.0F, null,
                         ComposableLambdaKt.rememberComposableLambda(-265638866, true, new content.PairContent(13, statusMessage, messagesViewModel), composer),
@@ -238,7 +237,7 @@ public final class MessagesScreen implements Function3 {
             boolean contactsOnly = ((app.filter2.MessagesUiState) state.getValue()).contactsOnly;
             // The filtered list is recomputed only when searchResults or contactsOnly changes.
             // Both comparisons must run every time, so | is used instead of ||.
-            boolean resultsChanged = composer.changed(searchResults) | composer.changedBoolean(contactsOnly);
+            boolean resultsChanged = composer.changed(searchResults) | composer.changed(contactsOnly);
             Object filtered = composer.rememberedValue();
             if (resultsChanged || filtered == empty) {
                 // Only results with a non-null, non-blank contactName are kept. For example, names
@@ -267,21 +266,21 @@ public final class MessagesScreen implements Function3 {
                 composer.startReplaceGroup(1326269141);
                 FillElement fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion);
                 MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
-                int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-                CompositionLocalMap boxLocals = composer.currentLocals();
+                int boxKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+                CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                 Modifier boxModifier = ui.Composed.materialize(fillMaxSize, composer);
                 Function0 boxConstructor = ComposeUiNode.Companion.getConstructor();
                 composer.startNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(boxConstructor);
                 } else {
                     composer.useNode();
                 }
-                Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy, composer);
-                Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), boxLocals, composer);
+                Updater.set(composer, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                Updater.set(composer, boxLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Updater.set(composer, boxKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                 Updater.init(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-                Updater.set(ComposeUiNode.Companion.getSetModifier(), boxModifier, composer);
+                Updater.set(composer, boxModifier, ComposeUiNode.Companion.getSetModifier());
                 ProgressIndicatorKt.CircularProgressIndicator(null,
                         ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary(), 0.0F, 0L, 0,
                         0.0F, composer, 0, 61);
@@ -310,21 +309,21 @@ public final class MessagesScreen implements Function3 {
                         composer.startReplaceGroup(1326720377);
                         FillElement fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion);
                         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
-                        int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocalMap boxLocals = composer.currentLocals();
+                        int boxKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+                        CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                         Modifier boxModifier = ui.Composed.materialize(fillMaxSize, composer);
                         Function0 boxConstructor = ComposeUiNode.Companion.getConstructor();
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(boxConstructor);
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy, composer);
-                        Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), boxLocals, composer);
+                        Updater.set(composer, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        Updater.set(composer, boxLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                         Updater.set(composer, boxKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                         Updater.init(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-                        Updater.set(ComposeUiNode.Companion.getSetModifier(), boxModifier, composer);
+                        Updater.set(composer, boxModifier, ComposeUiNode.Companion.getSetModifier());
                         ProgressIndicatorKt.CircularProgressIndicator(null,
                                 ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary(), 0.0F,
                                 0L, 0, 0.0F, composer, 0, 61);
@@ -334,45 +333,45 @@ public final class MessagesScreen implements Function3 {
                         composer.startReplaceGroup(1327101739);
                         Modifier boxModifier = PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion), 32);
                         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
-                        int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocalMap boxLocals = composer.currentLocals();
+                        int boxKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+                        CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                         Modifier materializedBox = ui.Composed.materialize(boxModifier, composer);
                         Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
                         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                        Updater.set(setMeasurePolicy, boxPolicy, composer);
+                        Updater.set(composer, boxPolicy, setMeasurePolicy);
                         Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                        Updater.set(setLocals, boxLocals, composer);
+                        Updater.set(composer, boxLocals, setLocals);
                         Integer keyHash = boxKeyHash;
                         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         Updater.set(composer, keyHash, setKeyHash);
                         Function1 onAttach = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
                         Updater.init(composer, onAttach);
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-                        Updater.set(setModifier, materializedBox, composer);
+                        Updater.set(composer, materializedBox, setModifier);
                         MeasurePolicy columnPolicy = layout.Columns.columnMeasurePolicy(
                                 Arrangement.INSTANCE.getTop(), centerHorizontally, composer, 48);
-                        int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocalMap columnLocals = composer.currentLocals();
+                        int columnKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+                        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         Modifier columnModifier = ui.Composed.materialize(modifierRoot, composer);
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(setMeasurePolicy, columnPolicy, composer);
-                        Updater.set(setLocals, columnLocals, composer);
+                        Updater.set(composer, columnPolicy, setMeasurePolicy);
+                        Updater.set(composer, columnLocals, setLocals);
                         util.Helpers.updateKeyHash(columnKeyHash, composer, setKeyHash, composer, onAttach);
-                        Updater.set(setModifier, columnModifier, composer);
-                        RoundedCornerShape circle = RoundedCornerShapeKt.CIRCLE;
+                        Updater.set(composer, columnModifier, setModifier);
+                        RoundedCornerShape circle = RoundedCornerShapeKt.getCircleShape();
                         ProvidableCompositionLocal colorsKey = ColorSchemeKt.getLocalColorScheme();
-                        long iconBackground = ((ColorScheme) composer.consume(colorsKey)).iconBackground;
+                        long iconBackground = ((ColorScheme) composer.consume(colorsKey)).getPrimaryContainer();
                         SurfaceKt.Surface(SizeKt.size(modifierRoot, 80), circle, iconBackground, 0L, 0.0F,
                                 0.0F, null, ChatScreenKt.cachedLambdaE, composer, 12582918, 120);
                         SpacerKt.Spacer(SizeKt.height(modifierRoot, 16), composer);
@@ -388,16 +387,16 @@ public final class MessagesScreen implements Function3 {
                         // For example, a query of bus gives: No messages match "bus".
                         String title = util.Helpers.concat(prefix, query, "\"");
                         ProvidableCompositionLocal stylesKey = TypographyKt.getLocalTypography();
-                        TextStyle titleStyle = ((Typography) composer.consume(stylesKey)).titleStyle;
+                        TextStyle titleStyle = ((Typography) composer.consume(stylesKey)).getTitleMedium();
                         FontWeight titleWeight = FontWeight.Companion.getSemiBold();
-                        TextKt.Text(title, null, ((ColorScheme) composer.consume(colorsKey)).titleColor, 0L,
+                        TextKt.Text(title, null, ((ColorScheme) composer.consume(colorsKey)).getOnSurface(), 0L,
                                 titleWeight, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131002);
                         SpacerKt.Spacer(SizeKt.height(modifierRoot, 4), composer);
                         String hint = ((app.filter2.MessagesUiState) state.getValue()).contactsOnly
                                 ? "Try a different keyword or toggle off the contacts filter"
                                 : "Try searching for a different keyword or contact name";
-                        TextStyle bodyStyle = ((Typography) composer.consume(stylesKey)).bodyStyle;
-                        TextKt.Text(hint, null, ((ColorScheme) composer.consume(colorsKey)).subtitleColor,
+                        TextStyle bodyStyle = ((Typography) composer.consume(stylesKey)).getBodyMedium();
+                        TextKt.Text(hint, null, ((ColorScheme) composer.consume(colorsKey)).getOnSurfaceVariant(),
                                 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
                         // This closes, in order, the column node, the box node and the replace
                         // group.
@@ -410,7 +409,7 @@ public final class MessagesScreen implements Function3 {
                         PaddingValues listPadding = PaddingKt.paddingOf(ThreadList.listPadding);
                         // The row content lambda is rebuilt when any of these inputs changes.
                         // Every comparison runs because | is used.
-                        boolean contentInvalid = composer.changedInstance(threadItems) | composer.changedBoolean(previewEnabled)
+                        boolean contentInvalid = composer.changedInstance(threadItems) | composer.changed(previewEnabled)
                                 | composer.changedInstance(nameMap) | composer.changed(onClick)
                                 | composer.changedInstance(results) | composer.changed(state);
                         Object listContent = composer.rememberedValue();
@@ -454,45 +453,45 @@ public final class MessagesScreen implements Function3 {
                         }
                         Modifier boxModifier = PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion), 32);
                         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
-                        int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocalMap boxLocals = composer.currentLocals();
+                        int boxKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+                        CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                         Modifier materializedBox = ui.Composed.materialize(boxModifier, composer);
                         Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
                         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                        Updater.set(setMeasurePolicy, boxPolicy, composer);
+                        Updater.set(composer, boxPolicy, setMeasurePolicy);
                         Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                        Updater.set(setLocals, boxLocals, composer);
+                        Updater.set(composer, boxLocals, setLocals);
                         Integer keyHash = boxKeyHash;
                         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         Updater.set(composer, keyHash, setKeyHash);
                         Function1 onAttach = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
                         Updater.init(composer, onAttach);
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-                        Updater.set(setModifier, materializedBox, composer);
+                        Updater.set(composer, materializedBox, setModifier);
                         MeasurePolicy columnPolicy = layout.Columns.columnMeasurePolicy(
                                 Arrangement.INSTANCE.getTop(), centerHorizontally, composer, 48);
-                        int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocalMap columnLocals = composer.currentLocals();
+                        int columnKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+                        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         Modifier columnModifier = ui.Composed.materialize(modifierRoot, composer);
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(setMeasurePolicy, columnPolicy, composer);
-                        Updater.set(setLocals, columnLocals, composer);
+                        Updater.set(composer, columnPolicy, setMeasurePolicy);
+                        Updater.set(composer, columnLocals, setLocals);
                         util.Helpers.updateKeyHash(columnKeyHash, composer, setKeyHash, composer, onAttach);
-                        Updater.set(setModifier, columnModifier, composer);
-                        RoundedCornerShape circle = RoundedCornerShapeKt.CIRCLE;
+                        Updater.set(composer, columnModifier, setModifier);
+                        RoundedCornerShape circle = RoundedCornerShapeKt.getCircleShape();
                         ProvidableCompositionLocal colorsKey = ColorSchemeKt.getLocalColorScheme();
-                        long iconBackground = ((ColorScheme) composer.consume(colorsKey)).iconBackground;
+                        long iconBackground = ((ColorScheme) composer.consume(colorsKey)).getPrimaryContainer();
                         ConversationSummary tab = selectedTab;
                         SurfaceKt.Surface(SizeKt.size(modifierRoot, 80), circle, iconBackground, 0L, 0.0F,
                                 0.0F, null, ComposableLambdaKt.rememberComposableLambda(1730714792, true, new content.PairContent(14, tab, readableState), composer),
@@ -506,9 +505,9 @@ public final class MessagesScreen implements Function3 {
                                 : ((app.filter2.MessagesUiState) readableState.getValue()).contactsOnly ? "No contacts found"
                                 : "No SMS messages found";
                         ProvidableCompositionLocal stylesKey = TypographyKt.getLocalTypography();
-                        TextStyle titleStyle = ((Typography) composer.consume(stylesKey)).titleStyle;
+                        TextStyle titleStyle = ((Typography) composer.consume(stylesKey)).getTitleMedium();
                         FontWeight titleWeight = FontWeight.Companion.getSemiBold();
-                        TextKt.Text(title, null, ((ColorScheme) composer.consume(colorsKey)).titleColor, 0L,
+                        TextKt.Text(title, null, ((ColorScheme) composer.consume(colorsKey)).getOnSurface(), 0L,
                                 titleWeight, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131002);
                         SpacerKt.Spacer(SizeKt.height(modifierRoot, 4), composer);
                         // For a tab, an empty sender list gets its own hint, separate from a tab
@@ -519,8 +518,8 @@ public final class MessagesScreen implements Function3 {
                                 : ((app.filter2.MessagesUiState) readableState.getValue()).contactsOnly
                                 ? "Conversations with saved contacts will appear here"
                                 : "Incoming SMS messages will appear here";
-                        TextStyle bodyStyle = ((Typography) composer.consume(stylesKey)).bodyStyle;
-                        TextKt.Text(hint, null, ((ColorScheme) composer.consume(colorsKey)).subtitleColor,
+                        TextStyle bodyStyle = ((Typography) composer.consume(stylesKey)).getBodyMedium();
+                        TextKt.Text(hint, null, ((ColorScheme) composer.consume(colorsKey)).getOnSurfaceVariant(),
                                 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
                         // The edit button is offered only when a tab is selected. The else branch
                         // keeps an empty group so later slots line up.

@@ -10,7 +10,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
-import androidx.compose.material.icons.AutoMirrored;
+import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
@@ -77,7 +77,7 @@ public final class RuleScreenComposables implements Function2 {
                 // and skipToGroupEnd is called instead. A new case needs the same pair, or the
                 // composer's groups no longer line up with the previous pass.
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    TextStyle labelStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).captionStyle;
+                    TextStyle labelStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
                     long chipTextColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnPrimaryContainer();
                     // Chip label drawn in the caption style at 10 sp, coloured onPrimaryContainer,
                     // with padding of 6 and 2.
@@ -100,12 +100,12 @@ public final class RuleScreenComposables implements Function2 {
                 changed = ((Integer) obj2).intValue();
                 if (composer3.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Column holding the title row (title, spacer, badge) and the subtitle.
-                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.Companion.getStart(), composer3, 0);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer3, 0);
                     // The key hash, current locals and materialized modifier are read before
                     // startReusableNode. They therefore describe the spot where the column is
                     // emitted, not its children.
-                    int m = Long.hashCode(composer3.compoundKeyHash);
-                    CompositionLocalMap currentLocals = composer3.currentLocals();
+                    int m = Long.hashCode(composer3.getCompoundKeyHash());
+                    CompositionLocalMap currentLocals = composer3.getCurrentCompositionLocalMap();
                     Modifier.Companion modifier2 = Modifier.Companion;
                     Modifier m2 = ComposedModifierKt.materializeModifier(modifier2, composer3);
                     Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -113,43 +113,43 @@ public final class RuleScreenComposables implements Function2 {
                     // reused and the setters below update it. The setters run in a fixed order:
                     // policy, locals, key hash, shape, modifier.
                     composer3.startReusableNode();
-                    if (composer3.inserting) {
+                    if (composer3.getInserting()) {
                         composer3.createNode(nodeFactory);
                     } else {
                         composer3.useNode();
                     }
                     Function2 policySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
-                    Updater.set(policySetter, columnPolicy, composer3);
+                    Updater.set(composer3, columnPolicy, policySetter);
                     Function2 localsSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                    Updater.set(localsSetter, currentLocals, composer3);
+                    Updater.set(composer3, currentLocals, localsSetter);
                     Integer keyHash = m;
                     Function2 hashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     Updater.set(composer3, keyHash, hashSetter);
                     Function1 shapeSetter = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
                     Updater.set(composer3, shapeSetter);
                     Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
-                    Updater.set(modifierSetter, m2, composer3);
-                    Alignment.Vertical centerVertically = Alignment.Companion.Companion.getCenterVertically();
+                    Updater.set(composer3, m2, modifierSetter);
+                    Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                     // Nested title row with its items centred vertically. Its key hash, locals and
                     // modifier are read again because the composer is now inside the column.
-                    MeasurePolicy rowPolicy = RowKt.measurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer3, 48);
-                    int m3 = Long.hashCode(composer3.compoundKeyHash);
-                    CompositionLocalMap currentLocals2 = composer3.currentLocals();
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer3, 48);
+                    int m3 = Long.hashCode(composer3.getCompoundKeyHash());
+                    CompositionLocalMap currentLocals2 = composer3.getCurrentCompositionLocalMap();
                     Modifier m4 = ComposedModifierKt.materializeModifier(modifier2, composer3);
                     composer3.startReusableNode();
-                    if (composer3.inserting) {
+                    if (composer3.getInserting()) {
                         composer3.createNode(nodeFactory);
                     } else {
                         composer3.useNode();
                     }
-                    Updater.set(policySetter, rowPolicy, composer3);
-                    Updater.set(localsSetter, currentLocals2, composer3);
+                    Updater.set(composer3, rowPolicy, policySetter);
+                    Updater.set(composer3, currentLocals2, localsSetter);
                     // Sets the key hash and shape in one helper call, matching the two separate
                     // calls made for the column.
                     ComposerOutlines.applyKeyHash(m3, composer3, hashSetter, composer3, shapeSetter);
-                    Updater.set(modifierSetter, m4, composer3);
+                    Updater.set(composer3, m4, modifierSetter);
                     ProvidableCompositionLocal typeScaleLocal = TypographyKt.getLocalTypography();
-                    TextStyle titleStyle = ((Typography) composer3.consume(typeScaleLocal)).titleStyle;
+                    TextStyle titleStyle = ((Typography) composer3.consume(typeScaleLocal)).getTitleMedium();
                     TextKt.Text("Filter Studio", null, 0L, 0L, FontWeight.Companion.getSemiBold(), 0L, null, 0L, 0, false, 0, 0, titleStyle, composer3, 1572870, 0, 131006);
                     // 6-unit gap between the title and the badge.
                     SpacerKt.Spacer(SizeKt.width(modifier2, 6), composer3);
@@ -164,7 +164,7 @@ public final class RuleScreenComposables implements Function2 {
                     // child, placed under the row. Moving this call would put the subtitle inside
                     // the row instead.
                     composer3.endNode(true);
-                    TextStyle captionStyle = ((Typography) composer3.consume(typeScaleLocal)).captionStyle;
+                    TextStyle captionStyle = ((Typography) composer3.consume(typeScaleLocal)).getLabelSmall();
                     TextKt.Text("Allowlist & Iranian Spam Rules Engine", null, ((ColorScheme) composer3.consume(colorsLocal)).outline, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer3, 6, 0, 131066);
                     // Closes the column. Each startReusableNode in this branch must be matched by
                     // exactly one endNode, in reverse order.
@@ -269,7 +269,7 @@ public final class RuleScreenComposables implements Function2 {
                 int intValue9 = ((Integer) obj2).intValue();
                 if (composer14.shouldExecute(intValue9 & 1, (intValue9 & 3) != 2)) {
                     // Back icon at default size and tint, with "Back" as its content description.
-                    IconKt.Icon(AutoMirrored.Filled.getArrowBack(), "Back", null, 0L, composer14, 48, 12);
+                    IconKt.Icon(Icons.AutoMirrored.Filled.getArrowBack(), "Back", null, 0L, composer14, 48, 12);
                 } else {
                     composer14.skipToGroupEnd();
                 }
@@ -279,26 +279,26 @@ public final class RuleScreenComposables implements Function2 {
                 int intValue10 = ((Integer) obj2).intValue();
                 if (composer15.shouldExecute(intValue10 & 1, (intValue10 & 3) != 2)) {
                     // Row: icon, spacer, "ALLOWLIST" label.
-                    Alignment.Vertical centerVertically2 = Alignment.Companion.Companion.getCenterVertically();
+                    Alignment.Vertical centerVertically2 = Alignment.Companion.getCenterVertically();
                     // The padding of 8 and 2 wraps the whole row, since it is the modifier
                     // materialized for the row node.
                     Modifier padding = PaddingKt.padding(Modifier.Companion, 8, 2);
-                    MeasurePolicy rowPolicy2 = RowKt.measurePolicy(Arrangement.INSTANCE.getStart(), centerVertically2, composer15, 48);
-                    int m5 = Long.hashCode(composer15.compoundKeyHash);
-                    CompositionLocalMap currentLocals3 = composer15.currentLocals();
+                    MeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically2, composer15, 48);
+                    int m5 = Long.hashCode(composer15.getCompoundKeyHash());
+                    CompositionLocalMap currentLocals3 = composer15.getCurrentCompositionLocalMap();
                     Modifier m6 = ComposedModifierKt.materializeModifier(padding, composer15);
                     Function0 nodeFactory2 = ComposeUiNode.Companion.getConstructor();
                     composer15.startReusableNode();
-                    if (composer15.inserting) {
+                    if (composer15.getInserting()) {
                         composer15.createNode(nodeFactory2);
                     } else {
                         composer15.useNode();
                     }
-                    Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy2, composer15);
-                    Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentLocals3, composer15);
+                    Updater.set(composer15, rowPolicy2, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updater.set(composer15, currentLocals3, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Updater.set(composer15, m5, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     Updater.set(composer15, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-                    Updater.set(ComposeUiNode.Companion.getSetModifier(), m6, composer15);
+                    Updater.set(composer15, m6, ComposeUiNode.Companion.getSetModifier());
                     // The icon and the label both read onPrimaryContainer, so they match the chip
                     // text colour used by index 0.
                     ImageVector shieldIcon = Icons.Filled.getShield();
@@ -307,7 +307,7 @@ public final class RuleScreenComposables implements Function2 {
                     IconKt.Icon(shieldIcon, null, SizeKt.size(Modifier.Companion, 14), badgeTextColor, composer15, 432, 0);
                     // 4-unit gap between the 14-unit shield icon and the label.
                     SpacerKt.Spacer(SizeKt.width(Modifier.Companion, 4), composer15);
-                    TextStyle captionStyle2 = ((Typography) composer15.consume(TypographyKt.getLocalTypography())).captionStyle;
+                    TextStyle captionStyle2 = ((Typography) composer15.consume(TypographyKt.getLocalTypography())).getLabelSmall();
                     TextKt.Text("ALLOWLIST • TOP PRIORITY", null, ((ColorScheme) composer15.consume(colorsLocal2)).onPrimaryContainer, 0L, FontWeight.Companion.getMedium(), 0L, null, 0L, 0, false, 0, 0, captionStyle2, composer15, 1572870, 0, 131002);
                     composer15.endNode(true);
                 } else {

@@ -1,9 +1,9 @@
 package app.ui.actions;
 
+import androidx.compose.material.icons.Icons;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.font.FontWeight;
 
 import kotlin.Unit;
@@ -34,10 +34,10 @@ public final class ComposeFunction implements Function2 {
                 TextKt.Text("SMS Test Lab", null, 0L, 0L, FontWeight.Companion.getBold(), 0L, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131054);
                 break;
             case 7:
-                IconKt.Icon(new ImageVector("Filled.ArrowBack"), "Back", null, 0L, composer, 48, 12);
+                IconKt.Icon(Icons.AutoMirrored.Filled.getArrowBack(), "Back", null, 0L, composer, 48, 12);
                 break;
             case 8:
-                IconKt.Icon(new ImageVector("Filled.DeleteSweep"), "Clear simulated messages", null, 0L, composer, 48, 12);
+                IconKt.Icon(Icons.Filled.getDeleteSweep(), "Clear simulated messages", null, 0L, composer, 48, 12);
                 break;
             default:
                 break;

@@ -1,5 +1,9 @@
 package app.ui.actions;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
+import androidx.compose.foundation.layout.ColumnKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
@@ -84,7 +88,6 @@ import java.util.ArrayList;
 import java.util.Set;
 
 import a3.CoroutineLog;
-import a3.HashUtils;
 import app.actions.ComposableLambda;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.saveable.SaveableStateHolder;
@@ -139,7 +142,7 @@ public final class ComposeLambda implements Function3 {
                 // Text defaults are re-resolved only when the captured style or the layout
                 // direction changes. The ordinal stands in for the direction enum in the change
                 // check.
-                boolean f = composer2.changed(this.captured) | composer2.changedInt(direction.ordinal());
+                boolean f = composer2.changed(this.captured) | composer2.changed(direction.ordinal());
                 Object rememberedValue2 = composer2.rememberedValue();
                 if (f || rememberedValue2 == Composer.Companion.getEmpty()) {
                     resources = (TextStyle) this.captured;
@@ -244,7 +247,7 @@ public final class ComposeLambda implements Function3 {
                 if (composer.shouldExecute(i & 1, (i & 19) != 18)) {
                     // Entry content is provided under the entry's contentKey through the captured
                     // state holder.
-                    stateHolder.provide(navEntry.getContentKey(), ComposableLambdaKt.rememberComposableLambda(121262920, true, new NavEntryDecorator(navEntry, 1, (byte) 0), composer), composer, 48);
+                    stateHolder.SaveableStateProvider(navEntry.getContentKey(), ComposableLambdaKt.rememberComposableLambda(121262920, true, new NavEntryDecorator(navEntry, 1, (byte) 0), composer), composer, 48);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -300,16 +303,16 @@ public final class ComposeLambda implements Function3 {
                 i = ((Integer) arg2).intValue();
                 if (composer4.shouldExecute(i & 1, (i & 17) != 16)) {
                     Modifier q = PaddingKt.padding(Modifier.Companion, 16);
-                    MeasurePolicy a2 = RowKt.measurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.Companion.getStart(), composer4, 0);
-                    int i4 = Long.hashCode(composer4.compoundKeyHash);
-                    CompositionLocalMap l = composer4.currentCompositionLocalMap();
+                    MeasurePolicy a2 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer4, 0);
+                    int i4 = Long.hashCode(composer4.getCompoundKeyHash());
+                    CompositionLocalMap l = composer4.getCurrentCompositionLocalMap();
                     Modifier c = ComposedModifierKt.materializeModifier(q, composer4);
                     Function0 providerEntry = ComposeUiNode.Companion.getConstructor();
                     // Each reusable node creates a new node while inserting and reuses the
                     // existing one otherwise. Three are opened here, and the end(true) calls close
                     // them innermost first.
                     composer4.startReusableNode();
-                    if (composer4.inserting) {
+                    if (composer4.getInserting()) {
                         composer4.createNode(providerEntry);
                     } else {
                         composer4.useNode();
@@ -327,33 +330,35 @@ public final class ComposeLambda implements Function3 {
                     Function2 themeSlot4 = ComposeUiNode.Companion.getSetModifier();
                     Updater.set(themeSlot4, c, composer4);
                     FillElement modifier2 = SizeKt.fillMaxWidth(Modifier.Companion);
-                    MeasurePolicy a3 = RowKt.measurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.Companion.getCenterVertically(), composer4, 54);
-                    int i5 = Long.hashCode(composer4.compoundKeyHash);
-                    CompositionLocalMap l2 = composer4.currentCompositionLocalMap();
+                    MeasurePolicy a3 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getCenterVertically(), composer4, 54);
+                    int i5 = Long.hashCode(composer4.getCompoundKeyHash());
+                    CompositionLocalMap l2 = composer4.getCurrentCompositionLocalMap();
                     Modifier c2 = ComposedModifierKt.materializeModifier(modifier2, composer4);
                     composer4.startReusableNode();
-                    if (composer4.inserting) {
+                    if (composer4.getInserting()) {
                         composer4.createNode(providerEntry);
                     } else {
                         composer4.useNode();
                     }
                     Updater.set(themeSlot, a3, composer4);
                     Updater.set(themeSlot2, l2, composer4);
-                    HashUtils.setKeyHash(i5, composer4, themeSlot3, composer4, themeShape);
+                    Updater.set(composer4, i5, themeSlot3);
+                    Updater.reconcile(composer4, themeShape);
                     Updater.set(themeSlot4, c2, composer4);
-                    MeasurePolicy a4 = RowKt.measurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.Companion.getCenterVertically(), composer4, 48);
-                    i5 = Long.hashCode(composer4.compoundKeyHash);
-                    CompositionLocalMap l3 = composer4.currentCompositionLocalMap();
+                    MeasurePolicy a4 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer4, 48);
+                    i5 = Long.hashCode(composer4.getCompoundKeyHash());
+                    CompositionLocalMap l3 = composer4.getCurrentCompositionLocalMap();
                     c2 = ComposedModifierKt.materializeModifier(Modifier.Companion, composer4);
                     composer4.startReusableNode();
-                    if (composer4.inserting) {
+                    if (composer4.getInserting()) {
                         composer4.createNode(providerEntry);
                     } else {
                         composer4.useNode();
                     }
                     Updater.set(themeSlot, a4, composer4);
                     Updater.set(themeSlot2, l3, composer4);
-                    HashUtils.setKeyHash(i5, composer4, themeSlot3, composer4, themeShape);
+                    Updater.set(composer4, i5, themeSlot3);
+                    Updater.reconcile(composer4, themeShape);
                     Updater.set(themeSlot4, c2, composer4);
                     ImageVector r0;
                     // Only ordinals 0 to 2 have icons. Any other ordinal hits the unreachable
@@ -406,10 +411,10 @@ public final class ComposeLambda implements Function3 {
                     // notificationSent swaps groups rather than reusing slots.
                     if (simulationResult.notificationSent) {
                         composer4.startReplaceGroup(-1146717451);
-                        color = ((ColorScheme) composer4.consume(ColorSchemeKt.getLocalColorScheme())).primaryColor;
+                        color = ((ColorScheme) composer4.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary();
                     } else {
                         composer4.startReplaceGroup(-1146716205);
-                        color = ((ColorScheme) composer4.consume(ColorSchemeKt.getLocalColorScheme())).mutedColor;
+                        color = ((ColorScheme) composer4.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurfaceVariant();
                     }
                     composer4.endReplaceGroup();
                     SurfaceKt.Surface(null, shape, color, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(-1212035799, true, new CardContentLambda(10, simulationResult), composer4), composer4, 12582960, 121);
@@ -508,7 +513,7 @@ public final class ComposeLambda implements Function3 {
                 }
                 Function1 callback1 = (Function1) rememberedValue4;
                 SelectionManager positionKey = SelectionRegistrarImpl.position;
-                Modifier a5 = ComposedModifierKt.composed(modifier6, new ComposableLambda(5, action0, callback1));
+                Modifier a5 = ComposedModifierKt.composed(modifier6, new ComposableLambdaImpl(5, action0, callback1));
                 composer6.endReplaceGroup();
                 return a5;
             case 7:
@@ -539,7 +544,7 @@ public final class ComposeLambda implements Function3 {
                 }
                 Function1 callback12 = (Function1) rememberedValue4;
                 SelectionManager positionKey2 = SelectionRegistrarImpl.position;
-                Modifier a6 = ComposedModifierKt.composed(modifier7, new ComposableLambda(5, action02, callback12));
+                Modifier a6 = ComposedModifierKt.composed(modifier7, new ComposableLambdaImpl(5, action02, callback12));
                 composer7.endReplaceGroup();
                 return a6;
             case 8:
@@ -560,7 +565,7 @@ public final class ComposeLambda implements Function3 {
                 i = ((Integer) arg2).intValue();
                 if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
                     String valueOf = String.valueOf(chatRef.number);
-                    TextStyle resources4 = ((Typography) composer.consume(TypographyKt.getLocalTypography())).labelStyle;
+                    TextStyle resources4 = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelMedium();
                     FontWeight tabCommon3 = FontWeight.Companion.getMedium();
                     TextKt.Text(valueOf, PaddingKt.padding$default(Modifier.Companion, 2, 0.0f, 2), 0L, 0L, tabCommon3, 0L, null, 0L, 0, false, 0, 0, resources4, composer, 1572912, 0, 131004);
                 } else {
@@ -644,7 +649,7 @@ public final class ComposeLambda implements Function3 {
                     i |= ((i & 8) == 0 ? composer.changed(arg0) : composer.changedInstance(arg0)) ? 4 : 2;
                 }
                 if (composer.shouldExecute(i & 1, (i & 19) != 18)) {
-                    composer.invokeMovableContent(movableContent2, composer.currentCompositionLocalMap(), arg0, false);
+                    composer.invokeMovableContent(movableContent2, composer.getCurrentCompositionLocalMap(), arg0, false);
                 } else {
                     composer.skipToGroupEnd();
                 }
