@@ -56,7 +56,10 @@ class RuleImporter(
     private val viewModel: FilterStudioViewModel,
     private val jsonText: String,
     private val onResult: (Boolean, Int, Int) -> Any?,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         try {
             @Suppress("UNCHECKED_CAST")

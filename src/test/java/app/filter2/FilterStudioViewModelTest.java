@@ -104,7 +104,7 @@ public class FilterStudioViewModelTest {
         assertFalse(json.isEmpty());
         assertNotNull(back.get(0).ruleName);
 
-        // Import, as ActionRunner 5 launches it: the export itself is all duplicates, a new rule
+        // Import (RuleImporter, launched as ActionRunner 5 launches the import): the export itself is all duplicates, a new rule
         // comes in once, bad JSON is reported.
         java.util.List<int[]> results = new java.util.ArrayList<>();
         kotlin.jvm.functions.Function3<Boolean, Integer, Integer, Object> onResult = (ok, imported, skipped) -> {
@@ -129,6 +129,6 @@ public class FilterStudioViewModelTest {
 
     private static void importJson(FilterStudioViewModel vm, String json, kotlin.jvm.functions.Function3<Boolean, Integer, Integer, Object> onResult) {
         kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(vm), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                kotlinx.coroutines.CoroutineStart.DEFAULT, new app.injection.ScenarioRunner(vm, json, onResult, null));
+                kotlinx.coroutines.CoroutineStart.DEFAULT, new app.injection.RuleImporter(vm, json, (ok, imported, skipped) -> { onResult.invoke(ok, imported, skipped); return kotlin.Unit.INSTANCE; }, null));
     }
 }

@@ -12,9 +12,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Bar and tab row content. Kind 11: the Test Lab's "Scenarios" and "Custom" tabs, each selecting its
- * index in the captured MutableIntState (ScenarioToggleAction 0 and 1). Kind 16: the inbox selection
- * bar's title, "N selected" for the captured set.
+ * TabRow content. Kind 11: the Test Lab's "Scenarios" and "Custom" tabs, each selecting its index in
+ * the captured MutableIntState (ScenarioToggleAction 0 and 1). Kind 16: the chat's selection title, "N selected"
+ * for the captured selection set.
  */
 public final class SwitchLambda implements Function2 {
     public final int kind;
@@ -34,8 +34,8 @@ public final class SwitchLambda implements Function2 {
             return Unit.INSTANCE;
         }
         if (kind == 16) {
-            // The inbox's selection bar title.
-            TextKt.Text(((java.util.Collection) captured).size() + " selected", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            // The chat's selection mode title: how many messages are selected.
+            TextKt.Text(((java.util.Set) captured).size() + " selected", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             return Unit.INSTANCE;
         }
         MutableIntState selected = (MutableIntState) captured;
