@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.ComposedModifierKt: composed modifiers are kept as they are; materializing a
-// chain returns it unchanged.
+// Stand-in for androidx.compose.ui.ComposedModifierKt: materializeModifier (no composed elements here, so the
+// modifier as is); composed modifiers are kept as they are.
 package androidx.compose.ui;
 
 import androidx.compose.runtime.Composer;
@@ -10,6 +10,10 @@ public final class ComposedModifierKt {
     private ComposedModifierKt() {
     }
 
+    public static Modifier materializeModifier(Composer composer, Modifier modifier) {
+        return modifier;
+    }
+
     public static Modifier materializeModifier(Modifier modifier, Composer composer) {
         return modifier;
     }
@@ -18,7 +22,7 @@ public final class ComposedModifierKt {
         return modifier;
     }
 
-    /** composed(inspectorInfo, factory): the factory is run when the chain is materialized; the stand-in runs nothing. */
+    /** composed(inspectorInfo, factory): the stand-in runs no factory and keeps the chain. */
     public static Modifier composed(Modifier modifier, Function1<?, ?> inspectorInfo, Function3<?, ?, ?, ?> factory) {
         return modifier;
     }

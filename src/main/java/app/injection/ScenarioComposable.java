@@ -26,6 +26,8 @@ import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.LabelKt;
+import androidx.compose.material.icons.filled.PlayArrowKt;
 import androidx.compose.material3.CheckboxKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
@@ -164,7 +166,7 @@ public final class ScenarioComposable implements Function3 {
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(227654403);
-                        IconKt.Icon(Icons.Filled.getPlayArrow(), null, SizeKt.size(companion, 18), 0L, composer, 432, 8);
+                        IconKt.Icon(PlayArrowKt.getPlayArrow(Icons.Filled.INSTANCE), null, SizeKt.size(companion, 18), 0L, composer, 432, 8);
                         SpacerKt.Spacer(SizeKt.width(companion, 8), composer);
                         TextKt.Text("Fire All " + list.size() + " Scenarios (Timed Batch)", null, 0L, 0L, FontWeight.Companion.getBold(), 0L,
                                 null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
@@ -389,7 +391,7 @@ public final class ScenarioComposable implements Function3 {
                         Updater.set(composer, rowModifier, ComposeUiNode.Companion.getSetModifier());
                         // Builds the label icon once and caches it for later rows
                         // The Filled.Label icon (built once and cached by the icon library).
-                        ImageVector labelIcon = Icons.Filled.getLabel();
+                        ImageVector labelIcon = LabelKt.getLabel(Icons.Filled.INSTANCE);
                         long iconTint;
                         if (contains) {
                             composer.startReplaceGroup(1772255426);

@@ -1,8 +1,8 @@
 package app.rules.ui;
 
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-
 import app.model.ChatMessage;
+
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import androidx.compose.foundation.lazy.LazyListScope;
 import kotlin.Unit;

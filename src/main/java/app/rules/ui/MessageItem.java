@@ -1,6 +1,5 @@
 package app.rules.ui;
 
-import androidx.compose.material.icons.Icons;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -10,6 +9,12 @@ import app.dates.DateParts;
 import app.filter2.ChatUiState;
 import app.filter2.ChatViewModel;
 import app.model.ChatMessage;
+
+import androidx.compose.material.icons.filled.DoneAllKt;
+import androidx.compose.material.icons.filled.DoneKt;
+import androidx.compose.material.icons.filled.ErrorKt;
+
+import androidx.compose.material.icons.Icons;
 
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.Arrangement;
@@ -142,21 +147,21 @@ public final class MessageItem implements Function2 {
                         // status 0 gives "Delivered", and any other status gives "Sent".
                         if (chatMessage.isOutgoing() && (i14 == 64 || chatMessage.type == 5)) {
                             composer3.startReplaceGroup(-235902599);
-                            ImageVector icon = Icons.Filled.getError();
+                            ImageVector icon = ErrorKt.getError(Icons.Filled.INSTANCE);
                             long color = MaterialTheme.INSTANCE.getColorScheme(composer3, 6).getError();
                             Color colorValue = new Color(color);
                             statusLabel = new Triple(icon, "Failed", colorValue);
                             composer3.endReplaceGroup();
                         } else if (chatMessage.isOutgoing() && i14 == 0) {
                             composer3.startReplaceGroup(-235894558);
-                            ImageVector icon = Icons.Filled.getDoneAll();
+                            ImageVector icon = DoneAllKt.getDoneAll(Icons.Filled.INSTANCE);
                             long color = MaterialTheme.INSTANCE.getColorScheme(composer3, 6).getOnSurfaceVariant();
                             Color colorValue = new Color(color);
                             statusLabel = new Triple(icon, "Delivered", colorValue);
                             composer3.endReplaceGroup();
                         } else {
                             composer3.startReplaceGroup(-235886598);
-                            ImageVector icon = Icons.Filled.getDone();
+                            ImageVector icon = DoneKt.getDone(Icons.Filled.INSTANCE);
                             long color = MaterialTheme.INSTANCE.getColorScheme(composer3, 6).getOnSurfaceVariant();
                             Color colorValue = new Color(color);
                             statusLabel = new Triple(icon, "Sent", colorValue);

@@ -6,6 +6,8 @@ import androidx.compose.ui.Modifier;
 import app.filter2.MessagesUiState;
 import app.filter2.MessagesViewModel;
 
+import androidx.compose.material.icons.filled.SearchKt;
+
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -118,7 +120,7 @@ public final class SearchScreenContent implements Function2 {
                     Updater.set(composer, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     Updater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     Updater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
-                    ImageVector searchIcon = Icons.Filled.getSearch();
+                    ImageVector searchIcon = SearchKt.getSearch(Icons.Filled.INSTANCE);
                     long tint = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary();
                     Modifier.Companion modifier = Modifier.Companion;
                     // "Search" is the icon's content description.

@@ -1,12 +1,15 @@
 package app.sim.ui;
 
-import androidx.compose.material.icons.Icons;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import app.model.ChatMessage;
 import app.ui.actions.ContextAction;
+
+import androidx.compose.material.icons.filled.FilterListKt;
+
+import androidx.compose.material.icons.Icons;
 
 import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.animation.EnterExitTransitionKt;
@@ -154,7 +157,7 @@ public final class SpamFilterRow implements Function3 {
             Updater.reconcile(composer, hashUpdate);
             Updater.set(composer, modifierC2, setModifier);
             if (!(1.0F > 0.0)) {
-                w.a_2.a("invalid weight; must be greater than zero");
+                throw new IllegalArgumentException("invalid weight; must be greater than zero");
             }
             // Weight 1 with fill lets the tappable area take the row's remaining width beside the
             // button.
@@ -216,7 +219,7 @@ public final class SpamFilterRow implements Function3 {
             Updater.set(composer, hashCode4, setCompositeKeyHash);
             Updater.reconcile(composer, hashUpdate);
             Updater.set(composer, modifierC4, setModifier);
-            ImageVector icon = Icons.Filled.getFilterList();
+            ImageVector icon = FilterListKt.getFilterList(Icons.Filled.INSTANCE);
             Modifier iconModifier = SizeKt.size(modifier, 18);
             long color = this.$color;
             IconKt.Icon(icon, "Spam Filtered", iconModifier, color, composer, 432, 0);

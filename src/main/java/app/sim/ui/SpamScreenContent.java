@@ -1,9 +1,12 @@
 package app.sim.ui;
 
-import androidx.compose.material.icons.Icons;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import com.brarolix.ga.R;
+
+import androidx.compose.material.icons.filled.InfoKt;
+
+import androidx.compose.material.icons.Icons;
 
 import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.foundation.ClickableKt;
@@ -180,7 +183,7 @@ public final class SpamScreenContent implements Function3 {
                     Updater.set(composer, hash2, slotThree);
                     Updater.reconcile(composer, shapeSlot);
                     Updater.set(composer, modifier2, slotFour);
-                    ImageVector icon = Icons.Filled.getInfo();
+                    ImageVector icon = InfoKt.getInfo(Icons.Filled.INSTANCE);
                     long contentColor = Color.Companion.getWhite();
                     IconKt.Icon(icon, "Security Shield", SizeKt.size(color, 22), contentColor, composer, 3504, 0);
                     // Closes the box. The five g0 openings in this branch are balanced by five
@@ -189,7 +192,7 @@ public final class SpamScreenContent implements Function3 {
                     composer.endNode();
                     SpacerKt.Spacer(SizeKt.width(color, 12), composer);
                     if (!(1.0F > 0.0)) {
-                        w.a_2.a("invalid weight; must be greater than zero");
+                        throw new IllegalArgumentException("invalid weight; must be greater than zero");
                     }
                     LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
                     MeasurePolicy rowPolicy2 = ColumnKt.columnMeasurePolicy(horizontal, vertical, composer, 0);

@@ -1,9 +1,13 @@
 package app.ui.actions;
 
+import androidx.compose.runtime.Composer;
+
 import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.CloseKt;
+import androidx.compose.material.icons.filled.InfoKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
-import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.font.FontWeight;
 
 import kotlin.Unit;
@@ -35,18 +39,18 @@ public final class ComposeFunction implements Function2 {
                 TextKt.Text("SMS Test Lab", null, 0L, 0L, FontWeight.Companion.getBold(), 0L, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131054);
                 break;
             case 7:
-                IconKt.Icon(Icons.AutoMirrored.Filled.getArrowBack(), "Back", null, 0L, composer, 48, 12);
+                IconKt.Icon(new ImageVector("Filled.ArrowBack"), "Back", null, 0L, composer, 48, 12);
                 break;
             case 8:
-                IconKt.Icon(Icons.Filled.getDeleteSweep(), "Clear simulated messages", null, 0L, composer, 48, 12);
+                IconKt.Icon(new ImageVector("Filled.DeleteSweep"), "Clear simulated messages", null, 0L, composer, 48, 12);
                 break;
             case 26:
                 // The chat's selection mode: the close button's icon.
-                IconKt.Icon(Icons.Filled.getClose(), "Close selection", null, 0L, composer, 48, 12);
+                IconKt.Icon(CloseKt.getClose(Icons.Filled.INSTANCE), "Close selection", null, 0L, composer, 48, 12);
                 break;
             case 28:
                 // The chat's top bar: the contact info button's icon.
-                IconKt.Icon(Icons.Filled.getInfo(), "Contact info", null, 0L, composer, 48, 12);
+                IconKt.Icon(InfoKt.getInfo(Icons.Filled.INSTANCE), "Contact info", null, 0L, composer, 48, 12);
                 break;
             default:
                 break;

@@ -1,9 +1,5 @@
 package app.ui.actions;
 
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-
-import androidx.compose.foundation.layout.ColumnKt;
-
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
@@ -11,6 +7,13 @@ import androidx.compose.ui.unit.LayoutDirection;
 import app.model.ChatMessage;
 import app.sms.model.ChatRef;
 import app.util.CloseableUtils;
+
+import androidx.compose.material.icons.filled.SaveKt;
+import androidx.compose.material.icons.filled.VolumeMuteKt;
+
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
+import androidx.compose.foundation.layout.ColumnKt;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxScope;
@@ -368,7 +371,7 @@ public final class ComposeLambda implements Function3 {
                             r0 = Icons.Filled.primaryIcon();
                             break;
                         case 1:
-                            r0 = Icons.Filled.getVolumeMute();
+                            r0 = VolumeMuteKt.getVolumeMute(Icons.Filled.INSTANCE);
                             // The icon vector is built on first use and kept in a static field, so
                             // later compositions reuse it.
                             if (r0 == null) {
@@ -385,7 +388,7 @@ public final class ComposeLambda implements Function3 {
                                 arrayList.add(PathNode.INSTANCE);
                                 ImageVectorKt.addPath(imageVectorBuilder, arrayList, new SolidColor(Modifier.Companion.Companion.getBlack()));
                                 r0 = imageVectorBuilder.build();
-                                Icons.Filled.getVolumeMute() = r0;
+                                VolumeMuteKt.getVolumeMute(Icons.Filled.INSTANCE) = r0;
                             }
                             break;
                         case 2:
@@ -578,7 +581,7 @@ public final class ComposeLambda implements Function3 {
                 Composer composer8 = (Composer) arg1;
                 i = ((Integer) arg2).intValue();
                 if (composer8.shouldExecute(i & 1, (i & 17) != 16)) {
-                    ImageVector save = Icons.Filled.getSave();
+                    ImageVector save = SaveKt.getSave(Icons.Filled.INSTANCE);
                     // The save icon is built on first use and cached in a static field.
                     if (save == null) {
                         ImageVector.Builder builder2 = new ImageVector.Builder("Filled.Save", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -609,7 +612,7 @@ public final class ComposeLambda implements Function3 {
                         pathBuilder.close();
                         ImageVectorKt.addPath(builder2, (ArrayList) pathBuilder.nodes, new SolidColor(j5));
                         save = builder2.build();
-                        Icons.Filled.getSave() = save;
+                        SaveKt.getSave(Icons.Filled.INSTANCE) = save;
                     }
                     IconKt.Icon(save, null, SizeKt.size(Modifier.Companion, 18), 0L, composer8, 432, 8);
                     Composer composer9 = composer8;

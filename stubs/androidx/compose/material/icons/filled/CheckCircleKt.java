@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.material.icons.filled.CheckCircleKt: the Filled.CheckCircle icon.
+package androidx.compose.material.icons.filled;
+
+import androidx.compose.material.icons.Icons;
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+public final class CheckCircleKt {
+    private CheckCircleKt() {
+    }
+
+    public static ImageVector getCheckCircle(Icons.Filled receiver) {
+        return Icons.icon("Filled.CheckCircle");
+    }
+}
