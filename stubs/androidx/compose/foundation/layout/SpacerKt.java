@@ -9,6 +9,11 @@ public final class SpacerKt {
     private SpacerKt() {
     }
 
+    /** Spacer(modifier) as R8 left it, without $changed. */
+    public static void Spacer(Modifier modifier, Composer composer) {
+        Spacer(modifier, composer, 0);
+    }
+
     public static void Spacer(Modifier modifier, Composer composer, int changed) {
         ComposeUiNode.emit(composer, modifier == null ? Modifier.Companion : modifier).marks.clear();
         ComposeUiNode.end(composer);
