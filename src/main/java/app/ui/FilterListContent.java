@@ -3,14 +3,14 @@ package app.ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
-import app.injection.NavigationContent;
 import app.rules.ui.FilterScreenKt;
 import app.rules.ui.RuleEditorKt;
 import app.sms.data.SmsRepository;
 import app.sms.model.ContactEntry;
 import app.ui.actions.MutableStateCallback;
 import app.ui.actions.SuspendTaskCoroutine;
-import app.util.CloseableUtils;
+
+import app.injection.TabBarLambda;
 
 import androidx.compose.foundation.ImageKt;
 import androidx.compose.foundation.contextmenu.ContextMenuUi_androidKt;
@@ -36,8 +36,11 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.material3.TopAppBarDefaults;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -75,9 +78,7 @@ import app.rules.ui.StateSetter;
 
 import app.filter2.FilterStudioViewModel;
 
-import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.internal.ComposableLambda;
+
 
 /**
  * One lambda body shared by several call sites. The kind field picks the branch in d, and the five
@@ -222,8 +223,8 @@ public final class FilterListContent implements Function2 {
                     int changed = (Integer) arg2;
                     // Same skip rule as kind 0.
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        ComposableLambda title = FilterScreenKt.titleContent;
-                        ComposableLambda navigationIcon = ComposableLambdaKt.rememberComposableLambda(-1740962339, true, new NavigationContent(onBack, 19), composer);
+                        ComposableLambda title = app.rules.ui.ChatScreenKt.cachedLambdaUpperT;
+                        ComposableLambda navigationIcon = ComposableLambdaKt.rememberComposableLambda(-1740962339, true, new TabBarLambda(onBack, 19), composer);
                         ComposableLambda actions = ComposableLambdaKt.rememberComposableLambda(-385392890, true, new RuleScreenContent(viewModel, context, firstState, secondState, 5), composer);
                         float defaultHeight = TopAppBarDefaults.getTopAppBarExpandedHeight();
                         AppBarKt.TopAppBar(title, null, navigationIcon, actions, 0.0F, null, TopAppBarDefaults.topAppBarColors(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getSurface(), composer), composer, 3462, 178);
@@ -285,7 +286,7 @@ public final class FilterListContent implements Function2 {
                             onNameChange = new MutableStateCallback(nameState, 27);
                             composer.updateRememberedValue(onNameChange);
                         }
-                        OutlinedTextFieldKt.OutlinedTextField(name, (Function1) onNameChange, fillWidth, false, nameStyle, FilterScreenKt.nameLabel, null, null, null, null, false, null, null,
+                        OutlinedTextFieldKt.OutlinedTextField(name, (Function1) onNameChange, fillWidth, false, nameStyle, app.rules.ui.ChatScreenKt.cachedLambdaUpperG0, null, null, null, null, false, null, null,
                                 null, true, 0, 0, nameShape, null, composer, 1573296, 12582912, 0, 6160280);
                         // 10 separates the two fields and precedes the button. 12 precedes the
                         // heading and is also passed to the allow row's padding. 8 is used the
@@ -300,7 +301,7 @@ public final class FilterListContent implements Function2 {
                             onPatternChange = new MutableStateCallback(patternState, 28);
                             composer.updateRememberedValue(onPatternChange);
                         }
-                        OutlinedTextFieldKt.OutlinedTextField(pattern, (Function1) onPatternChange, fillWidth, false, patternStyle, FilterScreenKt.patternLabel, null, null, null, null, false, null,
+                        OutlinedTextFieldKt.OutlinedTextField(pattern, (Function1) onPatternChange, fillWidth, false, patternStyle, app.rules.ui.ChatScreenKt.cachedLambdaUpperH0, null, null, null, null, false, null,
                                 null, null, false, 0, 0, patternShape, null, composer, 1573296, 0, 0, 6291352);
                         float sectionGap = 12;
                         SpacerKt.Spacer(SizeKt.height(modifier, sectionGap), composer);
@@ -441,7 +442,7 @@ public final class FilterListContent implements Function2 {
                                     composer.updateRememberedValue(onSelect);
                                 }
                                 RadioButtonKt.RadioButton(selected, (Function0) onSelect, null, false, null, composer, 0);
-                                TextKt.Text(CloseableUtils.label(action), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                                TextKt.Text(a.a_2.b0(action), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                         ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall(), composer, 0, 0, 131070);
                                 composer.endNode();
                             }
@@ -484,7 +485,7 @@ public final class FilterListContent implements Function2 {
                             onClick = new DialogAction(onSave, firstState, secondState, thirdState, fourthState, 1);
                             composer.updateRememberedValue(onClick);
                         }
-                        ButtonKt.Button((Function0) onClick, null, false, ShapeTokens.actionShape, null, null, null, FilterScreenKt.saveContent, composer, 805309440, 502);
+                        ButtonKt.Button((Function0) onClick, null, false, ShapeTokens.actionShape, null, null, null, app.rules.ui.ChatScreenKt.cachedLambdaA0, composer, 805309440, 502);
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -1,6 +1,5 @@
 package app.rules.ui;
 
-import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -11,6 +10,10 @@ import app.model.ChatMessage;
 import app.ui.actions.BoundCallback;
 import app.ui.actions.ComposeFunction;
 import common.SimRepository;
+
+import androidx.compose.foundation.lazy.LazyDslKt;
+
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import androidx.activity.ComponentActivity;
 import androidx.activity.compose.BackHandlerKt;
@@ -47,10 +50,15 @@ import androidx.compose.material3.SurfaceKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.snapshots.SnapshotStateSet;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.draw.ClipKt;
@@ -109,11 +117,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.snapshots.SnapshotStateSet;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Composable screens, dialogs and rows for chat, new messages, sender settings and the filter
@@ -121,105 +124,140 @@ import androidx.compose.runtime.internal.ComposableLambda;
  */
 public abstract class ChatScreenKt {
     // Composable lambdas without captured state, created once and shared.
-    public static final ComposableLambda cachedLambdaA3 = new ComposableLambda(-877363851, new ComposeFunction(26), false);
-    public static final ComposableLambda cachedLambdaB = new ComposableLambda(1292071976, new MessageActionsLambda(4), false);
-    public static final ComposableLambda cachedLambdaC = new ComposableLambda(505392547, new MessageActionsLambda(5), false);
-    public static final ComposableLambda cachedLambdaD = new ComposableLambda(-545788596, new MessageActionsLambda(6), false);
-    public static final ComposableLambda cachedLambdaE = new ComposableLambda(292222143, new ComposeFunction(27), false);
-    public static final ComposableLambda cachedLambdaF = new ComposableLambda(-374517510, new ComposeFunction(28), false);
-    public static final ComposableLambda cachedLambdaG = new ComposableLambda(-249725501, new ComposeFunction(29), false);
-    public static final ComposableLambda cachedLambdaH = new ComposableLambda(-40296382, new MessageActionsLambda(0), false);
-    public static final ComposableLambda cachedLambdaI = new ComposableLambda(-2016136638, new MessageActionsLambda(1), false);
-    public static final ComposableLambda cachedLambdaJ = new ComposableLambda(1203447735, new RulesScreenLambda(17), false);
-    public static final ComposableLambda cachedLambdaK = new ComposableLambda(1085346922, new RulesScreenLambda(18), false);
-    public static final ComposableLambda cachedLambdaL = new ComposableLambda(1032690757, new MessageActionsLambda(2), false);
-    public static final ComposableLambda cachedLambdaM = new ComposableLambda(-516158878, new RulesScreenLambda(19), false);
-    public static final ComposableLambda cachedLambdaN = new ComposableLambda(345674724, new RulesScreenLambda(20), false);
-    public static final ComposableLambda cachedLambdaO = new ComposableLambda(675395625, new MessageActionsLambda(3), false);
-    public static final ComposableLambda cachedLambdaP = new ComposableLambda(136810660, new RulesScreenLambda(21), false);
-    public static final ComposableLambda cachedLambdaQ3 = new ComposableLambda(-256581936, new MessageActionsLambda(7), false);
-    public static final ComposableLambda cachedLambdaR = new ComposableLambda(-1605009552, new MessageActionsLambda(8), false);
-    public static final ComposableLambda cachedLambdaS = new ComposableLambda(-1368489085, new MessageActionsLambda(9), false);
-    public static final ComposableLambda cachedLambdaT = new ComposableLambda(781630513, new MessageActionsLambda(10), false);
-    public static final ComposableLambda cachedLambdaU = new ComposableLambda(-186330416, new MessageActionsLambda(11), false);
-    public static final ComposableLambda cachedLambdaV3 = new ComposableLambda(-1154291345, new MessageActionsLambda(12), false);
-    public static final ComposableLambda cachedLambdaW3 = new ComposableLambda(-427306379, new MessageActionsLambda(13), false);
-    public static final ComposableLambda cachedLambdaX3 = new ComposableLambda(2065762961, new MessageActionsLambda(14), false);
-    public static final ComposableLambda cachedLambdaY = new ComposableLambda(-631928107, new MessageActionsLambda(15), false);
-    public static final ComposableLambda cachedLambdaZ = new ComposableLambda(1457396822, new MessageActionsLambda(17), false);
-    public static final ComposableLambda cachedLambdaUpperA = new ComposableLambda(260383621, new MessageActionsLambda(18), false);
-    public static final ComposableLambda cachedLambdaUpperB = new ComposableLambda(-447095894, new MessageActionsLambda(19), false);
-    public static final ComposableLambda cachedLambdaUpperC = new ComposableLambda(435165798, new RulesScreenLambda(22), false);
-    public static final ComposableLambda cachedLambdaUpperD = new ComposableLambda(1058957391, new RulesScreenLambda(23), false);
-    public static final ComposableLambda cachedLambdaUpperE = new ComposableLambda(-157407581, new MessageActionsLambda(20), false);
-    public static final ComposableLambda cachedLambdaUpperF = new ComposableLambda(-811714218, new RulesScreenLambda(24), false);
-    public static final ComposableLambda cachedLambdaUpperG = new ComposableLambda(-604561987, new MessageActionsLambda(21), false);
-    public static final ComposableLambda cachedLambdaUpperH = new ComposableLambda(47018891, new MessageActionsLambda(22), false);
-    public static final ComposableLambda cachedLambdaUpperI = new ComposableLambda(-2129487769, new MessageActionsLambda(23), false);
-    public static final ComposableLambda cachedLambdaUpperJ = new ComposableLambda(-1681372184, new MessageActionsLambda(24), false);
-    public static final ComposableLambda cachedLambdaUpperK = new ComposableLambda(-454625370, new MessageActionsLambda(25), false);
-    public static final ComposableLambda cachedLambdaUpperL = new ComposableLambda(872470762, new MessageActionsLambda(26), false);
-    public static final ComposableLambda cachedLambdaUpperM = new ComposableLambda(-482310129, new MessageActionsLambda(27), false);
-    public static final ComposableLambda cachedLambdaUpperN = new ComposableLambda(2065639376, new MessageActionsLambda(28), false);
-    public static final ComposableLambda cachedLambdaUpperO = new ComposableLambda(-1320667102, new RulesScreenLambda(25), false);
-    public static final ComposableLambda cachedLambdaUpperP = new ComposableLambda(610458532, new RulesScreenLambda(26), false);
-    public static final ComposableLambda cachedLambdaUpperQ = new ComposableLambda(-1294676916, new MessageActionsLambda(29), false);
-    public static final ComposableLambda cachedLambdaUpperR = new ComposableLambda(937872500, new MessageActionsLambda(16), false);
-    public static final ComposableLambda cachedLambdaUpperS = new ComposableLambda(-1023405232, new RuleScreenComposables(0), false);
-    public static final ComposableLambda cachedLambdaUpperT = new ComposableLambda(796377819, new RuleScreenComposables(2), false);
-    public static final ComposableLambda cachedLambdaUpperU = new ComposableLambda(-1354906757, new RuleScreenComposables(13), false);
-    public static final ComposableLambda cachedLambdaUpperV = new ComposableLambda(-1843588312, new RuleScreenComposables(18), false);
-    public static final ComposableLambda cachedLambdaUpperW = new ComposableLambda(1651244817, new RuleScreenComposables(24), false);
-    public static final ComposableLambda cachedLambdaUpperX = new ComposableLambda(-1006911193, new RulesScreenLambda(7), false);
-    public static final ComposableLambda cachedLambdaUpperY = new ComposableLambda(-2120215880, new RulesScreenLambda(8), false);
-    public static final ComposableLambda cachedLambdaUpperZ = new ComposableLambda(2049863315, new RuleScreenComposables(25), false);
-    public static final ComposableLambda cachedLambdaA0 = new ComposableLambda(490102138, new RulesScreenLambda(9), false);
-    public static final ComposableLambda cachedLambdaB0 = new ComposableLambda(-1382545305, new RulesScreenLambda(10), false);
-    public static final ComposableLambda cachedLambdaC0 = new ComposableLambda(-1352023252, new RuleScreenComposables(11), false);
-    public static final ComposableLambda cachedLambdaD0 = new ComposableLambda(-1258428675, new RuleScreenComposables(16), false);
-    public static final ComposableLambda cachedLambdaE0 = new ComposableLambda(-700748, new RuleScreenComposables(23), false);
-    public static final ComposableLambda cachedLambdaF0 = new ComposableLambda(108578626, new RulesScreenLambda(11), false);
-    public static final ComposableLambda cachedLambdaG0 = new ComposableLambda(85682927, new RulesScreenLambda(12), false);
-    public static final ComposableLambda cachedLambdaH0 = new ComposableLambda(-647395212, new RuleScreenComposables(26), false);
-    public static final ComposableLambda cachedLambdaI0 = new ComposableLambda(-1464231964, new RuleScreenComposables(27), false);
-    public static final ComposableLambda cachedLambdaJ0 = new ComposableLambda(1127550302, new RuleScreenComposables(28), false);
-    public static final ComposableLambda cachedLambdaK0 = new ComposableLambda(1424119995, new RuleScreenComposables(29), false);
-    public static final ComposableLambda cachedLambdaL0 = new ComposableLambda(-150822265, new RuleScreenComposables(1), false);
-    public static final ComposableLambda cachedLambdaM0 = new ComposableLambda(1384811172, new RuleScreenComposables(3), false);
-    public static final ComposableLambda cachedLambdaN0 = new ComposableLambda(1515051430, new RuleScreenComposables(4), false);
-    public static final ComposableLambda cachedLambdaO0 = new ComposableLambda(-1244282429, new RuleScreenComposables(5), false);
-    public static final ComposableLambda cachedLambdaP0 = new ComposableLambda(-340530361, new RuleScreenComposables(6), false);
-    public static final ComposableLambda cachedLambdaQ0 = new ComposableLambda(-495920592, new RuleScreenComposables(7), false);
-    public static final ComposableLambda cachedLambdaR0 = new ComposableLambda(-1614101105, new RuleScreenComposables(8), false);
-    public static final ComposableLambda cachedLambdaS0 = new ComposableLambda(1562685678, new RuleScreenComposables(9), false);
-    public static final ComposableLambda cachedLambdaT0 = new ComposableLambda(1231463915, new RuleScreenComposables(10), false);
-    public static final ComposableLambda cachedLambdaU0 = new ComposableLambda(736203924, new RuleScreenComposables(12), false);
-    public static final ComposableLambda cachedLambdaV0 = new ComposableLambda(-1590605661, new RulesScreenLambda(27), false);
-    public static final ComposableLambda cachedLambdaW0 = new ComposableLambda(561613141, new RulesScreenLambda(28), false);
-    public static final ComposableLambda cachedLambdaX0 = new ComposableLambda(1250293338, new RulesScreenLambda(29), false);
-    public static final ComposableLambda cachedLambdaY0 = new ComposableLambda(-1494077546, new RulesScreenLambda(0), false);
-    public static final ComposableLambda cachedLambdaZ0 = new ComposableLambda(1420193145, new RulesScreenLambda(1), false);
-    public static final ComposableLambda cachedLambdaUpperA0 = new ComposableLambda(-707534677, new RulesScreenLambda(2), false);
-    public static final ComposableLambda cachedLambdaUpperB0 = new ComposableLambda(1493770360, new RuleScreenComposables(14), false);
-    public static final ComposableLambda cachedLambdaUpperC0 = new ComposableLambda(775261881, new RuleScreenComposables(15), false);
-    public static final ComposableLambda cachedLambdaUpperD0 = new ComposableLambda(-1225804574, new RuleScreenComposables(17), false);
-    public static final ComposableLambda cachedLambdaUpperE0 = new ComposableLambda(591351677, new RulesScreenLambda(3), false);
-    public static final ComposableLambda cachedLambdaUpperF0 = new ComposableLambda(1824305514, new RulesScreenLambda(4), false);
-    public static final ComposableLambda cachedLambdaUpperG0 = new ComposableLambda(1310028288, new RuleScreenComposables(19), false);
-    public static final ComposableLambda cachedLambdaUpperH0 = new ComposableLambda(813861913, new RuleScreenComposables(20), false);
-    public static final ComposableLambda cachedLambdaUpperI0 = new ComposableLambda(-1252155144, new RuleScreenComposables(21), false);
-    public static final ComposableLambda cachedLambdaUpperJ0 = new ComposableLambda(784374040, new RulesScreenLambda(5), false);
-    public static final ComposableLambda cachedLambdaUpperK0 = new ComposableLambda(-320759739, new RulesScreenLambda(6), false);
-    public static final ComposableLambda cachedLambdaUpperL0 = new ComposableLambda(-1236866350, new RuleScreenComposables(22), false);
-    public static final ComposableLambda cachedLambdaUpperM0 = new ComposableLambda(205892006, new RulesScreenLambda(13), false);
-    public static final ComposableLambda cachedLambdaUpperN0 = new ComposableLambda(-1791624254, new RulesScreenLambda(14), false);
-    public static final ComposableLambda cachedLambdaUpperO0 = new ComposableLambda(-1562028094, new SenderScreenLambda(0), false);
-    public static final ComposableLambda cachedLambdaUpperP0 = new ComposableLambda(-158726525, new RulesScreenLambda(15), false);
-    public static final ComposableLambda cachedLambdaUpperQ0 = new ComposableLambda(70869635, new SenderScreenLambda(1), false);
-    public static final ComposableLambda cachedLambdaUpperR0 = new ComposableLambda(-1875885654, new RulesScreenLambda(16), false);
-    public static final ComposableLambda cachedLambdaUpperS0 = new ComposableLambda(-1920316643, new RulesScreenLambda(17), false);
-    public static final ComposableLambda cachedLambdaUpperT0 = new ComposableLambda(-1194732089, new SenderScreenLambda(2), false);
-    public static final ComposableLambda cachedLambdaUpperU0 = new ComposableLambda(1167920432, new SenderScreenLambda(3), false);
+    public static final ComposableLambda cachedLambdaA3 = new ComposableLambdaImpl(-877363851, new ComposeFunction(26), false);
+    public static final ComposableLambda cachedLambdaB = new ComposableLambdaImpl(1292071976, new MessageActionsLambda(4), false);
+    public static final ComposableLambda cachedLambdaC = new ComposableLambdaImpl(505392547, new MessageActionsLambda(5), false);
+    public static final ComposableLambda cachedLambdaD = new ComposableLambdaImpl(-545788596, new MessageActionsLambda(6), false);
+    public static final ComposableLambda cachedLambdaE = new ComposableLambdaImpl(292222143, new ComposeFunction(27), false);
+    public static final ComposableLambda cachedLambdaF = new ComposableLambdaImpl(-374517510, new ComposeFunction(28), false);
+    public static final ComposableLambda cachedLambdaG = new ComposableLambdaImpl(-249725501, new ComposeFunction(29), false);
+    public static final ComposableLambda cachedLambdaH = new ComposableLambdaImpl(-40296382, new MessageActionsLambda(0), false);
+    public static final ComposableLambda cachedLambdaI = new ComposableLambdaImpl(-2016136638, new MessageActionsLambda(1), false);
+    public static final ComposableLambda cachedLambdaJ = new ComposableLambdaImpl(1203447735, new RulesScreenLambda(17), false);
+    public static final ComposableLambda cachedLambdaK = new ComposableLambdaImpl(1085346922, new RulesScreenLambda(18), false);
+    public static final ComposableLambda cachedLambdaL = new ComposableLambdaImpl(1032690757, new MessageActionsLambda(2), false);
+    public static final ComposableLambda cachedLambdaM = new ComposableLambdaImpl(-516158878, new RulesScreenLambda(19), false);
+    public static final ComposableLambda cachedLambdaN = new ComposableLambdaImpl(345674724, new RulesScreenLambda(20), false);
+    public static final ComposableLambda cachedLambdaO = new ComposableLambdaImpl(675395625, new MessageActionsLambda(3), false);
+    public static final ComposableLambda cachedLambdaP = new ComposableLambdaImpl(136810660, new RulesScreenLambda(21), false);
+    public static final ComposableLambda cachedLambdaQ3 = new ComposableLambdaImpl(-256581936, new MessageActionsLambda(7), false);
+    public static final ComposableLambda cachedLambdaR = new ComposableLambdaImpl(-1605009552, new MessageActionsLambda(8), false);
+    public static final ComposableLambda cachedLambdaS = new ComposableLambdaImpl(-1368489085, new MessageActionsLambda(9), false);
+    public static final ComposableLambda cachedLambdaT = new ComposableLambdaImpl(781630513, new MessageActionsLambda(10), false);
+    public static final ComposableLambda cachedLambdaU = new ComposableLambdaImpl(-186330416, new MessageActionsLambda(11), false);
+    public static final ComposableLambda cachedLambdaV3 = new ComposableLambdaImpl(-1154291345, new MessageActionsLambda(12), false);
+    public static final ComposableLambda cachedLambdaW3 = new ComposableLambdaImpl(-427306379, new MessageActionsLambda(13), false);
+    public static final ComposableLambda cachedLambdaX3 = new ComposableLambdaImpl(2065762961, new MessageActionsLambda(14), false);
+    public static final ComposableLambda cachedLambdaY = new ComposableLambdaImpl(-631928107, new MessageActionsLambda(15), false);
+    public static final ComposableLambda cachedLambdaZ = new ComposableLambdaImpl(1457396822, new MessageActionsLambda(17), false);
+    public static final ComposableLambda cachedLambdaUpperA = new ComposableLambdaImpl(260383621, new MessageActionsLambda(18), false);
+    public static final ComposableLambda cachedLambdaUpperB = new ComposableLambdaImpl(-447095894, new MessageActionsLambda(19), false);
+    public static final ComposableLambda cachedLambdaUpperC = new ComposableLambdaImpl(435165798, new RulesScreenLambda(22), false);
+    public static final ComposableLambda cachedLambdaUpperD = new ComposableLambdaImpl(1058957391, new RulesScreenLambda(23), false);
+    public static final ComposableLambda cachedLambdaUpperE = new ComposableLambdaImpl(-157407581, new MessageActionsLambda(20), false);
+    public static final ComposableLambda cachedLambdaUpperF = new ComposableLambdaImpl(-811714218, new RulesScreenLambda(24), false);
+    public static final ComposableLambda cachedLambdaUpperG = new ComposableLambdaImpl(-604561987, new MessageActionsLambda(21), false);
+    public static final ComposableLambda cachedLambdaUpperH = new ComposableLambdaImpl(47018891, new MessageActionsLambda(22), false);
+    public static final ComposableLambda cachedLambdaUpperI = new ComposableLambdaImpl(-2129487769, new MessageActionsLambda(23), false);
+    public static final ComposableLambda cachedLambdaUpperJ = new ComposableLambdaImpl(-1681372184, new MessageActionsLambda(24), false);
+    public static final ComposableLambda cachedLambdaUpperK = new ComposableLambdaImpl(-454625370, new MessageActionsLambda(25), false);
+    public static final ComposableLambda cachedLambdaUpperL = new ComposableLambdaImpl(872470762, new MessageActionsLambda(26), false);
+    public static final ComposableLambda cachedLambdaUpperM = new ComposableLambdaImpl(-482310129, new MessageActionsLambda(27), false);
+    public static final ComposableLambda cachedLambdaUpperN = new ComposableLambdaImpl(2065639376, new MessageActionsLambda(28), false);
+    public static final ComposableLambda cachedLambdaUpperO = new ComposableLambdaImpl(-1320667102, new RulesScreenLambda(25), false);
+    public static final ComposableLambda cachedLambdaUpperP = new ComposableLambdaImpl(610458532, new RulesScreenLambda(26), false);
+    public static final ComposableLambda cachedLambdaUpperQ = new ComposableLambdaImpl(-1294676916, new MessageActionsLambda(29), false);
+    public static final ComposableLambda cachedLambdaUpperR = new ComposableLambdaImpl(937872500, new MessageActionsLambda(16), false);
+    public static final ComposableLambda cachedLambdaUpperS = new ComposableLambdaImpl(-1023405232, new RuleScreenComposables(0), false);
+    public static final ComposableLambda cachedLambdaUpperT = new ComposableLambdaImpl(796377819, new RuleScreenComposables(2), false);
+    public static final ComposableLambda cachedLambdaUpperU = new ComposableLambdaImpl(-1354906757, new RuleScreenComposables(13), false);
+    public static final ComposableLambda cachedLambdaUpperV = new ComposableLambdaImpl(-1843588312, new RuleScreenComposables(18), false);
+    public static final ComposableLambda cachedLambdaUpperW = new ComposableLambdaImpl(1651244817, new RuleScreenComposables(24), false);
+    public static final ComposableLambda cachedLambdaUpperX = new ComposableLambdaImpl(-1006911193, new RulesScreenLambda(7), false);
+    public static final ComposableLambda cachedLambdaUpperY = new ComposableLambdaImpl(-2120215880, new RulesScreenLambda(8), false);
+    public static final ComposableLambda cachedLambdaUpperZ = new ComposableLambdaImpl(2049863315, new RuleScreenComposables(25), false);
+    public static final ComposableLambda cachedLambdaA0 = new ComposableLambdaImpl(490102138, new RulesScreenLambda(9), false);
+    public static final ComposableLambda cachedLambdaB0 = new ComposableLambdaImpl(-1382545305, new RulesScreenLambda(10), false);
+    public static final ComposableLambda cachedLambdaC0 = new ComposableLambdaImpl(-1352023252, new RuleScreenComposables(11), false);
+    public static final ComposableLambda cachedLambdaD0 = new ComposableLambdaImpl(-1258428675, new RuleScreenComposables(16), false);
+    public static final ComposableLambda cachedLambdaE0 = new ComposableLambdaImpl(-700748, new RuleScreenComposables(23), false);
+    public static final ComposableLambda cachedLambdaF0 = new ComposableLambdaImpl(108578626, new RulesScreenLambda(11), false);
+    public static final ComposableLambda cachedLambdaG0 = new ComposableLambdaImpl(85682927, new RulesScreenLambda(12), false);
+    public static final ComposableLambda cachedLambdaH0 = new ComposableLambdaImpl(-647395212, new RuleScreenComposables(26), false);
+    public static final ComposableLambda cachedLambdaI0 = new ComposableLambdaImpl(-1464231964, new RuleScreenComposables(27), false);
+    public static final ComposableLambda cachedLambdaJ0 = new ComposableLambdaImpl(1127550302, new RuleScreenComposables(28), false);
+    public static final ComposableLambda cachedLambdaK0 = new ComposableLambdaImpl(1424119995, new RuleScreenComposables(29), false);
+    public static final ComposableLambda cachedLambdaL0 = new ComposableLambdaImpl(-150822265, new RuleScreenComposables(1), false);
+    public static final ComposableLambda cachedLambdaM0 = new ComposableLambdaImpl(1384811172, new RuleScreenComposables(3), false);
+    public static final ComposableLambda cachedLambdaN0 = new ComposableLambdaImpl(1515051430, new RuleScreenComposables(4), false);
+    public static final ComposableLambda cachedLambdaO0 = new ComposableLambdaImpl(-1244282429, new RuleScreenComposables(5), false);
+    public static final ComposableLambda cachedLambdaP0 = new ComposableLambdaImpl(-340530361, new RuleScreenComposables(6), false);
+    public static final ComposableLambda cachedLambdaQ0 = new ComposableLambdaImpl(-495920592, new RuleScreenComposables(7), false);
+    public static final ComposableLambda cachedLambdaR0 = new ComposableLambdaImpl(-1614101105, new RuleScreenComposables(8), false);
+    public static final ComposableLambda cachedLambdaS0 = new ComposableLambdaImpl(1562685678, new RuleScreenComposables(9), false);
+    public static final ComposableLambda cachedLambdaT0 = new ComposableLambdaImpl(1231463915, new RuleScreenComposables(10), false);
+    public static final ComposableLambda cachedLambdaU0 = new ComposableLambdaImpl(736203924, new RuleScreenComposables(12), false);
+    public static final ComposableLambda cachedLambdaV0 = new ComposableLambdaImpl(-1590605661, new RulesScreenLambda(27), false);
+    public static final ComposableLambda cachedLambdaW0 = new ComposableLambdaImpl(561613141, new RulesScreenLambda(28), false);
+    public static final ComposableLambda cachedLambdaX0 = new ComposableLambdaImpl(1250293338, new RulesScreenLambda(29), false);
+    public static final ComposableLambda cachedLambdaY0 = new ComposableLambdaImpl(-1494077546, new RulesScreenLambda(0), false);
+    public static final ComposableLambda cachedLambdaZ0 = new ComposableLambdaImpl(1420193145, new RulesScreenLambda(1), false);
+    public static final ComposableLambda cachedLambdaUpperA0 = new ComposableLambdaImpl(-707534677, new RulesScreenLambda(2), false);
+    public static final ComposableLambda cachedLambdaUpperB0 = new ComposableLambdaImpl(1493770360, new RuleScreenComposables(14), false);
+    public static final ComposableLambda cachedLambdaUpperC0 = new ComposableLambdaImpl(775261881, new RuleScreenComposables(15), false);
+    public static final ComposableLambda cachedLambdaUpperD0 = new ComposableLambdaImpl(-1225804574, new RuleScreenComposables(17), false);
+    public static final ComposableLambda cachedLambdaUpperE0 = new ComposableLambdaImpl(591351677, new RulesScreenLambda(3), false);
+    public static final ComposableLambda cachedLambdaUpperF0 = new ComposableLambdaImpl(1824305514, new RulesScreenLambda(4), false);
+    public static final ComposableLambda cachedLambdaUpperG0 = new ComposableLambdaImpl(1310028288, new RuleScreenComposables(19), false);
+    public static final ComposableLambda cachedLambdaUpperH0 = new ComposableLambdaImpl(813861913, new RuleScreenComposables(20), false);
+    public static final ComposableLambda cachedLambdaUpperI0 = new ComposableLambdaImpl(-1252155144, new RuleScreenComposables(21), false);
+    public static final ComposableLambda cachedLambdaUpperJ0 = new ComposableLambdaImpl(784374040, new RulesScreenLambda(5), false);
+    public static final ComposableLambda cachedLambdaUpperK0 = new ComposableLambdaImpl(-320759739, new RulesScreenLambda(6), false);
+    public static final ComposableLambda cachedLambdaUpperL0 = new ComposableLambdaImpl(-1236866350, new RuleScreenComposables(22), false);
+    public static final ComposableLambda cachedLambdaUpperM0 = new ComposableLambdaImpl(205892006, new RulesScreenLambda(13), false);
+    public static final ComposableLambda cachedLambdaUpperN0 = new ComposableLambdaImpl(-1791624254, new RulesScreenLambda(14), false);
+    public static final ComposableLambda cachedLambdaUpperO0 = new ComposableLambdaImpl(-1562028094, new SenderScreenLambda(0), false);
+    public static final ComposableLambda cachedLambdaUpperP0 = new ComposableLambdaImpl(-158726525, new RulesScreenLambda(15), false);
+    public static final ComposableLambda cachedLambdaUpperQ0 = new ComposableLambdaImpl(70869635, new SenderScreenLambda(1), false);
+    public static final ComposableLambda cachedLambdaUpperR0 = new ComposableLambdaImpl(-1875885654, new RulesScreenLambda(16), false);
+    public static final ComposableLambda cachedLambdaUpperS0 = new ComposableLambdaImpl(-1920316643, new RulesScreenLambda(17), false);
+    public static final ComposableLambda cachedLambdaUpperT0 = new ComposableLambdaImpl(-1194732089, new SenderScreenLambda(2), false);
+    public static final ComposableLambda cachedLambdaUpperU0 = new ComposableLambdaImpl(1167920432, new SenderScreenLambda(3), false);
+
+    // Filter Studio: the slots above under the names the studio's callers use (same objects).
+    // Rule list headers and empty texts (ConversationSectionsLambda): allowlist info card,
+    // "No allowlist rules active…", "No blocklist rules active…", built-in rules card.
+    public static final ComposableLambda firstSectionHeader = cachedLambdaW0;
+    public static final ComposableLambda firstSectionEmpty = cachedLambdaX0;
+    public static final ComposableLambda secondSectionEmpty = cachedLambdaY0;
+    public static final ComposableLambda thirdSectionHeader = cachedLambdaUpperA0;
+    public static final ComposableLambda infoCardContent = cachedLambdaZ0;
+    // Playground preset chips (PresetsContent): labels and their chip icons, then the two fields.
+    public static final ComposableLambda allowPresetLabel1 = cachedLambdaJ0;
+    public static final ComposableLambda allowPresetIcon1 = cachedLambdaK0;
+    public static final ComposableLambda allowPresetLabel2 = cachedLambdaL0;
+    public static final ComposableLambda allowPresetIcon2 = cachedLambdaM0;
+    public static final ComposableLambda allowPresetLabel3 = cachedLambdaN0;
+    public static final ComposableLambda allowPresetIcon3 = cachedLambdaO0;
+    public static final ComposableLambda blockPresetLabel1 = cachedLambdaP0;
+    public static final ComposableLambda blockPresetLabel2 = cachedLambdaQ0;
+    public static final ComposableLambda blockPresetLabel3 = cachedLambdaR0;
+    public static final ComposableLambda blockPresetLabel4 = cachedLambdaS0;
+    public static final ComposableLambda primaryFieldLabel = cachedLambdaT0;
+    public static final ComposableLambda secondaryFieldLabel = cachedLambdaU0;
+    // Rule card (RuleDetailContent): ALLOWLIST badge, edit and delete icons.
+    public static final ComposableLambda editableBadge = cachedLambdaUpperB0;
+    public static final ComposableLambda primaryButtonContent = cachedLambdaUpperC0;
+    public static final ComposableLambda secondaryButtonContent = cachedLambdaUpperD0;
+    // Top bar (RuleScreenContent 5): export and import icons; back icon (TabBarLambda 19).
+    public static final ComposableLambda confirmContent = cachedLambdaUpperV;
+    public static final ComposableLambda dismissContent = cachedLambdaUpperW;
+    public static final ComposableLambda infoIcon = cachedLambdaD;
+    // Dialog buttons: "Import", "Save Changes", "Cancel" (TabBarLambda 17 and 18).
+    public static final ComposableLambda studioButtonContent = cachedLambdaF0;
+    public static final ComposableLambda saveButtonContent = cachedLambdaUpperE0;
+    public static final ComposableLambda confirmLabel = cachedLambdaUpperS0;
+    public static final ComposableLambda cancelLabel = cachedLambdaG0;
 
     public static final void settingSwitchRow(String title, String subtitle, ImageVector icon, boolean checked,
             long checkedBackground, long checkedTitleColor, long checkedIconColor, Function0 onClick, Composer composer,
@@ -330,8 +368,8 @@ public abstract class ChatScreenKt {
         // a re-run repeats the checks.
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new LabeledIconItem(title, subtitle, icon, checked, checkedBackground,
-                    checkedTitleColor, checkedIconColor, onClick, changed);
+            scope.updateScope(new LabeledIconItem(title, subtitle, icon, checked, checkedBackground,
+                    checkedTitleColor, checkedIconColor, onClick, changed));
         }
     }
 
@@ -382,19 +420,19 @@ public abstract class ChatScreenKt {
                 composer.updateRememberedValue(cachedAction);
             }
             MutableState actionState = (MutableState) cachedAction;
-            RoundedCornerShape dialogShape = app.ui.theme.AppShapes.dialogShape;
+            RoundedCornerShape dialogShape = app.ui.theme.ShapeTokens.cornerSize28;
             AndroidAlertDialog_androidKt.AlertDialog(onDismiss,
-                    ComposableLambdaKt.rememberComposableLambda(2081176390, true, new app.sim.ui.DialogSlotContent(onConfirm, valueState, enabledState, actionState,
+                    ComposableLambdaKt.rememberComposableLambda(2081176390, true, new app.sim.ui.PolicyListContent(onConfirm, valueState, enabledState, actionState,
                     nameState, modeState, 3), composer),
-                    null, ComposableLambdaKt.rememberComposableLambda(1925195848, true, new app.injection.DismissButtonContent(onDismiss, 17), composer),
-                    ComposableLambdaKt.rememberComposableLambda(1769215306, true, new app.sim.ui.StateSlotContent(modeState, 15), composer),
-                    ComposableLambdaKt.rememberComposableLambda(1691225035, true, new app.actions.DialogContent(nameState, modeState, valueState, actionState, 8), composer), dialogShape, 0L, 0L, 0L, 0L, 0.0F, null, composer, 14355510, 16148);
+                    null, ComposableLambdaKt.rememberComposableLambda(1925195848, true, new app.injection.TabBarLambda(onDismiss, 17), composer),
+                    ComposableLambdaKt.rememberComposableLambda(1769215306, true, new app.sim.ui.RuleContent(modeState, 15), composer),
+                    ComposableLambdaKt.rememberComposableLambda(1691225035, true, new app.actions.FilterScreenLambda(nameState, modeState, valueState, actionState, 8), composer), dialogShape, 0L, 0L, 0L, 0L, 0.0F, null, composer, 14355510, 16148);
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new app.ui.actions.ScreenArgsLambda(mode, onDismiss, onConfirm, changed, 10);
+            scope.updateScope(new app.ui.actions.ScreenArgsLambda(mode, onDismiss, onConfirm, changed, 10));
         }
     }
 
@@ -434,10 +472,10 @@ public abstract class ChatScreenKt {
             }
             MutableState actionState = (MutableState) cachedAction;
             RoundedCornerShape dialogShape = app.ui.theme.AppShapes.dialogShape;
-            AndroidAlertDialog_androidKt.AlertDialog(onDismiss, ComposableLambdaKt.rememberComposableLambda(1249285948, true, new app.ui.DialogContentLambda(onConfirm, valueState, enabledState,
+            AndroidAlertDialog_androidKt.AlertDialog(onDismiss, ComposableLambdaKt.rememberComposableLambda(1249285948, true, new app.ui.FilterListContent(onConfirm, valueState, enabledState,
                     actionState, nameState, 6), composer), null,
                     ComposableLambdaKt.rememberComposableLambda(-368154502, true, new app.injection.DismissButtonContent(onDismiss, 20), composer),
-                    ComposableLambdaKt.rememberComposableLambda(-1985594952, true, new app.sim.ui.TitleSlotContent(title, 1), composer),
+                    ComposableLambdaKt.rememberComposableLambda(-1985594952, true, new app.sim.ui.TitleDialog(title, 1), composer),
                     ComposableLambdaKt.rememberComposableLambda(-646831529, true, new FilterSettings(nameState, valueState, actionState, 1), composer),
                     dialogShape, 0L, 0L, 0L, 0L, 0.0F, null, composer, 14355510, 16148);
         } else {
@@ -445,7 +483,7 @@ public abstract class ChatScreenKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposableWrapper(title, onDismiss, onConfirm, changed, 8);
+            scope.updateScope(new ComposableWrapper(title, onDismiss, onConfirm, changed, 8));
         }
     }
 
@@ -462,7 +500,7 @@ public abstract class ChatScreenKt {
             FillElement fillSize = SizeKt.fillMaxSize(Modifier.Companion);
             float padding = 16;
             PaddingValues contentPadding = new PaddingValues(padding, padding, padding, padding);
-            Arrangement.SpacedAligned arrangement = Arrangement.INSTANCE.getSpaceBetween(10);
+            Arrangement.HorizontalOrVertical arrangement = Arrangement.INSTANCE.spacedBy(10);
             // The content is rebuilt only for a new blocks list or a new itemContent. onClick and
             // onLongClick have no check, so new callbacks alone leave the cached content in place.
             boolean contentChanged = composer.changedInstance(blocks) | ((dirty & 0x70) == 32 ? true : defaultChanged);
@@ -473,14 +511,14 @@ public abstract class ChatScreenKt {
                 composer.updateRememberedValue(content);
                 cachedContent = content;
             }
-            LazyDslKt.LazyColumn(fillSize, null, contentPadding, false, arrangement, null, null, false, null,
+            androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(fillSize, null, contentPadding, false, arrangement, null, null, false, null,
                     (Function1) cachedContent, composer, 24966, 490);
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SectionListRecompose(blocks, itemContent, onClick, onLongClick, changed, 1);
+            scope.updateScope(new SectionListRecompose(blocks, itemContent, onClick, onLongClick, changed, 1));
         }
     }
 
@@ -496,7 +534,7 @@ public abstract class ChatScreenKt {
             FillElement fillSize = SizeKt.fillMaxSize(Modifier.Companion);
             float padding = 16;
             PaddingValues contentPadding = new PaddingValues(padding, padding, padding, padding);
-            Arrangement.SpacedAligned arrangement = Arrangement.INSTANCE.getSpaceBetween(10);
+            Arrangement.HorizontalOrVertical arrangement = Arrangement.INSTANCE.spacedBy(10);
             boolean contentChanged = composer.changedInstance(blocks) | ((dirty & 0x70) == 32 ? true : defaultChanged);
             Object cachedContent = composer.rememberedValue();
             if (contentChanged || cachedContent == Composer.Companion.getEmpty()) {
@@ -505,14 +543,14 @@ public abstract class ChatScreenKt {
                 composer.updateRememberedValue(content);
                 cachedContent = content;
             }
-            LazyDslKt.LazyColumn(fillSize, null, contentPadding, false, arrangement, null, null, false, null,
+            androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(fillSize, null, contentPadding, false, arrangement, null, null, false, null,
                     (Function1) cachedContent, composer, 24966, 490);
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SectionListRecompose(blocks, itemContent, onClick, onLongClick, changed, 2);
+            scope.updateScope(new SectionListRecompose(blocks, itemContent, onClick, onLongClick, changed, 2));
         }
     }
 
@@ -562,7 +600,7 @@ public abstract class ChatScreenKt {
                 // A repeated subscriptionId replaces the earlier label but keeps its first
                 // insertion position, because LinkedHashMap.put behaves that way.
                 for (SimInfo info : (List<SimInfo>) availableSims) {
-                    labels.put(info.subscriptionId, info.displayName());
+                    labels.put(info.subscriptionId, info.displayName);
                 }
                 composer.updateRememberedValue(cachedLabels);
             }
@@ -609,17 +647,17 @@ public abstract class ChatScreenKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ConversationListRecompose(conversations, availableSims, listState, selectedThreadId,
+            scope.updateScope(new ConversationListRecompose(conversations, availableSims, listState, selectedThreadId,
                     selectionMode, showSpamActions, headerClickable, onHeaderClick, onContactClick, onDeleteThread,
                     onSpamThread, onLeaveGroup, showGroupActions, peopleExpandedIds, onPeopleExpandedChange,
-                    highlightedThreadId, unreadCount, onSelectedChange, onClearSelection, changed);
+                    highlightedThreadId, unreadCount, onSelectedChange, onClearSelection, changed));
         }
     }
 
     public static final void chatScreen(ChatNav nav, Function0 onBack, Modifier modifier, Composer composer, int changed) {
         // A null nav or onBack fails here, before the view model lookup.
         nav.getClass();
-        Long focusMessageId = nav.focusMessageId;
+        Long focusMessageId = nav.initialMessageId;
         String address = nav.address;
         long threadId = nav.threadId;
         onBack.getClass();
@@ -708,10 +746,10 @@ public abstract class ChatScreenKt {
             boolean draftKeyChanged = composer.changed(threadId) | composer.changed(address);
             Object cachedDraft = composer.rememberedValue();
             // The draft state is recreated only when threadId or address changes. It is seeded
-            // from nav.draftText, and null becomes "". A new draftText on the same thread and
+            // from nav.initialBody, and null becomes "". A new draftText on the same thread and
             // address does not replace what the user typed.
             if (draftKeyChanged || cachedDraft == empty) {
-                String initialDraft = nav.draftText;
+                String initialDraft = nav.initialBody;
                 cachedDraft = SnapshotStateKt.mutableStateOf(initialDraft == null ? "" : initialDraft);
                 composer.updateRememberedValue(cachedDraft);
             }
@@ -742,7 +780,7 @@ public abstract class ChatScreenKt {
                 composer.updateRememberedValue(cachedDeleteConfirm);
             }
             MutableState showDeleteConfirm = (MutableState) cachedDeleteConfirm;
-            SnapshotStateSet selection = viewModel.selection;
+            SnapshotStateSet selection = viewModel.selectedIds;
             boolean selectionMode = (Boolean) viewModel.selectionMode.getValue();
             Object cachedCopyTarget = composer.rememberedValue();
             if (cachedCopyTarget == empty) {
@@ -766,7 +804,7 @@ public abstract class ChatScreenKt {
                 composer.updateRememberedValue(cachedScrollDone);
             }
             MutableState initialScrollDone = (MutableState) cachedScrollDone;
-            // The focus state uses the same three keys, so it goes back to nav.focusMessageId
+            // The focus state uses the same three keys, so it goes back to nav.initialMessageId
             // whenever the scroll-done flag resets. Otherwise it keeps whatever the content sets.
             boolean focusKeyChanged = composer.changed(threadId) | composer.changed(address) | composer.changed(focusMessageId);
             Object cachedFocus = composer.rememberedValue();
@@ -830,7 +868,7 @@ public abstract class ChatScreenKt {
             // The scroll effect restarts whenever the conversation key, either end id, the message
             // count or the focus id changes. Appending a message changes both the last id and the
             // count.
-            Object[] scrollKeys = {((app.filter2.ChatUiState) uiState.getValue()).conversationKey, firstMessageId,
+            Object[] scrollKeys = {((app.filter2.ChatUiState) uiState.getValue()).threadId, firstMessageId,
                     lastMessageId, ((app.filter2.ChatUiState) uiState.getValue()).messages.size(), focusMessageId};
             // navBits == 4 means nav's field holds its higher value. nav is captured by the
             // effect, so a new nav rebuilds it even when the keys are equal.
@@ -857,16 +895,16 @@ public abstract class ChatScreenKt {
             Object[] loadKeys = new Object[5];
             State atBottom = (State) cachedAtBottom;
             (loadKeys[0] = (Boolean) atBottom.getValue()).getClass();
-            loadKeys[1] = ((app.filter2.ChatUiState) uiState.getValue()).hasMoreOlder;
+            loadKeys[1] = ((app.filter2.ChatUiState) uiState.getValue()).hasMoreOlderMessages;
             loadKeys[2] = ((app.filter2.ChatUiState) uiState.getValue()).isLoadingOlder;
-            loadKeys[3] = ((app.filter2.ChatUiState) uiState.getValue()).conversationKey;
+            loadKeys[3] = ((app.filter2.ChatUiState) uiState.getValue()).threadId;
             loadKeys[4] = ((app.filter2.ChatUiState) uiState.getValue()).messages.size();
             // The effect captures viewModel, uiState and atBottom. It is rebuilt when the uiState
             // holder or the view model changes, and left as is when only the keys change.
             boolean loadEffectChanged = composer.changed(uiState) | composer.changedInstance(viewModel);
             Object cachedLoadEffect = composer.rememberedValue();
             if (loadEffectChanged || cachedLoadEffect == empty) {
-                cachedLoadEffect = new app.actions.LaunchedWork(viewModel, uiState, atBottom, null, 3);
+                cachedLoadEffect = new app.actions.DatabaseActionLambda(viewModel, uiState, atBottom, null, 3);
                 composer.updateRememberedValue(cachedLoadEffect);
             }
             EffectsKt.LaunchedEffect(loadKeys, (Function2) cachedLoadEffect, composer);
@@ -952,11 +990,11 @@ public abstract class ChatScreenKt {
                     composer, dirty >> 6 & 0xe | 0x300001b0, 504);
             if ((Boolean) showContactDetails.getValue()) {
                 composer.startReplaceGroup(1827832470);
-                String displayName = ((app.filter2.ChatUiState) uiState.getValue()).displayName;
-                String contactAddress = ((app.filter2.ChatUiState) uiState.getValue()).address;
+                String displayName = ((app.filter2.ChatUiState) uiState.getValue()).contactName;
+                String contactAddress = ((app.filter2.ChatUiState) uiState.getValue()).contactNumber;
                 String label = ((app.filter2.ChatUiState) uiState.getValue()).label;
-                String photoUri = ((app.filter2.ChatUiState) uiState.getValue()).photoUri;
-                String addressToCheck = ((app.filter2.ChatUiState) uiState.getValue()).address;
+                String photoUri = ((app.filter2.ChatUiState) uiState.getValue()).contactPhotoUri;
+                String addressToCheck = ((app.filter2.ChatUiState) uiState.getValue()).contactNumber;
                 // Details are offered with an address only when the address is non-null and fails
                 // the StringsKt.isBlank test.
                 boolean hasAddress = !(addressToCheck == null || StringsKt.isBlank(addressToCheck));
@@ -964,7 +1002,7 @@ public abstract class ChatScreenKt {
                 if (cachedDismiss == empty) {
                     // Each dismiss action is created once and captures only its flag holder, so it
                     // needs no key.
-                    cachedDismiss = new app.ui.actions.StateToggleAction(showContactDetails, 9);
+                    cachedDismiss = new app.ui.actions.StateUpdater(showContactDetails, 9);
                     composer.updateRememberedValue(cachedDismiss);
                 }
                 Function0 dismissDetails = (Function0) cachedDismiss;
@@ -984,16 +1022,16 @@ public abstract class ChatScreenKt {
             }
             if ((Boolean) showSenderSettings.getValue()) {
                 composer.startReplaceGroup(1828393229);
-                String displayName = ((app.filter2.ChatUiState) uiState.getValue()).displayName;
-                String contactAddress = ((app.filter2.ChatUiState) uiState.getValue()).address;
+                String displayName = ((app.filter2.ChatUiState) uiState.getValue()).contactName;
+                String contactAddress = ((app.filter2.ChatUiState) uiState.getValue()).contactNumber;
                 SenderPreference senderPreference = ((app.filter2.ChatUiState) uiState.getValue()).senderPreference;
                 List senderRules = ((app.filter2.ChatUiState) uiState.getValue()).senderRules;
-                List groupMembers = ((app.filter2.ChatUiState) uiState.getValue()).groupMembers;
-                Set selectedSimIds = ((app.filter2.ChatUiState) uiState.getValue()).selectedSimIds;
-                List availableSims = ((app.filter2.ChatUiState) uiState.getValue()).availableSims;
+                List groupMembers = ((app.filter2.ChatUiState) uiState.getValue()).tabs;
+                Set selectedSimIds = ((app.filter2.ChatUiState) uiState.getValue()).matchingTabIds;
+                List availableSims = ((app.filter2.ChatUiState) uiState.getValue()).sims;
                 Object cachedDismiss = composer.rememberedValue();
                 if (cachedDismiss == empty) {
-                    cachedDismiss = new app.ui.actions.StateToggleAction(showSenderSettings, 10);
+                    cachedDismiss = new app.ui.actions.StateUpdater(showSenderSettings, 10);
                     composer.updateRememberedValue(cachedDismiss);
                 }
                 Function0 dismissSettings = (Function0) cachedDismiss;
@@ -1053,11 +1091,11 @@ public abstract class ChatScreenKt {
                 RoundedCornerShape dialogShape = app.ui.theme.AppShapes.dialogShape;
                 Object cachedDismiss = composer.rememberedValue();
                 if (cachedDismiss == empty) {
-                    cachedDismiss = new app.ui.actions.StateToggleAction(selectedMessage, 12);
+                    cachedDismiss = new app.ui.actions.StateUpdater(selectedMessage, 12);
                     composer.updateRememberedValue(cachedDismiss);
                 }
                 Function0 dismissMessage = (Function0) cachedDismiss;
-                ComposableLambda confirmButton = ComposableLambdaKt.rememberComposableLambda(-1882613559, true, new app.actions.DialogContent(context, dialogMessage, viewModel, selectedMessage, 4), composer);
+                ComposableLambda confirmButton = ComposableLambdaKt.rememberComposableLambda(-1882613559, true, new app.actions.FilterScreenLambda(context, dialogMessage, viewModel, selectedMessage, 4), composer);
                 ComposableLambda dismissButton = ComposableLambdaKt.rememberComposableLambda(1722522247, true, new MessageItem(viewModel, dialogMessage, selectedMessage), composer);
                 ComposableLambda dialogTitle = ComposableLambdaKt.rememberComposableLambda(687775012, true, new MessageItem(dialogMessage, viewModel, uiState), composer);
                 AndroidAlertDialog_androidKt.AlertDialog(dismissMessage, confirmButton, null, dismissButton, ChatScreenKt.cachedLambdaL, dialogTitle,
@@ -1072,13 +1110,13 @@ public abstract class ChatScreenKt {
                 RoundedCornerShape dialogShape = app.ui.theme.AppShapes.dialogShape;
                 Object cachedDismiss = composer.rememberedValue();
                 if (cachedDismiss == empty) {
-                    cachedDismiss = new app.ui.actions.StateToggleAction(showDeleteConfirm, 13);
+                    cachedDismiss = new app.ui.actions.StateUpdater(showDeleteConfirm, 13);
                     composer.updateRememberedValue(cachedDismiss);
                 }
                 Function0 dismissDelete = (Function0) cachedDismiss;
                 ComposableLambda confirmButton = ComposableLambdaKt.rememberComposableLambda(-1048271579, true, new app.ui.RowContentLambda(9, deleteSelection, showDeleteConfirm), composer);
-                ComposableLambda dismissButton = ComposableLambdaKt.rememberComposableLambda(-186437977, true, new app.sim.ui.StateSlotContent(showDeleteConfirm, 4), composer);
-                ComposableLambda dialogTitle = ComposableLambdaKt.rememberComposableLambda(1106312426, true, new app.sim.ui.CountSlotContent(selectedCount, 1), composer);
+                ComposableLambda dismissButton = ComposableLambdaKt.rememberComposableLambda(-186437977, true, new app.sim.ui.RuleContent(showDeleteConfirm, 4), composer);
+                ComposableLambda dialogTitle = ComposableLambdaKt.rememberComposableLambda(1106312426, true, new app.sim.ui.SmsDialogLambda(selectedCount, 1), composer);
                 AndroidAlertDialog_androidKt.AlertDialog(dismissDelete, confirmButton, null, dismissButton, cachedLambdaO, dialogTitle, dialogShape,
                         0L, 0L, 0L, 0L, 0.0F, null, composer, 14355510, 16148);
                 composer.endReplaceGroup();
@@ -1091,7 +1129,7 @@ public abstract class ChatScreenKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposableWrapper(nav, onBack, modifier, changed, 7);
+            scope.updateScope(new ComposableWrapper(nav, onBack, modifier, changed, 7));
         }
     }
 
@@ -1126,7 +1164,7 @@ public abstract class ChatScreenKt {
             EmptyList emptyList = EmptyList.INSTANCE;
             // The SIM list starts empty until the flow emits. Collection runs while the lifecycle
             // is at least STARTED.
-            State sims = FlowExtKt.collectAsStateWithLifecycle(simsFlow, emptyList, lifecycle, Lifecycle.State.STARTED, EmptyCoroutineContext.INSTANCE,
+            MutableState sims = FlowExtKt.collectAsStateWithLifecycle(simsFlow, emptyList, lifecycle, androidx.lifecycle.p_2.STARTED, EmptyCoroutineContext.INSTANCE,
                     composer, 48);
             Object cachedSelectedSim = composer.rememberedValue();
             if (cachedSelectedSim == empty) {
@@ -1181,7 +1219,7 @@ public abstract class ChatScreenKt {
             boolean sendChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(repository) | (dirty & 0x70) == 32;
             Object cachedSend = composer.rememberedValue();
             if (sendChanged || cachedSend == empty) {
-                app.ui.FilterListContent send = new app.ui.FilterListContent(coroutineScope, sending, repository, onSent,
+                app.ui.DialogContentLambda send = new app.ui.DialogContentLambda(coroutineScope, sending, repository, onSent,
                         message, 1);
                 composer.updateRememberedValue(send);
                 cachedSend = send;
@@ -1217,7 +1255,7 @@ public abstract class ChatScreenKt {
             }
             // Suggestion lookup restarts on every change of the recipient text, and each new key
             // replaces the previous run.
-            EffectsKt.LaunchedEffect(recipientValue, (Function2) cachedLookup, composer, 0);
+            EffectsKt.LaunchedEffect((Function2) cachedLookup, recipientValue, composer);
             ScaffoldKt.Scaffold(modifier, ComposableLambdaKt.rememberComposableLambda(-1042756340, true, new app.injection.DismissButtonContent(onBack, 10), composer),
                     ComposableLambdaKt.rememberComposableLambda(1442307371, true, new NewMessageBottomBar(message, sims, coroutineScope, repository, context,
                     onSent, selectedSim, recipient, showSimPicker, resolvedContact, 0), composer), null, null, 0, 0L,
@@ -1228,7 +1266,7 @@ public abstract class ChatScreenKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new NewMessageScreenRecompose(onBack, onSent, initialRecipient, initialMessage, modifier, changed));
+            scope.updateScope(new app.ui.DialogContentLambda(onBack, onSent, initialRecipient, initialMessage, modifier, changed));
         }
     }
 
@@ -1236,7 +1274,7 @@ public abstract class ChatScreenKt {
         composer.startRestartGroup(709172634);
         int dirty = changed | (composer.changed(sender) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            Modifier rowModifier = PaddingKt.padding$default(ClickableKt.clickable(SizeKt.fillMaxWidth(Modifier.Companion), false, null, null, onClick, 15), 4, 10);
+            Modifier rowModifier = PaddingKt.padding$default(ClickableKt.clickable$default(SizeKt.fillMaxWidth(Modifier.Companion), false, null, null, onClick, 15), 4, 10);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
@@ -1300,7 +1338,7 @@ public abstract class ChatScreenKt {
             // The headline is always the address, and the name appears only in the subtitle.
             String headline = sender.address;
             ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
-            TextStyle headlineStyle = ((Typography) composer.consume(localTypography)).getTitleMedium();
+            TextStyle headlineStyle = l3.a_2.i(((Typography) composer.consume(localTypography)).getTitleMedium());
             TextKt.Text(headline, null, 0L, 0L, FontWeight.Companion.getSemiBold(), 0L, null, 0L, 2, false, 1, 0, headlineStyle, composer, 1572864,
                     24960, 110526);
             SpacerKt.Spacer(SizeKt.height(baseModifier, 2), composer);
@@ -1341,7 +1379,7 @@ public abstract class ChatScreenKt {
             if (cachedName == empty) {
                 // All six holders are seeded once from the first rule. If a different rule arrives
                 // while this dialog stays composed, the edited values of the earlier rule remain.
-                cachedName = SnapshotStateKt.mutableStateOf(rule.name);
+                cachedName = SnapshotStateKt.mutableStateOf(rule.ruleName);
                 composer.updateRememberedValue(cachedName);
             }
             MutableState nameState = (MutableState) cachedName;
@@ -1353,13 +1391,13 @@ public abstract class ChatScreenKt {
             MutableState patternState = (MutableState) cachedPattern;
             Object cachedScope = composer.rememberedValue();
             if (cachedScope == empty) {
-                cachedScope = SnapshotStateKt.mutableStateOf(rule.scope);
+                cachedScope = SnapshotStateKt.mutableStateOf(rule.description);
                 composer.updateRememberedValue(cachedScope);
             }
             MutableState scopeState = (MutableState) cachedScope;
             Object cachedMode = composer.rememberedValue();
             if (cachedMode == empty) {
-                cachedMode = SnapshotStateKt.mutableStateOf(rule.mode);
+                cachedMode = SnapshotStateKt.mutableStateOf(rule.listType);
                 composer.updateRememberedValue(cachedMode);
             }
             MutableState modeState = (MutableState) cachedMode;
@@ -1371,16 +1409,16 @@ public abstract class ChatScreenKt {
             MutableState actionState = (MutableState) cachedAction;
             Object cachedTarget = composer.rememberedValue();
             if (cachedTarget == empty) {
-                cachedTarget = SnapshotStateKt.mutableStateOf(rule.target);
+                cachedTarget = SnapshotStateKt.mutableStateOf(Boolean.valueOf(rule.isRegex));
                 composer.updateRememberedValue(cachedTarget);
             }
             MutableState targetState = (MutableState) cachedTarget;
-            RoundedCornerShape dialogShape = app.ui.theme.AppShapes.dialogShape;
+            RoundedCornerShape dialogShape = app.ui.theme.ShapeTokens.cornerSize28;
             AndroidAlertDialog_androidKt.AlertDialog(onDismiss, ComposableLambdaKt.rememberComposableLambda(-2016789973, true, new FilterRuleLambda(onSave, rule, nameState, patternState,
                     scopeState, modeState, actionState, targetState), composer), null,
-                    ComposableLambdaKt.rememberComposableLambda(1843671725, true, new app.injection.DismissButtonContent(onDismiss, 18), composer),
+                    ComposableLambdaKt.rememberComposableLambda(1843671725, true, new app.injection.TabBarLambda(onDismiss, 18), composer),
                     ComposableLambdaKt.rememberComposableLambda(1409166127, true, new RuleTextContent(rule, 3), composer),
-                    ComposableLambdaKt.rememberComposableLambda(-955570320, true, new app.sim.ui.DialogSlotContent(nameState, patternState, targetState, scopeState,
+                    ComposableLambdaKt.rememberComposableLambda(-955570320, true, new app.sim.ui.PolicyListContent(nameState, patternState, targetState, scopeState,
                     modeState, actionState, 4), composer), dialogShape, 0L, 0L, 0L, 0L,
                     0.0F, null, composer, 14355510, 16148);
         } else {
@@ -1388,7 +1426,7 @@ public abstract class ChatScreenKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new app.ui.actions.ScreenArgsLambda(rule, onDismiss, onSave, changed, 11);
+            scope.updateScope(new app.ui.actions.ScreenArgsLambda(rule, onDismiss, onSave, changed, 11));
         }
     }
 
@@ -1412,18 +1450,18 @@ public abstract class ChatScreenKt {
                 composer.skipToGroupEnd();
                 studioViewModel = viewModel;
             } else {
-                ViewModelStoreOwner owner = g4.a_2.a(composer);
+                ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 6);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
-                        ? ((ComponentActivity) (HasDefaultViewModelProviderFactory) owner).e()
+                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : CreationExtras.Empty.INSTANCE;
-                studioViewModel = (app.filter2.FilterStudioViewModel) a.a_2.s0(Reflection.getOrCreateKotlinClass(app.filter2.FilterStudioViewModel.class),
+                studioViewModel = (app.filter2.FilterStudioViewModel) androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(app.filter2.FilterStudioViewModel.class),
                         owner, null, null, extras, composer);
             }
             composer.endDefaults();
-            MutableState uiState = SnapshotStateKt.collectAsState(studioViewModel.uiState, composer);
+            MutableState uiState = (MutableState) SnapshotStateKt.collectAsState(studioViewModel.uiState, null, composer, 0);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object cachedTab = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
@@ -1478,16 +1516,16 @@ public abstract class ChatScreenKt {
             MutableState deletingRule = (MutableState) cachedDeleting;
             // The test effect restarts whenever testInput changes and captures the current
             // uiState, context and view model.
-            String testInput = ((app.filter2.FilterStudioUiState) uiState.getValue()).testInput;
+            String testInput = ((app.filter2.FilterStudioUiState) uiState.getValue()).toastMessage;
             boolean testEffectChanged = composer.changed(uiState) | composer.changedInstance(context) | composer.changedInstance(studioViewModel);
             Object cachedTestEffect = composer.rememberedValue();
             if (testEffectChanged || cachedTestEffect == empty) {
-                app.actions.LaunchedWork testEffect = new app.actions.LaunchedWork(uiState, context, studioViewModel, null, 6);
+                app.actions.DatabaseActionLambda testEffect = new app.actions.DatabaseActionLambda(uiState, context, studioViewModel, null, 6);
                 composer.updateRememberedValue(testEffect);
                 cachedTestEffect = testEffect;
             }
-            EffectsKt.LaunchedEffect((Function2) cachedTestEffect, testInput, composer);
-            ComposableLambda topBar = ComposableLambdaKt.rememberComposableLambda(-1932020457, true, new app.ui.DialogContentLambda(onBack, studioViewModel, context, uiState,
+            EffectsKt.LaunchedEffect(testInput, (Function2) cachedTestEffect, composer, 0);
+            ComposableLambda topBar = ComposableLambdaKt.rememberComposableLambda(-1932020457, true, new app.ui.FilterListContent(onBack, studioViewModel, context, uiState,
                     showImportDialog), composer);
             ComposableLambda actionButton = ComposableLambdaKt.rememberComposableLambda(1306605684, true, new FilterSettings(selectedTab, selectedMode,
                     showModeDialog, 0), composer);
@@ -1514,7 +1552,7 @@ public abstract class ChatScreenKt {
                 boolean saveChanged = composer.changedInstance(studioViewModel);
                 Object cachedSave = composer.rememberedValue();
                 if (saveChanged || cachedSave == empty) {
-                    cachedSave = new app.ui.actions.BoundCallback(18, studioViewModel, editingRule);
+                    cachedSave = new app.ui.actions.ActionDispatcher(18, studioViewModel, editingRule);
                     composer.updateRememberedValue(cachedSave);
                 }
                 ruleEditorDialog(ruleToEdit, dismissEditor, (Function1) cachedSave, composer, 48);
@@ -1526,16 +1564,16 @@ public abstract class ChatScreenKt {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1421755305);
-                RoundedCornerShape dialogShape = app.ui.theme.AppShapes.dialogShape;
+                RoundedCornerShape dialogShape = app.ui.theme.ShapeTokens.cornerSize28;
                 Object cachedDismiss = composer.rememberedValue();
                 if (cachedDismiss == empty) {
                     cachedDismiss = new StateUpdateAction(deletingRule, 2);
                     composer.updateRememberedValue(cachedDismiss);
                 }
                 Function0 dismissDelete = (Function0) cachedDismiss;
-                ComposableLambda confirmButton = ComposableLambdaKt.rememberComposableLambda(1622629143, true, new app.ui.actions.ScreenArgsLambda(studioViewModel, ruleToDelete,
+                ComposableLambda confirmButton = ComposableLambdaKt.rememberComposableLambda(1622629143, true, new app.ui.actions.FilterSheetLambda(studioViewModel, ruleToDelete,
                         deletingRule, 9), composer);
-                ComposableLambda dismissButton = ComposableLambdaKt.rememberComposableLambda(1836246229, true, new app.sim.ui.StateSlotContent(deletingRule, 13), composer);
+                ComposableLambda dismissButton = ComposableLambdaKt.rememberComposableLambda(1836246229, true, new app.sim.ui.RuleContent(deletingRule, 13), composer);
                 ComposableLambda dialogTitle = ComposableLambdaKt.rememberComposableLambda(9188210, true, new RuleTextContent(ruleToDelete, 2), composer);
                 AndroidAlertDialog_androidKt.AlertDialog(dismissDelete, confirmButton, null, dismissButton, cachedLambdaUpperZ, dialogTitle, dialogShape,
                         0L, 0L, 0L, 0L, 0.0F, null, composer, 14355510, 16148);
@@ -1559,27 +1597,27 @@ public abstract class ChatScreenKt {
                 if (cachedDefaultMode == empty) {
                     // The add dialog's mode and action are copied from uiState when the holders
                     // are first created. Later default changes do not update them.
-                    cachedDefaultMode = SnapshotStateKt.mutableStateOf(((app.filter2.FilterStudioUiState) uiState.getValue()).defaultMode);
+                    cachedDefaultMode = SnapshotStateKt.mutableStateOf(((app.filter2.FilterStudioUiState) uiState.getValue()).simulatedListType);
                     composer.updateRememberedValue(cachedDefaultMode);
                 }
                 MutableState modeState = (MutableState) cachedDefaultMode;
                 Object cachedDefaultAction = composer.rememberedValue();
                 if (cachedDefaultAction == empty) {
-                    cachedDefaultAction = SnapshotStateKt.mutableStateOf(((app.filter2.FilterStudioUiState) uiState.getValue()).defaultAction);
+                    cachedDefaultAction = SnapshotStateKt.mutableStateOf(((app.filter2.FilterStudioUiState) uiState.getValue()).simulatedAction);
                     composer.updateRememberedValue(cachedDefaultAction);
                 }
                 MutableState actionState = (MutableState) cachedDefaultAction;
-                RoundedCornerShape dialogShape = app.ui.theme.AppShapes.dialogShape;
+                RoundedCornerShape dialogShape = app.ui.theme.ShapeTokens.cornerSize28;
                 Object cachedDismiss = composer.rememberedValue();
                 if (cachedDismiss == empty) {
                     cachedDismiss = new StateUpdateAction(showAddDialog, 3);
                     composer.updateRememberedValue(cachedDismiss);
                 }
                 Function0 dismissAdd = (Function0) cachedDismiss;
-                ComposableLambda confirmButton = ComposableLambdaKt.rememberComposableLambda(49782312, true, new app.sim.ui.DialogSlotContent(studioViewModel, nameState,
+                ComposableLambda confirmButton = ComposableLambdaKt.rememberComposableLambda(49782312, true, new app.sim.ui.PolicyListContent(studioViewModel, nameState,
                         patternState, modeState, actionState, showAddDialog, 2), composer);
-                ComposableLambda dismissButton = ComposableLambdaKt.rememberComposableLambda(1496363178, true, new app.sim.ui.StateSlotContent(showAddDialog, 10), composer);
-                ComposableLambda dialogText = ComposableLambdaKt.rememberComposableLambda(-628732819, true, new app.ui.DialogContentLambda(nameState, patternState,
+                ComposableLambda dismissButton = ComposableLambdaKt.rememberComposableLambda(1496363178, true, new app.sim.ui.RuleContent(showAddDialog, 10), composer);
+                ComposableLambda dialogText = ComposableLambdaKt.rememberComposableLambda(-628732819, true, new app.ui.FilterListContent(nameState, patternState,
                         modeState, actionState, uiState), composer);
                 AndroidAlertDialog_androidKt.AlertDialog(dismissAdd, confirmButton, null, dismissButton, cachedLambdaC0, dialogText, dialogShape, 0L,
                         0L, 0L, 0L, 0.0F, null, composer, 14355510, 16148);
@@ -1595,7 +1633,7 @@ public abstract class ChatScreenKt {
                 RuleListType currentMode = (RuleListType) modeHolder.getValue();
                 Object cachedDismiss = composer.rememberedValue();
                 if (cachedDismiss == empty) {
-                    cachedDismiss = new app.ui.actions.StateToggleAction(showModeDialog, 29);
+                    cachedDismiss = new app.ui.actions.StateUpdater(showModeDialog, 29);
                     composer.updateRememberedValue(cachedDismiss);
                 }
                 Function0 dismissMode = (Function0) cachedDismiss;
@@ -1613,7 +1651,7 @@ public abstract class ChatScreenKt {
             }
             if ((Boolean) showImportDialog.getValue()) {
                 composer.startReplaceGroup(1429677572);
-                RoundedCornerShape dialogShape = app.ui.theme.AppShapes.dialogShape;
+                RoundedCornerShape dialogShape = app.ui.theme.ShapeTokens.cornerSize28;
                 Object cachedDismiss = composer.rememberedValue();
                 if (cachedDismiss == empty) {
                     cachedDismiss = new StateUpdateAction(showImportDialog, 0);
@@ -1622,10 +1660,10 @@ public abstract class ChatScreenKt {
                 Function0 dismissImport = (Function0) cachedDismiss;
                 // resultViewModel takes the view model that was actually used, whether it came
                 // from the argument or was fetched from the store.
-                ComposableLambda confirmButton = ComposableLambdaKt.rememberComposableLambda(-2131979152, true, new app.actions.DialogContent(resultViewModel = studioViewModel,
+                ComposableLambda confirmButton = ComposableLambdaKt.rememberComposableLambda(-2131979152, true, new app.actions.FilterScreenLambda(resultViewModel = studioViewModel,
                         context, importText, showImportDialog, 7), composer);
-                ComposableLambda dismissButton = ComposableLambdaKt.rememberComposableLambda(757796466, true, new app.sim.ui.StateSlotContent(showImportDialog, 11), composer);
-                ComposableLambda dialogText = ComposableLambdaKt.rememberComposableLambda(-1349991051, true, new app.sim.ui.StateSlotContent(importText, 12), composer);
+                ComposableLambda dismissButton = ComposableLambdaKt.rememberComposableLambda(757796466, true, new app.sim.ui.RuleContent(showImportDialog, 11), composer);
+                ComposableLambda dialogText = ComposableLambdaKt.rememberComposableLambda(-1349991051, true, new app.sim.ui.RuleContent(importText, 12), composer);
                 AndroidAlertDialog_androidKt.AlertDialog(dismissImport, confirmButton, null, dismissButton, cachedLambdaH0, dialogText, dialogShape, 0L,
                         0L, 0L, 0L, 0.0F, null, composer, 14355510, 16148);
                 composer.endReplaceGroup();
@@ -1641,7 +1679,7 @@ public abstract class ChatScreenKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new app.ui.actions.ScreenArgsLambda(onBack, resultViewModel, modifier, changed);
+            scope.updateScope(new app.ui.actions.FilterSheetLambda(onBack, resultViewModel, modifier, changed));
         }
     }
 
@@ -1739,9 +1777,9 @@ public abstract class ChatScreenKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SenderSettingsSheetRecompose(name, address, preference, senderRules, sheetState,
+            scope.updateScope(new SenderSettingsSheetRecompose(name, address, preference, senderRules, sheetState,
                     groupMembers, selectedSimIds, availableSims, onDismiss, onPreferenceChange, onSimSelectionChange,
-                    onCreateRule, onRuleChange, onSenderAction, changed);
+                    onCreateRule, onRuleChange, onSenderAction, changed));
         }
     }
 
@@ -1770,15 +1808,15 @@ public abstract class ChatScreenKt {
                 composer.updateRememberedValue(content);
                 cachedContent = content;
             }
-            LazyDslKt.LazyColumn(fillSize, null, contentPadding, false, null, null, null, false, null, (Function1) cachedContent,
+            androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(fillSize, null, contentPadding, false, null, null, null, false, null, (Function1) cachedContent,
                     composer, 390, 506);
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SimScreenContent(uiState, onOpenEditor, onDelete, onAddPrefix, onCreateRule,
-                    onPreview, onSeed, changed);
+            scope.updateScope(new SimScreenContent(uiState, onOpenEditor, onDelete, onAddPrefix, onCreateRule,
+                    onPreview, onSeed, changed));
         }
     }
 
@@ -1794,7 +1832,7 @@ public abstract class ChatScreenKt {
             FillElement fillSize = SizeKt.fillMaxSize(Modifier.Companion);
             float padding = 16;
             PaddingValues contentPadding = new PaddingValues(padding, padding, padding, padding);
-            Arrangement.SpacedAligned arrangement = Arrangement.INSTANCE.getSpaceBetween(10);
+            Arrangement.HorizontalOrVertical arrangement = Arrangement.INSTANCE.spacedBy(10);
             boolean contentChanged = composer.changedInstance(blocks) | ((dirty & 0x70) == 32 ? true : defaultChanged);
             Object cachedContent = composer.rememberedValue();
             if (contentChanged || cachedContent == Composer.Companion.getEmpty()) {
@@ -1803,14 +1841,14 @@ public abstract class ChatScreenKt {
                 composer.updateRememberedValue(content);
                 cachedContent = content;
             }
-            LazyDslKt.LazyColumn(fillSize, null, contentPadding, false, arrangement, null, null, false, null,
+            androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(fillSize, null, contentPadding, false, arrangement, null, null, false, null,
                     (Function1) cachedContent, composer, 24966, 490);
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SectionListRecompose(blocks, itemContent, onClick, onLongClick, changed, 0);
+            scope.updateScope(new SectionListRecompose(blocks, itemContent, onClick, onLongClick, changed, 0));
         }
     }
 
@@ -1820,8 +1858,8 @@ public abstract class ChatScreenKt {
         int dirty = changed | (composer.changed(rule) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16)
                 | (composer.changedInstance(onEdit) ? 256 : 128) | (composer.changedInstance(onDelete) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            RuleListType mode = rule.mode;
-            boolean enabled = rule.enabled;
+            RuleListType mode = rule.listType;
+            boolean enabled = rule.isEnabled;
             boolean allowlist;
             if (mode == RuleListType.ALLOWLIST) {
                 allowlist = true;
@@ -1829,7 +1867,7 @@ public abstract class ChatScreenKt {
                 allowlist = false;
             }
             FillElement fillWidth = SizeKt.fillMaxWidth(Modifier.Companion);
-            RoundedCornerShape cardShape = app.ui.theme.AppShapes.cardShape;
+            RoundedCornerShape cardShape = app.ui.theme.ShapeTokens.cornerSize16;
             long containerColor;
             // Disabled rules use the J container colour instead of G.
             if (enabled) {
@@ -1856,7 +1894,7 @@ public abstract class ChatScreenKt {
                 borderBase = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOutlineVariant();
                 borderAlpha = 0.35F;
             }
-            long borderColor = Color.Companion.getBlack(borderAlpha, borderBase);
+            long borderColor = Color.copy(borderBase, borderAlpha);
             // A single q(false) closes whichever branch ran above. The colour is computed inside
             // that open pair.
             composer.endReplaceGroup();
@@ -1867,7 +1905,7 @@ public abstract class ChatScreenKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new app.actions.DialogContent(rule, onClick, onEdit, onDelete, changed);
+            scope.updateScope(new app.actions.FilterScreenLambda(rule, onClick, onEdit, onDelete, changed));
         }
     }
 
@@ -1876,7 +1914,7 @@ public abstract class ChatScreenKt {
         composer.startRestartGroup(-610106350);
         int dirty = changed | (composer.changed(recipientName) ? 4 : 2) | (composer.changedInstance(onStartConversation) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            Modifier rowModifier = PaddingKt.padding$default(ClickableKt.clickable(SizeKt.fillMaxWidth(Modifier.Companion), false, null, null, onStartConversation, 15), 4, 10);
+            Modifier rowModifier = PaddingKt.padding$default(ClickableKt.clickable$default(SizeKt.fillMaxWidth(Modifier.Companion), false, null, null, onStartConversation, 15), 4, 10);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
@@ -1930,7 +1968,7 @@ public abstract class ChatScreenKt {
             // Java concatenation turns a null name into "Send to null".
             String headline = "Send to " + recipientName;
             ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
-            TextStyle headlineStyle = ((Typography) composer.consume(localTypography)).getTitleMedium();
+            TextStyle headlineStyle = l3.a_2.i(((Typography) composer.consume(localTypography)).getTitleMedium());
             FontWeight headlineWeight = FontWeight.Companion.getSemiBold();
             TextKt.Text(headline, null, ((ColorScheme) composer.consume(localColors)).getPrimary(), 0L, headlineWeight, 0L, null, 0L, 2, false, 1,
                     0, headlineStyle, composer, 1572864, 24960, 110522);
@@ -1970,7 +2008,7 @@ public abstract class ChatScreenKt {
                 composer.startReplaceGroup(-1990213498);
                 // A selected row gets the theme colour at 35% alpha, and an unselected row uses
                 // Color.Companion.getTransparent().
-                background = Color.Companion.getBlack(0.35F, MaterialTheme.INSTANCE.getColorScheme(composer, 6).getPrimaryContainer());
+                background = Color.copy(MaterialTheme.INSTANCE.getColorScheme(composer, 6).getPrimaryContainer(), 0.35F);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1990212514);
@@ -2062,7 +2100,7 @@ public abstract class ChatScreenKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SelectableRowRecompose(title, subtitle, rowIcon, selected, onClick, changed);
+            scope.updateScope(new SelectableRowRecompose(title, subtitle, rowIcon, selected, onClick, changed));
         }
     }
 }

@@ -5,11 +5,11 @@ import app.model.ChatMessage;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
-import androidx.compose.runtime.internal.ComposableLambda;
 import app.injection.RuleListItemGetter;
 import app.sync.ValueConverter;
 

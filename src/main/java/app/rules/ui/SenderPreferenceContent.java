@@ -1,12 +1,13 @@
 package app.rules.ui;
 
-import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import app.ui.actions.ContextAction;
 import app.ui.actions.TierSelectorItem;
 import app.ui.theme.AppShapes;
+
+import androidx.compose.foundation.lazy.LazyDslKt;
 
 import androidx.compose.foundation.BorderStrokeKt;
 import androidx.compose.foundation.DarkThemeKt;
@@ -27,6 +28,7 @@ import androidx.compose.material3.CardKt;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material3.SurfaceKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
@@ -55,7 +57,6 @@ import java.util.Set;
 
 import app.injection.ScenarioComposable;
 import util.IconCache;
-import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Renders the sender settings column: a header with avatar and name, then the notification tier,
@@ -231,7 +232,7 @@ public final class SenderPreferenceContent implements Function3 {
             FilterAction tier;
             // Both a null preference and a null tier fall back to NORMAL, so the selector always
             // receives a tier.
-            if (currentPreference == null || (tier = currentPreference.tier) == null) {
+            if (currentPreference == null || (tier = currentPreference.defaultAction) == null) {
                 tier = FilterAction.NORMAL;
             }
             boolean darkTheme = DarkThemeKt.isSystemInDarkTheme(composer);
@@ -255,8 +256,8 @@ public final class SenderPreferenceContent implements Function3 {
                 SpacerKt.Spacer(SizeKt.height(modifier, sectionGap), composer);
                 // -1 is passed when there is no stored preference at all. Otherwise simSlot is
                 // passed as it is.
-                int selectedSim = currentPreference != null ? currentPreference.simSlot : -1;
-                CardKt.Card(null, cardShape, CardDefaults.cardColors(MaterialTheme.INSTANCE.getColorScheme(composer, 6).getSurface(), composer), null, BorderStrokeKt.BorderStroke(borderWidth, Color.copy(MaterialTheme.INSTANCE.getColorScheme(composer, 6).getOutlineVariant(), 0.35F)),
+                int selectedSim = currentPreference != null ? currentPreference.preferredSubId : -1;
+                CardKt.Card(null, cardShape, CardDefaults.cardColors(MaterialTheme.INSTANCE.getColorScheme(composer, 6).getSurface(), composer), null, BorderStrokeKt.BorderStroke(borderWidth, Color.Companion.getBlack(0.35F, MaterialTheme.INSTANCE.getColorScheme(composer, 6).getOutlineVariant())),
                         ComposableLambdaKt.rememberComposableLambda(1856505378, true, new SimSelectorItem(selectedSim, this.onSimSelected, sims), composer), composer, 196656, 9);
                 composer.endReplaceGroup();
             } else {

@@ -1,12 +1,13 @@
 package app.sim.ui;
 
-import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 import app.sms.model.ConversationSummary;
 import app.ui.actions.a2_2;
+
+import androidx.compose.foundation.lazy.LazyDslKt;
 
 import androidx.compose.material.icons.filled.ContactsKt;
 
@@ -39,6 +40,8 @@ import androidx.compose.material3.TextFieldDefaults;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
@@ -60,8 +63,7 @@ import kotlin.text.StringsKt;
 import java.util.List;
 import java.util.Set;
 
-import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.runtime.CompositionLocalMap;
+
 
 /**
  * Holds five captured values whose meaning depends on variant. Case 0 casts them to a

@@ -36,6 +36,7 @@ import androidx.compose.material3.TextFieldDefaults;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
@@ -60,7 +61,6 @@ import app.rules.ui.ChatScreenKt;
 import app.rules.ui.StateUpdateAction;
 import app.ui.actions.StateUpdater;
 
-import androidx.compose.runtime.CompositionLocalMap;
 
 // Composable content lambdas sharing one state holder; kind selects which one runs.
 public final class RuleContent implements Function2 {

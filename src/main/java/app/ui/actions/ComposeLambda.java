@@ -2,6 +2,7 @@ package app.ui.actions;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.LayoutDirection;
 import app.model.ChatMessage;
@@ -37,10 +38,13 @@ import androidx.compose.material3.SurfaceKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MovableContent;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.saveable.SaveableStateHolder;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.geometry.Offset;
@@ -92,14 +96,11 @@ import java.util.Set;
 
 import a3.CoroutineLog;
 import app.actions.ComposableLambda;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.saveable.SaveableStateHolder;
 import scene.SceneTransitions;
 import app.injection.SimulationResult;
 import app.ui.theme.ShapeTokens;
 import app.sim.ui.MessageContent;
 import app.filter2.FilterStudioUiState;
-import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
  * Several composable and callback lambdas in one class; {@link #branch} selects which body runs.
@@ -175,7 +176,7 @@ public final class ComposeLambda implements Function3 {
                     rememberedValue2 = ((FontFamilyResolverImpl) fontResolver).resolve(fontFamily, tabCommon, i2, fontSynthesis != null ? fontSynthesis.getValue() : 65535);
                     composer2.updateRememberedValue(rememberedValue2);
                 }
-                androidx.compose.runtime.State readableState = (androidx.compose.runtime.State) rememberedValue2;
+                State readableState = (State) rememberedValue2;
                 rememberedValue2 = composer2.rememberedValue();
                 if (rememberedValue2 == Composer.Companion.getEmpty()) {
                     Object obj = readableState.getValue();
@@ -376,7 +377,7 @@ public final class ComposeLambda implements Function3 {
                             // later compositions reuse it.
                             if (r0 == null) {
                                 ImageVector.Builder imageVectorBuilder = new ImageVector.Builder("Filled.VolumeMute", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                                int i6 = VectorKt.defaultFillType;
+                                int i6 = VectorKt.getDefaultFillType();
                                 ArrayList arrayList = new ArrayList<>(32);
                                 arrayList.add(new PathNode(7.0f, 9.0f));
                                 arrayList.add(new PathNode(6.0f));
@@ -585,7 +586,7 @@ public final class ComposeLambda implements Function3 {
                     // The save icon is built on first use and cached in a static field.
                     if (save == null) {
                         ImageVector.Builder builder2 = new ImageVector.Builder("Filled.Save", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int i10 = VectorKt.defaultFillType;
+                        int i10 = VectorKt.getDefaultFillType();
                         long j5 = Modifier.Companion.Companion.getBlack();
                         PathBuilder pathBuilder = new PathBuilder(5);
                         pathBuilder.moveTo(17.0f, 3.0f);
@@ -610,7 +611,7 @@ public final class ComposeLambda implements Function3 {
                         pathBuilder.horizontalLineToRelative(10.0f);
                         pathBuilder.verticalLineToRelative(4.0f);
                         pathBuilder.close();
-                        ImageVectorKt.addPath(builder2, (ArrayList) pathBuilder.nodes, new SolidColor(j5));
+                        ImageVectorKt.addPath(builder2, (ArrayList) pathBuilder.getNodes(), new SolidColor(j5));
                         save = builder2.build();
                         SaveKt.getSave(Icons.Filled.INSTANCE) = save;
                     }

@@ -47,7 +47,10 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -86,11 +89,8 @@ import android.content.Context;
 import checks.Logger;
 import com.brarolix.ga.data.model.SimInfo;
 import actions.ActionRunnable;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.runtime.CompositionLocalMap;
 import app.rules.ui.FilterLabels;
 import icons.IconCache;
-import androidx.compose.runtime.ProvidableCompositionLocal;
 import app.sim.ui.SelectionActionsContent;
 import app.sim.ui.SequentialAction;
 import app.rules.ui.ChatScreenKt;
@@ -199,7 +199,7 @@ public final class RuleScreenContent implements Function3 {
 			Updater.set($composer, resultLocals, setLocals);
 			NodeUpdates.updateKeyHash(resultHash, $composer, setKeyHash, $composer, nodeCheck);
 			Updater.set($composer, resultMaterialized, setModifier);
-			AllowRule result = uiState.allowlistRules;
+			AllowRule result = uiState.testResult;
 			FilterAction action = uiState.simulatedAction;
 			RuleListType listType = uiState.simulatedListType;
 			// A null simulation result counts as no match.
@@ -211,7 +211,7 @@ public final class RuleScreenContent implements Function3 {
 				// afterwards. The path is drawn in a 24 by 24 viewport.
 				if (resultIcon == null) {
 					ImageVector.Builder builder = new ImageVector.Builder("Filled.CheckCircle", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-					int fillType = VectorKt.defaultFillType;
+					int fillType = VectorKt.getDefaultFillType();
 					SolidColor fill = new SolidColor(Color.Companion.getBlack());
 					PathBuilder path = new PathBuilder(5);
 					path.moveTo(12.0F, 2.0F);
@@ -228,7 +228,7 @@ public final class RuleScreenContent implements Function3 {
 					path.lineTo(19.0F, 8.0F);
 					path.lineToRelative(-9.0F, 9.0F);
 					path.close();
-					ImageVectorKt.addPath(builder, (ArrayList) path.nodes, fill);
+					ImageVectorKt.addPath(builder, (ArrayList) path.getNodes(), fill);
 					resultIcon = builder.build();
 					IconCache.checkCircle = resultIcon;
 				}
@@ -668,7 +668,7 @@ public final class RuleScreenContent implements Function3 {
 					// cached in IconCache.groupAdd.
 					if (groupAdd == null) {
 						ImageVector.Builder builder = new ImageVector.Builder("Filled.GroupAdd", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-						int fillType = VectorKt.defaultFillType;
+						int fillType = VectorKt.getDefaultFillType();
 						long black;
 						SolidColor plusFill = new SolidColor(black = Color.Companion.getBlack());
 						PathBuilder plus = new PathBuilder(5);
@@ -685,7 +685,7 @@ public final class RuleScreenContent implements Function3 {
 						plus.lineToRelative(2.0F, 0.0F);
 						plus.lineToRelative(0.0F, -2.0F);
 						plus.close();
-						ImageVectorKt.addPath(builder, (ArrayList) plus.nodes, plusFill);
+						ImageVectorKt.addPath(builder, (ArrayList) plus.getNodes(), plusFill);
 						SolidColor headFill = new SolidColor(black);
 						ArrayList head = new ArrayList<>(32);
 						head.add(new PathNode(8.0F, 12.0F));
