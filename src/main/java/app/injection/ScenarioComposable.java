@@ -159,7 +159,7 @@ public final class ScenarioComposable implements Function3 {
                     if (((Boolean) runningState.getValue()).booleanValue()) {
                         composer.startReplaceGroup(227095690);
                         ProgressIndicatorKt.CircularProgressIndicator(SizeKt.size(companion, 18), ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary(), 2, 0L, 0, 0.0F, composer, 390, 56);
-                        SpacerKt.Spacer(SizeKt.width(companion, 8), composer);
+                        SpacerKt.Spacer(SizeKt.width(companion, 8), composer, 0);
                         final String value = (String) statusText.getValue();
                         TextKt.Text(value, null, 0L, TextUnitKt.getSp(13), FontWeight.Companion.getBold(), 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0,
                                 262062);
@@ -167,7 +167,7 @@ public final class ScenarioComposable implements Function3 {
                     } else {
                         composer.startReplaceGroup(227654403);
                         IconKt.Icon(PlayArrowKt.getPlayArrow(Icons.Filled.INSTANCE), null, SizeKt.size(companion, 18), 0L, composer, 432, 8);
-                        SpacerKt.Spacer(SizeKt.width(companion, 8), composer);
+                        SpacerKt.Spacer(SizeKt.width(companion, 8), composer, 0);
                         TextKt.Text("Fire All " + list.size() + " Scenarios (Timed Batch)", null, 0L, 0L, FontWeight.Companion.getBold(), 0L,
                                 null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
                         composer.endReplaceGroup();
@@ -402,7 +402,7 @@ public final class ScenarioComposable implements Function3 {
                         }
                         composer.endReplaceGroup();
                         IconKt.Icon(labelIcon, null, SizeKt.size(companion, 20), iconTint, composer, 432, 0);
-                        SpacerKt.Spacer(SizeKt.width(companion, padding), composer);
+                        SpacerKt.Spacer(SizeKt.width(companion, padding), composer, 0);
                         final String str = conversationSummary.name;
                         final TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                         final FontWeight fontWeight = contains ? FontWeight.Companion.getBold() : FontWeight.Companion.getNormal();

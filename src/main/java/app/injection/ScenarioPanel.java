@@ -115,14 +115,14 @@ public final class ScenarioPanel implements Function3 {
                     final TextStyle titleStyle = ((Typography) composer.consume(typographyKey)).getTitleMedium();
                     TextKt.Text("Automated Live Test Suite", null, 0L, 0L, FontWeight.Companion.getBold(), 0L, null, 0L, 0, false, 0, 0, titleStyle, composer,
                             1572870, 0, 131006);
-                    SpacerKt.Spacer(SizeKt.height(companion, 4), composer);
+                    SpacerKt.Spacer(SizeKt.height(companion, 4), composer, 0);
                     final List list = enabled;
-                    final String description = t_2.g(list.size(), "Injects ",
-                            " real Iranian spam vs normal messages with a 1.2s delay so you can observe live system notifications and chat list categorization.");
+                    final String description = "Injects " + list.size()
+                            + " real Iranian spam vs normal messages with a 1.2s delay so you can observe live system notifications and chat list categorization.";
                     final TextStyle bodyStyle = ((Typography) composer.consume(typographyKey)).getBodySmall();
                     TextKt.Text(description, null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOutline(), 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0,
                             131066);
-                    SpacerKt.Spacer(SizeKt.height(companion, 12), composer);
+                    SpacerKt.Spacer(SizeKt.height(companion, 12), composer, 0);
                     final MutableState mutableState = this.scope;
                     // The button is disabled while the Boolean held in scope is true.
                     final boolean z = !((Boolean) mutableState.getValue()).booleanValue();

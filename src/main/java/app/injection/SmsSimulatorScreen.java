@@ -136,7 +136,7 @@ public final class SmsSimulatorScreen implements Function3 {
             Updater.set(composer, composedModifier, updateConfigSlot);
             MutableIntState listState = this.listState;
             int selectedTab = listState.getIntValue();
-            TabRowKt.TabRow(selectedTab, null, MaterialTheme.INSTANCE.getColorScheme(composer, 6).getSurfaceContainerHighest(), 0L, null, null, ComposableLambdaKt.rememberComposableLambda(865889687, true, new app.ui.actions.SwitchLambda(11, listState), composer), composer, 1572864);
+            TabRowKt.TabRow(selectedTab, null, MaterialTheme.INSTANCE.getColorScheme(composer, 6).getSurfaceContainerLowest(), 0L, null, null, ComposableLambdaKt.rememberComposableLambda(865889687, true, new app.ui.actions.SwitchLambda(11, listState), composer), composer, 1572864);
             MutableState dialogState = this.dialogState;
             // Any non-null value shows the dialog; setting it back to null hides it.
             boolean dialogVisible = dialogState.getValue() != null;
@@ -189,11 +189,11 @@ public final class SmsSimulatorScreen implements Function3 {
                 TextStyle headerTextStyle = MaterialTheme.INSTANCE.getTypography(composer, 6).getTitleMedium();
                 TextKt.Text("Custom SMS Simulator", null, 0L, 0L, FontWeight.Companion.getBold(), 0L, null, 0L, 0, false, 0, 0, headerTextStyle, composer, 1572870, 0, 131006);
                 Modifier spacedColumn = SizeKt.height(Modifier.Companion, 4);
-                SpacerKt.Spacer(spacedColumn, composer);
+                SpacerKt.Spacer(spacedColumn, composer, 0);
                 TextStyle captionStyle = MaterialTheme.INSTANCE.getTypography(composer, 6).getBodySmall();
                 TextKt.Text("Specify any sender phone number and message body to test against your active filter rules.", null, MaterialTheme.INSTANCE.getColorScheme(composer, 6).getOutline(), 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 6, 0, 131066);
                 Modifier headerSpacer = SizeKt.height(Modifier.Companion, contentPaddingDp);
-                SpacerKt.Spacer(headerSpacer, composer);
+                SpacerKt.Spacer(headerSpacer, composer, 0);
                 MutableState senderState = this.senderState;
                 String scenarioLabel = (String)senderState.getValue();
                 RoundedCornerShape fieldShape = app.ui.theme.ShapeTokens.cornerSize16;
@@ -213,7 +213,7 @@ public final class SmsSimulatorScreen implements Function3 {
                 ComposableLambda placeholderComposer = SimulatorComposables.senderHint;
                 OutlinedTextFieldKt.OutlinedTextField(scenarioLabel, onNameChange, switchTabStyle, false, null, labelComposer, placeholderComposer, null, null, null, false, null, null, null, true, 0, 0, fieldShape, fieldColors, composer, 14156208, 12582912, 48, 1965880);
                 Modifier fieldSpacer = SizeKt.height(Modifier.Companion, 12);
-                SpacerKt.Spacer(fieldSpacer, composer);
+                SpacerKt.Spacer(fieldSpacer, composer, 0);
                 MutableState bodyState = this.bodyState;
                 String body = (String)bodyState.getValue();
                 TextFieldColors itemColors = TextFieldDefaults.colors(0L, 0L, MaterialTheme.INSTANCE.getColorScheme(composer, 6).getPrimary(), MaterialTheme.INSTANCE.getColorScheme(composer, 6).getOutlineVariant(), composer, 2147477503);
@@ -228,7 +228,7 @@ public final class SmsSimulatorScreen implements Function3 {
                 ComposableLambda valuePlaceholder = SimulatorComposables.bodyHint;
                 OutlinedTextFieldKt.OutlinedTextField(body, onValueChange, switchTabStyle, false, null, valueComposer, valuePlaceholder, null, null, null, false, null, null, null, false, 6, 4, fieldShape, itemColors, composer, 14156208, 905969664, 48, 1310520);
                 Modifier sendButtonSpacer = SizeKt.height(Modifier.Companion, 20);
-                SpacerKt.Spacer(sendButtonSpacer, composer);
+                SpacerKt.Spacer(sendButtonSpacer, composer, 0);
                 // Both the sender text and the body text must make StringsKt.isBlank return false.
                 boolean isReady = !StringsKt.isBlank((String)nameState.getValue()) && !StringsKt.isBlank((String)valueState.getValue());
                 MutableState enabledState = this.enabledState;
