@@ -10,17 +10,34 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
-import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.ListSerializer
 
 class ScenarioRunner(
     private val scenarios: List<FakeSmsScenario>,
-    private val context: Context,
-    private val status: MutableState<String>,
-    private val progress: MutableState<SimulationResult?>,
-    private val done: MutableState<Boolean>,
-) {
+    private val context: Context?,
+    private val status: MutableState<String>?,
+    private val progress: MutableState<SimulationResult?>?,
+    private val done: MutableState<Boolean>?,
+) : suspend (CoroutineScope) -> Unit {
+    private var importer: RuleImporter? = null
+
+    /** The Filter Studio's rules import (ActionRunner 5): [RuleImporter]'s body. */
+    constructor(viewModel: FilterStudioViewModel, json: String, onResult: (Boolean, Int, Int) -> Any?, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
+        this(emptyList(), null, null, null, null) {
+        importer = RuleImporter(viewModel, json, onResult)
+    }
+
+    override suspend fun invoke(p1: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
+        importer?.let {
+            it()
+            return
+        }
+        val context = context!!
+        val status = status!!
+        val progress = progress!!
+        val done = done!!
         scenarios.forEachIndexed { index, scenario ->
             status.value = "Firing (${index + 1}/${scenarios.size}): ${scenario.title}..."
             progress.value = withContext(Dispatchers.IO) {
@@ -38,27 +55,28 @@ class ScenarioRunner(
 class RuleImporter(
     private val viewModel: FilterStudioViewModel,
     private val jsonText: String,
-    private val onResult: (Boolean, Int, Int) -> Unit,
+    private val onResult: (Boolean, Int, Int) -> Any?,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(p1: CoroutineScope) = invoke()
 
     suspend operator fun invoke() {
         try {
-            val rules = viewModel.json.decodeFromString(ListSerializer(FilterRule.`$serializer`.INSTANCE as KSerializer<FilterRule>), jsonText)
+            @Suppress("UNCHECKED_CAST")
+            val rules = viewModel.json.decodeFromString(ListSerializer(FilterRule.`$serializer`.INSTANCE as kotlinx.serialization.KSerializer<FilterRule>), jsonText)
             val existing = viewModel.repository.getAllRules()
             val seen = LinkedHashSet<String>()
             var imported = 0
             var skipped = 0
             for (rule in rules) {
                 val pattern = rule.pattern.trim()
-                val isNew = seen.add("${rule.listType}_${pattern}_${rule.action}_${rule.isRegex}_${rule.category}")
+                val isNew = seen.add("${rule.action}_${pattern}_${rule.listType}_${rule.isRegex}_${rule.category}")
                 // A rule counts as already present if it matches an existing one by id or by content
                 val exists = existing.any { other ->
                     (other.ruleId == rule.ruleId && rule.ruleId < 0L) ||
                         (other.pattern.trim().equals(rule.pattern.trim(), ignoreCase = true) &&
-                            other.listType == rule.listType &&
                             other.action == rule.action &&
+                            other.listType == rule.listType &&
                             other.isRegex == rule.isRegex &&
                             other.category == rule.category)
                 }
@@ -66,7 +84,8 @@ class RuleImporter(
                     skipped++
                     continue
                 }
-                viewModel.repository.saveRule(FilterRule(0L, rule.ruleName, rule.pattern, rule.isRegex, rule.action, rule.listType, rule.isEnabled, rule.isPredefined, rule.category, rule.senderTarget, rule.description, System.currentTimeMillis()))
+                // A copy with id 0 (a new row), not predefined, created now; the rest is kept.
+                viewModel.repository.saveRule(FilterRule.copy(rule, null, null, false, null, null, false, null, System.currentTimeMillis(), 1918))
                 imported++
             }
             viewModel.loadRules()

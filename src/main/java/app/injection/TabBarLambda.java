@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier;
 import app.sim.ui.MessageScreensKt;
 
 import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.AppBarKt;
@@ -122,7 +122,7 @@ public final class TabBarLambda implements Function2 {
                 composer = (Composer) composerObj;
                 intValue = (Integer) changedObj;
                 if (composer.shouldExecute(((intValue & 1) != 0 ? 1 : 0), (intValue & 3) != 2)) {
-                    FillElement tabStyle = SizeKt.fillMaxWidth(Modifier.Companion);
+                    Modifier tabStyle = SizeKt.fillMaxWidth(Modifier.Companion);
                     MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 54);
                     // Read before the node is started, so the hash is the one of the enclosing
                     // group rather than one inside the row.
@@ -146,7 +146,7 @@ public final class TabBarLambda implements Function2 {
                     Updater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                     Updater.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Updater.set(composer, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                    Updater.reconcile(composer, ComposeUiNode.Companion.reconcileNode);
+                    Updater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     Updater.set(composer, modifier, ComposeUiNode.Companion.getSetModifier());
                     // Read once per run. The row's text takes its style from the bodyStyle of
                     // whatever strings are provided at this point.
@@ -206,9 +206,9 @@ public final class TabBarLambda implements Function2 {
                 composer = (Composer) composerObj;
                 intValue = (Integer) changedObj;
                 if (composer.shouldExecute(((intValue & 1) != 0 ? 1 : 0), (intValue & 3) != 2)) {
-                    float defaultSize = TopAppBarDefaults.getTopAppBarExpandedHeight();
-                    TopAppBarColors tabColors = TopAppBarDefaults.topAppBarColors(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getSurfaceContainerHighest(), composer);
-                    FillElement barStyle = TopAppBarDefaults.getWindowInsets(composer);
+                    float defaultSize = TopAppBarDefaults.INSTANCE.getTopAppBarExpandedHeight();
+                    TopAppBarColors tabColors = TopAppBarDefaults.INSTANCE.topAppBarColors(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getSurface(), composer);
+                    WindowInsets barStyle = TopAppBarDefaults.INSTANCE.getWindowInsets(composer);
                     // The nested lambda gets id 11 and the same onClick, so the navigation icon
                     // inside the bar fires the same action as this variant's owner. rememberLambda
                     // is keyed by the constant so the slot stays stable across recompositions.

@@ -1,4 +1,5 @@
-// Stand-ins for androidx.compose.animation.core's Animatable, AnimationState, AnimationVector1D, spring and AnimationState.animateTo: animations jump to their targets.
+// Stand-ins for androidx.compose.animation.core's Animatable, AnimationState, AnimationVector1D, spring (Kotlin form, of the
+// SpringSpec stand-in) and AnimationState.animateTo: animations jump to their targets.
 package androidx.compose.animation.core
 
 open class AnimationVector1D(@JvmField var value: Float = 0f)

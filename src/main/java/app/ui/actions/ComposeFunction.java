@@ -2,6 +2,9 @@ package app.ui.actions;
 
 import androidx.compose.runtime.Composer;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.CloseKt;
+import androidx.compose.material.icons.filled.InfoKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -43,11 +46,11 @@ public final class ComposeFunction implements Function2 {
                 break;
             case 26:
                 // The chat's selection mode: the close button's icon.
-                IconKt.Icon(new ImageVector("Filled.Close"), "Close selection", null, 0L, composer, 48, 12);
+                IconKt.Icon(CloseKt.getClose(Icons.Filled.INSTANCE), "Close selection", null, 0L, composer, 48, 12);
                 break;
             case 28:
                 // The chat's top bar: the contact info button's icon.
-                IconKt.Icon(new ImageVector("Filled.Info"), "Contact info", null, 0L, composer, 48, 12);
+                IconKt.Icon(InfoKt.getInfo(Icons.Filled.INSTANCE), "Contact info", null, 0L, composer, 48, 12);
                 break;
             default:
                 break;
