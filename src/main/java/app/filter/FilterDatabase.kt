@@ -114,20 +114,9 @@ class FilterDatabase(context: Context) : SQLiteOpenHelper(context, DATABASE_NAME
         withContext(Dispatchers.IO, io<Any?>(UpdateRuleEnabled(isPredefined, ruleId, this, enabled, null)))
     }
 
-    /** A custom rule's row is deleted; a preset rule is marked deleted and disabled (the body of FilterMutation kind 0). */
-    suspend fun deleteRule(ruleId: Long): Boolean = withContext(Dispatchers.IO) {
-        val db = writableDatabase
-        val removed = if (ruleId < 0) {
-            val values = ContentValues()
-            values.put("is_deleted", 1)
-            values.put("is_enabled", 0)
-            updateRule(this@FilterDatabase, db, ruleId, values)
-        } else {
-            db.delete("filter_rules", "id = ?", arrayOf(ruleId.toString())) > 0
-        }
-        rulesChanged.value = System.currentTimeMillis()
-        removed
-    }
+    /** A custom rule's row is deleted; a preset rule is marked deleted and disabled (FilterMutation kind 0). */
+    suspend fun deleteRule(ruleId: Long): Boolean =
+        withContext(Dispatchers.IO, io<Any?>(FilterMutation(this, ruleId, null, 0))) as Boolean
 
     suspend fun getRulesForSender(address: String): List<FilterRule> {
         @Suppress("UNCHECKED_CAST")
@@ -226,16 +215,9 @@ class FilterDatabase(context: Context) : SQLiteOpenHelper(context, DATABASE_NAME
         withContext(Dispatchers.IO, io<Any?>(FilterListMutation(messageIds, this, null, 0)))
     }
 
-    /** The message is no longer spam, and shown (the body of FilterMutation kind 2). */
+    /** The message is no longer spam, and shown (FilterMutation kind 2). */
     suspend fun markNotSpam(messageId: Long) {
-        withContext(Dispatchers.IO) {
-            val values = ContentValues()
-            values.put("is_spam", 0)
-            values.put("action", "NORMAL")
-            values.put("is_revealed", 1)
-            writableDatabase.update("spam_message_meta", values, "message_id = ?", arrayOf(messageId.toString()))
-            spamMetaChanged.value = System.currentTimeMillis()
-        }
+        withContext(Dispatchers.IO, io<Any?>(FilterMutation(this, messageId, null, 2)))
     }
 
     suspend fun setRevealed(messageId: Long, revealed: Boolean) {
@@ -329,21 +311,9 @@ class FilterDatabase(context: Context) : SQLiteOpenHelper(context, DATABASE_NAME
         true
     }
 
-    /** The tab and its members go in one transaction (the body of FilterMutation kind 1). */
-    suspend fun deleteTab(tabId: Long): Boolean = withContext(Dispatchers.IO) {
-        val db = writableDatabase
-        db.beginTransaction()
-        val deleted: Int
-        try {
-            db.delete("sender_tab_members", "tab_id = ?", arrayOf(tabId.toString()))
-            deleted = db.delete("sender_tabs", "id = ?", arrayOf(tabId.toString()))
-            db.setTransactionSuccessful()
-        } finally {
-            db.endTransaction()
-        }
-        if (deleted > 0) senderTabsChanged.value = System.currentTimeMillis()
-        deleted > 0
-    }
+    /** The tab and its members go in one transaction (FilterMutation kind 1). */
+    suspend fun deleteTab(tabId: Long): Boolean =
+        withContext(Dispatchers.IO, io<Any?>(FilterMutation(this, tabId, null, 1))) as Boolean
 
     companion object Statics {
         const val DATABASE_NAME = "filters.db"
