@@ -128,21 +128,9 @@ class FilterDatabase(context: Context) : SQLiteOpenHelper(context, DATABASE_NAME
 
     // Sender preferences
 
-    /** Upserts [preference] under its normalized address (the body of SmsRepositoryAction state 1). */
+    /** Upserts [preference] under its normalized address (SmsRepositoryAction state 1). */
     suspend fun saveSenderPreference(preference: SenderPreference) {
-        withContext(Dispatchers.IO) {
-            val values = ContentValues()
-            values.put("address", normalizeAddress(preference.address))
-            values.put("display_name", preference.displayName)
-            values.put("default_action", preference.defaultAction.name)
-            values.put("custom_sound_uri", preference.customSoundUri)
-            values.put("is_blocked", if (preference.isBlocked) 1 else 0)
-            values.put("notes", preference.notes)
-            values.put("updated_at", System.currentTimeMillis())
-            values.put("preferred_sub_id", preference.preferredSubId)
-            writableDatabase.insertWithOnConflict("sender_preferences", null, values, SQLiteDatabase.CONFLICT_REPLACE)
-            senderPreferencesChanged.value = System.currentTimeMillis()
-        }
+        withContext(Dispatchers.IO, io<Any?>(SmsRepositoryAction(this, preference, null)))
     }
 
     suspend fun getSenderPreference(address: String): SenderPreference? =
@@ -186,22 +174,10 @@ class FilterDatabase(context: Context) : SQLiteOpenHelper(context, DATABASE_NAME
         }
     }
 
-    /** The stored verdicts of the given messages (the body of SmsRepositoryAction state 0). */
-    suspend fun getSpamMeta(messageIds: Collection<Long>): Map<Long, SpamMessageMeta> = withContext(Dispatchers.IO) {
-        val result = LinkedHashMap<Long, SpamMessageMeta>()
-        for (chunk in messageIds.toSet().toList().chunked(500)) {
-            val placeholders = chunk.joinToString(",") { "?" }
-            readableDatabase.query(
-                "spam_message_meta", arrayOf("message_id", "is_spam", "matched_rule_name", "is_revealed", "action"),
-                "message_id IN ($placeholders)", chunk.map { it.toString() }.toTypedArray(), null, null, null
-            ).use { cursor ->
-                while (cursor.moveToNext()) {
-                    result[cursor.getLong(0)] = readSpamMeta(this@FilterDatabase, cursor)
-                }
-            }
-        }
-        result
-    }
+    /** The stored verdicts of the given messages (SmsRepositoryAction state 0). */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun getSpamMeta(messageIds: Collection<Long>): Map<Long, SpamMessageMeta> =
+        withContext(Dispatchers.IO, io<Any?>(SmsRepositoryAction(ArrayList(messageIds), this, null, 0))) as Map<Long, SpamMessageMeta>
 
     @Suppress("UNCHECKED_CAST")
     suspend fun getSpamMetaForAddress(address: String): Map<Long, SpamMessageMeta> =
@@ -291,25 +267,9 @@ class FilterDatabase(context: Context) : SQLiteOpenHelper(context, DATABASE_NAME
     suspend fun removeTabMembers(tabId: Long, addresses: List<String>): Boolean =
         withContext(Dispatchers.IO, io<Any?>(SenderTabMembersUpdate(addresses, this, tabId, null, 1))) as Boolean
 
-    /** sort_order becomes each tab's index in [tabIds] (the body of SmsRepositoryAction state 2). */
-    suspend fun reorderTabs(tabIds: List<Long>): Boolean = withContext(Dispatchers.IO) {
-        if (tabIds.isEmpty()) return@withContext false
-        val db = writableDatabase
-        db.beginTransaction()
-        try {
-            val values = ContentValues()
-            tabIds.forEachIndexed { index, tabId ->
-                values.clear()
-                values.put("sort_order", index)
-                db.update("sender_tabs", values, "id = ?", arrayOf(tabId.toString()))
-            }
-            db.setTransactionSuccessful()
-        } finally {
-            db.endTransaction()
-        }
-        senderTabsChanged.value = System.currentTimeMillis()
-        true
-    }
+    /** sort_order becomes each tab's index in [tabIds] (SmsRepositoryAction state 2). */
+    suspend fun reorderTabs(tabIds: List<Long>): Boolean =
+        withContext(Dispatchers.IO, io<Any?>(SmsRepositoryAction(ArrayList(tabIds), this, null, 2))) as Boolean
 
     /** The tab and its members go in one transaction (FilterMutation kind 1). */
     suspend fun deleteTab(tabId: Long): Boolean =
