@@ -15,6 +15,7 @@ import android.provider.Telephony
 import android.telephony.SmsManager
 import android.util.Log
 import app.filter.FilterDatabase
+import app.filter.SmsRepositoryAction
 import app.model.ChatMessage
 import app.sms.model.ChatRef
 import app.sms.model.ContactEntry
@@ -110,39 +111,9 @@ class SmsRepository(@JvmField val context: Context, @JvmField val simStore: SimR
         withContext(Dispatchers.IO, io<Any?>(SmsDeleteCoroutine(this, threadId, null, 2)))
     }
 
-    /**
-     * Marks the threads' messages read and seen and cancels their notifications (the body of
-     * SmsRepositoryAction state 5). A failing update is logged and the rest goes on.
-     */
+    /** Marks the threads' messages read and seen and cancels their notifications (SmsRepositoryAction state 5). */
     suspend fun markThreadsRead(threadIds: Collection<Long>) {
-        if (threadIds.isEmpty()) return
-        withContext(Dispatchers.IO) {
-            val ids = threadIds.toSet().toList()
-            val values = ContentValues()
-            values.put("read", 1)
-            values.put("seen", 1)
-            for (threadId in ids) {
-                try {
-                    val uri = ContentUris.withAppendedId(Telephony.MmsSms.CONTENT_CONVERSATIONS_URI, threadId)
-                    context.contentResolver.update(uri, values, "read = 0", null)
-                } catch (e: Exception) {
-                    Log.e("SmsRepository", "Failed to mark conversation read $threadId", e)
-                }
-            }
-            try {
-                val placeholders = ids.joinToString(",") { "?" }
-                context.contentResolver.update(
-                    Telephony.Sms.CONTENT_URI, values, "thread_id IN ($placeholders) AND read = 0",
-                    ids.map { it.toString() }.toTypedArray()
-                )
-            } catch (e: Exception) {
-                Log.e("SmsRepository", "Failed to mark threads read $ids", e)
-            }
-            val notifications = NotificationHelper.getInstance(context)
-            for (threadId in ids) {
-                notifications.notificationManager.cancel(threadId.hashCode())
-            }
-        }
+        withContext(Dispatchers.IO, io<Any?>(SmsRepositoryAction(threadIds, this, null, 5)))
     }
 
     /** Marks every unread thread read. */
@@ -159,30 +130,10 @@ class SmsRepository(@JvmField val context: Context, @JvmField val simStore: SimR
 
     /**
      * The thread of [address]: Telephony's (found or made), else the thread of its newest message
-     * under any variant; 0 when none (the body of SmsRepositoryAction state 4).
+     * under any variant; 0 when none (SmsRepositoryAction state 4).
      */
-    suspend fun getThreadId(address: String): Long = withContext(Dispatchers.IO) {
-        val number = PhoneNumbers.normalizeAddress(address)
-        if (number.isBlank()) return@withContext 0L
-        try {
-            val id = Telephony.Threads.getOrCreateThreadId(context, number)
-            if (id > 0) return@withContext id
-        } catch (e: Exception) {
-            Log.w("SmsRepository", "Telephony.Threads.getOrCreateThreadId failed for ${mask(number)}", e)
-        }
-        try {
-            val candidates = (PhoneNumbers.phoneNumberVariants(number) + number + address).filter { it.isNotBlank() }.distinct()
-            val placeholders = candidates.joinToString(",") { "?" }
-            context.contentResolver.query(
-                Telephony.Sms.CONTENT_URI, arrayOf("thread_id"), "address IN ($placeholders)", candidates.toTypedArray(), "date DESC"
-            )?.use { c ->
-                if (c.moveToFirst() && c.getLong(0) > 0) return@withContext c.getLong(0)
-            }
-        } catch (e: Exception) {
-            Log.e("SmsRepository", "Fallback thread ID lookup failed for ${mask(number)}", e)
-        }
-        0L
-    }
+    suspend fun getThreadId(address: String): Long =
+        withContext(Dispatchers.IO, io<Any?>(SmsRepositoryAction(address, this, null, 4))) as Long
 
     private fun mask(number: String): String =
         if (number.length <= 4) "****" else number.take(2) + "****" + number.takeLast(2)
