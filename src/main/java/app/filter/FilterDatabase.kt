@@ -1,5 +1,6 @@
 package app.filter
 
+import app.actions.DatabaseActionLambda
 import android.content.ContentValues
 import android.content.Context
 import android.database.Cursor
@@ -220,40 +221,9 @@ class FilterDatabase(context: Context) : SQLiteOpenHelper(context, DATABASE_NAME
         tabs
     }
 
-    /**
-     * A new tab after the last one, with the given members; its id, or -1 when the name is blank.
-     * (The same body as DatabaseActionLambda kind 2.)
-     */
-    suspend fun createTab(name: String, addresses: Collection<String>): Long = withContext(Dispatchers.IO) {
-        val trimmed = name.trim()
-        if (trimmed.isBlank()) return@withContext -1L
-        val db = writableDatabase
-        db.beginTransaction()
-        val id: Long
-        try {
-            val order = db.rawQuery("SELECT MAX(sort_order) FROM sender_tabs", null).use { cursor ->
-                if (cursor.moveToFirst() && !cursor.isNull(0)) cursor.getInt(0) + 1 else 0
-            }
-            val values = ContentValues()
-            values.put("name", trimmed)
-            values.put("created_at", System.currentTimeMillis())
-            values.put("sort_order", order)
-            id = db.insert("sender_tabs", null, values)
-            if (id != -1L) {
-                for (address in addresses.map { normalizeAddress(it) }.filter { it.isNotBlank() }.toSet()) {
-                    val member = ContentValues()
-                    member.put("tab_id", id)
-                    member.put("address", address)
-                    db.insertWithOnConflict("sender_tab_members", null, member, SQLiteDatabase.CONFLICT_IGNORE)
-                }
-            }
-            db.setTransactionSuccessful()
-        } finally {
-            db.endTransaction()
-        }
-        if (id != -1L) senderTabsChanged.value = System.currentTimeMillis()
-        id
-    }
+    /** A new tab after the last one, with the given members; its id, or -1 when the name is blank (DatabaseActionLambda kind 2). */
+    suspend fun createTab(name: String, addresses: Collection<String>): Long =
+        withContext(Dispatchers.IO, io<Any?>(DatabaseActionLambda(name, this, addresses, null, 2))) as Long
 
     suspend fun renameTab(tabId: Long, name: String): Boolean =
         withContext(Dispatchers.IO, io<Any?>(SenderTabUpdate(name, this, tabId, null, 1))) as Boolean
