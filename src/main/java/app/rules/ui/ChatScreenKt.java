@@ -1250,7 +1250,7 @@ public abstract class ChatScreenKt {
             boolean lookupChanged = composer.changedInstance(repository);
             Object cachedLookup = composer.rememberedValue();
             if (lookupChanged || cachedLookup == empty) {
-                cachedLookup = new app.ui.actions.SimLookupEffect(repository, loadingSuggestions, recipient, suggestions, null);
+                cachedLookup = new app.ui.actions.SuspendTaskCoroutine(repository, loadingSuggestions, recipient, suggestions, null);
                 composer.updateRememberedValue(cachedLookup);
             }
             // Suggestion lookup restarts on every change of the recipient text, and each new key

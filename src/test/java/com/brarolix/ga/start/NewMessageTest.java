@@ -24,7 +24,7 @@ import app.injection.DismissButtonContent;
 import app.rules.ui.NewMessageBottomBar;
 import app.sms.data.SenderInfo;
 import app.sms.data.SmsRepository;
-import app.ui.actions.SimLookupEffect;
+import app.ui.actions.SuspendTaskCoroutine;
 
 import com.brarolix.ga.ChatNav;
 import com.brarolix.ga.ComposeNav;
@@ -83,7 +83,7 @@ public class NewMessageTest {
                 selectedSim, recipient, SnapshotStateKt.mutableStateOf(false), resolved, 0);
         CompositionImpl composition = new CompositionImpl(new LayoutNode(), null);
         composition.setContent((c, f) -> {
-            EffectsKt.LaunchedEffect(recipient.getValue(), new SimLookupEffect(repository, loading, recipient, suggestions, null), c, 0);
+            EffectsKt.LaunchedEffect(recipient.getValue(), (kotlin.jvm.functions.Function2) new SuspendTaskCoroutine(repository, loading, recipient, suggestions, null), c, 0);
             topBar.invoke(c, 0);
             bottomBar.invoke(c, 0);
             return Unit.INSTANCE;
@@ -178,8 +178,8 @@ public class NewMessageTest {
         Device.receiveSms(app, "09187654321", "See you");
         SmsRepository repository = new SmsRepository(app, new SimRepository(app));
         // Arabic-Indic digits this time ("876").
-        List<SenderInfo> found = kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                (scope, cont) -> SimLookupEffect.search("\u0668\u0667\u0666", repository, cont));
+        List<SenderInfo> found = (List<SenderInfo>) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, cont) -> new SuspendTaskCoroutine("\u0668\u0667\u0666", repository).invoke(null, cont));
         assertEquals(1, found.size());
         assertEquals("09187654321", found.get(0).name);
         assertEquals("See you", found.get(0).label);
