@@ -53,7 +53,7 @@ private suspend fun scrollToMessage(
     }
 }
 
-private suspend fun sendMessage(
+internal suspend fun sendMessage(
     repository: SmsRepository,
     context: Context,
     nav: (ChatNav) -> Unit,
