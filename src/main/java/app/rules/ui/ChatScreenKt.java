@@ -124,105 +124,105 @@ import java.util.Set;
  */
 public abstract class ChatScreenKt {
     // Composable lambdas without captured state, created once and shared.
-    public static final ComposableLambda cachedLambdaA3 = new ComposableLambdaImpl(-877363851, new ComposeFunction(26), false);
-    public static final ComposableLambda cachedLambdaB = new ComposableLambdaImpl(1292071976, new MessageActionsLambda(4), false);
-    public static final ComposableLambda cachedLambdaC = new ComposableLambdaImpl(505392547, new MessageActionsLambda(5), false);
-    public static final ComposableLambda cachedLambdaD = new ComposableLambdaImpl(-545788596, new MessageActionsLambda(6), false);
-    public static final ComposableLambda cachedLambdaE = new ComposableLambdaImpl(292222143, new ComposeFunction(27), false);
-    public static final ComposableLambda cachedLambdaF = new ComposableLambdaImpl(-374517510, new ComposeFunction(28), false);
-    public static final ComposableLambda cachedLambdaG = new ComposableLambdaImpl(-249725501, new ComposeFunction(29), false);
-    public static final ComposableLambda cachedLambdaH = new ComposableLambdaImpl(-40296382, new MessageActionsLambda(0), false);
-    public static final ComposableLambda cachedLambdaI = new ComposableLambdaImpl(-2016136638, new MessageActionsLambda(1), false);
-    public static final ComposableLambda cachedLambdaJ = new ComposableLambdaImpl(1203447735, new RulesScreenLambda(17), false);
-    public static final ComposableLambda cachedLambdaK = new ComposableLambdaImpl(1085346922, new RulesScreenLambda(18), false);
-    public static final ComposableLambda cachedLambdaL = new ComposableLambdaImpl(1032690757, new MessageActionsLambda(2), false);
-    public static final ComposableLambda cachedLambdaM = new ComposableLambdaImpl(-516158878, new RulesScreenLambda(19), false);
-    public static final ComposableLambda cachedLambdaN = new ComposableLambdaImpl(345674724, new RulesScreenLambda(20), false);
-    public static final ComposableLambda cachedLambdaO = new ComposableLambdaImpl(675395625, new MessageActionsLambda(3), false);
-    public static final ComposableLambda cachedLambdaP = new ComposableLambdaImpl(136810660, new RulesScreenLambda(21), false);
-    public static final ComposableLambda cachedLambdaQ3 = new ComposableLambdaImpl(-256581936, new MessageActionsLambda(7), false);
-    public static final ComposableLambda cachedLambdaR = new ComposableLambdaImpl(-1605009552, new MessageActionsLambda(8), false);
-    public static final ComposableLambda cachedLambdaS = new ComposableLambdaImpl(-1368489085, new MessageActionsLambda(9), false);
-    public static final ComposableLambda cachedLambdaT = new ComposableLambdaImpl(781630513, new MessageActionsLambda(10), false);
-    public static final ComposableLambda cachedLambdaU = new ComposableLambdaImpl(-186330416, new MessageActionsLambda(11), false);
-    public static final ComposableLambda cachedLambdaV3 = new ComposableLambdaImpl(-1154291345, new MessageActionsLambda(12), false);
-    public static final ComposableLambda cachedLambdaW3 = new ComposableLambdaImpl(-427306379, new MessageActionsLambda(13), false);
-    public static final ComposableLambda cachedLambdaX3 = new ComposableLambdaImpl(2065762961, new MessageActionsLambda(14), false);
-    public static final ComposableLambda cachedLambdaY = new ComposableLambdaImpl(-631928107, new MessageActionsLambda(15), false);
-    public static final ComposableLambda cachedLambdaZ = new ComposableLambdaImpl(1457396822, new MessageActionsLambda(17), false);
-    public static final ComposableLambda cachedLambdaUpperA = new ComposableLambdaImpl(260383621, new MessageActionsLambda(18), false);
-    public static final ComposableLambda cachedLambdaUpperB = new ComposableLambdaImpl(-447095894, new MessageActionsLambda(19), false);
-    public static final ComposableLambda cachedLambdaUpperC = new ComposableLambdaImpl(435165798, new RulesScreenLambda(22), false);
-    public static final ComposableLambda cachedLambdaUpperD = new ComposableLambdaImpl(1058957391, new RulesScreenLambda(23), false);
-    public static final ComposableLambda cachedLambdaUpperE = new ComposableLambdaImpl(-157407581, new MessageActionsLambda(20), false);
-    public static final ComposableLambda cachedLambdaUpperF = new ComposableLambdaImpl(-811714218, new RulesScreenLambda(24), false);
-    public static final ComposableLambda cachedLambdaUpperG = new ComposableLambdaImpl(-604561987, new MessageActionsLambda(21), false);
-    public static final ComposableLambda cachedLambdaUpperH = new ComposableLambdaImpl(47018891, new MessageActionsLambda(22), false);
-    public static final ComposableLambda cachedLambdaUpperI = new ComposableLambdaImpl(-2129487769, new MessageActionsLambda(23), false);
-    public static final ComposableLambda cachedLambdaUpperJ = new ComposableLambdaImpl(-1681372184, new MessageActionsLambda(24), false);
-    public static final ComposableLambda cachedLambdaUpperK = new ComposableLambdaImpl(-454625370, new MessageActionsLambda(25), false);
-    public static final ComposableLambda cachedLambdaUpperL = new ComposableLambdaImpl(872470762, new MessageActionsLambda(26), false);
-    public static final ComposableLambda cachedLambdaUpperM = new ComposableLambdaImpl(-482310129, new MessageActionsLambda(27), false);
-    public static final ComposableLambda cachedLambdaUpperN = new ComposableLambdaImpl(2065639376, new MessageActionsLambda(28), false);
-    public static final ComposableLambda cachedLambdaUpperO = new ComposableLambdaImpl(-1320667102, new RulesScreenLambda(25), false);
-    public static final ComposableLambda cachedLambdaUpperP = new ComposableLambdaImpl(610458532, new RulesScreenLambda(26), false);
-    public static final ComposableLambda cachedLambdaUpperQ = new ComposableLambdaImpl(-1294676916, new MessageActionsLambda(29), false);
-    public static final ComposableLambda cachedLambdaUpperR = new ComposableLambdaImpl(937872500, new MessageActionsLambda(16), false);
-    public static final ComposableLambda cachedLambdaUpperS = new ComposableLambdaImpl(-1023405232, new RuleScreenComposables(0), false);
-    public static final ComposableLambda cachedLambdaUpperT = new ComposableLambdaImpl(796377819, new RuleScreenComposables(2), false);
-    public static final ComposableLambda cachedLambdaUpperU = new ComposableLambdaImpl(-1354906757, new RuleScreenComposables(13), false);
-    public static final ComposableLambda cachedLambdaUpperV = new ComposableLambdaImpl(-1843588312, new RuleScreenComposables(18), false);
-    public static final ComposableLambda cachedLambdaUpperW = new ComposableLambdaImpl(1651244817, new RuleScreenComposables(24), false);
-    public static final ComposableLambda cachedLambdaUpperX = new ComposableLambdaImpl(-1006911193, new RulesScreenLambda(7), false);
-    public static final ComposableLambda cachedLambdaUpperY = new ComposableLambdaImpl(-2120215880, new RulesScreenLambda(8), false);
-    public static final ComposableLambda cachedLambdaUpperZ = new ComposableLambdaImpl(2049863315, new RuleScreenComposables(25), false);
-    public static final ComposableLambda cachedLambdaA0 = new ComposableLambdaImpl(490102138, new RulesScreenLambda(9), false);
-    public static final ComposableLambda cachedLambdaB0 = new ComposableLambdaImpl(-1382545305, new RulesScreenLambda(10), false);
-    public static final ComposableLambda cachedLambdaC0 = new ComposableLambdaImpl(-1352023252, new RuleScreenComposables(11), false);
-    public static final ComposableLambda cachedLambdaD0 = new ComposableLambdaImpl(-1258428675, new RuleScreenComposables(16), false);
-    public static final ComposableLambda cachedLambdaE0 = new ComposableLambdaImpl(-700748, new RuleScreenComposables(23), false);
-    public static final ComposableLambda cachedLambdaF0 = new ComposableLambdaImpl(108578626, new RulesScreenLambda(11), false);
-    public static final ComposableLambda cachedLambdaG0 = new ComposableLambdaImpl(85682927, new RulesScreenLambda(12), false);
-    public static final ComposableLambda cachedLambdaH0 = new ComposableLambdaImpl(-647395212, new RuleScreenComposables(26), false);
-    public static final ComposableLambda cachedLambdaI0 = new ComposableLambdaImpl(-1464231964, new RuleScreenComposables(27), false);
-    public static final ComposableLambda cachedLambdaJ0 = new ComposableLambdaImpl(1127550302, new RuleScreenComposables(28), false);
-    public static final ComposableLambda cachedLambdaK0 = new ComposableLambdaImpl(1424119995, new RuleScreenComposables(29), false);
-    public static final ComposableLambda cachedLambdaL0 = new ComposableLambdaImpl(-150822265, new RuleScreenComposables(1), false);
-    public static final ComposableLambda cachedLambdaM0 = new ComposableLambdaImpl(1384811172, new RuleScreenComposables(3), false);
-    public static final ComposableLambda cachedLambdaN0 = new ComposableLambdaImpl(1515051430, new RuleScreenComposables(4), false);
-    public static final ComposableLambda cachedLambdaO0 = new ComposableLambdaImpl(-1244282429, new RuleScreenComposables(5), false);
-    public static final ComposableLambda cachedLambdaP0 = new ComposableLambdaImpl(-340530361, new RuleScreenComposables(6), false);
-    public static final ComposableLambda cachedLambdaQ0 = new ComposableLambdaImpl(-495920592, new RuleScreenComposables(7), false);
-    public static final ComposableLambda cachedLambdaR0 = new ComposableLambdaImpl(-1614101105, new RuleScreenComposables(8), false);
-    public static final ComposableLambda cachedLambdaS0 = new ComposableLambdaImpl(1562685678, new RuleScreenComposables(9), false);
-    public static final ComposableLambda cachedLambdaT0 = new ComposableLambdaImpl(1231463915, new RuleScreenComposables(10), false);
-    public static final ComposableLambda cachedLambdaU0 = new ComposableLambdaImpl(736203924, new RuleScreenComposables(12), false);
-    public static final ComposableLambda cachedLambdaV0 = new ComposableLambdaImpl(-1590605661, new RulesScreenLambda(27), false);
-    public static final ComposableLambda cachedLambdaW0 = new ComposableLambdaImpl(561613141, new RulesScreenLambda(28), false);
-    public static final ComposableLambda cachedLambdaX0 = new ComposableLambdaImpl(1250293338, new RulesScreenLambda(29), false);
-    public static final ComposableLambda cachedLambdaY0 = new ComposableLambdaImpl(-1494077546, new RulesScreenLambda(0), false);
-    public static final ComposableLambda cachedLambdaZ0 = new ComposableLambdaImpl(1420193145, new RulesScreenLambda(1), false);
-    public static final ComposableLambda cachedLambdaUpperA0 = new ComposableLambdaImpl(-707534677, new RulesScreenLambda(2), false);
-    public static final ComposableLambda cachedLambdaUpperB0 = new ComposableLambdaImpl(1493770360, new RuleScreenComposables(14), false);
-    public static final ComposableLambda cachedLambdaUpperC0 = new ComposableLambdaImpl(775261881, new RuleScreenComposables(15), false);
-    public static final ComposableLambda cachedLambdaUpperD0 = new ComposableLambdaImpl(-1225804574, new RuleScreenComposables(17), false);
-    public static final ComposableLambda cachedLambdaUpperE0 = new ComposableLambdaImpl(591351677, new RulesScreenLambda(3), false);
-    public static final ComposableLambda cachedLambdaUpperF0 = new ComposableLambdaImpl(1824305514, new RulesScreenLambda(4), false);
-    public static final ComposableLambda cachedLambdaUpperG0 = new ComposableLambdaImpl(1310028288, new RuleScreenComposables(19), false);
-    public static final ComposableLambda cachedLambdaUpperH0 = new ComposableLambdaImpl(813861913, new RuleScreenComposables(20), false);
-    public static final ComposableLambda cachedLambdaUpperI0 = new ComposableLambdaImpl(-1252155144, new RuleScreenComposables(21), false);
-    public static final ComposableLambda cachedLambdaUpperJ0 = new ComposableLambdaImpl(784374040, new RulesScreenLambda(5), false);
-    public static final ComposableLambda cachedLambdaUpperK0 = new ComposableLambdaImpl(-320759739, new RulesScreenLambda(6), false);
-    public static final ComposableLambda cachedLambdaUpperL0 = new ComposableLambdaImpl(-1236866350, new RuleScreenComposables(22), false);
-    public static final ComposableLambda cachedLambdaUpperM0 = new ComposableLambdaImpl(205892006, new RulesScreenLambda(13), false);
-    public static final ComposableLambda cachedLambdaUpperN0 = new ComposableLambdaImpl(-1791624254, new RulesScreenLambda(14), false);
-    public static final ComposableLambda cachedLambdaUpperO0 = new ComposableLambdaImpl(-1562028094, new SenderScreenLambda(0), false);
-    public static final ComposableLambda cachedLambdaUpperP0 = new ComposableLambdaImpl(-158726525, new RulesScreenLambda(15), false);
-    public static final ComposableLambda cachedLambdaUpperQ0 = new ComposableLambdaImpl(70869635, new SenderScreenLambda(1), false);
-    public static final ComposableLambda cachedLambdaUpperR0 = new ComposableLambdaImpl(-1875885654, new RulesScreenLambda(16), false);
-    public static final ComposableLambda cachedLambdaUpperS0 = new ComposableLambdaImpl(-1920316643, new RulesScreenLambda(17), false);
-    public static final ComposableLambda cachedLambdaUpperT0 = new ComposableLambdaImpl(-1194732089, new SenderScreenLambda(2), false);
-    public static final ComposableLambda cachedLambdaUpperU0 = new ComposableLambdaImpl(1167920432, new SenderScreenLambda(3), false);
+    public static final ComposableLambda cachedLambdaA3 = new ComposableLambdaImpl(-877363851, false, new ComposeFunction(26));
+    public static final ComposableLambda cachedLambdaB = new ComposableLambdaImpl(1292071976, false, new MessageActionsLambda(4));
+    public static final ComposableLambda cachedLambdaC = new ComposableLambdaImpl(505392547, false, new MessageActionsLambda(5));
+    public static final ComposableLambda cachedLambdaD = new ComposableLambdaImpl(-545788596, false, new MessageActionsLambda(6));
+    public static final ComposableLambda cachedLambdaE = new ComposableLambdaImpl(292222143, false, new ComposeFunction(27));
+    public static final ComposableLambda cachedLambdaF = new ComposableLambdaImpl(-374517510, false, new ComposeFunction(28));
+    public static final ComposableLambda cachedLambdaG = new ComposableLambdaImpl(-249725501, false, new ComposeFunction(29));
+    public static final ComposableLambda cachedLambdaH = new ComposableLambdaImpl(-40296382, false, new MessageActionsLambda(0));
+    public static final ComposableLambda cachedLambdaI = new ComposableLambdaImpl(-2016136638, false, new MessageActionsLambda(1));
+    public static final ComposableLambda cachedLambdaJ = new ComposableLambdaImpl(1203447735, false, new RulesScreenLambda(17));
+    public static final ComposableLambda cachedLambdaK = new ComposableLambdaImpl(1085346922, false, new RulesScreenLambda(18));
+    public static final ComposableLambda cachedLambdaL = new ComposableLambdaImpl(1032690757, false, new MessageActionsLambda(2));
+    public static final ComposableLambda cachedLambdaM = new ComposableLambdaImpl(-516158878, false, new RulesScreenLambda(19));
+    public static final ComposableLambda cachedLambdaN = new ComposableLambdaImpl(345674724, false, new RulesScreenLambda(20));
+    public static final ComposableLambda cachedLambdaO = new ComposableLambdaImpl(675395625, false, new MessageActionsLambda(3));
+    public static final ComposableLambda cachedLambdaP = new ComposableLambdaImpl(136810660, false, new RulesScreenLambda(21));
+    public static final ComposableLambda cachedLambdaQ3 = new ComposableLambdaImpl(-256581936, false, new MessageActionsLambda(7));
+    public static final ComposableLambda cachedLambdaR = new ComposableLambdaImpl(-1605009552, false, new MessageActionsLambda(8));
+    public static final ComposableLambda cachedLambdaS = new ComposableLambdaImpl(-1368489085, false, new MessageActionsLambda(9));
+    public static final ComposableLambda cachedLambdaT = new ComposableLambdaImpl(781630513, false, new MessageActionsLambda(10));
+    public static final ComposableLambda cachedLambdaU = new ComposableLambdaImpl(-186330416, false, new MessageActionsLambda(11));
+    public static final ComposableLambda cachedLambdaV3 = new ComposableLambdaImpl(-1154291345, false, new MessageActionsLambda(12));
+    public static final ComposableLambda cachedLambdaW3 = new ComposableLambdaImpl(-427306379, false, new MessageActionsLambda(13));
+    public static final ComposableLambda cachedLambdaX3 = new ComposableLambdaImpl(2065762961, false, new MessageActionsLambda(14));
+    public static final ComposableLambda cachedLambdaY = new ComposableLambdaImpl(-631928107, false, new MessageActionsLambda(15));
+    public static final ComposableLambda cachedLambdaZ = new ComposableLambdaImpl(1457396822, false, new MessageActionsLambda(17));
+    public static final ComposableLambda cachedLambdaUpperA = new ComposableLambdaImpl(260383621, false, new MessageActionsLambda(18));
+    public static final ComposableLambda cachedLambdaUpperB = new ComposableLambdaImpl(-447095894, false, new MessageActionsLambda(19));
+    public static final ComposableLambda cachedLambdaUpperC = new ComposableLambdaImpl(435165798, false, new RulesScreenLambda(22));
+    public static final ComposableLambda cachedLambdaUpperD = new ComposableLambdaImpl(1058957391, false, new RulesScreenLambda(23));
+    public static final ComposableLambda cachedLambdaUpperE = new ComposableLambdaImpl(-157407581, false, new MessageActionsLambda(20));
+    public static final ComposableLambda cachedLambdaUpperF = new ComposableLambdaImpl(-811714218, false, new RulesScreenLambda(24));
+    public static final ComposableLambda cachedLambdaUpperG = new ComposableLambdaImpl(-604561987, false, new MessageActionsLambda(21));
+    public static final ComposableLambda cachedLambdaUpperH = new ComposableLambdaImpl(47018891, false, new MessageActionsLambda(22));
+    public static final ComposableLambda cachedLambdaUpperI = new ComposableLambdaImpl(-2129487769, false, new MessageActionsLambda(23));
+    public static final ComposableLambda cachedLambdaUpperJ = new ComposableLambdaImpl(-1681372184, false, new MessageActionsLambda(24));
+    public static final ComposableLambda cachedLambdaUpperK = new ComposableLambdaImpl(-454625370, false, new MessageActionsLambda(25));
+    public static final ComposableLambda cachedLambdaUpperL = new ComposableLambdaImpl(872470762, false, new MessageActionsLambda(26));
+    public static final ComposableLambda cachedLambdaUpperM = new ComposableLambdaImpl(-482310129, false, new MessageActionsLambda(27));
+    public static final ComposableLambda cachedLambdaUpperN = new ComposableLambdaImpl(2065639376, false, new MessageActionsLambda(28));
+    public static final ComposableLambda cachedLambdaUpperO = new ComposableLambdaImpl(-1320667102, false, new RulesScreenLambda(25));
+    public static final ComposableLambda cachedLambdaUpperP = new ComposableLambdaImpl(610458532, false, new RulesScreenLambda(26));
+    public static final ComposableLambda cachedLambdaUpperQ = new ComposableLambdaImpl(-1294676916, false, new MessageActionsLambda(29));
+    public static final ComposableLambda cachedLambdaUpperR = new ComposableLambdaImpl(937872500, false, new MessageActionsLambda(16));
+    public static final ComposableLambda cachedLambdaUpperS = new ComposableLambdaImpl(-1023405232, false, new RuleScreenComposables(0));
+    public static final ComposableLambda cachedLambdaUpperT = new ComposableLambdaImpl(796377819, false, new RuleScreenComposables(2));
+    public static final ComposableLambda cachedLambdaUpperU = new ComposableLambdaImpl(-1354906757, false, new RuleScreenComposables(13));
+    public static final ComposableLambda cachedLambdaUpperV = new ComposableLambdaImpl(-1843588312, false, new RuleScreenComposables(18));
+    public static final ComposableLambda cachedLambdaUpperW = new ComposableLambdaImpl(1651244817, false, new RuleScreenComposables(24));
+    public static final ComposableLambda cachedLambdaUpperX = new ComposableLambdaImpl(-1006911193, false, new RulesScreenLambda(7));
+    public static final ComposableLambda cachedLambdaUpperY = new ComposableLambdaImpl(-2120215880, false, new RulesScreenLambda(8));
+    public static final ComposableLambda cachedLambdaUpperZ = new ComposableLambdaImpl(2049863315, false, new RuleScreenComposables(25));
+    public static final ComposableLambda cachedLambdaA0 = new ComposableLambdaImpl(490102138, false, new RulesScreenLambda(9));
+    public static final ComposableLambda cachedLambdaB0 = new ComposableLambdaImpl(-1382545305, false, new RulesScreenLambda(10));
+    public static final ComposableLambda cachedLambdaC0 = new ComposableLambdaImpl(-1352023252, false, new RuleScreenComposables(11));
+    public static final ComposableLambda cachedLambdaD0 = new ComposableLambdaImpl(-1258428675, false, new RuleScreenComposables(16));
+    public static final ComposableLambda cachedLambdaE0 = new ComposableLambdaImpl(-700748, false, new RuleScreenComposables(23));
+    public static final ComposableLambda cachedLambdaF0 = new ComposableLambdaImpl(108578626, false, new RulesScreenLambda(11));
+    public static final ComposableLambda cachedLambdaG0 = new ComposableLambdaImpl(85682927, false, new RulesScreenLambda(12));
+    public static final ComposableLambda cachedLambdaH0 = new ComposableLambdaImpl(-647395212, false, new RuleScreenComposables(26));
+    public static final ComposableLambda cachedLambdaI0 = new ComposableLambdaImpl(-1464231964, false, new RuleScreenComposables(27));
+    public static final ComposableLambda cachedLambdaJ0 = new ComposableLambdaImpl(1127550302, false, new RuleScreenComposables(28));
+    public static final ComposableLambda cachedLambdaK0 = new ComposableLambdaImpl(1424119995, false, new RuleScreenComposables(29));
+    public static final ComposableLambda cachedLambdaL0 = new ComposableLambdaImpl(-150822265, false, new RuleScreenComposables(1));
+    public static final ComposableLambda cachedLambdaM0 = new ComposableLambdaImpl(1384811172, false, new RuleScreenComposables(3));
+    public static final ComposableLambda cachedLambdaN0 = new ComposableLambdaImpl(1515051430, false, new RuleScreenComposables(4));
+    public static final ComposableLambda cachedLambdaO0 = new ComposableLambdaImpl(-1244282429, false, new RuleScreenComposables(5));
+    public static final ComposableLambda cachedLambdaP0 = new ComposableLambdaImpl(-340530361, false, new RuleScreenComposables(6));
+    public static final ComposableLambda cachedLambdaQ0 = new ComposableLambdaImpl(-495920592, false, new RuleScreenComposables(7));
+    public static final ComposableLambda cachedLambdaR0 = new ComposableLambdaImpl(-1614101105, false, new RuleScreenComposables(8));
+    public static final ComposableLambda cachedLambdaS0 = new ComposableLambdaImpl(1562685678, false, new RuleScreenComposables(9));
+    public static final ComposableLambda cachedLambdaT0 = new ComposableLambdaImpl(1231463915, false, new RuleScreenComposables(10));
+    public static final ComposableLambda cachedLambdaU0 = new ComposableLambdaImpl(736203924, false, new RuleScreenComposables(12));
+    public static final ComposableLambda cachedLambdaV0 = new ComposableLambdaImpl(-1590605661, false, new RulesScreenLambda(27));
+    public static final ComposableLambda cachedLambdaW0 = new ComposableLambdaImpl(561613141, false, new RulesScreenLambda(28));
+    public static final ComposableLambda cachedLambdaX0 = new ComposableLambdaImpl(1250293338, false, new RulesScreenLambda(29));
+    public static final ComposableLambda cachedLambdaY0 = new ComposableLambdaImpl(-1494077546, false, new RulesScreenLambda(0));
+    public static final ComposableLambda cachedLambdaZ0 = new ComposableLambdaImpl(1420193145, false, new RulesScreenLambda(1));
+    public static final ComposableLambda cachedLambdaUpperA0 = new ComposableLambdaImpl(-707534677, false, new RulesScreenLambda(2));
+    public static final ComposableLambda cachedLambdaUpperB0 = new ComposableLambdaImpl(1493770360, false, new RuleScreenComposables(14));
+    public static final ComposableLambda cachedLambdaUpperC0 = new ComposableLambdaImpl(775261881, false, new RuleScreenComposables(15));
+    public static final ComposableLambda cachedLambdaUpperD0 = new ComposableLambdaImpl(-1225804574, false, new RuleScreenComposables(17));
+    public static final ComposableLambda cachedLambdaUpperE0 = new ComposableLambdaImpl(591351677, false, new RulesScreenLambda(3));
+    public static final ComposableLambda cachedLambdaUpperF0 = new ComposableLambdaImpl(1824305514, false, new RulesScreenLambda(4));
+    public static final ComposableLambda cachedLambdaUpperG0 = new ComposableLambdaImpl(1310028288, false, new RuleScreenComposables(19));
+    public static final ComposableLambda cachedLambdaUpperH0 = new ComposableLambdaImpl(813861913, false, new RuleScreenComposables(20));
+    public static final ComposableLambda cachedLambdaUpperI0 = new ComposableLambdaImpl(-1252155144, false, new RuleScreenComposables(21));
+    public static final ComposableLambda cachedLambdaUpperJ0 = new ComposableLambdaImpl(784374040, false, new RulesScreenLambda(5));
+    public static final ComposableLambda cachedLambdaUpperK0 = new ComposableLambdaImpl(-320759739, false, new RulesScreenLambda(6));
+    public static final ComposableLambda cachedLambdaUpperL0 = new ComposableLambdaImpl(-1236866350, false, new RuleScreenComposables(22));
+    public static final ComposableLambda cachedLambdaUpperM0 = new ComposableLambdaImpl(205892006, false, new RulesScreenLambda(13));
+    public static final ComposableLambda cachedLambdaUpperN0 = new ComposableLambdaImpl(-1791624254, false, new RulesScreenLambda(14));
+    public static final ComposableLambda cachedLambdaUpperO0 = new ComposableLambdaImpl(-1562028094, false, new SenderScreenLambda(0));
+    public static final ComposableLambda cachedLambdaUpperP0 = new ComposableLambdaImpl(-158726525, false, new RulesScreenLambda(15));
+    public static final ComposableLambda cachedLambdaUpperQ0 = new ComposableLambdaImpl(70869635, false, new SenderScreenLambda(1));
+    public static final ComposableLambda cachedLambdaUpperR0 = new ComposableLambdaImpl(-1875885654, false, new RulesScreenLambda(16));
+    public static final ComposableLambda cachedLambdaUpperS0 = new ComposableLambdaImpl(-1920316643, false, new RulesScreenLambda(17));
+    public static final ComposableLambda cachedLambdaUpperT0 = new ComposableLambdaImpl(-1194732089, false, new SenderScreenLambda(2));
+    public static final ComposableLambda cachedLambdaUpperU0 = new ComposableLambdaImpl(1167920432, false, new SenderScreenLambda(3));
 
     // Filter Studio: the slots above under the names the studio's callers use (same objects).
     // Rule list headers and empty texts (ConversationSectionsLambda): allowlist info card,
@@ -272,7 +272,7 @@ public abstract class ChatScreenKt {
         // 4793490 is the sum of the lower values 2 + 16 + 128 + 1024 + 8192 + 65536 + 524288 +
         // 4194304. The body runs unless every field is at its lower value and bit 0 is clear.
         if (composer.shouldExecute(dirty & 1, (0x492493 & dirty) != 4793490)) {
-            Modifier rowModifier = PaddingKt.padding(ClickableKt.clickable(BackgroundKt.background(ClipKt.clip(SizeKt.fillMaxWidth(Modifier.Companion), ((Shapes) composer.consume(ShapesKt.getLocalShapes())).getSmall()),
+            Modifier rowModifier = PaddingKt.padding(ClickableKt.clickable$default(BackgroundKt.background(ClipKt.clip(SizeKt.fillMaxWidth(Modifier.Companion), ((Shapes) composer.consume(ShapesKt.getLocalShapes())).getSmall()),
                     checked ? checkedBackground : Color.Companion.getTransparent(), RectangleShapeKt.getRectangleShape()), false, null, null, onClick, 15), 12);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
@@ -691,7 +691,7 @@ public abstract class ChatScreenKt {
                 composer.updateRememberedValue(cachedFactory);
             }
             Function1 initializer = (Function1) cachedFactory;
-            ViewModelStoreOwner owner = g4.a_2.a(composer);
+            ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 6);
             // With no store owner, the method returns before any state is read and before the
             // restart object below is set.
             if (owner == null) {
@@ -703,29 +703,29 @@ public abstract class ChatScreenKt {
             initializer.getClass();
             if (initializers.containsKey(initializerClass)) {
                 String message = "A `initializer` with the same `clazz` has already been added: "
-                        + a.a_2.a0(initializerClass) + ".";
+                        + initializerClass.getQualifiedName() + ".";
                 throw new IllegalArgumentException(message.toString());
             }
-            initializers.put(initializerClass, new ViewModelInitializer(initializerClass, initializer));
+            initializers.put(initializerClass, new ViewModelInitializer(kotlin.jvm.JvmClassMappingKt.getJavaClass(initializerClass), initializer));
             Collection initializerValues = initializers.values();
             initializerValues.getClass();
             ViewModelInitializer[] initializerArray;
-            app.filter2.ChatViewModel viewModel = (app.filter2.ChatViewModel) a.a_2.s0(viewModelClass, owner, viewModelKey,
+            app.filter2.ChatViewModel viewModel = (app.filter2.ChatViewModel) androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(viewModelClass, owner, viewModelKey,
                     new InitializerViewModelFactory(Arrays.copyOf(initializerArray = (ViewModelInitializer[]) initializerValues.toArray(new ViewModelInitializer[0]),
                     initializerArray.length)),
-                    owner instanceof HasDefaultViewModelProviderFactory ? ((ComponentActivity) (HasDefaultViewModelProviderFactory) owner).e() : CreationExtras.Empty.INSTANCE,
+                    owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE,
                     composer);
             // Every uiState.getValue() below reads the same holder. The reads happen at
             // composition time, so they follow its latest value.
-            MutableState uiState = SnapshotStateKt.collectAsState(viewModel.uiState, composer);
-            LazyListState listState = x.s_2.a(composer);
+            MutableState uiState = (MutableState) SnapshotStateKt.collectAsState(viewModel.uiState, composer);
+            LazyListState listState = androidx.compose.foundation.lazy.LazyListStateKt.rememberLazyListState(0, 0, composer, 0, 3);
             Object cachedScope = composer.rememberedValue();
             if (cachedScope == empty) {
-                cachedScope = EffectsKt.rememberCoroutineScope(composer);
+                cachedScope = new EffectsKt.CompositionScopedCoroutineScopeCanceller(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer));
                 composer.updateRememberedValue(cachedScope);
             }
-            CoroutineScope coroutineScope = (CoroutineScope) cachedScope;
-            Lifecycle.Event resumeEvent = androidx.lifecycle.o_2.ON_RESUME;
+            CoroutineScope coroutineScope = ((EffectsKt.CompositionScopedCoroutineScopeCanceller) cachedScope).getCoroutineScope();
+            Lifecycle.Event resumeEvent = Lifecycle.Event.ON_RESUME;
             boolean resumeChanged = composer.changedInstance(viewModel);
             Object cachedResume = composer.rememberedValue();
             if (resumeChanged || cachedResume == empty) {
@@ -734,15 +734,15 @@ public abstract class ChatScreenKt {
             }
             // The ON_RESUME action and the ON_STOP action are both rebuilt only for a new view
             // model.
-            LifecycleEffectKt.LifecycleEventEffect(resumeEvent, null, (Function0) cachedResume, composer, 6);
-            Lifecycle.Event stopEvent = androidx.lifecycle.o_2.ON_STOP;
+            LifecycleEffectKt.LifecycleEventEffect(resumeEvent, null, (Function0) cachedResume, composer, 6, 2);
+            Lifecycle.Event stopEvent = Lifecycle.Event.ON_STOP;
             boolean stopChanged = composer.changedInstance(viewModel);
             Object cachedStop = composer.rememberedValue();
             if (stopChanged || cachedStop == empty) {
                 cachedStop = new DateSettingsAction(viewModel, 1);
                 composer.updateRememberedValue(cachedStop);
             }
-            LifecycleEffectKt.LifecycleEventEffect(stopEvent, null, (Function0) cachedStop, composer, 6);
+            LifecycleEffectKt.LifecycleEventEffect(stopEvent, null, (Function0) cachedStop, composer, 6, 2);
             boolean draftKeyChanged = composer.changed(threadId) | composer.changed(address);
             Object cachedDraft = composer.rememberedValue();
             // The draft state is recreated only when threadId or address changes. It is seeded
@@ -766,7 +766,7 @@ public abstract class ChatScreenKt {
                 composer.updateRememberedValue(cachedDetails);
             }
             MutableState showContactDetails = (MutableState) cachedDetails;
-            SheetState sheetState = ModalBottomSheetKt.rememberModalBottomSheetState(composer, 6, 2);
+            SheetState sheetState = ModalBottomSheetKt.rememberModalBottomSheetState(true, null, composer, 6, 2);
             ClipboardManager platformService = (ClipboardManager) composer.consume(CompositionLocalsKt.getLocalClipboardManager());
             Object cachedSelectedMessage = composer.rememberedValue();
             if (cachedSelectedMessage == empty) {
@@ -819,7 +819,7 @@ public abstract class ChatScreenKt {
                 cachedExitSelection = new DateSettingsAction(viewModel, 2);
                 composer.updateRememberedValue(cachedExitSelection);
             }
-            BackHandlerKt.BackHandler(selectionMode, (Function0) cachedExitSelection, composer, 0);
+            BackHandlerKt.BackHandler(selectionMode, (Function0) cachedExitSelection, composer, 0, 0);
             Long focusValue = (Long) focusMessage.getValue();
             Boolean scrollDoneValue = (Boolean) initialScrollDone.getValue();
             scrollDoneValue.getClass();
@@ -831,7 +831,7 @@ public abstract class ChatScreenKt {
                 cachedFocusEffect = new androidx.lifecycle.c0_2(focusMessage, initialScrollDone, null, 15);
                 composer.updateRememberedValue(cachedFocusEffect);
             }
-            EffectsKt.LaunchedEffect(focusValue, scrollDoneValue, (Function2) cachedFocusEffect, composer);
+            EffectsKt.LaunchedEffect(focusValue, scrollDoneValue, (Function2) cachedFocusEffect, composer, 0);
             // The two ids are null whenever no message comes back from the list. An empty thread
             // therefore yields null keys rather than an exception.
             ChatMessage firstMessage = (ChatMessage) CollectionsKt.firstOrNull(((app.filter2.ChatUiState) uiState.getValue()).messages);
@@ -881,7 +881,7 @@ public abstract class ChatScreenKt {
                         initialScrollDone, previousFirstId, previousLastId, null);
                 composer.updateRememberedValue(cachedScrollEffect);
             }
-            EffectsKt.LaunchedEffect(scrollKeys, (Function2) cachedScrollEffect, composer);
+            EffectsKt.LaunchedEffect(scrollKeys, (Function2) cachedScrollEffect, composer, 0);
             Object cachedAtBottom = composer.rememberedValue();
             if (cachedAtBottom == empty) {
                 // The derived value is built on first composition only and captures the listState
@@ -907,7 +907,7 @@ public abstract class ChatScreenKt {
                 cachedLoadEffect = new app.actions.DatabaseActionLambda(viewModel, uiState, atBottom, null, 3);
                 composer.updateRememberedValue(cachedLoadEffect);
             }
-            EffectsKt.LaunchedEffect(loadKeys, (Function2) cachedLoadEffect, composer);
+            EffectsKt.LaunchedEffect(loadKeys, (Function2) cachedLoadEffect, composer, 0);
             Object cachedNearTop = composer.rememberedValue();
             if (cachedNearTop == empty) {
                 cachedNearTop = SnapshotStateKt.derivedStateOf(new BadgeState(listState, 1));
@@ -992,7 +992,7 @@ public abstract class ChatScreenKt {
                 composer.startReplaceGroup(1827832470);
                 String displayName = ((app.filter2.ChatUiState) uiState.getValue()).contactName;
                 String contactAddress = ((app.filter2.ChatUiState) uiState.getValue()).contactNumber;
-                String label = ((app.filter2.ChatUiState) uiState.getValue()).label;
+                String label = null; // ChatUiState keeps no contact label
                 String photoUri = ((app.filter2.ChatUiState) uiState.getValue()).contactPhotoUri;
                 String addressToCheck = ((app.filter2.ChatUiState) uiState.getValue()).contactNumber;
                 // Details are offered with an address only when the address is non-null and fails
@@ -1155,16 +1155,16 @@ public abstract class ChatScreenKt {
             app.sms.data.SmsRepository repository = (app.sms.data.SmsRepository) cachedRepository;
             Object cachedScope = composer.rememberedValue();
             if (cachedScope == empty) {
-                cachedScope = EffectsKt.rememberCoroutineScope(composer);
+                cachedScope = new EffectsKt.CompositionScopedCoroutineScopeCanceller(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer));
                 composer.updateRememberedValue(cachedScope);
             }
-            CoroutineScope coroutineScope = (CoroutineScope) cachedScope;
+            CoroutineScope coroutineScope = ((EffectsKt.CompositionScopedCoroutineScopeCanceller) cachedScope).getCoroutineScope();
             Flow simsFlow = repository.simStore.observeSims();
             Lifecycle lifecycle = ((LifecycleOwner) composer.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner())).getLifecycle();
             EmptyList emptyList = EmptyList.INSTANCE;
             // The SIM list starts empty until the flow emits. Collection runs while the lifecycle
             // is at least STARTED.
-            MutableState sims = FlowExtKt.collectAsStateWithLifecycle(simsFlow, emptyList, lifecycle, androidx.lifecycle.p_2.STARTED, EmptyCoroutineContext.INSTANCE,
+            MutableState sims = (MutableState) FlowExtKt.collectAsStateWithLifecycle(simsFlow, emptyList, lifecycle, Lifecycle.State.STARTED, EmptyCoroutineContext.INSTANCE,
                     composer, 48);
             Object cachedSelectedSim = composer.rememberedValue();
             if (cachedSelectedSim == empty) {
@@ -1219,7 +1219,7 @@ public abstract class ChatScreenKt {
             boolean sendChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(repository) | (dirty & 0x70) == 32;
             Object cachedSend = composer.rememberedValue();
             if (sendChanged || cachedSend == empty) {
-                app.ui.DialogContentLambda send = new app.ui.DialogContentLambda(coroutineScope, sending, repository, onSent,
+                app.ui.FilterListContent send = new app.ui.FilterListContent(coroutineScope, sending, repository, onSent,
                         message, 1);
                 composer.updateRememberedValue(send);
                 cachedSend = send;
@@ -1255,7 +1255,7 @@ public abstract class ChatScreenKt {
             }
             // Suggestion lookup restarts on every change of the recipient text, and each new key
             // replaces the previous run.
-            EffectsKt.LaunchedEffect((Function2) cachedLookup, recipientValue, composer);
+            EffectsKt.LaunchedEffect(recipientValue, (Function2) cachedLookup, composer, 0);
             ScaffoldKt.Scaffold(modifier, ComposableLambdaKt.rememberComposableLambda(-1042756340, true, new app.injection.DismissButtonContent(onBack, 10), composer),
                     ComposableLambdaKt.rememberComposableLambda(1442307371, true, new NewMessageBottomBar(message, sims, coroutineScope, repository, context,
                     onSent, selectedSim, recipient, showSimPicker, resolvedContact, 0), composer), null, null, 0, 0L,
@@ -1726,7 +1726,7 @@ public abstract class ChatScreenKt {
                     ComposableLambdaKt.rememberComposableLambda(1568830431, true, new SenderPreferenceContent(preference, availableSims, groupMembers,
                     senderRules, name, address, onPreferenceChange, onSimSelectionChange, selectedSimIds,
                     showActionDialog, onRuleChange, showRuleDialog), composer),
-                    composer, 6 | dirty >> 6 & 0x380);
+                    composer, 6 | dirty >> 6 & 0x380, 0, 0);
             // Each dialog flag starts false and is cleared by its StateUpdateAction, so at most one
             // instance of each dialog is shown.
             if ((Boolean) showRuleDialog.getValue()) {
@@ -1941,7 +1941,7 @@ public abstract class ChatScreenKt {
             Updater.set(composer, rowMaterialized, setModifier);
             RoundedCornerShape circle = RoundedCornerShapeKt.getCircleShape();
             ProvidableCompositionLocal localColors = ColorSchemeKt.getLocalColorScheme();
-            long circleColor = ((ColorScheme) composer.consume(localColors)).c;
+            long circleColor = ((ColorScheme) composer.consume(localColors)).getPrimaryContainer();
             Modifier.Companion baseModifier = Modifier.Companion;
             SurfaceKt.Surface(SizeKt.size(baseModifier, 44), circle, circleColor, 0L, 0.0F, 0.0F, null, cachedLambdaX3, composer,
                     12582918, 120);
@@ -2015,7 +2015,7 @@ public abstract class ChatScreenKt {
                 composer.endReplaceGroup();
                 background = Color.Companion.getTransparent();
             }
-            Modifier rowModifier = PaddingKt.padding(ClickableKt.clickable(BackgroundKt.background(clipped, background, RectangleShapeKt.getRectangleShape()), false, null, null, onClick,
+            Modifier rowModifier = PaddingKt.padding(ClickableKt.clickable$default(BackgroundKt.background(clipped, background, RectangleShapeKt.getRectangleShape()), false, null, null, onClick,
                     15), 12);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);

@@ -43,7 +43,7 @@ public final class LabeledIconItem implements Function2 {
         // is drawn. The row always receives updateChangedFlags(55), never the caller's flags.
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
-        ChatScreenKt.SelectableTextRow(this.label, this.description, this.icon, this.enabled, this.containerColor, this.contentColor, this.borderColor, this.onClick, composer, RecomposeScopeImplKt.updateChangedFlags(55));
+        ChatScreenKt.settingSwitchRow(this.label, this.description, this.icon, this.enabled, this.containerColor, this.contentColor, this.borderColor, this.onClick, composer, RecomposeScopeImplKt.updateChangedFlags(55));
         return Unit.INSTANCE;
     }
 }
