@@ -17,4 +17,10 @@ public final class ButtonDefaults {
         ColorScheme scheme = MaterialTheme.INSTANCE.getColorScheme(composer, 6);
         return new ButtonColors(scheme.getPrimary(), scheme.getOnPrimary());
     }
+
+    /** buttonColors(containerColor, contentColor, disabledContainerColor, disabledContentColor), $changed, $default. */
+    public ButtonColors buttonColors(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor,
+            Composer composer, int changed, int defaults) {
+        return new ButtonColors(containerColor, contentColor);
+    }
 }

@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function1;
 
 import app.injection.RuleListItemGetter;
 import app.sync.ValueConverter;
+import app.ui.actions.ItemKeyLambda;
 
 import java.util.List;
 
@@ -52,12 +53,12 @@ public final class ConversationListLambda implements Function1 {
                     ValueConverter keySelector = new ValueConverter(21);
                     List list = this.conversations;
                     int size = list.size();
-                    ValueConverter keys = new ValueConverter(18, keySelector, list);
+                    ItemKeyLambda keys = new ItemKeyLambda(18, keySelector, list);
                     RuleListItemGetter contentTypes = new RuleListItemGetter(8, list);
                     RuleRowContent rowContent = new RuleRowContent(list);
                     // The item count comes from the list size here, so keys and content types must
                     // index the same list.
-                    builder.items(size, keys, contentTypes, new ComposableLambdaImpl(802480018, rowContent, true));
+                    builder.items(size, keys, contentTypes, new ComposableLambdaImpl(802480018, true, rowContent));
                     return Unit.INSTANCE;
                 }
         }

@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function2;
 
 import app.injection.RuleListItemGetter;
 import app.sync.ValueConverter;
+import app.ui.actions.ItemKeyLambda;
 
 import java.util.List;
 
@@ -51,7 +52,7 @@ public final class ConversationSectionsLambda implements Function1 {
                         // different sections do not share keys.
                         ValueConverter keySelector = new ValueConverter(20);
                         int size = list.size();
-                        ValueConverter keys = new ValueConverter(15, keySelector, list);
+                        ItemKeyLambda keys = new ItemKeyLambda(15, keySelector, list);
                         RuleListItemGetter contentTypes = new RuleListItemGetter(5, list);
                         ConversationRow row = new ConversationRow(list, onItemClick, onItemLongClick, onItemSelect, 0);
                         builder.items(size, keys, contentTypes, ComposableLambdaKt.composableLambdaInstance(802480018, true, row));
@@ -66,7 +67,7 @@ public final class ConversationSectionsLambda implements Function1 {
                     } else {
                         ValueConverter keySelector = new ValueConverter(18);
                         int size = list.size();
-                        ValueConverter keys = new ValueConverter(16, keySelector, list);
+                        ItemKeyLambda keys = new ItemKeyLambda(16, keySelector, list);
                         RuleListItemGetter contentTypes = new RuleListItemGetter(6, list);
                         ConversationRow row = new ConversationRow(list, onItemClick, onItemLongClick, onItemSelect, 1);
                         builder.items(size, keys, contentTypes, ComposableLambdaKt.composableLambdaInstance(802480018, true, row));
@@ -81,7 +82,7 @@ public final class ConversationSectionsLambda implements Function1 {
                     ValueConverter keySelector = new ValueConverter(19);
                     List list = this.items;
                     int size = list.size();
-                    ValueConverter keys = new ValueConverter(17, keySelector, list);
+                    ItemKeyLambda keys = new ItemKeyLambda(17, keySelector, list);
                     RuleListItemGetter contentTypes = new RuleListItemGetter(7, list);
                     ConversationRow row = new ConversationRow(list, onItemClick, onItemLongClick, onItemSelect, 2);
                     builder.items(size, keys, contentTypes, ComposableLambdaKt.composableLambdaInstance(802480018, true, row));

@@ -209,7 +209,7 @@ public final class MainScreen implements Function2 {
                 // progress.
                 boolean canSave = !StringsKt.isBlank((String) titleState.getValue()) && !((ChatUiState) chatState.getValue()).isSending;
                 RoundedCornerShape buttonShape = RoundedCornerShapeKt.getCircleShape();
-                ButtonColors buttonColors = ButtonDefaults.buttonColors(MaterialTheme.INSTANCE.getColorScheme(composer, 6).getPrimary(), MaterialTheme.INSTANCE.getColorScheme(composer, 6).getOnPrimary(), MaterialTheme.INSTANCE.getColorScheme(composer, 6).disabledContainer, MaterialTheme.INSTANCE.getColorScheme(composer, 6).getOnSurfaceVariant(), composer);
+                ButtonColors buttonColors = ButtonDefaults.INSTANCE.buttonColors(MaterialTheme.INSTANCE.getColorScheme(composer, 6).getPrimary(), MaterialTheme.INSTANCE.getColorScheme(composer, 6).getOnPrimary(), MaterialTheme.INSTANCE.getColorScheme(composer, 6).getSurfaceVariant(), MaterialTheme.INSTANCE.getColorScheme(composer, 6).getOnSurfaceVariant(), composer, 0, 0);
                 Modifier buttonModifier = SizeKt.height(root, 50);
                 // The non-short-circuit | makes every changed call run on each composition, so
                 // each one records its current input.
@@ -221,7 +221,7 @@ public final class MainScreen implements Function2 {
                     onSave = new ActionRunner(viewModel, titleState, chatState, context);
                     composer.updateRememberedValue(onSave);
                 }
-                ButtonKt.Button((Function0) onSave, buttonModifier, canSave, buttonShape, buttonColors, ComposableLambdaKt.rememberComposableLambda(1228889002, true, new RuleContent(chatState, 5), composer), composer, 1572912);
+                ButtonKt.Button((Function0) onSave, buttonModifier, canSave, buttonShape, buttonColors, null, null, ComposableLambdaKt.rememberComposableLambda(1228889002, true, new RuleContent(chatState, 5), composer), composer, 1572912, 96);
                 // Closes the row node, then the column node, the reverse of the order they were
                 // opened.
                 composer.endNode();

@@ -2,6 +2,7 @@ package app.rules.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 
 import android.content.Context;
 
@@ -10,6 +11,8 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import app.injection.FakeSmsScenario;
 import app.injection.LaunchSimulation;
 import app.injection.SimulationComposables;
+import app.sim.ui.MessageScreensKt;
+import com.brarolix.ga.data.model.FilterRule;
 
 import java.util.List;
 
@@ -19,7 +22,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Lazy list item content. Kind 3: one Test Lab scenario card, whose button injects it
- * (LaunchSimulation). The rules screens' kind (the one-list constructor) is not written here.
+ * (LaunchSimulation). Kind 0 (the one-list constructor): one sender rule of the sender settings sheet.
  */
 public final class RuleRowContent implements Function4 {
     public final List items;
@@ -50,6 +53,10 @@ public final class RuleRowContent implements Function4 {
             dirty |= composer.changed(index) ? 32 : 16;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+            if (kind == 0) {
+                senderRuleRow((FilterRule) items.get(index), composer);
+                return Unit.INSTANCE;
+            }
             FakeSmsScenario scenario = (FakeSmsScenario) items.get(index);
             composer.startReplaceGroup(-1432109716);
             boolean rebuild = composer.changedInstance(scope) | composer.changedInstance(context) | composer.changed(scenario);
@@ -64,5 +71,18 @@ public final class RuleRowContent implements Function4 {
             composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
+    }
+
+    public RuleRowContent(List items) {
+        this(items, null, null, null, 0);
+    }
+
+    /** A sender rule: its name, its pattern and the action it triggers. */
+    private static void senderRuleRow(FilterRule rule, Composer composer) {
+        MessageScreensKt.startColumn(Modifier.Companion, composer);
+        MessageScreensKt.text(rule.ruleName, composer);
+        MessageScreensKt.text(rule.pattern, composer);
+        MessageScreensKt.text(rule.action.name(), composer);
+        composer.endNode();
     }
 }

@@ -41,7 +41,7 @@ public final class CallbackInvoker implements Function1 {
             case 5:
                 return (Offset) this.callback.invoke();
             case 6:
-                ((GraphicsLayerScope) arg).update(((Number) this.callback.invoke()).floatValue());
+                ((GraphicsLayerScope) arg).setAlpha(((Number) this.callback.invoke()).floatValue());
                 return Unit.INSTANCE;
             case 7:
                 this.callback.invoke();

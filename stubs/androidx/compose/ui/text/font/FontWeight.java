@@ -48,5 +48,9 @@ public final class FontWeight {
         public FontWeight getBold() {
             return BOLD;
         }
+
+        public FontWeight getExtraBold() {
+            return new FontWeight(800);
+        }
     }
 }
