@@ -17,7 +17,8 @@ import androidx.compose.animation.core.AnimationSpecKt;
 import androidx.compose.animation.core.SpringSpec;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -56,7 +57,6 @@ import app.injection.ScenarioComposable;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.snapshots.SnapshotStateSet;
 import androidx.compose.runtime.ProvidableCompositionLocal;
-import support.HashUtils;
 
 public final class ConversationContent implements Function3 {
     public final LazyListState scaffoldState;
@@ -124,7 +124,7 @@ public final class ConversationContent implements Function3 {
             CompositionLocalMap locals = p.getCurrentCompositionLocalMap();
             Modifier measured = ComposedModifierKt.materializeModifier(filled, p);
             ComposeUiNode.Companion.getClass();
-            Function0 nodeFactory = ComposeUiNode.Companion.NODE_FACTORY;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             p.startReusableNode();
             if (p.getInserting()) {
                 p.createNode(nodeFactory);
@@ -132,16 +132,16 @@ public final class ConversationContent implements Function3 {
                 p.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            Updater.set(setMeasurePolicy, boxPolicy, p);
+            Updater.set(p, boxPolicy, setMeasurePolicy);
             Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            Updater.set(setLocals, locals, p);
+            Updater.set(p, locals, setLocals);
             Integer creationConstant = hashCode;
             Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             Updater.set(p, creationConstant, setHash);
             Function1 setShape = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             Updater.reconcile(p, setShape);
-            Function2 setModifier = ComposeUiNode.Companion.SET_MODIFIER;
-            Updater.set(setModifier, measured, p);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            Updater.set(p, measured, setModifier);
             
             MutableState conversationStateLocal = this.conversationState;
             boolean isLoading = ((ChatUiState) conversationStateLocal.getValue()).isLoadingInitial;
@@ -154,7 +154,7 @@ public final class ConversationContent implements Function3 {
                 // Each of the three branches opens a group with its own key, so moving between
                 // loading, empty and list replaces the previous subtree instead of reusing its
                 // nodes.
-                p.startReplaceableGroup(-160807805);
+                p.startReplaceGroup(-160807805);
                 MeasurePolicy boxPolicy1 = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
                 int hashCode1 = Long.hashCode(p.getCompoundKeyHash());
                 CompositionLocalMap locals1 = p.getCurrentCompositionLocalMap();
@@ -165,20 +165,21 @@ public final class ConversationContent implements Function3 {
                 } else {
                     p.useNode();
                 }
-                Updater.set(setMeasurePolicy, boxPolicy1, p);
-                Updater.set(setLocals, locals1, p);
-                HashUtils.setNodeGroup(hashCode1, p, setHash, p, setShape);
-                Updater.set(setModifier, measured1, p);
+                Updater.set(p, boxPolicy1, setMeasurePolicy);
+                Updater.set(p, locals1, setLocals);
+                Updater.set(p, hashCode1, setHash);
+                Updater.reconcile(p, setShape);
+                Updater.set(p, measured1, setModifier);
                 
                 // The indicator colour is taken from ColorSchemeKt.getLocalColorScheme() at this point in
                 // composition.
                 long defaultColor = ((ColorScheme) p.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary();
 
                 ProgressIndicatorKt.CircularProgressIndicator(null, defaultColor, 0.0f, 0L, 0, 0.0f, p, 0, 61);
-                p.endReplaceableGroup(true);
-                p.endReplaceableGroup(false);
+                p.endNode();
+                p.endReplaceGroup();
             } else if (((ChatUiState) conversationStateLocal.getValue()).messages.isEmpty()) {
-                p.startReplaceableGroup(-160510794);
+                p.startReplaceGroup(-160510794);
                 Modifier padded = PaddingKt.padding(verticalAlign, 32);
                 MeasurePolicy boxPolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
                 int hashCode1 = Long.hashCode(p.getCompoundKeyHash());
@@ -190,13 +191,14 @@ public final class ConversationContent implements Function3 {
                 } else {
                     p.useNode();
                 }
-                Updater.set(setMeasurePolicy, boxPolicy2, p);
-                Updater.set(setLocals, locals2, p);
-                HashUtils.setNodeGroup(hashCode1, p, setHash, p, setShape);
-                Updater.set(setModifier, measured2, p);
+                Updater.set(p, boxPolicy2, setMeasurePolicy);
+                Updater.set(p, locals2, setLocals);
+                Updater.set(p, hashCode1, setHash);
+                Updater.reconcile(p, setShape);
+                Updater.set(p, measured2, setModifier);
                 
                 Alignment.Horizontal columnAlign = Alignment.Companion.getCenterHorizontally();
-                MeasurePolicy columnPolicy = RowKt.measurePolicy(Arrangement.INSTANCE.getTop(), columnAlign, p, 48);
+                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), columnAlign, p, 48);
                 int hashCode2 = Long.hashCode(p.getCompoundKeyHash());
                 CompositionLocalMap locals3 = p.getCurrentCompositionLocalMap();
                 Modifier measured3 = ComposedModifierKt.materializeModifier(colorNone, p);
@@ -206,30 +208,31 @@ public final class ConversationContent implements Function3 {
                 } else {
                     p.useNode();
                 }
-                Updater.set(setMeasurePolicy, columnPolicy, p);
-                Updater.set(setLocals, locals3, p);
-                HashUtils.setNodeGroup(hashCode2, p, setHash, p, setShape);
-                Updater.set(setModifier, measured3, p);
+                Updater.set(p, columnPolicy, setMeasurePolicy);
+                Updater.set(p, locals3, setLocals);
+                Updater.set(p, hashCode2, setHash);
+                Updater.reconcile(p, setShape);
+                Updater.set(p, measured3, setModifier);
                 
                 RoundedCornerShape iconColor = RoundedCornerShapeKt.getCircleShape();
                 ProvidableCompositionLocal colorValue = ColorSchemeKt.getLocalColorScheme();
-                long texToolbarColor = ((ColorScheme) p.consume(colorValue)).mutedIcon;
+                long texToolbarColor = ((ColorScheme) p.consume(colorValue)).getSurfaceVariant();
                 SurfaceKt.Surface(SizeKt.size(colorNone, 72), iconColor, texToolbarColor, 0, 0, 0, null, ChatScreenKt.cachedLambdaUpperE, p, 12582918, 120);
                 
                 SpacerKt.Spacer(SizeKt.height(colorNone, 14), p);
                 ProvidableCompositionLocal stringLocal = TypographyKt.getLocalTypography();
-                TextStyle emptyText = ((Typography) p.consume(stringLocal)).title;
+                TextStyle emptyText = ((Typography) p.consume(stringLocal)).getTitleMedium();
                 TextKt.Text("No messages yet", null, 0, 0, FontWeight.Companion.getNormal(), 0, null, 0, 0, false, 0, 0, emptyText, p, 1572870, 0, 131006);
                 
                 SpacerKt.Spacer(SizeKt.height(colorNone, 4), p);
-                TextStyle hintText = ((Typography) p.consume(stringLocal)).caption;
-                long hintColor = ((ColorScheme) p.consume(colorValue)).mutedText;
+                TextStyle hintText = ((Typography) p.consume(stringLocal)).getBodySmall();
+                long hintColor = ((ColorScheme) p.consume(colorValue)).getOnSurfaceVariant();
                 TextKt.Text("Send an SMS to start the conversation", null, hintColor, 0, null, 0, null, 0, 0, false, 0, 0, hintText, p, 6, 0, 131066);
-                p.endReplaceableGroup(true);
-                p.endReplaceableGroup(true);
-                p.endReplaceableGroup(false);
+                p.endNode();
+                p.endNode();
+                p.endReplaceGroup();
             } else {
-                p.startReplaceableGroup(-158786171);
+                p.startReplaceGroup(-158786171);
                 List messages = ((ChatUiState) conversationStateLocal.getValue()).messages;
                 List simInfos = ((ChatUiState) conversationStateLocal.getValue()).sims;
                 Long threadId = (Long) threadIdState.getValue();
@@ -264,8 +267,8 @@ public final class ConversationContent implements Function3 {
                 }
                 Function1 onDraft = (Function1) cachedDraft;
 
-                ChatScreenKt.ChatScreen(messages, simInfos, scaffold, threadId, showSimHeader, isSelecting, canSend, onAction, onMessageAction, onItemClick, onItemLongClick, onAttachClick, isSearching, theme, onMessageClick, draftId, listPosition, onDraft, onBackAction, p, 0);
-                p.endReplaceableGroup(false);
+                ChatScreenKt.conversationList(messages, simInfos, scaffold, threadId, showSimHeader, isSelecting, canSend, onAction, onMessageAction, onItemClick, onItemLongClick, onAttachClick, isSearching, theme, onMessageClick, draftId, listPosition, onDraft, onBackAction, p, 0);
+                p.endReplaceGroup();
             }
             
             // The button sits at the bottom end of the same box and is emitted after the three-way
@@ -279,13 +282,13 @@ public final class ConversationContent implements Function3 {
             long transparent = Color.Companion.getTransparent();
             // The fade is appended to the default enter spec with plus. The exit spec likewise
             // combines the default exit with EnterExitTransitionKt.scaleOut(7).
-            EnterTransition enterTransition = enterDefaults.plus(new EnterTransition(new TransitionData(null, null, null, new Scale(dampingValue, transparent, scrollSpec), null, 119)));
+            EnterTransition enterTransition = enterDefaults.plus(new EnterTransition(new TransitionData(null, null, null, new Scale(dampingValue, transparent, scrollSpec))));
             ExitTransition exitTransition = EnterExitTransitionKt.fadeOut(null, 3).plus(EnterExitTransitionKt.scaleOut(7));
 
-            Modifier padding = PaddingKt.padding$default(BoxScope.align(colorNone, Alignment.Companion.getBottomEnd()), 0.0f, 0.0f, 16, 12, 3);
+            Modifier padding = PaddingKt.padding$default(BoxScopeInstance.INSTANCE.align(colorNone, Alignment.Companion.getBottomEnd()), 0.0f, 0.0f, 16, 12, 3);
             AnimatedVisibilityKt.AnimatedVisibility(fabVisible, padding, enterTransition, exitTransition, null, ComposableLambdaKt.rememberComposableLambda(-1869257537, true, new ScenarioComposable(3, scope, scaffold, conversationStateLocal), p), p, 200064, 16);
             // This closes the outer box node opened at the top of the body.
-            p.endReplaceableGroup(true);
+            p.endNode();
         } else {
             p.skipToGroupEnd();
         }
