@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 
 
 /**
- * Holds the arguments for one ChatScreenKt.SelectableTextRow call, so the row can be handed around
+ * Holds the arguments for one ChatScreenKt.settingSwitchRow call, so the row can be handed around
  * as composable content.
  */
 public final class LabeledIconItem implements Function2 {
