@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -35,11 +36,8 @@ import kotlin.text.StringsKt;
 import com.brarolix.ga.data.model.FilterRule;
 
 import app.ui.theme.ShapeTokens;
-import checks.Preconditions;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.CompositionLocalMap;
-import styles.IconLibrary;
-import support.CoroutineLog;
 
 public final class RuleDetailContent implements Function3 {
     public final FilterRule rule;
@@ -74,7 +72,7 @@ public final class RuleDetailContent implements Function3 {
             Modifier padded = PaddingKt.padding(color, 16);
             Arrangement.Vertical arrangements = Arrangement.INSTANCE.getTop();
             Alignment.Horizontal alignment = Alignment.Companion.getStart();
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangements, alignment, p, 0);
+            MeasurePolicy rowPolicy = ColumnKt.columnMeasurePolicy(arrangements, alignment, p, 0);
             // The compound key hash is read before the node starts, so each node records the key
             // of its own position.
             int hashCode = Long.hashCode(p.getCompoundKeyHash());
@@ -121,12 +119,12 @@ public final class RuleDetailContent implements Function3 {
             // Weights must be greater than zero. The fixed 1.0 passes; a value of zero or less
             // would reach Preconditions.fail.
             if (!(1.0F > 0.0)) {
-                Preconditions.fail("invalid weight; must be greater than zero");
+                throw new IllegalArgumentException("invalid weight; must be greater than zero");
             }
             // Name and description sit inside this weighted node, which shares its parent with the
             // switch.
             LayoutWeightElement weight = new LayoutWeightElement(1.0f, true);
-            MeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(arrangements, alignment, p, 0);
+            MeasurePolicy rowPolicy2 = ColumnKt.columnMeasurePolicy(arrangements, alignment, p, 0);
             int hashCode2 = Long.hashCode(p.getCompoundKeyHash());
             CompositionLocalMap locals2 = p.getCurrentCompositionLocalMap();
             Modifier measured2 = ComposedModifierKt.materializeModifier(weight, p);
@@ -161,12 +159,12 @@ public final class RuleDetailContent implements Function3 {
             
             FilterRule current = rule;
             String ruleName = current.ruleName;
-            TextStyle ruleNameColor = IconLibrary.derive(MaterialTheme.INSTANCE.getTypography(p, 6).getTitleMedium());
+            TextStyle ruleNameColor = MaterialTheme.INSTANCE.getTypography(p, 6).getTitleMedium();
             TextKt.Text(ruleName, null, 0, 0, FontWeight.Companion.getNormal(), 0, null, 0, 0, false, 0, 0, ruleNameColor, p, 1572864, 0, 131006);
             // This closes the node holding the rule name. Every startReusableNode in this method
-            // is matched by an endReplaceableGroup(true), seven of each, so adding or removing a
+            // is matched by an endNode(), seven of each, so adding or removing a
             // node needs both calls, in nesting order.
-            p.endReplaceableGroup(true);
+            p.endNode();
             
             // A blank description still opens and closes a group under its own key. Both branches
             // therefore leave the same group depth, and switching between them replaces only this
@@ -174,24 +172,24 @@ public final class RuleDetailContent implements Function3 {
             if (!StringsKt.isBlank(current.description)) {
                 p.startReplaceableGroup(888228734);
                 String pattern = current.description;
-                TextStyle patternColor = IconLibrary.derive(MaterialTheme.INSTANCE.getTypography(p, 6).getLabelSmall());
+                TextStyle patternColor = MaterialTheme.INSTANCE.getTypography(p, 6).getLabelSmall();
                 TextKt.Text(pattern, null, MaterialTheme.INSTANCE.getColorScheme(p, 6).getOnSurfaceVariant(), 0, null, 0, null, 0, 0, false, 0, 0, patternColor, p, 0, 0, 131066);
-                p.endReplaceableGroup(false);
+                p.endReplaceableGroup();
             } else {
                 p.startReplaceableGroup(888482159);
-                p.endReplaceableGroup(false);
+                p.endReplaceableGroup();
             }
-            p.endReplaceableGroup(true);
+            p.endNode();
             
             // The switch shows current.isEnabled, and toggling it is reported through onBackClick.
             SwitchKt.Switch(current.isEnabled, onBackClick, null, false, null, p, 0);
-            p.endReplaceableGroup(true);
+            p.endNode();
 
             // An 8 unit gap sits above the chip and a 10 unit gap below it.
             SpacerKt.Spacer(SizeKt.height(color, 8), p);
 
             // The full-width pattern chip draws RuleTextContent kind 0 as its content.
-            SurfaceKt.Surface(primaryStyle, ShapeTokens.CHIP, MaterialTheme.INSTANCE.getColorScheme(p, 6).chipBackground, 0, 0, 0, null, ComposableLambdaKt.rememberComposableLambda(1419815250, true, new RuleTextContent(current, 0), p), p, 12582966, 120);
+            SurfaceKt.Surface(primaryStyle, ShapeTokens.cornerSize8, MaterialTheme.INSTANCE.getColorScheme(p, 6).getPrimaryContainer(), 0, 0, 0, null, ComposableLambdaKt.rememberComposableLambda(1419815250, true, new RuleTextContent(current, 0), p), p, 12582966, 120);
             
             SpacerKt.Spacer(SizeKt.height(color, 10), p);
 
@@ -231,47 +229,45 @@ public final class RuleDetailContent implements Function3 {
             // followed by a chip whose colour follows the rule's action.
             if (isEditable) {
                 p.startReplaceableGroup(776957124);
-                SurfaceKt.Surface(null, ShapeTokens.BADGE, MaterialTheme.INSTANCE.getColorScheme(p, 6).getPrimary(), 0, 0, 0, null, ChatScreenKt.editableBadge, p, 12582960, 121);
-                p.endReplaceableGroup(false);
+                SurfaceKt.Surface(null, ShapeTokens.fullRoundedCorners, MaterialTheme.INSTANCE.getColorScheme(p, 6).getPrimary(), 0, 0, 0, null, ChatScreenKt.editableBadge, p, 12582960, 121);
+                p.endReplaceableGroup();
             } else {
                 p.startReplaceableGroup(778289597);
                 TextStyle actionColor = MaterialTheme.INSTANCE.getTypography(p, 6).getLabelLarge();
                 TextKt.Text("Action: ", null, MaterialTheme.INSTANCE.getColorScheme(p, 6).getOnSurfaceVariant(), 0, null, 0, null, 0, 0, false, 0, 0, actionColor, p, 6, 0, 131066);
-                RoundedCornerShape buttonShape = ShapeTokens.BADGE;
+                RoundedCornerShape buttonShape = ShapeTokens.fullRoundedCorners;
                 
                 // Ordinals 0, 1 and 2 pick primary, secondary and tertiary for the chip.
                 // RuleTextContent kind 1 picks onPrimary, onSecondary and onTertiary from the same
                 // ordinals for the chip's text, so the two mappings have to change together. Any
-                // other ordinal closes its own group, calls CoroutineLog.throwIllegalState and
-                // returns null.
+                // other ordinal closes its own group and throws IllegalStateException.
                 int ordinal = current.action.ordinal();
                 long buttonColor;
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         if (ordinal != 2) {
                             p.startReplaceableGroup(1133495140);
-                            p.endReplaceableGroup(false);
-                            CoroutineLog.throwIllegalState();
-                            return null;
+                            p.endReplaceableGroup();
+                            throw new IllegalStateException();
                         }
                         p.startReplaceableGroup(1133498012);
                         buttonColor = MaterialTheme.INSTANCE.getColorScheme(p, 6).getTertiary();
-                        p.endReplaceableGroup(false);
+                        p.endReplaceableGroup();
                     } else {
                         p.startReplaceableGroup(1133501088);
                         buttonColor = MaterialTheme.INSTANCE.getColorScheme(p, 6).getSecondary();
-                        p.endReplaceableGroup(false);
+                        p.endReplaceableGroup();
                     }
                 } else {
                     p.startReplaceableGroup(1133504286);
                     buttonColor = MaterialTheme.INSTANCE.getColorScheme(p, 6).getPrimary();
-                    p.endReplaceableGroup(false);
+                    p.endReplaceableGroup();
                 }
                 
                 SurfaceKt.Surface(PaddingKt.padding$default(color, 4, 0.0f, 0.0f, 0.0f, 14), buttonShape, buttonColor, 0, 0, 0, null, ComposableLambdaKt.rememberComposableLambda(-262593457, true, new RuleTextContent(current, 1), p), p, 12582966, 120);
-                p.endReplaceableGroup(false);
+                p.endReplaceableGroup();
             }
-            p.endReplaceableGroup(true);
+            p.endNode();
 
             MeasurePolicy columnPolicy4 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalArrangement, p, 48);
             int hashCode6 = Long.hashCode(p.getCompoundKeyHash());
@@ -297,9 +293,9 @@ public final class RuleDetailContent implements Function3 {
             IconButtonKt.IconButton(onSecondaryClick, null, false, null, null, onSecondary, p, 1572864, 62);
             // These three closes end, in order, the node holding the two buttons, the node holding
             // the action row and the padded header node opened first.
-            p.endReplaceableGroup(true);
-            p.endReplaceableGroup(true);
-            p.endReplaceableGroup(true);
+            p.endNode();
+            p.endNode();
+            p.endNode();
         } else {
             p.skipToGroupEnd();
         }
