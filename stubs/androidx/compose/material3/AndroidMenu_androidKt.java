@@ -43,4 +43,7 @@ public final class AndroidMenu_androidKt {
         ComposeUiNode.end(composer);
         composer.endRestartGroup();
     }
+
+    /** MenuVerticalMargin: the space a menu keeps from the window's top and bottom edges, in dp. */
+    public static final float MenuVerticalMargin = 48.0f;
 }

@@ -108,4 +108,10 @@ public final class ConversationRows {
         Updater.set(composer, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
         Updater.set(composer, modifier, ComposeUiNode.Companion.getSetModifier());
     }
+
+    /** The gap between a row's avatar and its text, in dp. */
+    public static final float spacing = 12.0F;
+
+    /** The start inset of the divider under a row (past the avatar), in dp. */
+    public static final float padding = 72.0F;
 }

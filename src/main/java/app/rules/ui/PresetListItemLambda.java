@@ -66,11 +66,11 @@ public final class PresetListItemLambda implements Function4 {
             // composer.startReplaceGroup here and composer.endReplaceGroup() at the end both sit on the rendering path
             // only, so keep them paired if steps move.
             composer.startReplaceGroup(-252825135);
-            float spacing = RuleEditorKt.spacing;
+            float spacing = ConversationRows.spacing;
             Integer num;
             // num stays null when useIconMap is false or iconMap has no entry for itemData.id.
             if (useIconMap) {
-                Integer key = itemData.id;
+                Long key = itemData.id;
                 num = (Integer) this.iconMap.get(key);
             } else {
                 num = null;
@@ -82,7 +82,10 @@ public final class PresetListItemLambda implements Function4 {
             Object value$iv$iv3 = composer.rememberedValue();
             Object empty$iv = Composer.Companion.getEmpty();
             if (changed1 || value$iv$iv3 == empty$iv) {
-                value$iv$iv3 = new RuleDeleteAction(onClickRef, itemData, 1);
+                value$iv$iv3 = (Function0) () -> {
+                    onClickRef.invoke(itemData);
+                    return Unit.INSTANCE;
+                };
                 composer.updateRememberedValue(value$iv$iv3);
             }
             Function0 onClick = (Function0) value$iv$iv3;
@@ -101,8 +104,8 @@ public final class PresetListItemLambda implements Function4 {
                 composer.updateRememberedValue(value$iv$iv4);
             }
             Function0 onSecondaryAction = (Function0) value$iv$iv4;
-            RuleEditorKt.ruleRow(itemData, EmptySet.INSTANCE, false, onClick, onLongClick, num, onSecondaryAction, composer, 0x6180);
-            float padding = RuleEditorKt.padding;
+            ConversationRows.ConversationRow(itemData, EmptySet.INSTANCE, false, onClick, onLongClick, num, onSecondaryAction, composer, 0x6180);
+            float padding = ConversationRows.padding;
             DividerKt.HorizontalDivider(
                     PaddingKt.padding$default(
                             Modifier.Companion,

@@ -2,6 +2,7 @@ package app.rules.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
 import sender.preference.AllowRule;
 
 import androidx.compose.foundation.BorderKt;
@@ -231,7 +232,7 @@ public final class PresetsContent implements Function3 {
             // The error state is shown only when a validation result exists and is invalid. A null
             // result, meaning nothing has been validated yet, shows no error.
             boolean hasRule = validation != null && !validation.isValid;
-            RoundedCornerShape fieldShape = MaterialTheme.INSTANCE.getShapes(composer, 6).getMedium();
+            Shape fieldShape = MaterialTheme.INSTANCE.getShapes(composer, 6).getMedium();
             TextFieldDefaults itemDefaults = TextFieldDefaults.INSTANCE;
             TextFieldColors fieldColors = TextFieldDefaults.colors(0L, 0L, MaterialTheme.INSTANCE.getColorScheme(composer, 6).getPrimary(),
                     MaterialTheme.INSTANCE.getColorScheme(composer, 6).getOutlineVariant(), composer, 2147477503);
@@ -245,7 +246,7 @@ public final class PresetsContent implements Function3 {
             SpacerKt.Spacer(SizeKt.height(root, 12), composer);
             String description = state.testSampleText;
             TextStyle descriptionStyle = StyleUtils.adjust((TextStyle) composer.consume(TextKt.getLocalTextStyle()));
-            RoundedCornerShape descriptionShape = MaterialTheme.INSTANCE.getShapes(composer, 6).getMedium();
+            Shape descriptionShape = MaterialTheme.INSTANCE.getShapes(composer, 6).getMedium();
             TextFieldColors descriptionColors = TextFieldDefaults.colors(0L, 0L, MaterialTheme.INSTANCE.getColorScheme(composer, 6).getPrimary(),
                     MaterialTheme.INSTANCE.getColorScheme(composer, 6).getOutlineVariant(), composer, 2147477503);
             ComposableLambda secondaryLabel = ChatScreenKt.secondaryFieldLabel;

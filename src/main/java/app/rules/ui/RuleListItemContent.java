@@ -4,8 +4,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import app.filter2.MessagesUiState;
-import components.RuleActionLambda;
-import data.SenderRule;
+import app.sim.ui.ActionRunner2;
+import app.sms.model.ContactEntry;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -60,18 +60,18 @@ public final class RuleListItemContent implements Function4 {
         // with bit 0 clear, which is the only case that skips the row.
         if (composer.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
             // index must be within rules, or get throws.
-            SenderRule rule = (SenderRule) this.rules.get(index);
+            ContactEntry rule = (ContactEntry) this.rules.get(index);
             composer.startReplaceGroup(-1252552506);
-            // onEditRule must hold a MessagesUiState, and only its senderName is read.
-            String knownSenderName = ((MessagesUiState) this.onEditRule.getValue()).senderName;
+            // onEditRule must hold a MessagesUiState, and only its searchQuery is read.
+            String knownSenderName = ((MessagesUiState) this.onEditRule.getValue()).searchQuery;
             // displayIndex is null when showIndex is off or when rule.id has no entry in the map.
-            Integer displayIndex = this.showIndex ? (Integer) this.indexByRule.get(rule.id) : null;
+            Integer displayIndex = this.showIndex ? (Integer) this.indexByRule.get(rule.smsId) : null;
             Function1 onChanged = this.onRuleChanged;
             boolean toggleInvalid = composer.changed(onChanged) | composer.changed(rule);
             Object toggle = composer.rememberedValue();
             Object emptySlot = Composer.Companion.getEmpty();
             if (toggleInvalid || toggle == emptySlot) {
-                toggle = new RuleActionLambda(3, onChanged, rule);
+                toggle = new ActionRunner2(3, onChanged, rule);
                 composer.updateRememberedValue(toggle);
             }
             Function0 onToggle = (Function0) toggle;
@@ -79,7 +79,7 @@ public final class RuleListItemContent implements Function4 {
             boolean deleteInvalid = composer.changed(rule);
             Object delete = composer.rememberedValue();
             if (deleteInvalid || delete == emptySlot) {
-                delete = new RuleActionLambda(4, rule, this.onDeleteRule);
+                delete = new ActionRunner2(4, rule, this.onDeleteRule);
                 composer.updateRememberedValue(delete);
             }
             Function0 onDelete = (Function0) delete;

@@ -3,11 +3,11 @@ package app.sim.ui;
 import androidx.compose.runtime.MutableState;
 import app.rules.ui.ProfileDialogData;
 import app.rules.ui.SimComposablesKt;
-import app.sms.data.MessagePair;
 import app.sms.model.ChatRef;
 import app.sms.model.ContactEntry;
 import app.sms.model.ConversationSummary;
 
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -46,9 +46,9 @@ public final class ActionRunner2 implements Function0 {
             }
             case 1: {
                 Function2 function2 = (Function2) this.contact;
-                MessagePair messageId = (MessagePair) this.dialogState;
+                Pair messageId = (Pair) this.dialogState;
                 // second is passed before first, reversing the pair's order.
-                function2.invoke(messageId.second, messageId.first);
+                function2.invoke(messageId.getSecond(), messageId.getFirst());
                 return unit;
             }
             case 2: {
@@ -64,7 +64,7 @@ public final class ActionRunner2 implements Function0 {
                 Function1 callback = (Function1) this.contact;
                 ContactEntry entry = (ContactEntry) this.dialogState;
 
-                ChatNav nav = new ChatNav(entry.address, entry.displayName, entry.contactName, Long.valueOf(entry.id), null, 16);
+                ChatNav nav = new ChatNav(entry.threadId, entry.address, entry.displayName, Long.valueOf(entry.smsId), null, 16);
                 callback.invoke(nav);
                 return unit;
             }
@@ -73,10 +73,10 @@ public final class ActionRunner2 implements Function0 {
             default: {
                 MutableState mutableState = (MutableState) this.dialogState;
                 ContactEntry entry = (ContactEntry) this.contact;
-                String contactName = entry.contactName;
+                String contactName = entry.displayName;
                 // Saved is derived here rather than taken from isSaved(). The null check comes
                 // first, so StringsKt.isBlank never receives null.
-                ProfileDialogData profile = new ProfileDialogData(entry.address, entry.displayName, contactName, entry.photo, entry.label, contactName != null && !StringsKt.isBlank(contactName));
+                ProfileDialogData profile = new ProfileDialogData(entry.address, contactName != null ? contactName : entry.address, contactName, entry.photoUri, null, contactName != null && !StringsKt.isBlank(contactName));
 
                 float bubbleMaxWidthDp = SimComposablesKt.CARD_WIDTH;
                 mutableState.setValue(profile);

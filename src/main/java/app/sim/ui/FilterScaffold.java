@@ -3,7 +3,7 @@ package app.sim.ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
@@ -56,13 +56,13 @@ public final class FilterScaffold implements Function2 {
         // When bits 0-1 of changed equal 2, the whole body may be skipped; bit 0 is passed to the
         // composer.
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            RoundedCornerShape shape = RoundedCornerShapeKt.size(28);
+            RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(28.0f);
             CardColors colors = CardDefaults.elevatedCardColors(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getSurfaceContainerHighest(), composer);
             CardElevation elevation = CardDefaults.elevatedCardElevation(6, 62);
             // The ten fields go to CallContactButtons in constructor order, so both classes must
             // keep the same argument layout. The numeric remember key identifies this content
             // lambda and should stay unchanged.
-            CardKt.ElevatedCard(Arrangement.INSTANCE.spacedBy(SizeKt.size(SizeKt.fillMaxWidth(Modifier.Companion), Float.NaN, 340), 16),
+            CardKt.ElevatedCard(PaddingKt.padding(SizeKt.size(SizeKt.fillMaxWidth(Modifier.Companion), Float.NaN, 340), 16),
                     shape, colors, elevation, null,
                     ComposableLambdaKt.rememberComposableLambda(-1390484076, true, new CallContactButtons(this.title, this.tabId, this.enabled, this.hint, this.summary, this.context, this.onDismiss, this.isNew, this.name, this.onConfirm), composer),
                     composer, 196614, 16);

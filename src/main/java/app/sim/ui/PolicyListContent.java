@@ -3,6 +3,7 @@ package app.sim.ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
 import app.filter2.MessagesViewModel;
 import app.forms.ContentLambda;
 import app.rules.ui.SimComposablesKt;
@@ -234,7 +235,7 @@ public final class PolicyListContent implements Function2 {
                     ProvidableCompositionLocal resourcesKey = TextKt.getLocalTextStyle();
                     TextStyle fieldStyle = (TextStyle) composer.consume(resourcesKey);
                     ProvidableCompositionLocal compositionLocal = ShapesKt.getLocalShapes();
-                    RoundedCornerShape fieldShape = ((Shapes) composer.consume(compositionLocal)).getMedium();
+                    Shape fieldShape = ((Shapes) composer.consume(compositionLocal)).getMedium();
                     FillElement tabStyle = SizeKt.fillMaxWidth(Modifier.Companion);
                     // These text callbacks are remembered with no key check, so each one is
                     // created once. If a different state object is passed on a later pass, the
@@ -249,7 +250,7 @@ public final class PolicyListContent implements Function2 {
                     SpacerKt.Spacer(SizeKt.height(color, 10), composer);
                     String secondText = (String) secondTextState.getValue();
                     TextStyle secondFieldStyle = (TextStyle) composer.consume(resourcesKey);
-                    RoundedCornerShape secondFieldShape = ((Shapes) composer.consume(compositionLocal)).getMedium();
+                    Shape secondFieldShape = ((Shapes) composer.consume(compositionLocal)).getMedium();
                     Object onSecondTextChange = composer.rememberedValue();
                     if (onSecondTextChange == emptyMarker) {
                         onSecondTextChange = new MutableStateCallback(secondTextState, 19);
@@ -268,7 +269,7 @@ public final class PolicyListContent implements Function2 {
                     ChipKt.FilterChip(checked, (Function0) onCheckedToggle, ChatScreenKt.cachedLambdaUpperH0, null, false, null, ShapeTokens.fullRoundedCorners, null, null, null, composer, 12583344, 3960);
                     SpacerKt.Spacer(SizeKt.height(color, 10), composer);
                     String thirdText = (String) thirdTextState.getValue();
-                    RoundedCornerShape thirdFieldShape = ((Shapes) composer.consume(compositionLocal)).getMedium();
+                    Shape thirdFieldShape = ((Shapes) composer.consume(compositionLocal)).getMedium();
                     Object onThirdTextChange = composer.rememberedValue();
                     if (onThirdTextChange == emptyMarker) {
                         onThirdTextChange = new MutableStateCallback(thirdTextState, 20);

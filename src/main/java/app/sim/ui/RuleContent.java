@@ -3,6 +3,7 @@ package app.sim.ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
 import app.filter2.ChatUiState;
 import app.rules.ui.FilterTab;
 
@@ -59,6 +60,7 @@ import kotlin.jvm.functions.Function2;
 import app.filter2.FilterStudioUiState;
 import app.rules.ui.ChatScreenKt;
 import app.rules.ui.StateUpdateAction;
+import app.ui.actions.MutableStateCallback;
 import app.ui.actions.StateUpdater;
 
 
@@ -125,14 +127,14 @@ public final class RuleContent implements Function2 {
                     SpacerKt.Spacer(SizeKt.height(baseModifier, 14), composer);
                     String str = (String) state.getValue();
                     TextStyle fieldStyle = (TextStyle) composer.consume(TextKt.getLocalTextStyle());
-                    RoundedCornerShape shape = ((Shapes) composer.consume(ShapesKt.getLocalShapes())).getMedium();
+                    Shape shape = ((Shapes) composer.consume(ShapesKt.getLocalShapes())).getMedium();
                     FillElement modifier = SizeKt.fillMaxWidth(Modifier.Companion);
                     Object onValueChange = composer.rememberedValue();
                     // A new StateUpdater is built only when P() returns emptyMarker. Otherwise the
                     // object P() returned is reused, so the callback identity stays stable across
                     // runs. The same pattern guards every callback in this class.
                     if (onValueChange == emptyMarker) {
-                        onValueChange = new StateUpdater(state, 9);
+                        onValueChange = new MutableStateCallback(state, 9);
                         composer.updateRememberedValue(onValueChange);
                     }
                     OutlinedTextFieldKt.OutlinedTextField(str, (Function1) onValueChange, modifier, false, fieldStyle, RuleContentLambdas.groupFieldLabel, RuleContentLambdas.groupFieldPlaceholder, null, null, null, false, null, null, null, true, 0, 0, shape, null, composer, 14156208, 12582912, 0, 6160152);
@@ -165,11 +167,11 @@ public final class RuleContent implements Function2 {
                     Updater.set(composer2, materialized2, ComposeUiNode.Companion.getSetModifier());
                     String str2 = (String) state.getValue();
                     TextStyle fieldStyle2 = (TextStyle) composer2.consume(TextKt.getLocalTextStyle());
-                    RoundedCornerShape shape2 = ((Shapes) composer2.consume(ShapesKt.getLocalShapes())).getMedium();
+                    Shape shape2 = ((Shapes) composer2.consume(ShapesKt.getLocalShapes())).getMedium();
                     FillElement defaultIcon = SizeKt.fillMaxWidth(Modifier.Companion);
                     Object onValueChange2 = composer2.rememberedValue();
                     if (onValueChange2 == emptyMarker) {
-                        onValueChange2 = new StateUpdater(state, 8);
+                        onValueChange2 = new MutableStateCallback(state, 8);
                         composer2.updateRememberedValue(onValueChange2);
                     }
                     OutlinedTextFieldKt.OutlinedTextField(str2, (Function1) onValueChange2, defaultIcon, false, fieldStyle2, RuleContentLambdas.textFieldLabel, null, null, null, null, false, null, null, null, true, 0, 0, shape2, null, composer2, 1573296, 12582912, 0, 6160280);
@@ -213,7 +215,7 @@ public final class RuleContent implements Function2 {
                     TextFieldColors itemColors = TextFieldDefaults.colors(transparent, transparent, transparent, transparent, composer3, 2147477455);
                     Object onValueChange3 = composer3.rememberedValue();
                     if (onValueChange3 == emptyMarker) {
-                        onValueChange3 = new StateUpdater(state, 10);
+                        onValueChange3 = new MutableStateCallback(state, 10);
                         composer3.updateRememberedValue(onValueChange3);
                     }
                     // The trailing slot is a RuleContent over the same state with kind 3, so the
@@ -240,7 +242,7 @@ public final class RuleContent implements Function2 {
                             onClick4 = new StateUpdater(state, 7);
                             composer4.updateRememberedValue(onClick4);
                         }
-                        IconButtonKt.IconButton((Function0) onClick4, null, false, null, null, RuleContentLambdas.clearIcon, composer4, 1572870, 62);
+                        IconButtonKt.IconButton((Function0) onClick4, null, false, null, null, ChatScreenKt.cachedLambdaW3, composer4, 1572870, 62);
                         composer4.endReplaceGroup();
                     } else {
                         composer4.startReplaceGroup(-743528291);
@@ -393,11 +395,11 @@ public final class RuleContent implements Function2 {
                     TextKt.Text("Paste exported JSON rules array below. Rules include listType (ALLOWLIST / BLOCKLIST):", null, ((ColorScheme) composer15.consume(ColorSchemeKt.getLocalColorScheme())).getOutline(), 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle3, composer15, 6, 0, 131066);
                     SpacerKt.Spacer(SizeKt.height(baseModifier, 8), composer15);
                     String str4 = (String) state.getValue();
-                    RoundedCornerShape shape4 = ((Shapes) composer15.consume(ShapesKt.getLocalShapes())).getMedium();
+                    Shape shape4 = ((Shapes) composer15.consume(ShapesKt.getLocalShapes())).getMedium();
                     Modifier fieldModifier = SizeKt.height(SizeKt.fillMaxWidth(Modifier.Companion), 140);
                     Object onValueChange4 = composer15.rememberedValue();
                     if (onValueChange4 == emptyMarker) {
-                        onValueChange4 = new StateUpdater(state, 29);
+                        onValueChange4 = new MutableStateCallback(state, 29);
                         composer15.updateRememberedValue(onValueChange4);
                     }
                     OutlinedTextFieldKt.OutlinedTextField(str4, (Function1) onValueChange4, fieldModifier, false, null, null, ChatScreenKt.cachedLambdaI0, null, null, null, false, null, null, null, false, 0, 0, shape4, null, composer15, 12583344, 0, 0, 6291320);
@@ -503,7 +505,7 @@ public final class RuleContent implements Function2 {
                 // directly rather than through a callback.
                 IntRect anchorBounds = (IntRect) obj;
                 IntRect parentBounds = (IntRect) obj2;
-                float spacing = AndroidMenu_androidKt.a;
+                float spacing = AndroidMenu_androidKt.MenuVerticalMargin;
                 int parentLeft = parentBounds.getLeft();
                 int parentBottom = parentBounds.getBottom();
                 int parentRight = parentBounds.getRight();
@@ -520,13 +522,13 @@ public final class RuleContent implements Function2 {
                 if (parentLeft < anchorRight) {
                     if (parentRight <= anchorLeft) {
                         pivotX = 1.0f;
-                    } else if (parentBounds.getBottom() != 0) {
+                    } else if (parentBounds.getWidth() != 0) {
                         int max = Math.max(anchorLeft, parentLeft);
                         // Midpoint of the overlap, measured from parentLeft. For example, anchor
                         // 150..250 inside parent 100..300 gives (250 + 150) / 2 - 100 = 100, or
-                        // 0.5 if d() returns 200. The halving is integer division and truncates
+                        // 0.5 if the width is 200. The halving is integer division and truncates
                         // before the float conversion: 151 + 250 = 401 becomes 200, not 200.5.
-                        pivotX = (float) ((Math.min(anchorBounds.getRight(), parentRight) + max) / 2 - parentLeft) / parentBounds.getBottom();
+                        pivotX = (float) ((Math.min(anchorBounds.getRight(), parentRight) + max) / 2 - parentLeft) / parentBounds.getWidth();
                     } else {
                         pivotX = 0.0f;
                     }
@@ -539,11 +541,11 @@ public final class RuleContent implements Function2 {
                 if (parentTop < anchorBottom) {
                     if (parentBottom <= anchorTop) {
                         pivotY = 1.0f;
-                    } else if (parentBounds.getTop() != 0) {
+                    } else if (parentBounds.getHeight() != 0) {
                         int max = Math.max(anchorTop, parentTop);
                         // Uses the same truncating midpoint as pivotX, divided by
-                        // parentBounds.getTop(). A zero divisor falls to the 0 branch below.
-                        pivotY = (float) ((Math.min(anchorBottom, parentBottom) + max) / 2 - parentTop) / parentBounds.getTop();
+                        // parentBounds.getHeight(). A zero divisor falls to the 0 branch below.
+                        pivotY = (float) ((Math.min(anchorBottom, parentBottom) + max) / 2 - parentTop) / parentBounds.getHeight();
                     } else {
                         pivotY = 0.0f;
                     }

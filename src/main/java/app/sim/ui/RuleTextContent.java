@@ -74,7 +74,7 @@ public final class RuleTextContent implements Function2 {
                         // the o entry of the typography.
                         long fontSize = TextUnitKt.getSp(9);
                         FontWeight weight = FontWeight.Companion.getBold();
-                        long letterSpacing = androidx.lifecycle.viewmodel.compose.TextUnitKt.getSp(0.2);
+                        long letterSpacing = TextUnitKt.getSp(0.2);
                         TextKt.Text(text, null, color, fontSize, weight, letterSpacing, null, 0L, 0, false, 0, 0, style,
                                 composer, 102260736, 0, 130730);
                         // Closes the row node opened above.
@@ -93,7 +93,7 @@ public final class RuleTextContent implements Function2 {
                         // Java string concatenation.
                         String description = "Rule: " + text;
                         TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
-                        long fontSize = androidx.lifecycle.viewmodel.compose.TextUnitKt.getSp(10.5);
+                        long fontSize = TextUnitKt.getSp(10.5);
                         FontWeight weight = FontWeight.Companion.getSemiBold();
                         TextKt.Text(description, PaddingKt.padding$default(Modifier.Companion, 6, 2), color, fontSize, weight, 0L, null, 0L, 0, false, 0,
                                 0, style, composer, 1597488, 0, 130984);
