@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
 import sender.preference.AllowRule;
 
-import androidx.compose.foundation.BorderKt;
+import androidx.compose.foundation.BorderStrokeKt;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.FillElement;
@@ -41,8 +41,7 @@ import kotlin.jvm.functions.Function3;
 
 import app.filter2.FilterStudioUiState;
 import app.ui.actions.RuleScreenContent;
-import app.ui.theme.ShapeTokens;
-import styles.StyleUtils;
+import app.ui.theme.AppShapes;
 
 /**
  * Renders the presets panel: an allowlist row of three preset buttons, a blocklist row of four,
@@ -132,9 +131,9 @@ public final class PresetsContent implements Function3 {
             Function0 firstAllowClick = (Function0) cached;
             ComposableLambda firstAllowLabel = ChatScreenKt.allowPresetLabel1;
             ComposableLambda firstAllowIcon = ChatScreenKt.allowPresetIcon1;
-            RoundedCornerShape buttonShape = ShapeTokens.buttonShape;
+            RoundedCornerShape buttonShape = AppShapes.buttonShape;
             float defaultSize = AssistChipDefaults.defaultSize;
-            ChipKt.AssistChip(firstAllowClick, firstAllowLabel, null, false, firstAllowIcon, buttonShape,
+            ChipKt.AssistChip(firstAllowClick, firstAllowLabel, null, false, firstAllowIcon, null, buttonShape,
                     AssistChipDefaults.assistChipColors(MaterialTheme.INSTANCE.getColorScheme(composer, 6).getPrimaryContainer(), composer), null, null, composer,
                     1597488, 1836);
             boolean toggleChanged2 = composer.changed(toggle);
@@ -144,7 +143,7 @@ public final class PresetsContent implements Function3 {
                 composer.updateRememberedValue(cached2);
             }
             ChipKt.AssistChip((Function0) cached2, ChatScreenKt.allowPresetLabel2, null, false,
-                    ChatScreenKt.allowPresetIcon2, buttonShape,
+                    ChatScreenKt.allowPresetIcon2, null, buttonShape,
                     AssistChipDefaults.assistChipColors(MaterialTheme.INSTANCE.getColorScheme(composer, 6).getPrimaryContainer(), composer), null, null, composer,
                     1597488, 1836);
             boolean toggleChanged3 = composer.changed(toggle);
@@ -154,7 +153,7 @@ public final class PresetsContent implements Function3 {
                 composer.updateRememberedValue(cached3);
             }
             ChipKt.AssistChip((Function0) cached3, ChatScreenKt.allowPresetLabel3, null, false,
-                    ChatScreenKt.allowPresetIcon3, buttonShape,
+                    ChatScreenKt.allowPresetIcon3, null, buttonShape,
                     AssistChipDefaults.assistChipColors(MaterialTheme.INSTANCE.getColorScheme(composer, 6).getPrimaryContainer(), composer), null, null, composer,
                     1597488, 1836);
             // Closes the first row node. It must match startNode above, or the second row would
@@ -191,7 +190,7 @@ public final class PresetsContent implements Function3 {
                 cached4 = new PresetClick(toggle, 4);
                 composer.updateRememberedValue(cached4);
             }
-            ChipKt.AssistChip((Function0) cached4, ChatScreenKt.blockPresetLabel1, null, false, null, buttonShape,
+            ChipKt.AssistChip((Function0) cached4, ChatScreenKt.blockPresetLabel1, null, false, null, null, buttonShape,
                     AssistChipDefaults.assistChipColors(MaterialTheme.INSTANCE.getColorScheme(composer, 6).getSurfaceContainerHighest(), composer), null, null,
                     composer, 1572912, 1852);
             boolean toggleChanged5 = composer.changed(toggle);
@@ -200,7 +199,7 @@ public final class PresetsContent implements Function3 {
                 cached5 = new PresetClick(toggle, 5);
                 composer.updateRememberedValue(cached5);
             }
-            ChipKt.AssistChip((Function0) cached5, ChatScreenKt.blockPresetLabel2, null, false, null, buttonShape,
+            ChipKt.AssistChip((Function0) cached5, ChatScreenKt.blockPresetLabel2, null, false, null, null, buttonShape,
                     AssistChipDefaults.assistChipColors(MaterialTheme.INSTANCE.getColorScheme(composer, 6).getSurfaceContainerHighest(), composer), null, null,
                     composer, 1572912, 1852);
             boolean toggleChanged6 = composer.changed(toggle);
@@ -209,7 +208,7 @@ public final class PresetsContent implements Function3 {
                 cached6 = new PresetClick(toggle, 6);
                 composer.updateRememberedValue(cached6);
             }
-            ChipKt.AssistChip((Function0) cached6, ChatScreenKt.blockPresetLabel3, null, false, null, buttonShape,
+            ChipKt.AssistChip((Function0) cached6, ChatScreenKt.blockPresetLabel3, null, false, null, null, buttonShape,
                     AssistChipDefaults.assistChipColors(MaterialTheme.INSTANCE.getColorScheme(composer, 6).getSurfaceContainerHighest(), composer), null, null,
                     composer, 1572912, 1852);
             boolean toggleChanged7 = composer.changed(toggle);
@@ -219,7 +218,7 @@ public final class PresetsContent implements Function3 {
                 cached7 = new PresetClick(toggle, 0);
                 composer.updateRememberedValue(cached7);
             }
-            ChipKt.AssistChip((Function0) cached7, ChatScreenKt.blockPresetLabel4, null, false, null, buttonShape,
+            ChipKt.AssistChip((Function0) cached7, ChatScreenKt.blockPresetLabel4, null, false, null, null, buttonShape,
                     AssistChipDefaults.assistChipColors(MaterialTheme.INSTANCE.getColorScheme(composer, 6).getSurfaceContainerHighest(), composer), null, null,
                     composer, 1572912, 1852);
             // Closes the second row node.
@@ -245,7 +244,7 @@ public final class PresetsContent implements Function3 {
                     384, 0, 2084792);
             SpacerKt.Spacer(SizeKt.height(root, 12), composer);
             String description = state.testSampleText;
-            TextStyle descriptionStyle = StyleUtils.adjust((TextStyle) composer.consume(TextKt.getLocalTextStyle()));
+            TextStyle descriptionStyle = (TextStyle) composer.consume(TextKt.getLocalTextStyle());
             Shape descriptionShape = MaterialTheme.INSTANCE.getShapes(composer, 6).getMedium();
             TextFieldColors descriptionColors = TextFieldDefaults.colors(0L, 0L, MaterialTheme.INSTANCE.getColorScheme(composer, 6).getPrimary(),
                     MaterialTheme.INSTANCE.getColorScheme(composer, 6).getOutlineVariant(), composer, 2147477503);
@@ -254,7 +253,7 @@ public final class PresetsContent implements Function3 {
                     null, null, null, false, null, null, null, false, 6, 3, descriptionShape, descriptionColors,
                     composer, 1573248, 905969664, 0, 1310616);
             SpacerKt.Spacer(SizeKt.height(root, sectionGap), composer);
-            RoundedCornerShape cardShape = ShapeTokens.cardShape;
+            RoundedCornerShape cardShape = AppShapes.cardShape;
             long background;
             // Each branch has its own group key, so switching modes replaces the group instead of
             // reusing the other branch's slots.
@@ -271,8 +270,8 @@ public final class PresetsContent implements Function3 {
             }
             // The content colour is derived from the chosen background, so the text stays matched
             // to it in either mode.
-            SurfaceKt.Surface(fillWidth, cardShape, MaterialTheme.contentColor(background, composer), null,
-                    BorderKt.border(1, Color.copy(MaterialTheme.INSTANCE.getColorScheme(composer, 6).getOutlineVariant(), 0.4F)),
+            SurfaceKt.Surface(fillWidth, cardShape, background, 0L, 0.0F, 0.0F,
+                    BorderStrokeKt.BorderStroke(1, Color.copy(MaterialTheme.INSTANCE.getColorScheme(composer, 6).getOutlineVariant(), 0.4F)),
                     ComposableLambdaKt.rememberComposableLambda(-1194965101, true, new RuleScreenContent(state, this.onDismiss, onAllowlistChange, onBlocklistChange, 4), composer),
                     composer, 196662, 8);
         } else {

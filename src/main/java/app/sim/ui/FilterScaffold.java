@@ -62,7 +62,7 @@ public final class FilterScaffold implements Function2 {
             // The ten fields go to CallContactButtons in constructor order, so both classes must
             // keep the same argument layout. The numeric remember key identifies this content
             // lambda and should stay unchanged.
-            CardKt.ElevatedCard(PaddingKt.padding(SizeKt.size(SizeKt.fillMaxWidth(Modifier.Companion), Float.NaN, 340), 16),
+            CardKt.Card(PaddingKt.padding(SizeKt.size(SizeKt.fillMaxWidth(Modifier.Companion), Float.NaN, 340), 16),
                     shape, colors, elevation, null,
                     ComposableLambdaKt.rememberComposableLambda(-1390484076, true, new CallContactButtons(this.title, this.tabId, this.enabled, this.hint, this.summary, this.context, this.onDismiss, this.isNew, this.name, this.onConfirm), composer),
                     composer, 196614, 16);
