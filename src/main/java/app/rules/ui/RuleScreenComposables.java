@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
+import androidx.compose.material.icons.filled.CheckCircleKt;
 import androidx.compose.material.icons.filled.DeleteKt;
 import androidx.compose.material.icons.filled.DownloadKt;
 import androidx.compose.material.icons.filled.EditKt;
@@ -32,11 +33,7 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.graphics.Color;
-import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
-import androidx.compose.ui.graphics.vector.ImageVectorKt;
-import androidx.compose.ui.graphics.vector.PathBuilder;
-import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
@@ -47,9 +44,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import java.util.ArrayList;
 
-import outlines.ComposerOutlines;
 import app.ui.theme.ShapeTokens;
 
 // Each index selects one of the rule screens' composable content lambdas.
@@ -133,7 +128,7 @@ public final class RuleScreenComposables implements Function2 {
                     Function2 hashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     Updater.set(composer3, keyHash, hashSetter);
                     Function1 shapeSetter = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
-                    Updater.set(composer3, shapeSetter);
+                    Updater.reconcile(composer3, shapeSetter);
                     Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
                     Updater.set(composer3, m2, modifierSetter);
                     Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
@@ -151,9 +146,8 @@ public final class RuleScreenComposables implements Function2 {
                     }
                     Updater.set(composer3, rowPolicy, policySetter);
                     Updater.set(composer3, currentLocals2, localsSetter);
-                    // Sets the key hash and shape in one helper call, matching the two separate
-                    // calls made for the column.
-                    ComposerOutlines.applyKeyHash(m3, composer3, hashSetter, composer3, shapeSetter);
+                    Updater.set(composer3, m3, hashSetter);
+                    Updater.reconcile(composer3, shapeSetter);
                     Updater.set(composer3, m4, modifierSetter);
                     ProvidableCompositionLocal typeScaleLocal = TypographyKt.getLocalTypography();
                     TextStyle titleStyle = ((Typography) composer3.consume(typeScaleLocal)).getTitleMedium();
@@ -162,20 +156,20 @@ public final class RuleScreenComposables implements Function2 {
                     SpacerKt.Spacer(SizeKt.width(modifier2, 6), composer3);
                     RoundedCornerShape pillShape = ShapeTokens.fullRoundedCorners;
                     ProvidableCompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
-                    long primaryContainer = ((ColorScheme) composer3.consume(colorsLocal)).primaryContainer;
+                    long primaryContainer = ((ColorScheme) composer3.consume(colorsLocal)).getPrimaryContainer();
                     // Badge pill with fully rounded corners and a primaryContainer background. The
                     // edge padding arguments are 0, 2, 0, 0. Its content is
-                    // ChatScreenKt.badgeContent.
-                    SurfaceKt.Surface(PaddingKt.padding$default(modifier2, 0.0f, 2, 0.0f, 0.0f, 13), pillShape, primaryContainer, 0L, 0.0f, 0.0f, null, ChatScreenKt.badgeContent, composer3, 12582966, 120);
+                    // ChatScreenKt.cachedLambdaUpperS (index 0, "Regex").
+                    SurfaceKt.Surface(PaddingKt.padding$default(modifier2, 0.0f, 2, 0.0f, 0.0f, 13), pillShape, primaryContainer, 0L, 0.0f, 0.0f, null, ChatScreenKt.cachedLambdaUpperS, composer3, 12582966, 120);
                     // Closes the title row, so the subtitle below becomes the column's second
                     // child, placed under the row. Moving this call would put the subtitle inside
                     // the row instead.
-                    composer3.endNode(true);
+                    composer3.endNode();
                     TextStyle captionStyle = ((Typography) composer3.consume(typeScaleLocal)).getLabelSmall();
-                    TextKt.Text("Allowlist & Iranian Spam Rules Engine", null, ((ColorScheme) composer3.consume(colorsLocal)).outline, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer3, 6, 0, 131066);
+                    TextKt.Text("Allowlist & Iranian Spam Rules Engine", null, ((ColorScheme) composer3.consume(colorsLocal)).getOutline(), 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer3, 6, 0, 131066);
                     // Closes the column. Each startReusableNode in this branch must be matched by
                     // exactly one endNode, in reverse order.
-                    composer3.endNode(true);
+                    composer3.endNode();
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -185,7 +179,7 @@ public final class RuleScreenComposables implements Function2 {
                 changed = ((Integer) obj2).intValue();
                 if (composer4.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Chip icon at size 16 with no content description and the default tint.
-                    IconKt.Icon(Icons.Filled.chipIcon(), null, SizeKt.size(Modifier.Companion, 16), 0L, composer4, 432, 8);
+                    IconKt.Icon(CheckCircleKt.getCheckCircle(Icons.Filled.INSTANCE), null, SizeKt.size(Modifier.Companion, 16), 0L, composer4, 432, 8);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -203,7 +197,7 @@ public final class RuleScreenComposables implements Function2 {
                 Composer composer6 = (Composer) obj;
                 changed = ((Integer) obj2).intValue();
                 if (composer6.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    IconKt.Icon(Icons.Filled.chipIcon(), null, SizeKt.size(Modifier.Companion, 16), 0L, composer6, 432, 8);
+                    IconKt.Icon(CheckCircleKt.getCheckCircle(Icons.Filled.INSTANCE), null, SizeKt.size(Modifier.Companion, 16), 0L, composer6, 432, 8);
                 } else {
                     composer6.skipToGroupEnd();
                 }
@@ -304,19 +298,19 @@ public final class RuleScreenComposables implements Function2 {
                     Updater.set(composer15, rowPolicy2, ComposeUiNode.Companion.getSetMeasurePolicy());
                     Updater.set(composer15, currentLocals3, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Updater.set(composer15, m5, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                    Updater.set(composer15, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    Updater.reconcile(composer15, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     Updater.set(composer15, m6, ComposeUiNode.Companion.getSetModifier());
                     // The icon and the label both read onPrimaryContainer, so they match the chip
                     // text colour used by index 0.
                     ImageVector shieldIcon = ShieldKt.getShield(Icons.Filled.INSTANCE);
                     ProvidableCompositionLocal colorsLocal2 = ColorSchemeKt.getLocalColorScheme();
-                    long badgeTextColor = ((ColorScheme) composer15.consume(colorsLocal2)).onPrimaryContainer;
+                    long badgeTextColor = ((ColorScheme) composer15.consume(colorsLocal2)).getOnPrimaryContainer();
                     IconKt.Icon(shieldIcon, null, SizeKt.size(Modifier.Companion, 14), badgeTextColor, composer15, 432, 0);
                     // 4-unit gap between the 14-unit shield icon and the label.
                     SpacerKt.Spacer(SizeKt.width(Modifier.Companion, 4), composer15);
                     TextStyle captionStyle2 = ((Typography) composer15.consume(TypographyKt.getLocalTypography())).getLabelSmall();
-                    TextKt.Text("ALLOWLIST • TOP PRIORITY", null, ((ColorScheme) composer15.consume(colorsLocal2)).onPrimaryContainer, 0L, FontWeight.Companion.getMedium(), 0L, null, 0L, 0, false, 0, 0, captionStyle2, composer15, 1572870, 0, 131002);
-                    composer15.endNode(true);
+                    TextKt.Text("ALLOWLIST • TOP PRIORITY", null, ((ColorScheme) composer15.consume(colorsLocal2)).getOnPrimaryContainer(), 0L, FontWeight.Companion.getMedium(), 0L, null, 0L, 0, false, 0, 0, captionStyle2, composer15, 1572870, 0, 131002);
+                    composer15.endNode();
                 } else {
                     composer15.skipToGroupEnd();
                 }
@@ -358,43 +352,8 @@ public final class RuleScreenComposables implements Function2 {
                 Composer composer19 = (Composer) obj;
                 changed = ((Integer) obj2).intValue();
                 if (composer19.shouldExecute(1 & changed, (changed & 3) != 2)) {
-                    // The download icon is built lazily. The first call stores it in
-                    // DownloadKt.getDownload(Icons.Filled.INSTANCE) and later calls reuse it, so the path below runs
-                    // only while that field is null.
+                    // The Filled.Download icon (built once and cached by the icon library).
                     ImageVector icon2 = DownloadKt.getDownload(Icons.Filled.INSTANCE);
-                    if (icon2 == null) {
-                        // A 24 by 24 viewport at a 24 by 24 size, so path coordinates map one to
-                        // one onto the icon.
-                        ImageVector.Builder imageVectorBuilder = new ImageVector.Builder("Filled.Download", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int i = VectorKt.tint;
-                        SolidColor solidColor = new SolidColor(Color.Companion.getBlack());
-                        PathBuilder pathBuilder = new PathBuilder(5);
-                        // Bottom bar: from (5,20) right 14 to x 19, up 2 to y 18, back to x 5,
-                        // then down to y 20. This gives a 14 by 2 rectangle.
-                        pathBuilder.moveTo(5.0f, 20.0f);
-                        pathBuilder.horizontalLineToRelative(14.0f);
-                        pathBuilder.verticalLineToRelative(-2.0f);
-                        pathBuilder.horizontalLineTo(5.0f);
-                        pathBuilder.verticalLineTo(20.0f);
-                        pathBuilder.close();
-                        // Downward arrow: (19,9) to (15,9), up to (15,3), across to (9,3), down to
-                        // (9,9), out to (5,9). It then moves +7,+7 to the tip at (12,16) and
-                        // closes back at (19,9).
-                        pathBuilder.moveTo(19.0f, 9.0f);
-                        pathBuilder.horizontalLineToRelative(-4.0f);
-                        pathBuilder.verticalLineTo(3.0f);
-                        pathBuilder.horizontalLineTo(9.0f);
-                        pathBuilder.verticalLineToRelative(6.0f);
-                        pathBuilder.horizontalLineTo(5.0f);
-                        pathBuilder.lineToRelative(7.0f, 7.0f);
-                        pathBuilder.lineTo(19.0f, 9.0f);
-                        pathBuilder.close();
-                        // Both closed shapes go into one path filled with solid black.
-                        ImageVectorKt.addPath(imageVectorBuilder, (ArrayList) pathBuilder.getNodes(), solidColor);
-                        ImageVector build = imageVectorBuilder.build();
-                        DownloadKt.getDownload(Icons.Filled.INSTANCE) = build;
-                        icon2 = build;
-                    }
                     IconKt.Icon(icon2, "Export Rules JSON", null, 0L, composer19, 48, 12);
                 } else {
                     composer19.skipToGroupEnd();
@@ -453,36 +412,8 @@ public final class RuleScreenComposables implements Function2 {
                 Composer composer25 = (Composer) obj;
                 int intValue18 = ((Integer) obj2).intValue();
                 if (composer25.shouldExecute(1 & intValue18, (intValue18 & 3) != 2)) {
-                    // Same lazy caching as the download icon, stored in UploadKt.getUpload(Icons.Filled.INSTANCE).
+                    // The Filled.Upload icon (built once and cached by the icon library).
                     ImageVector icon3 = UploadKt.getUpload(Icons.Filled.INSTANCE);
-                    if (icon3 == null) {
-                        ImageVector.Builder imageVectorBuilder2 = new ImageVector.Builder("Filled.Upload", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int i2 = VectorKt.tint;
-                        SolidColor solidColor2 = new SolidColor(Color.Companion.getBlack());
-                        PathBuilder pathBuilder2 = new PathBuilder(5);
-                        // Same 14 by 2 bar along the bottom as the download icon.
-                        pathBuilder2.moveTo(5.0f, 20.0f);
-                        pathBuilder2.horizontalLineToRelative(14.0f);
-                        pathBuilder2.verticalLineToRelative(-2.0f);
-                        pathBuilder2.horizontalLineTo(5.0f);
-                        pathBuilder2.verticalLineTo(20.0f);
-                        pathBuilder2.close();
-                        // Upward arrow: (5,10) to (9,10), down to (9,16), right to (15,16), up to
-                        // (15,10), out to (19,10). It then moves -7,-7 to the tip at (12,3) and
-                        // closes back at (5,10).
-                        pathBuilder2.moveTo(5.0f, 10.0f);
-                        pathBuilder2.horizontalLineToRelative(4.0f);
-                        pathBuilder2.verticalLineToRelative(6.0f);
-                        pathBuilder2.horizontalLineToRelative(6.0f);
-                        pathBuilder2.verticalLineToRelative(-6.0f);
-                        pathBuilder2.horizontalLineToRelative(4.0f);
-                        pathBuilder2.lineToRelative(-7.0f, -7.0f);
-                        pathBuilder2.lineTo(5.0f, 10.0f);
-                        pathBuilder2.close();
-                        ImageVectorKt.addPath(imageVectorBuilder2, (ArrayList) pathBuilder2.getNodes(), solidColor2);
-                        icon3 = imageVectorBuilder2.build();
-                        UploadKt.getUpload(Icons.Filled.INSTANCE) = icon3;
-                    }
                     IconKt.Icon(icon3, "Import Rules JSON", null, 0L, composer25, 48, 12);
                 } else {
                     composer25.skipToGroupEnd();
@@ -530,7 +461,7 @@ public final class RuleScreenComposables implements Function2 {
                 Composer composer30 = (Composer) obj;
                 int intValue23 = ((Integer) obj2).intValue();
                 if (composer30.shouldExecute(1 & intValue23, (intValue23 & 3) != 2)) {
-                    IconKt.Icon(Icons.Filled.chipIcon(), null, SizeKt.size(Modifier.Companion, 16), 0L, composer30, 432, 8);
+                    IconKt.Icon(CheckCircleKt.getCheckCircle(Icons.Filled.INSTANCE), null, SizeKt.size(Modifier.Companion, 16), 0L, composer30, 432, 8);
                 } else {
                     composer30.skipToGroupEnd();
                 }
