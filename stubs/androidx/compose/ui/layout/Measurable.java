@@ -2,4 +2,9 @@
 package androidx.compose.ui.layout;
 
 public interface Measurable {
+    /** measure(constraints): a nominal child of size 0 by 0. */
+    default Placeable measure(long constraints) {
+        return new Placeable() {
+        };
+    }
 }

@@ -5,4 +5,20 @@ import androidx.compose.ui.unit.LayoutDirection;
 
 public interface MeasureScope {
     LayoutDirection getLayoutDirection();
+
+    /** layout(width, height, alignmentLines, rulers, placementBlock): the size; the block is not run (nothing is placed). */
+    default MeasureResult layout(int width, int height, java.util.Map alignmentLines, kotlin.jvm.functions.Function1 rulers,
+            kotlin.jvm.functions.Function1 placementBlock) {
+        return new MeasureResult() {
+            @Override
+            public int getWidth() {
+                return width;
+            }
+
+            @Override
+            public int getHeight() {
+                return height;
+            }
+        };
+    }
 }

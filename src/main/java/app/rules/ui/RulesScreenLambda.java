@@ -11,7 +11,6 @@ import androidx.compose.material.icons.filled.PersonAddKt;
 import androidx.compose.material.icons.Icons;
 
 import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.foundation.contextmenu.ContextMenuUi_androidKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -49,7 +48,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.Constraints;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.Unit;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
@@ -180,10 +179,10 @@ public final class RulesScreenLambda implements Function3 {
                 items.getClass();
                 if (composer3.shouldExecute(p4 & 1, (p4 & 0x11) != 16)) {
                     CardColors cardColors = CardDefaults.cardColors(((ColorScheme) composer3.consume(ColorSchemeKt.getLocalColorScheme())).getSurfaceContainerHighest(), composer3);
-                    RoundedCornerShape cardShape = app.ui.theme.ShapeTokens.cardShape;
+                    RoundedCornerShape cardShape = app.ui.theme.AppShapes.cardShape;
                     // The card's content is the shared ChatScreenKt.infoCardContent. Only its
                     // colors, from field G of the scheme, and its shape, from
-                    // ShapeTokens.cardShape, are set here.
+                    // AppShapes.cardShape, are set here.
                     CardKt.Card(SizeKt.fillMaxWidth(Modifier.Companion), cardShape, cardColors, null, null, ChatScreenKt.infoCardContent, composer3, 196662, 24);
                 } else {
                     composer3.skipToGroupEnd();
@@ -417,7 +416,7 @@ public final class RulesScreenLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 18: {
-                ContextMenuUi_androidKt BadgedBox = (ContextMenuUi_androidKt) $this$item;
+                r.c_2 BadgedBox = (r.c_2) $this$item;
                 Composer composer19 = (Composer) $composer;
 
                 int $dirty19 = (Integer) $changed;
@@ -431,7 +430,7 @@ public final class RulesScreenLambda implements Function3 {
                 if (composer19.shouldExecute($dirty19 & 1, ($dirty19 & 0x13) != 18)) {
                     // Only BadgedBox.c is read from the receiver, and this is the only selector
                     // that feeds its receiver into the bit test.
-                    BoxKt.Box(BackgroundKt.background(SizeKt.height(PaddingKt.padding$default(Modifier.Companion, 0.0F, r.e_2.l, 1).e(SizeKt.fillMaxWidth(Modifier.Companion)), r.e_2.k), BadgedBox.c,
+                    BoxKt.Box(BackgroundKt.background(SizeKt.height(PaddingKt.padding$default(Modifier.Companion, 0.0F, r.e_2.l, 1).then(SizeKt.fillMaxWidth(Modifier.Companion)), r.e_2.k), BadgedBox.c,
                             RectangleShapeKt.getRectangleShape()), composer19, 0);
                 } else {
                     composer19.skipToGroupEnd();
@@ -447,11 +446,11 @@ public final class RulesScreenLambda implements Function3 {
                 Placeable size = ((Measurable) $composer).measure(((Constraints) $changed).getValue());
                 int w = size.getWidth();
                 int h = size.getHeight();
-                CompositionLocalKt spec = new CompositionLocalKt(23);
+                o.v1_2 spec = new o.v1_2(23);
                 v2_2 placement = new v2_2(size, 3);
                 // Width and height come straight from the measured size, so the layout is exactly
                 // as large as the child.
-                return measureScope.layout(w, h, EmptyMap.INSTANCE, spec, placement);
+                return measureScope.layout(w, h, MapsKt.emptyMap(), spec, placement);
             }
         }
     }
