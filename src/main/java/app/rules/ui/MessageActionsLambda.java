@@ -9,12 +9,14 @@ import androidx.compose.material.icons.filled.AddKt;
 import androidx.compose.material.icons.filled.CheckKt;
 import androidx.compose.material.icons.filled.CloseKt;
 import androidx.compose.material.icons.filled.DeleteKt;
+import androidx.compose.material.icons.filled.FilterAltKt;
 import androidx.compose.material.icons.filled.InfoKt;
 import androidx.compose.material.icons.filled.KeyboardArrowDownKt;
 import androidx.compose.material.icons.filled.MarkEmailReadKt;
 import androidx.compose.material.icons.filled.MenuKt;
 import androidx.compose.material.icons.filled.MessageKt;
-import androidx.compose.material.icons.filled.ScienceKt;
+import androidx.compose.material.icons.filled.ShieldKt;
+import androidx.compose.material.icons.filled.BugReportKt;
 import androidx.compose.material.icons.filled.TuneKt;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -72,7 +74,7 @@ public final class MessageActionsLambda implements Function2 {
 
     /**
      * Shows the primary-coloured "Filter Studio" funnel icon for id 27. The vector is built on
-     * first use and kept in Icons.Filled.filterStudio for later compositions.
+     * first use and kept in FilterAltKt._filterAlt for later compositions.
      */
     private final Object filterStudioButton(Object o1, Object o2) {
         Composer composer = (Composer) o1;
@@ -81,7 +83,7 @@ public final class MessageActionsLambda implements Function2 {
         // example, changed = 2 gives false and changed = 3 gives true. Together with bit 0,
         // shouldExecute decides whether to draw or skip the group.
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            ImageVector filterIcon = Icons.Filled.filterStudio;
+            ImageVector filterIcon = FilterAltKt.getFilterAlt(Icons.Filled.INSTANCE);
             // A null field means the icon has not been built yet. Once the field is set, this
             // branch is skipped on every later composition.
             if (filterIcon == null) {
@@ -110,7 +112,7 @@ public final class MessageActionsLambda implements Function2 {
                 filterIcon = builder.build();
                 // The cached vector is reused from here on, so changing the path data above has no
                 // effect while the field already holds a value.
-                Icons.Filled.filterStudio = filterIcon;
+                FilterAltKt._filterAlt = filterIcon;
             }
             IconKt.Icon(filterIcon, "Filter Studio", null,
                     ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary(), composer, 48, 4);
@@ -164,7 +166,7 @@ public final class MessageActionsLambda implements Function2 {
                         Updater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                         Updater.set(composer, modifier, ComposeUiNode.Companion.getSetModifier());
                         // A brand icon drawn at 36 in the primary colour inside the centred box.
-                        ImageVector icon = StringResources_androidKt.brandIcon();
+                        ImageVector icon = ShieldKt.getShield(Icons.Filled.INSTANCE);
                         long tint = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary();
                         IconKt.Icon(icon, null, SizeKt.size(companion, 36), tint, composer, 432, 0);
                         // Closes the node opened by startReusableNode. Every startReusableNode
@@ -182,7 +184,7 @@ public final class MessageActionsLambda implements Function2 {
                     int changed = (Integer) o2;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         // Same lazy-build-then-cache pattern as the filter icon, stored in
-                        // KeyboardArrowDownKt.getKeyboardArrowDown(Icons.Filled.INSTANCE).
+                        // KeyboardArrowDownKt._keyboardArrowDown.
                         ImageVector arrowDown = KeyboardArrowDownKt.getKeyboardArrowDown(Icons.Filled.INSTANCE);
                         if (arrowDown == null) {
                             ImageVector.Builder builder = new ImageVector.Builder("Filled.KeyboardArrowDown", 24.0F, 24.0F,
@@ -194,17 +196,17 @@ public final class MessageActionsLambda implements Function2 {
                             // then by +4.59, -4.58 to (16.59, 8.59) and on to (18, 10). From there
                             // it goes by -6, +6 to (12, 16), by -6, -6 to (6, 10), and by +1.41,
                             // -1.41 back to (7.41, 8.59).
-                            nodes.add(new PathNode(7.41F, 8.59F));
-                            nodes.add(new PathNode(12.0F, 13.17F));
-                            nodes.add(new PathNode(4.59F, -4.58F));
-                            nodes.add(new PathNode(18.0F, 10.0F));
-                            nodes.add(new PathNode(-6.0F, 6.0F));
-                            nodes.add(new PathNode(-6.0F, -6.0F));
-                            nodes.add(new PathNode(1.41F, -1.41F));
-                            nodes.add(PathNode.INSTANCE);
+                            nodes.add(new PathNode.MoveTo(7.41F, 8.59F));
+                            nodes.add(new PathNode.LineTo(12.0F, 13.17F));
+                            nodes.add(new PathNode.RelativeLineTo(4.59F, -4.58F));
+                            nodes.add(new PathNode.LineTo(18.0F, 10.0F));
+                            nodes.add(new PathNode.RelativeLineTo(-6.0F, 6.0F));
+                            nodes.add(new PathNode.RelativeLineTo(-6.0F, -6.0F));
+                            nodes.add(new PathNode.RelativeLineTo(1.41F, -1.41F));
+                            nodes.add(PathNode.Close.INSTANCE);
                             ImageVectorKt.addPath(builder, nodes, fill);
                             arrowDown = builder.build();
-                            KeyboardArrowDownKt.getKeyboardArrowDown(Icons.Filled.INSTANCE) = arrowDown;
+                            KeyboardArrowDownKt._keyboardArrowDown = arrowDown;
                         }
                         // Fixed at size 24 and passes 0L as the tint instead of a theme colour.
                         IconKt.Icon(arrowDown, "Scroll to bottom", SizeKt.size(companion, 24), 0L, composer, 432, 8);
@@ -247,7 +249,7 @@ public final class MessageActionsLambda implements Function2 {
                     Composer composer = (Composer) o1;
                     int changed = (Integer) o2;
                     if (composer.shouldExecute(1 & changed, (changed & 3) != 2)) {
-                        // Lazily built and cached in InfoKt.getInfo(Icons.Filled.INSTANCE), like the other
+                        // Lazily built and cached in InfoKt._info, like the other
                         // hand-built icons.
                         ImageVector infoIcon = InfoKt.getInfo(Icons.Filled.INSTANCE);
                         if (infoIcon == null) {
@@ -280,7 +282,7 @@ public final class MessageActionsLambda implements Function2 {
                             path.close();
                             ImageVectorKt.addPath(builder, (ArrayList) path.getNodes(), fill);
                             infoIcon = builder.build();
-                            InfoKt.getInfo(Icons.Filled.INSTANCE) = infoIcon;
+                            InfoKt._info = infoIcon;
                         }
                         IconKt.Icon(infoIcon, "Message info", null,
                                 ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary(), composer,
@@ -433,7 +435,7 @@ public final class MessageActionsLambda implements Function2 {
                         // A messages icon at size 20 in the accent colour rather than the primary
                         // one.
                         ImageVector icon = MessageKt.getMessage(Icons.Filled.INSTANCE);
-                        long tint = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).accentColor;
+                        long tint = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getSecondary();
                         IconKt.Icon(icon, null, SizeKt.size(companion, 20), tint, composer, 432, 0);
                         composer.endNode();
                     } else {
@@ -446,7 +448,7 @@ public final class MessageActionsLambda implements Function2 {
                     Composer composer = (Composer) o1;
                     int changed = (Integer) o2;
                     if (composer.shouldExecute(1 & changed, (changed & 3) != 2)) {
-                        TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).newMessageFab;
+                        TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelLarge();
                         TextKt.Text("New Message", null, 0L, 0L, FontWeight.Companion.getSemiBold(), 0L, null, 0L, 0, false,
                                 0, 0, style, composer, 1572870, 0, 131006);
                     } else {
@@ -533,7 +535,7 @@ public final class MessageActionsLambda implements Function2 {
                         Updater.set(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                         Updater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                         Updater.set(composer, modifier, ComposeUiNode.Companion.getSetModifier());
-                        ImageVector icon = Icons.Filled.noMessages();
+                        ImageVector icon = MessageKt.getMessage(Icons.Filled.INSTANCE);
                         // The primary colour at 60% opacity, so the empty-state icon is dimmer
                         // than the active icons.
                         long tint = Color.copy(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary(), 0.6F);
@@ -550,7 +552,7 @@ public final class MessageActionsLambda implements Function2 {
                     int changed = (Integer) o2;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         IconKt.Icon(CloseKt.getClose(Icons.Filled.INSTANCE), "Cancel selection", null,
-                                ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).selectionColor,
+                                ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnPrimaryContainer(),
                                 composer, 48, 4);
                     } else {
                         composer.skipToGroupEnd();
@@ -634,7 +636,7 @@ public final class MessageActionsLambda implements Function2 {
                                 letterSpacing, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572870, 0, 130746);
                         // The inbox label is a string resource, so it follows the device locale,
                         // unlike the fixed title before it.
-                        String inboxLabel = StringResources_androidKt.stringResource(R.string.sms_inbox, composer);
+                        String inboxLabel = StringResources_androidKt.stringResource(R.string.sms_inbox, composer, 0);
                         TextStyle listStyle = ((Typography) composer.consume(typographyKey)).getBodySmall();
                         // Second line of the row: list style, secondary colour, 11 sp, medium
                         // weight.
@@ -654,9 +656,9 @@ public final class MessageActionsLambda implements Function2 {
                     Composer composer = (Composer) o1;
                     int changed = (Integer) o2;
                     if (composer.shouldExecute(1 & changed, (changed & 3) != 2)) {
-                        // Lazily built and cached in ScienceKt.getScience(Icons.Filled.INSTANCE), like the other
+                        // Lazily built and cached in BugReportKt._bugReport, like the other
                         // hand-built icons.
-                        ImageVector testLabIcon = ScienceKt.getScience(Icons.Filled.INSTANCE);
+                        ImageVector testLabIcon = BugReportKt.getBugReport(Icons.Filled.INSTANCE);
                         if (testLabIcon == null) {
                             ImageVector.Builder builder = new ImageVector.Builder("Filled.BugReport", 24.0F, 24.0F, 24.0F,
                                     24.0F, 0L, 0, false, 96);
@@ -720,7 +722,7 @@ public final class MessageActionsLambda implements Function2 {
                             path.close();
                             ImageVectorKt.addPath(builder, (ArrayList) path.getNodes(), fill);
                             testLabIcon = builder.build();
-                            ScienceKt.getScience(Icons.Filled.INSTANCE) = testLabIcon;
+                            BugReportKt._bugReport = testLabIcon;
                         }
                         IconKt.Icon(testLabIcon, "Test Lab & Simulator", null,
                                 ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary(), composer,

@@ -11,4 +11,7 @@ public final class InfoKt {
     public static ImageVector getInfo(Icons.Filled receiver) {
         return Icons.icon("Filled.Info");
     }
+
+    /** The backing field the icon's inlined getter fills once built (material-icons' _info). */
+    public static ImageVector _info;
 }

@@ -11,4 +11,7 @@ public final class KeyboardArrowDownKt {
     public static ImageVector getKeyboardArrowDown(Icons.Filled receiver) {
         return Icons.icon("Filled.KeyboardArrowDown");
     }
+
+    /** The backing field the icon's inlined getter fills once built (material-icons' _keyboardArrowDown). */
+    public static ImageVector _keyboardArrowDown;
 }

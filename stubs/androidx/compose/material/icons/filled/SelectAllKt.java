@@ -11,4 +11,7 @@ public final class SelectAllKt {
     public static ImageVector getSelectAll(Icons.Filled receiver) {
         return Icons.icon("Filled.SelectAll");
     }
+
+    /** The backing field the icon's inlined getter fills once built (material-icons' _selectAll). */
+    public static ImageVector _selectAll;
 }

@@ -22,4 +22,34 @@ public class PathNode {
     public float[] getValues() {
         return values;
     }
+
+    /** PathNode.MoveTo(x, y). */
+    public static final class MoveTo extends PathNode {
+        public MoveTo(float x, float y) {
+            super("M", x, y);
+        }
+    }
+
+    /** PathNode.LineTo(x, y). */
+    public static final class LineTo extends PathNode {
+        public LineTo(float x, float y) {
+            super("L", x, y);
+        }
+    }
+
+    /** PathNode.RelativeLineTo(dx, dy). */
+    public static final class RelativeLineTo extends PathNode {
+        public RelativeLineTo(float dx, float dy) {
+            super("l", dx, dy);
+        }
+    }
+
+    /** PathNode.Close. */
+    public static final class Close extends PathNode {
+        public static final Close INSTANCE = new Close();
+
+        private Close() {
+            super("z");
+        }
+    }
 }
