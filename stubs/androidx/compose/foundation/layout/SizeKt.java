@@ -76,4 +76,9 @@ public final class SizeKt {
     public static FillElement fillMaxSize(Modifier.Companion modifier) {
         return new FillElement(2, 1f);
     }
+
+    /** heightIn$default(min, max, mask): mask bit 1 leaves min unspecified, bit 2 leaves max unspecified. */
+    public static Modifier heightIn$default(Modifier modifier, float min, float max, int mask) {
+        return heightIn(modifier, (mask & 1) != 0 ? Float.NaN : min, (mask & 2) != 0 ? Float.NaN : max);
+    }
 }

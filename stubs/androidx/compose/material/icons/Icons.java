@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material.icons.Icons (material-icons-core/extended): the Icons.Filled and
+// Stand-in for androidx.compose.material.icons.Icons (material-icons-core/extended): the Icons.Filled, Icons.Outlined and
 // Icons.AutoMirrored.Filled receivers of the icon getters (filled.DeleteKt.getDelete(Icons.Filled.INSTANCE)...),
 // and the named ImageVectors they give, each built once.
 package androidx.compose.material.icons;
@@ -40,6 +40,14 @@ public final class Icons {
 
             private Filled() {
             }
+        }
+    }
+
+    /** Icons.Outlined. */
+    public static final class Outlined {
+        public static final Outlined INSTANCE = new Outlined();
+
+        private Outlined() {
         }
     }
 }

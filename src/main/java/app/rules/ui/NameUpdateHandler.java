@@ -6,14 +6,15 @@ import app.filter2.MessagesUiState;
 import app.filter2.MessagesViewModel;
 import app.handlers.UpdateTask;
 import app.sms.model.ChatRef;
-import app.util.EmptyValues;
 
 import androidx.compose.runtime.snapshots.SnapshotStateSet;
-import androidx.compose.runtime.snapshots.SnapshotStateSetKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import android.content.Context;
 
@@ -54,7 +55,7 @@ public final class NameUpdateHandler implements Function1 {
                 final SnapshotStateSet selectedIds = viewModel.selectedIds;
                 // Throws NullPointerException here if selectedIds is null.
                 selectedIds.getClass();
-                final Set selected = SnapshotStateSetKt.readRecord(selectedIds).items;
+                final Set selected = CollectionsKt.toSet(selectedIds);
                 // With nothing selected, no task is launched, but the state below is still set to
                 // false.
                 if (!selected.isEmpty()) {
@@ -72,7 +73,7 @@ public final class NameUpdateHandler implements Function1 {
                     while (iterator2.hasNext()) {
                         names.add(((ChatRef)iterator2.next()).address);
                     }
-                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), null, new UpdateTask(myNames, viewModel, names, onDone, null, 8), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UpdateTask(myNames, viewModel, names, onDone, null, 8));
                 }
                 // Set immediately, whether or not a task was launched. The task itself finishes
                 // later.
@@ -86,7 +87,7 @@ public final class NameUpdateHandler implements Function1 {
                 final MessagesViewModel viewModel2 = this.viewModel;
                 // The dispatcher built above goes into the task launched in the view model's
                 // scope.
-                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel2), null, new androidx.lifecycle.d0_2(viewModel2, name, EmptyValues.NONE, dispatcher, null, 11), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new androidx.lifecycle.d0_2(viewModel2, name, EmptyList.INSTANCE, dispatcher, null, 11));
                 // Set right after the launch, without waiting for the task.
                 mutableState2.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;

@@ -40,7 +40,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import com.brarolix.ga.data.model.FilterAction;
-import components.MessageScreensKt;
+import app.sim.ui.MessageScreensKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -108,7 +108,7 @@ public final class SenderPreferenceContent implements Function3 {
             float innerPadding = 12;
             // The two paddings are reused further down: 20 is the gap before every section, and 12
             // is the button's padding on two sides.
-            Modifier contentModifier = PaddingKt.padding$default(fullWidth, outerPadding, innerPadding);
+            Modifier contentModifier = PaddingKt.padding(fullWidth, outerPadding, innerPadding);
             Arrangement.Vertical topArrangement = Arrangement.INSTANCE.getTop();
             Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
@@ -235,13 +235,13 @@ public final class SenderPreferenceContent implements Function3 {
             if (currentPreference == null || (tier = currentPreference.defaultAction) == null) {
                 tier = FilterAction.NORMAL;
             }
-            boolean darkTheme = DarkThemeKt.isSystemInDarkTheme(composer);
+            boolean darkTheme = DarkThemeKt.isSystemInDarkTheme(composer, 0);
             CardColors cardColors = CardDefaults.cardColors(MaterialTheme.INSTANCE.getColorScheme(composer, 6).getSurface(), composer);
             RoundedCornerShape cardShape = AppShapes.cardShape;
             float borderWidth = (float) 0.5;
             // The same shape, colors and 0.5 border expression are repeated for the tier, SIM and
             // tab cards. Change all three together.
-            CardKt.Card(null, cardShape, cardColors, null, BorderStrokeKt.BorderStroke(borderWidth, Color.Companion.getBlack(0.35F, MaterialTheme.INSTANCE.getColorScheme(composer, 6).getOutlineVariant())),
+            CardKt.Card(null, cardShape, cardColors, null, BorderStrokeKt.BorderStroke(borderWidth, Color.copy(MaterialTheme.INSTANCE.getColorScheme(composer, 6).getOutlineVariant(), 0.35F)),
                     ComposableLambdaKt.rememberComposableLambda(1176129479, true, new TierSelectorItem(1, tier, onTierSelected, darkTheme), composer), composer, 196656, 9);
 
             // SIM section, only with more than one SIM
@@ -257,7 +257,7 @@ public final class SenderPreferenceContent implements Function3 {
                 // -1 is passed when there is no stored preference at all. Otherwise simSlot is
                 // passed as it is.
                 int selectedSim = currentPreference != null ? currentPreference.preferredSubId : -1;
-                CardKt.Card(null, cardShape, CardDefaults.cardColors(MaterialTheme.INSTANCE.getColorScheme(composer, 6).getSurface(), composer), null, BorderStrokeKt.BorderStroke(borderWidth, Color.Companion.getBlack(0.35F, MaterialTheme.INSTANCE.getColorScheme(composer, 6).getOutlineVariant())),
+                CardKt.Card(null, cardShape, CardDefaults.cardColors(MaterialTheme.INSTANCE.getColorScheme(composer, 6).getSurface(), composer), null, BorderStrokeKt.BorderStroke(borderWidth, Color.copy(MaterialTheme.INSTANCE.getColorScheme(composer, 6).getOutlineVariant(), 0.35F)),
                         ComposableLambdaKt.rememberComposableLambda(1856505378, true, new SimSelectorItem(selectedSim, this.onSimSelected, sims), composer), composer, 196656, 9);
                 composer.endReplaceGroup();
             } else {
@@ -286,7 +286,7 @@ public final class SenderPreferenceContent implements Function3 {
             Set senderTabs = assignedTabs;
             // The count comes from assignedTabs, the tabs this sender is in, while the list below
             // comes from allTabs.
-            String tabsTitle = a3.t_2.g(senderTabs.size(), "Sender Tabs (", ")");
+            String tabsTitle = "Sender Tabs (" + senderTabs.size() + ")";
             TextStyle tabsTitleStyle = MaterialTheme.INSTANCE.getTypography(composer, 6).getLabelLarge();
             TextKt.Text(tabsTitle, null, MaterialTheme.INSTANCE.getColorScheme(composer, 6).getPrimary(), 0L, titleWeight, 0L, null, 0L, 0, false, 0, 0, tabsTitleStyle, composer, 1572864, 0, 131002);
             RoundedCornerShape buttonShape = AppShapes.buttonShape;
@@ -311,7 +311,7 @@ public final class SenderPreferenceContent implements Function3 {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1887350183);
-                CardKt.Card(null, cardShape, CardDefaults.cardColors(MaterialTheme.INSTANCE.getColorScheme(composer, 6).getSurface(), composer), null, BorderStrokeKt.BorderStroke(borderWidth, Color.Companion.getBlack(0.35F, MaterialTheme.INSTANCE.getColorScheme(composer, 6).getOutlineVariant())),
+                CardKt.Card(null, cardShape, CardDefaults.cardColors(MaterialTheme.INSTANCE.getColorScheme(composer, 6).getSurface(), composer), null, BorderStrokeKt.BorderStroke(borderWidth, Color.copy(MaterialTheme.INSTANCE.getColorScheme(composer, 6).getOutlineVariant(), 0.35F)),
                         ComposableLambdaKt.rememberComposableLambda(-1606620766, true, new ScenarioComposable(tabList, senderTabs, this.onTabToggle, 6), composer), composer, 196656, 9);
                 composer.endReplaceGroup();
             }
@@ -334,7 +334,7 @@ public final class SenderPreferenceContent implements Function3 {
             Updater.reconcile(composer, applyOnAttach);
             Updater.set(composer, rulesHeaderModifier, setModifier);
             List ruleList = rules;
-            String rulesTitle = a3.t_2.g(ruleList.size(), "Custom Rules for this Sender (", ")");
+            String rulesTitle = "Custom Rules for this Sender (" + ruleList.size() + ")";
             TextStyle rulesTitleStyle = MaterialTheme.INSTANCE.getTypography(composer, 6).getLabelLarge();
             TextKt.Text(rulesTitle, null, MaterialTheme.INSTANCE.getColorScheme(composer, 6).getPrimary(), 0L, titleWeight, 0L, null, 0L, 0, false, 0, 0, rulesTitleStyle, composer, 1572864, 0, 131002);
             Modifier newRuleModifier = SizeKt.height(modifier, buttonHeight);
@@ -354,7 +354,7 @@ public final class SenderPreferenceContent implements Function3 {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1882826632);
-                Modifier listModifier = SizeKt.heightIn(modifier, 0.0F, 240, 1);
+                Modifier listModifier = SizeKt.heightIn$default(modifier, 0.0F, 240, 1);
                 // The row content is rebuilt whenever ruleList changes, so the lazy list never
                 // renders a stale list.
                 boolean rulesChanged = composer.changedInstance(ruleList);

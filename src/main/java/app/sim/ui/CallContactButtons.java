@@ -5,6 +5,7 @@ import androidx.compose.ui.Modifier;
 
 import androidx.compose.material.icons.filled.CallKt;
 import androidx.compose.material.icons.filled.PersonAddKt;
+import androidx.compose.material.icons.outlined.InfoKt;
 
 import androidx.compose.material.icons.Icons;
 
@@ -103,7 +104,7 @@ public final class CallContactButtons implements Function3 {
             FillElement fillWidth = SizeKt.fillMaxWidth(Modifier.Companion);
             // The same 24 sets the spacer above the action labels, so changing it moves both.
             float spacing = 24;
-            Modifier padded = PaddingKt.padding$default(fillWidth, 20, spacing);
+            Modifier padded = PaddingKt.padding(fillWidth, 20, spacing);
             MeasurePolicy rowPolicy = ColumnKt.columnMeasurePolicy(
                     Arrangement.INSTANCE.getTop(),
                     Alignment.Companion.getCenterHorizontally(),
@@ -308,7 +309,7 @@ public final class CallContactButtons implements Function3 {
                 composer.endReplaceGroup();
             }
 
-            ImageVector infoIcon = p0.b_2.h;
+            ImageVector infoIcon = InfoKt.getInfo(Icons.Outlined.INSTANCE);
 
             // The outlined info icon is built once and cached.
             if (infoIcon == null) {
@@ -350,7 +351,7 @@ public final class CallContactButtons implements Function3 {
                 pathBuilder.close();
                 ImageVectorKt.addPath(imageVector, (ArrayList) pathBuilder.getNodes(), solidBrush);
                 infoIcon = imageVector.build();
-                p0.b_2.h = infoIcon;
+                InfoKt._info = infoIcon;
             }
 
             boolean infoChanged = composer.changedInstance(ctx) | composer.changed(phoneNumber);
