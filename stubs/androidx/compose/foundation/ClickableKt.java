@@ -40,4 +40,10 @@ public final class ClickableKt {
     public static Modifier clickable$default(Modifier modifier, boolean enabled, String onClickLabel, Object role, Function0<?> onClick, int mask) {
         return clickable$default(modifier, enabled, onClickLabel, role, onClick, mask, null);
     }
+
+    /** clickable(modifier, interactionSource, indication, enabled, role, onClick) as R8 pruned it (no onClickLabel). */
+    public static Modifier clickable(Modifier modifier, Object interactionSource, Indication indication, boolean enabled, Object role,
+            Function0<?> onClick) {
+        return clickable(modifier, enabled, null, role, onClick);
+    }
 }

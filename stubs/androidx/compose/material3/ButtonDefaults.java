@@ -1,6 +1,7 @@
-// Stand-in for androidx.compose.material3.ButtonDefaults: button colours.
+// Stand-in for androidx.compose.material3.ButtonDefaults: button colours, content padding and elevation.
 package androidx.compose.material3;
 
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
 
 public final class ButtonDefaults {
@@ -16,5 +17,15 @@ public final class ButtonDefaults {
     public ButtonColors buttonColors(Composer composer, int changed) {
         ColorScheme scheme = MaterialTheme.INSTANCE.getColorScheme(composer, 6);
         return new ButtonColors(scheme.getPrimary(), scheme.getOnPrimary());
+    }
+
+    /** ButtonDefaults.ContentPadding: 24 dp across, 8 dp down. */
+    public PaddingValues getContentPadding() {
+        return new PaddingValues(24f, 8f, 24f, 8f);
+    }
+
+    /** elevatedButtonElevation(defaultElevation, ...) as R8 specialised it, the other elevations at their defaults ($default mask). */
+    public ButtonElevation elevatedButtonElevation(float defaultElevation, int defaults) {
+        return new ButtonElevation(defaultElevation);
     }
 }

@@ -26,4 +26,10 @@ public final class FloatingActionButtonKt {
             Object elevation, Object content, Composer composer, int changed, int defaults) {
         ButtonKt.button(onClick, modifier, true, content, composer);
     }
+
+    /** ExtendedFloatingActionButton(onClick, modifier, expanded, shape, containerColor, contentColor, elevation) as R8 specialised it, with its text and icon fixed inside (lost here): an empty button. */
+    public static void ExtendedFloatingActionButton(Function0<?> onClick, Modifier modifier, boolean expanded, Shape shape, long containerColor,
+            long contentColor, Object elevation, Composer composer, int changed) {
+        ButtonKt.button(onClick, modifier, true, null, composer);
+    }
 }

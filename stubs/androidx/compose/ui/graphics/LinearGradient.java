@@ -13,4 +13,9 @@ public final class LinearGradient extends Brush {
     public List<Color> getColors() {
         return colors;
     }
+
+    /** LinearGradient(colors, end) as R8 specialised it: from Offset.Zero to the packed end offset (Offset.Infinite spans the whole area). */
+    public LinearGradient(List<Color> colors, long end) {
+        this(colors);
+    }
 }

@@ -2,4 +2,14 @@
 package androidx.compose.ui.layout;
 
 public interface Measurable {
+    /** Measures the child within packed Constraints. */
+    Placeable measure(long constraints);
+
+    int maxIntrinsicWidth(int height);
+
+    int minIntrinsicWidth(int height);
+
+    int maxIntrinsicHeight(int width);
+
+    int minIntrinsicHeight(int width);
 }

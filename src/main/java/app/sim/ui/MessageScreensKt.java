@@ -11,7 +11,11 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.AddKt;
+import androidx.compose.material3.IconKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -496,4 +500,25 @@ public final class MessageScreensKt {
             new SmsScreensKt.LabelBlock("Rename"));
 
     // ---- end inbox ----
+
+    // ---- default-app card and tab strip ----
+
+    /** SpamScreenContent 0's button content: make the app the default SMS app. */
+    public static final ComposableLambda screenEnterTransition = ComposableLambdaKt.composableLambdaInstance(-1315546073, false,
+            new ButtonLabel("Set as default"));
+
+    /** SpamScreenContent 1's surface content: the tab strip's "+" (add a tab). */
+    public static final ComposableLambda messageBubbleSlot = ComposableLambdaKt.composableLambdaInstance(-1315546074, false,
+            new AddTabIcon());
+
+    /** The "+" icon of the tab strip's add item. */
+    static final class AddTabIcon implements Function2 {
+        @Override
+        public Object invoke(Object c, Object changed) {
+            IconKt.Icon(AddKt.getAdd(Icons.Filled.INSTANCE), "Add tab", null, 0L, (Composer) c, 48, 12);
+            return Unit.INSTANCE;
+        }
+    }
+
+    // ---- end default-app card and tab strip ----
 }

@@ -10,7 +10,9 @@ import androidx.compose.material.icons.Icons;
 
 import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.Indication;
+import androidx.compose.foundation.IndicationKt;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
@@ -46,6 +48,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.LinearGradient;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -61,7 +64,7 @@ import androidx.compose.ui.unit.Dp;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -167,7 +170,7 @@ public final class SpamScreenContent implements Function3 {
                     // The gradient list holds exactly two colours, in order: the .a colour first,
                     // then the .j colour.
                     List list = CollectionsKt.listOf(colorValues);
-                    Modifier backgroundModifier = q.n_2.e(paddedModifier, new LinearGradient(list, 9187343241974906880L));
+                    Modifier backgroundModifier = BackgroundKt.background(paddedModifier, new LinearGradient(list, 9187343241974906880L), RectangleShapeKt.getRectangleShape(), 1.0F);
                     MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     int hash2 = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
@@ -210,7 +213,7 @@ public final class SpamScreenContent implements Function3 {
                     Updater.set(composer, hash3, slotThree);
                     Updater.reconcile(composer, shapeSlot);
                     Updater.set(composer, weightModifier, slotFour);
-                    String tagline = StringResources_androidKt.stringResource(R.string.app_tagline, composer);
+                    String tagline = StringResources_androidKt.stringResource(R.string.app_tagline, composer, 0);
                     TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 6).getTitleMedium();
                     FontWeight tabCommon = FontWeight.Companion.getBold();
                     TextKt.Text(tagline, null, MaterialTheme.INSTANCE.getColorScheme(composer, 6).getOnSurface(), 0L, tabCommon, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131002);
@@ -223,7 +226,7 @@ public final class SpamScreenContent implements Function3 {
                     TextStyle descStyle = MaterialTheme.INSTANCE.getTypography(composer, 6).getBodyMedium();
                     TextKt.Text("Set Misga as your default SMS app to intercept Persian telecom spam, phishing messages, and silence intrusive advertiser blasts in real time.", null, MaterialTheme.INSTANCE.getColorScheme(composer, 6).getOnSurfaceVariant(), 0L, null, 0L, null, TextUnitKt.getSp(20), 0, false, 0, 0, descStyle, composer, 6, 48, 129018);
                     SpacerKt.Spacer(SizeKt.height(color, 14), composer);
-                    MeasurePolicy rowMeasure = RowKt.rowMeasurePolicy(v.h_2.b, Alignment.Companion.getTop(), composer, 6);
+                    MeasurePolicy rowMeasure = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getEnd(), Alignment.Companion.getTop(), composer, 6);
                     int hash4 = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap locals4 = composer.getCurrentCompositionLocalMap();
                     Modifier modifier4 = ComposedModifierKt.materializeModifier(tabStyle, composer);
@@ -239,9 +242,9 @@ public final class SpamScreenContent implements Function3 {
                     Updater.reconcile(composer, shapeSlot);
                     Updater.set(composer, modifier4, slotFour);
                     RoundedCornerShape shape = ShapeTokens.fullRoundedCorners;
-                    PaddingValues buttonDefaults = ButtonDefaults.getContentPadding();
-                    ButtonColors buttonColors = ButtonDefaults.getContentPadding(MaterialTheme.INSTANCE.getColorScheme(composer, 6).getPrimary(), MaterialTheme.INSTANCE.getColorScheme(composer, 6).getOnPrimary(), composer, 12);
-                    ButtonElevation buttonBorder = s0.z_2.b(1, 30);
+                    PaddingValues buttonDefaults = ButtonDefaults.INSTANCE.getContentPadding();
+                    ButtonColors buttonColors = ButtonDefaults.INSTANCE.buttonColors(MaterialTheme.INSTANCE.getColorScheme(composer, 6).getPrimary(), MaterialTheme.INSTANCE.getColorScheme(composer, 6).getOnPrimary(), composer, 12);
+                    ButtonElevation buttonBorder = ButtonDefaults.INSTANCE.elevatedButtonElevation(1, 30);
                     ComposableLambda enterTransition = MessageScreensKt.screenEnterTransition;
                     // The callback becomes the button action in this branch.
                     ButtonKt.ElevatedButton(callback, null, false, shape, buttonColors, buttonBorder, null, enterTransition, composer, 805309440, 454);
@@ -279,7 +282,7 @@ public final class SpamScreenContent implements Function3 {
                 holder.getClass();
                 ProvidableCompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
                 long containerColor = ((ColorScheme) composer.consume(colorsLocal)).getPrimary();
-                long contentColor = ((ColorScheme) composer.consume(colorsLocal)).b;
+                long contentColor = ((ColorScheme) composer.consume(colorsLocal)).getOnPrimary();
                 RoundedCornerShape shape = ShapeTokens.fullRoundedCorners;
                 FloatingActionButtonKt.ExtendedFloatingActionButton(callback, null, false, shape, containerColor, contentColor, null, composer, 196662);
                 return unit;
@@ -291,7 +294,7 @@ public final class SpamScreenContent implements Function3 {
                 // Each d0 here is matched by a q(false): one inside whichever inner branch runs,
                 // and the outer one just before the return.
                 composer.startReplaceGroup(-756081143);
-                Indication config = (Indication) composer.consume(q.y0_2.a);
+                Indication config = (Indication) composer.consume(IndicationKt.getLocalIndication());
                 if (config != null) {
                     composer.startReplaceGroup(-1604682242);
                     composer.endReplaceGroup();
@@ -322,13 +325,13 @@ public final class SpamScreenContent implements Function3 {
                 long maxConstraints = constraints.getValue();
                 // When the density test is false, zero is passed on as the width instead of a
                 // converted size.
-                int width = ConstraintsKt.constrainWidth(!h3.f_2.b(density, Float.NaN) ? measureScope.roundToPx(density) : zero, maxConstraints);
+                int width = ConstraintsKt.constrainWidth(Float.compare(density, Float.NaN) != 0 ? measureScope.roundToPx(density) : zero, maxConstraints);
                 Placeable placeable = measurable.measure(Constraints.copy(constraints.getValue(), 0, 0, width, 0, 11));
                 int w = placeable.getWidth();
                 int h = placeable.getHeight();
                 LayoutApplier layoutApplier = new LayoutApplier(placeable, 4);
                 // The layout takes the placeable's own measured width and height.
-                return measureScope.layout(w, h, EmptyMap.INSTANCE, layoutApplier);
+                return measureScope.layout(w, h, MapsKt.emptyMap(), layoutApplier);
             }
         }
     }

@@ -1,0 +1,24 @@
+// Stand-in for androidx.compose.ui.unit.Dp: a length in dp, boxed (value class over a float; NaN is Unspecified).
+package androidx.compose.ui.unit;
+
+public final class Dp {
+    private final float value;
+
+    public Dp(float value) {
+        this.value = value;
+    }
+
+    public float getValue() {
+        return value;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof Dp && Float.compare(((Dp) o).value, value) == 0;
+    }
+
+    @Override
+    public int hashCode() {
+        return Float.hashCode(value);
+    }
+}
