@@ -25,4 +25,9 @@ public final class SheetState {
         visible = true;
         return Unit.INSTANCE;
     }
+
+    /** Expanded while shown, Hidden otherwise. */
+    public SheetValue getCurrentValue() {
+        return visible ? SheetValue.Expanded : SheetValue.Hidden;
+    }
 }

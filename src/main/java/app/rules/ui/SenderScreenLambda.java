@@ -16,11 +16,11 @@ import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.saveable.SaverScope;
 import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.Shadow;
 import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.LinkAnnotation;
 import androidx.compose.ui.text.SaversKt;
-import androidx.compose.ui.text.TextRange;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontStyle;
 import androidx.compose.ui.text.font.FontSynthesis;
@@ -184,12 +184,12 @@ public final class SenderScreenLambda implements Function2 {
 
             case 4:
                 // Only the second argument is used.
-                return ((ScrollState) second).a.h();
+                return ((ScrollState) second).getValue();
             case 5:
-                return ((CoroutineContext) first).plus((v5.e_2) second);
+                return ((CoroutineContext) first).plus((CoroutineContext.Element) second);
             case 6:
                 // This is identical to case 5.
-                return ((CoroutineContext) first).plus((v5.e_2) second);
+                return ((CoroutineContext) first).plus((CoroutineContext.Element) second);
             case 7:
                 ((Boolean) first).booleanValue();
                 return first;
@@ -202,7 +202,7 @@ public final class SenderScreenLambda implements Function2 {
             case 11:
                 return ((Measurable) first).minIntrinsicHeight((Integer) second);
             case 12:
-                return (SheetValue) ((SheetState) second).getAnchoredDraggableState$material3().g.getValue();
+                return (SheetValue) ((SheetState) second).getCurrentValue();
             case 13:
                 // For example, 4 becomes 5.
                 return ((Integer) first) + 1;
@@ -211,20 +211,20 @@ public final class SenderScreenLambda implements Function2 {
                 // For Ltr the factor is 1 + -1 = 0, so the result is 0. For any other direction it
                 // is 1 + 1 = 2, so the result equals size. Example: size 100 gives 0 under Ltr and
                 // 100 otherwise.
-                return Math.round((1 + ((LayoutDirection) second != h3.m_2.Ltr ? -1.0F * -1 : -1.0F)) * (size / 2.0F));
+                return Math.round((1 + ((LayoutDirection) second != LayoutDirection.Ltr ? -1.0F * -1 : -1.0F)) * (size / 2.0F));
             }
             case 15:
-                return CollectionsKt.listOf((Object[]) new Object[]{((AnnotatedString) second).getText(), SaversKt.save(((AnnotatedString) second).getSpanStylesOrNull$ui_text_release(), SaversKt.save, (SaverScope) first)});
+                return CollectionsKt.listOf((Object[]) new Object[]{((AnnotatedString) second).text, SaversKt.save(((AnnotatedString) second).getSpanStylesOrNull$ui_text_release(), SaversKt.AnnotationRangeListSaver, (SaverScope) first)});
             case 16:
                 return ((TextDecoration) second).getMask();
             case 17:
                 return CollectionsKt.listOf((Object[]) new Float[]{((TextGeometricTransform) second).getScaleX(), ((TextGeometricTransform) second).getSkewX()});
             case 18:
-                return CollectionsKt.listOf((Object[]) new Object[]{SaversKt.save(new TextUnit(((TextIndent) second).getFirstLine()), v2.c0_2.v, (SaverScope) first), SaversKt.save(new TextUnit(((TextIndent) second).getRestLine()), v2.c0_2.v, (SaverScope) first)});
+                return CollectionsKt.listOf((Object[]) new Object[]{SaversKt.save(new TextUnit(((TextIndent) second).getFirstLine()), SaversKt.TextUnitSaver, (SaverScope) first), SaversKt.save(new TextUnit(((TextIndent) second).getRestLine()), SaversKt.TextUnitSaver, (SaverScope) first)});
             case 19:
                 return ((FontWeight) second).getWeight();
             case 20:
-                return CollectionsKt.listOf((Object[]) new Object[]{((LinkAnnotation.Url) second).a, SaversKt.save(((LinkAnnotation.Url) second).b, v2.c0_2.i, (SaverScope) first)});
+                return CollectionsKt.listOf((Object[]) new Object[]{((LinkAnnotation.Url) second).getUrl(), SaversKt.save(((LinkAnnotation.Url) second).getStyles(), SaversKt.TextLinkStylesSaver, (SaverScope) first)});
             case 21:
                 return ((BaselineShift) second).getMultiplier();
             case 22: {
@@ -235,7 +235,7 @@ public final class SenderScreenLambda implements Function2 {
                 int size = list.size();
                 int i = 0;
                 while (i < size) {
-                    array.add(SaversKt.save((v2.e_2) list.get(i), v2.c0_2.b, (SaverScope) first));
+                    array.add(SaversKt.save((AnnotatedString.Range) list.get(i), SaversKt.AnnotationRangeSaver, (SaverScope) first));
                     i += 1;
                 }
                 return array;
@@ -243,21 +243,21 @@ public final class SenderScreenLambda implements Function2 {
             case 23:
                 // This splits the long into its high and low 32 bits. Example: 0x0000000500000003L
                 // gives [5, 3].
-                return CollectionsKt.listOf((Object[]) new Integer[]{(int) (((TextRange) second).getPackedValue() >> 32), (int) (((TextRange) second).getPackedValue() & 0xffffffffL)});
+                return CollectionsKt.listOf((Object[]) new Integer[]{(int) (((v2.l0_2) second).a >> 32), (int) (((v2.l0_2) second).a & 0xffffffffL)});
             case 24:
-                return CollectionsKt.listOf((Object[]) new Object[]{SaversKt.save(new Color(((s1.k0_2) second).a), v2.c0_2.p, (SaverScope) first), SaversKt.save(new Offset(((s1.k0_2) second).b), v2.c0_2.x, (SaverScope) first), ((s1.k0_2) second).c});
+                return CollectionsKt.listOf((Object[]) new Object[]{SaversKt.save(new Color(((Shadow) second).getColor()), SaversKt.ColorSaver, (SaverScope) first), SaversKt.save(new Offset(((Shadow) second).getOffset()), SaversKt.OffsetSaver, (SaverScope) first), ((Shadow) second).getBlurRadius()});
             case 25:
                 return ((TextAlign) second).getValue();
             case 26:
                 return ((TextDirection) second).getValue();
             case 27:
-                return ((LineHeightStyle) second).a;
+                return ((LineHeightStyle) second).getAlignment();
             case 28:
-                return ((FontStyle) second).getValue();
+                return ((FontStyle) second).value;
             // Any kind above 28, or below 0, lands here, and the cast throws if second is not a
             // FontSynthesis.
             default:
-                return ((FontSynthesis) second).getValue();
+                return ((FontSynthesis) second).value;
         }
     }
 }
