@@ -14,7 +14,6 @@ import androidx.compose.animation.core.SpringSpec;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.lazy.LazyListState;
-import androidx.compose.foundation.lazy.layout.LazyLayoutAnimateItemElement;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
@@ -37,6 +36,7 @@ import kotlin.jvm.functions.Function4;
 import kotlinx.coroutines.CoroutineScope;
 
 import app.ui.theme.ShapeTokens;
+import phone.PhoneNumbers;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
@@ -153,15 +153,15 @@ public final class FilterTabContent implements Function4 {
                     ChatRef ref = (ChatRef) iterator.next();
                     ref.getClass();
                     String name = ref.key;
-                    Set summaryIds = summary.keys;
+                    Set summaryIds = summary.senders;
                     // A summary with no keys never counts any filter.
                     if (summaryIds.isEmpty()) {
                         continue;
                     }
                     // A filter counts if the Q form of its key is in the summary keys, or if any
                     // string produced by f0 for that key is. An empty f0 result counts nothing.
-                    if (!summaryIds.contains(h6.a_2.Q(name))) {
-                        Iterable iterable = (Iterable) h6.a_2.f0(name);
+                    if (!summaryIds.contains(PhoneNumbers.normalizeAddress(name))) {
+                        Iterable iterable = (Iterable) PhoneNumbers.phoneNumberVariants(name);
                         if (iterable instanceof Collection && ((Collection) iterable).isEmpty()) {
                             continue;
                         }
@@ -191,7 +191,7 @@ public final class FilterTabContent implements Function4 {
                 elevation = 0;
             }
             float radius = isSelected ? 2.0F : 0.0F;
-            ZIndexModifierKt radiusDp = new ZIndexModifierKt(radius);
+            Modifier radiusDp = ZIndexModifierKt.zIndex(Modifier.Companion, radius);
             boolean changedSelected = composer.changed(isSelected);
             Object onChange = composer.rememberedValue();
             Object emptyMarker = Composer.Companion.getEmpty();
@@ -214,7 +214,7 @@ public final class FilterTabContent implements Function4 {
                 SpringSpec slideIn = AnimationSpecKt.spring(0.0F, 400.0F, new IntOffset(one << 32 | one & 0xffffffffL), 1);
                 SpringSpec fadeOut = AnimationSpecKt.spring(0.0F, 400.0F, null, 5);
                 item.getClass();
-                enterExit = new LazyLayoutAnimateItemElement(fadeIn, slideIn, fadeOut);
+                enterExit = item.animateItem(Modifier.Companion, fadeIn, slideIn, fadeOut);
             }
             Modifier sizedModifier = ClipKt.clip(sized.then(enterExit), shapeToken);
             Function1 onSelectAction = this.onSelect;

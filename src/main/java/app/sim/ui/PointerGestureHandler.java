@@ -29,7 +29,7 @@ public final class PointerGestureHandler implements PointerInputEventHandler {
         Object objE = TapGestureDetectorKt.detectTapGestures(pointerScope, new CallbackInvoker(this.$onPress, 1), new ChoiceCallback(this.$onLongPress, this.$onDragEnd, this.$enabled), continuation, 5);
         // Unit is returned when detection completes without suspending. Otherwise the suspend
         // marker is passed up so the coroutine can resume later.
-        if (objE != w5.a_2.COROUTINE_SUSPENDED) {
+        if (objE != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return Unit.INSTANCE;
         }
         return objE;

@@ -32,7 +32,7 @@ public final class PointerTapHandler implements PointerInputEventHandler {
                 // completion maps to Unit.
                 return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
             case 1:
-                Object handled = ((PointerInputScope) flowConfig).handleEvents(new ItemSelectionCollector(this.onTap, null, 0), continuation);
+                Object handled = ((PointerInputScope) flowConfig).awaitPointerEventScope(new ItemSelectionCollector(this.onTap, null, 0), continuation);
                 return handled == CoroutineSingletons.COROUTINE_SUSPENDED ? handled : Unit.INSTANCE;
             case 2:
                 Object result2 = TapGestureDetectorKt.detectTapGestures(flowConfig, null, this.onTap != null ? new CallbackInvoker(this.onTap, 3) : null, continuation, 7);

@@ -26,7 +26,7 @@ public final class ScaleOnPressAction implements Function1 {
         layer.getClass();
 
         if (this.enlarged) {
-            float scale = this.scaleState.floatValue();
+            float scale = this.scaleState.getFloatValue();
             layer.setTranslationY(scale);
             layer.setScaleX(1.05f);
             layer.setScaleY(1.05f);

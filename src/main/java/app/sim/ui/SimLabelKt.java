@@ -20,7 +20,7 @@ import androidx.compose.ui.graphics.Color;
  * Small "SIM n" label shape with rounding size 5, shared by all labels.
  */
 public abstract class SimLabelKt {
-    public static final RoundedCornerShape labelShape = RoundedCornerShapeKt.getCircleShape(5);
+    public static final RoundedCornerShape labelShape = RoundedCornerShapeKt.RoundedCornerShape(5);
 
     public static final void simSlotLabel(int slot, Modifier modifier, boolean selected, Composer composer,
             int changed, int defaults) {
@@ -48,7 +48,7 @@ public abstract class SimLabelKt {
             if (selectedDefault != 0) {
                 selected = false;
             }
-            String label = a3.t_2.h("SIM ", slot);
+            String label = "SIM " + slot;
             long containerColor;
             // Selected takes both colors from palette entry d, with factors 0.12 and 0.85.
             // Unselected uses h with factor 0.6 for the container and i for the accent.

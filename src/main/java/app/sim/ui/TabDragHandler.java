@@ -12,7 +12,9 @@ import androidx.compose.ui.hapticfeedback.HapticFeedback;
 import androidx.compose.ui.input.pointer.PointerInputChange;
 import androidx.compose.ui.unit.Density;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.CoroutineScope;
 
 import java.util.Iterator;
@@ -60,7 +62,7 @@ public final class TabDragHandler implements Function2 {
         LazyListState scrollState = this.scrollState;
 
         LazyListItemInfo draggedTabInfo = null;
-        Iterator itemIterator = ((Iterable) scrollState.getLayoutInfo().visibleItems).iterator();
+        Iterator itemIterator = ((Iterable) scrollState.getLayoutInfo().getVisibleItemsInfo()).iterator();
         while (true) {
             if (!itemIterator.hasNext()) {
                 break;
@@ -76,8 +78,8 @@ public final class TabDragHandler implements Function2 {
         // Edge scrolling runs only while the dragged tab is among the visible items, and each drag
         // event inside a zone launches a new scroll coroutine.
         if (draggedTabInfo != null) {
-            int viewportStart = scrollState.getLayoutInfo().viewportStart;
-            int viewportEnd = scrollState.getLayoutInfo().viewportEnd;
+            int viewportStart = scrollState.getLayoutInfo().getViewportStartOffset();
+            int viewportEnd = scrollState.getLayoutInfo().getViewportEndOffset();
 
             // The zones are 48 units converted to px at each end of the viewport. At density 1
             // with a 0..1000 viewport, mode 0 starts when the tab's start is below 48, and mode 1
@@ -87,9 +89,9 @@ public final class TabDragHandler implements Function2 {
             float edgeScrollLeft = (float) viewportEnd - hotZone;
             float tabRight = this.dragOffset.getFloatValue() + draggedTabInfo.getOffset();
             if (tabRight < edgeScrollRight) {
-                BuildersKt.launch(this.scope, null, new FlingContinuation(scrollState, null, 0), 3);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FlingContinuation(scrollState, null, 0));
             } else if (tabRight + draggedTabInfo.getSize() > edgeScrollLeft) {
-                BuildersKt.launch(this.scope, null, new FlingContinuation(scrollState, null, 1), 3);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FlingContinuation(scrollState, null, 1));
             }
         }
 
@@ -118,7 +120,7 @@ public final class TabDragHandler implements Function2 {
         if (draggedIndex != -1) {
             // This is read once, so the swaps below do not move these offsets before the next
             // layout, and both neighbour checks use pre-swap positions.
-            Object visibleItems = scrollState.getLayoutInfo().visibleItems;
+            Object visibleItems = scrollState.getLayoutInfo().getVisibleItemsInfo();
 
             LazyListItemInfo currentInfo = null;
             Iterator currentIterator = ((Iterable) visibleItems).iterator();
@@ -173,7 +175,7 @@ public final class TabDragHandler implements Function2 {
                             tabs.set(nextIndex, temp);
                             this.dragOffset.setValue(this.dragOffset.getFloatValue() - distanceToMove);
                             this.reordering.setValue(Boolean.TRUE);
-                            this.hapticFeedback.perform(9);
+                            this.hapticFeedback.performHapticFeedback(9);
                         }
                     }
                 }
@@ -207,7 +209,7 @@ public final class TabDragHandler implements Function2 {
                             tabs.set(previousIndex, temp);
                             this.dragOffset.setValue(this.dragOffset.getFloatValue() + distanceToMove);
                             this.reordering.setValue(Boolean.TRUE);
-                            this.hapticFeedback.perform(9);
+                            this.hapticFeedback.performHapticFeedback(9);
                         }
                     }
                 }

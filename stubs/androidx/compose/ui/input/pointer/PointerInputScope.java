@@ -14,4 +14,12 @@ public class PointerInputScope {
     public HandlerModifier getHandlers() {
         return handlers;
     }
+
+    /**
+     * awaitPointerEventScope(block, continuation): the block reads pointer events, and the stand-in has none, so it
+     * waits for ever (as the detectors do) without running the block.
+     */
+    public Object awaitPointerEventScope(kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+    }
 }

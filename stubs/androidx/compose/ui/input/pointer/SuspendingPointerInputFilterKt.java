@@ -29,4 +29,9 @@ public final class SuspendingPointerInputFilterKt {
     public static Modifier pointerInput(Modifier modifier, Object key1, Object key2, Function2<? super PointerInputScope, ? super Continuation<? super Unit>, ?> block) {
         return pointerInput(modifier, key1, block);
     }
+
+    /** pointerInput(key1, block) with the block as a PointerInputEventHandler. */
+    public static Modifier pointerInput(Modifier modifier, Object key1, PointerInputEventHandler block) {
+        return pointerInput(modifier, key1, (Function2<PointerInputScope, Continuation<? super Unit>, Object>) block::invoke);
+    }
 }
