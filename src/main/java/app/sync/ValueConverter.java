@@ -24,7 +24,7 @@ import core.Lazy;
 import core.Unit;
 
 import functions.Action0;
-import functions.Callback1;
+import kotlin.jvm.functions.Function1;
 
 import geometry.Offset;
 
@@ -48,7 +48,7 @@ import util.Utils;
  * The mode selects one of several unrelated conversions: transition specs, list keys, vector
  * converters and a duration observer.
  */
-public final class ValueConverter implements Callback1 {
+public final class ValueConverter implements Function1 {
     public final int $mode;
 
     public ValueConverter(int mode) {

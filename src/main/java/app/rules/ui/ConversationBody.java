@@ -56,9 +56,9 @@ public final class ConversationBody implements Function3 {
             default:
                 Composer composer2 = (Composer) obj2;
                 State state = this.modelState;
-                List simInfos = ((MessagesUiState) state.getValue()).simInfos;
-                Integer selectedSimId = ((MessagesUiState) state.getValue()).selectedSimId;
-                List simSlots = ((MessagesUiState) state.getValue()).simSlots;
+                List simInfos = ((MessagesUiState) state.getValue()).sims;
+                Integer selectedSimId = ((MessagesUiState) state.getValue()).selectedSim;
+                List simSlots = ((MessagesUiState) state.getValue()).conversations;
                 MessagesViewModel viewModel = conversation;
                 // The callback is rebuilt only when the view model differs from the last pass or
                 // nothing is stored yet (Composer.Companion.getEmpty()). Otherwise the stored instance is reused, so

@@ -89,7 +89,7 @@ public final class ListEntryRow implements Function2 {
             Updater.set(composer, hashCodeAsInt, ComposeUiNode.Companion.getSetCompositeKeyHash());
             Updater.reconcile(composer, themeShape);
             Updater.set(composer, rowModifier, ComposeUiNode.Companion.getSetModifier());
-            TextKt.Text(this.entry.title, null, 0L, 0L, this.selected ? FontWeight.Companion.getBold() : FontWeight.Companion.getMedium(), 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelLarge(), composer, 0, 0, 131006);
+            TextKt.Text(this.entry.name, null, 0L, 0L, this.selected ? FontWeight.Companion.getBold() : FontWeight.Companion.getMedium(), 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelLarge(), composer, 0, 0, 131006);
             SpacerKt.Spacer(SizeKt.width(Modifier.Companion, 6), composer);
             RoundedCornerShape icon = ShapeTokens.fullRoundedCorners;
             State readableState = this.tintState;

@@ -496,4 +496,47 @@ public final class MessageScreensKt {
             new SmsScreensKt.LabelBlock("Rename"));
 
     // ---- end inbox ----
+
+    /** SelectionSection 0's button content: add the conversations to the checked tabs. */
+    public static final Object footerSlot = ComposableLambdaKt.composableLambdaInstance(-1315546073, false,
+            new SmsScreensKt.LabelBlock("Add"));
+
+    /** SelectionSection 1's button content: keep the checked senders. */
+    public static final Object detailRowSlot = ComposableLambdaKt.composableLambdaInstance(-1315546074, false,
+            new SmsScreensKt.LabelBlock("Save"));
+
+    /**
+     * The inbox's SIM filter (shown with more than one SIM): "All SIMs" (onSelect(null)) and one chip per
+     * SIM, "SIM n (count)" with the number of conversations of that SIM; a tap on the chosen SIM clears
+     * the filter (SimClickAction).
+     */
+    public static final void SimInfoList(List sims, Integer selectedId, List conversations, Function1 onSelect, Modifier modifier,
+            Composer composer, int changed) {
+        composer.startRestartGroup(1164210468);
+        startRow(modifier == null ? Modifier.Companion : modifier, composer);
+        androidx.compose.material3.ChipKt.FilterChip(selectedId == null, () -> {
+            onSelect.invoke(null);
+            return Unit.INSTANCE;
+        }, SmsScreensKt.label("All SIMs"), null, true, null, null, null, null, null, composer, 0, 0);
+        for (Object item : sims) {
+            SimInfo sim = (SimInfo) item;
+            composer.startMovableGroup(1164221951, sim.subscriptionId);
+            boolean chosen = selectedId != null && selectedId == sim.subscriptionId;
+            int count = 0;
+            for (Object conversation : conversations) {
+                if (((app.sms.model.ChatRef) conversation).subscriptionId == sim.subscriptionId) {
+                    count++;
+                }
+            }
+            androidx.compose.material3.ChipKt.FilterChip(chosen, new SimClickAction(onSelect, chosen, sim),
+                    ComposableLambdaKt.composableLambdaInstance(1164210470, true, new SimLabelContent2(count, "SIM " + sim.getSlotNumber(), chosen)),
+                    null, true, null, null, null, null, null, composer, 0, 0);
+            composer.endMovableGroup();
+        }
+        composer.endNode();
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new SimListContent(sims, selectedId, conversations, onSelect, modifier, changed, 0));
+        }
+    }
 }

@@ -69,7 +69,7 @@ public final class SelectionSection implements Function2 {
                     LinkedHashMap linkedHashMap = new LinkedHashMap();
 
                     // Collect the keys whose entries are marked as selected
-                    Iterator entries = selectionState2.selected.iterator();
+                    Iterator entries = selectionState2.entrySet().iterator();
                     while (entries.hasNext()) {
                         Map.Entry entry = (Map.Entry) entries.next();
                         // A null value in selected would throw here when unboxed.
