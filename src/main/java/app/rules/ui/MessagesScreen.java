@@ -117,11 +117,11 @@ public final class MessagesScreen implements Function3 {
         // Skip the whole body when nothing this group depends on has changed
         if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
             Modifier paddedModifier = PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion), contentPadding);
-            MeasurePolicy rootPolicy = layout.Columns.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),
+            MeasurePolicy rootPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),
                     Alignment.Companion.getStart(), composer, 0);
             int rootKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
-            Modifier rootModifier = ui.Composed.materialize(paddedModifier, composer);
+            Modifier rootModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(paddedModifier, composer);
             Function0 rootConstructor = ComposeUiNode.Companion.getConstructor();
             // A node is created only while inserting and reused otherwise. The setters below must
             // run after startNode. The node is closed by the composer.endNode() at the bottom of
@@ -149,7 +149,7 @@ public final class MessagesScreen implements Function3 {
                     composer, 1600518);
             // The tab row needs both: no selection in progress and tabsVisible in the current UI
             // state.
-            AnimatedVisibilityKt.AnimatedVisibility(!inSelection && ((app.filter2.MessagesUiState) state.getValue()).tabsVisible,
+            AnimatedVisibilityKt.AnimatedVisibility(!inSelection && ((app.filter2.MessagesUiState) state.getValue()).showTabs,
                     null, EnterExitTransitionKt.fadeIn(null, 3).plus(EnterExitTransitionKt.expandVertically(null, 15)),
                     EnterExitTransitionKt.fadeOut(null, 3).plus(EnterExitTransitionKt.shrinkVertically(null, 15)), null,
                     ComposableLambdaKt.rememberComposableLambda(-1913476788, true, new RuleScreenContent(messagesViewModel, state, tabMenuState, tabNameState, 3), composer),
@@ -157,7 +157,7 @@ public final class MessagesScreen implements Function3 {
             boolean previewEnabled = showPreview;
             boolean hintVisible;
             // The hint also needs showPreview, so a screen built without preview never shows it.
-            if (!inSelection && previewEnabled && ((app.filter2.MessagesUiState) state.getValue()).hintVisible) {
+            if (!inSelection && previewEnabled && ((app.filter2.MessagesUiState) state.getValue()).showSimFilter) {
                 hintVisible = true;
             } else {
                 hintVisible = false;
@@ -189,7 +189,7 @@ public final class MessagesScreen implements Function3 {
                 composer.startReplaceGroup(1324046503);
                 composer.endReplaceGroup();
             }
-            String statusMessage = ((app.filter2.MessagesUiState) state.getValue()).statusMessage;
+            String statusMessage = ((app.filter2.MessagesUiState) state.getValue()).error;
             // This card only appears for the default SMS app, and the card above only when it is
             // not. The two never show together.
             if (statusMessage != null && ((app.filter2.MessagesUiState) state.getValue()).isDefaultSmsApp) {
@@ -234,7 +234,7 @@ public final class MessagesScreen implements Function3 {
             // view.
             boolean queryBlank = StringsKt.isBlank(((app.filter2.MessagesUiState) state.getValue()).searchQuery);
             List searchResults = ((app.filter2.MessagesUiState) state.getValue()).searchResults;
-            boolean contactsOnly = ((app.filter2.MessagesUiState) state.getValue()).contactsOnly;
+            boolean contactsOnly = ((app.filter2.MessagesUiState) state.getValue()).showContactsOnly;
             // The filtered list is recomputed only when searchResults or contactsOnly changes.
             // Both comparisons must run every time, so | is used instead of ||.
             boolean resultsChanged = composer.changed(searchResults) | composer.changed(contactsOnly);
@@ -242,13 +242,13 @@ public final class MessagesScreen implements Function3 {
             if (resultsChanged || filtered == empty) {
                 // Only results with a non-null, non-blank contactName are kept. For example, names
                 // "A", null and " " keep one result out of three.
-                if (((app.filter2.MessagesUiState) state.getValue()).contactsOnly) {
+                if (((app.filter2.MessagesUiState) state.getValue()).showContactsOnly) {
                     // Only results that belong to a named contact
                     Iterable allResults = ((app.filter2.MessagesUiState) state.getValue()).searchResults;
                     ArrayList list = new ArrayList<>();
                     filtered = list;
                     for (Object result : allResults) {
-                        String contactName = ((ContactEntry) result).contactName;
+                        String contactName = ((ContactEntry) result).displayName;
                         if (contactName != null && !StringsKt.isBlank(contactName)) {
                             list.add(result);
                         }
@@ -262,13 +262,13 @@ public final class MessagesScreen implements Function3 {
             // The spinner shows only while loading with no threads yet. Once threads exist,
             // loading no longer hides the list.
             if (((app.filter2.MessagesUiState) state.getValue()).isLoading
-                    && ((app.filter2.MessagesUiState) state.getValue()).threads.isEmpty()) {
+                    && ((app.filter2.MessagesUiState) state.getValue()).conversations.isEmpty()) {
                 composer.startReplaceGroup(1326269141);
                 FillElement fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion);
                 MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                 int boxKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-                Modifier boxModifier = ui.Composed.materialize(fillMaxSize, composer);
+                Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(fillMaxSize, composer);
                 Function0 boxConstructor = ComposeUiNode.Companion.getConstructor();
                 composer.startNode();
                 if (composer.getInserting()) {
@@ -311,7 +311,7 @@ public final class MessagesScreen implements Function3 {
                         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                         int boxKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier boxModifier = ui.Composed.materialize(fillMaxSize, composer);
+                        Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(fillMaxSize, composer);
                         Function0 boxConstructor = ComposeUiNode.Companion.getConstructor();
                         composer.startNode();
                         if (composer.getInserting()) {
@@ -335,7 +335,7 @@ public final class MessagesScreen implements Function3 {
                         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                         int boxKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier materializedBox = ui.Composed.materialize(boxModifier, composer);
+                        Modifier materializedBox = androidx.compose.ui.ComposedModifierKt.materializeModifier(boxModifier, composer);
                         Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         composer.startNode();
                         if (composer.getInserting()) {
@@ -354,11 +354,11 @@ public final class MessagesScreen implements Function3 {
                         Updater.init(composer, onAttach);
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         Updater.set(composer, materializedBox, setModifier);
-                        MeasurePolicy columnPolicy = layout.Columns.columnMeasurePolicy(
+                        MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(
                                 Arrangement.INSTANCE.getTop(), centerHorizontally, composer, 48);
                         int columnKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier columnModifier = ui.Composed.materialize(modifierRoot, composer);
+                        Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(modifierRoot, composer);
                         composer.startNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);
@@ -367,7 +367,8 @@ public final class MessagesScreen implements Function3 {
                         }
                         Updater.set(composer, columnPolicy, setMeasurePolicy);
                         Updater.set(composer, columnLocals, setLocals);
-                        util.Helpers.updateKeyHash(columnKeyHash, composer, setKeyHash, composer, onAttach);
+                        Updater.set(composer, Integer.valueOf(columnKeyHash), setKeyHash);
+                        Updater.init(composer, onAttach);
                         Updater.set(composer, columnModifier, setModifier);
                         RoundedCornerShape circle = RoundedCornerShapeKt.getCircleShape();
                         ProvidableCompositionLocal colorsKey = ColorSchemeKt.getLocalColorScheme();
@@ -377,7 +378,7 @@ public final class MessagesScreen implements Function3 {
                         SpacerKt.Spacer(SizeKt.height(modifierRoot, 16), composer);
                         String query;
                         String prefix;
-                        if (((app.filter2.MessagesUiState) state.getValue()).contactsOnly) {
+                        if (((app.filter2.MessagesUiState) state.getValue()).showContactsOnly) {
                             query = ((app.filter2.MessagesUiState) state.getValue()).searchQuery;
                             prefix = "No contact messages match \"";
                         } else {
@@ -385,14 +386,14 @@ public final class MessagesScreen implements Function3 {
                             prefix = "No messages match \"";
                         }
                         // For example, a query of bus gives: No messages match "bus".
-                        String title = util.Helpers.concat(prefix, query, "\"");
+                        String title = prefix + query + "\"";
                         ProvidableCompositionLocal stylesKey = TypographyKt.getLocalTypography();
                         TextStyle titleStyle = ((Typography) composer.consume(stylesKey)).getTitleMedium();
                         FontWeight titleWeight = FontWeight.Companion.getSemiBold();
                         TextKt.Text(title, null, ((ColorScheme) composer.consume(colorsKey)).getOnSurface(), 0L,
                                 titleWeight, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131002);
                         SpacerKt.Spacer(SizeKt.height(modifierRoot, 4), composer);
-                        String hint = ((app.filter2.MessagesUiState) state.getValue()).contactsOnly
+                        String hint = ((app.filter2.MessagesUiState) state.getValue()).showContactsOnly
                                 ? "Try a different keyword or toggle off the contacts filter"
                                 : "Try searching for a different keyword or contact name";
                         TextStyle bodyStyle = ((Typography) composer.consume(stylesKey)).getBodyMedium();
@@ -406,7 +407,7 @@ public final class MessagesScreen implements Function3 {
                     } else {
                         composer.startReplaceGroup(1329395925);
                         FillElement fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion);
-                        PaddingValues listPadding = PaddingKt.paddingOf(ThreadList.listPadding);
+                        PaddingValues listPadding = PaddingKt.PaddingValues(ThreadList.listPadding);
                         // The row content lambda is rebuilt when any of these inputs changes.
                         // Every comparison runs because | is used.
                         boolean contentInvalid = composer.changedInstance(threadItems) | composer.changed(previewEnabled)
@@ -436,7 +437,7 @@ public final class MessagesScreen implements Function3 {
                         // The lookup runs only when tabs are shown and a tab id is selected. It
                         // takes the first tab whose id matches. If none matches, found stays null
                         // and so does selectedTab.
-                        if (((app.filter2.MessagesUiState) readableState.getValue()).tabsVisible
+                        if (((app.filter2.MessagesUiState) readableState.getValue()).showTabs
                                 && (selectedTabId = ((app.filter2.MessagesUiState) readableState.getValue()).selectedTabId) != null) {
                             long tabId = selectedTabId.longValue();
                             Iterator iterator = ((app.filter2.MessagesUiState) readableState.getValue()).tabs.iterator();
@@ -455,7 +456,7 @@ public final class MessagesScreen implements Function3 {
                         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                         int boxKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier materializedBox = ui.Composed.materialize(boxModifier, composer);
+                        Modifier materializedBox = androidx.compose.ui.ComposedModifierKt.materializeModifier(boxModifier, composer);
                         Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         composer.startNode();
                         if (composer.getInserting()) {
@@ -474,11 +475,11 @@ public final class MessagesScreen implements Function3 {
                         Updater.init(composer, onAttach);
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         Updater.set(composer, materializedBox, setModifier);
-                        MeasurePolicy columnPolicy = layout.Columns.columnMeasurePolicy(
+                        MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(
                                 Arrangement.INSTANCE.getTop(), centerHorizontally, composer, 48);
                         int columnKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier columnModifier = ui.Composed.materialize(modifierRoot, composer);
+                        Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(modifierRoot, composer);
                         composer.startNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);
@@ -487,7 +488,8 @@ public final class MessagesScreen implements Function3 {
                         }
                         Updater.set(composer, columnPolicy, setMeasurePolicy);
                         Updater.set(composer, columnLocals, setLocals);
-                        util.Helpers.updateKeyHash(columnKeyHash, composer, setKeyHash, composer, onAttach);
+                        Updater.set(composer, Integer.valueOf(columnKeyHash), setKeyHash);
+                        Updater.init(composer, onAttach);
                         Updater.set(composer, columnModifier, setModifier);
                         RoundedCornerShape circle = RoundedCornerShapeKt.getCircleShape();
                         ProvidableCompositionLocal colorsKey = ColorSchemeKt.getLocalColorScheme();
@@ -501,8 +503,8 @@ public final class MessagesScreen implements Function3 {
                         // The title is chosen from most to least specific: the selected tab name,
                         // then the contacts filter, then the plain inbox. For example, a tab named
                         // Bank gives: No conversations in "Bank".
-                        String title = tab != null ? util.Helpers.concat("No conversations in \"", tab.name, "\"")
-                                : ((app.filter2.MessagesUiState) readableState.getValue()).contactsOnly ? "No contacts found"
+                        String title = tab != null ? "No conversations in \"" + tab.name + "\""
+                                : ((app.filter2.MessagesUiState) readableState.getValue()).showContactsOnly ? "No contacts found"
                                 : "No SMS messages found";
                         ProvidableCompositionLocal stylesKey = TypographyKt.getLocalTypography();
                         TextStyle titleStyle = ((Typography) composer.consume(stylesKey)).getTitleMedium();
@@ -515,7 +517,7 @@ public final class MessagesScreen implements Function3 {
                         String hint = tab != null
                                 ? tab.senders.isEmpty() ? "No senders have been added to this tab yet"
                                 : "None of the senders in this tab have messages in your inbox"
-                                : ((app.filter2.MessagesUiState) readableState.getValue()).contactsOnly
+                                : ((app.filter2.MessagesUiState) readableState.getValue()).showContactsOnly
                                 ? "Conversations with saved contacts will appear here"
                                 : "Incoming SMS messages will appear here";
                         TextStyle bodyStyle = ((Typography) composer.consume(stylesKey)).getBodyMedium();
