@@ -12,4 +12,8 @@ public final class CloseableUtils {
     public static String label(FilterAction action) {
         return action.name();
     }
+
+    /** Caches of the inbox, dropped when its settings are read again (SelectionActions 1). */
+    public static Object firstCache;
+    public static Object secondCache;
 }

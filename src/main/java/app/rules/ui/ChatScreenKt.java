@@ -2103,4 +2103,11 @@ public abstract class ChatScreenKt {
             scope.updateScope(new SelectableRowRecompose(title, subtitle, rowIcon, selected, onClick, changed));
         }
     }
+
+    // Inbox slots, named by their callers (SearchScreenContent, ActionButtonsContent).
+    public static final ComposableLambda searchPlaceholder = cachedLambdaUpperA;
+    public static final ComposableLambda clearIcon = cachedLambdaUpperB;
+    public static final ComposableLambda secondaryActionIcon = cachedLambdaUpperH;
+    public static final ComposableLambda archiveIcon = cachedLambdaUpperI;
+    public static final ComposableLambda deleteIcon = cachedLambdaUpperJ;
 }

@@ -33,7 +33,6 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
-import androidx.navigationevent.compose.NavigationEventHandlerKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -100,7 +99,7 @@ public final class SearchScreenContent implements Function2 {
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                     FillElement fillWidth = SizeKt.fillMaxWidth(Modifier.Companion);
-                    Modifier padded = PaddingKt.padding(fillWidth, 12, 0.0F, 2);
+                    Modifier padded = PaddingKt.padding$default(fillWidth, 12, 0.0F, 2);
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                     int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -127,7 +126,7 @@ public final class SearchScreenContent implements Function2 {
                     IconKt.Icon(searchIcon, "Search", SizeKt.size(modifier, 22), tint, composer, 432, 0);
                     SpacerKt.Spacer(SizeKt.width(modifier, 6), composer);
                     String query = ((MessagesUiState) uiState.getValue()).searchQuery;
-                    TextStyle textStyle = NavigationEventHandlerKt.adjustTextStyle((TextStyle) composer.consume(TextKt.getLocalTextStyle()));
+                    TextStyle textStyle = (TextStyle) composer.consume(TextKt.getLocalTextStyle());
                     TextFieldDefaults defaults = TextFieldDefaults.INSTANCE;
                     long transparent = Color.Companion.getTransparent();
                     // All four color arguments are transparent so the field blends into the row.

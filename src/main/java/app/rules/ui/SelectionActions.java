@@ -40,7 +40,7 @@ public final class SelectionActions implements Function0 {
                 MutableStateFlow mutableState = viewModel.uiState;
                 // Re-reads the display preferences into the UI state. Each second argument is the
                 // value used when that key has never been written.
-                mutableState.update(null, MessagesUiState.copy((MessagesUiState) mutableState.getValue(), false, false, null, null, null, null, false, false, false, null, null, null, null, null, viewModel.settings.prefs.getBoolean("enable_date_tap_shamsi_toggle", true), viewModel.settings.prefs.getBoolean("show_notification_delete_action", false), viewModel.settings.prefs.getBoolean("show_tabs", true), viewModel.settings.prefs.getBoolean("show_sim_filter", true), viewModel.settings.currentMode(), 16383));
+                mutableState.setValue(MessagesUiState.copy((MessagesUiState) mutableState.getValue(), false, false, null, null, null, null, false, false, false, null, null, null, null, null, viewModel.settings.prefs.getBoolean("enable_date_tap_shamsi_toggle", true), viewModel.settings.prefs.getBoolean("show_notification_delete_action", false), viewModel.settings.prefs.getBoolean("show_tabs", true), viewModel.settings.prefs.getBoolean("show_sim_filter", true), viewModel.settings.isTrustContactsEnabled(), 16383));
                 // Throws NullPointerException if repository is null, before any cache is touched.
                 viewModel.repository.getClass();
                 // Both caches are cleared ahead of the reload, filter reset and settings update
@@ -72,8 +72,8 @@ public final class SelectionActions implements Function0 {
                 Object candidates;
                 // When the state is selectable, only items whose isSelectable() is true count as
                 // candidates. Otherwise every item does.
-                if (((MessagesUiState) mutableState2.getValue()).selectable) {
-                    final Iterable iterable = ((MessagesUiState) mutableState2.getValue()).items;
+                if (((MessagesUiState) mutableState2.getValue()).showContactsOnly) {
+                    final Iterable iterable = ((MessagesUiState) mutableState2.getValue()).visibleConversations;
                     final ArrayList ls = new ArrayList();
                     candidates = ls;
                     final Iterator<Object> iterator = iterable.iterator();
@@ -85,7 +85,7 @@ public final class SelectionActions implements Function0 {
                     }
                 }
                 else {
-                    candidates = ((MessagesUiState) mutableState2.getValue()).items;
+                    candidates = ((MessagesUiState) mutableState2.getValue()).visibleConversations;
                 }
                 final ArrayList list = new ArrayList(CollectionsKt.collectionSizeOrDefault((Iterable)candidates, 10));
                 final Iterator<Object> idIterator = ((Iterable)candidates).iterator();

@@ -1,0 +1,42 @@
+package widgets;
+
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.DoneAllKt;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The inbox top bar's mark-all-read button (shown while there are conversations); hasUnread tells
+ * whether any of them has unread messages.
+ */
+public final class ToggleLambda implements Function2 {
+    public final Function0 onClick;
+    public final boolean hasUnread;
+
+    public ToggleLambda(Function0 onClick, boolean hasUnread) {
+        this.onClick = onClick;
+        this.hasUnread = hasUnread;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changed = ((Integer) changedArg).intValue();
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            boolean unread = this.hasUnread;
+            IconButtonKt.IconButton(this.onClick, null, true, null, null,
+                    ComposableLambdaKt.rememberComposableLambda(-1480212514, true, (Function2<Composer, Integer, Unit>) (c, f) -> {
+                        IconKt.Icon(DoneAllKt.getDoneAll(Icons.Filled.INSTANCE), unread ? "Mark all as read" : "All read", null, 0L, c, 48, 12);
+                        return Unit.INSTANCE;
+                    }, composer), composer, 0, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}
