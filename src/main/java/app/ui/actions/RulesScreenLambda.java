@@ -3,10 +3,13 @@ package app.ui.actions;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import com.brarolix.ga.R;
-import screens.ComposableSingletons;
+import app.rules.ui.ChatScreenKt;
 
 import androidx.compose.material.icons.automirrored.filled.ArrowForwardKt;
 import androidx.compose.material.icons.filled.AddKt;
+import androidx.compose.material.icons.filled.ContentCopyKt;
+import androidx.compose.material.icons.filled.InfoKt;
+import androidx.compose.material.icons.outlined.CheckCircleKt;
 import androidx.compose.material.icons.filled.DeleteForeverKt;
 import androidx.compose.material.icons.filled.DeleteKt;
 import androidx.compose.material.icons.filled.PlayArrowKt;
@@ -21,7 +24,8 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
-import androidx.compose.foundation.text.selection.SelectionRegistrarImpl;
+import androidx.compose.foundation.text.selection.TextSelectionColors;
+import androidx.compose.foundation.text.selection.TextSelectionColorsKt;
 import androidx.compose.material3.CardColors;
 import androidx.compose.material3.CardDefaults;
 import androidx.compose.material3.CardKt;
@@ -58,8 +62,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 import java.util.ArrayList;
-
-import outlines.NodeOutlines;
 
 // One class for many composable lambdas; index picks the body that invoke runs.
 public final class RulesScreenLambda implements Function3 {
@@ -132,11 +134,11 @@ public final class RulesScreenLambda implements Function3 {
             Updater.reconcile(composer, afterHash);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set(composer, rowModifier, setModifier);
-            ImageVector icon = l3.a_2.u();
+            ImageVector icon = InfoKt.getInfo(Icons.Filled.INSTANCE);
             ProvidableCompositionLocal localColors = ColorSchemeKt.getLocalColorScheme();
-            // The icon tint and both text colors read field d of the same ColorScheme taken from
+            // The icon tint and both text colors read getOnPrimaryContainer() of the same ColorScheme taken from
             // ColorSchemeKt.getLocalColorScheme(), so they always match.
-            long iconTint = ((ColorScheme) composer.consume(localColors)).d;
+            long iconTint = ((ColorScheme) composer.consume(localColors)).getOnPrimaryContainer();
             IconKt.Icon(icon, null, SizeKt.size(modifier, 26), iconTint, composer, 432, 0);
             SpacerKt.Spacer(SizeKt.width(modifier, 12), composer);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
@@ -153,17 +155,18 @@ public final class RulesScreenLambda implements Function3 {
             Updater.set(composer, columnLocals, setLocals);
             // Does the column's hash step in one call, in the slot the u and y pair holds for the
             // row. Keep it after the locals and before the modifier.
-            NodeOutlines.setCompositeHash(columnHash, composer, setHash, composer, afterHash);
+            Updater.set(composer, columnHash, setHash);
+            Updater.reconcile(composer, afterHash);
             Updater.set(composer, columnModifier, setModifier);
             ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
-            TextStyle titleStyle = ((Typography) composer.consume(localTypography)).i;
+            TextStyle titleStyle = ((Typography) composer.consume(localTypography)).getTitleSmall();
             FontWeight titleWeight = FontWeight.Companion.getBold();
-            TextKt.Text("Allowlist Priority System", null, ((ColorScheme) composer.consume(localColors)).d, 0L, titleWeight, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer,
+            TextKt.Text("Allowlist Priority System", null, ((ColorScheme) composer.consume(localColors)).getOnPrimaryContainer(), 0L, titleWeight, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer,
                     1572870, 0, 131002);
             SpacerKt.Spacer(SizeKt.height(modifier, 2), composer);
-            TextStyle bodyStyle = ((Typography) composer.consume(localTypography)).l;
+            TextStyle bodyStyle = ((Typography) composer.consume(localTypography)).getBodySmall();
             TextKt.Text("Allowlist rules have higher priority than blocklists. If an incoming message matches an allowlist rule (e.g. OTP verification codes, banking passwords), it is immediately treated as safe and delivered with alert sound, overriding all blocklists.",
-                    null, ((ColorScheme) composer.consume(localColors)).d, 0L, null, 0L, null, TextUnitKt.getSp(17), 0, false, 0, 0, bodyStyle, composer, 6, 48, 129018);
+                    null, ((ColorScheme) composer.consume(localColors)).getOnPrimaryContainer(), 0L, null, 0L, null, TextUnitKt.getSp(17), 0, false, 0, 0, bodyStyle, composer, 6, 48, 129018);
             // There is one q(true) for each g0 above, the first ending the column and the second
             // the row. Adding or removing a node means changing both counts together.
             composer.endNode();
@@ -175,8 +178,8 @@ public final class RulesScreenLambda implements Function3 {
     }
 
     /**
-     * Index 28. This is a card whose content is ComposableSingletons.cardContent, with colors
-     * derived through CardDefaults.cardColors from field c of the ColorScheme read from ColorSchemeKt.getLocalColorScheme().
+     * Index 28. This is a card whose content is ChatScreenKt.cachedLambdaV0, with colors
+     * derived through CardDefaults.cardColors from getPrimaryContainer() of the ColorScheme read from ColorSchemeKt.getLocalColorScheme().
      */
     private final Object itemCard(Object scopeArg, Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
@@ -184,7 +187,7 @@ public final class RulesScreenLambda implements Function3 {
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             CardColors cardColors = CardDefaults.cardColors(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getPrimaryContainer(), composer);
             RoundedCornerShape shape = ShapeTokens.cornerSize16;
-            CardKt.Card(SizeKt.fillMaxWidth(Modifier.Companion), shape, cardColors, null, null, ComposableSingletons.cardContent, composer, 196662, 24);
+            CardKt.Card(SizeKt.fillMaxWidth(Modifier.Companion), shape, cardColors, null, null, ChatScreenKt.cachedLambdaV0, composer, 196662, 24);
         } else {
             composer.skipToGroupEnd();
         }
@@ -211,7 +214,7 @@ public final class RulesScreenLambda implements Function3 {
                     // The group opened with this d0 key is closed by q(false) just before the
                     // return. Keep the two paired on every path out of this case.
                     composer.startReplaceGroup(-2126899193);
-                    long color = ((SelectionRegistrarImpl) composer.consume(n0.x1_2.a)).a;
+                    long color = ((TextSelectionColors) composer.consume(TextSelectionColorsKt.getLocalTextSelectionColors())).getHandleColor();
                     boolean colorChanged = composer.changed(color);
                     Object remembered = composer.rememberedValue();
                     // A new adapter is built only when e(color) reports a change or P returns the
@@ -277,13 +280,13 @@ public final class RulesScreenLambda implements Function3 {
                         TextKt.Text("Set Default SMS", null, 0L, 0L, FontWeight.Companion.getBold(), 0L, null, 0L, 0, false, 0, 0,
                                 ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelLarge(), composer, 1572870, 0, 131006);
                         SpacerKt.Spacer(SizeKt.width(modifier, 6), composer);
-                        ImageVector arrowIcon = k6.e_2.a_3;
+                        ImageVector arrowIcon = ArrowForwardKt._arrowForward;
                         // The path below runs only while the static field is null. After the first
-                        // build, every call reuses the icon stored in k6.e_2.a_3.
+                        // build, every call reuses the icon stored in ArrowForwardKt._arrowForward.
                         if (arrowIcon == null) {
                             // All four size arguments are 24. The boolean is true here, while the
                             // check-circle and copy icons pass false.
-                            ImageVector.Builder builder = new ImageVector.Builder("ArrowForwardKt.getArrowForward(Icons.AutoMirrored.Filled.INSTANCE)", 24.0F, 24.0F, 24.0F, 24.0F, 0L,
+                            ImageVector.Builder builder = new ImageVector.Builder("AutoMirrored.Filled.ArrowForward", 24.0F, 24.0F, 24.0F, 24.0F, 0L,
                                     0, true, 96);
                             int defaultBlendMode = VectorKt.getDefaultFillType();
                             SolidColor fill = new SolidColor(Color.Companion.getBlack());
@@ -302,7 +305,7 @@ public final class RulesScreenLambda implements Function3 {
                             // built, or the cast throws.
                             ImageVectorKt.addPath(builder, (ArrayList) path.getNodes(), fill);
                             arrowIcon = builder.build();
-                            k6.e_2.a_3 = arrowIcon;
+                            ArrowForwardKt._arrowForward = arrowIcon;
                         }
                         IconKt.Icon(arrowIcon, null, SizeKt.size(modifier, 16), 0L, composer, 432, 8);
                     } else {
@@ -315,8 +318,8 @@ public final class RulesScreenLambda implements Function3 {
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
-                        ImageVector checkIcon = p0.a_2.h;
-                        // The icon is built once while p0.a_2.h is null and reused after that. The
+                        ImageVector checkIcon = CheckCircleKt._checkCircle;
+                        // The icon is built once while CheckCircleKt._checkCircle is null and reused after that. The
                         // three closed subpaths (outer circle, inner circle, tick) must each end
                         // with a() before the next j starts one.
                         if (checkIcon == null) {
@@ -345,15 +348,15 @@ public final class RulesScreenLambda implements Function3 {
                             path.close();
                             ImageVectorKt.addPath(builder, (ArrayList) path.getNodes(), fill);
                             checkIcon = builder.build();
-                            p0.a_2.h = checkIcon;
+                            CheckCircleKt._checkCircle = checkIcon;
                         }
                         Modifier iconModifier = SizeKt.size(modifier, 16);
                         ProvidableCompositionLocal localColors = ColorSchemeKt.getLocalColorScheme();
-                        IconKt.Icon(checkIcon, null, iconModifier, ((ColorScheme) composer.consume(localColors)).a, composer, 432, 0);
+                        IconKt.Icon(checkIcon, null, iconModifier, ((ColorScheme) composer.consume(localColors)).getPrimary(), composer, 432, 0);
                         SpacerKt.Spacer(SizeKt.width(modifier, 4), composer);
                         TextStyle labelStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelMedium();
                         FontWeight weight = FontWeight.Companion.getSemiBold();
-                        TextKt.Text("Not Spam", null, ((ColorScheme) composer.consume(localColors)).a, 0L, weight, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer,
+                        TextKt.Text("Not Spam", null, ((ColorScheme) composer.consume(localColors)).getPrimary(), 0L, weight, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer,
                                 1572870, 0, 131002);
                     } else {
                         composer.skipToGroupEnd();
@@ -367,14 +370,14 @@ public final class RulesScreenLambda implements Function3 {
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
                         ImageVector deleteIcon = DeleteForeverKt.getDeleteForever(Icons.Filled.INSTANCE);
                         ProvidableCompositionLocal localColors = ColorSchemeKt.getLocalColorScheme();
-                        // The tint and label color both read field w, so the icon and text change
+                        // The tint and label color both read getError(), so the icon and text change
                         // together with the ColorScheme value.
-                        long tint = ((ColorScheme) composer.consume(localColors)).w;
+                        long tint = ((ColorScheme) composer.consume(localColors)).getError();
                         IconKt.Icon(deleteIcon, null, SizeKt.size(modifier, 16), tint, composer, 432, 0);
                         SpacerKt.Spacer(SizeKt.width(modifier, 4), composer);
                         TextStyle labelStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelMedium();
                         FontWeight weight = FontWeight.Companion.getSemiBold();
-                        TextKt.Text("Delete", null, ((ColorScheme) composer.consume(localColors)).w, 0L, weight, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 1572870,
+                        TextKt.Text("Delete", null, ((ColorScheme) composer.consume(localColors)).getError(), 0L, weight, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 1572870,
                                 0, 131002);
                     } else {
                         composer.skipToGroupEnd();
@@ -512,8 +515,8 @@ public final class RulesScreenLambda implements Function3 {
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
-                        ImageVector copyIcon = k6.e_2.f;
-                        // The icon is cached in k6.e_2.f the same way as the arrow and check
+                        ImageVector copyIcon = ContentCopyKt._contentCopy;
+                        // The icon is cached in ContentCopyKt._contentCopy the same way as the arrow and check
                         // icons. The path runs only on the first call that finds the field null.
                         if (copyIcon == null) {
                             ImageVector.Builder builder = new ImageVector.Builder("Filled.ContentCopy", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -547,7 +550,7 @@ public final class RulesScreenLambda implements Function3 {
                             path.close();
                             ImageVectorKt.addPath(builder, (ArrayList) path.getNodes(), fill);
                             copyIcon = builder.build();
-                            k6.e_2.f = copyIcon;
+                            ContentCopyKt._contentCopy = copyIcon;
                         }
                         // Together with cases 18 and 19, this is the only icon call here that
                         // passes a non-null second argument; the others pass null.
@@ -568,10 +571,10 @@ public final class RulesScreenLambda implements Function3 {
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
                         ImageVector deleteIcon = DeleteKt.getDelete(Icons.Filled.INSTANCE);
                         ProvidableCompositionLocal localColors = ColorSchemeKt.getLocalColorScheme();
-                        long tint = ((ColorScheme) composer.consume(localColors)).w;
+                        long tint = ((ColorScheme) composer.consume(localColors)).getError();
                         IconKt.Icon(deleteIcon, "Delete", SizeKt.size(modifier, 16), tint, composer, 432, 0);
                         SpacerKt.Spacer(SizeKt.width(modifier, 4), composer);
-                        TextKt.Text("Delete", null, ((ColorScheme) composer.consume(localColors)).w, 0L, FontWeight.Companion.getSemiBold(), 0L, null, 0L, 0, false, 0, 0, null, composer,
+                        TextKt.Text("Delete", null, ((ColorScheme) composer.consume(localColors)).getError(), 0L, FontWeight.Companion.getSemiBold(), 0L, null, 0L, 0, false, 0, 0, null, composer,
                                 1572870, 0, 262074);
                     } else {
                         composer.skipToGroupEnd();
@@ -585,10 +588,10 @@ public final class RulesScreenLambda implements Function3 {
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
                         ImageVector deleteIcon = DeleteKt.getDelete(Icons.Filled.INSTANCE);
                         ProvidableCompositionLocal localColors = ColorSchemeKt.getLocalColorScheme();
-                        long tint = ((ColorScheme) composer.consume(localColors)).w;
+                        long tint = ((ColorScheme) composer.consume(localColors)).getError();
                         IconKt.Icon(deleteIcon, "Delete", SizeKt.size(modifier, 16), tint, composer, 432, 0);
                         SpacerKt.Spacer(SizeKt.width(modifier, 4), composer);
-                        TextKt.Text("Delete", null, ((ColorScheme) composer.consume(localColors)).w, 0L, FontWeight.Companion.getBold(), 0L, null, 0L, 0, false, 0, 0, null, composer,
+                        TextKt.Text("Delete", null, ((ColorScheme) composer.consume(localColors)).getError(), 0L, FontWeight.Companion.getBold(), 0L, null, 0L, 0, false, 0, 0, null, composer,
                                 1572870, 0, 262074);
                     } else {
                         composer.skipToGroupEnd();
@@ -648,7 +651,7 @@ public final class RulesScreenLambda implements Function3 {
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
                         // Cases 22 and 23 read their labels from string resources through
                         // StringResources_androidKt.stringResource. Every other label in this class is a literal.
-                        TextKt.Text(StringResources_androidKt.stringResource(R.string.open_settings, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        TextKt.Text(StringResources_androidKt.stringResource(R.string.open_settings, composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 0, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
@@ -660,7 +663,7 @@ public final class RulesScreenLambda implements Function3 {
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
-                        TextKt.Text(StringResources_androidKt.stringResource(R.string.retry, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                        TextKt.Text(StringResources_androidKt.stringResource(R.string.retry, composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                                 0, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();

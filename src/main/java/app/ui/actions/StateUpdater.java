@@ -38,25 +38,21 @@ public final class StateUpdater implements Function0 {
                 return (Boolean) value;
             case 2:
                 LayoutCoordinates coordinates = (LayoutCoordinates) this.state.getValue();
-                // When the state holds null, the two calls below run first, and the case then
-                // returns null if they return.
+                // When the state holds null, this throws.
                 if (coordinates == null) {
-                    u.b_2.d("Required value was null.");
-                    coordinates = null;
+                    throw new IllegalStateException("Required value was null.");
                 }
                 return coordinates;
             case 3:
                 LayoutCoordinates coordinates2 = (LayoutCoordinates) this.state.getValue();
                 if (coordinates2 == null) {
-                    u.b_2.d("Required value was null.");
-                    coordinates2 = null;
+                    throw new IllegalStateException("Required value was null.");
                 }
                 return coordinates2;
             case 4:
                 LayoutCoordinates coordinates3 = (LayoutCoordinates) this.state.getValue();
                 if (coordinates3 == null) {
-                    u.b_2.d("Required value was null.");
-                    coordinates3 = null;
+                    throw new IllegalStateException("Required value was null.");
                 }
                 return coordinates3;
             case 5:

@@ -11,4 +11,7 @@ public final class ArrowForwardKt {
     public static ImageVector getArrowForward(Icons.AutoMirrored.Filled receiver) {
         return Icons.icon("AutoMirrored.Filled.ArrowForward");
     }
+
+    /** The backing field of the built icon, which the app's inlined getter reads and fills. */
+    public static ImageVector _arrowForward;
 }

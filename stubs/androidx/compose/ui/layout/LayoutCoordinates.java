@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.layout.LayoutCoordinates: a laid-out node's coordinates, as the app keeps them in a state.
+package androidx.compose.ui.layout;
+
+public interface LayoutCoordinates {
+}
