@@ -17,4 +17,9 @@ public final class ButtonDefaults {
         ColorScheme scheme = MaterialTheme.INSTANCE.getColorScheme(composer, 6);
         return new ButtonColors(scheme.getPrimary(), scheme.getOnPrimary());
     }
+
+    /** ButtonDefaults.ContentPadding: 24 horizontal, 8 vertical. */
+    public androidx.compose.foundation.layout.PaddingValues getContentPadding() {
+        return androidx.compose.foundation.layout.PaddingKt.PaddingValues(24, 8);
+    }
 }

@@ -12,4 +12,8 @@ public final class DrawModifierKt {
     public static Modifier drawWithCache(Modifier modifier, Function1 onBuildDrawCache) {
         return modifier;
     }
+
+    public static Modifier drawBehind(Modifier modifier, Function1 onDraw) {
+        return modifier;
+    }
 }

@@ -23,4 +23,12 @@ public final class CompositionLocalsKt {
     public static ProvidableCompositionLocal<ClipboardManager> getLocalClipboardManager() {
         return LocalClipboardManager;
     }
+
+    private static final ProvidableCompositionLocal<WindowInfo> LocalWindowInfo =
+            CompositionLocalKt.staticCompositionLocalOf(() -> () -> true);
+
+    /** LocalWindowInfo: the window here always has the focus. */
+    public static ProvidableCompositionLocal<WindowInfo> getLocalWindowInfo() {
+        return LocalWindowInfo;
+    }
 }

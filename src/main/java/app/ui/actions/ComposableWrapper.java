@@ -146,7 +146,7 @@ public final class ComposableWrapper implements Function2 {
                 Modifier modifier = (Modifier) this.content;
                 Composer composer8 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                ChatScreenKt.ChatNavHost(currentScreen, onBackClick, modifier, composer8, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                ChatScreenKt.chatScreen(currentScreen, onBackClick, modifier, composer8, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 break;
             case 8:
                 String url = (String) this.receiver;
@@ -154,7 +154,7 @@ public final class ComposableWrapper implements Function2 {
                 Function4 onCreateRule = (Function4) this.content;
                 Composer composer9 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                ChatScreenKt.SpamFilterSheet(url, onDismiss, onCreateRule, composer9, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                ChatScreenKt.senderRuleDialog(url, onDismiss, onCreateRule, composer9, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 break;
             case 9:
                 Modifier providers = (Modifier) this.receiver;

@@ -6,15 +6,18 @@ import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 import app.filter2.MessagesUiState;
 import app.filter2.MessagesViewModel;
-import app.sim.ui.MessageScreensKt;
+import app.sim.ui.SmsScreensKt;
 import platform.IconCache;
 import screens.SelectAction;
 import sender.preference.AllowRule;
 import settings.ResultContent;
-import settings.ViewModelAction;
+import app.rules.ui.SettingsActions;
 
 import androidx.compose.material.icons.filled.DeleteKt;
 import androidx.compose.material.icons.filled.EditKt;
+import androidx.compose.material.icons.filled.CheckCircleKt;
+import androidx.compose.material.icons.filled.CloseKt;
+import androidx.compose.material.icons.filled.GroupAddKt;
 
 import androidx.compose.foundation.layout.ColumnKt;
 
@@ -66,6 +69,9 @@ import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.InspectionModeKt;
+import androidx.compose.foundation.text.CursorAnimationState;
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.ui.platform.WindowInfo;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.TextRange;
@@ -86,17 +92,13 @@ import kotlin.text.StringsKt;
 
 import android.content.Context;
 
-import checks.Logger;
 import com.brarolix.ga.data.model.SimInfo;
 import actions.ActionRunnable;
-import app.rules.ui.FilterLabels;
-import icons.IconCache;
+import app.util.CloseableUtils;
 import app.sim.ui.SelectionActionsContent;
 import app.sim.ui.SequentialAction;
 import app.rules.ui.ChatScreenKt;
 import app.rules.ui.StateUpdateAction;
-import support.CoroutineLog;
-import support.NodeUpdates;
 import app.ui.theme.ShapeTokens;
 import app.filter2.FilterStudioUiState;
 
@@ -164,7 +166,7 @@ public final class RuleScreenContent implements Function3 {
 			Integer columnHashValue = columnHash;
 			Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
 			Updater.set($composer, columnHashValue, setKeyHash);
-			Function1 nodeCheck = ComposeUiNode.Companion.nodeCheck;
+			Function1 nodeCheck = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
 			Updater.reconcile($composer, nodeCheck);
 			Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
 			Updater.set($composer, columnMaterialized, setModifier);
@@ -182,7 +184,8 @@ public final class RuleScreenContent implements Function3 {
 			}
 			Updater.set($composer, headerPolicy, setMeasurePolicy);
 			Updater.set($composer, headerLocals, setLocals);
-			NodeUpdates.updateKeyHash(headerHash, $composer, setKeyHash, $composer, nodeCheck);
+			Updater.set($composer, headerHash, setKeyHash);
+			Updater.reconcile($composer, nodeCheck);
 			Updater.set($composer, headerMaterialized, setModifier);
 			Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
 			MeasurePolicy resultPolicy = RowKt.rowMeasurePolicy(start, centerVertically, $composer, 48);
@@ -197,7 +200,8 @@ public final class RuleScreenContent implements Function3 {
 			}
 			Updater.set($composer, resultPolicy, setMeasurePolicy);
 			Updater.set($composer, resultLocals, setLocals);
-			NodeUpdates.updateKeyHash(resultHash, $composer, setKeyHash, $composer, nodeCheck);
+			Updater.set($composer, resultHash, setKeyHash);
+			Updater.reconcile($composer, nodeCheck);
 			Updater.set($composer, resultMaterialized, setModifier);
 			AllowRule result = uiState.testResult;
 			FilterAction action = uiState.simulatedAction;
@@ -206,8 +210,8 @@ public final class RuleScreenContent implements Function3 {
 			boolean matched = result != null && result.isMatch;
 			ImageVector resultIcon;
 			if (matched) {
-				resultIcon = IconCache.checkCircle;
-				// The check-circle vector is built on first use, stored in IconCache, and reused
+				resultIcon = CheckCircleKt._checkCircle;
+				// The check-circle vector is built on first use, stored in CheckCircleKt._checkCircle, and reused
 				// afterwards. The path is drawn in a 24 by 24 viewport.
 				if (resultIcon == null) {
 					ImageVector.Builder builder = new ImageVector.Builder("Filled.CheckCircle", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -230,10 +234,10 @@ public final class RuleScreenContent implements Function3 {
 					path.close();
 					ImageVectorKt.addPath(builder, (ArrayList) path.getNodes(), fill);
 					resultIcon = builder.build();
-					IconCache.checkCircle = resultIcon;
+					CheckCircleKt._checkCircle = resultIcon;
 				}
 			} else {
-				resultIcon = IconCache.Icons();
+				resultIcon = CloseKt.getClose(Icons.Filled.INSTANCE);
 			}
 			long iconTint;
 			if (matched) {
@@ -267,7 +271,7 @@ public final class RuleScreenContent implements Function3 {
 			// end(true) in the same order, and adding or removing a node means adjusting these
 			// ends.
 			$composer.endNode();
-			RoundedCornerShape cardShape = ShapeTokens.rounded;
+			RoundedCornerShape cardShape = ShapeTokens.cornerSize16;
 			RuleListType allowlist = RuleListType.ALLOWLIST;
 			long cardColor;
 			// An allowlist target always gets the positive colour, whatever the simulated action
@@ -280,18 +284,17 @@ public final class RuleScreenContent implements Function3 {
 				$composer.startReplaceGroup(1649965017);
 				// This ordinal switch runs only when the list is not the allowlist. Ordinals 0, 1
 				// and 2 map to the positive, caution and critical colours. Any other ordinal
-				// reports unreachable and returns null instead of Unit.
+				// throws IllegalStateException.
 				int ordinal = action.ordinal();
 				if (ordinal != 0) {
 					if (ordinal != 1) {
 						if (ordinal != 2) {
 							$composer.startReplaceGroup(-916606647);
 							$composer.endReplaceGroup();
-							CoroutineLog.unreachable();
-							return null;
+							throw new IllegalStateException();
 						}
 						$composer.startReplaceGroup(-916603353);
-						cardColor = MaterialTheme.INSTANCE.getColorScheme($composer, 6).critical;
+						cardColor = MaterialTheme.INSTANCE.getColorScheme($composer, 6).getError();
 						$composer.endReplaceGroup();
 					} else {
 						$composer.startReplaceGroup(-916600149);
@@ -324,7 +327,7 @@ public final class RuleScreenContent implements Function3 {
 			}
 			float sectionGap = 14;
 			SpacerKt.Spacer(SizeKt.height(modifier, sectionGap), $composer);
-			TextKt.Text("Rule List Target:", null, 0L, 0L, bold, 0L, null, 0L, 0, false, 0, 0, MaterialTheme.INSTANCE.getTypography($composer, 6).body, $composer, 1572870, 0,
+			TextKt.Text("Rule List Target:", null, 0L, 0L, bold, 0L, null, 0L, 0, false, 0, 0, MaterialTheme.INSTANCE.getTypography($composer, 6).getBodyMedium(), $composer, 1572870, 0,
 					131006);
 			MeasurePolicy targetPolicy = RowKt.rowMeasurePolicy(start, centerVertically, $composer, 48);
 			int targetHash = Long.hashCode($composer.getCompoundKeyHash());
@@ -338,7 +341,8 @@ public final class RuleScreenContent implements Function3 {
 			}
 			Updater.set($composer, targetPolicy, setMeasurePolicy);
 			Updater.set($composer, targetLocals, setLocals);
-			NodeUpdates.updateKeyHash(targetHash, $composer, setKeyHash, $composer, nodeCheck);
+			Updater.set($composer, targetHash, setKeyHash);
+			Updater.reconcile($composer, nodeCheck);
 			Updater.set($composer, targetMaterialized, setModifier);
 			Modifier allowOptionModifier = PaddingKt.padding$default(modifier, 0.0F, 0.0F, 16, 0.0F, 11);
 			MeasurePolicy allowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, $composer, 48);
@@ -353,7 +357,8 @@ public final class RuleScreenContent implements Function3 {
 			}
 			Updater.set($composer, allowPolicy, setMeasurePolicy);
 			Updater.set($composer, allowLocals, setLocals);
-			NodeUpdates.updateKeyHash(allowHash, $composer, setKeyHash, $composer, nodeCheck);
+			Updater.set($composer, allowHash, setKeyHash);
+			Updater.reconcile($composer, nodeCheck);
 			Updater.set($composer, allowMaterialized, setModifier);
 			boolean allowSelected = listType == allowlist;
 			boolean allowCallbackChanged = $composer.changed(onListTypeChanged);
@@ -367,7 +372,7 @@ public final class RuleScreenContent implements Function3 {
 				$composer.updateRememberedValue(onAllowClick);
 			}
 			RadioButtonKt.RadioButton(allowSelected, (Function0) onAllowClick, null, false, null, $composer, 0);
-			TextStyle allowStyle = MaterialTheme.INSTANCE.getTypography($composer, 6).body;
+			TextStyle allowStyle = MaterialTheme.INSTANCE.getTypography($composer, 6).getBodyMedium();
 			TextKt.Text("Allowlist (Top Priority)", null, 0L, 0L, listType == allowlist ? bold : FontWeight.Companion.getNormal(), 0L, null, 0L, 0, false, 0, 0, allowStyle,
 					$composer, 6, 0, 131006);
 			$composer.endNode();
@@ -383,7 +388,8 @@ public final class RuleScreenContent implements Function3 {
 			}
 			Updater.set($composer, blockPolicy, setMeasurePolicy);
 			Updater.set($composer, blockLocals, setLocals);
-			NodeUpdates.updateKeyHash(blockHash, $composer, setKeyHash, $composer, nodeCheck);
+			Updater.set($composer, blockHash, setKeyHash);
+			Updater.reconcile($composer, nodeCheck);
 			Updater.set($composer, blockMaterialized, setModifier);
 			RuleListType blocklist = RuleListType.BLOCKLIST;
 			boolean blockSelected = listType == blocklist;
@@ -394,7 +400,7 @@ public final class RuleScreenContent implements Function3 {
 				$composer.updateRememberedValue(onBlockClick);
 			}
 			RadioButtonKt.RadioButton(blockSelected, (Function0) onBlockClick, null, false, null, $composer, 0);
-			TextStyle blockStyle = MaterialTheme.INSTANCE.getTypography($composer, 6).body;
+			TextStyle blockStyle = MaterialTheme.INSTANCE.getTypography($composer, 6).getBodyMedium();
 			TextKt.Text("Blocklist", null, 0L, 0L, listType == blocklist ? bold : FontWeight.Companion.getNormal(), 0L, null, 0L, 0, false, 0, 0, blockStyle, $composer, 6, 0,
 					131006);
 			$composer.endNode();
@@ -416,9 +422,10 @@ public final class RuleScreenContent implements Function3 {
 				}
 				Updater.set($composer, actionHeaderPolicy, setMeasurePolicy);
 				Updater.set($composer, actionHeaderLocals, setLocals);
-				NodeUpdates.updateKeyHash(actionHeaderHash, $composer, setKeyHash, $composer, nodeCheck);
+				Updater.set($composer, actionHeaderHash, setKeyHash);
+				Updater.reconcile($composer, nodeCheck);
 				Updater.set($composer, actionHeaderMaterialized, setModifier);
-				TextKt.Text("Blocklist Action:", null, 0L, 0L, bold, 0L, null, 0L, 0, false, 0, 0, MaterialTheme.INSTANCE.getTypography($composer, 6).body, $composer, 1572870, 0,
+				TextKt.Text("Blocklist Action:", null, 0L, 0L, bold, 0L, null, 0L, 0, false, 0, 0, MaterialTheme.INSTANCE.getTypography($composer, 6).getBodyMedium(), $composer, 1572870, 0,
 						131006);
 				MeasurePolicy actionsPolicy = RowKt.rowMeasurePolicy(start, centerVertically, $composer, 48);
 				int actionsHash = Long.hashCode($composer.getCompoundKeyHash());
@@ -432,7 +439,8 @@ public final class RuleScreenContent implements Function3 {
 				}
 				Updater.set($composer, actionsPolicy, setMeasurePolicy);
 				Updater.set($composer, actionsLocals, setLocals);
-				NodeUpdates.updateKeyHash(actionsHash, $composer, setKeyHash, $composer, nodeCheck);
+				Updater.set($composer, actionsHash, setKeyHash);
+				Updater.reconcile($composer, nodeCheck);
 				Updater.set($composer, actionsMaterialized, setModifier);
 				$composer.startReplaceGroup(-1209625680);
 				// The options render and take slots in this fixed order, SPAM then SILENT.
@@ -454,7 +462,7 @@ public final class RuleScreenContent implements Function3 {
 					Updater.set($composer, optionPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
 					Updater.set($composer, optionLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
 					Updater.set($composer, optionHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-					Updater.reconcile($composer, ComposeUiNode.Companion.nodeCheck);
+					Updater.reconcile($composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
 					Updater.set($composer, optionMaterialized, ComposeUiNode.Companion.getSetModifier());
 					boolean optionSelected = action == option;
 					// The option ordinal is part of the key, so a row whose option changes gets a
@@ -466,7 +474,7 @@ public final class RuleScreenContent implements Function3 {
 						$composer.updateRememberedValue(onOptionClick);
 					}
 					RadioButtonKt.RadioButton(optionSelected, (Function0) onOptionClick, null, false, null, $composer, 0);
-					String optionLabel = FilterLabels.actionName(option);
+					String optionLabel = CloseableUtils.label(option);
 					TextStyle optionStyle = ((Typography) $composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
 					TextKt.Text(optionLabel, null, 0L, 0L, action == option ? FontWeight.Companion.getBold() : FontWeight.Companion.getNormal(), 0L, null, 0L, 0, false, 0, 0, optionStyle,
 							$composer, 0, 0, 131006);
@@ -487,12 +495,12 @@ public final class RuleScreenContent implements Function3 {
 			// Saving is enabled only with a non-null, valid result and a non-blank test pattern. A
 			// null result disables the button whatever the pattern holds.
 			boolean saveEnabled = result != null && result.isValid && !StringsKt.isBlank(uiState.testPattern);
-			RoundedCornerShape buttonShape = ShapeTokens.rounded;
-			PaddingValues contentPadding = ButtonDefaults.getContentPadding();
+			RoundedCornerShape buttonShape = ShapeTokens.cornerSize16;
+			PaddingValues contentPadding = ButtonDefaults.INSTANCE.getContentPadding();
 			ProvidableCompositionLocal colorLocal = ColorSchemeKt.getLocalColorScheme();
 			ButtonKt.Button(onSave, buttonWidth, saveEnabled, buttonShape,
-					ButtonDefaults.buttonColors(((ColorScheme) $composer.consume(colorLocal)).primary,
-							((ColorScheme) $composer.consume(colorLocal)).onPrimary, $composer, 12),
+					ButtonDefaults.INSTANCE.buttonColors(((ColorScheme) $composer.consume(colorLocal)).getPrimary(),
+							((ColorScheme) $composer.consume(colorLocal)).getOnPrimary(), $composer, 12),
 					null, null, ComposableLambdaKt.rememberComposableLambda(146125933, true, new ComposeLambda(10, uiState), $composer), $composer, 805309488, 480);
 			// Closes the outer column.
 			$composer.endNode();
@@ -512,31 +520,31 @@ public final class RuleScreenContent implements Function3 {
 				SolidColor specialBrush = (SolidColor) this.first;
 				TextFieldKeyInput policy = (TextFieldKeyInput) this.second;
 				TextFieldValue data = (TextFieldValue) this.third;
-				long itemId = data.range;
+				long itemId = data.selection;
 				OffsetMapping actions = (OffsetMapping) this.fourth;
 				Modifier m = (Modifier) scope;
 				Composer $c = (Composer) p1;
 				((Integer) p2).getClass();
 				$c.startReplaceGroup(-84507373);
-				// The CompositionLocalKt is rebuilt whenever the inspection-mode value changes, so
+				// The CursorAnimationState is rebuilt whenever the inspection-mode value changes, so
 				// it always holds the current flag.
-				boolean isActive = (Boolean) $c.consume(CompositionLocalsKt.inspectionMode);
+				boolean isActive = (Boolean) $c.consume(InspectionModeKt.getLocalInspectionMode());
 				boolean activeChanged = $c.changed(isActive);
 				Object remembered = $c.rememberedValue();
 				if (activeChanged || remembered == empty) {
-					remembered = new CompositionLocalKt(isActive);
+					remembered = new CursorAnimationState(isActive);
 					$c.updateRememberedValue(remembered);
 				}
-				CompositionLocalKt boolOverride = (CompositionLocalKt) remembered;
+				CursorAnimationState boolOverride = (CursorAnimationState) remembered;
 				// 16L marks an unspecified colour
 				int hasColor = specialBrush.getValue() == 16L ? 0 : 1;
 				// The draw-behind modifier is added only when all of these hold: the window state
 				// is true, the policy is enabled, the item id is collapsed, and a colour is set.
 				// In every other case the empty modifier is returned, not m.
-				if ((Boolean) ((WindowInfo) $c.consume(CompositionLocalsKt.windowInfo)).state.getValue() && policy.isEnabled() && TextRange.isCollapsed(itemId)
+				if (((WindowInfo) $c.consume(CompositionLocalsKt.getLocalWindowInfo())).isWindowFocused() && policy.isEnabled() && TextRange.isCollapsed(itemId)
 						&& hasColor != 0) {
 					$c.startReplaceGroup(-707487962);
-					AnnotatedString handle = data.text;
+					String handle = data.text;
 					TextRange id = new TextRange(itemId);
 					// The effect body is rebuilt only when the remembered callback changes.
 					// launchedEffect restarts it when the text handle or the item id changes.
@@ -546,7 +554,7 @@ public final class RuleScreenContent implements Function3 {
 						effect = new CoroutineTask(boolOverride, null, 0);
 						$c.updateRememberedValue(effect);
 					}
-					Updater.launchedEffect(handle, id, (Function2) effect, $c);
+					EffectsKt.LaunchedEffect(handle, id, (Function2) effect, $c, 0);
 					// The drawer captures five values, and a change in any one of them rebuilds
 					// it, so the drawing never uses stale data.
 					boolean needsUpdate = $c.changedInstance(boolOverride) | $c.changedInstance(actions) | $c.changed(data) | $c.changedInstance(policy)
@@ -577,8 +585,8 @@ public final class RuleScreenContent implements Function3 {
 				if ($c.shouldExecute($changed & 1, ($changed & 0x11) != 16)) {
 					for (SimInfo sim : (Iterable<SimInfo>) verifiedAccounts) {
 						// A null selected account means no item is marked selected. Items are
-						// matched by id, not by identity.
-						boolean selected = selectedAccount != null && sim.id == selectedAccount.id;
+						// matched by subscription id, not by identity.
+						boolean selected = selectedAccount != null && sim.subscriptionId == selectedAccount.subscriptionId;
 						ComposableLambda composableLambda = ComposableLambdaKt.rememberComposableLambda(894031937, true, new ToggleAction(sim, selected), $c);
 						// The click handler is rebuilt when the callback or the SIM changes. The
 						// account state is captured, but it is not part of the key.
@@ -630,7 +638,7 @@ public final class RuleScreenContent implements Function3 {
 					Integer menuHashValue = menuHash;
 					Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
 					Updater.set($c, menuHashValue, setKeyHash);
-					Function1 nodeCheck = ComposeUiNode.Companion.nodeCheck;
+					Function1 nodeCheck = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
 					Updater.reconcile($c, nodeCheck);
 					Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
 					Updater.set($c, menuMaterialized, setModifier);
@@ -661,11 +669,12 @@ public final class RuleScreenContent implements Function3 {
 					}
 					Updater.set($c, managePolicy, setMeasurePolicy);
 					Updater.set($c, manageLocals, setLocals);
-					NodeUpdates.updateKeyHash(manageHash, $c, setKeyHash, $c, nodeCheck);
+					Updater.set($c, manageHash, setKeyHash);
+					Updater.reconcile($c, nodeCheck);
 					Updater.set($c, manageMaterialized, setModifier);
-					ImageVector groupAdd = IconCache.groupAdd;
+					ImageVector groupAdd = GroupAddKt._groupAdd;
 					// Built once from four filled paths (plus sign, two heads and two bodies) and
-					// cached in IconCache.groupAdd.
+					// cached in GroupAddKt._groupAdd.
 					if (groupAdd == null) {
 						ImageVector.Builder builder = new ImageVector.Builder("Filled.GroupAdd", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
 						int fillType = VectorKt.getDefaultFillType();
@@ -688,51 +697,51 @@ public final class RuleScreenContent implements Function3 {
 						ImageVectorKt.addPath(builder, (ArrayList) plus.getNodes(), plusFill);
 						SolidColor headFill = new SolidColor(black);
 						ArrayList head = new ArrayList<>(32);
-						head.add(new PathNode(8.0F, 12.0F));
-						head.add(new PathNode(2.21F, 0.0F, 4.0F, -1.79F, 4.0F, -4.0F));
-						head.add(new PathNode(-1.79F, -4.0F, -4.0F, -4.0F));
-						head.add(new PathNode(4.0F, 5.79F, 4.0F, 8.0F));
-						head.add(new PathNode(5.79F, 12.0F, 8.0F, 12.0F));
-						PathNode close = PathNode.INSTANCE;
+						head.add(new PathNode.MoveTo(8.0F, 12.0F));
+						head.add(new PathNode.RelativeCurveTo(2.21F, 0.0F, 4.0F, -1.79F, 4.0F, -4.0F));
+						head.add(new PathNode.RelativeReflectiveCurveTo(-1.79F, -4.0F, -4.0F, -4.0F));
+						head.add(new PathNode.ReflectiveCurveTo(4.0F, 5.79F, 4.0F, 8.0F));
+						head.add(new PathNode.ReflectiveCurveTo(5.79F, 12.0F, 8.0F, 12.0F));
+						PathNode close = PathNode.Close.INSTANCE;
 						head.add(close);
 						ImageVectorKt.addPath(builder, head, headFill);
 						SolidColor bodyFill = new SolidColor(black);
 						ArrayList body = new ArrayList<>(32);
-						body.add(new PathNode(8.0F, 13.0F));
-						body.add(new PathNode(-2.67F, 0.0F, -8.0F, 1.34F, -8.0F, 4.0F));
-						body.add(new PathNode(3.0F));
-						body.add(new PathNode(16.0F));
-						body.add(new PathNode(-3.0F));
-						body.add(new PathNode(16.0F, 14.34F, 10.67F, 13.0F, 8.0F, 13.0F));
+						body.add(new PathNode.MoveTo(8.0F, 13.0F));
+						body.add(new PathNode.RelativeCurveTo(-2.67F, 0.0F, -8.0F, 1.34F, -8.0F, 4.0F));
+						body.add(new PathNode.RelativeVerticalTo(3.0F));
+						body.add(new PathNode.RelativeHorizontalTo(16.0F));
+						body.add(new PathNode.RelativeVerticalTo(-3.0F));
+						body.add(new PathNode.CurveTo(16.0F, 14.34F, 10.67F, 13.0F, 8.0F, 13.0F));
 						body.add(close);
 						ImageVectorKt.addPath(builder, body, bodyFill);
 						SolidColor secondHeadFill = new SolidColor(black);
 						ArrayList secondHead = new ArrayList<>(32);
-						secondHead.add(new PathNode(12.51F, 4.05F));
-						secondHead.add(new PathNode(13.43F, 5.11F, 14.0F, 6.49F, 14.0F, 8.0F));
-						secondHead.add(new PathNode(-0.57F, 2.89F, -1.49F, 3.95F));
-						secondHead.add(new PathNode(14.47F, 11.7F, 16.0F, 10.04F, 16.0F, 8.0F));
-						secondHead.add(new PathNode(14.47F, 4.3F, 12.51F, 4.05F));
+						secondHead.add(new PathNode.MoveTo(12.51F, 4.05F));
+						secondHead.add(new PathNode.CurveTo(13.43F, 5.11F, 14.0F, 6.49F, 14.0F, 8.0F));
+						secondHead.add(new PathNode.RelativeReflectiveCurveTo(-0.57F, 2.89F, -1.49F, 3.95F));
+						secondHead.add(new PathNode.CurveTo(14.47F, 11.7F, 16.0F, 10.04F, 16.0F, 8.0F));
+						secondHead.add(new PathNode.ReflectiveCurveTo(14.47F, 4.3F, 12.51F, 4.05F));
 						secondHead.add(close);
 						ImageVectorKt.addPath(builder, secondHead, secondHeadFill);
 						SolidColor secondBodyFill = new SolidColor(black);
 						ArrayList secondBody = new ArrayList<>(32);
-						secondBody.add(new PathNode(16.53F, 13.83F));
-						secondBody.add(new PathNode(17.42F, 14.66F, 18.0F, 15.7F, 18.0F, 17.0F));
-						secondBody.add(new PathNode(3.0F));
-						secondBody.add(new PathNode(2.0F));
-						secondBody.add(new PathNode(-3.0F));
-						secondBody.add(new PathNode(20.0F, 15.55F, 18.41F, 14.49F, 16.53F, 13.83F));
+						secondBody.add(new PathNode.MoveTo(16.53F, 13.83F));
+						secondBody.add(new PathNode.CurveTo(17.42F, 14.66F, 18.0F, 15.7F, 18.0F, 17.0F));
+						secondBody.add(new PathNode.RelativeVerticalTo(3.0F));
+						secondBody.add(new PathNode.RelativeHorizontalTo(2.0F));
+						secondBody.add(new PathNode.RelativeVerticalTo(-3.0F));
+						secondBody.add(new PathNode.CurveTo(20.0F, 15.55F, 18.41F, 14.49F, 16.53F, 13.83F));
 						secondBody.add(close);
 						ImageVectorKt.addPath(builder, secondBody, secondBodyFill);
 						groupAdd = builder.build();
-						IconCache.groupAdd = groupAdd;
+						GroupAddKt._groupAdd = groupAdd;
 					}
 					long primary = MaterialTheme.INSTANCE.getColorScheme($c, 6).getPrimary();
 					float iconSize = 24;
 					IconKt.Icon(groupAdd, null, SizeKt.size(emptyModifier, iconSize), primary, $c, 432, 0);
 					SpacerKt.Spacer(SizeKt.width(emptyModifier, itemPadding), $c);
-					TextStyle itemStyle = MaterialTheme.INSTANCE.getTypography($c, 6).subtitle;
+					TextStyle itemStyle = MaterialTheme.INSTANCE.getTypography($c, 6).getTitleMedium();
 					FontWeight labelStyle_ = FontWeight.Companion.getMedium();
 					TextKt.Text("Manage Senders in Tab", null, 0L, 0L, labelStyle_, 0L, null, 0L, 0, false, 0, 0, itemStyle, $c, 1572870, 0,
 							131006);
@@ -750,7 +759,7 @@ public final class RuleScreenContent implements Function3 {
 						onRenameClick = new SequentialAction(onDismiss, onRename, 1);
 						$c.updateRememberedValue(onRenameClick);
 					}
-					Modifier renameModifier = PaddingKt.padding(ClickableKt.clickable(renameClip, false, null, null, (Function0) onRenameClick, 15), itemPadding);
+					Modifier renameModifier = PaddingKt.padding(ClickableKt.clickable$default(renameClip, false, null, null, (Function0) onRenameClick, 15), itemPadding);
 					MeasurePolicy renamePolicy = RowKt.rowMeasurePolicy(start, centerVertically, $c, 48);
 					int renameHash = Long.hashCode($c.getCompoundKeyHash());
 					CompositionLocalMap renameLocals = $c.getCurrentCompositionLocalMap();
@@ -763,13 +772,14 @@ public final class RuleScreenContent implements Function3 {
 					}
 					Updater.set($c, renamePolicy, setMeasurePolicy);
 					Updater.set($c, renameLocals, setLocals);
-					NodeUpdates.updateKeyHash(renameHash, $c, setKeyHash, $c, nodeCheck);
+					Updater.set($c, renameHash, setKeyHash);
+					Updater.reconcile($c, nodeCheck);
 					Updater.set($c, renameMaterialized, setModifier);
 					ImageVector renameIcon = EditKt.getEdit(Icons.Filled.INSTANCE);
 					long renameTint = MaterialTheme.INSTANCE.getColorScheme($c, 6).getPrimary();
 					IconKt.Icon(renameIcon, null, SizeKt.size(emptyModifier, iconSize), renameTint, $c, 432, 0);
 					SpacerKt.Spacer(SizeKt.width(emptyModifier, itemPadding), $c);
-					TextKt.Text("Rename Tab", null, 0L, 0L, labelStyle_, 0L, null, 0L, 0, false, 0, 0, MaterialTheme.INSTANCE.getTypography($c, 6).subtitle, $c, 1572870, 0,
+					TextKt.Text("Rename Tab", null, 0L, 0L, labelStyle_, 0L, null, 0L, 0, false, 0, 0, MaterialTheme.INSTANCE.getTypography($c, 6).getTitleMedium(), $c, 1572870, 0,
 							131006);
 					$c.endNode();
 					DividerKt.HorizontalDivider(PaddingKt.padding$default(emptyModifier, dividerPadding, 0.0F, 2), dividerThickness,
@@ -781,7 +791,7 @@ public final class RuleScreenContent implements Function3 {
 						onDeleteClick = new SequentialAction(onDismiss, onDelete, 2);
 						$c.updateRememberedValue(onDeleteClick);
 					}
-					Modifier deleteModifier = PaddingKt.padding(ClickableKt.clickable(deleteClip, false, null, null, (Function0) onDeleteClick, 15), itemPadding);
+					Modifier deleteModifier = PaddingKt.padding(ClickableKt.clickable$default(deleteClip, false, null, null, (Function0) onDeleteClick, 15), itemPadding);
 					MeasurePolicy deletePolicy = RowKt.rowMeasurePolicy(start, centerVertically, $c, 48);
 					int deleteHash = Long.hashCode($c.getCompoundKeyHash());
 					CompositionLocalMap deleteLocals = $c.getCurrentCompositionLocalMap();
@@ -794,13 +804,14 @@ public final class RuleScreenContent implements Function3 {
 					}
 					Updater.set($c, deletePolicy, setMeasurePolicy);
 					Updater.set($c, deleteLocals, setLocals);
-					NodeUpdates.updateKeyHash(deleteHash, $c, setKeyHash, $c, nodeCheck);
+					Updater.set($c, deleteHash, setKeyHash);
+					Updater.reconcile($c, nodeCheck);
 					Updater.set($c, deleteMaterialized, setModifier);
 					ImageVector deleteIcon = DeleteKt.getDelete(Icons.Filled.INSTANCE);
 					long errorColor = MaterialTheme.INSTANCE.getColorScheme($c, 6).getError();
 					IconKt.Icon(deleteIcon, null, SizeKt.size(emptyModifier, iconSize), errorColor, $c, 432, 0);
 					SpacerKt.Spacer(SizeKt.width(emptyModifier, itemPadding), $c);
-					TextStyle deleteStyle = MaterialTheme.INSTANCE.getTypography($c, 6).subtitle;
+					TextStyle deleteStyle = MaterialTheme.INSTANCE.getTypography($c, 6).getTitleMedium();
 					TextKt.Text("Delete Tab", null, MaterialTheme.INSTANCE.getColorScheme($c, 6).getError(), 0L, labelStyle_, 0L, null, 0L, 0, false, 0, 0, deleteStyle, $c, 1572870, 0,
 							131002);
 					$c.endNode();
@@ -821,13 +832,13 @@ public final class RuleScreenContent implements Function3 {
 				animatedScope.getClass();
 				// Each getValue call reads the same state. Reading it here subscribes this content
 				// to its changes.
-				List entries = ((MessagesUiState) state2.getValue()).entries;
-				Long selectedId = ((MessagesUiState) state2.getValue()).selectedId;
-				List filterContacts = ((MessagesUiState) state2.getValue()).filterContacts;
+				List entries = ((MessagesUiState) state2.getValue()).tabs;
+				Long selectedId = ((MessagesUiState) state2.getValue()).selectedTabId;
+				List filterContacts = ((MessagesUiState) state2.getValue()).conversations;
 				boolean vmChanged = $composer.changedInstance(vm);
 				Object onSelect = $composer.rememberedValue();
 				if (vmChanged || onSelect == empty) {
-					onSelect = new ViewModelAction(vm, 8);
+					onSelect = new SettingsActions(vm, 8);
 					$composer.updateRememberedValue(onSelect);
 				}
 				Function1 onSelectCallback = (Function1) onSelect;
@@ -852,10 +863,10 @@ public final class RuleScreenContent implements Function3 {
 				boolean vmChangedAgain = $composer.changedInstance(vm);
 				Object onRemove = $composer.rememberedValue();
 				if (vmChangedAgain || onRemove == empty) {
-					onRemove = new ViewModelAction(vm, 9);
+					onRemove = new SettingsActions(vm, 9);
 					$composer.updateRememberedValue(onRemove);
 				}
-				MessageScreensKt.messageList(entries, selectedId, filterContacts, onSelectCallback, onShowBlockedAction, onEditRuleCallback, (Function1) onRemove,
+				SmsScreensKt.TabBar(entries, selectedId, filterContacts, onSelectCallback, onShowBlockedAction, onEditRuleCallback, (Function1) onRemove,
 						SizeKt.fillMaxWidth(Modifier.Companion), $composer, 12804096);
 				return unit;
 			}
@@ -879,14 +890,14 @@ public final class RuleScreenContent implements Function3 {
 						onConfirm = new ActionRunnable(viewModel, context, dialogState, 16);
 						$composer.updateRememberedValue(onConfirm);
 					}
-					ButtonKt.TextButton((Function0) onConfirm, null, false, null, null, ChatScreenKt.confirmContent, $composer, 1572864, 62);
+					ButtonKt.TextButton((Function0) onConfirm, null, false, null, null, null, ChatScreenKt.confirmContent, $composer, 1572864);
 					Object onDismiss = $composer.rememberedValue();
 					// The dismiss action is remembered with no key. It captures only dismissState.
 					if (onDismiss == empty) {
 						onDismiss = new StateUpdateAction(dismissState, 8);
 						$composer.updateRememberedValue(onDismiss);
 					}
-					ButtonKt.TextButton((Function0) onDismiss, null, false, null, null, ChatScreenKt.dismissContent, $composer, 1572870, 62);
+					ButtonKt.TextButton((Function0) onDismiss, null, false, null, null, null, ChatScreenKt.dismissContent, $composer, 1572870);
 				} else {
 					$composer.skipToGroupEnd();
 				}
@@ -910,9 +921,9 @@ public final class RuleScreenContent implements Function3 {
 				// every input unchanged. The 0x13 mask also covers the scope bits filled in above.
 				if ($composer.shouldExecute($changed & 1, ($changed & 0x13) != 18)) {
 					String label = (String) labelText.invoke($composer, 0);
-					// A blank label is reported, but rendering still goes ahead with it.
+					// A blank label throws IllegalArgumentException.
 					if (StringsKt.isBlank(label)) {
-						Logger.reportInvalid("Label must not be blank");
+						throw new IllegalArgumentException("Label must not be blank");
 					}
 					internalState.getClass();
 					Boolean isTrue = Boolean.TRUE;

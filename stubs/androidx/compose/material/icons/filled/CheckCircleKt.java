@@ -11,4 +11,7 @@ public final class CheckCircleKt {
     public static ImageVector getCheckCircle(Icons.Filled receiver) {
         return Icons.icon("Filled.CheckCircle");
     }
+
+    /** The backing field of the built icon, which the app's inlined getter reads and fills. */
+    public static ImageVector _checkCircle;
 }
