@@ -34,4 +34,7 @@ public final class TabKt {
         ComposeUiNode.control(composer, modifier, selected ? "tab selected" : "tab", onClick, content, ColumnScopeInstance.INSTANCE);
         composer.endRestartGroup();
     }
+
+    /** The horizontal padding of a tab's text, in dp. */
+    public static final float HorizontalTextPadding = 16.0F;
 }

@@ -18,4 +18,39 @@ public final class TabRowKt {
         ComposeUiNode.end(composer);
         composer.endRestartGroup();
     }
+
+    /**
+     * The placement block of TabRow's measure (tabs side by side at the shared width, then the divider and the
+     * indicator over them); placement is plain here, so it places nothing.
+     */
+    public static final class TabRowPlacement implements kotlin.jvm.functions.Function1 {
+        public final java.util.List tabPlaceables;
+        public final androidx.compose.ui.layout.SubcomposeMeasureScope scope;
+        public final Object divider;
+        public final kotlin.jvm.internal.Ref.IntRef tabWidth;
+        public final Object constraints;
+        public final int tabRowHeight;
+        public final Object indicator;
+        public final java.util.List tabPositions;
+        public final int tabRowWidth;
+
+        public TabRowPlacement(java.util.List tabPlaceables, androidx.compose.ui.layout.SubcomposeMeasureScope scope, Object divider,
+                kotlin.jvm.internal.Ref.IntRef tabWidth, Object constraints, int tabRowHeight, Object indicator, java.util.List tabPositions,
+                int tabRowWidth) {
+            this.tabPlaceables = tabPlaceables;
+            this.scope = scope;
+            this.divider = divider;
+            this.tabWidth = tabWidth;
+            this.constraints = constraints;
+            this.tabRowHeight = tabRowHeight;
+            this.indicator = indicator;
+            this.tabPositions = tabPositions;
+            this.tabRowWidth = tabRowWidth;
+        }
+
+        @Override
+        public Object invoke(Object placementScope) {
+            return kotlin.Unit.INSTANCE;
+        }
+    }
 }

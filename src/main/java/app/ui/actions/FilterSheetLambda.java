@@ -18,11 +18,11 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.lazy.LazyDslKt;
-import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.foundation.text.LegacyTextFieldState;
-import androidx.compose.foundation.text.TextFieldKeyInput;
+import androidx.compose.foundation.text.CoreTextFieldKt;
 import androidx.compose.material3.ButtonColors;
 import androidx.compose.material3.ButtonDefaults;
 import androidx.compose.material3.ButtonKt;
@@ -40,6 +40,13 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.material3.TabKt;
+import androidx.compose.material3.TabPosition;
+import androidx.compose.material3.TabSlots;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -55,7 +62,7 @@ import androidx.lifecycle.compose.LifecycleEffectKt;
 import app.filter2.FilterStudioViewModel;
 import com.brarolix.ga.data.model.RuleListType;
 import kotlin.Unit;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -147,7 +154,7 @@ public final class FilterSheetLambda implements Function2 {
                     ComposableLambda onMoreClick = (ComposableLambda) contentValue;
                     Composer comp = (Composer) first;
                     ((Integer) second).getClass();
-                    TextFieldKeyInput.render(fieldModifier, state, onMoreClick, comp, RecomposeScopeImplKt.updateChangedFlags(385));
+                    CoreTextFieldKt.CoreTextFieldRootBox(fieldModifier, state, onMoreClick, comp, RecomposeScopeImplKt.updateChangedFlags(385));
                     return unit;
                 }
             case 1:
@@ -157,7 +164,7 @@ public final class FilterSheetLambda implements Function2 {
                     Function0 onPause = (Function0) contentValue;
                     Composer composer = (Composer) first;
                     ((Integer) second).getClass();
-                    LifecycleEffectKt.LifecycleEventEffect(lifecycleOwner, lifecycle, onPause, composer, RecomposeScopeImplKt.updateChangedFlags(7));
+                    LifecycleEffectKt.LifecycleEventEffect(lifecycleOwner, lifecycle, onPause, composer, RecomposeScopeImplKt.updateChangedFlags(7), 0);
                     return unit;
                 }
             case 2:
@@ -181,9 +188,9 @@ public final class FilterSheetLambda implements Function2 {
                         MeasurePolicy alignment = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), true);
                         int hash = Long.hashCode(comp2.getCompoundKeyHash());
                         CompositionLocalMap locals = comp2.getCurrentCompositionLocalMap();
-                        Modifier outerMod = ui.ModifierMaterializer.materialize(observedModifier, comp2);
+                        Modifier outerMod = ComposedModifierKt.materializeModifier(observedModifier, comp2);
                         ComposeUiNode.Companion.getClass();
-                        Function0 constructor = ComposeUiNode.Companion.CONSTRUCTOR;
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         // Node emission order: start the node, then create it when inserting or
                         // reuse the existing one. After that come the measure policy, locals,
                         // hash, apply and modifier. Each startReusableNode is closed by end(true)
@@ -194,11 +201,11 @@ public final class FilterSheetLambda implements Function2 {
                         } else {
                             comp2.useNode();
                         }
-                        Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), alignment, comp2);
-                        Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals, comp2);
+                        Updater.set(comp2, alignment, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        Updater.set(comp2, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                         Updater.set(comp2, hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                         Updater.reconcile(comp2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-                        Updater.set(ComposeUiNode.Companion.SET_MODIFIER, outerMod, comp2);
+                        Updater.set(comp2, outerMod, ComposeUiNode.Companion.getSetModifier());
                         scrollContent.invoke(comp2, 0);
                         comp2.endNode();
                     } else {
@@ -209,18 +216,18 @@ public final class FilterSheetLambda implements Function2 {
             case 3:
                 {
                     List availableSenders = (List) actionValue;
-                    LazyListState listState = (LazyListState) modifierValue;
+                    SnapshotStateMap listState = (SnapshotStateMap) modifierValue;
                     MutableState searchQuery = (MutableState) contentValue;
                     Composer composer2 = (Composer) first;
                     int changed = (Integer) second;
                     if (composer2.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         FillElement tabModifier = SizeKt.fillMaxWidth(Modifier.Companion);
-                        MeasurePolicy col = arrange.Columns.measurePolicy(arrange.Arrangements.TOP, Alignment.Companion.getStart(), composer2, 0);
+                        MeasurePolicy col = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer2, 0);
                         int hash2 = Long.hashCode(composer2.getCompoundKeyHash());
                         CompositionLocalMap locals2 = composer2.getCurrentCompositionLocalMap();
-                        Modifier outerMod2 = ui.ModifierMaterializer.materialize(tabModifier, composer2);
+                        Modifier outerMod2 = ComposedModifierKt.materializeModifier(tabModifier, composer2);
                         ComposeUiNode.Companion.getClass();
-                        Function0 constructor = ComposeUiNode.Companion.CONSTRUCTOR;
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         composer2.startReusableNode();
                         if (composer2.getInserting()) {
                             composer2.createNode(constructor);
@@ -236,12 +243,12 @@ public final class FilterSheetLambda implements Function2 {
                         Updater.set(composer2, hashValue, setHash);
                         Function1 applyAction = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
                         Updater.reconcile(composer2, applyAction);
-                        Function2 setModifier = ComposeUiNode.Companion.SET_MODIFIER;
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         Updater.set(composer2, outerMod2, setModifier);
                         RoundedCornerShape fill = AppShapes.MEDIUM;
                         CompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
-                        SurfaceKt.Surface(tabModifier, fill, ((ColorScheme) composer2.consume(colorsLocal)).surfaceColor, 0L, 0.0F, 0.0F, null,
-                                ComposableLambdaKt.rememberComposableLambda(-1798989558, true, new screens.QueryContent(searchQuery, 2), composer2), composer2, 12582966, 120);
+                        SurfaceKt.Surface(tabModifier, fill, ((ColorScheme) composer2.consume(colorsLocal)).getSurfaceContainerHighest(), 0L, 0.0F, 0.0F, null,
+                                ComposableLambdaKt.rememberComposableLambda(-1798989558, true, new app.sim.ui.RuleContent(searchQuery, 2), composer2), composer2, 12582966, 120);
                         SpacerKt.Spacer(SizeKt.height(emptyModifier, 10), composer2);
                         // The two branches use different group keys. Switching between an empty
                         // and a non-empty list therefore replaces the content instead of reusing
@@ -252,7 +259,7 @@ public final class FilterSheetLambda implements Function2 {
                             MeasurePolicy innerBox = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                             int hash3 = Long.hashCode(composer2.getCompoundKeyHash());
                             CompositionLocalMap locals3 = composer2.getCurrentCompositionLocalMap();
-                            Modifier outerMod3 = ui.ModifierMaterializer.materialize(placeholderModifier, composer2);
+                            Modifier outerMod3 = ComposedModifierKt.materializeModifier(placeholderModifier, composer2);
                             composer2.startReusableNode();
                             if (composer2.getInserting()) {
                                 composer2.createNode(constructor);
@@ -269,7 +276,7 @@ public final class FilterSheetLambda implements Function2 {
                             String msg = StringsKt.isBlank((String) searchQuery.getValue()) ? "No senders found"
                                     : ("No senders match \"" + (String) searchQuery.getValue() + "\"");
                             TextStyle typography = ((Typography) composer2.consume(TypographyKt.getLocalTypography())).getBodyMedium();
-                            TextKt.Text(msg, null, ((ColorScheme) composer2.consume(colorsLocal)).mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography, composer2, 0, 0,
+                            TextKt.Text(msg, null, ((ColorScheme) composer2.consume(colorsLocal)).getOnSurfaceVariant(), 0L, null, 0L, null, 0L, 0, false, 0, 0, typography, composer2, 0, 0,
                                     131066);
                             // end(true) closes the centred box node and end(false) closes the
                             // group opened for this branch.
@@ -278,7 +285,7 @@ public final class FilterSheetLambda implements Function2 {
                         } else {
                             composer2.startReplaceGroup(1167829746);
                             // The list grows with its items up to a height of 280.
-                            Modifier heightModifier = SizeKt.heightIn(emptyModifier, 0.0F, 280, 1);
+                            Modifier heightModifier = SizeKt.heightIn(emptyModifier, 0.0F, 280);
                             // The non-short-circuit | makes both changed calls always run. Each
                             // call records its argument in the slot table, so skipping one would
                             // shift the next read. The item provider is rebuilt when the sender
@@ -286,7 +293,7 @@ public final class FilterSheetLambda implements Function2 {
                             boolean inputsChanged = composer2.changed(availableSenders) | composer2.changedInstance(listState);
                             Object itemProvider = composer2.rememberedValue();
                             if (inputsChanged || itemProvider == empty) {
-                                itemProvider = new screens.ListItems(1, listState, availableSenders);
+                                itemProvider = new app.sim.ui.ListItemsBuilder(1, listState, availableSenders);
                                 composer2.updateRememberedValue(itemProvider);
                             }
                             LazyDslKt.LazyColumn(heightModifier, null, null, false, null, null, null, false, null, (Function1) itemProvider, composer2, 6, 510);
@@ -331,7 +338,7 @@ public final class FilterSheetLambda implements Function2 {
                         // Used both as the corner radius and as the gap between the icon and the
                         // text.
                         float verticalSpacing = 12;
-                        Modifier cardModifier = ClipKt.clip(emptyModifier, RoundedCornerShapeKt.rounded(verticalSpacing));
+                        Modifier cardModifier = ClipKt.clip(emptyModifier, RoundedCornerShapeKt.RoundedCornerShape(verticalSpacing));
                         // Keyed on the context and the attachment state only. A new pickerState
                         // instance does not rebuild the handler.
                         boolean clickHandler = composer5.changed(context) | composer5.changedInstance(attachmentState);
@@ -346,12 +353,12 @@ public final class FilterSheetLambda implements Function2 {
                         Modifier cardClick = ClickableKt.clickable$default(cardModifier, false, null, null, (Function0) onClick, 15);
                         float margin = 4;
                         Modifier paddedCard = PaddingKt.padding(cardClick, margin, margin);
-                        MeasurePolicy rowPolicy = arrange.Rows.measurePolicy(arrange.Arrangements.START, verticalArrangement, composer5, 48);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalArrangement, composer5, 48);
                         int hash4 = Long.hashCode(composer5.getCompoundKeyHash());
                         CompositionLocalMap localMap = composer5.getCurrentCompositionLocalMap();
-                        Modifier outerMod4 = ui.ModifierMaterializer.materialize(paddedCard, composer5);
+                        Modifier outerMod4 = ComposedModifierKt.materializeModifier(paddedCard, composer5);
                         ComposeUiNode.Companion.getClass();
-                        Function0 constructor = ComposeUiNode.Companion.CONSTRUCTOR;
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         composer5.startReusableNode();
                         if (composer5.getInserting()) {
                             composer5.createNode(constructor);
@@ -367,15 +374,15 @@ public final class FilterSheetLambda implements Function2 {
                         Updater.set(composer5, hashValue, setHash);
                         Function1 applyAction = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
                         Updater.reconcile(composer5, applyAction);
-                        Function2 setModifier = ComposeUiNode.Companion.SET_MODIFIER;
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         Updater.set(composer5, outerMod4, setModifier);
-                        screens.XWebView4.fileIcon(((ChatUiState) attachmentState.getValue()).name, ((ChatUiState) attachmentState.getValue()).detail, 42, null, false,
-                                ((ChatUiState) attachmentState.getValue()).iconKind, composer5, 384, 24);
+                        app.sim.ui.MessageScreensKt.SenderAvatar(((ChatUiState) attachmentState.getValue()).contactNumber, ((ChatUiState) attachmentState.getValue()).contactName, 42, null, false,
+                                ((ChatUiState) attachmentState.getValue()).contactPhotoUri, composer5, 384, 24);
                         SpacerKt.Spacer(SizeKt.width(emptyModifier, verticalSpacing), composer5);
-                        MeasurePolicy textCol = arrange.Columns.measurePolicy(arrange.Arrangements.TOP, Alignment.Companion.getStart(), composer5, 0);
+                        MeasurePolicy textCol = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer5, 0);
                         int hash5 = Long.hashCode(composer5.getCompoundKeyHash());
                         CompositionLocalMap locals5 = composer5.getCurrentCompositionLocalMap();
-                        Modifier outerMod5 = ui.ModifierMaterializer.materialize(emptyModifier, composer5);
+                        Modifier outerMod5 = ComposedModifierKt.materializeModifier(emptyModifier, composer5);
                         composer5.startReusableNode();
                         if (composer5.getInserting()) {
                             composer5.createNode(constructor);
@@ -387,17 +394,17 @@ public final class FilterSheetLambda implements Function2 {
                         Updater.set(composer5, hash5, setHash);
                         Updater.reconcile(composer5, applyAction);
                         Updater.set(composer5, outerMod5, setModifier);
-                        String statusText = labels.AttachmentLabels.title(((ChatUiState) attachmentState.getValue()).detail, ((ChatUiState) attachmentState.getValue()).name, composer5);
+                        String statusText = util.IconCache.displayTitle(((ChatUiState) attachmentState.getValue()).contactName, ((ChatUiState) attachmentState.getValue()).contactNumber, composer5);
                         CompositionLocal textLocal = TypographyKt.getLocalTypography();
-                        TextStyle typography2 = fonts.TextStyles.derive(((Typography) composer5.consume(textLocal)).titleStyle);
+                        TextStyle typography2 = ((Typography) composer5.consume(textLocal)).getTitleMedium();
                         TextKt.Text(statusText, null, 0L, 0L, FontWeight.Companion.getMedium(), 0L, null, 0L, 0, false, 0, 0, typography2, composer5, 1572864, 0, 131006);
-                        // The caption line appears only when detail is non-null. The else branch
+                        // The caption line appears only when contactName is non-null. The else branch
                         // opens an empty group with its own key, so both outcomes leave a group in
                         // the same place.
-                        if (((ChatUiState) attachmentState.getValue()).detail != null) {
+                        if (((ChatUiState) attachmentState.getValue()).contactName != null) {
                             composer5.startReplaceGroup(-284559092);
-                            String str = ((ChatUiState) attachmentState.getValue()).name;
-                            TextStyle typography3 = ((Typography) composer5.consume(textLocal)).captionStyle;
+                            String str = ((ChatUiState) attachmentState.getValue()).contactNumber;
+                            TextStyle typography3 = ((Typography) composer5.consume(textLocal)).getLabelSmall();
                             TextKt.Text(str, null, ((ColorScheme) composer5.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurfaceVariant(), 0L, null, 0L, null, 0L, 0, false, 0, 0, typography3, composer5,
                                     0, 0, 131066);
                             composer5.endReplaceGroup();
@@ -429,7 +436,7 @@ public final class FilterSheetLambda implements Function2 {
                             roles = new actions.ActionRunnable(onApply, onResetSender, onResetLabel, 13);
                             composer6.updateRememberedValue(roles);
                         }
-                        ButtonKt.TextButton((Function0) roles, null, false, null, null, null, filters.FilterScreens.TEXT_BUTTON_CONTENT, composer6, 805306368);
+                        ButtonKt.TextButton((Function0) roles, null, false, null, null, null, app.rules.ui.ChatScreenKt.cachedLambdaUpperC, composer6, 805306368);
                     } else {
                         composer6.skipToGroupEnd();
                     }
@@ -453,8 +460,8 @@ public final class FilterSheetLambda implements Function2 {
                     Composer comp5 = (Composer) first;
                     int changed = (Integer) second;
                     if (comp5.shouldExecute(changed & 1, (changed & 3) != 2 ? true : position != 0)) {
-                        PaddingValues contentPadding = ButtonDefaults.getContentPadding();
-                        ButtonColors negativeColors = ButtonDefaults.buttonColors(((ColorScheme) comp5.consume(ColorSchemeKt.getLocalColorScheme())).buttonColor, 0L, comp5, 14);
+                        PaddingValues contentPadding = ButtonDefaults.INSTANCE.getContentPadding();
+                        ButtonColors negativeColors = ButtonDefaults.INSTANCE.buttonColors(((ColorScheme) comp5.consume(ColorSchemeKt.getLocalColorScheme())).getError(), 0L, comp5, 14);
                         RoundedCornerShape fill2 = AppShapes.MEDIUM;
                         // Keyed on the view model and the draft rule. scrollState is captured but
                         // is not part of the key.
@@ -464,7 +471,7 @@ public final class FilterSheetLambda implements Function2 {
                             onClick2 = new actions.ActionRunnable(viewModel2, draft, scrollState, 15);
                             comp5.updateRememberedValue(onClick2);
                         }
-                        ButtonKt.Button((Function0) onClick2, null, false, fill2, negativeColors, null, null, filters.FilterScreens.RULE_BUTTON_CONTENT, comp5, 805309440, 486);
+                        ButtonKt.Button((Function0) onClick2, null, false, fill2, negativeColors, null, null, app.rules.ui.ChatScreenKt.cachedLambdaUpperO, comp5, 805309440, 486);
                     } else {
                         comp5.skipToGroupEnd();
                     }
@@ -477,7 +484,7 @@ public final class FilterSheetLambda implements Function2 {
                     Function5 content2 = (Function5) contentValue;
                     Composer composer8 = (Composer) first;
                     ((Integer) second).getClass();
-                    filters.FilterScreens.modeSelector(selectedMode, onSelect, content2, composer8, RecomposeScopeImplKt.updateChangedFlags(391));
+                    app.rules.ui.ChatScreenKt.filterModeDialog(selectedMode, onSelect, content2, composer8, RecomposeScopeImplKt.updateChangedFlags(391));
                     return unit;
                 }
             case 11:
@@ -487,7 +494,7 @@ public final class FilterSheetLambda implements Function2 {
                     Function1 onCountChanged2 = (Function1) contentValue;
                     Composer composer9 = (Composer) first;
                     ((Integer) second).getClass();
-                    filters.FilterScreens.ruleRow(rule, countStepper2, onCountChanged2, composer9, RecomposeScopeImplKt.updateChangedFlags(49));
+                    app.rules.ui.ChatScreenKt.ruleEditorDialog(rule, countStepper2, onCountChanged2, composer9, RecomposeScopeImplKt.updateChangedFlags(49));
                     return unit;
                 }
             case 12:
@@ -519,7 +526,7 @@ public final class FilterSheetLambda implements Function2 {
                     int maxWidth = Constraints.getMaxWidth(constraints.getValue());
                     // Tabs are subcomposed in the Tabs slot, and their count sets the per-tab
                     // width.
-                    List pages = measurementScope.subcompose(weight, TabRowKt.Tabs);
+                    List pages = measurementScope.subcompose(TabSlots.Tabs, weight);
                     int tabCount = pages.size();
                     Ref.IntRef tabWidth = new Ref.IntRef();
                     if (tabCount > 0) {
@@ -550,7 +557,7 @@ public final class FilterSheetLambda implements Function2 {
                     for (; position < tabCount; position++) {
                         // The indicator width is the content width capped at the tab width, minus
                         // the horizontal padding on both sides, in dp.
-                        float contentWidth = measurementScope.toDp(Math.min(((Measurable) pages.get(position)).maxIntrinsicWidth(maxIntrinsicHeight), tabWidth.element)) - TabRowKt.HORIZONTAL_PADDING * 2;
+                        float contentWidth = measurementScope.toDp(Math.min(((Measurable) pages.get(position)).maxIntrinsicWidth(maxIntrinsicHeight), tabWidth.element)) - TabKt.HorizontalTextPadding * 2;
                         Dp indicatorWidth = new Dp(contentWidth);
                         Dp minWidth = new Dp(24);
                         // the indicator is never narrower than 24
@@ -559,12 +566,12 @@ public final class FilterSheetLambda implements Function2 {
                         }
                         // Each tab starts at its index times the tab width, and all tabs share
                         // that width.
-                        placeables2.add(new TabRowKt(measurementScope.toDp(tabWidth.element) * position, measurementScope.toDp(tabWidth.element), indicatorWidth.getValue()));
+                        placeables2.add(new TabPosition(measurementScope.toDp(tabWidth.element) * position, measurementScope.toDp(tabWidth.element), indicatorWidth.getValue()));
                     }
-                    TabRowKt placer = new TabRowKt(placeables, measurementScope, content3, tabWidth, constraints, maxIntrinsicHeight, tabContent, placeables2, maxWidth);
+                    TabRowKt.TabRowPlacement placer = new TabRowKt.TabRowPlacement(placeables, measurementScope, content3, tabWidth, constraints, maxIntrinsicHeight, tabContent, placeables2, maxWidth);
                     // The tab row always takes the full max width and the height of the tallest
                     // tab.
-                    return measurementScope.layout(maxWidth, maxIntrinsicHeight, EmptyMap.INSTANCE, placer);
+                    return measurementScope.layout(maxWidth, maxIntrinsicHeight, MapsKt.emptyMap(), placer);
                 }
         }
     }
