@@ -9,4 +9,9 @@ public final class ConstraintsKt {
     public static int constrainWidth(int width, long constraints) {
         return Math.max(Constraints.getMinWidth(constraints), Math.min(width, Constraints.getMaxWidth(constraints)));
     }
+
+    /** Constraints(minWidth, maxWidth, minHeight, maxHeight), packed as the Constraints stand-in reads it. */
+    public static long Constraints(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return Constraints.pack(minWidth, maxWidth, minHeight, maxHeight);
+    }
 }

@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.ui.unit.Dp: a length in dp, boxed (value class over a float; NaN is Unspecified).
+// Stand-in for androidx.compose.ui.unit.Dp: a length in dp.
 package androidx.compose.ui.unit;
 
-public final class Dp {
+public final class Dp implements Comparable<Dp> {
     private final float value;
 
     public Dp(float value) {
@@ -10,6 +10,11 @@ public final class Dp {
 
     public float getValue() {
         return value;
+    }
+
+    @Override
+    public int compareTo(Dp other) {
+        return Float.compare(value, other.value);
     }
 
     @Override
