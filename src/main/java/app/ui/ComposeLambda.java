@@ -17,9 +17,9 @@ import androidx.compose.material.icons.Icons;
 import androidx.collection.IntListKt;
 import androidx.collection.MutableIntList;
 import androidx.compose.foundation.CanvasKt;
+import androidx.compose.foundation.CheckScrollableContainerConstraintsKt;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.contextmenu.ContextMenuUi_androidKt;
-import androidx.compose.foundation.gestures.AnchoredDraggableState;
 import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.foundation.gestures.ScrollScope;
 import androidx.compose.foundation.layout.Arrangement;
@@ -30,11 +30,24 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.foundation.lazy.LazyItemScope;
-import androidx.compose.foundation.lazy.LazyListMeasureKt;
+import androidx.compose.foundation.lazy.LazyItemScopeImpl;
+import androidx.compose.foundation.lazy.LazyListItemProvider;
+import androidx.compose.foundation.lazy.LazyListMeasurePolicy;
+import androidx.compose.foundation.lazy.LazyListMeasureResult;
+import androidx.compose.foundation.lazy.LazyListMeasuredItem;
+import androidx.compose.foundation.lazy.LazyListMeasuredItemProvider;
+import androidx.compose.foundation.lazy.LazyListScrollPosition;
 import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.lazy.layout.LazyLayoutBeyondBoundsInfo;
 import androidx.compose.foundation.lazy.layout.LazyLayoutItemAnimator;
-import androidx.compose.foundation.lazy.layout.LazyLayoutMeasureScope;
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemContentFactory;
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemContentFactoryKt;
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemProviderKt;
+import androidx.compose.foundation.lazy.layout.LazyLayoutMeasureScopeImpl;
+import androidx.compose.foundation.lazy.layout.LazyLayoutNearestRangeState;
+import androidx.compose.foundation.lazy.layout.LazyLayoutPinnableItem;
+import androidx.compose.foundation.lazy.layout.LazyLayoutPinnedItemList;
+import androidx.compose.foundation.lazy.layout.StickyItemsPlacement;
 import androidx.compose.foundation.text.contextmenu.TextContextMenuComponents;
 import androidx.compose.foundation.text.selection.SelectionManager;
 import androidx.compose.foundation.text.selection.SelectionRegistrarImpl;
@@ -58,7 +71,6 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SlotWriter;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Updater;
-import androidx.compose.runtime.collection.MutableVector;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.RememberEventDispatcher;
 import androidx.compose.runtime.saveable.SaverScope;
@@ -69,17 +81,16 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.SolidColor;
-import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.graphics.GraphicsContext;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.ImageVectorKt;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.VectorKt;
-import androidx.compose.ui.input.pointer.util.VelocityTracker;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.MeasureResult;
 import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.SubcomposeMeasureScope;
 import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.TextRange;
 import androidx.compose.ui.text.TextRangeKt;
@@ -88,7 +99,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.input.OffsetMapping;
 import androidx.compose.ui.unit.Constraints;
 import androidx.compose.ui.unit.ConstraintsKt;
-import androidx.compose.ui.unit.IntSize;
+import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.core.os.BundleKt;
 import androidx.savedstate.serialization.SavedStateConfiguration;
@@ -100,7 +111,7 @@ import kotlin.Unit;
 import kotlin.collections.ArrayDeque;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -117,6 +128,7 @@ import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 
 import java.util.ArrayList;
+import java.util.Comparator;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
@@ -154,11 +166,11 @@ public final class ComposeLambda implements Function2 {
      * empty.
      */
     private final Object measureLazyList(Object measureScope, Object constraintsHolder) {
-        LazyLayoutItemAnimator ctx = (LazyLayoutItemAnimator) captured;
-        LazyListMeasureKt host = (LazyListMeasureKt) receiver;
-        LazyLayoutMeasureScope scope = (LazyLayoutMeasureScope) measureScope;
+        LazyLayoutItemContentFactory ctx = (LazyLayoutItemContentFactory) captured;
+        LazyListMeasurePolicy host = (LazyListMeasurePolicy) receiver;
+        SubcomposeMeasureScope scope = (SubcomposeMeasureScope) measureScope;
         Constraints constraintsBox = (Constraints) constraintsHolder;
-        LazyLayoutItemAnimator itemProvider = new LazyLayoutItemAnimator(ctx, scope);
+        LazyLayoutMeasureScopeImpl itemProvider = new LazyLayoutMeasureScopeImpl(ctx, scope);
         long constraints = constraintsBox.getValue();
         Arrangement.Horizontal horizontalAlignment = host.g;
         Arrangement.Vertical verticalArrangement = host.f;
@@ -167,17 +179,17 @@ public final class ComposeLambda implements Function2 {
         boolean isVertical = host.b;
         LazyListState state = host.a;
         // The value is discarded; only the read itself matters here.
-        state.s.getValue();
+        state.measurementScopeInvalidator.getValue();
         boolean hasScrollRequest;
         // A scroll request counts as active when state.b is set or the scope reports u().
-        if (!state.b && !scope.u()) {
+        if (!state.hasLookaheadOccurred && !scope.isLookingAhead()) {
             hasScrollRequest = false;
         } else {
             hasScrollRequest = true;
         }
         Orientation horizontalOrientation = Orientation.Horizontal;
         Orientation verticalOrientation = Orientation.Vertical;
-        ScrollKt.checkScrollableContainerConstraints(constraints, isVertical ? verticalOrientation : horizontalOrientation);
+        CheckScrollableContainerConstraintsKt.checkScrollableContainerConstraints(constraints, isVertical ? verticalOrientation : horizontalOrientation);
         int startPadding;
         if (isVertical) {
             startPadding = scope.roundToPx(contentPadding.calculateLeftPadding(scope.getLayoutDirection()));
@@ -190,8 +202,8 @@ public final class ComposeLambda implements Function2 {
         } else {
             endPadding = scope.roundToPx(PaddingKt.calculateEndPadding(contentPadding, scope.getLayoutDirection()));
         }
-        int topPadding = scope.roundToPx(contentPadding.calculateBottomPadding());
-        int bottomPadding = scope.roundToPx(contentPadding.calculateTopPadding());
+        int topPadding = scope.roundToPx(contentPadding.calculateTopPadding());
+        int bottomPadding = scope.roundToPx(contentPadding.calculateBottomPadding());
         int verticalPadding = topPadding + bottomPadding;
         int horizontalPadding = startPadding + endPadding;
         int mainAxisPadding = isVertical ? verticalPadding : horizontalPadding;
@@ -212,14 +224,14 @@ public final class ComposeLambda implements Function2 {
         int beforeContentPadding = mainAxisPadding - endPadding;
         // Viewport constraints with both paddings removed from the incoming constraints.
         long viewportConstraints = ConstraintsKt.offset(-horizontalPadding, -verticalPadding, constraints);
-        LazyListMeasureKt itemsProvider = (LazyListMeasureKt) host.e.a();
-        LazyItemScope lazyItemScope = itemsProvider.c;
+        LazyListItemProvider itemsProvider = (LazyListItemProvider) host.e.invoke();
+        LazyItemScopeImpl lazyItemScope = itemsProvider.c;
         int maxWidth = Constraints.getMaxWidth(viewportConstraints);
         int maxHeight = Constraints.getMaxHeight(viewportConstraints);
         // Publishes the padded viewport width and height to the item scope before any item is
         // measured.
-        lazyItemScope.a.i(maxWidth);
-        lazyItemScope.b.i(maxHeight);
+        lazyItemScope.a.setIntValue(maxWidth);
+        lazyItemScope.b.setIntValue(maxHeight);
         float arrangementSpacing;
         if (isVertical) {
             // Without the arrangement for the current orientation, no spacing can be computed and
@@ -259,32 +271,32 @@ public final class ComposeLambda implements Function2 {
         // and top 10 pack to (4 << 32) | 10.
         long packedOffset = (long) startPadding << 32 | topPadding & 0xffffffffL;
         boolean reverseItems = host.b;
-        LayoutNode.UsageByParent measureKind = host.k;
+        Alignment.Horizontal measureKind = host.k;
         Alignment.Vertical arrangement = host.l;
         LazyListState lazyState = host.a;
-        LazyListMeasureKt measuredItems = new LazyListMeasureKt(viewportConstraints, reverseItems, itemsProvider, itemProvider, itemCount, spacingPx, measureKind, arrangement, reverseLayout, endPadding, beforeContentPadding, packedOffset, lazyState);
+        LazyListMeasuredItemProvider measuredItems = new LazyListMeasuredItemProvider(viewportConstraints, reverseItems, itemsProvider, itemProvider, itemCount, spacingPx, measureKind, arrangement, reverseLayout, endPadding, beforeContentPadding, packedOffset, lazyState);
         // The scroll position is read inside the entered snapshot. The finally block restores the
         // previous one even if a read throws.
-        Snapshot snapshot = Snapshot.Companion.getCurrent();
+        Snapshot snapshot = Snapshot.Companion.getCurrentThreadSnapshot();
         Integer integer = null;
         Function1 disposer;
         if (snapshot != null) {
-            disposer = snapshot.e();
+            disposer = snapshot.getReadObserver();
         } else {
             disposer = null;
         }
-        Snapshot previousSnapshot = Snapshot.makeCurrent(snapshot);
+        Snapshot previousSnapshot = Snapshot.Companion.makeCurrentNonObservable(snapshot);
         int scrollIndex;
         int scrollOffsetValue;
         try {
             int firstVisible = lazyState.getFirstVisibleItemIndex();
-            VelocityTracker position = lazyState.e;
+            LazyListScrollPosition position = lazyState.scrollPosition;
             // The first index is looked up again by its key, since items may have been inserted or
             // removed before it.
-            scrollIndex = y.o_2.f(firstVisible, position.d, itemsProvider);
+            scrollIndex = LazyLayoutItemProviderKt.findIndexByKey(itemsProvider, position.d, firstVisible);
             if (firstVisible != scrollIndex) {
                 ((MutableIntState) position.b).setIntValue(scrollIndex);
-                LazyLayoutItemAnimator request = (LazyLayoutItemAnimator) position.e;
+                LazyLayoutNearestRangeState request = (LazyLayoutNearestRangeState) position.e;
                 // request.e remembers the last first index the range was built for, so scrolling
                 // within the same index does not write a new range.
                 if (firstVisible != request.e) {
@@ -301,12 +313,12 @@ public final class ComposeLambda implements Function2 {
             }
             scrollOffsetValue = lazyState.getFirstVisibleItemScrollOffset();
         } finally {
-            Snapshot.restoreCurrent(snapshot, previousSnapshot, disposer);
+            Snapshot.Companion.restoreNonObservable(snapshot, previousSnapshot, disposer);
         }
-        LazyLayoutItemAnimator pendingScroll = lazyState.r;
-        AnchoredDraggableState pendingSend = lazyState.o_3;
-        MutableVector pendingBatch = pendingSend.a;
-        int hasPending = pendingBatch.f != 0 ? 1 : 0;
+        LazyLayoutPinnedItemList pendingScroll = lazyState.pinnedItems;
+        LazyLayoutBeyondBoundsInfo pendingSend = lazyState.beyondBoundsInfo;
+        vectors.VectorList pendingBatch = pendingSend.a;
+        int hasPending = pendingBatch.size != 0 ? 1 : 0;
         EmptyList emptyList = EmptyList.INSTANCE;
         List pinnedItems;
         List pinnedSource;
@@ -319,19 +331,19 @@ public final class ComposeLambda implements Function2 {
             ArrayList pinnedList = new ArrayList<>();
             pinnedItems = pinnedList;
             IntProgression pinnedRange;
-            if (pendingSend.a.f != 0) {
+            if (pendingSend.a.size != 0) {
                 Object pinnedMarker = IntRange.Companion.getEMPTY();
-                int pinnedCount = pendingBatch.f;
+                int pinnedCount = pendingBatch.size;
                 if (pinnedCount == 0) {
                     throw new java.util.NoSuchElementException("MutableVector is empty.");
                 }
                 pinnedSource = emptyList;
-                Object[] pinnedEntries = pendingBatch.d;
+                Object[] pinnedEntries = pendingBatch.content;
                 // The range runs from the smallest a to the largest b across the batch entries.
                 // The upper end is clamped to the last item, so with no items it ends at -1.
-                int minIndex = ((LazyLayoutItemAnimator) pinnedEntries[0]).a;
+                int minIndex = ((LazyLayoutBeyondBoundsInfo.Interval) pinnedEntries[0]).a;
                 for (int i = 0; i < pinnedCount; i++) {
-                    int entryIndex = ((LazyLayoutItemAnimator) pinnedEntries[i]).a;
+                    int entryIndex = ((LazyLayoutBeyondBoundsInfo.Interval) pinnedEntries[i]).a;
                     if (entryIndex < minIndex) {
                         minIndex = entryIndex;
                     }
@@ -339,29 +351,29 @@ public final class ComposeLambda implements Function2 {
                 if (minIndex < 0) {
                     throw new IllegalArgumentException("negative minIndex");
                 }
-                int maxCount = pendingBatch.f;
+                int maxCount = pendingBatch.size;
                 if (maxCount == 0) {
                     throw new java.util.NoSuchElementException("MutableVector is empty.");
                 }
-                Object[] maxEntries = pendingBatch.d;
-                int maxIndex = ((LazyLayoutItemAnimator) maxEntries[0]).b;
+                Object[] maxEntries = pendingBatch.content;
+                int maxIndex = ((LazyLayoutBeyondBoundsInfo.Interval) maxEntries[0]).b;
                 for (int i = 0; i < maxCount; i++) {
-                    int entryEnd = ((LazyLayoutItemAnimator) maxEntries[i]).b;
+                    int entryEnd = ((LazyLayoutBeyondBoundsInfo.Interval) maxEntries[i]).b;
                     if (entryEnd > maxIndex) {
                         maxIndex = entryEnd;
                     }
                 }
                 int min = Math.min(maxIndex, itemsProvider.c() - 1);
-                pinnedRange = new IntRange(minIndex, min, 1);
+                pinnedRange = new IntRange(minIndex, min);
             } else {
                 pinnedSource = emptyList;
                 pinnedRange = IntRange.Companion.getEMPTY();
             }
             int pendingSize = pendingScroll.d.size();
             for (int i = 0; i < pendingSize; i++) {
-                LazyLayoutItemAnimator pendingItem = (LazyLayoutItemAnimator) pendingScroll.get(i);
+                LazyLayoutPinnableItem pendingItem = (LazyLayoutPinnableItem) pendingScroll.get(i);
                 Object itemKey = pendingItem.a;
-                int itemIndex = y.o_2.f(pendingItem.c, itemKey, itemsProvider);
+                int itemIndex = LazyLayoutItemProviderKt.findIndexByKey(itemsProvider, itemKey, pendingItem.c);
                 int rangeStart = pinnedRange.getFirst();
                 // Pending items already inside the range, or out of bounds, are skipped, so the
                 // range loop below does not add them twice.
@@ -382,25 +394,25 @@ public final class ComposeLambda implements Function2 {
             }
         }
         // When scope.u() is false and a scroll request is active, the animated value held in
-        // lazyState.w is used. Otherwise the stored lazyState.getFirstVisibleItemIndex() is used.
-        float scrollPosition = !scope.u() && hasScrollRequest ? ((Number) ((AnimationState) lazyState.w.b).e.getValue()).floatValue() : lazyState.getFirstVisibleItemIndex();
+        // lazyState.scrollDeltaBetweenPasses is used. Otherwise the stored lazyState.scrollToBeConsumed is used.
+        float scrollPosition = !scope.isLookingAhead() && hasScrollRequest ? ((Number) ((AnimationState) lazyState.scrollDeltaBetweenPasses.b).value).floatValue() : lazyState.scrollToBeConsumed;
         boolean reverseFlag = host.b;
         boolean reverseDirection = host.d;
-        LazyLayoutItemAnimator lazyLayoutInfo = lazyState.n;
-        boolean isRtl = scope.u();
+        LazyLayoutItemAnimator lazyLayoutInfo = lazyState.itemAnimator;
+        boolean isRtl = scope.isLookingAhead();
         CoroutineScope coroutineScope = host.h;
-        MutableState mutableState = lazyState.v;
-        DrawScope cacheOwner = host.i;
-        LazyLayoutItemAnimator keyIndexMap = host.j;
+        MutableState mutableState = lazyState.placementScopeInvalidator;
+        GraphicsContext cacheOwner = host.i;
+        StickyItemsPlacement keyIndexMap = host.j;
         if (endPadding < 0) {
             throw new IllegalArgumentException("invalid beforeContentPadding");
         }
         if (beforeContentPadding < 0) {
             throw new IllegalArgumentException("invalid afterContentPadding");
         }
-        EmptyMap emptyBounds = EmptyMap.INSTANCE;
-        LazyListMeasureKt itemsSource = measuredItems.b;
-        LazyListMeasureKt layoutResult;
+        Map emptyBounds = MapsKt.emptyMap();
+        LazyListItemProvider itemsSource = measuredItems.b;
+        LazyListMeasureResult layoutResult;
         MeasureScope layoutScope;
         if (itemCount > 0) {
             // If items were removed since the last pass, the first index is clamped to the last
@@ -436,7 +448,7 @@ public final class ComposeLambda implements Function2 {
                     break;
                 }
                 scrollIndex--;
-                LazyListMeasureKt prependItem = measuredItems.a(scrollIndex, contentKey);
+                LazyListMeasuredItem prependItem = measuredItems.a(scrollIndex, contentKey);
                 placed.add(0, prependItem);
                 maxSize = Math.max(maxSize, prependItem.s);
                 cursor += prependItem.r;
@@ -461,20 +473,20 @@ public final class ComposeLambda implements Function2 {
             boolean appended = false;
             // Drops already-placed items that start at or past endLimit. After a removal the same
             // position is checked again without advancing.
-            while (appendCount < placed.lastOrNull) {
+            while (appendCount < placed.size()) {
                 if (tailCursor >= endLimit) {
                     placed.removeAt(appendCount);
                     appended = true;
                     continue;
                 }
                 appendIndex++;
-                tailCursor += ((LazyListMeasureKt) placed.get(appendCount)).r;
+                tailCursor += ((LazyListMeasuredItem) placed.get(appendCount)).r;
                 appendCount++;
             }
             // Appends items until the tail reaches endLimit. It keeps going while the tail is
             // still at or before 0, and it always keeps at least one item in the deque.
             for (; appendIndex < itemCount && (tailCursor < endLimit || tailCursor <= 0 || placed.isEmpty()); appendIndex++) {
-                LazyListMeasureKt tailItem = measuredItems.a(appendIndex, contentKey);
+                LazyListMeasuredItem tailItem = measuredItems.a(appendIndex, contentKey);
                 int tailSize = tailItem.r;
                 tailCursor += tailSize;
                 // An item that ends at or before startLimit is not kept. Instead the first index
@@ -497,7 +509,7 @@ public final class ComposeLambda implements Function2 {
                 int deficit = scrollDelta - tailCursor;
                 tailCursor += deficit;
                 firstOffset -= deficit;
-                LazyListMeasureKt headItem;
+                LazyListMeasuredItem headItem;
                 for (; firstOffset < endPadding && scrollIndex > 0; firstOffset += headItem.r) {
                     scrollIndex--;
                     headItem = measuredItems.a(scrollIndex, contentKey);
@@ -537,21 +549,21 @@ public final class ComposeLambda implements Function2 {
             if (placed.isEmpty()) {
                 throw new java.util.NoSuchElementException("ArrayDeque is empty.");
             }
-            LazyListMeasureKt firstItem = (LazyListMeasureKt) placed.e[placed.d];
+            LazyListMeasuredItem firstItem = (LazyListMeasuredItem) placed.first();
             // With leading padding or negative spacing, the deque head may lie wholly inside the
             // offset. firstItem advances past such items, but never past the last placed item, and
             // firstOffset keeps the remaining part.
             if (endPadding > 0 || spacingPx < 0) {
-                int placedCount = placed.a();
+                int placedCount = placed.size();
                 int skip = 0;
                 while (skip < placedCount) {
-                    int skipSize = ((LazyListMeasureKt) placed.get(skip)).r;
-                    if (firstOffset == 0 || skipSize > firstOffset || skip == placed.a() - 1) {
+                    int skipSize = ((LazyListMeasuredItem) placed.get(skip)).r;
+                    if (firstOffset == 0 || skipSize > firstOffset || skip == placed.size() - 1) {
                         break;
                     }
                     firstOffset -= skipSize;
                     skip++;
-                    firstItem = (LazyListMeasureKt) placed.get(skip);
+                    firstItem = (LazyListMeasuredItem) placed.get(skip);
                 }
             }
             int max = Math.max(0, scrollIndex);
@@ -596,10 +608,10 @@ public final class ComposeLambda implements Function2 {
             }
             int headSize = headList.size();
             for (int i = 0; i < headSize; i++) {
-                maxSize = Math.max(maxSize, ((LazyListMeasureKt) headList.get(i)).s);
+                maxSize = Math.max(maxSize, ((LazyListMeasuredItem) headList.get(i)).s);
             }
-            int min = Math.min(((LazyListMeasureKt) CollectionsKt.last(placed)).a, itemCount - 1);
-            int tailIndex = ((LazyListMeasureKt) CollectionsKt.last(placed)).a + 1;
+            int min = Math.min(((LazyListMeasuredItem) CollectionsKt.last(placed)).a, itemCount - 1);
+            int tailIndex = ((LazyListMeasuredItem) CollectionsKt.last(placed)).a + 1;
             List tailList;
             if (tailIndex <= min) {
                 tailList = null;
@@ -616,8 +628,8 @@ public final class ComposeLambda implements Function2 {
             } else {
                 tailList = null;
             }
-            if (tailList != null && ((LazyListMeasureKt) CollectionsKt.last(tailList)).a > min) {
-                min = ((LazyListMeasureKt) CollectionsKt.last(tailList)).a;
+            if (tailList != null && ((LazyListMeasuredItem) CollectionsKt.last(tailList)).a > min) {
+                min = ((LazyListMeasuredItem) CollectionsKt.last(tailList)).a;
             }
             // Pinned indices beyond the last composed index are measured and placed after it.
             int pinnedCountTail = pinnedItems.size();
@@ -635,20 +647,20 @@ public final class ComposeLambda implements Function2 {
             }
             int tailListSize = tailList.size();
             for (int i = 0; i < tailListSize; i++) {
-                maxSize = Math.max(maxSize, ((LazyListMeasureKt) tailList.get(i)).s);
+                maxSize = Math.max(maxSize, ((LazyListMeasuredItem) tailList.get(i)).s);
             }
             if (placed.isEmpty()) {
                 throw new java.util.NoSuchElementException("ArrayDeque is empty.");
             }
             // Set when firstItem is still the deque head and nothing was added before or after the
             // placed items.
-            int isFirstVisible = Intrinsics.areEqual(firstItem, placed.e[placed.d]) && headList.isEmpty() && tailList.isEmpty() ? 1 : 0;
+            int isFirstVisible = Intrinsics.areEqual(firstItem, placed.first()) && headList.isEmpty() && tailList.isEmpty() ? 1 : 0;
             // crossStart is later paired with horizontal padding and crossEnd with vertical
             // padding. When reverseFlag (host.b) is set, the first takes the widest item and the
             // second the content length; otherwise the roles are swapped. Both are clamped to the
             // viewport constraints.
-            int crossStart = ConstraintsKt.constrainHeight(reverseFlag ? maxSize : tailCursor, viewportConstraints);
-            int crossEnd = ConstraintsKt.constrainWidth(reverseFlag ? tailCursor : maxSize, viewportConstraints);
+            int crossStart = ConstraintsKt.constrainWidth(reverseFlag ? maxSize : tailCursor, viewportConstraints);
+            int crossEnd = ConstraintsKt.constrainHeight(reverseFlag ? tailCursor : maxSize, viewportConstraints);
             int mainExtent;
             if (reverseFlag) {
                 mainExtent = crossEnd;
@@ -667,7 +679,7 @@ public final class ComposeLambda implements Function2 {
             if (needsPad != 0 && negFirstOffset != 0) {
                 throw new IllegalStateException("non-zero itemsScrollOffset");
             }
-            int placedTotal = placed.a();
+            int placedTotal = placed.size();
             int itemsTotal = headList.size() + placedTotal;
             int tailTotal = tailList.size();
             ArrayList allItems = new ArrayList<>(tailTotal + itemsTotal);
@@ -675,7 +687,7 @@ public final class ComposeLambda implements Function2 {
                 if (!headList.isEmpty() || !tailList.isEmpty()) {
                     throw new IllegalArgumentException("no extra items");
                 }
-                int placedSize = placed.a();
+                int placedSize = placed.size();
                 // Sizes are listed in the order the arrangement lays them out, which is back to
                 // front when reverseDirection is set.
                 int[] sizes = new int[placedSize];
@@ -686,27 +698,27 @@ public final class ComposeLambda implements Function2 {
                     } else {
                         sourceIndex = placedSize - i - 1;
                     }
-                    sizes[i] = ((LazyListMeasureKt) placed.get(sourceIndex)).q;
+                    sizes[i] = ((LazyListMeasuredItem) placed.get(sourceIndex)).q;
                 }
                 int[] positions = new int[placedSize];
                 if (reverseFlag) {
                     if (verticalArrangement == null) {
                         throw new IllegalArgumentException("null verticalArrangement when isVertical == true");
                     }
-                    verticalArrangement.arrange(mainExtent, itemProvider, sizes, positions);
+                    verticalArrangement.arrange(itemProvider, mainExtent, sizes, positions);
                 } else {
                     if (horizontalAlignment == null) {
                         throw new IllegalArgumentException("null horizontalArrangement when isVertical == false");
                     }
-                    horizontalAlignment.arrange(itemProvider, mainExtent, sizes, h3.m_2.Ltr, positions);
+                    horizontalAlignment.arrange(itemProvider, mainExtent, sizes, LayoutDirection.Ltr, positions);
                 }
                 IntProgression placementRange;
                 if (!reverseDirection) {
                     Object rangeMarker = IntRange.Companion.getEMPTY();
-                    placementRange = new IntRange(0, placedSize - 1, 1);
+                    placementRange = new IntRange(0, placedSize - 1);
                 } else {
                     Object rangeMarker = IntRange.Companion.getEMPTY();
-                    int rangeEnd = new IntRange(0, placedSize - 1, 1).e;
+                    int rangeEnd = new IntRange(0, placedSize - 1).getLast();
                     placementRange = new IntProgression(rangeEnd, 0, -1);
                 }
                 int placementFirst = placementRange.getFirst();
@@ -721,7 +733,7 @@ public final class ComposeLambda implements Function2 {
                         } else {
                             sourceIndex = placedSize - placementFirst - 1;
                         }
-                        LazyListMeasureKt placedItem = (LazyListMeasureKt) placed.get(sourceIndex);
+                        LazyListMeasuredItem placedItem = (LazyListMeasuredItem) placed.get(sourceIndex);
                         if (reverseDirection) {
                             // Mirrors the arranged position across the extent. For example, extent
                             // 100, position 10 and size 20 become 70.
@@ -742,21 +754,21 @@ public final class ComposeLambda implements Function2 {
                 // each advancing by its main size plus spacing.
                 int headCursor = negFirstOffset;
                 for (int i = 0; i < headCount; i++) {
-                    LazyListMeasureKt headPlaced = (LazyListMeasureKt) headList.get(i);
+                    LazyListMeasuredItem headPlaced = (LazyListMeasuredItem) headList.get(i);
                     headCursor -= headPlaced.r;
                     headPlaced.d(headCursor, crossStart, crossEnd);
                     allItems.add(headPlaced);
                 }
-                int placedCountLoop = placed.a();
+                int placedCountLoop = placed.size();
                 for (int i = 0; i < placedCountLoop; i++) {
-                    LazyListMeasureKt currentItem = (LazyListMeasureKt) placed.get(i);
+                    LazyListMeasuredItem currentItem = (LazyListMeasuredItem) placed.get(i);
                     currentItem.d(negFirstOffset, crossStart, crossEnd);
                     allItems.add(currentItem);
                     negFirstOffset += currentItem.r;
                 }
                 int tailCount = tailList.size();
                 for (int i = 0; i < tailCount; i++) {
-                    LazyListMeasureKt tailPlaced = (LazyListMeasureKt) tailList.get(i);
+                    LazyListMeasuredItem tailPlaced = (LazyListMeasuredItem) tailList.get(i);
                     tailPlaced.d(negFirstOffset, crossStart, crossEnd);
                     allItems.add(tailPlaced);
                     negFirstOffset += tailPlaced.r;
@@ -768,10 +780,10 @@ public final class ComposeLambda implements Function2 {
             lazyLayoutInfo.c((int) targetOffset, crossStart, crossEnd, allItems, itemsSource.d, measuredItems, reverseFlag, isRtl, hasScrollRequest, firstOffset, tailCursor, coroutineScope, cacheOwner);
             if (!isRtl) {
                 long scrollBounds = lazyLayoutInfo.a();
-                if (!IntSize.getPackedValue(scrollBounds, 0L)) {
+                if (scrollBounds != 0L) {
                     int prevMain = reverseFlag ? crossEnd : crossStart;
-                    crossStart = ConstraintsKt.constrainHeight(Math.max(crossStart, (int) (scrollBounds >> 32)), viewportConstraints);
-                    crossEnd = ConstraintsKt.constrainWidth(Math.max(crossEnd, (int) (scrollBounds & 0xffffffffL)), viewportConstraints);
+                    crossStart = ConstraintsKt.constrainWidth(Math.max(crossStart, (int) (scrollBounds >> 32)), viewportConstraints);
+                    crossEnd = ConstraintsKt.constrainHeight(Math.max(crossEnd, (int) (scrollBounds & 0xffffffffL)), viewportConstraints);
                     int newMain;
                     if (reverseFlag) {
                         newMain = crossEnd;
@@ -781,7 +793,7 @@ public final class ComposeLambda implements Function2 {
                     if (newMain != prevMain) {
                         int allCount = allItems.size();
                         for (int i = 0; i < allCount; i++) {
-                            LazyListMeasureKt adjusted = (LazyListMeasureKt) allItems.get(i);
+                            LazyListMeasuredItem adjusted = (LazyListMeasuredItem) allItems.get(i);
                             adjusted.u_3 = newMain;
                             adjusted.w = adjusted.i + newMain;
                         }
@@ -790,21 +802,21 @@ public final class ComposeLambda implements Function2 {
             }
             // The first and last indexes come from the deque, not from the extra items placed
             // before or after it.
-            LazyListMeasureKt firstPlaced = (LazyListMeasureKt) (placed.isEmpty() ? null : placed.e[placed.d]);
+            LazyListMeasuredItem firstPlaced = (LazyListMeasuredItem) (placed.isEmpty() ? null : placed.first());
             int firstIndex;
             if (firstPlaced != null) {
                 firstIndex = firstPlaced.a;
             } else {
                 firstIndex = 0;
             }
-            LazyListMeasureKt lastItemOfPlaced = (LazyListMeasureKt) placed.lastOrNull();
+            LazyListMeasuredItem lastItemOfPlaced = (LazyListMeasuredItem) placed.lastOrNull();
             int lastIndex = lastItemOfPlaced != null ? lastItemOfPlaced.a : 0;
-            itemsSource.b.getClass();
+            itemsSource.getClass();
             MutableIntList bounds = IntListKt.emptyIntList();
             int boundsCount;
             List anchorList;
             boolean moreVisible;
-            if (keyIndexMap != null && !allItems.isEmpty() && (boundsCount = bounds.b) != 0) {
+            if (keyIndexMap != null && !allItems.isEmpty() && (boundsCount = bounds.getSize()) != 0) {
                 MutableIntList pickedBounds;
                 if (lastIndex - firstIndex >= 0 && boundsCount != 0) {
                     IntProgression boundsRange = kotlin.ranges.RangesKt.until(0, boundsCount);
@@ -816,8 +828,8 @@ public final class ComposeLambda implements Function2 {
                         // Keeps the last entry of bounds, scanning from the start, whose value is
                         // at or below firstIndex. It stays -1 when the first entry already exceeds
                         // firstIndex.
-                        for (; bounds.c(boundsFirst) <= firstIndex; boundsFirst++) {
-                            boundsValue = bounds.c(boundsFirst);
+                        for (; bounds.get(boundsFirst) <= firstIndex; boundsFirst++) {
+                            boundsValue = bounds.get(boundsFirst);
                             if (boundsFirst == boundsLast) {
                                 break;
                             }
@@ -829,7 +841,7 @@ public final class ComposeLambda implements Function2 {
                         pickedBounds = IntListKt.emptyIntList();
                     } else {
                         pickedBounds = new MutableIntList(1);
-                        pickedBounds.a(boundsValue);
+                        pickedBounds.add(boundsValue);
                     }
                 } else {
                     pickedBounds = bounds;
@@ -843,21 +855,19 @@ public final class ComposeLambda implements Function2 {
                 int allSizeAgain = allItems.size();
                 for (int i = 0; i < allSizeAgain; i++) {
                     Object candidate = allItems.get(i);
-                    int candidateIndex = ((LazyListMeasureKt) candidate).a;
-                    int[] boundIndexes = bounds.a;
-                    int boundCount = bounds.b;
+                    int candidateIndex = ((LazyListMeasuredItem) candidate).a;
+                    int boundCount = bounds.getSize();
                     for (int j = 0; j < boundCount; j++) {
-                        if (boundIndexes[j] == candidateIndex) {
+                        if (bounds.get(j) == candidateIndex) {
                             matchedItems.add(candidate);
                             break;
                         }
                     }
                 }
-                int[] pickedIndexes = pickedBounds.a;
-                int pickedCount = pickedBounds.b;
+                int pickedCount = pickedBounds.getSize();
                 int i = 0;
                 while (i < pickedCount) {
-                    int wantedIndex = pickedIndexes[i];
+                    int wantedIndex = pickedBounds.get(i);
                     int allCountInner = allItems.size();
                     int scanPos = 0;
                     int foundPos = 0;
@@ -871,16 +881,16 @@ public final class ComposeLambda implements Function2 {
                         }
                         Object scanned = allItems.get(scanPos);
                         scanPos++;
-                        if (((LazyListMeasureKt) scanned).a == wantedIndex) {
+                        if (((LazyListMeasuredItem) scanned).a == wantedIndex) {
                             break;
                         }
                         foundPos++;
                     }
-                    LazyListMeasureKt anchorItem;
+                    LazyListMeasuredItem anchorItem;
                     if (foundPos == -1) {
                         anchorItem = measuredItems.a(wantedIndex, contentKey);
                     } else {
-                        anchorItem = (LazyListMeasureKt) allItems.remove(foundPos);
+                        anchorItem = (LazyListMeasuredItem) allItems.remove(foundPos);
                     }
                     int anchorSize = anchorItem.r;
                     int anchorOffset;
@@ -910,12 +920,12 @@ public final class ComposeLambda implements Function2 {
                             break;
                         }
                         matchedFound = matchedItems.get(matchedPos);
-                        if (((LazyListMeasureKt) matchedFound).a != wantedIndex) {
+                        if (((LazyListMeasuredItem) matchedFound).a != wantedIndex) {
                             break;
                         }
                         matchedPos++;
                     }
-                    LazyListMeasureKt matchedItem = (LazyListMeasureKt) matchedFound;
+                    LazyListMeasuredItem matchedItem = (LazyListMeasuredItem) matchedFound;
                     int matchedOffset;
                     if (matchedItem != null) {
                         long matchedBounds = matchedItem.b(0);
@@ -957,14 +967,14 @@ public final class ComposeLambda implements Function2 {
             }
             Integer firstIndexBox;
             if (isFirstVisible != 0) {
-                LazyListMeasureKt firstAllItem = (LazyListMeasureKt) CollectionsKt.firstOrNull(allItems);
+                LazyListMeasuredItem firstAllItem = (LazyListMeasuredItem) CollectionsKt.firstOrNull(allItems);
                 if (firstAllItem != null) {
                     firstIndexBox = firstAllItem.a;
                 } else {
                     firstIndexBox = null;
                 }
             } else {
-                LazyListMeasureKt firstPlacedItem = (LazyListMeasureKt) (placed.isEmpty() ? null : placed.e[placed.d]);
+                LazyListMeasuredItem firstPlacedItem = (LazyListMeasuredItem) (placed.isEmpty() ? null : placed.first());
                 if (firstPlacedItem != null) {
                     firstIndexBox = firstPlacedItem.a;
                 } else {
@@ -972,12 +982,12 @@ public final class ComposeLambda implements Function2 {
                 }
             }
             if (isFirstVisible != 0) {
-                LazyListMeasureKt lastAllItem = (LazyListMeasureKt) CollectionsKt.lastOrNull(allItems);
+                LazyListMeasuredItem lastAllItem = (LazyListMeasuredItem) CollectionsKt.lastOrNull(allItems);
                 if (lastAllItem != null) {
                     integer = lastAllItem.a;
                 }
             } else {
-                LazyListMeasureKt lastPlacedItem = (LazyListMeasureKt) placed.lastOrNull();
+                LazyListMeasuredItem lastPlacedItem = (LazyListMeasuredItem) placed.lastOrNull();
                 if (lastPlacedItem != null) {
                     integer = lastPlacedItem.a;
                 }
@@ -987,8 +997,8 @@ public final class ComposeLambda implements Function2 {
             if (appendIndex >= itemCount && tailCursor <= scrollDelta) {
                 moreVisible = false;
             }
-            SelectionRegistrarImpl measureResult = new SelectionRegistrarImpl(mutableState, allItems, anchorList, isRtl);
-            MeasureResult layoutCoords = scope.layout(ConstraintsKt.constrainHeight(crossStart + horizontalPadding, constraints), ConstraintsKt.constrainWidth(crossEnd + verticalPadding, constraints), emptyBounds, measureResult);
+            n0.b_2 measureResult = new n0.b_2(mutableState, allItems, anchorList, isRtl);
+            MeasureResult layoutCoords = scope.layout(ConstraintsKt.constrainWidth(crossStart + horizontalPadding, constraints), ConstraintsKt.constrainHeight(crossEnd + verticalPadding, constraints), emptyBounds, measureResult);
             int firstIndexValue = firstIndexBox != null ? firstIndexBox.intValue() : 0;
             int lastIndexValue = integer != null ? integer.intValue() : 0;
             // The visible list is the anchors plus the items whose index lies between the first
@@ -998,19 +1008,19 @@ public final class ComposeLambda implements Function2 {
                 ArrayList visibleItems = new ArrayList<>(anchorList);
                 int allCountVisible = allItems.size();
                 for (int i = 0; i < allCountVisible; i++) {
-                    LazyListMeasureKt visibleItem = (LazyListMeasureKt) allItems.get(i);
+                    LazyListMeasuredItem visibleItem = (LazyListMeasuredItem) allItems.get(i);
                     int visibleIndex = visibleItem.a;
                     if (firstIndexValue <= visibleIndex && visibleIndex <= lastIndexValue) {
                         visibleItems.add(visibleItem);
                     }
                 }
-                CollectionsKt.sortWith(visibleItems, y.o_2.b);
+                CollectionsKt.sortWith(visibleItems, (Comparator) (left, right) -> Integer.compare(((LazyListMeasuredItem) left).a, ((LazyListMeasuredItem) right).a));
                 pinnedSource = visibleItems;
             }
             Orientation orientation = reverseFlag ? verticalOrientation : horizontalOrientation;
             layoutScope = scope;
             long itemsKey = measuredItems.d;
-            layoutResult = new LazyListMeasureKt(firstItem, firstOffset, moreVisible, targetOffset, layoutCoords, overscroll, appended, coroutineScope, itemProvider, itemsKey, pinnedSource, negStart, endBound, itemCount, reverseDirection, orientation, beforeContentPadding, spacingPx);
+            layoutResult = new LazyListMeasureResult(firstItem, firstOffset, moreVisible, targetOffset, layoutCoords, overscroll, appended, coroutineScope, itemProvider, itemsKey, pinnedSource, negStart, endBound, itemCount, reverseDirection, orientation, beforeContentPadding, spacingPx);
         } else {
             // With no items, the layout takes the minimum size of the padded viewport, which
             // bounds returned from a() may enlarge.
@@ -1019,22 +1029,22 @@ public final class ComposeLambda implements Function2 {
             lazyLayoutInfo.c(0, emptyRight, emptyBottom, new ArrayList<>(), itemsSource.d, measuredItems, reverseFlag, isRtl, hasScrollRequest, 0, 0, coroutineScope, cacheOwner);
             if (!isRtl) {
                 long emptyBounds2 = lazyLayoutInfo.a();
-                if (!IntSize.getPackedValue(emptyBounds2, 0L)) {
-                    emptyRight = ConstraintsKt.constrainHeight((int) (emptyBounds2 >> 32), viewportConstraints);
-                    emptyBottom = ConstraintsKt.constrainWidth((int) (emptyBounds2 & 0xffffffffL), viewportConstraints);
+                if (emptyBounds2 != 0L) {
+                    emptyRight = ConstraintsKt.constrainWidth((int) (emptyBounds2 >> 32), viewportConstraints);
+                    emptyBottom = ConstraintsKt.constrainHeight((int) (emptyBounds2 & 0xffffffffL), viewportConstraints);
                 }
             }
-            SelectionManager emptyLayoutCallback = new SelectionManager(14);
-            MeasureResult emptyCoords = scope.layout(ConstraintsKt.constrainHeight(emptyRight + horizontalPadding, constraints), ConstraintsKt.constrainWidth(emptyBottom + verticalPadding, constraints), emptyBounds, emptyLayoutCallback);
+            app.fetch.v1_2 emptyLayoutCallback = new app.fetch.v1_2(14);
+            MeasureResult emptyCoords = scope.layout(ConstraintsKt.constrainWidth(emptyRight + horizontalPadding, constraints), ConstraintsKt.constrainHeight(emptyBottom + verticalPadding, constraints), emptyBounds, emptyLayoutCallback);
             int emptyNegStart = -endPadding;
             int emptyEnd = scrollDelta + beforeContentPadding;
             Orientation emptyOrientation = reverseFlag ? verticalOrientation : horizontalOrientation;
             long emptyKey = measuredItems.d;
-            layoutResult = new LazyListMeasureKt(null, 0, false, 0.0F, emptyCoords, 0.0F, false, coroutineScope, itemProvider, emptyKey, pinnedSource, emptyNegStart, emptyEnd, 0, reverseDirection, emptyOrientation, beforeContentPadding, spacingPx);
+            layoutResult = new LazyListMeasureResult(null, 0, false, 0.0F, emptyCoords, 0.0F, false, coroutineScope, itemProvider, emptyKey, pinnedSource, emptyNegStart, emptyEnd, 0, reverseDirection, emptyOrientation, beforeContentPadding, spacingPx);
             layoutScope = scope;
         }
         // The result is handed back to the list state before being returned.
-        lazyState.g(layoutResult, layoutScope.getDensity(), false);
+        lazyState.applyMeasureResult(layoutResult, layoutScope.isLookingAhead(), false);
         return layoutResult;
     }
 

@@ -3,11 +3,11 @@ package app.ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
+import androidx.compose.foundation.contextmenu.ContextMenuSpec;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.draw.DrawModifierKt;
-import androidx.compose.ui.graphics.painter.BitmapPainter;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import kotlin.jvm.functions.Function1;
 
@@ -26,12 +26,12 @@ public final class IconDrawer {
         // body, or 50, whose low bits equal 2 and go to X().
         int changed = (composer.changedInstance(drawable) ? 4 : 2) | flags;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            Modifier sizedModifier = SizeKt.size(Modifier.Companion, r.e_2.j);
+            Modifier sizedModifier = SizeKt.size(Modifier.Companion, ContextMenuSpec.INSTANCE.getIconSize());
             boolean drawableChanged = composer.changedInstance(drawable);
             Object drawBlock = composer.rememberedValue();
             // Rebuilt only for a changed drawable; otherwise the first block is reused.
             if (drawableChanged || drawBlock == Composer.Companion.getEmpty()) {
-                drawBlock = new BitmapPainter(6, drawable);
+                drawBlock = new a3.h_2(6, drawable);
                 composer.updateRememberedValue(drawBlock);
             }
             BoxKt.Box(DrawModifierKt.drawBehind(sizedModifier, (Function1) drawBlock), composer, 0);

@@ -6,14 +6,44 @@ public final class Arrangement {
 
     /** A horizontal arrangement. */
     public interface Horizontal {
+        /** The space between items, in dp. */
+        default float getSpacing() {
+            return 0f;
+        }
+
+        /** Places items of sizes one after the other from the start (placement is nominal). */
+        default void arrange(androidx.compose.ui.unit.Density density, int totalSize, int[] sizes, androidx.compose.ui.unit.LayoutDirection layoutDirection, int[] outPositions) {
+            int position = 0;
+            for (int i = 0; i < sizes.length; i++) {
+                outPositions[i] = position;
+                position += sizes[i];
+            }
+        }
     }
 
     /** A vertical arrangement. */
     public interface Vertical {
+        /** The space between items, in dp. */
+        default float getSpacing() {
+            return 0f;
+        }
+
+        /** Places items of sizes one after the other from the top (placement is nominal). */
+        default void arrange(androidx.compose.ui.unit.Density density, int totalSize, int[] sizes, int[] outPositions) {
+            int position = 0;
+            for (int i = 0; i < sizes.length; i++) {
+                outPositions[i] = position;
+                position += sizes[i];
+            }
+        }
     }
 
     /** Both kinds (Center, SpaceBetween, spacedBy...). */
     public interface HorizontalOrVertical extends Horizontal, Vertical {
+        @Override
+        default float getSpacing() {
+            return 0f;
+        }
     }
 
     private static final class Named implements HorizontalOrVertical {

@@ -31,4 +31,20 @@ public final class PaddingValues {
     public float getBottom() {
         return bottom;
     }
+
+    public float calculateLeftPadding(androidx.compose.ui.unit.LayoutDirection layoutDirection) {
+        return layoutDirection == androidx.compose.ui.unit.LayoutDirection.Rtl ? end : start;
+    }
+
+    public float calculateTopPadding() {
+        return top;
+    }
+
+    public float calculateRightPadding(androidx.compose.ui.unit.LayoutDirection layoutDirection) {
+        return layoutDirection == androidx.compose.ui.unit.LayoutDirection.Rtl ? start : end;
+    }
+
+    public float calculateBottomPadding() {
+        return bottom;
+    }
 }

@@ -48,4 +48,31 @@ public final class LazyListState {
     public void setTotalItemsCount(int count) {
         layoutInfo.setTotalItemsCount(count);
     }
+
+    /** Read by the measure so that writing it measures the list again. */
+    public final androidx.compose.runtime.MutableState measurementScopeInvalidator = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Unit.INSTANCE, androidx.compose.runtime.SnapshotStateKt.neverEqualPolicy());
+    public boolean hasLookaheadOccurred;
+    public final LazyListScrollPosition scrollPosition = new LazyListScrollPosition();
+    public final androidx.compose.foundation.lazy.layout.LazyLayoutPinnedItemList pinnedItems = new androidx.compose.foundation.lazy.layout.LazyLayoutPinnedItemList();
+    public final androidx.compose.foundation.lazy.layout.LazyLayoutBeyondBoundsInfo beyondBoundsInfo = new androidx.compose.foundation.lazy.layout.LazyLayoutBeyondBoundsInfo();
+    public final androidx.compose.foundation.lazy.layout.LazyLayoutScrollDeltaBetweenPasses scrollDeltaBetweenPasses = new androidx.compose.foundation.lazy.layout.LazyLayoutScrollDeltaBetweenPasses();
+    public final androidx.compose.foundation.lazy.layout.LazyLayoutItemAnimator itemAnimator = new androidx.compose.foundation.lazy.layout.LazyLayoutItemAnimator();
+    public final androidx.compose.runtime.MutableState placementScopeInvalidator = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Unit.INSTANCE, androidx.compose.runtime.SnapshotStateKt.neverEqualPolicy());
+    /** The scroll not yet consumed by a measure pass. */
+    public float scrollToBeConsumed;
+
+    /** Takes the result of a measure pass: its first visible item and offset, and its item count. */
+    public void applyMeasureResult(LazyListMeasureResult result, boolean isLookingAhead, boolean visibleItemsStayedTheSame) {
+        if (isLookingAhead) {
+            hasLookaheadOccurred = true;
+            return;
+        }
+        scrollToBeConsumed -= result.consumedScroll;
+        int index = result.firstVisibleItem != null ? result.firstVisibleItem.a : 0;
+        firstVisibleItemIndex.setIntValue(index);
+        scrollPosition.b.setIntValue(index);
+        scrollPosition.d = result.firstVisibleItem != null ? result.firstVisibleItem.key : null;
+        firstVisibleItemScrollOffset.setIntValue(result.firstVisibleItemScrollOffset);
+        setTotalItemsCount(result.totalItemsCount);
+    }
 }

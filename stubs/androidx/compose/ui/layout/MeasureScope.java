@@ -5,4 +5,9 @@ import androidx.compose.ui.unit.LayoutDirection;
 
 public interface MeasureScope {
     LayoutDirection getLayoutDirection();
+
+    /** Whether this is the lookahead pass; the stand-in has none. */
+    default boolean isLookingAhead() {
+        return false;
+    }
 }
