@@ -22,4 +22,9 @@ public final class RecomposeScopeImpl implements RecomposeScope, ScopeUpdateScop
     public void invalidate() {
         composition.invalidate();
     }
+
+    /** Drops the scope when its group leaves the composition: it restarts no more. */
+    public void release() {
+        block = null;
+    }
 }

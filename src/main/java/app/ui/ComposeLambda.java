@@ -11,6 +11,7 @@ import app.sms.model.ConversationSummary;
 
 import androidx.compose.material.icons.filled.ContactsKt;
 import androidx.compose.material.icons.filled.FilterListKt;
+import androidx.compose.material.icons.filled.FolderOpenKt;
 
 import androidx.compose.material.icons.Icons;
 
@@ -49,8 +50,6 @@ import androidx.compose.foundation.lazy.layout.LazyLayoutPinnableItem;
 import androidx.compose.foundation.lazy.layout.LazyLayoutPinnedItemList;
 import androidx.compose.foundation.lazy.layout.StickyItemsPlacement;
 import androidx.compose.foundation.text.contextmenu.TextContextMenuComponents;
-import androidx.compose.foundation.text.selection.SelectionManager;
-import androidx.compose.foundation.text.selection.SelectionRegistrarImpl;
 import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
 import androidx.compose.material3.AlertDialogKt;
 import androidx.compose.material3.ButtonKt;
@@ -61,6 +60,7 @@ import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.ComposeNodeLifecycleCallback;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableIntState;
@@ -73,10 +73,10 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.RememberEventDispatcher;
+import androidx.compose.runtime.saveable.SaveableStateHolder;
 import androidx.compose.runtime.saveable.SaverScope;
 import androidx.compose.runtime.snapshots.Snapshot;
 import androidx.compose.runtime.snapshots.SnapshotStateMap;
-import androidx.compose.runtime.snapshots.StateListIterator;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.graphics.Color;
@@ -92,7 +92,6 @@ import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.layout.SubcomposeMeasureScope;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.AnnotatedString;
-import androidx.compose.ui.text.TextRange;
 import androidx.compose.ui.text.TextRangeKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
@@ -106,6 +105,9 @@ import androidx.savedstate.serialization.SavedStateConfiguration;
 import androidx.savedstate.serialization.SavedStateEncoder;
 import app.injection.FakeSmsScenario;
 import app.injection.SimulationComposables;
+import app.rules.ui.ChatScreenKt;
+import app.sim.ui.ChatComponents;
+import app.sms.data.SenderInfo;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.ArrayDeque;
@@ -1071,12 +1073,10 @@ public final class ComposeLambda implements Function2 {
                         // The slot caches a value for data. It is rebuilt and stored only when
                         // data changed or the slot still holds the empty marker.
                         if (changed || slot == emptyMarker) {
-                            slot = SnapshotStateKt.derivedStateOf(new PropertyReference1Impl(0, data, j0.d_2.class, "data",
-                                    "data()Landroidx/compose/foundation/text/contextmenu/data/TextContextMenuData;", 0,
-                                    0, 0));
+                            slot = SnapshotStateKt.derivedStateOf((Function0) data::data);
                             composer.updateRememberedValue(slot);
                         }
-                        o_2.a(host, (ContextMenuUi_androidKt) ((State) slot).getValue(), composer, 0);
+                        ContextMenuUi_androidKt.a(host, (ContextMenuUi_androidKt) ((State) slot).getValue(), composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -1088,7 +1088,7 @@ public final class ComposeLambda implements Function2 {
                     ContextMenuUi_androidKt captured2 = (ContextMenuUi_androidKt) capt;
                     Composer composer = (Composer) first;
                     ((Integer) second).getClass();
-                    o_2.a(host, captured2, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                    ContextMenuUi_androidKt.a(host, captured2, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 2:
@@ -1108,7 +1108,7 @@ public final class ComposeLambda implements Function2 {
                     second.getClass();
                     config.getClass();
                     Bundle bundle = BundleKt.bundleOf(Arrays.copyOf(new Pair[0], 0));
-                    new SavedStateEncoder(bundle, config).k(serializer, second);
+                    new SavedStateEncoder(bundle, config).encodeSerializableValue(serializer, second);
                     return bundle;
                 }
             case 4:
@@ -1163,16 +1163,16 @@ public final class ComposeLambda implements Function2 {
                         Updater.set(composer, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
                         Updater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                         Updater.set(composer, rowModifier, ComposeUiNode.Companion.getSetModifier());
-                        String senders = a3.t_2.j("Senders in \"", summary.b, "\"");
+                        String senders = "Senders in \"" + summary.name + "\"";
                         TextStyle senderStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleLarge();
                         TextKt.Text(senders, null, 0L, 0L, FontWeight.Companion.getBold(), 0L, null, 0L, 0, false, 0, 0, senderStyle, composer, 1572864, 0, 131006);
                         // Counts the entries whose value is true. For example, one gives "1 sender
                         // selected" and three give "3 senders selected"; an empty selection gives
                         // "0 senders selected".
                         if (!selection.isEmpty()) {
-                            Iterator iterator = selection.e.iterator();
-                            while (((StateListIterator) iterator).hasNext()) {
-                                if ((Boolean) ((Map.Entry) ((StateListIterator) iterator).next()).getValue()) {
+                            Iterator iterator = selection.entrySet().iterator();
+                            while (iterator.hasNext()) {
+                                if ((Boolean) ((Map.Entry) iterator.next()).getValue()) {
                                     zero++;
                                 }
                             }
@@ -1193,30 +1193,30 @@ public final class ComposeLambda implements Function2 {
                     Function1 callback = (Function1) recv;
                     Composer composer = (Composer) first;
                     ((Integer) second).getClass();
-                    m5.a_2.e(action, callback, composer, RecomposeScopeImplKt.updateChangedFlags(7));
+                    ChatComponents.senderActionDialog(action, callback, composer, RecomposeScopeImplKt.updateChangedFlags(7));
                     return unit;
                 }
             case 8:
                 {
-                    SelectionRegistrarImpl manager = (SelectionRegistrarImpl) capt;
+                    TextFieldSelectionManager manager = (TextFieldSelectionManager) capt;
                     CoroutineScope scope = (CoroutineScope) recv;
                     TextContextMenuComponents callbacks = (TextContextMenuComponents) first;
                     Context context = (Context) second;
                     boolean isEnabled = manager.j();
                     AnnotatedString text = manager.m();
-                    TextRange selectionRange = null;
-                    String textValue = text != null ? text.getText() : null;
-                    TextRange rawSelection = manager.v;
+                    v2.l0_2 selectionRange = null;
+                    String textValue = text != null ? text.text : null;
+                    v2.l0_2 rawSelection = manager.v;
                     // The raw selection packs its start in the high 32 bits and its end in the low
                     // 32 bits. Each end is mapped through offsetMapping before being packed again.
                     // Without a selection, null is passed on.
                     if (rawSelection != null) {
-                        long packed = rawSelection.getPackedValue();
+                        long packed = rawSelection.a;
                         OffsetMapping offsetMapping = manager.b;
                         long mappedRange = TextRangeKt.TextRange(offsetMapping.originalToTransformed((int) (packed >> 32)), offsetMapping.originalToTransformed((int) (packed & 0xffffffffL)));
-                        selectionRange = new TextRange(mappedRange);
+                        selectionRange = new v2.l0_2(mappedRange);
                     }
-                    n0.t_2.a(callbacks, context, isEnabled, textValue, selectionRange, manager.i, new TextFieldSelectionManager(manager, scope, context, 10));
+                    n0.t_2.a(callbacks, context, isEnabled, textValue, selectionRange, manager.i, new c0.o_2(manager, scope, context, 10));
                     return unit;
                 }
             case 9:
@@ -1232,7 +1232,7 @@ public final class ComposeLambda implements Function2 {
                             slot = new c0.n_2(20, action, state);
                             composer.updateRememberedValue(slot);
                         }
-                        ButtonKt.TextButton((Function0) slot, null, false, null, null, null, n5.s_2.m, composer, 805306368);
+                        ButtonKt.TextButton((Function0) slot, null, false, null, null, null, ChatScreenKt.cachedLambdaM, composer, 805306368);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -1253,7 +1253,7 @@ public final class ComposeLambda implements Function2 {
                             slot = new c0.n_2(21, context, state);
                             composer.updateRememberedValue(slot);
                         }
-                        IconButtonKt.IconButton((Function0) slot, null, false, null, null, n5.s_2.e, composer, 1572864, 62);
+                        IconButtonKt.IconButton((Function0) slot, null, false, null, null, ChatScreenKt.cachedLambdaE, composer, 1572864, 62);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -1261,11 +1261,11 @@ public final class ComposeLambda implements Function2 {
                 }
             case 11:
                 {
-                    e5.c_2 entry = (e5.c_2) capt;
+                    SenderInfo entry = (SenderInfo) capt;
                     Function0 action = (Function0) recv;
                     Composer composer = (Composer) first;
                     ((Integer) second).getClass();
-                    n5.s_2.i(entry, action, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                    ChatScreenKt.senderRow(entry, action, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 12:
@@ -1274,7 +1274,7 @@ public final class ComposeLambda implements Function2 {
                     Function0 action = (Function0) recv;
                     Composer composer = (Composer) first;
                     ((Integer) second).getClass();
-                    n5.s_2.p(text, action, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                    ChatScreenKt.startConversationRow(text, action, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 13:
@@ -1316,7 +1316,7 @@ public final class ComposeLambda implements Function2 {
                             slot = new n5.c0_2(viewModel, 5);
                             composer.updateRememberedValue(slot);
                         }
-                        ButtonKt.TextButton((Function0) slot, null, false, null, null, null, n5.s_2.D, composer, 805306368);
+                        ButtonKt.TextButton((Function0) slot, null, false, null, null, null, ChatScreenKt.cachedLambdaUpperD, composer, 805306368);
                         composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
@@ -1349,10 +1349,10 @@ public final class ComposeLambda implements Function2 {
                         Updater.set(composer, modifier, ComposeUiNode.Companion.getSetModifier());
                         ImageVector icon;
                         // A non-null summary always shows the folder icon, which is built once and
-                        // then reused from k6.e_2.l_3. Otherwise the icon depends on the g flag of
+                        // then reused from FolderOpenKt._folderOpen. Otherwise the icon depends on the g flag of
                         // the current state value.
                         if (summary != null) {
-                            icon = k6.e_2.l_3;
+                            icon = FolderOpenKt._folderOpen;
                             if (icon == null) {
                                 ImageVector.Builder builder = new ImageVector.Builder("Filled.FolderOpen", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
                                         96);
@@ -1379,9 +1379,9 @@ public final class ComposeLambda implements Function2 {
                                 path.close();
                                 ImageVectorKt.addPath(builder, (ArrayList) path.getNodes(), fill);
                                 icon = builder.build();
-                                k6.e_2.l_3 = icon;
+                                FolderOpenKt._folderOpen = icon;
                             }
-                        } else if (((MessagesUiState) state.getValue()).g) {
+                        } else if (((MessagesUiState) state.getValue()).showContactsOnly) {
                             icon = ContactsKt.getContacts(Icons.Filled.INSTANCE);
                         } else {
                             icon = FilterListKt.getFilterList(Icons.Filled.INSTANCE);
@@ -1457,32 +1457,32 @@ public final class ComposeLambda implements Function2 {
                     RememberEventDispatcher observers = (RememberEventDispatcher) capt;
                     SlotWriter writer = (SlotWriter) recv;
                     int intValue = (Integer) first;
-                    // Dispatches on the type of the slot value: RecomposeScopeImpl goes to the f observers,
-                    // RememberObserver and ScopeUpdateScope are written back at intValue and then notified, and SlotWriter
+                    // Dispatches on the type of the slot value: ComposeNodeLifecycleCallback goes to the f observers,
+                    // RememberObserver and RecomposeScopeImpl are written back at intValue and then notified, and SlotWriter
                     // and other types are ignored.
-                    if (second instanceof RecomposeScopeImpl) {
-                        RecomposeScopeImpl held = (RecomposeScopeImpl) second;
+                    if (second instanceof ComposeNodeLifecycleCallback) {
+                        ComposeNodeLifecycleCallback held = (ComposeNodeLifecycleCallback) second;
                         observers.f.b(held);
                     } else if (!(second instanceof SlotWriter)) {
                         if (second instanceof RememberObserver) {
-                            w0.q_2.B(writer, intValue, second);
+                            writer.clear(intValue);
                             observers.e((RememberObserver) second);
-                        } else if (second instanceof ScopeUpdateScope) {
-                            w0.q_2.B(writer, intValue, second);
-                            ((ScopeUpdateScope) second).c();
+                        } else if (second instanceof RecomposeScopeImpl) {
+                            writer.clear(intValue);
+                            ((RecomposeScopeImpl) second).release();
                         }
                     }
                     return unit;
                 }
             case 22:
                 {
-                    LazyLayoutItemAnimator itemContent = (LazyLayoutItemAnimator) capt;
-                    LazyLayoutItemAnimator holder = (LazyLayoutItemAnimator) recv;
+                    LazyLayoutItemContentFactory itemContent = (LazyLayoutItemContentFactory) capt;
+                    LazyLayoutItemContentFactory.CachedItemContent holder = (LazyLayoutItemContentFactory.CachedItemContent) recv;
                     Object key = holder.a;
                     Composer composer = (Composer) first;
                     int flags = (Integer) second;
                     if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                        LazyListMeasureKt itemsProvider = (LazyListMeasureKt) itemContent.b.a();
+                        LazyListItemProvider itemsProvider = (LazyListItemProvider) itemContent.b.invoke();
                         // The cached index is reused only while it is in range and still maps to
                         // the same key. Otherwise it is looked up again by key and stored only
                         // when found.
@@ -1498,7 +1498,7 @@ public final class ComposeLambda implements Function2 {
                         // composed for it.
                         if (index != -1) {
                             composer.startReplaceGroup(-1664741271);
-                            y.o_2.d(itemsProvider, itemContent.a, index, key, composer, 0);
+                            LazyLayoutItemContentFactoryKt.SkippableItem(itemsProvider, itemContent.a, index, key, composer, 0);
                         } else {
                             composer.startReplaceGroup(-1668376610);
                         }
@@ -1506,10 +1506,10 @@ public final class ComposeLambda implements Function2 {
                         boolean changed = composer.changedInstance(holder);
                         Object slot = composer.rememberedValue();
                         if (changed || slot == emptyMarker) {
-                            slot = new AlertDialogKt(11, holder);
+                            slot = new s0.j7(11, holder);
                             composer.updateRememberedValue(slot);
                         }
-                        EffectsKt.DisposableEffect(key, (Function1) slot, composer);
+                        EffectsKt.DisposableEffect(key, (Function1) slot, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -1522,7 +1522,7 @@ public final class ComposeLambda implements Function2 {
             default:
                 {
                     ComposableLambda composable = (ComposableLambda) capt;
-                    LazyLayoutItemAnimator target = (LazyLayoutItemAnimator) recv;
+                    SaveableStateHolder target = (SaveableStateHolder) recv;
                     Composer composer = (Composer) first;
                     int flags = (Integer) second;
                     if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {

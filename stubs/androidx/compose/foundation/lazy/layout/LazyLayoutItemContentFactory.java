@@ -14,4 +14,16 @@ public class LazyLayoutItemContentFactory {
         this.a = saveableStateHolder;
         this.b = itemProvider;
     }
+
+    /** One item's cached content: a its key, c its last known index, d its composable content (null once disposed). */
+    public static final class CachedItemContent {
+        public final Object a;
+        public int c;
+        public Object d;
+
+        public CachedItemContent(int index, Object key) {
+            this.c = index;
+            this.a = key;
+        }
+    }
 }

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.foundation.text.contextmenu's builder of text context menu components (e0.a_2):
+// the menu shows no items here, so it holds none.
+package androidx.compose.foundation.text.contextmenu;
+
+public class TextContextMenuComponents {
+}
