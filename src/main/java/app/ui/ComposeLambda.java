@@ -19,7 +19,6 @@ import androidx.collection.IntListKt;
 import androidx.collection.MutableIntList;
 import androidx.compose.foundation.CanvasKt;
 import androidx.compose.foundation.CheckScrollableContainerConstraintsKt;
-import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.contextmenu.ContextMenuUi_androidKt;
 import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.foundation.gestures.ScrollScope;
@@ -67,7 +66,6 @@ import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.RememberObserver;
-import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SlotWriter;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Updater;
@@ -118,7 +116,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.jvm.internal.Ref;
 import kotlin.ranges.IntProgression;
 import kotlin.ranges.IntRange;
@@ -183,7 +180,7 @@ public final class ComposeLambda implements Function2 {
         // The value is discarded; only the read itself matters here.
         state.measurementScopeInvalidator.getValue();
         boolean hasScrollRequest;
-        // A scroll request counts as active when state.b is set or the scope reports u().
+        // A scroll request counts as active when state.hasLookaheadOccurred is set or the scope reports isLookingAhead().
         if (!state.hasLookaheadOccurred && !scope.isLookingAhead()) {
             hasScrollRequest = false;
         } else {
@@ -395,7 +392,7 @@ public final class ComposeLambda implements Function2 {
                 }
             }
         }
-        // When scope.u() is false and a scroll request is active, the animated value held in
+        // When scope.isLookingAhead() is false and a scroll request is active, the animated value held in
         // lazyState.scrollDeltaBetweenPasses is used. Otherwise the stored lazyState.scrollToBeConsumed is used.
         float scrollPosition = !scope.isLookingAhead() && hasScrollRequest ? ((Number) ((AnimationState) lazyState.scrollDeltaBetweenPasses.b).value).floatValue() : lazyState.scrollToBeConsumed;
         boolean reverseFlag = host.b;
@@ -540,7 +537,7 @@ public final class ComposeLambda implements Function2 {
                 targetOffset = scrollPosition;
             }
             float residual = scrollPosition - targetOffset;
-            // This is non-zero only when scope.u() is set, more was consumed than requested, and
+            // This is non-zero only when scope.isLookingAhead() is set, more was consumed than requested, and
             // the residual is not positive. It is then the extra amount beyond the request plus
             // the residual.
             float overscroll = isRtl && adjustedRound > round && residual <= 0.0F ? adjustedRound - round + residual : 0.0F;
@@ -721,7 +718,7 @@ public final class ComposeLambda implements Function2 {
                 } else {
                     Object rangeMarker = IntRange.Companion.getEMPTY();
                     int rangeEnd = new IntRange(0, placedSize - 1).getLast();
-                    placementRange = new IntProgression(rangeEnd, 0, -1);
+                    placementRange = IntProgression.Companion.fromClosedRange(rangeEnd, 0, -1);
                 }
                 int placementFirst = placementRange.getFirst();
                 int placementLast = placementRange.getLast();
@@ -813,7 +810,7 @@ public final class ComposeLambda implements Function2 {
             }
             LazyListMeasuredItem lastItemOfPlaced = (LazyListMeasuredItem) placed.lastOrNull();
             int lastIndex = lastItemOfPlaced != null ? lastItemOfPlaced.a : 0;
-            itemsSource.getClass();
+            itemsSource.b.getClass();
             MutableIntList bounds = IntListKt.emptyIntList();
             int boundsCount;
             List anchorList;
@@ -1004,7 +1001,7 @@ public final class ComposeLambda implements Function2 {
             int firstIndexValue = firstIndexBox != null ? firstIndexBox.intValue() : 0;
             int lastIndexValue = integer != null ? integer.intValue() : 0;
             // The visible list is the anchors plus the items whose index lies between the first
-            // and last index, sorted with y.o_2.b. When there are no items it stays the shared
+            // and last index, sorted by index. When there are no items it stays the shared
             // empty list.
             if (!allItems.isEmpty()) {
                 ArrayList visibleItems = new ArrayList<>(anchorList);
@@ -1349,8 +1346,8 @@ public final class ComposeLambda implements Function2 {
                         Updater.set(composer, modifier, ComposeUiNode.Companion.getSetModifier());
                         ImageVector icon;
                         // A non-null summary always shows the folder icon, which is built once and
-                        // then reused from FolderOpenKt._folderOpen. Otherwise the icon depends on the g flag of
-                        // the current state value.
+                        // then reused from FolderOpenKt._folderOpen. Otherwise the icon depends on the
+                        // showContactsOnly flag of the current state value.
                         if (summary != null) {
                             icon = FolderOpenKt._folderOpen;
                             if (icon == null) {
