@@ -31,4 +31,9 @@ public interface MeasureScope {
     default MeasureResult layout(int width, int height, java.util.Map alignmentLines, kotlin.jvm.functions.Function1 placementBlock) {
         return layout(width, height, alignmentLines, null, placementBlock);
     }
+
+    /** Whether this is the lookahead pass; the stand-in has none. */
+    default boolean isLookingAhead() {
+        return false;
+    }
 }
