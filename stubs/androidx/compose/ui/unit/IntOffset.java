@@ -35,4 +35,9 @@ public final class IntOffset {
     public String toString() {
         return "(" + getX(packedValue) + ", " + getY(packedValue) + ")";
     }
+
+    // IntOffset.plus on packed values.
+    public static long plus(long a, long b) {
+        return IntOffsetKt.IntOffset(getX(a) + getX(b), getY(a) + getY(b));
+    }
 }

@@ -3,7 +3,7 @@ package app.ui.actions;
 import androidx.compose.ui.unit.LayoutDirection;
 
 import androidx.compose.ui.layout.Placeable;
-import androidx.compose.ui.unit.IntOffsetKt;
+import androidx.compose.ui.unit.IntOffset;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -44,21 +44,21 @@ public final class LayoutApplier implements Function1 {
                 Placeable.PlacementScope.placeRelative(scope, this.config, 0, 0);
                 return Unit.INSTANCE;
             case 6:
-                LayoutDirection direction = scope.g();
+                LayoutDirection direction = scope.getParentLayoutDirection();
                 LayoutDirection ltr = LayoutDirection.Ltr;
                 Placeable placeable = this.config;
                 // In left-to-right layout, or when the width is zero, the item is placed at x = 0.
-                if (direction == ltr || scope.h() == 0) {
-                    Placeable.PlacementScope.place(scope, placeable);
-                    placeable.k0(IntOffsetKt.IntOffset(0L, placeable.h), 0.0f, null);
+                if (direction == ltr || scope.getParentWidth() == 0) {
+                    Placeable.PlacementScope.handleMotionFrameOfReferencePlacement(scope, placeable);
+                    placeable.placeAt(IntOffset.plus(0L, placeable.getApparentToRealOffset()), 0.0f, null);
                 } else {
                     // Right-to-left: place against the end of the available width.
-                    int h10 = scope.h() - placeable.getWidth();
+                    int h10 = scope.getParentWidth() - placeable.getWidth();
                     int i10 = (int) 0;
-                    Placeable.PlacementScope.place(scope, placeable);
+                    Placeable.PlacementScope.handleMotionFrameOfReferencePlacement(scope, placeable);
                     // The x value goes into the high 32 bits. For example, a width of 300 and d of
                     // 120 give x = 180; i10 is always 0.
-                    placeable.k0(IntOffsetKt.IntOffset(((long) (h10 - i10)) << 32, placeable.h), 0.0f, null);
+                    placeable.placeAt(IntOffset.plus(((long) (h10 - i10)) << 32, placeable.getApparentToRealOffset()), 0.0f, null);
                 }
                 return Unit.INSTANCE;
             case 7:
