@@ -26,4 +26,9 @@ public final class ComposedModifierKt {
     public static Modifier composed(Modifier modifier, Function1<?, ?> inspectorInfo, Function3<?, ?, ?, ?> factory) {
         return modifier;
     }
+
+    /** composed(factory), no inspector info: as above. */
+    public static Modifier composed(Modifier modifier, Function3<?, ?, ?, ?> factory) {
+        return modifier;
+    }
 }

@@ -12,7 +12,7 @@ import androidx.lifecycle.LifecycleOwner;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class LifecycleEffectKt {
+public final class LifecycleEffectKt implements LifecycleEventObserver, androidx.compose.runtime.DisposableEffectResult {
     private LifecycleEffectKt() {
     }
 
@@ -34,5 +34,41 @@ public final class LifecycleEffectKt {
                 return Unit.INSTANCE;
             });
         }, composer, 0);
+    }
+
+    // As the copied ActionDispatcher case 7 builds it (a lifecycle tracker's DisposableEffect): kind 0 is the
+    // observer that moves the tracker to each event's target state, kind 1 the disposer that removes it again.
+    public int kind;
+    public LifecycleOwner owner;
+    public LifecycleEffectKt observer;
+    public LifecycleEffectKt tracker;
+    public Lifecycle.State currentState = Lifecycle.State.INITIALIZED;
+
+    public LifecycleEffectKt(int kind, LifecycleEffectKt tracker) {
+        this(null, null, tracker, kind);
+    }
+
+    public LifecycleEffectKt(LifecycleOwner owner, LifecycleEffectKt observer, LifecycleEffectKt tracker, int kind) {
+        this.kind = kind;
+        this.owner = owner;
+        this.observer = observer;
+        this.tracker = tracker;
+    }
+
+    /** Tells the tracker's listeners that currentState changed; nothing listens in this stand-in. */
+    public void dispatchChange() {
+    }
+
+    @Override
+    public void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
+        tracker.currentState = event.getTargetState();
+        tracker.dispatchChange();
+    }
+
+    @Override
+    public void dispose() {
+        if (owner != null) {
+            owner.getLifecycle().removeObserver(observer);
+        }
     }
 }

@@ -8,4 +8,44 @@ public class ContextMenuUi_androidKt {
     /** The menu's popup with its dismiss action; nothing is drawn and no item is offered. */
     public void b(Function0 onDismiss, Composer composer, int changed) {
     }
+
+    // As the copied ActionDispatcher case 12 builds it: (action, then-action, 0) is a menu item's click action
+    // (runs the first, then the second when set); (key, label, icon, onClick) a text context menu item.
+    public int kind;
+    public Object first;
+    public Object second;
+    public Object key;
+    public String label;
+    public int icon;
+    public ContextMenuUi_androidKt onClick;
+
+    public ContextMenuUi_androidKt() {
+    }
+
+    public ContextMenuUi_androidKt(Object first, Object second, int kind) {
+        this.first = first;
+        this.second = second;
+        this.kind = kind;
+    }
+
+    public ContextMenuUi_androidKt(Object key, String label, int icon, ContextMenuUi_androidKt onClick) {
+        this.key = key;
+        this.label = label;
+        this.icon = icon;
+        this.onClick = onClick;
+    }
+
+    /** Runs the item's action. */
+    public void click() {
+        if (onClick != null) {
+            onClick.click();
+            return;
+        }
+        if (first instanceof Function0) {
+            ((Function0) first).invoke();
+        }
+        if (second instanceof Function0) {
+            ((Function0) second).invoke();
+        }
+    }
 }

@@ -9,4 +9,7 @@ open class MutableInteractionSource {
     open suspend fun emit(interaction: Any?) {
         interactions.emit(interaction)
     }
+
+    /** Emits without suspending; false when the buffer is full. */
+    open fun tryEmit(interaction: Any?): Boolean = interactions.tryEmit(interaction)
 }

@@ -11,4 +11,12 @@ open class SpanStyle(
     @JvmField val fontStyle: FontStyle? = null,
     @JvmField val fontSynthesis: FontSynthesis? = null,
     @JvmField val fontFamily: FontFamily? = null
-)
+) {
+    /** The attributes of other where set, else these; a null other gives this style. */
+    fun merge(other: SpanStyle?): SpanStyle = if (other == null) this else SpanStyle(
+        other.fontWeight ?: fontWeight,
+        other.fontStyle ?: fontStyle,
+        other.fontSynthesis ?: fontSynthesis,
+        other.fontFamily ?: fontFamily
+    )
+}

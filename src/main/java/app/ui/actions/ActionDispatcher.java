@@ -9,7 +9,7 @@ import app.sms.model.ConversationSummary;
 
 import androidx.activity.OnBackPressedCallback;
 import androidx.activity.OnBackPressedDispatcher;
-import androidx.activity.OnBackPressedDispatcherOwner;
+import androidx.navigationevent.NavigationEventDispatcher;
 import androidx.compose.animation.core.SeekableTransitionState;
 import androidx.compose.animation.core.Transition;
 import androidx.compose.foundation.contextmenu.ContextMenuUi_androidKt;
@@ -28,7 +28,7 @@ import androidx.compose.ui.graphics.Path;
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.layout.Placeable;
-import androidx.compose.ui.platform.Clipboard;
+import platform.AndroidTextClipboard;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.LinkAnnotation;
 import androidx.compose.ui.text.MultiParagraph;
@@ -48,7 +48,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.serialization.DeserializationStrategy;
 
@@ -167,7 +169,7 @@ public final class ActionDispatcher implements Function1 {
                 }
                 Object mergedStyle = hoveredStyle != null ? hoveredStyle.merge(pressedStyle) : pressedStyle;
                 Ref.ObjectRef boundRef = new Ref.ObjectRef();
-                dualStateHolder.currentStyle = dualStateHolder.styleSource.derive(new TextFieldKeyInput(boundRef, linkRange, mergedStyle, 2));
+                dualStateHolder.current = dualStateHolder.original.mapAnnotations(new TextFieldKeyInput(boundRef, linkRange, mergedStyle, 2));
                 return unit;
             case 4:
                 TextFieldKeyInput linkLayoutState = (TextFieldKeyInput) first;
@@ -178,8 +180,8 @@ public final class ActionDispatcher implements Function1 {
                 TextLayoutResult layoutResult = (TextLayoutResult) layoutState.getValue();
                 TextLayoutInput layoutInput;
                 AnnotatedString layoutText;
-                if (layoutResult != null && (layoutInput = layoutResult.getLayoutInput()) != null) {
-                    layoutText = layoutInput.getText();
+                if (layoutResult != null && (layoutInput = layoutResult.a) != null) {
+                    layoutText = layoutInput.a;
                 } else {
                     layoutText = null;
                 }
@@ -202,8 +204,8 @@ public final class ActionDispatcher implements Function1 {
                             // If the first and last characters are on one line, the path starts at
                             // the smaller of their two box lefts. For example, lefts of 12 and 80
                             // give 12. A range that spans lines starts at 0.
-                            float left = paragraphs.getLineForOffset(start) == paragraphs.getLineForOffset(last) ? Math.min(endBox.getLeft(), startBox.getLeft()) : 0.0f;
-                            float top = startBox.getTop();
+                            float left = paragraphs.getLineForOffset(start) == paragraphs.getLineForOffset(last) ? Math.min(endBox.left, startBox.left) : 0.0f;
+                            float top = startBox.top;
                             // Moves the path by (-left, -top), both packed as float bits into one long.
                             path.translate(((Float.floatToRawIntBits(top) & 0xffffffffL) | ((long) Float.floatToRawIntBits(left) << 32)) ^ 0x8000000080000000L);
                         } else {
@@ -249,29 +251,28 @@ public final class ActionDispatcher implements Function1 {
                 backnav.DispatcherHolder dispatcherHolder = (backnav.DispatcherHolder) first;
                 OnBackPressedCallback callbackPair = (OnBackPressedCallback) second;
                 DisposableEffectScope effectScope = (DisposableEffectScope) arg;
-                OnBackPressedDispatcher navigationDispatcher = dispatcherHolder.navigationDispatcher;
+                NavigationEventDispatcher navigationDispatcher = dispatcherHolder.navDispatcher;
                 // The navigation dispatcher is preferred when present. Otherwise the callback is
                 // wrapped in an adapter that is also added to the callback's cancellables, and the
                 // adapter is what gets registered.
                 if (navigationDispatcher != null) {
-                    OnBackPressedDispatcher.addCallback(navigationDispatcher, callbackPair.navigationCallback);
+                    navigationDispatcher.registry.callbacks.add((Function0) () -> {
+                        callbackPair.handleOnBackPressed();
+                        return Unit.INSTANCE;
+                    });
                 } else {
-                    OnBackPressedDispatcherOwner dispatcherOwner = dispatcherHolder.dispatcherOwner;
+                    OnBackPressedDispatcher dispatcherOwner = dispatcherHolder.backDispatcher;
                     // With neither dispatcher present, this branch fails instead of registering
                     // anything.
                     if (dispatcherOwner == null) {
-                        errors.Errors.fail("Unreachable");
-                        return null;
+                        throw new IllegalStateException("Unreachable");
                     }
-                    OnBackPressedCallback backCallback = callbackPair.callback;
+                    OnBackPressedCallback backCallback = callbackPair;
                     // Calling getClass() on a null reference throws NullPointerException, so null
                     // input fails here before any work is done. The same pattern appears in later
                     // branches.
                     backCallback.getClass();
-                    OnBackPressedCallback remover = new OnBackPressedCallback(null, backCallback);
-                    OnBackPressedCallback adapter = new OnBackPressedCallback(backCallback, remover);
-                    backCallback.cancellables.add(adapter);
-                    OnBackPressedDispatcher.addCallback(dispatcherOwner.getDispatcher(), adapter);
+                    dispatcherOwner.addCallback(backCallback);
                 }
                 return new TextFieldKeyInput(2, dispatcherHolder, callbackPair);
             case 7:
@@ -306,14 +307,14 @@ public final class ActionDispatcher implements Function1 {
                 SelectionRegistrarImpl selectionRange = (SelectionRegistrarImpl) second;
                 SelectionRegistrarImpl selectableInfo = (SelectionRegistrarImpl) arg;
                 // The whole text, from offset 0 to its length, is collected for this selectable.
-                SelectionRegistrarImpl.collect(selectionList, selectionRange, selectableInfo, 0, selectableInfo.layoutResult.input.annotatedText.text.length());
+                SelectionRegistrarImpl.collect(selectionList, selectionRange, selectableInfo, 0, selectableInfo.layoutResult.a.a.text.length());
                 return unit;
             case 10:
                 CoroutineScope coroutineScope = (CoroutineScope) first;
-                Clipboard clipboardAccess = (Clipboard) second;
+                AndroidTextClipboard clipboardAccess = (AndroidTextClipboard) second;
                 AnnotatedString clipText = (AnnotatedString) arg;
                 // Starts the clipboard work as a job and returns without waiting for it.
-                BuildersKt.launch(coroutineScope, null, new c0_2(clipboardAccess, clipText, null, 14), 1);
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, new c0_2(clipboardAccess, clipText, null, 14));
                 return unit;
             case 11:
                 SelectionRegistrarImpl stateHandle = (SelectionRegistrarImpl) first;
@@ -357,12 +358,12 @@ public final class ActionDispatcher implements Function1 {
                         }
                         SelectionRegistrarImpl selectable = (SelectionRegistrarImpl) sortedSelectables.get(index);
                         AnnotatedString selectableText = selectable.getText();
-                        if (selectableText.getText().length() != 0) {
+                        if (selectableText.text.length() != 0) {
                             SelectionRegistrarImpl subselection = (SelectionRegistrarImpl) registry.getSubselections().get(selectable.selectableId);
                             // A missing subselection counts as not fully selected. The absolute
                             // difference means a reversed selection still counts. For example,
                             // offsets 5 to 0 on a 5-character text count as full.
-                            if (subselection == null || Math.abs(subselection.start.offset - subselection.end.offset) != selectableText.getText().length()) {
+                            if (subselection == null || Math.abs(subselection.start.offset - subselection.end.offset) != selectableText.text.length()) {
                                 allSelected = false;
                                 break;
                             }
@@ -390,10 +391,10 @@ public final class ActionDispatcher implements Function1 {
                 applicationContext.getClass();
                 // The application context must be an Application, or the cast throws.
                 Application application = (Application) applicationContext;
-                long chatId = chatNav.chatId;
+                long chatId = chatNav.threadId;
                 String address = chatNav.address;
-                String title = chatNav.title;
-                Long messageId = chatNav.messageId;
+                String title = chatNav.contactName;
+                Long messageId = chatNav.initialMessageId;
                 return new ChatViewModel(application, chatId, address, title, messageId);
             case 14:
                 Function2 function2 = (Function2) first;
@@ -419,7 +420,7 @@ public final class ActionDispatcher implements Function1 {
                 chatNav2.getClass();
                 // The chat is opened on the view model before the callback receives the navigation
                 // target.
-                messagesViewModel.openChat(chatNav2.chatId);
+                messagesViewModel.openChat(chatNav2.threadId);
                 callback12.invoke(chatNav2);
                 return unit;
             case 17:
@@ -436,7 +437,7 @@ public final class ActionDispatcher implements Function1 {
                 filterRule.getClass();
                 // The rule is handled by a job on the view model's scope. The dialog state is
                 // cleared at once, without waiting for that job.
-                BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(filterStudioViewModel), null, new c0_2(filterStudioViewModel, filterRule, null, 22), 3);
+                BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(filterStudioViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new c0_2(filterStudioViewModel, filterRule, null, 22));
                 mutableState3.setValue(null);
                 return unit;
             case 19:
@@ -469,7 +470,7 @@ public final class ActionDispatcher implements Function1 {
                 CoroutineScope coroutineScope2 = (CoroutineScope) first;
                 Transition controller = (Transition) second;
                 DisposableEffectScope effectScope4 = (DisposableEffectScope) arg;
-                BuildersKt.launch(coroutineScope2, null, new SeekableTransitionState(controller, null), 1);
+                BuildersKt.launch(coroutineScope2, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, new SeekableTransitionState(controller, null));
                 // The job belongs to the scope, so the disposer has nothing of its own to undo.
                 return new Transition();
             case 23:
@@ -494,7 +495,7 @@ public final class ActionDispatcher implements Function1 {
                 // Nothing is registered here. Only the disposer is created.
                 return new TextFieldKeyInput(9, controller4, deferredAnimation);
             case 26:
-                ((MutableInteractionSource) first).emit((PressInteraction.Press) second);
+                ((MutableInteractionSource) first).tryEmit((PressInteraction.Press) second);
                 return unit;
             case 27:
                 Path zoomSupport = (Path) first;
@@ -513,7 +514,7 @@ public final class ActionDispatcher implements Function1 {
                 DrawScope.drawPath(drawScope3, outlineHolder.getPath(), brush3, 0.0f, null, 60);
                 return unit;
             default:
-                ((MutableInteractionSource) first).emit((Interaction) second);
+                ((MutableInteractionSource) first).tryEmit((Interaction) second);
                 return unit;
         }
     }
