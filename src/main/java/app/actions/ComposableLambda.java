@@ -375,7 +375,7 @@ public final class ComposableLambda implements Function3 {
                         TextStyle bodyStyle = MaterialTheme.INSTANCE.getTypography(composer, 6).getBodySmall();
                         TextKt.Text(body, null, MaterialTheme.INSTANCE.getColorScheme(composer, 6).getOutline(), TextUnitKt.getSp(11), null, 0, null, 0, 0, false, 0, 0, bodyStyle, composer, 24576, 0, 131050);
                         SpacerKt.Spacer(SizeKt.height(Modifier.Companion, 10), composer);
-                        ButtonKt.Button(onInject, fillWidth, false, shape, null, null, null, SimulationComposables.injectButtonContent, composer, 805309488, 500);
+                        ButtonKt.Button(onInject, fillWidth, false, shape, null, null, null, SimulationComposables.emptyStateLambda, composer, 805309488, 500);
                         composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
