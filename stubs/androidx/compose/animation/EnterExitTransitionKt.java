@@ -1,8 +1,9 @@
-// Stand-in for androidx.compose.animation.EnterExitTransitionKt: the fade, expand/shrink and scale transitions,
+// Stand-in for androidx.compose.animation.EnterExitTransitionKt: the fade, expand/shrink, scale and horizontal slide transitions,
 // as the compiled calls pass them (spec, $default mask); they are kept as data and not run.
 package androidx.compose.animation;
 
 import androidx.compose.animation.core.AnimationSpec;
+import kotlin.jvm.functions.Function1;
 
 public final class EnterExitTransitionKt {
     private EnterExitTransitionKt() {
@@ -53,5 +54,15 @@ public final class EnterExitTransitionKt {
 
     public static ExitTransition scaleOut(AnimationSpec<Float> animationSpec, int mask) {
         return exit("scale", animationSpec);
+    }
+
+    /** slideInHorizontally(animationSpec, initialOffsetX): initialOffsetX gives the start offset from the full width. */
+    public static EnterTransition slideInHorizontally(AnimationSpec<?> animationSpec, Function1<Integer, Integer> initialOffsetX) {
+        return new EnterTransition(new TransitionData(null, new Slide(initialOffsetX, animationSpec), null, null));
+    }
+
+    /** slideOutHorizontally(animationSpec, targetOffsetX): targetOffsetX gives the end offset from the full width. */
+    public static ExitTransition slideOutHorizontally(AnimationSpec<?> animationSpec, Function1<Integer, Integer> targetOffsetX) {
+        return new ExitTransition(new TransitionData(null, new Slide(targetOffsetX, animationSpec), null, null));
     }
 }

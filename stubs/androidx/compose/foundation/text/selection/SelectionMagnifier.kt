@@ -1,15 +1,19 @@
-// Stand-ins for androidx.compose.foundation.text.selection.SelectionMagnifierKt's animated magnifier position: its converter and threshold, the effect that follows the target (it jumps to the current target) and the reader of the animated value.
+// Stand-ins for androidx.compose.foundation.text.selection.SelectionMagnifierKt's animated magnifier position: its converter, the vector of an unspecified offset and threshold, the effect that follows the target (it jumps to the current target) and the reader of the animated value.
 @file:JvmName("SelectionMagnifierKt")
 package androidx.compose.foundation.text.selection
 
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationState
+import androidx.compose.animation.core.AnimationVector2D
 import androidx.compose.runtime.State
 import androidx.compose.ui.geometry.Offset
 import kotlinx.coroutines.CoroutineScope
 
 /** The Offset converter of the magnifier's Animatable (values are kept as they are). */
 @JvmField val UnspecifiedSafeOffsetVectorConverter: Any = Any()
+
+/** The vector the converter gives for an unspecified Offset. */
+@JvmField val UnspecifiedAnimationVector2D: AnimationVector2D = AnimationVector2D(Float.NaN, Float.NaN)
 
 /** The displacement under which the magnifier does not animate, as a packed Offset (1, 1). */
 @JvmField val OffsetDisplacementThreshold: Long = (java.lang.Float.floatToRawIntBits(1f).toLong() shl 32) or

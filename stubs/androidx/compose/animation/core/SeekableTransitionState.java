@@ -1,0 +1,59 @@
+// Stand-in for androidx.compose.animation.core.SeekableTransitionState, with the internals its total-duration
+// observer (app/sync ValueConverter 24) reads and writes: the total duration, its recalculation, the running seek
+// animation (SeekingAnimationState) and the observer, TransitionKt.SeekableStateObserver's lazy value.
+package androidx.compose.animation.core;
+
+import androidx.compose.runtime.snapshots.SnapshotStateObserver;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class SeekableTransitionState<S> {
+    public static final Lazy<SnapshotStateObserver> SeekableStateObserver = LazyKt.lazy(() -> {
+        SnapshotStateObserver observer = new SnapshotStateObserver(block -> {
+            block.invoke();
+            return Unit.INSTANCE;
+        });
+        observer.start();
+        return observer;
+    });
+
+    private S currentState;
+    private S targetState;
+    public long totalDurationNanos;
+    public final Function0<Unit> recalculateTotalDurationNanos = () -> Unit.INSTANCE;
+    public SeekingAnimationState currentAnimation;
+
+    public SeekableTransitionState(S initialState) {
+        this.currentState = initialState;
+        this.targetState = initialState;
+    }
+
+    public S getCurrentState() {
+        return currentState;
+    }
+
+    public S getTargetState() {
+        return targetState;
+    }
+
+    /** Ends the running seek animation: the transition is at its target. */
+    public void endAllAnimations() {
+        currentAnimation = null;
+        currentState = targetState;
+    }
+
+    /** Seeks to the current fraction again (animations jump, so nothing runs). */
+    public void seekToFraction() {
+    }
+
+    /** The state of a running seek animation. */
+    public static final class SeekingAnimationState {
+        public long progressNanos;
+        public long durationNanos;
+        public long animationSpecDuration;
+        public AnimationVector1D initialVelocity;
+        public AnimationVector1D start = new AnimationVector1D(0f);
+    }
+}

@@ -1,0 +1,25 @@
+// Stand-in for androidx.compose.runtime.snapshots.SnapshotStateObserver: observeReads runs its block (reads are not
+// tracked, so onValueChangedForScope is not called back).
+package androidx.compose.runtime.snapshots;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class SnapshotStateObserver {
+    private final Function1<Function0<Unit>, Unit> onChangedExecutor;
+
+    public SnapshotStateObserver(Function1<Function0<Unit>, Unit> onChangedExecutor) {
+        this.onChangedExecutor = onChangedExecutor;
+    }
+
+    public <T> void observeReads(T scope, Function1<? super T, Unit> onValueChangedForScope, Function0<Unit> block) {
+        block.invoke();
+    }
+
+    public void start() {
+    }
+
+    public void stop() {
+    }
+}
