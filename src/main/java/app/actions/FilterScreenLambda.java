@@ -270,7 +270,7 @@ public final class FilterScreenLambda implements Function2 {
                         messageAction = new ActionRunner(context2, message, settingsVm, intentRef, 2);
                         $composer2.updateRememberedValue(messageAction);
                     }
-                    ButtonKt.Button((Function0) messageAction, null, false, ShapeTokens.fullRoundedCorners, null, null, null, ChatScreenKt.messageButtonContent, $composer2, 805309440, 502);
+                    ButtonKt.Button((Function0) messageAction, null, false, ShapeTokens.fullRoundedCorners, null, null, null, ChatScreenKt.cachedLambdaJ, $composer2, 805309440, 502);
                 } else {
                     $composer2.skipToGroupEnd();
                 }
@@ -379,7 +379,7 @@ public final class FilterScreenLambda implements Function2 {
                         valueSetter = new SettingsSetter(listLauncher, 1);
                         $helper.updateRememberedValue(valueSetter);
                     }
-                    OutlinedTextFieldKt.OutlinedTextField(valueText, (Function1) valueSetter, fillWidth, false, bodyStyle2, ChatScreenKt.valueFieldLabel, null, null, null, null, false, null, null,
+                    OutlinedTextFieldKt.OutlinedTextField(valueText, (Function1) valueSetter, fillWidth, false, bodyStyle2, ChatScreenKt.cachedLambdaUpperL0, null, null, null, null, false, null, null,
                             null, false, 0, 0, fieldShape2, null, $helper, 1573296, 0, 0, 6291352);
                     float spacing = 12;
                     SpacerKt.Spacer(SizeKt.height(modifierCompanion, spacing), $helper);

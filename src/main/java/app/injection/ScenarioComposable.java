@@ -302,7 +302,7 @@ public final class ScenarioComposable implements Function3 {
                         rememberedValue = new e1.b_2(onClick, string, mutableState, 11);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    ChatScreenKt.SendToButton(string, (Function0) rememberedValue, composer, 0);
+                    ChatScreenKt.startConversationRow(string, (Function0) rememberedValue, composer, 0);
                     DividerKt.HorizontalDivider(PaddingKt.padding(Modifier.Companion, 64, 0.0F, 8, 0.0F), (float) 0.5,
                             Color.copy(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOutlineVariant(), 0.35F), composer, 54, 0);
                 } else {

@@ -186,7 +186,7 @@ public final class TabBarLambda implements Function2 {
                 composer = (Composer) composerObj;
                 intValue = (Integer) changedObj;
                 if (composer.shouldExecute(((intValue & 1) != 0 ? 1 : 0), (intValue & 3) != 2)) {
-                    IconButtonKt.IconButton(this.onClick, null, false, null, null, ChatScreenKt.sendIcon, composer, 1572864, 62);
+                    IconButtonKt.IconButton(this.onClick, null, false, null, null, ChatScreenKt.cachedLambdaR, composer, 1572864, 62);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -196,7 +196,7 @@ public final class TabBarLambda implements Function2 {
                 composer = (Composer) composerObj;
                 intValue = (Integer) changedObj;
                 if (composer.shouldExecute(((intValue & 1) != 0 ? 1 : 0), (intValue & 3) != 2)) {
-                    IconButtonKt.IconButton(this.onClick, null, false, null, null, ChatScreenKt.attachIcon, composer, 1572864, 62);
+                    IconButtonKt.IconButton(this.onClick, null, false, null, null, ChatScreenKt.cachedLambdaB, composer, 1572864, 62);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -212,7 +212,7 @@ public final class TabBarLambda implements Function2 {
                     // The nested lambda gets id 11 and the same onClick, so the navigation icon
                     // inside the bar fires the same action as this variant's owner. rememberLambda
                     // is keyed by the constant so the slot stays stable across recompositions.
-                    AppBarKt.TopAppBar(ChatScreenKt.topBarTitle, null, ComposableLambdaKt.rememberComposableLambda(270812114, true, new TabBarLambda(this.onClick, 11), composer), null, 0.0f, barStyle, tabColors, composer, 390, 154);
+                    AppBarKt.TopAppBar(ChatScreenKt.cachedLambdaUpperK, null, ComposableLambdaKt.rememberComposableLambda(270812114, true, new TabBarLambda(this.onClick, 11), composer), null, 0.0f, barStyle, tabColors, composer, 390, 154);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -222,7 +222,7 @@ public final class TabBarLambda implements Function2 {
                 composer = (Composer) composerObj;
                 intValue = (Integer) changedObj;
                 if (composer.shouldExecute(((intValue & 1) != 0 ? 1 : 0), (intValue & 3) != 2)) {
-                    IconButtonKt.IconButton(this.onClick, null, false, null, null, ChatScreenKt.navigationIcon, composer, 1572864, 62);
+                    IconButtonKt.IconButton(this.onClick, null, false, null, null, ChatScreenKt.cachedLambdaUpperU, composer, 1572864, 62);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -232,7 +232,7 @@ public final class TabBarLambda implements Function2 {
                 composer = (Composer) composerObj;
                 intValue = (Integer) changedObj;
                 if (composer.shouldExecute(((intValue & 1) != 0 ? 1 : 0), (intValue & 3) != 2)) {
-                    IconButtonKt.IconButton(this.onClick, null, false, null, null, ChatScreenKt.searchIcon, composer, 1572864, 62);
+                    IconButtonKt.IconButton(this.onClick, null, false, null, null, ChatScreenKt.cachedLambdaUpperL, composer, 1572864, 62);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -242,7 +242,7 @@ public final class TabBarLambda implements Function2 {
                 composer = (Composer) composerObj;
                 intValue = (Integer) changedObj;
                 if (composer.shouldExecute(((intValue & 1) != 0 ? 1 : 0), (intValue & 3) != 2)) {
-                    IconButtonKt.IconButton(this.onClick, null, false, null, null, ChatScreenKt.filterIcon, composer, 1572864, 62);
+                    IconButtonKt.IconButton(this.onClick, null, false, null, null, ChatScreenKt.cachedLambdaUpperN, composer, 1572864, 62);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -252,7 +252,7 @@ public final class TabBarLambda implements Function2 {
                 composer = (Composer) composerObj;
                 intValue = (Integer) changedObj;
                 if (composer.shouldExecute(((intValue & 1) != 0 ? 1 : 0), (intValue & 3) != 2)) {
-                    ButtonKt.TextButton(this.onClick, null, false, null, null, null, ChatScreenKt.clearLabel, composer, 805306368);
+                    ButtonKt.TextButton(this.onClick, null, false, null, null, null, ChatScreenKt.cachedLambdaW3, composer, 805306368);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -262,7 +262,7 @@ public final class TabBarLambda implements Function2 {
                 composer = (Composer) composerObj;
                 intValue = (Integer) changedObj;
                 if (composer.shouldExecute(((intValue & 1) != 0 ? 1 : 0), (intValue & 3) != 2)) {
-                    IconButtonKt.IconButton(this.onClick, null, false, null, null, ChatScreenKt.sortIcon, composer, 1572864, 62);
+                    IconButtonKt.IconButton(this.onClick, null, false, null, null, ChatScreenKt.cachedLambdaZ, composer, 1572864, 62);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -272,7 +272,7 @@ public final class TabBarLambda implements Function2 {
                 composer = (Composer) composerObj;
                 intValue = (Integer) changedObj;
                 if (composer.shouldExecute(((intValue & 1) != 0 ? 1 : 0), (intValue & 3) != 2)) {
-                    IconButtonKt.IconButton(this.onClick, null, false, null, null, ChatScreenKt.moreIcon, composer, 1572864, 62);
+                    IconButtonKt.IconButton(this.onClick, null, false, null, null, ChatScreenKt.cachedLambdaZ, composer, 1572864, 62);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -314,7 +314,7 @@ public final class TabBarLambda implements Function2 {
                 composer = (Composer) composerObj;
                 intValue = (Integer) changedObj;
                 if (composer.shouldExecute(((intValue & 1) != 0 ? 1 : 0), (intValue & 3) != 2)) {
-                    ButtonKt.TextButton(this.onClick, null, false, null, null, null, ChatScreenKt.saveLabel, composer, 805306368);
+                    ButtonKt.TextButton(this.onClick, null, false, null, null, null, ChatScreenKt.cachedLambdaUpperR0, composer, 805306368);
                     break;
                 } else {
                     composer.skipToGroupEnd();

@@ -803,4 +803,13 @@ public final class SimComposablesKt {
             return Unit.INSTANCE;
         }
     }
+
+    /**
+     * The selection bar FilterScreenLambda 5 restarts. Nothing constructs that kind (the inbox's
+     * top bar holds the selection actions), so it is not written.
+     */
+    public static void showSelectionBar(Set selectedSenders, Function0 onClearSelection, Function1 onSetAction, Function1 onRename,
+            Composer c, int changed) {
+        throw new IllegalStateException("SimComposablesKt.showSelectionBar is not written: no screen composes it");
+    }
 }

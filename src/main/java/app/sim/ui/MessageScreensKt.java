@@ -496,4 +496,43 @@ public final class MessageScreensKt {
             new SmsScreensKt.LabelBlock("Rename"));
 
     // ---- end inbox ----
+
+    // ---- slots and screens other classes name ----
+
+    /**
+     * Button contents of TabBarLambda 1 to 7: the inbox's tab dialog buttons ("Cancel", "Delete",
+     * "New Tab", as app.ui.actions.RulesScreenLambda 7 to 16 draw them). No screen composes those
+     * TabBarLambda kinds now.
+     */
+    public static final Object emptyStateSlot = ComposableLambdaKt.composableLambdaInstance(-1315546073, false,
+            new SmsScreensKt.LabelBlock("Cancel"));
+    public static final Object simUsageSlot = ComposableLambdaKt.composableLambdaInstance(-1315546074, false,
+            new SmsScreensKt.LabelBlock("Cancel"));
+    public static final Object labeledFieldSlot = ComposableLambdaKt.composableLambdaInstance(-1315546075, false,
+            new SmsScreensKt.LabelBlock("Delete"));
+    public static final Object toggleRowSlot = ComposableLambdaKt.composableLambdaInstance(-1315546076, false,
+            new SmsScreensKt.LabelBlock("Cancel"));
+    public static final Object chipSlot = ComposableLambdaKt.composableLambdaInstance(-1315546077, false,
+            new SmsScreensKt.LabelBlock("New Tab"));
+    public static final Object simInfoRowSlot = ComposableLambdaKt.composableLambdaInstance(-1315546078, false,
+            new SmsScreensKt.LabelBlock("Cancel"));
+    public static final Object characterCountSlot = ComposableLambdaKt.composableLambdaInstance(-1315546079, false,
+            new SmsScreensKt.LabelBlock("Cancel"));
+
+    /**
+     * The screen SimulationLambda's kinds other than 0 restart. Nothing constructs those kinds and
+     * the screen's body is lost, so it is not written.
+     */
+    public static final void MessageScreen(Function0 onBack, Modifier modifier, Composer composer, int changed) {
+        throw new IllegalStateException("MessageScreensKt.MessageScreen is not written: no screen composes it");
+    }
+
+    /**
+     * The tab's sender choice FilterScreenLambda 3 restarts. Nothing constructs that kind (the
+     * inbox's own dialogs choose a tab's senders), so it is not written.
+     */
+    public static final void ContactSelectionList(app.sms.model.ConversationSummary tab, List senders, Function0 onDismiss,
+            Function1 onSelected, Composer composer, int changed) {
+        throw new IllegalStateException("MessageScreensKt.ContactSelectionList is not written: no screen composes it");
+    }
 }
