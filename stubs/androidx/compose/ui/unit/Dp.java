@@ -26,4 +26,9 @@ public final class Dp implements Comparable<Dp> {
     public int hashCode() {
         return Float.hashCode(value);
     }
+
+    @Override
+    public String toString() {
+        return value + ".dp";
+    }
 }
