@@ -5,7 +5,8 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 import app.sms.model.ConversationSummary;
-import app.ui.actions.a2_2;
+import app.ui.actions.ActionDispatcher;
+import app.ui.actions.RuleScreenContent;
 
 import androidx.compose.foundation.lazy.LazyDslKt;
 
@@ -25,7 +26,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
-import androidx.compose.foundation.text.TextFieldKeyInput;
+import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.material3.CardColors;
 import androidx.compose.material3.CardDefaults;
 import androidx.compose.material3.CardKt;
@@ -131,7 +132,7 @@ public final class ContactsListContent implements Function3 {
                     // Mask 0x11 keeps bits 0 and 4, and only 16 makes the second argument false.
                     // For example, 17 & 0x11 = 17, which is not 16, so the argument is true.
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        Modifier paddedModifier = PaddingKt.padding$default(SizeKt.fillMaxWidth(Modifier.Companion), 20, 8);
+                        Modifier paddedModifier = PaddingKt.padding(SizeKt.fillMaxWidth(Modifier.Companion), 20, 8);
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                         int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -165,8 +166,8 @@ public final class ContactsListContent implements Function3 {
                                 131066);
                         SpacerKt.Spacer(SizeKt.height(modifier, 16), composer);
                         CardColors cardColors = CardDefaults.cardColors(((ColorScheme) composer.consume(colorsLocal)).getSurface(), composer);
-                        CardKt.Card(null, ShapeTokens.cornerSize16, cardColors, null, BorderStrokeKt.BorderStroke((float) 0.5, Color.copy(((ColorScheme) composer.consume(colorsLocal)).B, 0.35F)),
-                                ComposableLambdaKt.rememberComposableLambda(1140344472, true, new a2_2(firstAction, secondAction, thirdAction, fourthAction, 2), composer), composer, 196656, 9);
+                        CardKt.Card(null, ShapeTokens.cornerSize16, cardColors, null, BorderStrokeKt.BorderStroke((float) 0.5, Color.copy(((ColorScheme) composer.consume(colorsLocal)).getOutlineVariant(), 0.35F)),
+                                ComposableLambdaKt.rememberComposableLambda(1140344472, true, new RuleScreenContent(firstAction, secondAction, thirdAction, fourthAction, 2), composer), composer, 196656, 9);
                         SpacerKt.Spacer(SizeKt.height(modifier, 28), composer);
                         composer.endNode();
                     } else {
@@ -200,7 +201,7 @@ public final class ContactsListContent implements Function3 {
                         Modifier paddedModifier = PaddingKt.padding(fillMax, padding);
                         float horizontal = 16;
                         float vertical = 8;
-                        Modifier contentModifier = PaddingKt.padding$default(paddedModifier, horizontal, vertical);
+                        Modifier contentModifier = PaddingKt.padding(paddedModifier, horizontal, vertical);
                         Arrangement.Vertical arrangement = Arrangement.INSTANCE.getTop();
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, Alignment.Companion.getStart(), composer, 0);
                         int keyHash = Long.hashCode(composer.getCompoundKeyHash());
@@ -228,7 +229,7 @@ public final class ContactsListContent implements Function3 {
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         Updater.set(composer, materialized, setModifier);
                         String queryText = (String) query.getValue();
-                        TextFieldKeyInput keyboardOptions = new TextFieldKeyInput(123);
+                        KeyboardOptions keyboardOptions = new KeyboardOptions(123);
                         TextStyle textStyle = (TextStyle) composer.consume(TextKt.getLocalTextStyle());
                         RoundedCornerShape fieldShape = ShapeTokens.cornerSize22;
                         TextFieldDefaults fieldDefaults = TextFieldDefaults.INSTANCE;
@@ -239,7 +240,7 @@ public final class ContactsListContent implements Function3 {
                         // Built only when the slot holds the empty marker and never rebuilt, so it
                         // keeps the query and searchState holders it first saw.
                         if (onQueryChange == empty) {
-                            onQueryChange = new c0.n0_2(15, query, searchState);
+                            onQueryChange = new ActionDispatcher(15, query, searchState);
                             composer.updateRememberedValue(onQueryChange);
                         }
                         OutlinedTextFieldKt.OutlinedTextField(queryText, (Function1) onQueryChange, fillWidth, false, textStyle, n5.s_2.t, n5.s_2.u, n5.s_2.v_3,
@@ -247,7 +248,7 @@ public final class ContactsListContent implements Function3 {
                                 true, 0, 0, fieldShape, fieldColors, composer, 920125872, 12779520, 48, 1932312);
                         SpacerKt.Spacer(SizeKt.height(modifier, 12), composer);
                         float headerPadding = 4;
-                        Modifier headerModifier = PaddingKt.padding$default(fillWidth, headerPadding, headerPadding);
+                        Modifier headerModifier = PaddingKt.padding(fillWidth, headerPadding, headerPadding);
                         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                         Arrangement.HorizontalOrVertical spaceBetween = Arrangement.INSTANCE.getSpaceBetween();
                         State queryState = query;

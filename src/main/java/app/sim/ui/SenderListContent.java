@@ -3,11 +3,15 @@ package app.sim.ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import app.sms.model.ConversationSummary;
+import app.sms.data.MessagePair;
+import app.sms.model.ChatRef;
 import callbacks.SelectionToggle;
-import common.SenderDisplay;
-import entries.ListEntry;
-import model.Sender;
+import phone.PhoneNumbers;
 import rows.EntryRowKt;
+import util.IconCache;
+
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.GroupKt;
 
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.Arrangement;
@@ -53,7 +57,7 @@ import java.util.List;
 
 /**
  * Row content for three lazy lists, chosen by kind. Kind 0 draws a ConversationSummary row, kind 1
- * a Sender row, and any other value a ListEntry row. items must hold that element type. state must
+ * a ChatRef (sender) row, and any other value a MessagePair entry row. items must hold that element type. state must
  * be a SnapshotStateMap selection map for kinds 0 and 1, or an Function2 handler otherwise. A mismatch fails
  * with ClassCastException on the first row drawn.
  */
@@ -112,7 +116,7 @@ public final class SenderListContent implements Function4 {
                             onClick = new MapPutAction(selection, summary, selected, 0);
                             composer.updateRememberedValue(onClick);
                         }
-                        Modifier row = PaddingKt.padding$default(ClickableKt.clickable$default(background, false, null, null, (Function0) onClick, 15), 4, 8);
+                        Modifier row = PaddingKt.padding(ClickableKt.clickable$default(background, false, null, null, (Function0) onClick, 15), 4, 8);
                         Alignment.Vertical top = Alignment.Companion.getCenterVertically();
                         MeasurePolicy policy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), top, composer, 48);
                         int hashCode = Long.hashCode(composer.getCompoundKeyHash());
@@ -139,7 +143,7 @@ public final class SenderListContent implements Function4 {
                         Updater.reconcile(composer, keyHashUpdate);
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         Updater.set(composer, rowModifier, setModifier);
-                        ImageVector icon = SenderDisplay.groupIcon();
+                        ImageVector icon = GroupKt.getGroup(Icons.Filled.INSTANCE);
                         long tint;
                         // Each branch opens its own keyed group and the q(false) below closes it.
                         // The keys stay distinct, and group depth is the same after either branch.
@@ -177,7 +181,7 @@ public final class SenderListContent implements Function4 {
                         Updater.set(composer, columnHash, setKeyHash);
                         Updater.reconcile(composer, keyHashUpdate);
                         Updater.set(composer, columnModifier, setModifier);
-                        String title = summary.title;
+                        String title = summary.name;
                         ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
                         TextStyle titleStyle = ((Typography) composer.consume(typography)).getBodyLarge();
                         TextKt.Text(title, null, 0L, 0L, selected ? FontWeight.Companion.getBold() : FontWeight.Companion.getNormal(), 0L, null, 0L, 0, false, 0, 0,
@@ -224,17 +228,17 @@ public final class SenderListContent implements Function4 {
                         dirty |= composer.changed(index) ? 32 : 16;
                     }
                     if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-                        Sender sender = (Sender) items.get(index);
+                        ChatRef sender = (ChatRef) items.get(index);
                         composer.startReplaceGroup(-1013569334);
                         String address = sender.address;
                         String displayAddress = sender.address;
-                        String name = sender.name;
+                        String name = sender.contactName;
                         // Selection is keyed by this value derived from the address, not by the
                         // raw address. The click action and the checkbox toggle capture the same
                         // key, so both act on one entry.
-                        String key = h6.a_2.Q(address);
+                        String key = PhoneNumbers.normalizeAddress(address);
                         boolean selected = Intrinsics.areEqual(selection.get(key), Boolean.TRUE);
-                        String title = SenderDisplay.displayName(name, displayAddress, composer);
+                        String title = IconCache.displayTitle(name, displayAddress, composer);
                         Modifier background = ClipKt.clip(SizeKt.fillMaxWidth(Modifier.Companion), ((Shapes) composer.consume(ShapesKt.getLocalShapes())).getSmall());
                         // Three probes guard this action: the map, the key and selected. A change
                         // in any of them yields a fresh action.
@@ -245,7 +249,7 @@ public final class SenderListContent implements Function4 {
                             onClick = new MapPutAction(selection, key, selected, 1);
                             composer.updateRememberedValue(onClick);
                         }
-                        Modifier row = PaddingKt.padding$default(ClickableKt.clickable$default(background, false, null, null, (Function0) onClick, 15), 4, 6);
+                        Modifier row = PaddingKt.padding(ClickableKt.clickable$default(background, false, null, null, (Function0) onClick, 15), 4, 6);
                         Alignment.Vertical top = Alignment.Companion.getCenterVertically();
                         MeasurePolicy policy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), top, composer, 48);
                         int hashCode = Long.hashCode(composer.getCompoundKeyHash());
@@ -270,7 +274,7 @@ public final class SenderListContent implements Function4 {
                         Updater.reconcile(composer, keyHashUpdate);
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         Updater.set(composer, rowModifier, setModifier);
-                        MessageScreensKt.SenderAvatar(displayAddress, sender.name, 38, null, false, null, composer, 384,
+                        MessageScreensKt.SenderAvatar(displayAddress, sender.contactName, 38, null, false, null, composer, 384,
                                 56);
                         SpacerKt.Spacer(SizeKt.width(Modifier.Companion, 10), composer);
                         if (!(1.0F > 0.0)) {
@@ -345,14 +349,14 @@ public final class SenderListContent implements Function4 {
                     if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
                         // Entry row followed by a divider. Only the click action is kept across
                         // passes.
-                        ListEntry entry = (ListEntry) items.get(index);
+                        MessagePair entry = (MessagePair) items.get(index);
                         composer.startReplaceGroup(202829736);
                         // The action captures both the handler and the entry, so it is rebuilt
                         // when either probe reports true.
                         boolean invalid = composer.changed(onEntryClick) | composer.changed(entry);
                         Object onClick = composer.rememberedValue();
                         if (invalid || onClick == Composer.Companion.getEmpty()) {
-                            onClick = new EntryClickAction(1, onEntryClick, entry);
+                            onClick = new ActionRunner2(1, onEntryClick, entry);
                             composer.updateRememberedValue(onClick);
                         }
                         EntryRowKt.EntryRow(entry, (Function0) onClick, composer, 0);
