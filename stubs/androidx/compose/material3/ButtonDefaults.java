@@ -19,6 +19,12 @@ public final class ButtonDefaults {
         return new ButtonColors(scheme.getPrimary(), scheme.getOnPrimary());
     }
 
+    /** buttonColors(containerColor, contentColor, disabledContainerColor, disabledContentColor), $changed, $default. */
+    public ButtonColors buttonColors(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor,
+            Composer composer, int changed, int defaults) {
+        return new ButtonColors(containerColor, contentColor);
+    }
+
     /** ButtonDefaults.ContentPadding: 24 dp across, 8 dp down. */
     public PaddingValues getContentPadding() {
         return new PaddingValues(24f, 8f, 24f, 8f);

@@ -2,14 +2,25 @@
 package androidx.compose.ui.layout;
 
 public interface Measurable {
-    /** Measures the child within packed Constraints. */
-    Placeable measure(long constraints);
+    /** measure(constraints): a nominal child of size 0 by 0. */
+    default Placeable measure(long constraints) {
+        return new Placeable() {
+        };
+    }
 
-    int maxIntrinsicWidth(int height);
+    default int maxIntrinsicWidth(int height) {
+        return 0;
+    }
 
-    int minIntrinsicWidth(int height);
+    default int minIntrinsicWidth(int height) {
+        return 0;
+    }
 
-    int maxIntrinsicHeight(int width);
+    default int maxIntrinsicHeight(int width) {
+        return 0;
+    }
 
-    int minIntrinsicHeight(int width);
+    default int minIntrinsicHeight(int width) {
+        return 0;
+    }
 }

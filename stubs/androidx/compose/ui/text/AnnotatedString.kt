@@ -9,5 +9,14 @@ open class AnnotatedString(@JvmField val text: String) {
     fun spanStylesOrNull(): List<Range<SpanStyle>>? = null
 
     /** An annotation over [start, end) of the text. */
-    class Range<T>(@JvmField val item: T, @JvmField val start: Int, @JvmField val end: Int)
+    class Range<T>(@JvmField val item: T, @JvmField val start: Int, @JvmField val end: Int) {
+        fun getItem(): T = item
+
+        fun getStart(): Int = start
+
+        fun getEnd(): Int = end
+    }
+
+    /** The annotations after transform; this stand-in keeps no spans, so the text comes back as it is. */
+    fun mapAnnotations(transform: (Range<*>) -> Range<*>): AnnotatedString = this
 }

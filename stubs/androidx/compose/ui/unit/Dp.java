@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.ui.unit.Dp: a length in dp, boxed (value class over a float; NaN is Unspecified).
+// Stand-in for androidx.compose.ui.unit.Dp: a length in dp.
 package androidx.compose.ui.unit;
 
-public final class Dp {
+public final class Dp implements Comparable<Dp> {
     private final float value;
 
     public Dp(float value) {
@@ -13,6 +13,11 @@ public final class Dp {
     }
 
     @Override
+    public int compareTo(Dp other) {
+        return Float.compare(value, other.value);
+    }
+
+    @Override
     public boolean equals(Object o) {
         return o instanceof Dp && Float.compare(((Dp) o).value, value) == 0;
     }
@@ -20,5 +25,10 @@ public final class Dp {
     @Override
     public int hashCode() {
         return Float.hashCode(value);
+    }
+
+    @Override
+    public String toString() {
+        return value + ".dp";
     }
 }
