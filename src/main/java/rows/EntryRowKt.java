@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import app.sim.ui.MessageScreensKt;
-import app.sms.data.MessagePair;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -16,14 +16,14 @@ public final class EntryRowKt {
     }
 
     /** A full-width clickable row: the entry's first value as its title, its second (when there is one) below. */
-    public static final void EntryRow(MessagePair entry, Function0 onClick, Composer composer, int changed) {
+    public static final void EntryRow(Pair entry, Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(-1601528712);
         Modifier row = ClickableKt.clickable(SizeKt.fillMaxWidth(Modifier.Companion), onClick);
         MessageScreensKt.startColumn(row, composer);
-        MessageScreensKt.text(String.valueOf(entry.first), composer);
-        if (entry.second != null) {
+        MessageScreensKt.text(String.valueOf(entry.getFirst()), composer);
+        if (entry.getSecond() != null) {
             composer.startReplaceGroup(-1601528713);
-            MessageScreensKt.text(String.valueOf(entry.second), composer);
+            MessageScreensKt.text(String.valueOf(entry.getSecond()), composer);
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(-1601528714);

@@ -3,7 +3,6 @@ package app.sim.ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import app.sms.model.ConversationSummary;
-import app.sms.data.MessagePair;
 import app.sms.model.ChatRef;
 import callbacks.SelectionToggle;
 import phone.PhoneNumbers;
@@ -45,6 +44,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -57,7 +57,7 @@ import java.util.List;
 
 /**
  * Row content for three lazy lists, chosen by kind. Kind 0 draws a ConversationSummary row, kind 1
- * a ChatRef (sender) row, and any other value a MessagePair entry row. items must hold that element type. state must
+ * a ChatRef (sender) row, and any other value a Pair entry row. items must hold that element type. state must
  * be a SnapshotStateMap selection map for kinds 0 and 1, or an Function2 handler otherwise. A mismatch fails
  * with ClassCastException on the first row drawn.
  */
@@ -349,7 +349,7 @@ public final class SenderListContent implements Function4 {
                     if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
                         // Entry row followed by a divider. Only the click action is kept across
                         // passes.
-                        MessagePair entry = (MessagePair) items.get(index);
+                        Pair entry = (Pair) items.get(index);
                         composer.startReplaceGroup(202829736);
                         // The action captures both the handler and the entry, so it is rebuilt
                         // when either probe reports true.
