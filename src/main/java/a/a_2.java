@@ -144,4 +144,14 @@ public final class a_2 {
                 return "Spam";
         }
     }
+
+    /**
+     * The composable x(modifier, scope, content) of this holder that ComposableWrapper 5 restarts: a library member
+     * whose own name and body were not kept (identity unknown). It composes the content.
+     */
+    public static void x(Modifier modifier, androidx.compose.runtime.ProduceStateScope scope, Function2 content, Composer composer, int changed) {
+        composer.startReplaceGroup(-1790227914);
+        content.invoke(composer, 0);
+        composer.endReplaceGroup();
+    }
 }

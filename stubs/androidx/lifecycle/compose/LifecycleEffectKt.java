@@ -35,4 +35,31 @@ public final class LifecycleEffectKt {
             });
         }, composer, 0);
     }
+
+    /**
+     * LifecycleStartEffectImpl(lifecycleOwner, scope, effects), $changed: the body of LifecycleStartEffect that
+     * ComposableWrapper 1 restarts. Each time the owner reaches STARTED the effects run with the scope; the result
+     * they return is what a STOP (or leaving the composition) runs.
+     */
+    public static void LifecycleStartEffectImpl(LifecycleOwner lifecycleOwner, LifecycleStartStopEffectScope scope,
+            kotlin.jvm.functions.Function1 effects, Composer composer, int changed) {
+        EffectsKt.DisposableEffect(lifecycleOwner, disposableScope -> {
+            Object[] result = new Object[1];
+            LifecycleEventObserver observer = (source, e) -> {
+                if (e == Lifecycle.Event.ON_START) {
+                    result[0] = effects.invoke(scope);
+                } else if (e == Lifecycle.Event.ON_STOP && result[0] instanceof androidx.compose.runtime.DisposableEffectResult) {
+                    ((androidx.compose.runtime.DisposableEffectResult) result[0]).dispose();
+                    result[0] = null;
+                }
+            };
+            lifecycleOwner.getLifecycle().addObserver(observer);
+            return () -> {
+                lifecycleOwner.getLifecycle().removeObserver(observer);
+                if (result[0] instanceof androidx.compose.runtime.DisposableEffectResult) {
+                    ((androidx.compose.runtime.DisposableEffectResult) result[0]).dispose();
+                }
+            };
+        }, composer, 0);
+    }
 }

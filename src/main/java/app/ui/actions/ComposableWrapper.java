@@ -3,13 +3,17 @@ package app.ui.actions;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.unit.LayoutDirection;
+import androidx.lifecycle.compose.LifecycleEffectKt;
+import androidx.lifecycle.compose.LifecycleStartStopEffectScope;
 import androidx.lifecycle.LifecycleOwner;
 
+import androidx.compose.foundation.contextmenu.ContextMenuColors;
 import androidx.compose.foundation.contextmenu.ContextMenuUi_androidKt;
 import androidx.compose.foundation.lazy.LazyListMeasureKt;
-import androidx.compose.foundation.lazy.layout.LazyLayoutItemAnimator;
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemContentFactoryKt;
+import androidx.compose.foundation.lazy.layout.LazySaveableStateHolder;
 import androidx.compose.foundation.text.TextFieldDelegate;
+import androidx.compose.foundation.text.selection.AndroidSelectionHandles_androidKt;
 import androidx.compose.foundation.text.selection.SelectionRegistrarImpl;
 import androidx.compose.material3.TooltipState;
 import androidx.compose.runtime.ProduceStateScope;
@@ -41,7 +45,7 @@ public final class ComposableWrapper implements Function2 {
     /**
      * This fixes kind to 9; i10 is ignored.
      */
-    public ComposableWrapper(Modifier receiver, ContextMenuUi_androidKt argument, Function1 content, int i10, int flags) {
+    public ComposableWrapper(Modifier receiver, ContextMenuColors argument, Function1 content, int i10, int flags) {
         this.kind = 9;
         this.receiver = receiver;
         this.argument = argument;
@@ -95,11 +99,11 @@ public final class ComposableWrapper implements Function2 {
                 break;
             case 1:
                 LifecycleOwner ui2 = (LifecycleOwner) this.receiver;
-                LayoutDirection direction = (LayoutDirection) this.argument;
+                LifecycleStartStopEffectScope direction = (LifecycleStartStopEffectScope) this.argument;
                 Function1 onHiddenChanged = (Function1) this.content;
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                a.a_2.t(ui2, direction, onHiddenChanged, composer2, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                LifecycleEffectKt.LifecycleStartEffectImpl(ui2, direction, onHiddenChanged, composer2, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 break;
             case 2:
                 ComposableLambda lambda = (ComposableLambda) this.receiver;
@@ -122,7 +126,7 @@ public final class ComposableWrapper implements Function2 {
                 ComposableLambda content = (ComposableLambda) this.content;
                 Composer composer5 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                holder.a(this.argument, content, composer5, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                holder.SaveableStateProvider(this.argument, content, composer5, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 break;
             case 5:
                 Modifier rowModifier = (Modifier) this.receiver;
@@ -138,7 +142,7 @@ public final class ComposableWrapper implements Function2 {
                 ComposableLambda content2 = (ComposableLambda) this.content;
                 Composer composer7 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                n0.a1_2.a(provider, positioner, content2, composer7, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                AndroidSelectionHandles_androidKt.HandlePopup(provider, positioner, content2, composer7, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 break;
             case 7:
                 ChatNav currentScreen = (ChatNav) this.receiver;
@@ -158,20 +162,20 @@ public final class ComposableWrapper implements Function2 {
                 break;
             case 9:
                 Modifier providers = (Modifier) this.receiver;
-                ContextMenuUi_androidKt scope = (ContextMenuUi_androidKt) this.argument;
+                ContextMenuColors scope = (ContextMenuColors) this.argument;
                 Function1 items = (Function1) this.content;
                 Composer composer10 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // Case 9 passes F(1) as the changed value and flags raw as the last argument.
-                r.g_2.b(providers, scope, items, composer10, RecomposeScopeImplKt.updateChangedFlags(1), this.flags);
+                ContextMenuUi_androidKt.ContextMenuPopup(providers, scope, items, composer10, RecomposeScopeImplKt.updateChangedFlags(1), this.flags);
                 break;
             case 10:
-                ContextMenuUi_androidKt receiver = (ContextMenuUi_androidKt) this.receiver;
+                ContextMenuColors receiver = (ContextMenuColors) this.receiver;
                 Modifier middleEjected = (Modifier) this.argument;
                 ComposableLambda shiftedIndices = (ComposableLambda) this.content;
                 Composer composer11 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                r.g_2.a(receiver, middleEjected, shiftedIndices, composer11, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                ContextMenuUi_androidKt.ContextMenuColumn(receiver, middleEjected, shiftedIndices, composer11, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 break;
             case 11:
                 TooltipState role = (TooltipState) this.receiver;
@@ -188,16 +192,16 @@ public final class ComposableWrapper implements Function2 {
                 // Case 12 passes F(1) as the changed value and hands flags over as an ordinary
                 // argument.
                 int changed = RecomposeScopeImplKt.updateChangedFlags(1);
-                y.o_2.d(root, this.argument, this.flags, this.content, composer13, changed);
+                LazyLayoutItemContentFactoryKt.SkippableItem(root, this.argument, this.flags, this.content, composer13, changed);
                 break;
             // The default covers kind 13 and every other unmatched kind, so receiver must be a
-            // LazyLayoutItemAnimator.
+            // LazySaveableStateHolder.
             default:
-                LazyLayoutItemAnimator owner = (LazyLayoutItemAnimator) this.receiver;
+                LazySaveableStateHolder owner = (LazySaveableStateHolder) this.receiver;
                 ComposableLambda timeUpdater = (ComposableLambda) this.content;
                 Composer composer14 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                owner.a(this.argument, timeUpdater, composer14, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                owner.SaveableStateProvider(this.argument, timeUpdater, composer14, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 break;
         }
         return Unit.INSTANCE;
