@@ -8,7 +8,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
 import app.sim.ui.SmsScreensKt;
-import app.ui.actions.FilterSheetLambda;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -58,7 +58,11 @@ public final class XWebView4 {
                 0L, 0.0F, null, composer, 0, 0);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new FilterSheetLambda(name, onDismiss, onConfirm, 4));
+            // FilterSheetLambda 4 is this restart; it is not named here so that this file builds without it.
+            scope.updateScope((c, f) -> {
+                countRow(name, onDismiss, onConfirm, (Composer) c, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
+            });
         }
     }
 
@@ -77,7 +81,11 @@ public final class XWebView4 {
                 0, 0);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new FilterSheetLambda(name, onDismiss, onConfirm, 5));
+            // FilterSheetLambda 5 is this restart; it is not named here so that this file builds without it.
+            scope.updateScope((c, f) -> {
+                stepperRow(name, onDismiss, onConfirm, (Composer) c, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
+            });
         }
     }
 }
