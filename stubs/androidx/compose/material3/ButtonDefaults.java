@@ -1,6 +1,7 @@
-// Stand-in for androidx.compose.material3.ButtonDefaults: button colours.
+// Stand-in for androidx.compose.material3.ButtonDefaults: button colours, content padding and elevation.
 package androidx.compose.material3;
 
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
 
 public final class ButtonDefaults {
@@ -18,8 +19,19 @@ public final class ButtonDefaults {
         return new ButtonColors(scheme.getPrimary(), scheme.getOnPrimary());
     }
 
-    /** ButtonDefaults.ContentPadding: 24 horizontal, 8 vertical. */
-    public androidx.compose.foundation.layout.PaddingValues getContentPadding() {
-        return androidx.compose.foundation.layout.PaddingKt.PaddingValues(24, 8);
+    /** buttonColors(containerColor, contentColor, disabledContainerColor, disabledContentColor), $changed, $default. */
+    public ButtonColors buttonColors(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor,
+            Composer composer, int changed, int defaults) {
+        return new ButtonColors(containerColor, contentColor);
+    }
+
+    /** ButtonDefaults.ContentPadding: 24 dp across, 8 dp down. */
+    public PaddingValues getContentPadding() {
+        return new PaddingValues(24f, 8f, 24f, 8f);
+    }
+
+    /** elevatedButtonElevation(defaultElevation, ...) as R8 specialised it, the other elevations at their defaults ($default mask). */
+    public ButtonElevation elevatedButtonElevation(float defaultElevation, int defaults) {
+        return new ButtonElevation(defaultElevation);
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.layout.MeasureResult: a measured layout's size and the block that places its
-// children.
+// Stand-in for androidx.compose.ui.layout.MeasureResult: the size and placement a layout's measure gives (never
+// entered: sizes are nominal).
 package androidx.compose.ui.layout;
 
 public interface MeasureResult {

@@ -18,12 +18,17 @@ public final class Dp implements Comparable<Dp> {
     }
 
     @Override
-    public boolean equals(Object other) {
-        return other instanceof Dp && ((Dp) other).value == value;
+    public boolean equals(Object o) {
+        return o instanceof Dp && Float.compare(((Dp) o).value, value) == 0;
     }
 
     @Override
     public int hashCode() {
         return Float.hashCode(value);
+    }
+
+    @Override
+    public String toString() {
+        return value + ".dp";
     }
 }

@@ -11,7 +11,11 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.AddKt;
+import androidx.compose.material3.IconKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -496,4 +500,107 @@ public final class MessageScreensKt {
             new SmsScreensKt.LabelBlock("Rename"));
 
     // ---- end inbox ----
+
+    // ---- default-app card and tab strip ----
+
+    /** SpamScreenContent 0's button content: make the app the default SMS app. */
+    public static final ComposableLambda screenEnterTransition = ComposableLambdaKt.composableLambdaInstance(-1315546073, false,
+            new ButtonLabel("Set as default"));
+
+    /** SpamScreenContent 1's surface content: the tab strip's "+" (add a tab). */
+    public static final ComposableLambda messageBubbleSlot = ComposableLambdaKt.composableLambdaInstance(-1315546074, false,
+            new AddTabIcon());
+
+    /** The "+" icon of the tab strip's add item. */
+    static final class AddTabIcon implements Function2 {
+        @Override
+        public Object invoke(Object c, Object changed) {
+            IconKt.Icon(AddKt.getAdd(Icons.Filled.INSTANCE), "Add tab", null, 0L, (Composer) c, 48, 12);
+            return Unit.INSTANCE;
+        }
+    }
+
+    // ---- end default-app card and tab strip ----
+
+    /** SelectionSection 0's button content: add the conversations to the checked tabs. */
+    public static final Object footerSlot = ComposableLambdaKt.composableLambdaInstance(-1315546073, false,
+            new SmsScreensKt.LabelBlock("Add"));
+
+    /** SelectionSection 1's button content: keep the checked senders. */
+    public static final Object detailRowSlot = ComposableLambdaKt.composableLambdaInstance(-1315546074, false,
+            new SmsScreensKt.LabelBlock("Save"));
+
+    /**
+     * The inbox's SIM filter (shown with more than one SIM): "All SIMs" (onSelect(null)) and one chip per
+     * SIM, "SIM n (count)" with the number of conversations of that SIM; a tap on the chosen SIM clears
+     * the filter (SimClickAction).
+     */
+    public static final void SimInfoList(List sims, Integer selectedId, List conversations, Function1 onSelect, Modifier modifier,
+            Composer composer, int changed) {
+        composer.startRestartGroup(1164210468);
+        startRow(modifier == null ? Modifier.Companion : modifier, composer);
+        androidx.compose.material3.ChipKt.FilterChip(selectedId == null, () -> {
+            onSelect.invoke(null);
+            return Unit.INSTANCE;
+        }, SmsScreensKt.label("All SIMs"), null, true, null, null, null, null, null, composer, 0, 0);
+        for (Object item : sims) {
+            SimInfo sim = (SimInfo) item;
+            composer.startMovableGroup(1164221951, sim.subscriptionId);
+            boolean chosen = selectedId != null && selectedId == sim.subscriptionId;
+            int count = 0;
+            for (Object conversation : conversations) {
+                if (((app.sms.model.ChatRef) conversation).subscriptionId == sim.subscriptionId) {
+                    count++;
+                }
+            }
+            androidx.compose.material3.ChipKt.FilterChip(chosen, new SimClickAction(onSelect, chosen, sim),
+                    ComposableLambdaKt.composableLambdaInstance(1164210470, true, new SimLabelContent2(count, "SIM " + sim.getSlotNumber(), chosen)),
+                    null, true, null, null, null, null, null, composer, 0, 0);
+            composer.endMovableGroup();
+        }
+        composer.endNode();
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new SimListContent(sims, selectedId, conversations, onSelect, modifier, changed, 0));
+        }
+    }
+
+    // ---- slots and screens other classes name ----
+
+    /**
+     * Button contents of TabBarLambda 1 to 7: the inbox's tab dialog buttons ("Cancel", "Delete",
+     * "New Tab", as app.ui.actions.RulesScreenLambda 7 to 16 draw them). No screen composes those
+     * TabBarLambda kinds now.
+     */
+    public static final Object emptyStateSlot = ComposableLambdaKt.composableLambdaInstance(-1315546073, false,
+            new SmsScreensKt.LabelBlock("Cancel"));
+    public static final Object simUsageSlot = ComposableLambdaKt.composableLambdaInstance(-1315546074, false,
+            new SmsScreensKt.LabelBlock("Cancel"));
+    public static final Object labeledFieldSlot = ComposableLambdaKt.composableLambdaInstance(-1315546075, false,
+            new SmsScreensKt.LabelBlock("Delete"));
+    public static final Object toggleRowSlot = ComposableLambdaKt.composableLambdaInstance(-1315546076, false,
+            new SmsScreensKt.LabelBlock("Cancel"));
+    public static final Object chipSlot = ComposableLambdaKt.composableLambdaInstance(-1315546077, false,
+            new SmsScreensKt.LabelBlock("New Tab"));
+    public static final Object simInfoRowSlot = ComposableLambdaKt.composableLambdaInstance(-1315546078, false,
+            new SmsScreensKt.LabelBlock("Cancel"));
+    public static final Object characterCountSlot = ComposableLambdaKt.composableLambdaInstance(-1315546079, false,
+            new SmsScreensKt.LabelBlock("Cancel"));
+
+    /**
+     * The screen SimulationLambda's kinds other than 0 restart. Nothing constructs those kinds and
+     * the screen's body is lost, so it is not written.
+     */
+    public static final void MessageScreen(Function0 onBack, Modifier modifier, Composer composer, int changed) {
+        throw new IllegalStateException("MessageScreensKt.MessageScreen is not written: no screen composes it");
+    }
+
+    /**
+     * The tab's sender choice FilterScreenLambda 3 restarts. Nothing constructs that kind (the
+     * inbox's own dialogs choose a tab's senders), so it is not written.
+     */
+    public static final void ContactSelectionList(app.sms.model.ConversationSummary tab, List senders, Function0 onDismiss,
+            Function1 onSelected, Composer composer, int changed) {
+        throw new IllegalStateException("MessageScreensKt.ContactSelectionList is not written: no screen composes it");
+    }
 }

@@ -9,7 +9,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import androidx.compose.foundation.contextmenu.ContextMenuColors;
 import androidx.compose.foundation.contextmenu.ContextMenuUi_androidKt;
-import androidx.compose.foundation.lazy.LazyListMeasureKt;
+import androidx.compose.foundation.lazy.LazyListItemProvider;
 import androidx.compose.foundation.lazy.layout.LazyLayoutItemContentFactoryKt;
 import androidx.compose.foundation.lazy.layout.LazySaveableStateHolder;
 import androidx.compose.foundation.text.TextFieldDelegate;
@@ -78,7 +78,7 @@ public final class ComposableWrapper implements Function2 {
     /**
      * This fixes kind to 12. Flags is the third parameter and content the fourth; i10 is ignored.
      */
-    public ComposableWrapper(LazyListMeasureKt receiver, Object argument, int flags, Object content, int i10) {
+    public ComposableWrapper(LazyListItemProvider receiver, Object argument, int flags, Object content, int i10) {
         this.kind = 12;
         this.receiver = receiver;
         this.argument = argument;
@@ -186,7 +186,7 @@ public final class ComposableWrapper implements Function2 {
                 t0.g_2.d(role, itemList, content3, composer12, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 break;
             case 12:
-                LazyListMeasureKt root = (LazyListMeasureKt) this.receiver;
+                LazyListItemProvider root = (LazyListItemProvider) this.receiver;
                 Composer composer13 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // Case 12 passes F(1) as the changed value and hands flags over as an ordinary

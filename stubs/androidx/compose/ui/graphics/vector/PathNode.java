@@ -23,19 +23,24 @@ public class PathNode {
         return values;
     }
 
-    /** PathNode.Close. */
-    public static final class Close extends PathNode {
-        public static final Close INSTANCE = new Close();
-
-        private Close() {
-            super("z");
-        }
-    }
-
     /** PathNode.MoveTo(x, y). */
     public static final class MoveTo extends PathNode {
         public MoveTo(float x, float y) {
             super("M", x, y);
+        }
+    }
+
+    /** PathNode.LineTo(x, y). */
+    public static final class LineTo extends PathNode {
+        public LineTo(float x, float y) {
+            super("L", x, y);
+        }
+    }
+
+    /** PathNode.RelativeLineTo(dx, dy). */
+    public static final class RelativeLineTo extends PathNode {
+        public RelativeLineTo(float dx, float dy) {
+            super("l", dx, dy);
         }
     }
 
@@ -78,6 +83,15 @@ public class PathNode {
     public static final class RelativeVerticalTo extends PathNode {
         public RelativeVerticalTo(float dy) {
             super("v", dy);
+        }
+    }
+
+    /** PathNode.Close. */
+    public static final class Close extends PathNode {
+        public static final Close INSTANCE = new Close();
+
+        private Close() {
+            super("z");
         }
     }
 }
