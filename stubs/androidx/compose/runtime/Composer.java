@@ -464,4 +464,19 @@ public class Composer {
             this.observer = observer;
         }
     }
+
+    /**
+     * invokeMovableContent(content, locals, parameter, force): the movable content's body runs here with the
+     * parameter (content is not moved between places: each pass composes the whole tree).
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public void invokeMovableContent(MovableContent<?> content, CompositionLocalMap locals, Object parameter, boolean force) {
+        startMovableGroup(126665345, content);
+        if (content.getContent() != null) {
+            ((kotlin.jvm.functions.Function3) content.getContent()).invoke(parameter, this, 0);
+        } else if (parameter instanceof Function2) {
+            ((Function2) parameter).invoke(this, 0);
+        }
+        endMovableGroup();
+    }
 }

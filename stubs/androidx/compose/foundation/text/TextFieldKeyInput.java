@@ -128,10 +128,10 @@ public class TextFieldKeyInput implements Function1, DisposableEffectResult, Sha
     public Object invoke(Object arg) {
         AnnotatedString.Range range = (AnnotatedString.Range) arg;
         AnnotatedString.Range linkRange = (AnnotatedString.Range) second;
-        if (kind == 102 && third != null && range.getStart() == linkRange.getStart() && range.getEnd() == linkRange.getEnd()
-                && Intrinsics.areEqual(range.getItem(), linkRange.getItem())) {
+        if (kind == 102 && third != null && range.start == linkRange.start && range.end == linkRange.end
+                && Intrinsics.areEqual(range.item, linkRange.item)) {
             ((Ref.ObjectRef) first).element = Boolean.TRUE;
-            return new AnnotatedString.Range(third, range.getStart(), range.getEnd());
+            return new AnnotatedString.Range(third, range.start, range.end);
         }
         return range;
     }
@@ -150,13 +150,25 @@ public class TextFieldKeyInput implements Function1, DisposableEffectResult, Sha
     /** The link range cut to the laid-out text, or null when nothing of it is left. */
     public static AnnotatedString.Range clipRange(AnnotatedString.Range range, TextLayoutResult layoutResult) {
         int length = layoutResult.a.a.text.length();
-        int start = Math.min(range.getStart(), length);
-        int end = Math.min(range.getEnd(), length);
-        return start < end ? new AnnotatedString.Range(range.getItem(), start, end) : null;
+        int start = Math.min(range.start, length);
+        int end = Math.min(range.end, length);
+        return start < end ? new AnnotatedString.Range(range.item, start, end) : null;
     }
 
     /** The packed IntSize of one line of default text in the style; sizes are nominal, so 0. */
     public static long computeMinSize(TextStyle style, Density density, FontFamily.Resolver fontResolver) {
         return 0L;
+    }
+
+    // The text-field state that the copied cursor code (RuleScreenContent 0) asks whether the field is enabled.
+    private boolean enabled;
+
+    public TextFieldKeyInput(boolean enabled) {
+        this();
+        this.enabled = enabled;
+    }
+
+    public boolean isEnabled() {
+        return enabled;
     }
 }

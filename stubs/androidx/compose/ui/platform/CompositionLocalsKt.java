@@ -23,4 +23,36 @@ public final class CompositionLocalsKt {
     public static ProvidableCompositionLocal<ClipboardManager> getLocalClipboardManager() {
         return LocalClipboardManager;
     }
+
+    // LocalDensity (1 px per dp), LocalFontFamilyResolver (every font resolves to the default typeface) and
+    // LocalLayoutDirection (left to right), with their defaults: nothing provides other values.
+    private static final ProvidableCompositionLocal<androidx.compose.ui.unit.Density> LocalDensity =
+            CompositionLocalKt.staticCompositionLocalOf(() -> new androidx.compose.ui.unit.Density() {
+                @Override
+                public float getDensity() {
+                    return 1.0f;
+                }
+
+                @Override
+                public float toPx(float dp) {
+                    return dp * getDensity();
+                }
+            });
+    private static final ProvidableCompositionLocal<androidx.compose.ui.text.font.FontFamily.Resolver> LocalFontFamilyResolver =
+            CompositionLocalKt.staticCompositionLocalOf(() -> (fontFamily, fontWeight, fontStyle, fontSynthesis) ->
+                    new androidx.compose.ui.text.font.TypefaceResult.Immutable(android.graphics.Typeface.DEFAULT));
+    private static final ProvidableCompositionLocal<androidx.compose.ui.unit.LayoutDirection> LocalLayoutDirection =
+            CompositionLocalKt.staticCompositionLocalOf(() -> androidx.compose.ui.unit.LayoutDirection.Ltr);
+
+    public static ProvidableCompositionLocal<androidx.compose.ui.unit.Density> getLocalDensity() {
+        return LocalDensity;
+    }
+
+    public static ProvidableCompositionLocal<androidx.compose.ui.text.font.FontFamily.Resolver> getLocalFontFamilyResolver() {
+        return LocalFontFamilyResolver;
+    }
+
+    public static ProvidableCompositionLocal<androidx.compose.ui.unit.LayoutDirection> getLocalLayoutDirection() {
+        return LocalLayoutDirection;
+    }
 }

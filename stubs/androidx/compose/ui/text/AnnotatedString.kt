@@ -4,8 +4,8 @@ package androidx.compose.ui.text
 open class AnnotatedString(@JvmField val text: String) {
     override fun toString(): String = text
 
-    /** An annotation (a link, a style) over [start, end) of the text. */
-    class Range<T>(val item: T, val start: Int, val end: Int)
+    /** An annotation over [start, end) of the text. */
+    class Range<T>(@JvmField val item: T, @JvmField val start: Int, @JvmField val end: Int)
 
     /** The annotations after transform; this stand-in keeps no spans, so the text comes back as it is. */
     fun mapAnnotations(transform: (Range<*>) -> Range<*>): AnnotatedString = this

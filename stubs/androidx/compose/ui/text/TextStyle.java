@@ -48,4 +48,9 @@ public final class TextStyle {
             return DEFAULT;
         }
     }
+
+    /** The span attributes of this style (its weight). */
+    public SpanStyle toSpanStyle() {
+        return new SpanStyle(fontWeight, null, null, null);
+    }
 }

@@ -132,7 +132,7 @@ public final class ActionDispatcher implements Function1 {
                 AnnotatedString.Range linkRange = (AnnotatedString.Range) first;
                 MutableIntState interactionFlags = ((TextFieldKeyInput) second).interactionFlags;
                 DualStateHolder dualStateHolder = (DualStateHolder) arg;
-                LinkAnnotation link = (LinkAnnotation) linkRange.getItem();
+                LinkAnnotation link = (LinkAnnotation) linkRange.item;
                 TextLinkStyles styles = link.getStyles();
                 SpanStyle baseStyle = styles != null ? styles.getStyle() : null;
                 TextLinkStyles focusedStyles;
@@ -195,8 +195,8 @@ public final class ActionDispatcher implements Function1 {
                         MultiParagraph paragraphs = currentResult.getMultiParagraph();
                         AnnotatedString.Range clippedRange = TextFieldKeyInput.clipRange(range, currentResult);
                         if (clippedRange != null) {
-                            int end = clippedRange.getEnd();
-                            int start = clippedRange.getStart();
+                            int end = clippedRange.end;
+                            int start = clippedRange.start;
                             path = currentResult.getPathForRange(start, end);
                             Rect startBox = currentResult.getBoundingBox(start);
                             int last = end - 1;

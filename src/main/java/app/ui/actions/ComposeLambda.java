@@ -11,6 +11,8 @@ import app.util.CloseableUtils;
 
 import androidx.compose.material.icons.filled.SaveKt;
 import androidx.compose.material.icons.filled.VolumeMuteKt;
+import androidx.compose.material.icons.filled.CheckCircleKt;
+import androidx.compose.material.icons.filled.ReportKt;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
@@ -27,7 +29,6 @@ import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.text.TextFieldKeyInput;
 import androidx.compose.foundation.text.selection.SelectionContainerKt;
-import androidx.compose.foundation.text.selection.SelectionManager;
 import androidx.compose.foundation.text.selection.SelectionRegistrarImpl;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material3.AlertDialogKt;
@@ -69,7 +70,6 @@ import androidx.compose.ui.text.TextRangeKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.TextStyleKt;
 import androidx.compose.ui.text.font.FontFamily;
-import androidx.compose.ui.text.font.FontFamilyResolverImpl;
 import androidx.compose.ui.text.font.FontStyle;
 import androidx.compose.ui.text.font.FontSynthesis;
 import androidx.compose.ui.text.font.FontWeight;
@@ -78,11 +78,11 @@ import androidx.compose.ui.unit.Constraints;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.IntSize;
 import androidx.navigation3.runtime.NavEntry;
-import androidx.navigation3.runtime.NavEntryDecorator;
+import java.util.Map;
 import com.brarolix.ga.data.model.FilterAction;
 import com.brarolix.ga.data.model.RuleListType;
 import kotlin.Unit;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -90,11 +90,12 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.sync.Mutex;
+import kotlinx.coroutines.sync.Semaphore;
 
 import java.util.ArrayList;
 import java.util.Set;
 
-import a3.CoroutineLog;
+import kotlin.NoWhenBranchMatchedException;
 import app.actions.ComposableLambda;
 import scene.SceneTransitions;
 import app.injection.SimulationResult;
@@ -161,19 +162,19 @@ public final class ComposeLambda implements Function3 {
                 boolean f2 = composer2.changed(fontResolver) | composer2.changed(resources2);
                 rememberedValue2 = composer2.rememberedValue();
                 if (f2 || rememberedValue2 == Composer.Companion.getEmpty()) {
-                    SpanStyle spanAttributes = resources2.getSpanStyle$ui_text_release();
-                    FontFamily fontFamily = spanAttributes.getFontFamily();
-                    FontWeight tabCommon = spanAttributes.getFontWeight();
+                    SpanStyle spanAttributes = resources2.toSpanStyle();
+                    FontFamily fontFamily = spanAttributes.fontFamily;
+                    FontWeight tabCommon = spanAttributes.fontWeight;
                     // A missing weight falls back to FontWeight.Companion.getNormal(), and a missing style is
                     // passed as 0.
                     if (tabCommon == null) {
                         tabCommon = FontWeight.Companion.getNormal();
                     }
-                    FontStyle fontStyle = spanAttributes.getFontStyle();
-                    int i2 = fontStyle != null ? fontStyle.getValue() : 0;
-                    FontSynthesis fontSynthesis = spanAttributes.getFontSynthesis();
+                    FontStyle fontStyle = spanAttributes.fontStyle;
+                    int i2 = fontStyle != null ? fontStyle.value : 0;
+                    FontSynthesis fontSynthesis = spanAttributes.fontSynthesis;
                     // A missing font synthesis value is passed as 65535.
-                    rememberedValue2 = ((FontFamilyResolverImpl) fontResolver).resolve(fontFamily, tabCommon, i2, fontSynthesis != null ? fontSynthesis.getValue() : 65535);
+                    rememberedValue2 = fontResolver.resolve(fontFamily, tabCommon, i2, fontSynthesis != null ? fontSynthesis.value : 65535);
                     composer2.updateRememberedValue(rememberedValue2);
                 }
                 State readableState = (State) rememberedValue2;
@@ -235,7 +236,7 @@ public final class ComposeLambda implements Function3 {
                 int i3 = placed.getHeight();
                 LayoutApplier layoutApplier = new LayoutApplier(placed, 0);
                 // The reported layout size is the child's measured size, not minSize.
-                return measureHost.layout(i, i3, EmptyMap.INSTANCE, layoutApplier);
+                return measureHost.layout(i, i3, MapsKt.emptyMap(), layoutApplier);
             case 2:
                 SaveableStateHolder stateHolder = (SaveableStateHolder) this.captured;
                 NavEntry navEntry = (NavEntry) arg0;
@@ -251,13 +252,13 @@ public final class ComposeLambda implements Function3 {
                 if (composer.shouldExecute(i & 1, (i & 19) != 18)) {
                     // Entry content is provided under the entry's contentKey through the captured
                     // state holder.
-                    stateHolder.SaveableStateProvider(navEntry.getContentKey(), ComposableLambdaKt.rememberComposableLambda(121262920, true, new NavEntryDecorator(navEntry, 1, (byte) 0), composer), composer, 48);
+                    stateHolder.SaveableStateProvider(navEntry.getContentKey(), ComposableLambdaKt.rememberComposableLambda(121262920, true, new i4.h_2(navEntry, 1, (byte) 0), composer), composer, 48);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 3:
-                NavEntryDecorator contentCache = (NavEntryDecorator) this.captured;
+                Map contentCache = (Map) this.captured;
                 NavEntry navEntry2 = (NavEntry) arg0;
                 Composer composer3 = (Composer) arg1;
                 int intValue = ((Integer) arg2).intValue();
@@ -283,16 +284,16 @@ public final class ComposeLambda implements Function3 {
                             if (rememberedValue3 == null) {
                                 MovableContent movableContent = new MovableContent();
                                 ComposeLambda composeLambda2 = new ComposeLambda(13, movableContent);
-                                Object composableFunction1 = new androidx.compose.runtime.internal.ComposableLambda(1032736913, composeLambda2, true);
+                                Object composableFunction1 = new ComposableLambdaImpl(1032736913, true, composeLambda2);
                                 contentCache.put(obj3, composableFunction1);
                                 rememberedValue3 = composableFunction1;
                             }
                             composer3.updateRememberedValue(rememberedValue3);
                         }
-                        ((Function3) rememberedValue3).invoke(ComposableLambdaKt.rememberComposableLambda(-804085656, true, new NavEntryDecorator(navEntry2, 3, (byte) 0), composer3), composer3, 54);
+                        ((Function3) rememberedValue3).invoke(ComposableLambdaKt.rememberComposableLambda(-804085656, true, new i4.h_2(navEntry2, 3, (byte) 0), composer3), composer3, 54);
                         // Closes the movable group. The following end closes the replace group, so
                         // the two must stay in this order.
-                        composer3.endReplaceGroup();
+                        composer3.endMovableGroup();
                     }
                     composer3.endReplaceGroup();
                 } else {
@@ -324,15 +325,15 @@ public final class ComposeLambda implements Function3 {
                     Function2 themeSlot = ComposeUiNode.Companion.getSetMeasurePolicy();
                     // The setter order is measure policy, composition locals, key hash, then
                     // modifier, and the same order is repeated for each nested node.
-                    Updater.set(themeSlot, a2, composer4);
+                    Updater.set(composer4, a2, themeSlot);
                     Function2 themeSlot2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                    Updater.set(themeSlot2, l, composer4);
+                    Updater.set(composer4, l, themeSlot2);
                     Function2 themeSlot3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     Updater.set(composer4, Integer.valueOf(i4), themeSlot3);
                     Function1 themeShape = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
-                    Updater.set(composer4, themeShape);
+                    Updater.reconcile(composer4, themeShape);
                     Function2 themeSlot4 = ComposeUiNode.Companion.getSetModifier();
-                    Updater.set(themeSlot4, c, composer4);
+                    Updater.set(composer4, c, themeSlot4);
                     FillElement modifier2 = SizeKt.fillMaxWidth(Modifier.Companion);
                     MeasurePolicy a3 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getCenterVertically(), composer4, 54);
                     int i5 = Long.hashCode(composer4.getCompoundKeyHash());
@@ -344,11 +345,11 @@ public final class ComposeLambda implements Function3 {
                     } else {
                         composer4.useNode();
                     }
-                    Updater.set(themeSlot, a3, composer4);
-                    Updater.set(themeSlot2, l2, composer4);
+                    Updater.set(composer4, a3, themeSlot);
+                    Updater.set(composer4, l2, themeSlot2);
                     Updater.set(composer4, i5, themeSlot3);
                     Updater.reconcile(composer4, themeShape);
-                    Updater.set(themeSlot4, c2, composer4);
+                    Updater.set(composer4, c2, themeSlot4);
                     MeasurePolicy a4 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer4, 48);
                     i5 = Long.hashCode(composer4.getCompoundKeyHash());
                     CompositionLocalMap l3 = composer4.getCurrentCompositionLocalMap();
@@ -359,51 +360,50 @@ public final class ComposeLambda implements Function3 {
                     } else {
                         composer4.useNode();
                     }
-                    Updater.set(themeSlot, a4, composer4);
-                    Updater.set(themeSlot2, l3, composer4);
+                    Updater.set(composer4, a4, themeSlot);
+                    Updater.set(composer4, l3, themeSlot2);
                     Updater.set(composer4, i5, themeSlot3);
                     Updater.reconcile(composer4, themeShape);
-                    Updater.set(themeSlot4, c2, composer4);
+                    Updater.set(composer4, c2, themeSlot4);
                     ImageVector r0;
                     // Only ordinals 0 to 2 have icons. Any other ordinal hits the unreachable
                     // call.
                     switch (filterAction.ordinal()) {
                         case 0:
-                            r0 = Icons.Filled.primaryIcon();
+                            r0 = CheckCircleKt.getCheckCircle(Icons.Filled.INSTANCE);
                             break;
                         case 1:
-                            r0 = VolumeMuteKt.getVolumeMute(Icons.Filled.INSTANCE);
+                            r0 = VolumeMuteKt._volumeMute;
                             // The icon vector is built on first use and kept in a static field, so
                             // later compositions reuse it.
                             if (r0 == null) {
                                 ImageVector.Builder imageVectorBuilder = new ImageVector.Builder("Filled.VolumeMute", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                                 int i6 = VectorKt.getDefaultFillType();
                                 ArrayList arrayList = new ArrayList<>(32);
-                                arrayList.add(new PathNode(7.0f, 9.0f));
-                                arrayList.add(new PathNode(6.0f));
-                                arrayList.add(new PathNode(4.0f));
-                                arrayList.add(new PathNode(5.0f, 5.0f));
-                                arrayList.add(new PathNode(4.0f));
-                                arrayList.add(new PathNode(-5.0f, 5.0f));
-                                arrayList.add(new PathNode(7.0f));
-                                arrayList.add(PathNode.INSTANCE);
-                                ImageVectorKt.addPath(imageVectorBuilder, arrayList, new SolidColor(Modifier.Companion.Companion.getBlack()));
+                                arrayList.add(new PathNode.MoveTo(7.0f, 9.0f));
+                                arrayList.add(new PathNode.RelativeVerticalTo(6.0f));
+                                arrayList.add(new PathNode.RelativeHorizontalTo(4.0f));
+                                arrayList.add(new PathNode.RelativeLineTo(5.0f, 5.0f));
+                                arrayList.add(new PathNode.VerticalTo(4.0f));
+                                arrayList.add(new PathNode.RelativeLineTo(-5.0f, 5.0f));
+                                arrayList.add(new PathNode.HorizontalTo(7.0f));
+                                arrayList.add(PathNode.Close.INSTANCE);
+                                ImageVectorKt.addPath(imageVectorBuilder, arrayList, new SolidColor(Color.Companion.getBlack()));
                                 r0 = imageVectorBuilder.build();
-                                VolumeMuteKt.getVolumeMute(Icons.Filled.INSTANCE) = r0;
+                                VolumeMuteKt._volumeMute = r0;
                             }
                             break;
                         case 2:
-                            r0 = Icons.Filled.secondaryIcon();
+                            r0 = ReportKt.getReport(Icons.Filled.INSTANCE);
                             break;
                         default:
-                            CoroutineLog.unreachable();
-                            return null;
+                            throw new NoWhenBranchMatchedException();
                     }
                     IconKt.Icon(r0, null, SizeKt.size(Modifier.Companion, 20), 0L, composer4, 432, 8);
                     SpacerKt.Spacer(SizeKt.width(Modifier.Companion, 8), composer4);
                     String stringBuilder = "Evaluated Action: ".concat(CloseableUtils.label(filterAction));
                     ProvidableCompositionLocal local = TypographyKt.getLocalTypography();
-                    TextStyle resources3 = ((Typography) composer4.consume(local)).titleStyle;
+                    TextStyle resources3 = ((Typography) composer4.consume(local)).getTitleMedium();
                     FontWeight tabCommon2 = FontWeight.Companion.getSemiBold();
                     TextKt.Text(stringBuilder, null, 0L, 0L, tabCommon2, 0L, null, 0L, 0, false, 0, 0, resources3, composer4, 1572864, 0, 131006);
                     // Closes the innermost row holding icon and title. The next end(true) closes
@@ -433,7 +433,7 @@ public final class ComposeLambda implements Function3 {
                         str2 = "Default Pass-through";
                     }
                     stringBuilder2.append(str2);
-                    TextKt.Text(stringBuilder2.toString(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer4.consume(local)).bodyStyle, composer4, 0, 0, 131070);
+                    TextKt.Text(stringBuilder2.toString(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer4.consume(local)).getBodySmall(), composer4, 0, 0, 131070);
                     composer4.endNode();
                 } else {
                     composer4.skipToGroupEnd();
@@ -448,14 +448,14 @@ public final class ComposeLambda implements Function3 {
                 // Offsets are mapped through offsetMapping only when the flag is false. With the
                 // flag true they are used as given.
                 if (!booleanValue) {
-                    i8 = handler.offsetMapping.map(i8);
+                    i8 = handler.offsetMapping.originalToTransformed(i8);
                 }
                 if (!booleanValue) {
-                    intValue3 = handler.offsetMapping.map(intValue3);
+                    intValue3 = handler.offsetMapping.originalToTransformed(intValue3);
                 }
                 if (handler.enabled) {
                     long j4 = handler.currentValue.selection;
-                    int i9 = TextRange.Companion.getZero();
+                    long i9 = TextRange.Companion.getZero();
                     // Current selection packs start in the high 32 bits and end in the low 32
                     // bits. An identical range makes no change and returns false.
                     if (!(i8 == ((int) (j4 >> 32)) && intValue3 == ((int) (4294967295L & j4)))) {
@@ -463,7 +463,7 @@ public final class ComposeLambda implements Function3 {
                         // Any end below 0 or past the text length hides the selection and handles,
                         // and returns false without changing the value. For example, with length 5
                         // the range (2, 7) is rejected.
-                        if (Math.min(i8, intValue3) < 0 || Math.max(i8, intValue3) > handler.currentValue.text.content.length()) {
+                        if (Math.min(i8, intValue3) < 0 || Math.max(i8, intValue3) > handler.currentValue.text.length()) {
                             manager = handler.selectionManager;
                             manager.setSelectionVisible(false);
                             manager.setHandleState(TextFieldKeyInput.None);
@@ -480,7 +480,7 @@ public final class ComposeLambda implements Function3 {
                             }
                             // Returns true only after the new value has been handed to
                             // onValueChange.
-                            handler.owner.onValueChange.accept(new TextFieldValue(handler.currentValue.text, TextRangeKt.TextRange(i8, intValue3), null));
+                            handler.owner.onValueChange.invoke(new TextFieldValue(handler.currentValue.text, TextRangeKt.TextRange(i8, intValue3)));
                             return Boolean.TRUE;
                         }
                     }
@@ -516,8 +516,8 @@ public final class ComposeLambda implements Function3 {
                     composer6.updateRememberedValue(rememberedValue4);
                 }
                 Function1 callback1 = (Function1) rememberedValue4;
-                SelectionManager positionKey = SelectionRegistrarImpl.position;
-                Modifier a5 = ComposedModifierKt.composed(modifier6, new ComposableLambdaImpl(5, action0, callback1));
+                Object positionKey = SelectionRegistrarImpl.position;
+                Modifier a5 = ComposedModifierKt.composed(modifier6, new ComposableLambda(5, action0, callback1));
                 composer6.endReplaceGroup();
                 return a5;
             case 7:
@@ -547,8 +547,8 @@ public final class ComposeLambda implements Function3 {
                     composer7.updateRememberedValue(rememberedValue4);
                 }
                 Function1 callback12 = (Function1) rememberedValue4;
-                SelectionManager positionKey2 = SelectionRegistrarImpl.position;
-                Modifier a6 = ComposedModifierKt.composed(modifier7, new ComposableLambdaImpl(5, action02, callback12));
+                Object positionKey2 = SelectionRegistrarImpl.position;
+                Modifier a6 = ComposedModifierKt.composed(modifier7, new ComposableLambda(5, action02, callback12));
                 composer7.endReplaceGroup();
                 return a6;
             case 8:
@@ -582,12 +582,12 @@ public final class ComposeLambda implements Function3 {
                 Composer composer8 = (Composer) arg1;
                 i = ((Integer) arg2).intValue();
                 if (composer8.shouldExecute(i & 1, (i & 17) != 16)) {
-                    ImageVector save = SaveKt.getSave(Icons.Filled.INSTANCE);
+                    ImageVector save = SaveKt._save;
                     // The save icon is built on first use and cached in a static field.
                     if (save == null) {
                         ImageVector.Builder builder2 = new ImageVector.Builder("Filled.Save", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int i10 = VectorKt.getDefaultFillType();
-                        long j5 = Modifier.Companion.Companion.getBlack();
+                        long j5 = Color.Companion.getBlack();
                         PathBuilder pathBuilder = new PathBuilder(5);
                         pathBuilder.moveTo(17.0f, 3.0f);
                         pathBuilder.lineTo(5.0f, 3.0f);
@@ -613,7 +613,7 @@ public final class ComposeLambda implements Function3 {
                         pathBuilder.close();
                         ImageVectorKt.addPath(builder2, (ArrayList) pathBuilder.getNodes(), new SolidColor(j5));
                         save = builder2.build();
-                        SaveKt.getSave(Icons.Filled.INSTANCE) = save;
+                        SaveKt._save = save;
                     }
                     IconKt.Icon(save, null, SizeKt.size(Modifier.Companion, 18), 0L, composer8, 432, 8);
                     Composer composer9 = composer8;
@@ -665,11 +665,10 @@ public final class ComposeLambda implements Function3 {
                 CoroutineContext context = (CoroutineContext) arg2;
                 // State is cleared through the updater before release, so the channel no longer
                 // holds a value when release runs.
-                Mutex.set(sessionChannel, null);
-                sessionChannel.release(null);
+                sessionChannel.unlock(null);
                 return Unit.INSTANCE;
             default:
-                Mutex lease = (Mutex) this.captured;
+                Semaphore lease = (Semaphore) this.captured;
                 Throwable th3 = (Throwable) arg0;
                 Unit unit2 = (Unit) arg1;
                 CoroutineContext context2 = (CoroutineContext) arg2;

@@ -11,4 +11,7 @@ public final class SaveKt {
     public static ImageVector getSave(Icons.Filled receiver) {
         return Icons.icon("Filled.Save");
     }
+
+    /** The backing field of the built icon, which the app's inlined getter reads and fills. */
+    public static ImageVector _save;
 }

@@ -11,4 +11,7 @@ public final class VolumeMuteKt {
     public static ImageVector getVolumeMute(Icons.Filled receiver) {
         return Icons.icon("Filled.VolumeMute");
     }
+
+    /** The backing field of the built icon, which the app's inlined getter reads and fills. */
+    public static ImageVector _volumeMute;
 }

@@ -11,4 +11,11 @@ public final class PointerInputChange {
     public boolean isConsumed() {
         return consumed;
     }
+
+    /** The packed Offset of the pointer. */
+    public long position;
+
+    public long getPosition() {
+        return position;
+    }
 }
