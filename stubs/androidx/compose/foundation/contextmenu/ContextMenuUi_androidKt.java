@@ -9,6 +9,19 @@ public class ContextMenuUi_androidKt {
     public void b(Function0 onDismiss, Composer composer, int changed) {
     }
 
+    /** The context menu of state showing data; the menu shows no items here. */
+    public static void a(ContextMenuUi_androidKt state, ContextMenuUi_androidKt data, Composer composer, int changed) {
+    }
+
+    /** Composes this item holder's label in scope; the menu shows no items here. */
+    public void a(ContextMenuUi_androidKt scope, Composer composer, int changed) {
+    }
+
+    /** The provider's current menu data: none, as the menu shows no items here. */
+    public ContextMenuUi_androidKt data() {
+        return null;
+    }
+
     // As the copied ActionDispatcher case 12 builds it: (action, then-action, 0) is a menu item's click action
     // (runs the first, then the second when set); (key, label, icon, onClick) a text context menu item.
     public int kind;

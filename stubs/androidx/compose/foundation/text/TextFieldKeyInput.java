@@ -128,10 +128,10 @@ public class TextFieldKeyInput implements Function1, DisposableEffectResult, Sha
     public Object invoke(Object arg) {
         AnnotatedString.Range range = (AnnotatedString.Range) arg;
         AnnotatedString.Range linkRange = (AnnotatedString.Range) second;
-        if (kind == 102 && third != null && range.start == linkRange.start && range.end == linkRange.end
-                && Intrinsics.areEqual(range.item, linkRange.item)) {
+        if (kind == 102 && third != null && range.getStart() == linkRange.getStart() && range.getEnd() == linkRange.getEnd()
+                && Intrinsics.areEqual(range.getItem(), linkRange.getItem())) {
             ((Ref.ObjectRef) first).element = Boolean.TRUE;
-            return new AnnotatedString.Range(third, range.start, range.end);
+            return new AnnotatedString.Range(third, range.getStart(), range.getEnd());
         }
         return range;
     }
@@ -150,9 +150,9 @@ public class TextFieldKeyInput implements Function1, DisposableEffectResult, Sha
     /** The link range cut to the laid-out text, or null when nothing of it is left. */
     public static AnnotatedString.Range clipRange(AnnotatedString.Range range, TextLayoutResult layoutResult) {
         int length = layoutResult.a.a.text.length();
-        int start = Math.min(range.start, length);
-        int end = Math.min(range.end, length);
-        return start < end ? new AnnotatedString.Range(range.item, start, end) : null;
+        int start = Math.min(range.getStart(), length);
+        int end = Math.min(range.getEnd(), length);
+        return start < end ? new AnnotatedString.Range(range.getItem(), start, end) : null;
     }
 
     /** The packed IntSize of one line of default text in the style; sizes are nominal, so 0. */
@@ -160,7 +160,7 @@ public class TextFieldKeyInput implements Function1, DisposableEffectResult, Sha
         return 0L;
     }
 
-    // The text-field state that the copied cursor code (RuleScreenContent 0) asks whether the field is enabled.
+    /** The text-field state the copied cursor code (RuleScreenContent 0) asks whether the field is enabled. */
     private boolean enabled;
 
     public TextFieldKeyInput(boolean enabled) {

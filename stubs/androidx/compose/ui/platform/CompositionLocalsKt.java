@@ -24,6 +24,14 @@ public final class CompositionLocalsKt {
         return LocalClipboardManager;
     }
 
+    private static final ProvidableCompositionLocal<WindowInfo> LocalWindowInfo =
+            CompositionLocalKt.staticCompositionLocalOf(() -> () -> true);
+
+    /** LocalWindowInfo: the window here always has the focus. */
+    public static ProvidableCompositionLocal<WindowInfo> getLocalWindowInfo() {
+        return LocalWindowInfo;
+    }
+
     // LocalDensity (1 px per dp), LocalFontFamilyResolver (every font resolves to the default typeface) and
     // LocalLayoutDirection (left to right), with their defaults: nothing provides other values.
     private static final ProvidableCompositionLocal<androidx.compose.ui.unit.Density> LocalDensity =

@@ -1,19 +1,17 @@
-// Stand-in for androidx.compose.ui.text.LinkAnnotation: a link in annotated text and its TextLinkStyles (Url: its
-// address and styles).
+// Stand-in for androidx.compose.ui.text.LinkAnnotation: a link in annotated text and its styles (Url: its address).
 package androidx.compose.ui.text;
 
 public abstract class LinkAnnotation {
     private LinkAnnotation() {
     }
 
-    /** The link's styles, or null. */
     public abstract TextLinkStyles getStyles();
 
     public static final class Url extends LinkAnnotation {
         private final String url;
-        private final Object styles;
+        private final TextLinkStyles styles;
 
-        public Url(String url, Object styles) {
+        public Url(String url, TextLinkStyles styles) {
             this.url = url;
             this.styles = styles;
         }
@@ -24,7 +22,7 @@ public abstract class LinkAnnotation {
 
         @Override
         public TextLinkStyles getStyles() {
-            return (TextLinkStyles) styles;
+            return styles;
         }
     }
 }

@@ -15,6 +15,14 @@ import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.IntSize
 
 open class SelectionRegistrarImpl() : () -> Any?, (Any?) -> Any? {
+    /** The platform selection behaviour BadgeFactory's default kind builds (coroutine context, context, previous, locales). */
+    constructor(
+        coroutineContext: kotlin.coroutines.CoroutineContext,
+        context: android.content.Context,
+        previous: SelectionRegistrarImpl?,
+        localeList: androidx.compose.ui.text.intl.LocaleList?
+    ) : this()
+
     /** Which lambda this is: context-menu actions 5 (copy), 6 (select all), 7 (close); magnifier size 0 and 2. */
     @JvmField var kind: Int = -1
     @JvmField var handle: SelectionRegistrarImpl? = null
