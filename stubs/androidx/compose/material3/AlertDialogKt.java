@@ -15,4 +15,12 @@ public class AlertDialogKt {
         content.invoke(composer, 0);
         buttons.invoke(composer, 0);
     }
+
+    // The failure handler R8 merged into this holder, as the copied ComposeLambda case 11 (a coroutine cancellation
+    // handler) hands its failure to it: the failure is kept.
+    public Throwable failure;
+
+    public void onFailure(Throwable failure) {
+        this.failure = failure;
+    }
 }

@@ -35,4 +35,16 @@ public final class TextRange {
     public int hashCode() {
         return Long.hashCode(packedValue);
     }
+
+    public static final Companion Companion = new Companion();
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        /** TextRange.Zero, packed. */
+        public long getZero() {
+            return 0L;
+        }
+    }
 }

@@ -94,4 +94,18 @@ public class PathNode {
             super("z");
         }
     }
+
+    /** PathNode.HorizontalTo(x). */
+    public static final class HorizontalTo extends PathNode {
+        public HorizontalTo(float x) {
+            super("H", x);
+        }
+    }
+
+    /** PathNode.VerticalTo(y). */
+    public static final class VerticalTo extends PathNode {
+        public VerticalTo(float y) {
+            super("V", y);
+        }
+    }
 }
