@@ -12,5 +12,11 @@ public abstract class Placeable {
     }
 
     public abstract static class PlacementScope {
+        /** Places a child; placement is nominal, so nothing moves. */
+        public static void placeRelative(PlacementScope scope, Placeable placeable, int x, int y) {
+        }
+
+        public static void place(PlacementScope scope, Placeable placeable, int x, int y) {
+        }
     }
 }

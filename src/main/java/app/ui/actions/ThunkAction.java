@@ -35,7 +35,7 @@ public final class ThunkAction implements Function0 {
                 if (enabled) {
                     Channel channel = source.getEventChannel();
                     if (channel != null) {
-                        ((Channel) channel).trySend(unit);
+                        ((Channel) channel).offer(unit);
                     }
                 }
                 return unit;
