@@ -1,10 +1,9 @@
 package app.collections;
 
-import a3.j_2;
-
 import a4.d_2;
 
 import java.nio.ByteBuffer;
+import java.util.ConcurrentModificationException;
 
 import t5.e_2;
 
@@ -32,7 +31,7 @@ public abstract class MapIterator {
      */
     public void checkForComodification() {
         if (((e_2) this.map).k != this.expectedModCount) {
-            j_2.m();
+            throw new ConcurrentModificationException();
         }
     }
 
@@ -71,7 +70,7 @@ public abstract class MapIterator {
             this.expectedModCount = storage.k;
             return;
         }
-        j_2.h("Call next() before removing element from the iterator.");
+        throw new IllegalStateException("Call next() before removing element from the iterator.");
     }
 
     // Leaves all fields at their defaults and skips the shared helper setup.

@@ -1,17 +1,16 @@
 package app.events;
 
-import app.events.a_2;
+import androidx.compose.ui.node.DelegatableNode;
 
-import f2.n_2;
-
-import k2.i_2;
+import pointer.FlowPhase;
+import pointer.PointerEvent;
 
 /**
  * onResult delivers a chat state together with its phase, while onCompleted carries no data.
  */
-public interface SessionListener extends i_2 {
+public interface SessionListener extends DelegatableNode {
 
-    void onResult(a_2 chatState, n_2 phase);
+    void onResult(PointerEvent chatState, FlowPhase phase);
 
     void onCompleted();
 

@@ -1,7 +1,7 @@
 package app.state;
 
 import androidx.compose.runtime.MutableState;
-import w0.q_2;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public final class StateHolder implements Stateful {
     /**
@@ -11,7 +11,7 @@ public final class StateHolder implements Stateful {
     public final MutableState state;
 
     public StateHolder(int initialMessages) {
-        this.state = q_2.w(new ChatState(initialMessages));
+        this.state = SnapshotStateKt.mutableStateOf(new ChatState(initialMessages));
     }
 
 }

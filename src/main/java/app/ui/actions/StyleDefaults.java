@@ -1,5 +1,5 @@
 package app.ui.actions;
-import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.CompositionLocalKt;
 
 import androidx.compose.foundation.text.TextFieldKeyInput;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -12,7 +12,7 @@ public abstract class StyleDefaults {
 
     static {
         app.actions.ModuleProvider moduleProvider = new app.actions.ModuleProvider(3);
-        firstLocal = new ProvidableCompositionLocal(moduleProvider);
-        secondLocal = new ProvidableCompositionLocal(TextFieldKeyInput.INSTANCE);
+        firstLocal = CompositionLocalKt.compositionLocalOf(moduleProvider);
+        secondLocal = CompositionLocalKt.compositionLocalOf(TextFieldKeyInput.INSTANCE);
     }
 }
