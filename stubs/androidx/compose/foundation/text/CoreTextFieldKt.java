@@ -1,5 +1,7 @@
 // Stand-in for androidx.compose.foundation.text's BasicText, under the holder name the app's restart lambdas
-// (TextContentRenderer, ModuleRenderer) call: a node with its text, as material3's Text makes.
+// (TextContentRenderer, ModuleRenderer) call: a node with its text, as material3's Text makes; and for
+// CoreTextFieldKt's CoreTextFieldRootBox, the box around a basic text field and its selection handles; here it
+// composes the content only.
 package androidx.compose.foundation.text;
 
 import androidx.compose.foundation.text.selection.SelectionRegistrarImpl;
@@ -12,6 +14,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontFamily;
 import java.util.Map;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class CoreTextFieldKt {
     private CoreTextFieldKt() {
@@ -30,5 +33,11 @@ public final class CoreTextFieldKt {
             TextStyle style, int minLines, boolean softWrap, int overflow, int maxLines, FontFamily.Resolver fontFamilyResolver,
             SelectionRegistrarImpl selectionRegistrar, Function1 onPlaceholderLayout, Composer composer, int changed, int defaults) {
         BasicText(text.text, modifier, style, maxLines, softWrap, minLines, overflow, composer, changed, defaults);
+    }
+
+    public static void CoreTextFieldRootBox(Modifier modifier, Object manager, Function2 content, Composer composer, int changed) {
+        composer.startReplaceGroup(-374338080);
+        content.invoke(composer, 0);
+        composer.endReplaceGroup();
     }
 }
