@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.animation.ContentTransform: the enter and exit of an AnimatedContent change.
+// Stand-in for androidx.compose.animation.ContentTransform: the enter and exit of an AnimatedContent change, and
+// (4-argument form) the target content's z-index and size transform.
 package androidx.compose.animation;
 
 public final class ContentTransform {
@@ -16,5 +17,22 @@ public final class ContentTransform {
 
     public ExitTransition getInitialContentExit() {
         return initialContentExit;
+    }
+
+    private float targetContentZIndex;
+    private Object sizeTransform;
+
+    public ContentTransform(EnterTransition targetContentEnter, ExitTransition initialContentExit, float targetContentZIndex, Object sizeTransform) {
+        this(targetContentEnter, initialContentExit);
+        this.targetContentZIndex = targetContentZIndex;
+        this.sizeTransform = sizeTransform;
+    }
+
+    public float getTargetContentZIndex() {
+        return targetContentZIndex;
+    }
+
+    public Object getSizeTransform() {
+        return sizeTransform;
     }
 }

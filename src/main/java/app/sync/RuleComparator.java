@@ -3,16 +3,16 @@ package app.sync;
 import java.util.Comparator;
 import java.util.Map;
 
-import material.SortKeySelector;
+import androidx.collection.LongIntMap;
+import androidx.collection.ObjectIntMap;
 
-import node.LayoutNode;
+import androidx.compose.ui.node.LayoutNode;
 
-import ordering.Comparisons;
+import androidx.compose.ui.semantics.SemanticsNode;
 
-import primitivecollections.LongIntMap;
-import primitivecollections.ObjectIntMap;
+import kotlin.comparisons.ComparisonsKt;
 
-import semantics.SemanticsNode;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Mode 0 sorts map entries by their mapped int, descending. Mode 1 sorts longs by their mapped
@@ -37,12 +37,12 @@ public final class RuleComparator implements Comparator {
             case 0: {
                 Map.Entry entry = (Map.Entry) object2;
                 ObjectIntMap map = (ObjectIntMap) this.$delegate;
-                return Comparisons.compareValues(map.get(entry.getKey()), map.get(((Map.Entry) object).getKey()));
+                return ComparisonsKt.compareValues(map.get(entry.getKey()), map.get(((Map.Entry) object).getKey()));
             }
             case 1: {
                 long longValue = ((Number) object).longValue();
                 LongIntMap map = (LongIntMap) this.$delegate;
-                return Comparisons.compareValues(map.get(longValue), map.get(((Number) object2).longValue()));
+                return ComparisonsKt.compareValues(map.get(longValue), map.get(((Number) object2).longValue()));
             }
             case 2: {
                 int n = ((Comparator) this.$delegate).compare(object, object2);
@@ -58,13 +58,13 @@ public final class RuleComparator implements Comparator {
                 int n = ((RuleComparator) this.$delegate).compare(object, object2);
                 // Remaining ties fall back to the node id, so nodes with distinct ids never
                 // compare equal.
-                return n == 0 ? Comparisons.compareValues(Integer.valueOf(((SemanticsNode) object).id),
+                return n == 0 ? ComparisonsKt.compareValues(Integer.valueOf(((SemanticsNode) object).id),
                         Integer.valueOf(((SemanticsNode) object2).id)) : n;
             }
             default: {
-                SortKeySelector selector = (SortKeySelector) this.$delegate;
-                return Comparisons.compareValues((Comparable) selector.select(object),
-                        (Comparable) selector.select(object2));
+                Function1 selector = (Function1) this.$delegate;
+                return ComparisonsKt.compareValues((Comparable) selector.invoke(object),
+                        (Comparable) selector.invoke(object2));
             }
         }
     }

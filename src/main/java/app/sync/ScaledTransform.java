@@ -1,24 +1,24 @@
 package app.sync;
 
-import animation.TransitionData;
-import animation.TransitionScope;
+import androidx.compose.animation.AnimatedContentTransitionScope;
+import androidx.compose.animation.ContentTransform;
 
-import animationcore.FlingAnimator;
+import androidx.compose.animation.core.Transition;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Callback1;
+import kotlin.jvm.functions.Function1;
 
 import androidx.compose.runtime.MutableLongState;
 import androidx.compose.runtime.MutableState;
 
-import util.Utils;
+import kotlin.math.MathKt;
 
 /**
  * Mode 0 wraps a spec and adds the scale as the third value of its TransitionData. Any other mode
  * treats the target as the animator and the argument as a frame time.
  */
-public final class ScaledTransform implements Callback1 {
+public final class ScaledTransform implements Function1 {
     public final int $mode;
     public final Object $target;
     public final float $scale;
@@ -33,15 +33,15 @@ public final class ScaledTransform implements Callback1 {
     public final Object invoke(Object object) {
         switch (this.$mode) {
             case 0: {
-                Callback1 base = (Callback1) this.$target;
-                TransitionScope $this$transitionSpec = (TransitionScope) object;
+                Function1 base = (Function1) this.$target;
+                AnimatedContentTransitionScope $this$transitionSpec = (AnimatedContentTransitionScope) object;
                 // base is invoked twice, once for enter and once for exit, so it must return
                 // consistent data on both calls.
-                return new TransitionData(((TransitionData) base.invoke($this$transitionSpec)).enter,
-                        ((TransitionData) base.invoke($this$transitionSpec)).exit, this.$scale, null);
+                return new ContentTransform(((ContentTransform) base.invoke($this$transitionSpec)).getTargetContentEnter(),
+                        ((ContentTransform) base.invoke($this$transitionSpec)).getInitialContentExit(), this.$scale, null);
             }
             default: {
-                FlingAnimator animator = (FlingAnimator) this.$target;
+                Transition animator = (Transition) this.$target;
                 long frame = (Long) object;
                 boolean seeking = animator.isSeeking();
                 MutableLongState startTime = animator.startTime;
@@ -49,17 +49,17 @@ public final class ScaledTransform implements Callback1 {
                 if (!seeking) {
                     // Long.MIN_VALUE means no start yet. The first frame becomes the start time
                     // and marks the transition as running.
-                    if (startTime.getLong() == Long.MIN_VALUE) {
-                        startTime.setLong(frame);
+                    if (startTime.getLongValue() == Long.MIN_VALUE) {
+                        startTime.setLongValue(frame);
                         ((MutableState) animator.transitionState.runningState).setValue(Boolean.TRUE);
                     }
-                    long playTime = frame - startTime.getLong();
+                    long playTime = frame - startTime.getLongValue();
                     float scale = this.$scale;
                     // A zero scale leaves the play time unscaled
                     if (scale != 0.0F) {
                         // Elapsed time is divided by the scale. For example, 100 elapsed at scale
                         // 0.5 gives a play time of 200.
-                        playTime = Utils.roundToLong((double) playTime / scale);
+                        playTime = MathKt.roundToLong((double) playTime / scale);
                     }
                     animator.setPlayTimeNanos(playTime);
                     // The second argument tells onFrame whether the scale is zero.

@@ -1,12 +1,12 @@
 package app.sync;
 
-import animation.TransitionData;
-import animation.TransitionScope;
+import androidx.compose.animation.AnimatedContentTransitionScope;
+import androidx.compose.animation.ContentTransform;
 
-import functions.Callback1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import jvmutil.TypeChecks;
+import kotlin.jvm.internal.TypeIntrinsics;
 
 import scene.Scene;
 
@@ -15,17 +15,17 @@ import scene.Scene;
  * forward navigation. In each case the scene's overlay map may hold an override under a fixed key,
  * and the captured spec is the fallback.
  */
-public final class TransitionSpecResolver implements Callback1 {
+public final class TransitionSpecResolver implements Function1 {
     public final boolean $predictive;
     public final Scene $stateHolder;
     public final int $initialOffset;
     public final Function2 $predictiveSpec;
     public final boolean $popping;
-    public final Callback1 $popSpec;
-    public final Callback1 $enterSpec;
+    public final Function1 $popSpec;
+    public final Function1 $enterSpec;
 
     public TransitionSpecResolver(boolean predictive, Scene stateHolder, int initialOffset, Function2 predictiveSpec,
-            boolean popping, Callback1 popSpec, Callback1 enterSpec) {
+            boolean popping, Function1 popSpec, Function1 enterSpec) {
         this.$predictive = predictive;
         this.$stateHolder = stateHolder;
         this.$initialOffset = initialOffset;
@@ -37,9 +37,9 @@ public final class TransitionSpecResolver implements Callback1 {
 
     @Override
     public final Object invoke(Object object) {
-        TransitionScope $this$transitionSpec = (TransitionScope) object;
+        AnimatedContentTransitionScope $this$transitionSpec = (AnimatedContentTransitionScope) object;
         Function2 predictiveOverride = null;
-        Callback1 override = null;
+        Function1 override = null;
         boolean predictive = this.$predictive;
         Scene stateHolder = this.$stateHolder;
         // When predictive is true, the popping flag is never consulted.
@@ -47,12 +47,12 @@ public final class TransitionSpecResolver implements Callback1 {
             Object spec = stateHolder.getOverlayMap().get("predictivePopTransitionSpec");
             // A missing entry, or one that is not a two-argument function, is ignored rather than
             // cast.
-            if (TypeChecks.isFunctionOfArity(2, spec)) {
+            if (TypeIntrinsics.isFunctionOfArity(spec, 2)) {
                 predictiveOverride = (Function2) spec;
             }
             int initialOffset = this.$initialOffset;
             if (predictiveOverride != null) {
-                TransitionData data = (TransitionData) predictiveOverride.invoke($this$transitionSpec, initialOffset);
+                ContentTransform data = (ContentTransform) predictiveOverride.invoke($this$transitionSpec, initialOffset);
                 // A null result from an override falls through to the captured spec instead of
                 // being returned.
                 if (data != null) {
@@ -61,31 +61,31 @@ public final class TransitionSpecResolver implements Callback1 {
             }
             // The fallback spec receives the same offset the override was given.
             Integer offset = initialOffset;
-            return (TransitionData) this.$predictiveSpec.invoke($this$transitionSpec, offset);
+            return (ContentTransform) this.$predictiveSpec.invoke($this$transitionSpec, offset);
         }
         if (this.$popping) {
             Object spec = stateHolder.getOverlayMap().get("popTransitionSpec");
-            if (TypeChecks.isFunctionOfArity(1, spec)) {
-                override = (Callback1) spec;
+            if (TypeIntrinsics.isFunctionOfArity(spec, 1)) {
+                override = (Function1) spec;
             }
             if (override != null) {
-                TransitionData data = (TransitionData) override.invoke($this$transitionSpec);
+                ContentTransform data = (ContentTransform) override.invoke($this$transitionSpec);
                 if (data != null) {
                     return data;
                 }
             }
-            return (TransitionData) this.$popSpec.invoke($this$transitionSpec);
+            return (ContentTransform) this.$popSpec.invoke($this$transitionSpec);
         }
         Object spec = stateHolder.getOverlayMap().get("transitionSpec");
-        if (TypeChecks.isFunctionOfArity(1, spec)) {
-            override = (Callback1) spec;
+        if (TypeIntrinsics.isFunctionOfArity(spec, 1)) {
+            override = (Function1) spec;
         }
         if (override != null) {
-            TransitionData data = (TransitionData) override.invoke($this$transitionSpec);
+            ContentTransform data = (ContentTransform) override.invoke($this$transitionSpec);
             if (data != null) {
                 return data;
             }
         }
-        return (TransitionData) this.$enterSpec.invoke($this$transitionSpec);
+        return (ContentTransform) this.$enterSpec.invoke($this$transitionSpec);
     }
 }

@@ -2,7 +2,6 @@ package app.ui;
 
 import androidx.compose.ui.unit.LayoutDirection;
 
-import androidx.compose.ui.text.input.TextInputService;
 import androidx.compose.ui.unit.IntOffset;
 import androidx.compose.ui.unit.IntRect;
 import androidx.compose.ui.unit.IntSize;
@@ -11,18 +10,18 @@ import androidx.compose.ui.window.PopupPositionProvider;
 
 // Reuses the delegate's last result as long as all inputs are unchanged.
 public final class MeasureCache implements PopupPositionProvider {
-    public final TextInputService delegate;
+    public final PopupPositionProvider delegate;
     public IntOffset cachedResult;
     public LayoutDirection lastSource;
     public IntSize lastConstraints;
     public IntSize lastInput;
 
-    public MeasureCache(TextInputService delegate) {
+    public MeasureCache(PopupPositionProvider delegate) {
         this.delegate = delegate;
     }
 
     @Override
-    public final long c(IntRect measureScope, long input, LayoutDirection measureSource, long constraints) {
+    public final long calculatePosition(IntRect measureScope, long input, LayoutDirection measureSource, long constraints) {
         IntOffset cached = this.cachedResult;
         // The first call always misses because cachedResult starts null and is only set together
         // with the three keys.
@@ -30,16 +29,16 @@ public final class MeasureCache implements PopupPositionProvider {
             IntSize previousInput = this.lastInput;
             // Input and constraints are compared by value through l_2.a, but the source is
             // compared by reference, so an equal but distinct source misses.
-            if ((previousInput == null ? false : IntSize.getPackedValue(previousInput.getPackedValue(), input)) && this.lastSource == measureSource) {
+            if ((previousInput == null ? false : previousInput.getPackedValue() == input) && this.lastSource == measureSource) {
                 IntSize previousConstraints = this.lastConstraints;
-                if (previousConstraints != null ? IntSize.getPackedValue(previousConstraints.getPackedValue(), constraints) : false) {
+                if (previousConstraints != null ? previousConstraints.getPackedValue() == constraints : false) {
                     return cached.getPackedValue();
                 }
             }
         }
         // If the delegate throws, the old entry stays, since the fields are written only after it
         // returns.
-        long result = this.delegate.c(measureScope, input, measureSource, constraints);
+        long result = this.delegate.calculatePosition(measureScope, input, measureSource, constraints);
         this.lastInput = new IntSize(input);
         this.lastSource = measureSource;
         this.lastConstraints = new IntSize(constraints);

@@ -86,4 +86,7 @@ public class LayoutNode {
             children.remove(children.size() - 1);
         }
     }
+
+    /** Orders sibling nodes by z-index, then place order; the stand-in's nodes have neither, so all tie. */
+    public static final java.util.Comparator<LayoutNode> Z_COMPARATOR = (a, b) -> 0;
 }
