@@ -49,4 +49,14 @@ public final class Constraints {
         return pack((mask & 1) != 0 ? getMinWidth(value) : minWidth, (mask & 2) != 0 ? getMaxWidth(value) : maxWidth,
                 (mask & 4) != 0 ? getMinHeight(value) : minHeight, (mask & 8) != 0 ? getMaxHeight(value) : maxHeight);
     }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof Constraints && ((Constraints) o).value == value;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(value);
+    }
 }
