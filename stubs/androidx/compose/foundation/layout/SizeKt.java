@@ -76,4 +76,10 @@ public final class SizeKt {
     public static FillElement fillMaxSize(Modifier.Companion modifier) {
         return new FillElement(2, 1f);
     }
+
+    /** requiredSizeIn(minWidth, minHeight, maxWidth, maxHeight) with its $default mask: sizes are nominal. */
+    public static Modifier requiredSizeIn$default(Modifier modifier, float minWidth, float minHeight, float maxWidth, float maxHeight,
+            int defaults) {
+        return modifier;
+    }
 }

@@ -5,10 +5,10 @@ import androidx.compose.ui.Modifier;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.OffsetKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.foundation.text.selection.SelectionRegistrarImpl;
+import androidx.compose.foundation.text.selection.AndroidSelectionHandles_androidKt;
+import androidx.compose.foundation.text.selection.OffsetProvider;
 import androidx.compose.material3.IconKt;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignment;
@@ -17,7 +17,7 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.unit.DpOffset;
+import androidx.compose.ui.unit.DpSize;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -34,7 +34,7 @@ public final class FilterRuleContent implements Function2 {
     public FilterRuleContent(long offset,
                              boolean hasRules,
                              Modifier modifier,
-                             SelectionRegistrarImpl copyText) {
+                             OffsetProvider copyText) {
         this.mode = 1;
         this.enabled = hasRules;
         this.value = offset;
@@ -89,7 +89,7 @@ public final class FilterRuleContent implements Function2 {
             }
             default: {
                 Modifier modifier = (Modifier) first;
-                SelectionRegistrarImpl copyText = (SelectionRegistrarImpl) second;
+                OffsetProvider copyText = (OffsetProvider) second;
                 Composer composer = (Composer) p1;
 
                 int changed = ((Integer) p2).intValue();
@@ -101,7 +101,7 @@ public final class FilterRuleContent implements Function2 {
                     if (offset != 9205357640488583168L) {
                         composer.startReplaceableGroup(3458246);
                         Arrangement.Horizontal horizontal = hasRules ? Arrangement.INSTANCE.getStart() : Arrangement.INSTANCE.getEnd();
-                        Modifier sizedModifier = OffsetKt.offset(modifier, DpOffset.getX(offset), DpOffset.getY(offset), 0f, 0f, 12);
+                        Modifier sizedModifier = SizeKt.requiredSizeIn$default(modifier, DpSize.getWidth(offset), DpSize.getHeight(offset), 0f, 0f, 12);
 
                         MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(horizontal, Alignment.Companion.getCenterVertically(), composer, 0);
                         int compositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
@@ -123,10 +123,10 @@ public final class FilterRuleContent implements Function2 {
                         boolean copyInvalid = composer.changed(copyText);
                         Object copyCallback = composer.rememberedValue();
                         if (copyInvalid || copyCallback == key) {
-                            copyCallback = new SelectionRegistrarImpl(copyText, 0);
+                            copyCallback = (Function0) () -> Boolean.valueOf(copyText.provide() != 9205357640488583168L);
                             composer.updateRememberedValue(copyCallback);
                         }
-                        SelectionRegistrarImpl.show(Modifier.Companion, (Function0) copyCallback, hasRules, composer, 6);
+                        AndroidSelectionHandles_androidKt.SelectionHandleIcon(Modifier.Companion, (Function0) copyCallback, hasRules, composer, 6);
                         composer.endNode();
                         composer.endReplaceGroup();
                     } else {
@@ -134,10 +134,10 @@ public final class FilterRuleContent implements Function2 {
                         boolean copyInvalid = composer.changed(copyText);
                         Object copyCallback = composer.rememberedValue();
                         if (copyInvalid || copyCallback == key) {
-                            copyCallback = new SelectionRegistrarImpl(copyText, 1);
+                            copyCallback = (Function0) () -> Boolean.valueOf(copyText.provide() != 9205357640488583168L);
                             composer.updateRememberedValue(copyCallback);
                         }
-                        SelectionRegistrarImpl.show(modifier, (Function0) copyCallback, hasRules, composer, 0);
+                        AndroidSelectionHandles_androidKt.SelectionHandleIcon(modifier, (Function0) copyCallback, hasRules, composer, 0);
                         composer.endReplaceGroup();
                     }
                 } else {
