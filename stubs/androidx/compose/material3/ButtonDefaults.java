@@ -17,4 +17,9 @@ public final class ButtonDefaults {
         ColorScheme scheme = MaterialTheme.INSTANCE.getColorScheme(composer, 6);
         return new ButtonColors(scheme.getPrimary(), scheme.getOnPrimary());
     }
+
+    /** ContentPadding: 24 dp at the sides, 8 dp above and below. */
+    public androidx.compose.foundation.layout.PaddingValues getContentPadding() {
+        return new androidx.compose.foundation.layout.PaddingValues(24f, 8f, 24f, 8f);
+    }
 }

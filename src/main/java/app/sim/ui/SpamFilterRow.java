@@ -47,7 +47,6 @@ import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
-import androidx.compose.ui.input.pointer.PointerId;
 import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -182,8 +181,7 @@ public final class SpamFilterRow implements Function3 {
                 composer.updateRememberedValue(objP);
             }
             PointerInputEventHandler pointerHandler = (PointerInputEventHandler) objP;
-            PointerId unitKey = SuspendingPointerInputFilterKt.pointerInput;
-            Modifier pointerModifier = weightModifier.then(new SuspendingPointerInputFilterKt(null, null, keys, pointerHandler, 3));
+            Modifier pointerModifier = SuspendingPointerInputFilterKt.pointerInput(weightModifier, keys, pointerHandler);
             MeasurePolicy iconRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignmentCenter, composer, 48);
             int hashCode3 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
@@ -245,7 +243,7 @@ public final class SpamFilterRow implements Function3 {
             TextKt.Text("Spam Message Filtered", null, color, 0L, FontWeight.Companion.getBold(), 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572870, 0,
                     131002);
             ChatMessage detailText = this.$detailText;
-            String label = detailText.label;
+            String label = detailText.matchedRuleName;
             // A null label renders no badge. The empty group still keeps the group structure
             // consistent between the two branches.
             if (label == null) {
@@ -253,7 +251,7 @@ public final class SpamFilterRow implements Function3 {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(625997711);
-                RoundedCornerShape badgeShape = ShapeTokens.badgeShape;
+                RoundedCornerShape badgeShape = ShapeTokens.fullRoundedCorners;
                 // The badge uses 25% alpha of filterState, and the button container below uses
                 // 30%.
                 long badgeColor = Color.copy(filterState, 0.25F);
@@ -265,10 +263,10 @@ public final class SpamFilterRow implements Function3 {
             composer.endNode();
             composer.endNode();
             RoundedCornerShape buttonShape = ShapeTokens.fullRoundedCorners;
-            PaddingValues contentPadding = ButtonDefaults.getContentPadding();
+            PaddingValues contentPadding = ButtonDefaults.INSTANCE.getContentPadding();
             long containerColor = Color.copy(filterState, 0.3F);
             long neutralColor = Color.Companion.getUnspecified();
-            ButtonColors buttonColors = s0.z_2.c((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).a(containerColor, color, neutralColor, neutralColor);
+            ButtonColors buttonColors = ButtonDefaults.INSTANCE.buttonColors(containerColor, color, composer, 0);
             Modifier buttonModifier = SizeKt.height(modifier, 34);
             MutableState content = this.$content;
             // Same | rule: both content and filterInfo are always compared. A change to either one
@@ -287,8 +285,8 @@ public final class SpamFilterRow implements Function3 {
             composer.endNode();
             // Visibility follows content's current value. Entering and exiting use separate
             // animation specs.
-            AnimatedVisibilityKt.AnimatedVisibility((Boolean) content.getValue(), null, EnterExitTransitionKt.fadeIn(null, 3).a(n.l0_2.c(AnimationSpecKt.spring(0.5F, 200.0F, null, 4), 14)),
-                    EnterExitTransitionKt.fadeOut(null, 3).a(EnterExitTransitionKt.shrinkVertically(AnimationSpecKt.spring(1.0F, 1500.0F, null, 4), 14)), null,
+            AnimatedVisibilityKt.AnimatedVisibility((Boolean) content.getValue(), null, EnterExitTransitionKt.fadeIn(null, 3).plus(EnterExitTransitionKt.expandVertically(AnimationSpecKt.spring(0.5F, 200.0F, null, 4), 14)),
+                    EnterExitTransitionKt.fadeOut(null, 3).plus(EnterExitTransitionKt.shrinkVertically(AnimationSpecKt.spring(1.0F, 1500.0F, null, 4), 14)), null,
                     ComposableLambdaKt.rememberComposableLambda(1895312184, true, new SpamDetailsContent(detailText, color, this.$onDismiss, this.$senderText, this.$timestamp, this.$iconRes, this.$onOpenSettings, this.$onFilterClick), composer), composer, 1600518);
             // Closes the outer column.
             composer.endNode();

@@ -29,4 +29,9 @@ public final class SuspendingPointerInputFilterKt {
     public static Modifier pointerInput(Modifier modifier, Object key1, Object key2, Function2<? super PointerInputScope, ? super Continuation<? super Unit>, ?> block) {
         return pointerInput(modifier, key1, block);
     }
+
+    /** pointerInput(vararg keys, block) with the block as a PointerInputEventHandler. */
+    public static Modifier pointerInput(Modifier modifier, Object[] keys, PointerInputEventHandler handler) {
+        return pointerInput(modifier, keys, (Function2<PointerInputScope, Continuation<? super Unit>, Object>) handler::invoke);
+    }
 }
