@@ -10,7 +10,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 import kotlin.jvm.functions.Function0;
 
-public final class ModalBottomSheetKt {
+public final class ModalBottomSheetKt implements kotlin.jvm.functions.Function2 {
     private ModalBottomSheetKt() {
     }
 
@@ -42,5 +42,30 @@ public final class ModalBottomSheetKt {
             composer.updateRememberedValue(v);
         }
         return (SheetState) v;
+    }
+
+    // ---- the sheet's internals as ActionRunner 7 and 8 use them ----
+
+    /** The springs of the sheet's three anchors (ActionRunner 7 sets all three at once). */
+    public androidx.compose.animation.core.SpringSpec top;
+    public androidx.compose.animation.core.SpringSpec middle;
+    public androidx.compose.animation.core.SpringSpec bottom;
+    /** The sheet's state (ActionRunner 8: back on an expanded sheet settles it half open, else hides it). */
+    public SheetState sheetState = new SheetState();
+    private ModalBottomSheetKt sheet;
+    private int kind;
+
+    /** The sheet's settle coroutine: kind 0 settles it half open (it stays shown), kind 1 hides it. */
+    public ModalBottomSheetKt(ModalBottomSheetKt sheet, kotlin.coroutines.Continuation completion, int kind) {
+        this.sheet = sheet;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        if (kind == 1) {
+            return sheet.sheetState.hide((kotlin.coroutines.Continuation) continuation);
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,4 +25,17 @@ public final class SheetState {
         visible = true;
         return Unit.INSTANCE;
     }
+
+    /** The settled value, as a state (ActionRunner 8 reads it). */
+    public final androidx.compose.runtime.MutableState<SheetValue> currentValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(SheetValue.Expanded);
+    private final Offsets offsets = new Offsets();
+
+    /** The sheet's anchors: the values it can settle at (none but Expanded is known here). */
+    public Offsets currentOffsets() {
+        return offsets;
+    }
+
+    public static final class Offsets {
+        public final java.util.Map<SheetValue, Float> anchors = new java.util.HashMap<>();
+    }
 }

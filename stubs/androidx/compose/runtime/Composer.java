@@ -464,4 +464,24 @@ public class Composer {
             this.observer = observer;
         }
     }
+
+    // ---- movable content, as ActionRunner's default case (ComposerImpl's insertMovableContent) swaps it ----
+
+    /** The change-list holder whose active snapshot the nested pass swaps in. */
+    public ComposerImpl snapshotRegistry = new ComposerImpl();
+    /** The scope the pass composes under. */
+    public ComposerImpl.CompositionContextImpl currentScope;
+    /** The groups saved by the outer pass. */
+    public int[] savedGroups;
+    /** The outer pass's pending set. */
+    public ComposerImpl pending;
+
+    /** invokeMovableContentLambda(content, locals, parameter, force): composes the content with the parameter. */
+    public void compose(Object content, Object locals, Object parameter, boolean force) {
+        if (content instanceof kotlin.jvm.functions.Function3) {
+            ((kotlin.jvm.functions.Function3) content).invoke(parameter, this, 0);
+        } else if (content instanceof Function2) {
+            ((Function2) content).invoke(this, 0);
+        }
+    }
 }

@@ -30,10 +30,13 @@ import android.widget.Toast;
 import app.filter2.FilterStudioViewModel;
 import app.rules.ui.ImportToastContent;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 import app.navigation.NavStateHolder;
 import platform.IconCache;
@@ -117,23 +120,23 @@ public final class ActionRunner implements Function0 {
 
                 systemService2.getClass();
 
-                ((ClipboardManager) systemService2).setPrimaryClip(ClipData.newPlainText("SMS Message", chatMessage.text));
+                ((ClipboardManager) systemService2).setPrimaryClip(ClipData.newPlainText("SMS Message", chatMessage.body));
                 // 0 is Toast.LENGTH_SHORT.
                 Toast.makeText(context, "Copied to clipboard", 0).show();
 
                 // After copying, pending dates are cleared, the dialog is hidden, and the state in
                 // result is cleared.
-                viewModel.pendingDates.clear();
+                viewModel.selectedIds.clear();
 
                 Boolean bFalse = Boolean.FALSE;
-                viewModel.showDialog.setValue(bFalse);
+                viewModel.selectionMode.setValue(bFalse);
                 mutableState3.setValue(null);
                 return Unit.INSTANCE;
 
             case 3:
                 // Sends only when the input is not blank and the current ChatUiState is not already
                 // sending.
-                if (!StringsKt.isBlank((String) ((MutableState) this.state).getValue()) && !((ChatUiState) ((MutableState) this.result).getValue()).sending) {
+                if (!StringsKt.isBlank((String) ((MutableState) this.state).getValue()) && !((ChatUiState) ((MutableState) this.result).getValue()).isSending) {
                     Context context2 = (Context) this.context;
                     ChatViewModel dateSettingsViewModel = (ChatViewModel) this.target;
                     MutableState state = (MutableState) this.state;
@@ -146,7 +149,7 @@ public final class ActionRunner implements Function0 {
                     RestoreInputAction restoreInputAction = new RestoreInputAction(12, strValue, context2, state);
 
                     if (!StringsKt.isBlank(strValue)) {
-                        BuildersKt.launch(ViewModelKt.getViewModelScope(dateSettingsViewModel), null, new SendMessageTask(dateSettingsViewModel, strValue, restoreInputAction, null, 8), 3);
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(dateSettingsViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new SendMessageTask(dateSettingsViewModel, strValue, restoreInputAction, null, 8));
                     }
                 }
                 return Unit.INSTANCE;
@@ -163,9 +166,9 @@ public final class ActionRunner implements Function0 {
 
                 // Mode 4. The delete runs in the view model scope without being awaited, so the
                 // toast and the cleared state come before it finishes.
-                BuildersKt.launch(ViewModelKt.getViewModelScope(messagesViewModel), null, new DeleteTabTask(messagesViewModel, id, null, 2), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(messagesViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new DeleteTabTask(messagesViewModel, id, null, 2));
 
-                Toast.makeText(context3, "Deleted tab \"" + conversationSummary.title + "\"", 0).show();
+                Toast.makeText(context3, "Deleted tab \"" + conversationSummary.name + "\"", 0).show();
                 mutableState4.setValue(null);
 
                 return Unit.INSTANCE;
@@ -182,7 +185,7 @@ public final class ActionRunner implements Function0 {
                     ImportToastContent importToastContent = new ImportToastContent(context4, flag, titleState);
 
                     String valueAsString = (String) value;
-                    BuildersKt.launch(ViewModelKt.getViewModelScope(model), null, new app.injection.RuleImporter(model, valueAsString, importToastContent, null), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new app.injection.RuleImporter(model, valueAsString, importToastContent, null));
                 }
                 return Unit.INSTANCE;
 
@@ -228,12 +231,12 @@ public final class ActionRunner implements Function0 {
                 // task and snap task 0 concurrently. Otherwise snap task 1 runs and action0
                 // follows when its job completes, which includes cancellation and failure.
                 if ((SheetValue) scrollAnchors2.sheetState.currentValue.getValue() == SheetValue.Expanded && scrollAnchors2.sheetState.currentOffsets().anchors.containsKey(SheetValue.PartiallyExpanded)) {
-                    BuildersKt.launch(coroutineScope, null, new CoroutineTask(fetchScope, null, 15), 3);
+                    BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineTask(fetchScope, null, 15));
 
-                    BuildersKt.launch(coroutineScope, null, new ModalBottomSheetKt(scrollAnchors2, null, 0), 3);
+                    BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ModalBottomSheetKt(scrollAnchors2, null, 0));
                     return Unit.INSTANCE;
                 } else {
-                    Job jLaunch = BuildersKt.launch(coroutineScope, null, new ModalBottomSheetKt(scrollAnchors2, null, 1), 3);
+                    Job jLaunch = BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ModalBottomSheetKt(scrollAnchors2, null, 1));
 
                     jLaunch.invokeOnCompletion(new CallbackInvoker(action0, 7));
                     return Unit.INSTANCE;
