@@ -13,6 +13,8 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.MoreVertKt;
 import androidx.compose.material3.AlertDialogKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
@@ -26,11 +28,7 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.graphics.Color;
-import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
-import androidx.compose.ui.graphics.vector.ImageVectorKt;
-import androidx.compose.ui.graphics.vector.PathBuilder;
-import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
@@ -46,7 +44,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import com.brarolix.ga.data.model.FilterRule;
 
-import java.util.ArrayList;
 
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -90,44 +87,11 @@ public final class FilterComposables implements Function2 {
                     // NullPointerException.
                     int changed = ((Number) changedArg).intValue();
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : skipped)) {
-                        // Builds the three-dot icon once and caches it.
-                        ImageVector moreVert = l3.a_2.q;
-                        // The cache is the static field l3.a_2.q, so every instance and variant 0
-                        // everywhere shares one built icon.
-                        if (moreVert == null) {
-                            ImageVector.Builder builder = new ImageVector.Builder("Filled.MoreVert", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            int fillType = VectorKt.getDefaultFillType();
-                            SolidColor fill = new SolidColor(Color.Companion.getBlack());
-                            PathBuilder path = new PathBuilder(5);
-                            // In each of the three groups below, the last two arguments of the
-                            // calls after j sum to zero. For the first group,
-                            // (2,-2)+(-2,-2)+(-2,2)+(2,2) = (0,0), so each group ends where it
-                            // started before a().
-                            path.moveTo(12.0F, 8.0F);
-                            path.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
-                            path.reflectiveCurveToRelative(-0.9F, -2.0F, -2.0F, -2.0F);
-                            path.reflectiveCurveToRelative(-2.0F, 0.9F, -2.0F, 2.0F);
-                            path.reflectiveCurveToRelative(0.9F, 2.0F, 2.0F, 2.0F);
-                            path.close();
-                            path.moveTo(12.0F, 10.0F);
-                            path.curveToRelative(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
-                            path.reflectiveCurveToRelative(0.9F, 2.0F, 2.0F, 2.0F);
-                            path.reflectiveCurveToRelative(2.0F, -0.9F, 2.0F, -2.0F);
-                            path.reflectiveCurveToRelative(-0.9F, -2.0F, -2.0F, -2.0F);
-                            path.close();
-                            path.moveTo(12.0F, 16.0F);
-                            path.curveToRelative(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
-                            path.reflectiveCurveToRelative(0.9F, 2.0F, 2.0F, 2.0F);
-                            path.reflectiveCurveToRelative(2.0F, -0.9F, 2.0F, -2.0F);
-                            path.reflectiveCurveToRelative(-0.9F, -2.0F, -2.0F, -2.0F);
-                            path.close();
-                            ImageVectorKt.addPath(builder, (ArrayList) path.getNodes(), fill);
-                            moreVert = builder.build();
-                            l3.a_2.q = moreVert;
-                        }
+                        // The Filled.MoreVert icon (built once and cached by the icon library).
+                        ImageVector moreVert = MoreVertKt.getMoreVert(Icons.Filled.INSTANCE);
                         // The tint is read from the state on every pass, so a new colour in the
                         // state reaches the icon without rebuilding it.
-                        long tint = ((Color) ((State) target).getValue()).a;
+                        long tint = ((Color) ((State) target).getValue()).getValue();
                         IconKt.Icon(moreVert, "Tab options", SizeKt.size(modifier, 16), tint, composer, 432, 0);
                     } else {
                         composer.skipToGroupEnd();
@@ -178,7 +142,7 @@ public final class FilterComposables implements Function2 {
                     AlertDialogKt dialogContent = (AlertDialogKt) target;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         String paneTitle = Strings_androidKt.getString(R.string.m3c_dialog, composer);
-                        Modifier sizedModifier = SizeKt.sizeIn((Modifier) dialogContent.e, s0.i_2.a, 0.0F, s0.i_2.b, 10);
+                        Modifier sizedModifier = SizeKt.sizeIn((Modifier) dialogContent.modifier, AlertDialogKt.DialogMinWidth, 0.0F, AlertDialogKt.DialogMaxWidth, Float.NaN);
                         // The semantics object is rebuilt whenever the pane title string differs,
                         // for example after the resource resolves to other text.
                         boolean titleChanged = composer.changed(paneTitle);
@@ -203,13 +167,9 @@ public final class FilterComposables implements Function2 {
                         Updater.set(composer, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                         Updater.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                         Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        // Cases 3, 4 and 5 share this guard in place of Updater.set, so keep the
-                        // three in step when changing any one.
-                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                            a3.t_2.q(keyHash, composer, keyHash, setHash);
-                        }
+                        Updater.set(composer, keyHash, setHash);
                         Updater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
-                        ((ComposableLambda) dialogContent.g).d(composer, 0);
+                        ((ComposableLambda) dialogContent.content).invoke(composer, 0);
                         composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
@@ -221,11 +181,11 @@ public final class FilterComposables implements Function2 {
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : skipped)) {
-                        Arrangement.Horizontal arrangement = v.h_2.b;
+                        Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getEnd();
                         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                         // The content is read from the AlertDialogKt field before the row is laid out and
                         // invoked inside it with changed 6.
-                        Function3 rowContent = ((AlertDialogKt) target).f;
+                        Function3 rowContent = ((AlertDialogKt) target).actions;
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, centerVertically, composer, 54);
                         int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -241,9 +201,7 @@ public final class FilterComposables implements Function2 {
                         Updater.set(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                         Updater.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                         Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                            a3.t_2.q(keyHash, composer, keyHash, setHash);
-                        }
+                        Updater.set(composer, keyHash, setHash);
                         Updater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                         rowContent.invoke(rowScope, composer, 6);
                         composer.endNode();
@@ -280,9 +238,7 @@ public final class FilterComposables implements Function2 {
                         Updater.set(composer, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                         Updater.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                         Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                            a3.t_2.q(keyHash, composer, keyHash, setHash);
-                        }
+                        Updater.set(composer, keyHash, setHash);
                         Updater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                         ((Function2) contentState.getValue()).invoke(composer, 0);
                         composer.endNode();
