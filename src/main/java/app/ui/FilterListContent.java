@@ -3,8 +3,9 @@ package app.ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
 import app.rules.ui.FilterScreenKt;
-import app.rules.ui.RuleEditorKt;
+import app.rules.ui.RuleItems;
 import app.sms.data.SmsRepository;
 import app.sms.model.ContactEntry;
 import app.ui.actions.MutableStateCallback;
@@ -62,6 +63,8 @@ import kotlin.jvm.functions.Function4;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import android.content.Context;
 
@@ -69,11 +72,12 @@ import app.ui.actions.RuleScreenContent;
 
 import java.util.List;
 
-import app.ui.theme.ShapeTokens;
+import app.ui.theme.AppShapes;
 
 import app.sim.ui.DialogAction;
 import app.sim.ui.RuleContent;
 
+import app.rules.ui.SimSelectionAction;
 import app.rules.ui.StateSetter;
 
 import app.filter2.FilterStudioViewModel;
@@ -186,7 +190,7 @@ public final class FilterListContent implements Function2 {
                     // starts.
                     if (!(Boolean) busyState.getValue() && !StringsKt.isBlank(trimmed)) {
                         busyState.setValue(Boolean.TRUE);
-                        BuildersKt.launch(scope, null, new SuspendTaskCoroutine(repository, trimmed, extra, onDone, resultState, null), 3);
+                        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new SuspendTaskCoroutine(repository, trimmed, extra, onDone, resultState, null));
                     }
                     return unit;
                 }
@@ -209,7 +213,7 @@ public final class FilterListContent implements Function2 {
                     Integer index = (Integer) fourth;
                     Function0 onRemove = (Function0) fifth;
                     Composer composer = (Composer) arg1;
-                    RuleEditorKt.RuleEditor(contactEntry, label, onClick, index, onRemove, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                    RuleItems.ruleItem(contactEntry, label, onClick, index, onRemove, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 4:
@@ -226,8 +230,8 @@ public final class FilterListContent implements Function2 {
                         ComposableLambda title = app.rules.ui.ChatScreenKt.cachedLambdaUpperT;
                         ComposableLambda navigationIcon = ComposableLambdaKt.rememberComposableLambda(-1740962339, true, new TabBarLambda(onBack, 19), composer);
                         ComposableLambda actions = ComposableLambdaKt.rememberComposableLambda(-385392890, true, new RuleScreenContent(viewModel, context, firstState, secondState, 5), composer);
-                        float defaultHeight = TopAppBarDefaults.getTopAppBarExpandedHeight();
-                        AppBarKt.TopAppBar(title, null, navigationIcon, actions, 0.0F, null, TopAppBarDefaults.topAppBarColors(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getSurface(), composer), composer, 3462, 178);
+                        float defaultHeight = TopAppBarDefaults.INSTANCE.getTopAppBarExpandedHeight();
+                        AppBarKt.TopAppBar(title, null, navigationIcon, actions, 0.0F, null, TopAppBarDefaults.INSTANCE.topAppBarColors(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getSurface(), composer), composer, 3462, 178);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -275,10 +279,10 @@ public final class FilterListContent implements Function2 {
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         Updater.set(composer, materialized, setModifier);
                         String name = (String) nameState.getValue();
-                        ProvidableCompositionLocal localTextStyle = TextKt.a;
+                        ProvidableCompositionLocal localTextStyle = TextKt.getLocalTextStyle();
                         TextStyle nameStyle = (TextStyle) composer.consume(localTextStyle);
                         ProvidableCompositionLocal localShapes = ShapesKt.getLocalShapes();
-                        RoundedCornerShape nameShape = ((Shapes) composer.consume(localShapes)).c;
+                        Shape nameShape = ((Shapes) composer.consume(localShapes)).getMedium();
                         FillElement fillWidth = SizeKt.fillMaxWidth(Modifier.Companion);
                         // Each field's callback is built once and bound to its own state.
                         Object onNameChange = composer.rememberedValue();
@@ -295,7 +299,7 @@ public final class FilterListContent implements Function2 {
                         SpacerKt.Spacer(SizeKt.height(modifier, largeGap), composer);
                         String pattern = (String) patternState.getValue();
                         TextStyle patternStyle = (TextStyle) composer.consume(localTextStyle);
-                        RoundedCornerShape patternShape = ((Shapes) composer.consume(localShapes)).c;
+                        Shape patternShape = ((Shapes) composer.consume(localShapes)).getMedium();
                         Object onPatternChange = composer.rememberedValue();
                         if (onPatternChange == empty) {
                             onPatternChange = new MutableStateCallback(patternState, 28);
@@ -306,7 +310,7 @@ public final class FilterListContent implements Function2 {
                         float sectionGap = 12;
                         SpacerKt.Spacer(SizeKt.height(modifier, sectionGap), composer);
                         ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
-                        TextStyle headingStyle = ((Typography) composer.consume(localTypography)).n;
+                        TextStyle headingStyle = ((Typography) composer.consume(localTypography)).getLabelMedium();
                         FontWeight weight = FontWeight.Companion.getBold();
                         TextKt.Text("List Classification:", null, 0L, 0L, weight, 0L, null, 0L, 0, false, 0, 0, headingStyle, composer, 1572870, 0,
                                 131006);
@@ -349,11 +353,11 @@ public final class FilterListContent implements Function2 {
                         if (onAllow == empty) {
                             // Built once. The kinds 6 and 7 distinguish the allow and block
                             // setters, and both receive actionState along with modeState.
-                            onAllow = new StateSetter(modeState, actionState, 6);
+                            onAllow = new SimSelectionAction(modeState, actionState, 6);
                             composer.updateRememberedValue(onAllow);
                         }
                         RadioButtonKt.RadioButton(allowSelected, (Function0) onAllow, null, false, null, composer, 48);
-                        TextKt.Text("Allowlist", null, 0L, 0L, weight, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(localTypography)).l, composer, 1572870,
+                        TextKt.Text("Allowlist", null, 0L, 0L, weight, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(localTypography)).getBodySmall(), composer, 1572870,
                                 0, 131006);
                         // Closes the allow row; the block row follows as its sibling.
                         composer.endNode();
@@ -377,11 +381,11 @@ public final class FilterListContent implements Function2 {
                         boolean blockSelected = currentMode == blocklist;
                         Object onBlock = composer.rememberedValue();
                         if (onBlock == empty) {
-                            onBlock = new StateSetter(modeState, actionState, 7);
+                            onBlock = new SimSelectionAction(modeState, actionState, 7);
                             composer.updateRememberedValue(onBlock);
                         }
                         RadioButtonKt.RadioButton(blockSelected, (Function0) onBlock, null, false, null, composer, 48);
-                        TextKt.Text("Blocklist", null, 0L, 0L, weight, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(localTypography)).l, composer, 1572870,
+                        TextKt.Text("Blocklist", null, 0L, 0L, weight, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(localTypography)).getBodySmall(), composer, 1572870,
                                 0, 131006);
                         // The first call closes the block row, the second the mode row.
                         composer.endNode();
@@ -392,7 +396,7 @@ public final class FilterListContent implements Function2 {
                             composer.startReplaceGroup(-434828449);
                             float smallGap = 8;
                             SpacerKt.Spacer(SizeKt.height(modifier, smallGap), composer);
-                            TextKt.Text("Trigger Action:", null, 0L, 0L, weight, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(localTypography)).n,
+                            TextKt.Text("Trigger Action:", null, 0L, 0L, weight, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(localTypography)).getLabelMedium(),
                                     composer, 1572870, 0, 131006);
                             MeasurePolicy actionsPolicy = RowKt.rowMeasurePolicy(arrangement, centerVertically, composer, 48);
                             int actionsHash = Long.hashCode(composer.getCompoundKeyHash());
@@ -456,7 +460,7 @@ public final class FilterListContent implements Function2 {
                             composer.endReplaceGroup();
                         }
                         SpacerKt.Spacer(SizeKt.height(modifier, largeGap), composer);
-                        RoundedCornerShape buttonShape = ShapeTokens.buttonShape;
+                        RoundedCornerShape buttonShape = AppShapes.buttonShape;
                         long buttonColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getSurfaceContainerHighest();
                         SurfaceKt.Surface(SizeKt.fillMaxWidth(Modifier.Companion), buttonShape, buttonColor, 0L, 0.0F, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(-1709904770, true, new RuleContent(dialogState, 14), composer), composer,
                                 12582966, 120);
@@ -485,7 +489,7 @@ public final class FilterListContent implements Function2 {
                             onClick = new DialogAction(onSave, firstState, secondState, thirdState, fourthState, 1);
                             composer.updateRememberedValue(onClick);
                         }
-                        ButtonKt.Button((Function0) onClick, null, false, ShapeTokens.actionShape, null, null, null, app.rules.ui.ChatScreenKt.cachedLambdaA0, composer, 805309440, 502);
+                        ButtonKt.Button((Function0) onClick, null, false, AppShapes.buttonShape, null, null, null, app.rules.ui.ChatScreenKt.cachedLambdaA0, composer, 805309440, 502);
                     } else {
                         composer.skipToGroupEnd();
                     }
