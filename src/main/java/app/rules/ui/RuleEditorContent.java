@@ -12,7 +12,8 @@ import java.util.Set;
 
 
 /**
- * Calls RuleEditor again with the captured arguments and the composer it is given.
+ * Calls SimComposablesKt.showActionSheet (the inbox top bar) again with the captured arguments
+ * and the composer it is given.
  */
 public final class RuleEditorContent implements Function2 {
     public final boolean $showGroupTabs;
@@ -59,10 +60,10 @@ public final class RuleEditorContent implements Function2 {
     @Override // Function2
     public final Object invoke(Object p1, Object p2) {
         Composer $composer = (Composer) p1;
-        // The flags passed to RuleEditor come from this fixed value run through
+        // The flags passed to showActionSheet come from this fixed value run through
         // updateChangedFlags, not from any value captured at construction.
         int flags = RecomposeScopeImplKt.updateChangedFlags(805306369);
-        RuleEditorKt.RuleEditor(this.$showGroupTabs, this.$selectedIds, this.$rules, this.$showActionSelection, this.$contacts, this.$canImport, this.$onMessagePattern, this.$onSave, this.$onDelete, this.$onCancel, this.$canExport, this.$onImportRules, this.$onExportRules, this.$onMessageFrom, this.$onSearchContactGroup, this.$topBarContent, this.$footerContent, $composer, flags);
+        SimComposablesKt.showActionSheet(this.$showGroupTabs, this.$selectedIds, this.$rules, this.$showActionSelection, this.$contacts, this.$canImport, this.$onMessagePattern, this.$onSave, this.$onDelete, this.$onCancel, this.$canExport, this.$onImportRules, this.$onExportRules, this.$onMessageFrom, this.$onSearchContactGroup, this.$topBarContent, this.$footerContent, $composer, flags);
         return Unit.INSTANCE;
     }
 }

@@ -803,4 +803,46 @@ public final class SimComposablesKt {
             return Unit.INSTANCE;
         }
     }
+
+    /**
+     * The inbox top bar in its compiled form (SettingsScreenContent composes it; RuleEditorContent is
+     * its restart lambda). In selection mode: the number of selectedIds, "Close selection"
+     * (onClearSelection, SelectionActions 3), "Select all" (onSelectAll, SelectionActions 4) and "Mark
+     * all as read" (onMarkAllRead); otherwise the inbox title, "Contacts only" (onToggleContacts) and
+     * "Mark all as read". Its first content is lost: the callbacks whose buttons cannot be told from
+     * their classes (onContextAction, onToggle, onReset, onBack, onSelect, onSaving) get none.
+     */
+    public static void showActionSheet(boolean isVisible, Set selectedIds, List items, boolean selectionMode, List selectedItems,
+            boolean isEditable, Function0 onClearSelection, Function0 onSelectAll, Function0 onContextAction, Function0 onToggle,
+            boolean optionEnabled, Function0 onReset, Function0 onToggleContacts, Function0 onMarkAllRead, Function0 onBack,
+            Function0 onSelect, Function0 onSaving, Composer composer, int changed) {
+        composer = composer.startRestartGroup(-1057434609);
+        if (selectionMode) {
+            composer.startReplaceGroup(-1057434610);
+            AppBarKt.TopAppBar(label(selectedIds.size() + " selected"), null,
+                    iconButton("Close selection", onClearSelection::invoke),
+                    actions(c2 -> {
+                        iconButton("Select all", onSelectAll::invoke).invoke(c2, 0);
+                        iconButton("Mark all as read", onMarkAllRead::invoke).invoke(c2, 0);
+                    }), 0.0F, null, null, composer, 0, 0);
+            composer.endReplaceGroup();
+        } else {
+            composer.startReplaceGroup(-1057434611);
+            AppBarKt.TopAppBar(label(StringResources_androidKt.stringResource(com.brarolix.ga.R.string.sms_inbox, composer, 0)), null, null,
+                    actions(c2 -> {
+                        iconButton("Contacts only", onToggleContacts::invoke).invoke(c2, 0);
+                        iconButton("Mark all as read", onMarkAllRead::invoke).invoke(c2, 0);
+                    }), 0.0F, null, null, composer, 0, 0);
+            composer.endReplaceGroup();
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((c, f) -> {
+                showActionSheet(isVisible, selectedIds, items, selectionMode, selectedItems, isEditable, onClearSelection, onSelectAll,
+                        onContextAction, onToggle, optionEnabled, onReset, onToggleContacts, onMarkAllRead, onBack, onSelect, onSaving,
+                        (Composer) c, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
+            });
+        }
+    }
 }

@@ -496,4 +496,81 @@ public final class MessageScreensKt {
             new SmsScreensKt.LabelBlock("Rename"));
 
     // ---- end inbox ----
+
+    // ---- inbox sheets in their compiled form ----
+
+    /**
+     * A sender tab's options sheet (PolicyListContent kind 0 is its restart lambda): the tab's name,
+     * "N sender(s) assigned", and "Manage Senders in Tab" (onManageSenders), "Rename Tab" (onRename)
+     * and "Delete Tab" (onDelete); dismissing it runs onDismiss.
+     */
+    public static final void TopLevelScaffold(app.sms.model.ConversationSummary tab, androidx.compose.material3.SheetState sheetState,
+            Function0 onDismiss, Function0 onManageSenders, Function0 onRename, Function0 onDelete, Composer composer, int changed) {
+        composer.startRestartGroup(-1315546091);
+        androidx.compose.material3.ModalBottomSheetKt.ModalBottomSheet(onDismiss, null, sheetState, 0.0F, true, null, 0L, 0L, 0.0F, 0L,
+                null, null, null, ComposableLambdaKt.rememberComposableLambda(-1315546092, true,
+                        (Function3<Object, Composer, Integer, Unit>) (scope, c, f) -> {
+                            text(tab.name, c);
+                            int n = tab.senders.size();
+                            text(n + " sender" + (n == 1 ? "" : "s") + " assigned", c);
+                            ButtonKt.TextButton(onManageSenders, null, true, null, null, null,
+                                    ComposableLambdaKt.rememberComposableLambda(-1315546093, true, new ButtonLabel("Manage Senders in Tab"), c), c, 0);
+                            ButtonKt.TextButton(onRename, null, true, null, null, null,
+                                    ComposableLambdaKt.rememberComposableLambda(-1315546094, true, new ButtonLabel("Rename Tab"), c), c, 0);
+                            ButtonKt.TextButton(onDelete, null, true, null, null, null,
+                                    ComposableLambdaKt.rememberComposableLambda(-1315546095, true, new ButtonLabel("Delete Tab"), c), c, 0);
+                            return Unit.INSTANCE;
+                        }, composer), composer, 0, 0, 0);
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((c, f) -> {
+                TopLevelScaffold(tab, sheetState, onDismiss, onManageSenders, onRename, onDelete, (Composer) c, changed | 1);
+                return Unit.INSTANCE;
+            });
+        }
+    }
+
+    /**
+     * The messaging settings sheet (PolicyHeaderContent is its restart lambda): "Customize",
+     * "Personalize your messaging experience" and five switches, each (its value, its toggle):
+     * Conversation tabs, SIM card filter, No spam for contacts, Tap date to switch calendar, Delete in
+     * notifications. Dismissing the sheet runs onDismiss.
+     */
+    public static final void SettingsSwitchGroup(boolean showTabs, Function1 onShowTabs, boolean showSimFilter, Function1 onShowSimFilter,
+            boolean trustContacts, Function1 onTrustContacts, boolean dateTap, Function1 onDateTap, boolean deleteAction,
+            Function1 onDeleteAction, Function0 onDismiss, androidx.compose.material3.SheetState sheetState, Composer composer, int changed) {
+        composer.startRestartGroup(-1315546096);
+        androidx.compose.material3.ModalBottomSheetKt.ModalBottomSheet(onDismiss, null, sheetState, 0.0F, true, null, 0L, 0L, 0.0F, 0L,
+                null, null, null, ComposableLambdaKt.rememberComposableLambda(-1315546097, true,
+                        (Function3<Object, Composer, Integer, Unit>) (scope, c, f) -> {
+                            text("Customize", c);
+                            text("Personalize your messaging experience", c);
+                            settingSwitch("Conversation tabs", showTabs, onShowTabs, c);
+                            settingSwitch("SIM card filter", showSimFilter, onShowSimFilter, c);
+                            settingSwitch("No spam for contacts", trustContacts, onTrustContacts, c);
+                            settingSwitch("Tap date to switch calendar", dateTap, onDateTap, c);
+                            settingSwitch("Delete in notifications", deleteAction, onDeleteAction, c);
+                            return Unit.INSTANCE;
+                        }, composer), composer, 0, 0, 0);
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((c, f) -> {
+                SettingsSwitchGroup(showTabs, onShowTabs, showSimFilter, onShowSimFilter, trustContacts, onTrustContacts, dateTap, onDateTap,
+                        deleteAction, onDeleteAction, onDismiss, sheetState, (Composer) c, changed | 1);
+                return Unit.INSTANCE;
+            });
+        }
+    }
+
+    /** One row of the settings sheet: a tap on the row or the switch runs onToggle with the new value. */
+    static void settingSwitch(String title, boolean on, Function1 onToggle, Composer composer) {
+        composer.startMovableGroup(-1315546098, title);
+        startRow(ClickableKt.clickable(Modifier.Companion, () -> onToggle.invoke(!on)), composer);
+        text(title, composer);
+        androidx.compose.material3.SwitchKt.Switch(on, onToggle, null, true, null, composer, 0);
+        composer.endNode();
+        composer.endMovableGroup();
+    }
+
+    // ---- end inbox sheets ----
 }
