@@ -1,11 +1,38 @@
-// Stand-in for material3 internals that the copied library code calls (AlertDialog content and its restarts, as
-// app.ui.ComposeLambda kinds 18 to 20 restart them).
+// Stand-in for material3 internals that the copied library code calls: AlertDialog content and its restarts (as
+// app.ui.ComposeLambda kinds 18 to 20 restart them), and what FilterComposables 3-5 use: the dialog's width bounds,
+// the captured pieces of a dialog or top bar (modifier, actions row, content) and, as kind 3, a semantics block (no
+// semantics are kept here).
 package androidx.compose.material3;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-public class AlertDialogKt {
+public class AlertDialogKt implements Function1 {
+    /** DialogMinWidth and DialogMaxWidth, in dp. */
+    public static final float DialogMinWidth = 280.0f;
+    public static final float DialogMaxWidth = 560.0f;
+
+    public Object modifier;
+    public Function3 actions;
+    public Object content;
+    private final int kind;
+
+    public AlertDialogKt(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object semanticsReceiver) {
+        return Unit.INSTANCE;
+    }
+
+    public AlertDialogKt() {
+        this(0);
+    }
+
     /** Composes item in this holder's slot; the stand-in's dialogs lay their slots out themselves, so nothing more. */
     public void a(AlertDialogKt item, Composer composer, int changed) {
     }

@@ -81,4 +81,10 @@ public final class SizeKt {
     public static Modifier heightIn$default(Modifier modifier, float min, float max, int mask) {
         return heightIn(modifier, (mask & 1) != 0 ? Float.NaN : min, (mask & 2) != 0 ? Float.NaN : max);
     }
+
+    /** requiredSizeIn(minWidth, minHeight, maxWidth, maxHeight) with its $default mask: sizes are nominal. */
+    public static Modifier requiredSizeIn$default(Modifier modifier, float minWidth, float minHeight, float maxWidth, float maxHeight,
+            int defaults) {
+        return modifier;
+    }
 }
