@@ -25,4 +25,18 @@ public final class SheetState {
         visible = true;
         return Unit.INSTANCE;
     }
+
+    private final androidx.compose.material3.internal.AnchoredDraggableState anchoredDraggableState =
+            new androidx.compose.material3.internal.AnchoredDraggableState(this);
+
+    /** The sheet's anchored-drag state (its current value and anchors). */
+    public androidx.compose.material3.internal.AnchoredDraggableState getAnchoredDraggableState$material3() {
+        return anchoredDraggableState;
+    }
+
+    /** partialExpand(): the stand-in has no partially expanded state, so the sheet stays shown. */
+    public Object partialExpand(Continuation<? super Unit> continuation) {
+        visible = true;
+        return Unit.INSTANCE;
+    }
 }

@@ -5,17 +5,23 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import androidx.compose.foundation.lazy.LazyListScope;
-import androidx.compose.material3.ModalBottomSheetKt;
 import androidx.compose.material3.SheetState;
 import androidx.compose.material3.SheetValue;
 import androidx.compose.material3.internal.AnchoredDraggableState;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import app.sync.ValueConverter;
+import app.ui.actions.ItemKeyLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.reflect.KProperty;
 import kotlinx.coroutines.CoroutineScope;
 
 import java.util.List;
@@ -81,29 +87,29 @@ public final class MessageListSections implements Function1 {
                     CountLabelLambda header = new CountLabelLambda(1, list);
                     // Header keys must not clash in one lazy list, so each section uses its own
                     // string.
-                    LazyListScope.item(lazyScope, "header_conversations", new ComposableLambdaImpl(759159434, header, true), 2);
-                    l4.n_2 valueConverter = new l4.n_2(17);
-                    l4.n_2 valueConverter2 = new l4.n_2(12);
+                    LazyListScope.item$default(lazyScope, "header_conversations", new ComposableLambdaImpl(759159434, true, header), 2);
+                    ValueConverter valueConverter = new ValueConverter(17);
+                    ValueConverter valueConverter2 = new ValueConverter(12);
                     int size = list.size();
                     // Each section builds its key and second per-item lambda from its own list, so
                     // indexes never cross sections.
-                    c0.b1_2 key = new c0.b1_2(11, valueConverter, list);
-                    c0.b1_2 key2 = new c0.b1_2(12, valueConverter2, list);
+                    ItemKeyLambda key = new ItemKeyLambda(11, valueConverter, list);
+                    ItemKeyLambda key2 = new ItemKeyLambda(12, valueConverter2, list);
                     PresetListItemLambda item = new PresetListItemLambda(list, z10, map, callback1, mutableState);
-                    lazyScope.items(size, key, key2, new ComposableLambdaImpl(802480018, item, true));
+                    lazyScope.items(size, key, key2, new ComposableLambdaImpl(802480018, true, item));
                 }
                 if (!list2.isEmpty()) {
                     CountLabelLambda header = new CountLabelLambda(0, list2);
-                    LazyListScope.item(lazyScope, "header_messages", new ComposableLambdaImpl(-964318157, header, true), 2);
-                    l4.n_2 valueConverter = new l4.n_2(13);
-                    l4.n_2 valueConverter2 = new l4.n_2(14);
+                    LazyListScope.item$default(lazyScope, "header_messages", new ComposableLambdaImpl(-964318157, true, header), 2);
+                    ValueConverter valueConverter = new ValueConverter(13);
+                    ValueConverter valueConverter2 = new ValueConverter(14);
                     int size = list2.size();
-                    c0.b1_2 key = new c0.b1_2(13, valueConverter, list2);
-                    c0.b1_2 key2 = new c0.b1_2(14, valueConverter2, list2);
+                    ItemKeyLambda key = new ItemKeyLambda(13, valueConverter, list2);
+                    ItemKeyLambda key2 = new ItemKeyLambda(14, valueConverter2, list2);
                     // The messages section gets both state holders, while the conversations
                     // section gets only stateA.
                     RuleListItemContent item = new RuleListItemContent(list2, z10, map, callback1, mutableState2, mutableState);
-                    lazyScope.items(size, key, key2, new ComposableLambdaImpl(802480018, item, true));
+                    lazyScope.items(size, key, key2, new ComposableLambdaImpl(802480018, true, item));
                 }
                 return unit;
             }
@@ -118,20 +124,26 @@ public final class MessageListSections implements Function1 {
                 SemanticsPropertyReceiver slotScope = (SemanticsPropertyReceiver) obj;
                 // When showHeaders is false, no actions are added at all.
                 if (this.showHeaders) {
-                    ModalBottomSheetKt dismissAction = new ModalBottomSheetKt(action0, 1);
-                    KProperty[] properties = s2.x_2.a;
-                    slotScope.set(SemanticsActions.getDismiss(), new s2.a_2(str, dismissAction));
+                    Function0 dismissAction = () -> {
+                        action0.invoke();
+                        return Boolean.TRUE;
+                    };
+                    slotScope.set(SemanticsActions.getDismiss(), new AccessibilityAction(str, dismissAction));
                     // In PartiallyExpanded the str3 action is added. Otherwise the str4 action is
                     // added only when the anchors contain PartiallyExpanded, and a sheet without
                     // that anchor gets just the dismiss action.
-                    SheetValue value = (SheetValue) anchoredState.g.getValue();
+                    SheetValue value = (SheetValue) anchoredState.getCurrentValue();
                     SheetValue partiallyExpanded = SheetValue.PartiallyExpanded;
                     if (value == partiallyExpanded) {
                         e1.b_2 stateAction = new e1.b_2(sheetState, coroutineScope, sheetState, 18);
-                        slotScope.set(s2.m_2.t, new s2.a_2(str3, stateAction));
-                    } else if (anchoredState.d().a.containsKey(partiallyExpanded)) {
-                        ModalBottomSheetKt anchorAction = new ModalBottomSheetKt(2, sheetState, coroutineScope);
-                        slotScope.set(s2.m_2.u, new s2.a_2(str4, anchorAction));
+                        slotScope.set(SemanticsActions.getExpand(), new AccessibilityAction(str3, stateAction));
+                    } else if (anchoredState.getAnchors().hasAnchorFor(partiallyExpanded)) {
+                        Function0 anchorAction = () -> {
+                            BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                                    (Function2<CoroutineScope, Continuation<? super Unit>, Object>) (scope, cont) -> sheetState.partialExpand(cont));
+                            return Boolean.TRUE;
+                        };
+                        slotScope.set(SemanticsActions.getCollapse(), new AccessibilityAction(str4, anchorAction));
                     }
                 }
                 return unit;
