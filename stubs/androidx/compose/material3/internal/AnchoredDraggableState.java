@@ -13,7 +13,7 @@ public final class AnchoredDraggableState {
     }
 
     public Object getCurrentValue() {
-        return sheetState.isVisible() ? SheetValue.Expanded : SheetValue.Hidden;
+        return sheetState.getCurrentValue();
     }
 
     /** The anchors: Hidden and Expanded (the stand-in's sheets skip PartiallyExpanded). */

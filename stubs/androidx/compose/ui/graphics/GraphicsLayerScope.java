@@ -30,4 +30,14 @@ public class GraphicsLayerScope {
     public void setTranslationY(float translationY) {
         this.translationY = translationY;
     }
+
+    private float alpha = 1.0F;
+
+    public float getAlpha() {
+        return alpha;
+    }
+
+    public void setAlpha(float alpha) {
+        this.alpha = alpha;
+    }
 }

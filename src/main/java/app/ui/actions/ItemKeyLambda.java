@@ -1,11 +1,12 @@
 package app.ui.actions;
 
 import java.util.List;
+
 import kotlin.jvm.functions.Function1;
 
 /**
- * Key lambda of a lazy items(list, key) call: index i gives selector(list[i]). Every kind behaves the
- * same; the kind only tells the call sites apart.
+ * The key of a lazy list item built from a list: index i gives selector(list[i]). Every kind
+ * behaves the same; the kind only tells the call sites apart.
  */
 public final class ItemKeyLambda implements Function1 {
     public final int kind;
