@@ -58,8 +58,8 @@ public final class SettingsScreenContent implements Function2 {
         // and no callbacks are rebuilt.
         if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
             MutableState uiState = this.uiState;
-            boolean selectionMode = ((MessagesUiState) uiState.getValue()).selectionMode;
-            List selectedItems = ((MessagesUiState) uiState.getValue()).selectedItems;
+            boolean selectionMode = this.viewModel.selectionMode.getValue();
+            List selectedItems = ((MessagesUiState) uiState.getValue()).conversations;
             MessagesViewModel messagesViewModel = this.viewModel;
             // Each callback is kept in the composition and rebuilt only when the values it captures change.
             boolean clickChanged = composer.changed(messagesViewModel);
@@ -99,7 +99,7 @@ public final class SettingsScreenContent implements Function2 {
                 rememberedToggleUpdater = new StateUpdater(this.onToggle, 24);
                 composer.updateRememberedValue(rememberedToggleUpdater);
             }
-            boolean optionEnabled = ((MessagesUiState) uiState.getValue()).optionEnabled;
+            boolean optionEnabled = ((MessagesUiState) uiState.getValue()).showContactsOnly;
             Function0 toggleUpdater = (Function0) rememberedToggleUpdater;
             Object rememberedResetUpdater = composer.rememberedValue();
             if (rememberedResetUpdater == emptyMarker) {

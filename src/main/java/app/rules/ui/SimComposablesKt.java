@@ -803,4 +803,46 @@ public final class SimComposablesKt {
             return Unit.INSTANCE;
         }
     }
+
+    /**
+     * The inbox top bar (SettingsScreenContent). In selection mode: "N selected", a close button
+     * (onClearSelection) and ActionButtonsContent: select all or deselect all (onSelectAll), add to a tab
+     * (onAddToTab, when canAddToTab), mark the selection read (onMarkRead) and delete (onDelete). Otherwise
+     * the inbox title and ContactsToggleContent: the contacts-only toggle (contactsOnly,
+     * onToggleContactsOnly), mark all read while there are conversations (onMarkAllRead), then
+     * onFirstAction (when showFirstAction), onSecondAction and onSettings.
+     */
+    public static void showActionSheet(boolean showFirstAction, Set selectedIds, List conversations, boolean selectionMode,
+            List unreadSource, boolean canAddToTab, Function0 onClearSelection, Function0 onSelectAll, Function0 onMarkRead,
+            Function0 onAddToTab, boolean contactsOnly, Function0 onDelete, Function0 onToggleContactsOnly, Function0 onMarkAllRead,
+            Function0 onFirstAction, Function0 onSecondAction, Function0 onSettings, Composer composer, int changed) {
+        composer = composer.startRestartGroup(-1057434609);
+        if (selectionMode) {
+            composer.startReplaceGroup(-1057434610);
+            int count = selectedIds.size();
+            boolean all = count > 0 && count >= selectableCount(conversations);
+            AppBarKt.TopAppBar(label(count + " selected"), null, iconButton("Close selection", onClearSelection::invoke),
+                    ComposableLambdaKt.rememberComposableLambda(-1057434611, true,
+                            new ActionButtonsContent(onSelectAll, canAddToTab, onAddToTab, onMarkRead, onDelete, all), composer),
+                    0.0F, null, null, composer, 0, 0);
+            composer.endReplaceGroup();
+        } else {
+            composer.startReplaceGroup(-1057434612);
+            AppBarKt.TopAppBar(label(StringResources_androidKt.stringResource(com.brarolix.ga.R.string.sms_inbox, composer, 0)), null, null,
+                    ComposableLambdaKt.rememberComposableLambda(-1057434613, true,
+                            new ContactsToggleContent(contactsOnly, unreadSource, showFirstAction, onToggleContactsOnly, onMarkAllRead,
+                                    onFirstAction, onSecondAction, onSettings), composer),
+                    0.0F, null, null, composer, 0, 0);
+            composer.endReplaceGroup();
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((c, f) -> {
+                showActionSheet(showFirstAction, selectedIds, conversations, selectionMode, unreadSource, canAddToTab, onClearSelection,
+                        onSelectAll, onMarkRead, onAddToTab, contactsOnly, onDelete, onToggleContactsOnly, onMarkAllRead, onFirstAction,
+                        onSecondAction, onSettings, (Composer) c, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
+            });
+        }
+    }
 }
