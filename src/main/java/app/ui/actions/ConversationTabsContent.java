@@ -2,7 +2,6 @@ package app.ui.actions;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import app.sim.ui.TabListContent;
 
 import androidx.compose.foundation.lazy.LazyDslKt;
 
@@ -71,7 +70,7 @@ public final class ConversationTabsContent implements Function2 {
                 AnnotatedString text = (AnnotatedString) this.first;
                 List inlineItems = (List) this.second;
                 Composer $composer = (Composer) arg0;
-                k_2.a(text, inlineItems, $composer, RecomposeScopeImplKt.updateChangedFlags(this.index | 1));
+                androidx.compose.foundation.text.CoreTextKt.InlineChildren(text, inlineItems, $composer, RecomposeScopeImplKt.updateChangedFlags(this.index | 1));
                 break;
             }
 
@@ -118,26 +117,26 @@ public final class ConversationTabsContent implements Function2 {
                     String title = "Add " + count + " conversation" + (count > 1 ? "s" : "") + " to one or more tabs:";
                     TextStyle titleStyle = ((Typography) $composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                     ProvidableCompositionLocal colorsKey = ColorSchemeKt.getLocalColorScheme();
-                    TextKt.Text(title, null, ((ColorScheme) $composer.consume(colorsKey)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, $composer, 0, 0, 131066);
+                    TextKt.Text(title, null, ((ColorScheme) $composer.consume(colorsKey)).getOnSurfaceVariant(), 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, $composer, 0, 0, 131066);
                     SpacerKt.Spacer(SizeKt.height(modifier, 12), $composer);
                     // Each branch opens with d0 using its own constant and ends with q(false). An
                     // early return between them would leave the pair unbalanced.
                     if (tabs.isEmpty()) {
                         $composer.startReplaceGroup(867372501);
-                        RoundedCornerShape shape = ((Shapes) $composer.consume(ShapesKt.getLocalShapes())).getSmall();
-                        long color = ((ColorScheme) $composer.consume(colorsKey)).G;
+                        androidx.compose.ui.graphics.Shape shape = ((Shapes) $composer.consume(ShapesKt.getLocalShapes())).getSmall();
+                        long color = ((ColorScheme) $composer.consume(colorsKey)).getSurfaceContainerHighest();
                         SurfaceKt.Surface(SizeKt.fillMaxWidth(Modifier.Companion), shape, color, 0L, 0.0F, 0.0F, null, app.sim.ui.TabsUi.emptyContent, $composer, 12582918, 120);
                         $composer.endReplaceGroup();
                     } else {
                         $composer.startReplaceGroup(868533420);
-                        Modifier listModifier = SizeKt.heightIn(modifier, 0.0F, 240, 1);
+                        Modifier listModifier = SizeKt.heightIn$default(modifier, 0.0F, 240, 1);
                         // A new TabListContent is built only when h(tabs) is true or P() returns
                         // Composer.Companion.getEmpty(). Otherwise the stored instance is reused, so a changed target
                         // alone does not replace it.
                         boolean changedTabs = $composer.changedInstance(tabs);
                         Object listContent = $composer.rememberedValue();
                         if (changedTabs || listContent == Composer.Companion.getEmpty()) {
-                            listContent = new app.sim.ui.TabListContent(0, target, tabs);
+                            listContent = new app.sim.ui.ListItemsBuilder(0, target, tabs);
                             $composer.updateRememberedValue(listContent);
                         }
                         LazyDslKt.LazyColumn(listModifier, null, null, false, null, null, null, false, null, (Function1) listContent, $composer, 6, 510);
@@ -153,7 +152,7 @@ public final class ConversationTabsContent implements Function2 {
             case 3: {
                 Transition target = (Transition) this.first;
                 Composer $composer = (Composer) arg0;
-                target.a(this.second, $composer, RecomposeScopeImplKt.updateChangedFlags(this.index | 1));
+                target.animateTo(this.second, $composer, RecomposeScopeImplKt.updateChangedFlags(this.index | 1));
                 break;
             }
 
@@ -161,7 +160,7 @@ public final class ConversationTabsContent implements Function2 {
                 TextStyle style = (TextStyle) this.first;
                 Function2 content = (Function2) this.second;
                 Composer $composer = (Composer) arg0;
-                TextKt.a(style, content, $composer, RecomposeScopeImplKt.updateChangedFlags(this.index | 1));
+                TextKt.ProvideTextStyle(style, content, $composer, RecomposeScopeImplKt.updateChangedFlags(this.index | 1));
                 break;
             }
 
