@@ -12,6 +12,10 @@ import androidx.compose.material.icons.filled.TabKt;
 
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.BorderKt;
+import androidx.compose.foundation.BorderStrokeKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
@@ -36,7 +40,6 @@ import androidx.compose.material3.Typography;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
-import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.Color;
@@ -106,7 +109,7 @@ public final class MessagingSettingsContent implements Function3 {
         // this value instead of extending an earlier chain.
         Modifier modifier = Modifier.Companion;
         // Background shape shared by every icon tile in both branches.
-        RoundedCornerShape roundedShape = RoundedCornerShapeKt.cornerShape;
+        Shape roundedShape = RectangleShapeKt.getRectangleShape();
         switch (id) {
             case 0:
                 // These casts throw ClassCastException if the caller passes a scope, composer or
@@ -123,7 +126,7 @@ public final class MessagingSettingsContent implements Function3 {
                 // declines, nothing is emitted and the existing group is skipped.
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     Modifier styledPadding = PaddingKt.padding(SizeKt.fillMaxWidth(Modifier.Companion), 20, 8);
-                    Arrangement.Horizontal horizontalArrangement = Alignment.Horizontal.getStart();
+                    Arrangement.Horizontal horizontalArrangement = Arrangement.INSTANCE.getStart();
                     Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, 0);
                     // Policy, hash, composition locals and the materialized modifier are all taken
@@ -149,7 +152,7 @@ public final class MessagingSettingsContent implements Function3 {
                     Updater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     Updater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                     Alignment.Horizontal startHorizontally = Alignment.Companion.getStart();
-                    Arrangement.Vertical arrangementDefaults = Alignment.Horizontal.getTop();
+                    Arrangement.Vertical arrangementDefaults = Arrangement.INSTANCE.getTop();
                     // Column holding the icon tile and the title texts, stacked from the start
                     // edge.
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangementDefaults, startHorizontally, composer, 48);
@@ -210,8 +213,8 @@ public final class MessagingSettingsContent implements Function3 {
                     Updater.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     Updater.set(composer, materialized4, ComposeUiNode.Companion.getSetModifier());
                     // Header title and subtitle sit in their own row after a 12-unit spacer.
-                    TextKt.Text("Customize", null, MaterialTheme.INSTANCE.getColorScheme(composer, 6).getOnSurface(), 0L, FontWeight.Companion.getSemiBold(), 0L, null, 0L, 0, false, 0, 0, MaterialTheme.INSTANCE.getTypography(composer, 6).titleFont, composer, 1572870, 0, 131002);
-                    TextKt.Text("Personalize your messaging experience", null, MaterialTheme.INSTANCE.getColorScheme(composer, 6).descriptionColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, MaterialTheme.INSTANCE.getTypography(composer, 6).getBodyMedium(), composer, 6, 0, 131066);
+                    TextKt.Text("Customize", null, MaterialTheme.INSTANCE.getColorScheme(composer, 6).getOnSurface(), 0L, FontWeight.Companion.getSemiBold(), 0L, null, 0L, 0, false, 0, 0, MaterialTheme.INSTANCE.getTypography(composer, 6).getTitleMedium(), composer, 1572870, 0, 131002);
+                    TextKt.Text("Personalize your messaging experience", null, MaterialTheme.INSTANCE.getColorScheme(composer, 6).getOnSurfaceVariant(), 0L, null, 0L, null, 0L, 0, false, 0, 0, MaterialTheme.INSTANCE.getTypography(composer, 6).getBodyMedium(), composer, 6, 0, 131066);
                     composer.endNode();
                     composer.endNode();
                     // These spacers and the surface are emitted after the column is closed. They
@@ -221,7 +224,7 @@ public final class MessagingSettingsContent implements Function3 {
                     // 35% alpha. Its content is a new instance of this class with variant 1 and
                     // the same five callback/enabled pairs, so the default branch below draws the
                     // card rows.
-                    SurfaceKt.Surface(null, ShapeTokens.cornerSize16, MaterialTheme.rememberState(MaterialTheme.INSTANCE.getColorScheme(composer, 6).getSurface(), composer), null, BorderKt.border((float) 0.5, Color.copy(MaterialTheme.INSTANCE.getColorScheme(composer, 6).getOutlineVariant(), 0.35f)), ComposableLambdaKt.rememberComposableLambda(605047656, true, new MessagingSettingsContent(this.conversationTabsState, this.conversationTabsEnabled, this.simFilterState, this.simFilterEnabled, this.noSpamState, this.noSpamEnabled, this.calendarSwitchState, this.calendarSwitchEnabled, this.deleteNotificationState, this.deleteNotificationEnabled, 1), composer), composer, 196656, 9);
+                    SurfaceKt.Surface(null, ShapeTokens.cornerSize16, MaterialTheme.INSTANCE.getColorScheme(composer, 6).getSurface(), 0L, 0.0F, 0.0F, BorderStrokeKt.BorderStroke((float) 0.5, Color.copy(MaterialTheme.INSTANCE.getColorScheme(composer, 6).getOutlineVariant(), 0.35f)), ComposableLambdaKt.rememberComposableLambda(605047656, true, new MessagingSettingsContent(this.conversationTabsState, this.conversationTabsEnabled, this.simFilterState, this.simFilterEnabled, this.noSpamState, this.noSpamEnabled, this.calendarSwitchState, this.calendarSwitchEnabled, this.deleteNotificationState, this.deleteNotificationEnabled, 1), composer), composer, 196656, 9);
                     SpacerKt.Spacer(SizeKt.height(modifier, 28), composer);
                     composer.endNode();
                 } else {
@@ -241,7 +244,7 @@ public final class MessagingSettingsContent implements Function3 {
                 intValue = ((Integer) flags).intValue();
                 columnScope2.getClass();
                 if (composer2.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                    Arrangement.Horizontal horizontalArrangement2 = Alignment.Horizontal.getStart();
+                    Arrangement.Horizontal horizontalArrangement2 = Arrangement.INSTANCE.getStart();
                     Alignment.Vertical verticalAlignment2 = Alignment.Companion.getCenterVertically();
                     MeasurePolicy rowPolicy3 = RowKt.rowMeasurePolicy(horizontalArrangement2, verticalAlignment2, composer2, 0);
                     int hashCodeOf5 = Long.hashCode(composer2.getCompoundKeyHash());
@@ -286,7 +289,7 @@ public final class MessagingSettingsContent implements Function3 {
                     // instead.
                     Modifier padding = PaddingKt.padding(ClickableKt.clickable$default(tabStyle, false, null, null, (Function0) conversationTabsToggle, 15), 16);
                     Alignment.Horizontal startHorizontally2 = Alignment.Companion.getStart();
-                    Arrangement.Vertical arrangementDefaults2 = Alignment.Horizontal.getTop();
+                    Arrangement.Vertical arrangementDefaults2 = Arrangement.INSTANCE.getTop();
                     MeasurePolicy columnPolicy2 = ColumnKt.columnMeasurePolicy(arrangementDefaults2, startHorizontally2, composer2, 48);
                     int hashCodeOf6 = Long.hashCode(composer2.getCompoundKeyHash());
                     CompositionLocalMap compositionLocals6 = composer2.getCurrentCompositionLocalMap();
@@ -307,7 +310,7 @@ public final class MessagingSettingsContent implements Function3 {
                     Modifier size = SizeKt.size(modifier, 40);
                     RoundedCornerShape icon2 = RoundedCornerShapeKt.getCircleShape();
                     Modifier background2 = BackgroundKt.background(ClipKt.clip(size, icon2), MaterialTheme.INSTANCE.getColorScheme(composer2, 6).getOutline(), roundedShape);
-                    BiasAlignment biasAlignment = Alignment.Companion.getCenter();
+                    Alignment biasAlignment = Alignment.Companion.getCenter();
                     MeasurePolicy boxPolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(biasAlignment, false);
                     int hashCodeOf7 = Long.hashCode(composer2.getCompoundKeyHash());
                     CompositionLocalMap compositionLocals7 = composer2.getCurrentCompositionLocalMap();
@@ -330,7 +333,7 @@ public final class MessagingSettingsContent implements Function3 {
                         // 24 by 24 viewport, matching the coordinates of the path below.
                         ImageVector.Builder imageVectorBuilder = new ImageVector.Builder("Filled.Tab", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int defaultTint = VectorKt.getDefaultFillType();
-                        SolidColor solidColor = new SolidColor(Modifier.Companion.Companion.getUnspecified());
+                        SolidColor solidColor = new SolidColor(Color.Companion.getUnspecified());
                         PathBuilder pathBuilder = new PathBuilder(5);
                         // The outer frame spans x 1 to 23 and y 3 to 21, with corners rounded by 2
                         // units.
@@ -356,15 +359,12 @@ public final class MessagingSettingsContent implements Function3 {
                         pathBuilder.close();
                         ImageVectorKt.addPath(imageVectorBuilder, (ArrayList) pathBuilder.getNodes(), solidColor);
                         icon22 = imageVectorBuilder.build();
-                        // Stored only after build() succeeds, so a failed build leaves the cache
-                        // null and the next pass retries.
-                        TabKt.getTab(Icons.Filled.INSTANCE) = icon22;
                     }
                     // Entry icons are drawn at 22 units inside the 40-unit tile.
                     IconKt.Icon(icon22, null, SizeKt.size(modifier, 22), MaterialTheme.INSTANCE.getColorScheme(composer2, 6).getOnSurfaceVariant(), composer2, 432, 0);
                     composer2.endNode();
                     SpacerKt.Spacer(SizeKt.width(modifier, 14), composer2);
-                    Modifier matchParentSize = BoxScope.matchParentSize();
+                    Modifier matchParentSize = new LayoutWeightElement(1.0F, true);
                     MeasurePolicy rowPolicy4 = RowKt.rowMeasurePolicy(horizontalArrangement2, verticalAlignment2, composer2, 0);
                     int hashCodeOf8 = Long.hashCode(composer2.getCompoundKeyHash());
                     CompositionLocalMap compositionLocals8 = composer2.getCurrentCompositionLocalMap();
@@ -407,7 +407,7 @@ public final class MessagingSettingsContent implements Function3 {
                         composer2.updateRememberedValue(simFilterToggle);
                     }
                     Modifier padding2 = PaddingKt.padding(ClickableKt.clickable$default(tabStyle, false, null, null, (Function0) simFilterToggle, 15), 16);
-                    Arrangement.Vertical arrangementDefaults3 = Alignment.Horizontal.getTop();
+                    Arrangement.Vertical arrangementDefaults3 = Arrangement.INSTANCE.getTop();
                     MeasurePolicy columnPolicy3 = ColumnKt.columnMeasurePolicy(arrangementDefaults3, Alignment.Companion.getStart(), composer2, 48);
                     int hashCodeOf9 = Long.hashCode(composer2.getCompoundKeyHash());
                     CompositionLocalMap compositionLocals9 = composer2.getCurrentCompositionLocalMap();
@@ -442,7 +442,7 @@ public final class MessagingSettingsContent implements Function3 {
                     IconKt.Icon(SimCardKt.getSimCard(Icons.Filled.INSTANCE), null, SizeKt.size(modifier, 22), MaterialTheme.INSTANCE.getColorScheme(composer2, 6).getOnSurfaceVariant(), composer2, 432, 0);
                     composer2.endNode();
                     SpacerKt.Spacer(SizeKt.width(modifier, 14), composer2);
-                    Modifier matchParentSize2 = BoxScope.matchParentSize();
+                    Modifier matchParentSize2 = new LayoutWeightElement(1.0F, true);
                     MeasurePolicy rowPolicy5 = RowKt.rowMeasurePolicy(horizontalArrangement2, verticalAlignment2, composer2, 0);
                     int hashCodeOf11 = Long.hashCode(composer2.getCompoundKeyHash());
                     CompositionLocalMap compositionLocals11 = composer2.getCurrentCompositionLocalMap();
@@ -511,7 +511,7 @@ public final class MessagingSettingsContent implements Function3 {
                     IconKt.Icon(ReportKt.getReport(Icons.Filled.INSTANCE), null, SizeKt.size(modifier, 22), MaterialTheme.INSTANCE.getColorScheme(composer2, 6).getOnSurfaceVariant(), composer2, 432, 0);
                     composer2.endNode();
                     SpacerKt.Spacer(SizeKt.width(modifier, 14), composer2);
-                    Modifier matchParentSize3 = BoxScope.matchParentSize();
+                    Modifier matchParentSize3 = new LayoutWeightElement(1.0F, true);
                     MeasurePolicy rowPolicy6 = RowKt.rowMeasurePolicy(horizontalArrangement2, verticalAlignment2, composer2, 0);
                     int hashCodeOf14 = Long.hashCode(composer2.getCompoundKeyHash());
                     CompositionLocalMap compositionLocals14 = composer2.getCurrentCompositionLocalMap();
@@ -547,7 +547,7 @@ public final class MessagingSettingsContent implements Function3 {
                         composer2.updateRememberedValue(calendarSwitchToggle);
                     }
                     Modifier padding4 = PaddingKt.padding(ClickableKt.clickable$default(tabStyle, false, null, null, (Function0) calendarSwitchToggle, 15), 16);
-                    Arrangement.Vertical arrangementDefaults4 = Alignment.Horizontal.getTop();
+                    Arrangement.Vertical arrangementDefaults4 = Arrangement.INSTANCE.getTop();
                     MeasurePolicy columnPolicy5 = ColumnKt.columnMeasurePolicy(arrangementDefaults4, Alignment.Companion.getStart(), composer2, 48);
                     int hashCodeOf15 = Long.hashCode(composer2.getCompoundKeyHash());
                     CompositionLocalMap compositionLocals15 = composer2.getCurrentCompositionLocalMap();
@@ -579,7 +579,7 @@ public final class MessagingSettingsContent implements Function3 {
                     Updater.set(composer2, boxPolicy5, ComposeUiNode.Companion.getSetMeasurePolicy());
                     Updater.set(composer2, compositionLocals16, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Updater.set(composer2, Integer.valueOf(hashCodeOf16), ComposeUiNode.Companion.getSetCompositeKeyHash());
-                    Updater.reconcile(composer2, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    Updater.reconcile(composer2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     Updater.set(composer2, materialized16, ComposeUiNode.Companion.getSetModifier());
 
                     // The calendar icon has its own static cache, separate from the tab icon
@@ -590,7 +590,7 @@ public final class MessagingSettingsContent implements Function3 {
                         ImageVector.Builder builder = new ImageVector.Builder("Filled.CalendarMonth", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int defaultTint = VectorKt.getDefaultFillType();
 
-                        SolidColor solidColor = new SolidColor(Modifier.Companion.Companion.getUnspecified());
+                        SolidColor solidColor = new SolidColor(Color.Companion.getUnspecified());
                         PathBuilder pathBuilder = new PathBuilder(5);
                         // The body spans x 3 to 21 and y 4 to 22. Two binding tabs, x 6 to 8 and x
                         // 16 to 18, rise to y 2.
@@ -659,12 +659,9 @@ public final class MessagingSettingsContent implements Function3 {
 
                         ImageVectorKt.addPath(builder, (ArrayList) pathBuilder.getNodes(), solidColor);
                         calendarIcon = builder.build();
-                        // Assigned only after a successful build, so a failed build leaves the
-                        // cache null and the next pass retries.
-                        CalendarMonthKt.getCalendarMonth(Icons.Filled.INSTANCE) = calendarIcon;
                     }
 
-                    long calendarTint = MaterialTheme.INSTANCE.getColorScheme(composer2, 6).iconColor();
+                    long calendarTint = MaterialTheme.INSTANCE.getColorScheme(composer2, 6).getOnSurfaceVariant();
                     IconKt.Icon(calendarIcon, null, SizeKt.size(modifier, 22),
                             calendarTint, composer2, 432, 0);
                     // Closes the calendar icon tile before the spacer and text row are added
@@ -674,12 +671,12 @@ public final class MessagingSettingsContent implements Function3 {
                     Modifier startPad = SizeKt.width(modifier, 14);
                     SpacerKt.Spacer(startPad, composer2);
 
-                    Modifier matchParent = BoxScope.matchParentSize();
+                    Modifier matchParent = new LayoutWeightElement(1.0F, true);
                     MeasurePolicy rowPolicy7 = RowKt.rowMeasurePolicy(
                             horizontalArrangement2, verticalAlignment2, composer2, 0);
                     // Same sequence as the other nodes: hash, locals and modifier are taken before
                     // the node starts.
-                    int hash7 = Long.hashCode(Updater.compositeKeyHashOf(composer2));
+                    int hash7 = Long.hashCode(composer2.getCompoundKeyHash());
                     CompositionLocalMap locals7 = composer2.getCurrentCompositionLocalMap();
                     Modifier materializedText4 = ComposedModifierKt.materializeModifier(matchParent, composer2);
 
@@ -694,7 +691,7 @@ public final class MessagingSettingsContent implements Function3 {
                     Updater.set(composer2, rowPolicy7, ComposeUiNode.Companion.getSetMeasurePolicy());
                     Updater.set(composer2, locals7, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Updater.set(composer2, Integer.valueOf(hash7), ComposeUiNode.Companion.getSetCompositeKeyHash());
-                    Updater.reconcile(composer2, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    Updater.reconcile(composer2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     Updater.set(composer2, materializedText4, ComposeUiNode.Companion.getSetModifier());
 
                     TextKt.Text(
@@ -702,7 +699,7 @@ public final class MessagingSettingsContent implements Function3 {
                             null,
                             MaterialTheme.INSTANCE.getColorScheme(composer2, 6).getOnSurfaceVariant(),
                             TextUnitKt.getSp(15),
-                            Typography.getLabelSmall(),
+                            FontWeight.Companion.getNormal(),
                             0L,
                             null,
                             0L,
@@ -710,7 +707,7 @@ public final class MessagingSettingsContent implements Function3 {
                             false,
                             0,
                             0,
-                            MaterialTheme.INSTANCE.getTypography(composer2, 6).captionFont(),
+                            MaterialTheme.INSTANCE.getTypography(composer2, 6).getLabelMedium(),
                             composer2,
                             1597446,
                             0,
@@ -725,7 +722,7 @@ public final class MessagingSettingsContent implements Function3 {
                     TextKt.Text(
                             "Tap message timestamps in chat bubbles to toggle between standard and Shamsi dates",
                             null,
-                            MaterialTheme.INSTANCE.getColorScheme(composer2, 6).bodyColor(),
+                            MaterialTheme.INSTANCE.getColorScheme(composer2, 6).getSecondary(),
                             0L,
                             null,
                             0L,
@@ -776,7 +773,7 @@ public final class MessagingSettingsContent implements Function3 {
                     // Reuses the arrangement and alignment taken for the first entry, so all five
                     // entry columns are laid out the same way.
                     MeasurePolicy columnPolicy5b = ColumnKt.columnMeasurePolicy(arrangementDefaults2, startHorizontally2, composer2, 48);
-                    int hashCodeOf17 = Long.hashCode(Updater.compositeKeyHashOf(composer2));
+                    int hashCodeOf17 = Long.hashCode(composer2.getCompoundKeyHash());
                     CompositionLocalMap compositionLocals17 = composer2.getCurrentCompositionLocalMap();
                     Modifier materialized17 = ComposedModifierKt.materializeModifier(clickableMod5, composer2);
                     composer2.startReusableNode();
@@ -788,12 +785,12 @@ public final class MessagingSettingsContent implements Function3 {
                     Updater.set(composer2, columnPolicy5b, ComposeUiNode.Companion.getSetMeasurePolicy());
                     Updater.set(composer2, compositionLocals17, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Updater.set(composer2, Integer.valueOf(hashCodeOf17), ComposeUiNode.Companion.getSetCompositeKeyHash());
-                    Updater.reconcile(composer2, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    Updater.reconcile(composer2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     Updater.set(composer2, materialized17, ComposeUiNode.Companion.getSetModifier());
 
                     Modifier background6 = BackgroundKt.background(ClipKt.clip(SizeKt.size(modifier, 40), RoundedCornerShapeKt.getCircleShape()), MaterialTheme.INSTANCE.getColorScheme(composer2, 6).getOutline(), roundedShape);
                     MeasurePolicy boxPolicy6 = BoxKt.maybeCachedBoxMeasurePolicy(biasAlignment, false);
-                    int hashCodeOf18 = Long.hashCode(Updater.compositeKeyHashOf(composer2));
+                    int hashCodeOf18 = Long.hashCode(composer2.getCompoundKeyHash());
                     CompositionLocalMap compositionLocals18 = composer2.getCurrentCompositionLocalMap();
                     Modifier materialized18 = ComposedModifierKt.materializeModifier(background6, composer2);
                     composer2.startReusableNode();
@@ -805,19 +802,19 @@ public final class MessagingSettingsContent implements Function3 {
                     Updater.set(composer2, boxPolicy6, ComposeUiNode.Companion.getSetMeasurePolicy());
                     Updater.set(composer2, compositionLocals18, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Updater.set(composer2, Integer.valueOf(hashCodeOf18), ComposeUiNode.Companion.getSetCompositeKeyHash());
-                    Updater.reconcile(composer2, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    Updater.reconcile(composer2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     Updater.set(composer2, materialized18, ComposeUiNode.Companion.getSetModifier());
                     // The delete icon comes from DeleteKt.getDelete(Icons.Filled.INSTANCE) instead of a builder in
                     // this method.
                     ImageVector deleteIcon = DeleteKt.getDelete(Icons.Filled.INSTANCE);
-                    long deleteTint = MaterialTheme.INSTANCE.getColorScheme(composer2, 6).iconColor();
+                    long deleteTint = MaterialTheme.INSTANCE.getColorScheme(composer2, 6).getOnSurfaceVariant();
                     IconKt.Icon(deleteIcon, null, SizeKt.size(modifier, 22), deleteTint, composer2, 432, 0);
                     // Closes the delete icon tile.
                     composer2.endNode();
                     SpacerKt.Spacer(SizeKt.width(modifier, 14), composer2);
-                    Modifier matchParentSize5 = BoxScope.matchParentSize();
+                    Modifier matchParentSize5 = new LayoutWeightElement(1.0F, true);
                     MeasurePolicy rowPolicy8 = RowKt.rowMeasurePolicy(horizontalArrangement2, verticalAlignment2, composer2, 0);
-                    int hashCodeOf19 = Long.hashCode(Updater.compositeKeyHashOf(composer2));
+                    int hashCodeOf19 = Long.hashCode(composer2.getCompoundKeyHash());
                     CompositionLocalMap compositionLocals19 = composer2.getCurrentCompositionLocalMap();
                     Modifier materialized19 = ComposedModifierKt.materializeModifier(matchParentSize5, composer2);
                     composer2.startReusableNode();
@@ -829,11 +826,11 @@ public final class MessagingSettingsContent implements Function3 {
                     Updater.set(composer2, rowPolicy8, ComposeUiNode.Companion.getSetMeasurePolicy());
                     Updater.set(composer2, compositionLocals19, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Updater.set(composer2, Integer.valueOf(hashCodeOf19), ComposeUiNode.Companion.getSetCompositeKeyHash());
-                    Updater.reconcile(composer2, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    Updater.reconcile(composer2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     Updater.set(composer2, materialized19, ComposeUiNode.Companion.getSetModifier());
-                    TextKt.Text("Delete in notifications", null, MaterialTheme.INSTANCE.getColorScheme(composer2, 6).getOnSurfaceVariant(), TextUnitKt.getSp(15), Typography.getLabelSmall(), 0L, null, 0L, 0, false, 0, 0, MaterialTheme.INSTANCE.getTypography(composer2, 6).captionFont(), composer2, 1597446, 0, 130986);
+                    TextKt.Text("Delete in notifications", null, MaterialTheme.INSTANCE.getColorScheme(composer2, 6).getOnSurfaceVariant(), TextUnitKt.getSp(15), FontWeight.Companion.getNormal(), 0L, null, 0L, 0, false, 0, 0, MaterialTheme.INSTANCE.getTypography(composer2, 6).getLabelMedium(), composer2, 1597446, 0, 130986);
                     SpacerKt.Spacer(SizeKt.height(modifier, 2), composer2);
-                    TextKt.Text("Show a Delete button next to Reply and Mark as read to quickly delete incoming messages", null, MaterialTheme.INSTANCE.getColorScheme(composer2, 6).bodyColor(), 0L, null, 0L, null, 0L, 0, false, 0, 0, MaterialTheme.INSTANCE.getTypography(composer2, 6).getBodySmall(), composer2, 6, 0, 131066);
+                    TextKt.Text("Show a Delete button next to Reply and Mark as read to quickly delete incoming messages", null, MaterialTheme.INSTANCE.getColorScheme(composer2, 6).getSecondary(), 0L, null, 0L, null, 0L, 0, false, 0, 0, MaterialTheme.INSTANCE.getTypography(composer2, 6).getBodySmall(), composer2, 6, 0, 131066);
                     // Closes the delete entry's text row.
                     composer2.endNode();
                     SpacerKt.Spacer(SizeKt.width(modifier, 12), composer2);
