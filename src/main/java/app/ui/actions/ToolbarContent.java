@@ -135,7 +135,7 @@ public final class ToolbarContent implements Function2 {
             case 2: {
                 Composer $composer = (Composer) arg0;
                 app.rules.ui.ConversationRows.ConversationRow(
-                        (d5.ConversationItem) this.first, (Set) this.second,
+                        (app.sms.model.ChatRef) this.first, (Set) this.second,
                         this.enabled,
                         (Function0) this.third, (Function0) this.fourth,
                         (Integer) this.fifth,
