@@ -47,19 +47,6 @@ public class MainActivityTest {
     }
 
     @Test
-    public void smsToIntentOpensNewMessageWithBody() {
-        Intent intent = new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:+98 912 000 1111"));
-        intent.putExtra("sms_body", "Hello");
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
-        ComposeNav nav = activity.composeNavState.getValue();
-        assertEquals("+989120001111", nav.address);
-        assertEquals("Hello", nav.body);
-        // The root's callback (o0 kind 2) clears it once shown.
-        new o0(activity, 2).invoke();
-        assertNull(activity.composeNavState.getValue());
-    }
-
-    @Test
     public void chatIntentOnNewIntentOpensTheThread() {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity activity = controller.get();

@@ -1,0 +1,31 @@
+package com.brarolix.ga.start;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.net.Uri;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Job 1 from the start: the conversations screen, an smsto intent opening a new message with its body, back. */
+@RunWith(RobolectricTestRunner.class)
+public class RootNavigationTest {
+    @Test
+    public void smsToOpensNewMessageAndBackReturns() throws Exception {
+        Driver d = new Driver().start(null);
+        assertTrue(d.screen(), d.screen().contains("SMS inbox"));
+        Intent smsTo = new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:+98 912 000 1111"));
+        smsTo.putExtra("sms_body", "Hello");
+        d.controller.newIntent(smsTo);
+        d.settle();
+        String screen = d.screen();
+        assertTrue(screen, screen.contains("[field \"To\": +989120001111]"));
+        assertTrue(screen, screen.contains("[field \"Message\": Hello]"));
+        d.act("back");
+        assertTrue(d.screen().contains("SMS inbox"));
+        assertFalse(d.screen().contains("[field \"Message\""));
+    }
+}
