@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl: runs its block in a restart group
-// under its key; the block may be replaced on later passes.
+// under its key; the block may be replaced on later passes. A scoped slot (RowScope, ColumnScope...) given a
+// block that takes no scope runs it without the scope.
 package androidx.compose.runtime.internal;
 
 import androidx.compose.runtime.Composer;
@@ -51,7 +52,7 @@ public final class ComposableLambdaImpl implements ComposableLambda {
     @Override
     public Object invoke(Object p1, Object c, Object changed) {
         Composer composer = start(c);
-        Object r = ((Function3) block).invoke(p1, composer, changed);
+        Object r = block instanceof Function3 ? ((Function3) block).invoke(p1, composer, changed) : ((Function2) block).invoke(composer, changed);
         end(composer);
         return r;
     }
