@@ -26,8 +26,11 @@ public final class SheetState {
         return Unit.INSTANCE;
     }
 
-    /** The settled value, as a state (ActionRunner 8 reads it). */
-    public final androidx.compose.runtime.MutableState<SheetValue> currentValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(SheetValue.Expanded);
+    /** Expanded while shown, Hidden otherwise. */
+    public SheetValue getCurrentValue() {
+        return visible ? SheetValue.Expanded : SheetValue.Hidden;
+    }
+
     private final Offsets offsets = new Offsets();
 
     /** The sheet's anchors: the values it can settle at (none but Expanded is known here). */

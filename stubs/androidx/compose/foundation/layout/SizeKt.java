@@ -77,6 +77,11 @@ public final class SizeKt {
         return new FillElement(2, 1f);
     }
 
+    /** heightIn$default(min, max, mask): mask bit 1 leaves min unspecified, bit 2 leaves max unspecified. */
+    public static Modifier heightIn$default(Modifier modifier, float min, float max, int mask) {
+        return heightIn(modifier, (mask & 1) != 0 ? Float.NaN : min, (mask & 2) != 0 ? Float.NaN : max);
+    }
+
     /** requiredSizeIn(minWidth, minHeight, maxWidth, maxHeight) with its $default mask: sizes are nominal. */
     public static Modifier requiredSizeIn$default(Modifier modifier, float minWidth, float minHeight, float maxWidth, float maxHeight,
             int defaults) {

@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.ui.layout.MeasureResult: a layout's size (never placed: sizes are nominal).
+// Stand-in for androidx.compose.ui.layout.MeasureResult: the size and placement a layout's measure gives (never
+// entered: sizes are nominal).
 package androidx.compose.ui.layout;
 
 public interface MeasureResult {

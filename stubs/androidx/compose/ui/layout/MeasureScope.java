@@ -21,4 +21,19 @@ public interface MeasureScope {
             }
         };
     }
+
+    /** Density.roundToPx: dp to whole pixels (density 1). */
+    default int roundToPx(float dp) {
+        return Math.round(dp);
+    }
+
+    /** layout(width, height, alignmentLines, placementBlock). */
+    default MeasureResult layout(int width, int height, java.util.Map alignmentLines, kotlin.jvm.functions.Function1 placementBlock) {
+        return layout(width, height, alignmentLines, null, placementBlock);
+    }
+
+    /** Whether this is the lookahead pass; the stand-in has none. */
+    default boolean isLookingAhead() {
+        return false;
+    }
 }

@@ -11,7 +11,11 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.AddKt;
+import androidx.compose.material3.IconKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -497,80 +501,125 @@ public final class MessageScreensKt {
 
     // ---- end inbox ----
 
-    // ---- inbox sheets in their compiled form ----
+    // ---- default-app card and tab strip ----
+
+    /** SpamScreenContent 0's button content: make the app the default SMS app. */
+    public static final ComposableLambda screenEnterTransition = ComposableLambdaKt.composableLambdaInstance(-1315546073, false,
+            new ButtonLabel("Set as default"));
+
+    /** SpamScreenContent 1's surface content: the tab strip's "+" (add a tab). */
+    public static final ComposableLambda messageBubbleSlot = ComposableLambdaKt.composableLambdaInstance(-1315546074, false,
+            new AddTabIcon());
+
+    /** The "+" icon of the tab strip's add item. */
+    static final class AddTabIcon implements Function2 {
+        @Override
+        public Object invoke(Object c, Object changed) {
+            IconKt.Icon(AddKt.getAdd(Icons.Filled.INSTANCE), "Add tab", null, 0L, (Composer) c, 48, 12);
+            return Unit.INSTANCE;
+        }
+    }
+
+    // ---- end default-app card and tab strip ----
+
+    /** SelectionSection 0's button content: add the conversations to the checked tabs. */
+    public static final Object footerSlot = ComposableLambdaKt.composableLambdaInstance(-1315546073, false,
+            new SmsScreensKt.LabelBlock("Add"));
+
+    /** SelectionSection 1's button content: keep the checked senders. */
+    public static final Object detailRowSlot = ComposableLambdaKt.composableLambdaInstance(-1315546074, false,
+            new SmsScreensKt.LabelBlock("Save"));
 
     /**
-     * A sender tab's options sheet (PolicyListContent kind 0 is its restart lambda): the tab's name,
-     * "N sender(s) assigned", and "Manage Senders in Tab" (onManageSenders), "Rename Tab" (onRename)
-     * and "Delete Tab" (onDelete); dismissing it runs onDismiss.
+     * The inbox's SIM filter (shown with more than one SIM): "All SIMs" (onSelect(null)) and one chip per
+     * SIM, "SIM n (count)" with the number of conversations of that SIM; a tap on the chosen SIM clears
+     * the filter (SimClickAction).
+     */
+    public static final void SimInfoList(List sims, Integer selectedId, List conversations, Function1 onSelect, Modifier modifier,
+            Composer composer, int changed) {
+        composer.startRestartGroup(1164210468);
+        startRow(modifier == null ? Modifier.Companion : modifier, composer);
+        androidx.compose.material3.ChipKt.FilterChip(selectedId == null, () -> {
+            onSelect.invoke(null);
+            return Unit.INSTANCE;
+        }, SmsScreensKt.label("All SIMs"), null, true, null, null, null, null, null, composer, 0, 0);
+        for (Object item : sims) {
+            SimInfo sim = (SimInfo) item;
+            composer.startMovableGroup(1164221951, sim.subscriptionId);
+            boolean chosen = selectedId != null && selectedId == sim.subscriptionId;
+            int count = 0;
+            for (Object conversation : conversations) {
+                if (((app.sms.model.ChatRef) conversation).subscriptionId == sim.subscriptionId) {
+                    count++;
+                }
+            }
+            androidx.compose.material3.ChipKt.FilterChip(chosen, new SimClickAction(onSelect, chosen, sim),
+                    ComposableLambdaKt.composableLambdaInstance(1164210470, true, new SimLabelContent2(count, "SIM " + sim.getSlotNumber(), chosen)),
+                    null, true, null, null, null, null, null, composer, 0, 0);
+            composer.endMovableGroup();
+        }
+        composer.endNode();
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new SimListContent(sims, selectedId, conversations, onSelect, modifier, changed, 0));
+        }
+    }
+
+    // ---- slots and screens other classes name ----
+
+    /**
+     * Button contents of TabBarLambda 1 to 7: the inbox's tab dialog buttons ("Cancel", "Delete",
+     * "New Tab", as app.ui.actions.RulesScreenLambda 7 to 16 draw them). No screen composes those
+     * TabBarLambda kinds now.
+     */
+    public static final Object emptyStateSlot = ComposableLambdaKt.composableLambdaInstance(-1315546073, false,
+            new SmsScreensKt.LabelBlock("Cancel"));
+    public static final Object simUsageSlot = ComposableLambdaKt.composableLambdaInstance(-1315546074, false,
+            new SmsScreensKt.LabelBlock("Cancel"));
+    public static final Object labeledFieldSlot = ComposableLambdaKt.composableLambdaInstance(-1315546075, false,
+            new SmsScreensKt.LabelBlock("Delete"));
+    public static final Object toggleRowSlot = ComposableLambdaKt.composableLambdaInstance(-1315546076, false,
+            new SmsScreensKt.LabelBlock("Cancel"));
+    public static final Object chipSlot = ComposableLambdaKt.composableLambdaInstance(-1315546077, false,
+            new SmsScreensKt.LabelBlock("New Tab"));
+    public static final Object simInfoRowSlot = ComposableLambdaKt.composableLambdaInstance(-1315546078, false,
+            new SmsScreensKt.LabelBlock("Cancel"));
+    public static final Object characterCountSlot = ComposableLambdaKt.composableLambdaInstance(-1315546079, false,
+            new SmsScreensKt.LabelBlock("Cancel"));
+
+    /**
+     * The screen SimulationLambda's kinds other than 0 restart. Nothing constructs those kinds and
+     * the screen's body is lost, so it is not written.
+     */
+    public static final void MessageScreen(Function0 onBack, Modifier modifier, Composer composer, int changed) {
+        throw new IllegalStateException("MessageScreensKt.MessageScreen is not written: no screen composes it");
+    }
+
+    /**
+     * The tab's sender choice FilterScreenLambda 3 restarts. Nothing constructs that kind (the
+     * inbox's own dialogs choose a tab's senders), so it is not written.
+     */
+    public static final void ContactSelectionList(app.sms.model.ConversationSummary tab, List senders, Function0 onDismiss,
+            Function1 onSelected, Composer composer, int changed) {
+        throw new IllegalStateException("MessageScreensKt.ContactSelectionList is not written: no screen composes it");
+    }
+
+    /**
+     * A sender tab's options sheet that PolicyListContent kind 0 restarts. Nothing constructs that
+     * kind (the inbox's own sheet holds a tab's options), so it is not written.
      */
     public static final void TopLevelScaffold(app.sms.model.ConversationSummary tab, androidx.compose.material3.SheetState sheetState,
-            Function0 onDismiss, Function0 onManageSenders, Function0 onRename, Function0 onDelete, Composer composer, int changed) {
-        composer.startRestartGroup(-1315546091);
-        androidx.compose.material3.ModalBottomSheetKt.ModalBottomSheet(onDismiss, null, sheetState, 0.0F, true, null, 0L, 0L, 0.0F, 0L,
-                null, null, null, ComposableLambdaKt.rememberComposableLambda(-1315546092, true,
-                        (Function3<Object, Composer, Integer, Unit>) (scope, c, f) -> {
-                            text(tab.name, c);
-                            int n = tab.senders.size();
-                            text(n + " sender" + (n == 1 ? "" : "s") + " assigned", c);
-                            ButtonKt.TextButton(onManageSenders, null, true, null, null, null,
-                                    ComposableLambdaKt.rememberComposableLambda(-1315546093, true, new ButtonLabel("Manage Senders in Tab"), c), c, 0);
-                            ButtonKt.TextButton(onRename, null, true, null, null, null,
-                                    ComposableLambdaKt.rememberComposableLambda(-1315546094, true, new ButtonLabel("Rename Tab"), c), c, 0);
-                            ButtonKt.TextButton(onDelete, null, true, null, null, null,
-                                    ComposableLambdaKt.rememberComposableLambda(-1315546095, true, new ButtonLabel("Delete Tab"), c), c, 0);
-                            return Unit.INSTANCE;
-                        }, composer), composer, 0, 0, 0);
-        ScopeUpdateScope scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.updateScope((c, f) -> {
-                TopLevelScaffold(tab, sheetState, onDismiss, onManageSenders, onRename, onDelete, (Composer) c, changed | 1);
-                return Unit.INSTANCE;
-            });
-        }
+            Function0 firstAction, Function0 secondAction, Function0 thirdAction, Function0 fourthAction, Composer composer, int changed) {
+        throw new IllegalStateException("MessageScreensKt.TopLevelScaffold is not written: no screen composes it");
     }
 
     /**
-     * The messaging settings sheet (PolicyHeaderContent is its restart lambda): "Customize",
-     * "Personalize your messaging experience" and five switches, each (its value, its toggle):
-     * Conversation tabs, SIM card filter, No spam for contacts, Tap date to switch calendar, Delete in
-     * notifications. Dismissing the sheet runs onDismiss.
+     * The messaging settings sheet that PolicyHeaderContent restarts. Nothing constructs it (the
+     * inbox's own settings sheet holds these switches), so it is not written.
      */
-    public static final void SettingsSwitchGroup(boolean showTabs, Function1 onShowTabs, boolean showSimFilter, Function1 onShowSimFilter,
-            boolean trustContacts, Function1 onTrustContacts, boolean dateTap, Function1 onDateTap, boolean deleteAction,
-            Function1 onDeleteAction, Function0 onDismiss, androidx.compose.material3.SheetState sheetState, Composer composer, int changed) {
-        composer.startRestartGroup(-1315546096);
-        androidx.compose.material3.ModalBottomSheetKt.ModalBottomSheet(onDismiss, null, sheetState, 0.0F, true, null, 0L, 0L, 0.0F, 0L,
-                null, null, null, ComposableLambdaKt.rememberComposableLambda(-1315546097, true,
-                        (Function3<Object, Composer, Integer, Unit>) (scope, c, f) -> {
-                            text("Customize", c);
-                            text("Personalize your messaging experience", c);
-                            settingSwitch("Conversation tabs", showTabs, onShowTabs, c);
-                            settingSwitch("SIM card filter", showSimFilter, onShowSimFilter, c);
-                            settingSwitch("No spam for contacts", trustContacts, onTrustContacts, c);
-                            settingSwitch("Tap date to switch calendar", dateTap, onDateTap, c);
-                            settingSwitch("Delete in notifications", deleteAction, onDeleteAction, c);
-                            return Unit.INSTANCE;
-                        }, composer), composer, 0, 0, 0);
-        ScopeUpdateScope scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.updateScope((c, f) -> {
-                SettingsSwitchGroup(showTabs, onShowTabs, showSimFilter, onShowSimFilter, trustContacts, onTrustContacts, dateTap, onDateTap,
-                        deleteAction, onDeleteAction, onDismiss, sheetState, (Composer) c, changed | 1);
-                return Unit.INSTANCE;
-            });
-        }
+    public static final void SettingsSwitchGroup(boolean enabledOne, Function1 contentOne, boolean enabledTwo, Function1 contentTwo,
+            boolean enabledThree, Function1 contentThree, boolean enabledFour, Function1 contentFour, boolean enabledFive,
+            Function1 contentFive, Function0 onAction, androidx.compose.material3.SheetState layoutState, Composer composer, int changed) {
+        throw new IllegalStateException("MessageScreensKt.SettingsSwitchGroup is not written: no screen composes it");
     }
-
-    /** One row of the settings sheet: a tap on the row or the switch runs onToggle with the new value. */
-    static void settingSwitch(String title, boolean on, Function1 onToggle, Composer composer) {
-        composer.startMovableGroup(-1315546098, title);
-        startRow(ClickableKt.clickable(Modifier.Companion, () -> onToggle.invoke(!on)), composer);
-        text(title, composer);
-        androidx.compose.material3.SwitchKt.Switch(on, onToggle, null, true, null, composer, 0);
-        composer.endNode();
-        composer.endMovableGroup();
-    }
-
-    // ---- end inbox sheets ----
 }

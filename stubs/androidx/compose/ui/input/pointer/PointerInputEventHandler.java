@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.input.pointer.PointerInputEventHandler: pointerInput's block (suspend
-// PointerInputScope.() -> Unit) as a fun interface.
+// Stand-in for androidx.compose.ui.input.pointer.PointerInputEventHandler: the block of a pointerInput modifier
+// (suspend PointerInputScope.() -> Unit as a fun interface).
 package androidx.compose.ui.input.pointer;
 
 import kotlin.coroutines.Continuation;

@@ -30,8 +30,8 @@ public final class SuspendingPointerInputFilterKt {
         return pointerInput(modifier, key1, block);
     }
 
-    /** pointerInput(vararg keys, block) with the block as a PointerInputEventHandler. */
-    public static Modifier pointerInput(Modifier modifier, Object[] keys, PointerInputEventHandler handler) {
-        return pointerInput(modifier, keys, (Function2<PointerInputScope, Continuation<? super Unit>, Object>) handler::invoke);
+    /** pointerInput(key1, block) with the block as a PointerInputEventHandler. */
+    public static Modifier pointerInput(Modifier modifier, Object key1, PointerInputEventHandler block) {
+        return pointerInput(modifier, key1, (Function2<PointerInputScope, Continuation<? super Unit>, Object>) block::invoke);
     }
 }
