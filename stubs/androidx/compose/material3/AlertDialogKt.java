@@ -1,7 +1,7 @@
-// Stand-in for material3 internals that the copied library code calls (AlertDialog content and its restarts, as
-// app.ui.ComposeLambda kinds 18 to 20 restart them; FilterComposables 3-5: the dialog's width bounds, the captured
-// pieces of a dialog or top bar (modifier, actions row, content) and, as kind 3, a semantics block (no semantics are
-// kept here)).
+// Stand-in for material3 internals that the copied library code calls: AlertDialog content and its restarts (as
+// app.ui.ComposeLambda kinds 18 to 20 restart them), and what FilterComposables 3-5 use: the dialog's width bounds,
+// the captured pieces of a dialog or top bar (modifier, actions row, content) and, as kind 3, a semantics block (no
+// semantics are kept here).
 package androidx.compose.material3;
 
 import androidx.compose.runtime.Composer;
@@ -11,16 +11,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 public class AlertDialogKt implements Function1 {
-    /** Composes item in this holder's slot; the stand-in's dialogs lay their slots out themselves, so nothing more. */
-    public void a(AlertDialogKt item, Composer composer, int changed) {
-    }
-
-    /** The dialog's content over its buttons: both are composed, in order. */
-    public static void c(Function2 content, Function2 buttons, Composer composer, int changed) {
-        content.invoke(composer, 0);
-        buttons.invoke(composer, 0);
-    }
-
     /** DialogMinWidth and DialogMaxWidth, in dp. */
     public static final float DialogMinWidth = 280.0f;
     public static final float DialogMaxWidth = 560.0f;
@@ -37,5 +27,27 @@ public class AlertDialogKt implements Function1 {
     @Override
     public Object invoke(Object semanticsReceiver) {
         return Unit.INSTANCE;
+    }
+
+    public AlertDialogKt() {
+        this(0);
+    }
+
+    /** Composes item in this holder's slot; the stand-in's dialogs lay their slots out themselves, so nothing more. */
+    public void a(AlertDialogKt item, Composer composer, int changed) {
+    }
+
+    /** The dialog's content over its buttons: both are composed, in order. */
+    public static void c(Function2 content, Function2 buttons, Composer composer, int changed) {
+        content.invoke(composer, 0);
+        buttons.invoke(composer, 0);
+    }
+
+    // The failure handler R8 merged into this holder, as the copied ComposeLambda case 11 (a coroutine cancellation
+    // handler) hands its failure to it: the failure is kept.
+    public Throwable failure;
+
+    public void onFailure(Throwable failure) {
+        this.failure = failure;
     }
 }
