@@ -230,7 +230,7 @@ public final class ActionRunner implements Function0 {
                 // Mode 8. An expanded sheet that has a partially expanded anchor runs the fetch
                 // task and snap task 0 concurrently. Otherwise snap task 1 runs and action0
                 // follows when its job completes, which includes cancellation and failure.
-                if ((SheetValue) scrollAnchors2.sheetState.currentValue.getValue() == SheetValue.Expanded && scrollAnchors2.sheetState.currentOffsets().anchors.containsKey(SheetValue.PartiallyExpanded)) {
+                if (scrollAnchors2.sheetState.getCurrentValue() == SheetValue.Expanded && scrollAnchors2.sheetState.currentOffsets().anchors.containsKey(SheetValue.PartiallyExpanded)) {
                     BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineTask(fetchScope, null, 15));
 
                     BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ModalBottomSheetKt(scrollAnchors2, null, 0));
