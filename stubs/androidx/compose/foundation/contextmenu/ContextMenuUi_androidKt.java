@@ -4,7 +4,7 @@ package androidx.compose.foundation.contextmenu;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 
-public class ContextMenuUi_androidKt {
+public class ContextMenuUi_androidKt implements androidx.compose.ui.node.CompositionLocalConsumerModifierNode {
     /** The menu's popup with its dismiss action; nothing is drawn and no item is offered. */
     public void b(Function0 onDismiss, Composer composer, int changed) {
     }
@@ -81,5 +81,25 @@ public class ContextMenuUi_androidKt {
         block.invoke(scope);
         scope.Content(colors, composer, 0);
         composer.endReplaceGroup();
+    }
+
+    // As the copied context-menu gesture case (KeyEventHandler 1) uses it: the gesture node (its coroutine scope, its
+    // locals) and, made with (node, position), the menu data of a right click at the packed position.
+    public ContextMenuUi_androidKt node;
+    public long position;
+    private kotlinx.coroutines.CoroutineScope coroutineScope;
+
+    public ContextMenuUi_androidKt(ContextMenuUi_androidKt node, long position) {
+        this.node = node;
+        this.position = position;
+    }
+
+    /** Modifier.Node.coroutineScope: main-thread work that lives as long as the node. */
+    public kotlinx.coroutines.CoroutineScope getCoroutineScope() {
+        if (coroutineScope == null) {
+            coroutineScope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getMain()
+                    .plus(kotlinx.coroutines.SupervisorKt.SupervisorJob((kotlinx.coroutines.Job) null)));
+        }
+        return coroutineScope;
     }
 }

@@ -5,4 +5,9 @@ package androidx.compose.foundation.text;
 public class LegacyTextFieldState {
     public LegacyTextFieldState() {
     }
+
+    /** The text layout of the field (a TextLayoutResultProxy); nothing is laid out here, so null. */
+    public Object getLayoutResult() {
+        return null;
+    }
 }

@@ -30,7 +30,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 
-public class TextFieldKeyInput implements Function1, DisposableEffectResult, Shape {
+public class TextFieldKeyInput implements Function1, kotlin.jvm.functions.Function2, DisposableEffectResult, Shape {
     /** Handle states and the context menu's autofill item. */
     public static final TextFieldKeyInput None = new TextFieldKeyInput();
     public static final TextFieldKeyInput Cursor = new TextFieldKeyInput();
@@ -126,6 +126,9 @@ public class TextFieldKeyInput implements Function1, DisposableEffectResult, Sha
     /** Kind 102: a range of the same link gets the new style (and the flag is set); other ranges stay. */
     @Override
     public Object invoke(Object arg) {
+        if (kind == 104 || kind == 400 || kind == 500) {
+            return invokeKeyInput(arg);
+        }
         AnnotatedString.Range range = (AnnotatedString.Range) arg;
         AnnotatedString.Range linkRange = (AnnotatedString.Range) second;
         if (kind == 102 && third != null && range.getStart() == linkRange.getStart() && range.getEnd() == linkRange.getEnd()
@@ -170,5 +173,119 @@ public class TextFieldKeyInput implements Function1, DisposableEffectResult, Sha
 
     public boolean isEnabled() {
         return enabled;
+    }
+
+    // ---- The text field's key input (TextFieldKeyInput proper), as KeyEventHandlerFactory builds it and
+    // KeyEventHandler 0 (process) reads it, with the small foundation.text classes it uses merged here: the dead-key
+    // combiner (deadKeyCode), the undo manager (forceNextSnapshot), the key mapping (map) and its key commands
+    // (editsText). ----
+    public LegacyTextFieldState state;
+    public androidx.compose.foundation.text.selection.TextFieldSelectionManager selectionManager;
+    public androidx.compose.ui.text.input.TextFieldValue value;
+    public boolean editable;
+    public boolean singleLine;
+    public androidx.compose.foundation.text.selection.SelectionRegistrarImpl preparedSelectionState;
+    public androidx.compose.ui.text.input.OffsetMapping offsetMapping;
+    public TextFieldKeyInput undoManager;
+    public TextFieldKeyInput keyCombiner;
+    public TextFieldKeyInput keyMapping;
+    public Function1 onValueChange;
+    public int imeAction;
+
+    /** DeadKeyCombiner: the accent of the last dead key, waiting for the next key. */
+    public Integer deadKeyCode;
+    /** UndoManager: the next change starts a new undo snapshot. */
+    public boolean forceNextSnapshot;
+    /** KeyCommand: whether the command edits the text (then it runs only while editable). */
+    public boolean editsText;
+
+    /** The key input of a text field; its key mapping is the platform default. */
+    public TextFieldKeyInput(LegacyTextFieldState state, androidx.compose.foundation.text.selection.TextFieldSelectionManager selectionManager,
+            androidx.compose.ui.text.input.TextFieldValue value, boolean editable, boolean singleLine,
+            androidx.compose.foundation.text.selection.SelectionRegistrarImpl preparedSelectionState,
+            androidx.compose.ui.text.input.OffsetMapping offsetMapping, TextFieldKeyInput undoManager, TextFieldKeyInput keyCombiner,
+            Function1 onValueChange, int imeAction) {
+        this();
+        this.state = state;
+        this.selectionManager = selectionManager;
+        this.value = value;
+        this.editable = editable;
+        this.singleLine = singleLine;
+        this.preparedSelectionState = preparedSelectionState;
+        this.offsetMapping = offsetMapping;
+        this.undoManager = undoManager;
+        this.keyCombiner = keyCombiner;
+        this.keyMapping = new TextFieldKeyInput();
+        this.onValueChange = onValueChange;
+        this.imeAction = imeAction;
+    }
+
+    /** Applies the edit commands to the field's value and hands the new value to onValueChange. */
+    public void apply(List commands) {
+        androidx.compose.ui.text.input.TextFieldValue next = value;
+        for (Object command : commands) {
+            if (command instanceof androidx.compose.ui.text.input.CommitTextCommand) {
+                next = ((androidx.compose.ui.text.input.CommitTextCommand) command).applyTo(next);
+            }
+        }
+        onValueChange.invoke(next);
+    }
+
+    /** KeyMapping.map: the key command of a key event; the stand-in maps no shortcut keys, so none. */
+    public TextFieldKeyInput map(android.view.KeyEvent event) {
+        return null;
+    }
+
+    /** Kind 4 with (command, key input, consumed flag): runs the command on a prepared selection (kind 104). */
+    public TextFieldKeyInput(TextFieldKeyInput command, TextFieldKeyInput input, Ref.BooleanRef consumed, int kind) {
+        this(kind + 100, command, input, consumed);
+    }
+
+    /**
+     * The context-menu gesture's coroutine (kind 1, here 301) for (node, position, provider, menu data): shows the menu
+     * through the provider, which shows no menus in the stand-in.
+     */
+    public TextFieldKeyInput(androidx.compose.foundation.contextmenu.ContextMenuUi_androidKt node, long position,
+            androidx.compose.foundation.text.contextmenu.provider.TextContextMenuProvider provider,
+            androidx.compose.foundation.contextmenu.ContextMenuUi_androidKt request, kotlin.coroutines.Continuation continuation, int kind) {
+        this(kind + 300, node, provider, request);
+        this.position = position;
+    }
+
+    /** The placement block of HorizontalScrollLayoutModifier (kind 400): (modifier, scope, placeable, visible width). */
+    public TextFieldKeyInput(androidx.compose.ui.layout.LayoutModifier modifier, androidx.compose.ui.layout.MeasureScope scope,
+            androidx.compose.ui.layout.Placeable placeable, int width, int kind) {
+        this(400 + kind, modifier, scope, placeable);
+        this.visibleSize = width;
+    }
+
+    /** The placement block of VerticalScrollLayoutModifier (kind 500): (modifier, placeable, visible height). */
+    public TextFieldKeyInput(androidx.compose.ui.layout.LayoutModifier modifier, androidx.compose.ui.layout.Placeable placeable, int height) {
+        this(500, modifier, null, placeable);
+        this.visibleSize = height;
+    }
+
+    /** The visible width or height a scroll placement block was made with. */
+    public int visibleSize;
+
+    /**
+     * Kind 104: the key command's block; no command is mapped here, so it edits nothing. Kinds 400 and 500 place the
+     * scrolled content: nothing is measured, so the scroller's offset stays 0 and the content goes at the origin.
+     */
+    private Object invokeKeyInput(Object arg) {
+        if (kind == 400) {
+            androidx.compose.ui.layout.Placeable.PlacementScope.placeRelative((androidx.compose.ui.layout.Placeable.PlacementScope) arg,
+                    (androidx.compose.ui.layout.Placeable) third, 0, 0);
+        } else if (kind == 500) {
+            androidx.compose.ui.layout.Placeable.PlacementScope.placeRelative((androidx.compose.ui.layout.Placeable.PlacementScope) arg,
+                    (androidx.compose.ui.layout.Placeable) third, 0, 0);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** Kind 301: the context-menu coroutine; the provider shows no menus here. */
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,4 +19,9 @@ open class AnnotatedString(@JvmField val text: String) {
 
     /** The annotations after transform; this stand-in keeps no spans, so the text comes back as it is. */
     fun mapAnnotations(transform: (Range<*>) -> Range<*>): AnnotatedString = this
+
+    /** Equal when the texts are (this stand-in keeps no spans). */
+    override fun equals(other: Any?): Boolean = other is AnnotatedString && other.text == text
+
+    override fun hashCode(): Int = text.hashCode()
 }

@@ -47,4 +47,9 @@ public final class TextRange {
             return 0L;
         }
     }
+
+    /** TextRange.equals-impl0: two packed ranges are the same. */
+    public static boolean equals(long first, long second) {
+        return first == second;
+    }
 }

@@ -1,18 +1,18 @@
 package app.ui.actions;
 
 import androidx.compose.foundation.text.TextFieldKeyInput;
-import androidx.compose.ui.layout.LayoutModifierKt;
+import androidx.compose.ui.layout.LayoutModifier;
 import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.layout.MeasureResult;
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.text.input.TransformedText;
 import androidx.compose.ui.unit.Constraints;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class HorizontalScrollLayoutModifier implements LayoutModifierKt {
+public final class HorizontalScrollLayoutModifier implements LayoutModifier {
     public final TextFieldKeyInput scrollerPosition;
     public final int cursorOffset;
     public final TransformedText transformedText;
@@ -43,7 +43,7 @@ public final class HorizontalScrollLayoutModifier implements LayoutModifierKt {
         int width = Math.min(placeable.getWidth(), Constraints.getMaxWidth(original));
         int height = placeable.getHeight();
         TextFieldKeyInput placer = new TextFieldKeyInput(this, scope, placeable, width, 0);
-        return scope.layout(width, height, EmptyMap.INSTANCE, placer);
+        return scope.layout(width, height, MapsKt.emptyMap(), placer);
     }
 
     /**

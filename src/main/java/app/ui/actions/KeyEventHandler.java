@@ -1,7 +1,10 @@
 package app.ui.actions;
 
+import app.filter2.FilterStudioUiState;
+import app.filter2.FilterStudioViewModel;
 import app.filter2.MessagesViewModel;
-import d5.ListEvent;
+import com.brarolix.ga.data.model.FilterAction;
+import com.brarolix.ga.data.model.RuleListType;
 
 import androidx.collection.MutableScatterMap;
 import androidx.compose.foundation.ClickableNode;
@@ -9,21 +12,26 @@ import androidx.compose.foundation.contextmenu.ContextMenuUi_androidKt;
 import androidx.compose.foundation.interaction.PressInteraction;
 import androidx.compose.foundation.text.TextFieldKeyInput;
 import androidx.compose.foundation.text.contextmenu.TextContextMenuComponents;
+import androidx.compose.foundation.text.contextmenu.provider.TextContextMenuProvider;
+import androidx.compose.foundation.text.contextmenu.provider.TextContextMenuProviderKt;
 import androidx.compose.foundation.text.selection.SelectionRegistrarImpl;
-import androidx.compose.material.icons.Icons;
 import androidx.compose.runtime.snapshots.SnapshotStateSet;
 import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.input.key.KeyEvent_androidKt;
 import androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt;
+import androidx.compose.ui.text.TextRange;
 import androidx.compose.ui.text.input.CommitTextCommand;
 import androidx.compose.ui.text.input.TextFieldValue;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import android.view.KeyCharacterMap;
@@ -31,14 +39,14 @@ import android.view.KeyEvent;
 
 
 /**
- * opcode selects the body. The receiver in e must match the type each case casts it to, or the
+ * opcode selects the body. The bound receiver must match the type each case casts it to, or the
  * call throws ClassCastException.
  */
 public final class KeyEventHandler extends FunctionReferenceImpl implements Function1 {
     public final int opcode;
 
     public KeyEventHandler(int arity, Object receiver, Class owner, String name, String signature, int flags, int options, int opcode) {
-        super(arity, receiver, owner, name, signature, flags, options);
+        super(arity, receiver, owner, name, signature, flags);
         this.opcode = opcode;
     }
 
@@ -47,9 +55,9 @@ public final class KeyEventHandler extends FunctionReferenceImpl implements Func
         switch (opcode) {
             case 0: {
                 KeyEvent event = ((androidx.compose.ui.input.key.KeyEvent) arg0).getNativeKeyEvent();
-                TextFieldKeyInput input = (TextFieldKeyInput) this.e;
-                SelectionRegistrarImpl preparedSelection = input.f;
-                boolean editable = input.d;
+                TextFieldKeyInput input = (TextFieldKeyInput) this.receiver;
+                SelectionRegistrarImpl preparedSelection = input.preparedSelectionState;
+                boolean editable = input.editable;
                 int action = event.getAction();
                 // Starts as true and is cleared on every path that does not handle the key. It is
                 // returned boxed as a Boolean.
@@ -59,19 +67,19 @@ public final class KeyEventHandler extends FunctionReferenceImpl implements Func
                 // without a character report 0, which is an ISO control character, so they fall
                 // through.
                 if (action == 0 && !Character.isISOControl(event.getUnicodeChar())) {
-                    TextFieldKeyInput deadKeys = input.i;
+                    TextFieldKeyInput deadKeys = input.keyCombiner;
                     int unicodeChar = event.getUnicodeChar();
                     Integer codePoint;
                     // The high bit is KeyCharacterMap.COMBINING_ACCENT. This key commits no text,
                     // and the accent waits for the next key.
                     if ((0x80000000 & unicodeChar) != 0) {
                         // Remember the dead key so it can be combined with the next character
-                        deadKeys.a = unicodeChar & 0x7fffffff;
+                        deadKeys.deadKeyCode = unicodeChar & 0x7fffffff;
                         codePoint = null;
                     } else {
-                        Integer pendingDeadKey = deadKeys.a;
+                        Integer pendingDeadKey = deadKeys.deadKeyCode;
                         if (pendingDeadKey != null) {
-                            deadKeys.a = null;
+                            deadKeys.deadKeyCode = null;
                             // The pending accent is cleared either way, so it applies to one
                             // following key only. getDeadChar returns 0 when there is no
                             // combination; then the plain character is used and the accent is
@@ -102,35 +110,35 @@ public final class KeyEventHandler extends FunctionReferenceImpl implements Func
                     // On read-only input the text is discarded and the event is reported as not
                     // consumed.
                     if (editable) {
-                        input.a(Icons.Filled.CollectionsKt(commit));
-                        preparedSelection.a = null;
+                        input.apply(CollectionsKt.listOf(commit));
+                        preparedSelection.cachedX = null;
                     } else {
                         consumed = false;
                     }
                 } else if (KeyEvent_androidKt.getType(event) == 2) {
-                    TextFieldKeyInput command = input.j.a(event);
+                    TextFieldKeyInput command = input.keyMapping.map(event);
                     // A command with d set runs only while editable. A null command, or such a
                     // command on read-only input, leaves the event unconsumed.
-                    if (command != null && (!command.d || editable)) {
+                    if (command != null && (!command.editsText || editable)) {
                         // result.element starts true and becomes the return value, so apply may clear it
                         // to report the key as unhandled.
                         Ref.BooleanRef result = new Ref.BooleanRef();
                         result.element = true;
                         TextFieldKeyInput apply = new TextFieldKeyInput(command, input, result, 4);
-                        TextFieldValue value = input.c;
-                        SelectionRegistrarImpl selection = new SelectionRegistrarImpl(value, input.g, input.a.d(), preparedSelection);
-                        apply.e(selection);
+                        TextFieldValue value = input.value;
+                        SelectionRegistrarImpl selection = new SelectionRegistrarImpl(value, input.offsetMapping, input.state.getLayoutResult(), preparedSelection);
+                        apply.invoke(selection);
                         // onValueChange fires only if the selection or the text differs from the
                         // current value. A command that changes nothing emits no update.
-                        if (!v2.l0_2.b(selection.f, value.b) || !Intrinsics.areEqual(selection.g, value.getText)) {
-                            Function1 onValueChange = input.k;
-                            long newSelection = selection.f;
-                            onValueChange.invoke(TextFieldValue.getText(value, selection.g, newSelection, 4));
+                        if (!TextRange.equals(selection.selectionRange, value.selection) || !Intrinsics.areEqual(selection.annotatedString, value.getAnnotatedString())) {
+                            Function1 onValueChange = input.onValueChange;
+                            long newSelection = selection.selectionRange;
+                            onValueChange.invoke(value.copy(selection.annotatedString, newSelection));
                         }
-                        TextFieldKeyInput undoState = input.h;
+                        TextFieldKeyInput undoState = input.undoManager;
                         // undoState may be null, so the flag is set only when it exists.
                         if (undoState != null) {
-                            undoState.e = true;
+                            undoState.forceNextSnapshot = true;
                         }
                         consumed = result.element;
                     } else {
@@ -144,24 +152,24 @@ public final class KeyEventHandler extends FunctionReferenceImpl implements Func
 
             case 1: {
                 long position = ((Offset) arg0).getPackedValue();
-                ContextMenuUi_androidKt node = (ContextMenuUi_androidKt) this.e;
-                ContextMenuUi_androidKt provider = (ContextMenuUi_androidKt) CompositionLocalConsumerModifierNodeKt.currentValueOf(node, j0.f_2.a);
+                ContextMenuUi_androidKt node = (ContextMenuUi_androidKt) this.receiver;
+                TextContextMenuProvider provider = (TextContextMenuProvider) CompositionLocalConsumerModifierNodeKt.currentValueOf(node, TextContextMenuProviderKt.getLocalTextContextMenuDropdownProvider());
                 if (provider != null) {
                     ContextMenuUi_androidKt request = new ContextMenuUi_androidKt(node, position);
-                    BuildersKt.launch(node.z0(), null, new TextFieldKeyInput(node, position, provider, request, null, 1), 3);
+                    BuildersKt.launch(node.getCoroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TextFieldKeyInput(node, position, provider, request, null, 1));
                 }
                 return Unit.INSTANCE;
             }
 
             case 2: {
                 Function1 callback = (Function1) arg0;
-                ((TextContextMenuComponents) this.e).b.a(callback);
+                ((TextContextMenuComponents) this.receiver).filters.add(callback);
                 return Unit.INSTANCE;
             }
 
             case 3: {
                 long id = ((Number) arg0).longValue();
-                MessagesViewModel selectionState = (MessagesViewModel) this.e;
+                MessagesViewModel selectionState = (MessagesViewModel) this.receiver;
                 SnapshotStateSet selectedIds = selectionState.selectedIds;
                 // Toggles the id. Selection mode then follows whether any id remains, so removing
                 // the last one leaves selection mode.
@@ -176,7 +184,7 @@ public final class KeyEventHandler extends FunctionReferenceImpl implements Func
 
             case 4: {
                 long id = ((Number) arg0).longValue();
-                MessagesViewModel selectionState = (MessagesViewModel) this.e;
+                MessagesViewModel selectionState = (MessagesViewModel) this.receiver;
                 SnapshotStateSet selectedIds = selectionState.selectedIds;
                 // Replaces the whole selection with this single id and always turns selection mode
                 // on.
@@ -188,43 +196,43 @@ public final class KeyEventHandler extends FunctionReferenceImpl implements Func
 
             case 5: {
                 String text = (String) arg0;
-                ((app.filter2.ConversationsViewModel) this.e).submitText(text);
+                ((FilterStudioViewModel) this.receiver).setTestPattern(text);
                 return Unit.INSTANCE;
             }
 
             case 6: {
                 String query = (String) arg0;
-                app.filter2.ConversationsViewModel viewModel = (app.filter2.ConversationsViewModel) this.e;
-                MutableStateFlow uiState = viewModel.state;
-                uiState.h(null,
-                        app.filter2.ConversationsUiState.copy((app.filter2.ConversationsUiState) uiState.getValue(), null, null, null, null, null, false, query, null, null, null,
+                FilterStudioViewModel viewModel = (FilterStudioViewModel) this.receiver;
+                MutableStateFlow uiState = viewModel.uiState;
+                uiState.setValue(
+                        FilterStudioUiState.copy((FilterStudioUiState) uiState.getValue(), null, null, null, null, null, false, query, null, null, null,
                                 null, 1983));
-                viewModel.refresh();
+                viewModel.refreshRules();
                 return Unit.INSTANCE;
             }
 
             case 7: {
-                d5.ListEvent event = (d5.ListEvent) arg0;
-                ((app.filter2.ConversationsViewModel) this.e).onEvent(event);
+                FilterAction event = (FilterAction) arg0;
+                ((FilterStudioViewModel) this.receiver).setSimulatedAction(event);
                 return Unit.INSTANCE;
             }
 
             case 8: {
-                ListEvent listAction = (ListEvent) arg0;
-                ((app.filter2.ConversationsViewModel) this.e).onAction(listAction);
+                RuleListType listAction = (RuleListType) arg0;
+                ((FilterStudioViewModel) this.receiver).setSimulatedListType(listAction);
                 return Unit.INSTANCE;
             }
 
             case 9: {
                 boolean focused = (Boolean) arg0;
-                ClickableNode node = (ClickableNode) this.e;
-                MutableScatterMap pressInteractions = node.G;
+                ClickableNode node = (ClickableNode) this.receiver;
+                MutableScatterMap pressInteractions = node.currentKeyPressInteractions;
                 if (focused) {
-                    node.V0();
+                    node.initializeIndicationAndInteractionSourceIfNeeded();
                 } else {
-                    if (node.t != null) {
-                        Object[] values = pressInteractions.c;
-                        long[] metadata = pressInteractions.a;
+                    if (node.interactionSource != null) {
+                        Object[] values = pressInteractions.values;
+                        long[] metadata = pressInteractions.metadata;
                         // If metadata has fewer than 2 entries, lastGroup is negative and the scan
                         // is skipped.
                         int lastGroup = metadata.length - 2;
@@ -245,7 +253,7 @@ public final class KeyEventHandler extends FunctionReferenceImpl implements Func
                                         // entry. Its value sits at values[group * 8 + slot].
                                         if ((0xffL & slots) < 128L) {
                                             PressInteraction.Press interaction = (PressInteraction.Press) values[(group << 3) + slot];
-                                            BuildersKt.launch(node.z0(), null, new ClickableNode(node, interaction, null, 0), 3);
+                                            BuildersKt.launch(node.getCoroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ClickableNode(node, interaction, null, 0));
                                         }
                                         slots >>= 8;
                                     }
@@ -259,23 +267,23 @@ public final class KeyEventHandler extends FunctionReferenceImpl implements Func
                                 group++;
                             }
                         }
-                        PressInteraction.Press pendingInteraction = node.I;
+                        PressInteraction.Press pendingInteraction = node.pressInteraction;
                         if (pendingInteraction != null) {
-                            BuildersKt.launch(node.z0(), null, new ClickableNode(node, pendingInteraction, null, 1), 3);
+                            BuildersKt.launch(node.getCoroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ClickableNode(node, pendingInteraction, null, 1));
                         }
                     }
-                    // Cleanup runs after the scan, even when node.t is null. The launched tasks
+                    // Cleanup runs after the scan, even when node.interactionSource is null. The launched tasks
                     // already hold their interaction objects.
-                    pressInteractions.a();
-                    node.I = null;
-                    node.W0();
+                    pressInteractions.clear();
+                    node.pressInteraction = null;
+                    node.onFocusLost();
                 }
                 return Unit.INSTANCE;
             }
 
             default: {
                 Throwable error = (Throwable) arg0;
-                ((CancellableContinuation) this.e).resumeWith(error);
+                ((CancellableContinuation) this.receiver).cancel(error);
                 return Unit.INSTANCE;
             }
         }

@@ -5,7 +5,9 @@ import androidx.compose.ui.Modifier;
 
 import androidx.compose.foundation.text.LegacyTextFieldState;
 import androidx.compose.foundation.text.TextFieldKeyInput;
-import androidx.compose.ui.input.key.KeyEvent_androidKt;
+import androidx.compose.foundation.text.selection.SelectionRegistrarImpl;
+import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
+import androidx.compose.ui.input.key.KeyInputModifierKt;
 import androidx.compose.ui.text.input.OffsetMapping;
 import androidx.compose.ui.text.input.TextFieldValue;
 import kotlin.jvm.functions.Function1;
@@ -16,7 +18,7 @@ import kotlin.jvm.internal.FunctionBase;
  * Composed modifier factory that attaches a key-event handler for a text field.
  */
 public final class KeyEventHandlerFactory implements Function3 {
-    public final TextFieldKeyInput owner;
+    public final LegacyTextFieldState owner;
     public final boolean enabled;
     public final boolean readOnly;
     public final TextFieldValue focusRequester;
@@ -24,9 +26,9 @@ public final class KeyEventHandlerFactory implements Function3 {
     public final TextFieldKeyInput keyboardActions;
     public final Function1 onKeyEvent;
     public final int maxLines;
-    public final LegacyTextFieldState textState;
+    public final TextFieldSelectionManager textState;
 
-    public KeyEventHandlerFactory(TextFieldKeyInput owner, LegacyTextFieldState textState, TextFieldValue focusRequester, boolean enabled, boolean readOnly, OffsetMapping visualTransformation, TextFieldKeyInput keyboardActions, Function1 onKeyEvent, int maxLines) {
+    public KeyEventHandlerFactory(LegacyTextFieldState owner, TextFieldSelectionManager textState, TextFieldValue focusRequester, boolean enabled, boolean readOnly, OffsetMapping visualTransformation, TextFieldKeyInput keyboardActions, Function1 onKeyEvent, int maxLines) {
         this.owner = owner;
         this.textState = textState;
         this.focusRequester = focusRequester;
@@ -51,10 +53,10 @@ public final class KeyEventHandlerFactory implements Function3 {
         Object preparedValue = composer.rememberedValue();
         Object empty = Composer.Companion.getEmpty();
         if (preparedValue == empty) {
-            preparedValue = new LegacyTextFieldState();
+            preparedValue = new SelectionRegistrarImpl();
             composer.updateRememberedValue(preparedValue);
         }
-        LegacyTextFieldState qStartState = (LegacyTextFieldState) preparedValue;
+        SelectionRegistrarImpl qStartState = (SelectionRegistrarImpl) preparedValue;
         Object keyStateValue = composer.rememberedValue();
         if (keyStateValue == empty) {
             keyStateValue = new TextFieldKeyInput();
@@ -75,7 +77,7 @@ public final class KeyEventHandlerFactory implements Function3 {
             callback = reference;
         }
         Function1 onKey = (Function1) (FunctionBase) callback;
-        Modifier result = KeyEvent_androidKt.onKeyEvent(Modifier.Companion, onKey);
+        Modifier result = KeyInputModifierKt.onKeyEvent(Modifier.Companion, onKey);
         composer.endReplaceGroup();
         return result;
     }

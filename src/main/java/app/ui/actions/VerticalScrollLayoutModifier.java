@@ -1,18 +1,18 @@
 package app.ui.actions;
 
 import androidx.compose.foundation.text.TextFieldKeyInput;
-import androidx.compose.ui.layout.LayoutModifierKt;
+import androidx.compose.ui.layout.LayoutModifier;
 import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.layout.MeasureResult;
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.text.input.TransformedText;
 import androidx.compose.ui.unit.Constraints;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class VerticalScrollLayoutModifier implements LayoutModifierKt {
+public final class VerticalScrollLayoutModifier implements LayoutModifier {
     public final TextFieldKeyInput scrollerPosition;
     public final int cursorOffset;
     public final TransformedText transformedText;
@@ -36,7 +36,7 @@ public final class VerticalScrollLayoutModifier implements LayoutModifierKt {
         int width = placeable.getWidth();
         // The placer receives the visible height so it can offset the taller content.
         TextFieldKeyInput placer = new TextFieldKeyInput(this, placeable, layoutHeight);
-        return scope.layout(width, layoutHeight, EmptyMap.INSTANCE, placer);
+        return scope.layout(width, layoutHeight, MapsKt.emptyMap(), placer);
     }
 
     /**

@@ -3,4 +3,7 @@
 package androidx.compose.foundation.text.contextmenu;
 
 public class TextContextMenuComponents {
+
+    /** The filters added to the builder (TextContextMenuBuilderScope.filter): each decides whether a component stays. */
+    public final java.util.List<kotlin.jvm.functions.Function1> filters = new java.util.ArrayList<>();
 }

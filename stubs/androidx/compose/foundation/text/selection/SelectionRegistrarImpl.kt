@@ -120,4 +120,28 @@ open class SelectionRegistrarImpl() : () -> Any?, (Any?) -> Any? {
             list.add(AnnotatedString(selectable.getText().text.substring(start, end)))
         }
     }
+
+    // The text-field prepared selection state (TextPreparedSelectionState): the x kept while moving up and down.
+    @JvmField var cachedX: Float? = null
+
+    // A text-field prepared selection (TextFieldPreparedSelection): the value a key command edits, its text and its
+    // packed selection, over the offset mapping and layout of the field and the prepared selection state.
+    @JvmField var annotatedString: AnnotatedString? = null
+    @JvmField var selectionRange: Long = 0L
+    @JvmField var layoutResultProxy: Any? = null
+    @JvmField var preparedSelectionState: SelectionRegistrarImpl? = null
+
+    constructor(
+        currentValue: TextFieldValue,
+        offsetMapping: OffsetMapping?,
+        layoutResultProxy: Any?,
+        state: SelectionRegistrarImpl?
+    ) : this() {
+        this.currentValue = currentValue
+        this.offsetMapping = offsetMapping
+        this.layoutResultProxy = layoutResultProxy
+        this.preparedSelectionState = state
+        this.annotatedString = currentValue.annotatedString
+        this.selectionRange = currentValue.selection
+    }
 }
