@@ -4,7 +4,11 @@
 // the handle states None / Cursor, the Autofill menu item), the link scope of a text (annotatedText,
 // layoutResultState, interactionFlags, the placements of its link nodes, clipRange), the text-field minimum
 // size cache (minSize), and the small lambdas those cases build: the DisposableEffect disposers (kinds 0, 2, 7, 8, 9,
-// 10), the link style replacement passed to AnnotatedString.mapAnnotations, and the path shape of a link.
+// 10), the link style replacement passed to AnnotatedString.mapAnnotations, and the path shape of a link. It is also
+// the text field's key input itself, as KeyEventHandlerFactory builds it and KeyEventHandler 0 runs its process (with
+// the dead-key combiner, the undo manager's flag, the key mapping and its commands merged in), the text-field
+// scroller position and the placement blocks of Horizontal/VerticalScrollLayoutModifier, and the coroutine that shows
+// a text context menu (KeyEventHandler 1).
 // Layout is nominal and nothing is drawn.
 package androidx.compose.foundation.text;
 

@@ -117,7 +117,7 @@ public final class KeyEventHandler extends FunctionReferenceImpl implements Func
                     }
                 } else if (KeyEvent_androidKt.getType(event) == 2) {
                     TextFieldKeyInput command = input.keyMapping.map(event);
-                    // A command with d set runs only while editable. A null command, or such a
+                    // A command with editsText set runs only while editable. A null command, or such a
                     // command on read-only input, leaves the event unconsumed.
                     if (command != null && (!command.editsText || editable)) {
                         // result.element starts true and becomes the return value, so apply may clear it
