@@ -7,8 +7,8 @@
 // 10), the link style replacement passed to AnnotatedString.mapAnnotations, and the path shape of a link. It is also
 // the text field's key input itself, as KeyEventHandlerFactory builds it and KeyEventHandler 0 runs its process (with
 // the dead-key combiner, the undo manager's flag, the key mapping and its commands merged in), the text-field
-// scroller position and the placement blocks of Horizontal/VerticalScrollLayoutModifier, and the coroutine that shows
-// a text context menu (KeyEventHandler 1).
+// scroller position the scroll modifiers hold and their placement blocks (Horizontal/VerticalScrollLayoutModifier),
+// and the coroutine that shows a text context menu (KeyEventHandler 1).
 // Layout is nominal and nothing is drawn.
 package androidx.compose.foundation.text;
 
