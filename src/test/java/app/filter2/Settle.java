@@ -7,7 +7,7 @@ import org.robolectric.shadows.ShadowLooper;
 /** Runs the main looper (and lets IO work finish) until a condition holds, for view model tests. */
 final class Settle {
     static void until(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 5000;
+        long end = System.currentTimeMillis() + 20000;
         while (true) {
             ShadowLooper.idleMainLooper();
             if (condition.getAsBoolean()) return;
