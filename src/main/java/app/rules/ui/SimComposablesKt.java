@@ -806,11 +806,12 @@ public final class SimComposablesKt {
 
     /**
      * The selection bar FilterScreenLambda 5 restarts. Nothing constructs that kind (the inbox's
-     * top bar holds the selection actions), so it is not written.
+     * top bar holds the selection actions); its body is lost, so it composes nothing.
      */
     public static void showSelectionBar(Set selectedSenders, Function0 onClearSelection, Function1 onSetAction, Function1 onRename,
             Composer c, int changed) {
-        throw new IllegalStateException("SimComposablesKt.showSelectionBar is not written: no screen composes it");
+        c.startRestartGroup(-1057434614);
+        c.endRestartGroup();
     }
 
     /**

@@ -589,19 +589,21 @@ public final class MessageScreensKt {
 
     /**
      * The screen SimulationLambda's kinds other than 0 restart. Nothing constructs those kinds and
-     * the screen's body is lost, so it is not written.
+     * the screen's body is lost, so it composes nothing.
      */
     public static final void MessageScreen(Function0 onBack, Modifier modifier, Composer composer, int changed) {
-        throw new IllegalStateException("MessageScreensKt.MessageScreen is not written: no screen composes it");
+        composer.startRestartGroup(-1315546080);
+        composer.endRestartGroup();
     }
 
     /**
      * The tab's sender choice FilterScreenLambda 3 restarts. Nothing constructs that kind (the
-     * inbox's own dialogs choose a tab's senders), so it is not written.
+     * inbox's own dialogs choose a tab's senders); its body is lost, so it composes nothing.
      */
     public static final void ContactSelectionList(app.sms.model.ConversationSummary tab, List senders, Function0 onDismiss,
             Function1 onSelected, Composer composer, int changed) {
-        throw new IllegalStateException("MessageScreensKt.ContactSelectionList is not written: no screen composes it");
+        composer.startRestartGroup(-1315546081);
+        composer.endRestartGroup();
     }
 
     // ---- inbox sheets in their compiled form ----
