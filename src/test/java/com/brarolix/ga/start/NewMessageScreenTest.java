@@ -1,0 +1,125 @@
+package com.brarolix.ga.start;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.PendingIntent;
+import android.content.ContentValues;
+import android.content.Intent;
+import android.database.Cursor;
+import android.net.Uri;
+import android.provider.ContactsContract;
+import android.provider.Telephony;
+import android.telephony.SmsManager;
+import android.telephony.SubscriptionManager;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowSmsManager;
+import org.robolectric.shadows.ShadowSubscriptionManager;
+import org.robolectric.shadows.ShadowTelephony;
+
+/** Job 11 from the start: the new message screen (ComposeNav), its suggestions, SIM picker and send. */
+@RunWith(RobolectricTestRunner.class)
+public class NewMessageScreenTest {
+    /** A phone whose radio can't send: SmsManager throws. */
+    @Implements(SmsManager.class)
+    public static class RadioOff extends ShadowSmsManager {
+        @Implementation
+        @Override
+        protected void sendTextMessage(String to, String from, String text, PendingIntent sent, PendingIntent delivered) {
+            throw new IllegalStateException("radio off");
+        }
+    }
+
+    private static String check(Driver d, String step, String... expected) throws Exception {
+        d.act(step);
+        String screen = d.screen();
+        for (String e : expected) {
+            assertTrue(step + " should show " + e + ":\n" + screen, screen.contains(e));
+        }
+        return screen;
+    }
+
+    @Test
+    public void persianDigitsFindTheContactAndSendingOpensItsChat() throws Exception {
+        Driver d = new Driver();
+        ShadowTelephony.ShadowSms.setDefaultSmsPackage(d.app.getPackageName());
+        Device.registerProviders();
+        ContentValues contact = new ContentValues();
+        contact.put("display_name", "Sara");
+        contact.put("data1", "09121234567");
+        d.app.getContentResolver().insert(ContactsContract.CommonDataKinds.Phone.CONTENT_URI, contact);
+        d.start(null);
+
+        check(d, "tap New message", "[field \"To\": ]", "Send [button disabled]");
+        check(d, "type To \u06f1\u06f2\u06f3\u06f4", "Send to \u06f1\u06f2\u06f3\u06f4", "09121234567\n  Sara\n");
+        check(d, "tap Sara", "[field \"To\": 09121234567]", "Send to Sara");
+        check(d, "type Message Hello Sara", "Send [button]");
+        String chat = check(d, "tap Send", "Sara", "Hello Sara", "Sent", "[field \"Text message (SMS)...\": ]");
+        assertTrue(chat, !chat.contains("New message"));
+
+        assertEquals("09121234567", shadowOf(SmsManager.getDefault()).getLastSentTextMessageParams().getDestinationAddress());
+        try (Cursor c = d.app.getContentResolver().query(Telephony.Sms.CONTENT_URI, new String[] {"address", "body", "type"}, null, null, null)) {
+            assertTrue(c.moveToFirst());
+            assertEquals("09121234567", c.getString(0));
+            assertEquals("Hello Sara", c.getString(1));
+            assertEquals(Telephony.Sms.MESSAGE_TYPE_SENT, c.getInt(2));
+        }
+        // The chat took the new message's place: back returns to the conversations.
+        check(d, "back", "SMS inbox");
+    }
+
+    @Test
+    public void arabicIndicDigitsFindAConversationAndSendToOpensItsChat() throws Exception {
+        Driver d = new Driver();
+        Device.registerProviders();
+        Device.receiveSms(d.app, "09187654321", "See you");
+        d.start(null);
+        check(d, "tap New message");
+        check(d, "type To \u0668\u0667\u0666", "09187654321\n  See you\n");
+        check(d, "tap See you", "[field \"To\": 09187654321]", "Send to 09187654321");
+        String chat = check(d, "tap Send to 09187654321", "09187654321", "See you", "[field \"Text message (SMS)...\": ]");
+        assertTrue(chat, !chat.contains("New message"));
+    }
+
+    @Test
+    public void anSmsIntentFillsTheBodyTheDefaultSimIsChosenAndNotDefaultAppSaysSo() throws Exception {
+        SubscriptionManager sims = RuntimeEnvironment.getApplication().getSystemService(SubscriptionManager.class);
+        shadowOf(sims).setActiveSubscriptionInfos(
+                ShadowSubscriptionManager.SubscriptionInfoBuilder.newBuilder().setId(1).setSimSlotIndex(0).setDisplayName("Irancell").buildSubscriptionInfo(),
+                ShadowSubscriptionManager.SubscriptionInfoBuilder.newBuilder().setId(2).setSimSlotIndex(1).setDisplayName("MCI").buildSubscriptionInfo());
+        ShadowSubscriptionManager.setDefaultSubscriptionId(2);
+        Intent sms = new Intent(Intent.ACTION_VIEW, Uri.parse("sms:09351112222"));
+        sms.putExtra("sms_body", "Hi there");
+        Driver d = new Driver().start(sms);
+        String screen = d.screen();
+        assertTrue(screen, screen.contains("[field \"To\": 09351112222]") && screen.contains("[field \"Message\": Hi there]"));
+        assertTrue(screen, screen.contains("SIM 2 \u00b7 MCI [button]"));
+
+        check(d, "tap SIM 2 \u00b7 MCI", "SIM 1 \u00b7 Irancell [menu item]");
+        check(d, "tap SIM 1 \u00b7 Irancell", "SIM 1 \u00b7 Irancell [button]");
+        check(d, "tap Send", "[toast] Misga must be the default SMS app for sent messages to appear");
+        ShadowSmsManager sim1 = shadowOf(SmsManager.getSmsManagerForSubscriptionId(1));
+        assertEquals("09351112222", sim1.getLastSentTextMessageParams().getDestinationAddress());
+        assertEquals("Hi there", sim1.getLastSentTextMessageParams().getText());
+    }
+
+    @Test
+    @Config(shadows = RadioOff.class)
+    public void aFailedSendSaysSoAndStays() throws Exception {
+        Driver d = new Driver();
+        ShadowTelephony.ShadowSms.setDefaultSmsPackage(d.app.getPackageName());
+        d.start(null);
+        check(d, "tap New message");
+        check(d, "type To 09351112222");
+        check(d, "type Message Hi");
+        check(d, "tap Send", "[toast] Sending failed. Check the signal and try again.", "New message", "Send [button]");
+    }
+}
