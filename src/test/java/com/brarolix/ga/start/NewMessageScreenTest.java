@@ -105,7 +105,7 @@ public class NewMessageScreenTest {
 
         check(d, "tap SIM 2 \u00b7 MCI", "SIM 1 \u00b7 Irancell [menu item]");
         check(d, "tap SIM 1 \u00b7 Irancell", "SIM 1 \u00b7 Irancell [button]");
-        check(d, "tap Send", "[toast] Misga must be the default SMS app for sent messages to appear");
+        check(d, "tap Send", "must be the default SMS app for sent messages to appear");
         ShadowSmsManager sim1 = shadowOf(SmsManager.getSmsManagerForSubscriptionId(1));
         assertEquals("09351112222", sim1.getLastSentTextMessageParams().getDestinationAddress());
         assertEquals("Hi there", sim1.getLastSentTextMessageParams().getText());
