@@ -27,9 +27,16 @@ public final class FloatingActionButtonKt {
         ButtonKt.button(onClick, modifier, true, content, composer);
     }
 
-    /** ExtendedFloatingActionButton(onClick, modifier, expanded, shape, containerColor, contentColor, elevation) as R8 specialised it, with its text and icon fixed inside (lost here): an empty button. */
+    /**
+     * ExtendedFloatingActionButton(onClick, modifier, expanded, shape, containerColor, contentColor, elevation) as R8 specialised it,
+     * with its text and icon fixed inside (lost here). Its one caller is the inbox's new-message button (SpamScreenContent 2), so the
+     * plainest content is that label.
+     */
     public static void ExtendedFloatingActionButton(Function0<?> onClick, Modifier modifier, boolean expanded, Shape shape, long containerColor,
             long contentColor, Object elevation, Composer composer, int changed) {
-        ButtonKt.button(onClick, modifier, true, null, composer);
+        ButtonKt.button(onClick, modifier, true, (kotlin.jvm.functions.Function3<Object, Composer, Integer, kotlin.Unit>) (scope, c, f) -> {
+            TextKt.Text("New message", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+            return kotlin.Unit.INSTANCE;
+        }, composer);
     }
 }

@@ -283,4 +283,15 @@ class MessagesViewModel(application: Application) : AndroidViewModel(application
         @JvmStatic
         fun dispatch(viewModel: MessagesViewModel, mask: Int) = viewModel.refresh()
     }
+
+    /** The selection bar's "Mark as read" (ContextAction 25): the selected conversations read, selection left, the list again. */
+    fun markSelectedRead(onDone: Runnable?) {
+        val ids = selectedIds.toList()
+        viewModelScope.launch {
+            withContext(Dispatchers.IO) { repository.markThreadsRead(ids) }
+            setSelectionMode(false)
+            refresh(true, true)
+            onDone?.run()
+        }
+    }
 }

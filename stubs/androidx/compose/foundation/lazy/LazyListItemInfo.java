@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.lazy.LazyListItemInfo: one item of the last pass, with a nominal
+// Stand-in for androidx.compose.foundation.lazy.LazyListItemInfo: one item of the last pass (its key), with a nominal
 // size and offset.
 package androidx.compose.foundation.lazy;
 
@@ -6,8 +6,11 @@ public final class LazyListItemInfo {
     static final int SIZE = 100;
     private final int index;
 
-    LazyListItemInfo(int index) {
+    private final Object key;
+
+    LazyListItemInfo(int index, Object key) {
         this.index = index;
+        this.key = key;
     }
 
     public int getIndex() {
@@ -15,7 +18,7 @@ public final class LazyListItemInfo {
     }
 
     public Object getKey() {
-        return index;
+        return key;
     }
 
     public int getOffset() {

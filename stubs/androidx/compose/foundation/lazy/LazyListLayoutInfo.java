@@ -19,7 +19,7 @@ public final class LazyListLayoutInfo {
     public List<LazyListItemInfo> getVisibleItemsInfo() {
         List<LazyListItemInfo> out = new ArrayList<>();
         for (int i = 0; i < totalItemsCount; i++) {
-            out.add(new LazyListItemInfo(i));
+            out.add(new LazyListItemInfo(i, keys != null && i < keys.size() ? keys.get(i) : i));
         }
         return out;
     }
@@ -31,4 +31,7 @@ public final class LazyListLayoutInfo {
     public int getViewportEndOffset() {
         return totalItemsCount * LazyListItemInfo.SIZE;
     }
+
+    /** The items' keys of the last pass (index when unknown). */
+    List<Object> keys;
 }

@@ -75,4 +75,9 @@ public final class LazyListState {
         firstVisibleItemScrollOffset.setIntValue(result.firstVisibleItemScrollOffset);
         setTotalItemsCount(result.totalItemsCount);
     }
+
+    /** Called by the lazy list with the keys of its last pass (the layout info's items carry them). */
+    public void setItemKeys(java.util.List<Object> keys) {
+        layoutInfo.keys = keys;
+    }
 }

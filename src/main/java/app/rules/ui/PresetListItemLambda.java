@@ -83,7 +83,8 @@ public final class PresetListItemLambda implements Function4 {
             Object empty$iv = Composer.Companion.getEmpty();
             if (changed1 || value$iv$iv3 == empty$iv) {
                 value$iv$iv3 = (Function0) () -> {
-                    onClickRef.invoke(itemData);
+                    // The chat opens as the thread list opens it (RuleOptionsSheet): a ChatNav for the thread.
+                    onClickRef.invoke(new com.brarolix.ga.ChatNav(itemData.id, itemData.address, itemData.contactName, null, null, 24));
                     return Unit.INSTANCE;
                 };
                 composer.updateRememberedValue(value$iv$iv3);

@@ -1,35 +1,20 @@
 package app.rules.ui;
 
-import android.app.Activity;
-import android.app.role.RoleManager;
 import android.content.Context;
-import android.content.Intent;
-import android.os.Build;
-import android.provider.Telephony;
 import android.widget.Toast;
 import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.foundation.lazy.LazyDslKt;
-import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.foundation.lazy.LazyListStateKt;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.material3.AndroidAlertDialog_androidKt;
 import androidx.compose.material3.AppBarKt;
 import androidx.compose.material3.ButtonKt;
-import androidx.compose.material3.CardKt;
 import androidx.compose.material3.CheckboxKt;
-import androidx.compose.material3.ChipKt;
 import androidx.compose.material3.IconButtonKt;
-import androidx.compose.material3.ModalBottomSheetKt;
 import androidx.compose.material3.OutlinedTextFieldKt;
-import androidx.compose.material3.ProgressIndicatorKt;
 import androidx.compose.material3.ScaffoldKt;
-import androidx.compose.material3.SwitchKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -43,7 +28,9 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.activity.ComponentActivity;
 import androidx.activity.compose.BackHandlerKt;
+import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.compose.LifecycleEffectKt;
@@ -54,10 +41,8 @@ import app.sim.ui.SmsScreensKt;
 import app.sim.ui.TitleDialog;
 import app.sim.ui.ToggleSection;
 import app.sms.model.ChatRef;
-import app.sms.model.ContactEntry;
 import app.sms.model.ConversationSummary;
 import com.brarolix.ga.ChatNav;
-import com.brarolix.ga.data.model.SimInfo;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.LinkedHashSet;
@@ -70,8 +55,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.FunctionReferenceImpl;
-import kotlin.text.StringsKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -89,7 +72,9 @@ public final class SimComposablesKt {
 
     /**
      * The inbox screen. onOpenChat gets a ChatNav (a thread, or a thread at a message); onOpenFilters
-     * opens Filter Studio, onCompose a new message, onTestLab the Test Lab.
+     * opens Filter Studio, onCompose a new message, onTestLab the Test Lab. The top bar is
+     * SettingsScreenContent, the body MessagesScreen (search, tabs, SIM filter, cards, the list or the
+     * results), the new-message button SpamScreenContent 2; the dialogs and sheets follow their states.
      */
     public static void showSimManager(Function1 onOpenChat, Function0 onOpenFilters, Function0 onCompose, Function0 onTestLab,
             MessagesViewModel viewModel, Modifier modifier, Composer composer, int changed) {
@@ -111,16 +96,20 @@ public final class SimComposablesKt {
             onOpenChat.invoke(nav);
             return Unit.INSTANCE;
         };
+        // The top bar's Test Lab (bug icon) is onTestLab, its Customize (tune icon) Filter Studio; the
+        // menu icon opens the settings sheet, the selection bar's add and delete their dialogs.
         Function2 topBar = ComposableLambdaKt.rememberComposableLambda(-1057434562, true,
-                (Function2<Composer, Integer, Unit>) (c, f) -> {
-                    topBar(viewModel, state, selectionMode, context, dialogs, onOpenFilters, onCompose, onTestLab, c);
-                    return Unit.INSTANCE;
-                }, composer);
+                new SettingsScreenContent(true, viewModel.selectedIds, state.visibleConversations, state.showTabs, viewModel, context,
+                        dialogs.uiState, onTestLab, onOpenFilters, dialogs.addToTabs, dialogs.deleteSelected, dialogs.settings), composer);
+        Function2 fab = ComposableLambdaKt.rememberComposableLambda(-1057434564, true, (Function2<Composer, Integer, Unit>) (c, f) -> {
+            AnimatedVisibilityKt.AnimatedVisibility(!selectionMode, null, null, null, null,
+                    ComposableLambdaKt.rememberComposableLambda(-1057434565, true, new app.sim.ui.SpamScreenContent(onCompose, 2), c), c, 0);
+            return Unit.INSTANCE;
+        }, composer);
         Function3 body = ComposableLambdaKt.rememberComposableLambda(-1057434563, true,
-                (Function3<PaddingValues, Composer, Integer, Unit>) (padding, c, f) -> {
-                    body(viewModel, state, selectionMode, context, dialogs, listState, onThreadClick, padding, c);
-                    return Unit.INSTANCE;
-                }, composer);
+                new MessagesScreen(selectionMode, state.sims.size() > 1, context, context instanceof ComponentActivity ? (ComponentActivity) context : null,
+                        contactsFilter(state, state.visibleConversations), Collections.emptyMap(), onThreadClick, dialogs.uiState, listState,
+                        viewModel, dialogs.newTab, dialogs.tabOptions, dialogs.pending, dialogs.manageSenders), composer);
         // Back leaves selection mode, then a search; on resume the role, permission and SIMs are read again.
         BackHandlerKt.BackHandler(selectionMode, () -> {
             viewModel.setSelectionMode(false);
@@ -134,16 +123,11 @@ public final class SimComposablesKt {
             viewModel.refreshState();
             return Unit.INSTANCE;
         }, composer, 0, 2);
-        ScaffoldKt.Scaffold(modifier, topBar, null, null, null, 0, 0L, 0L, null, body, composer, 0, 0);
+        ScaffoldKt.Scaffold(modifier, topBar, null, null, fab, 0, 0L, 0L, null, body, composer, 0, 0);
         dialogs(viewModel, state, context, dialogs, composer);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            // PolicyListContent kind 1 is this restart; it joins the build with its other kinds.
-            scope.updateScope((c, f) -> {
-                showSimManager(onOpenChat, onOpenFilters, onCompose, onTestLab, viewModel, modifier, (Composer) c,
-                        RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-                return Unit.INSTANCE;
-            });
+            scope.updateScope(new app.sim.ui.PolicyListContent(onOpenChat, onOpenFilters, onCompose, onTestLab, viewModel, modifier, changed));
         }
     }
 
@@ -152,8 +136,14 @@ public final class SimComposablesKt {
         final MutableState<Boolean> settings = SnapshotStateKt.mutableStateOf(false);
         final MutableState<Boolean> deleteSelected = SnapshotStateKt.mutableStateOf(false);
         final MutableState<Boolean> addToTabs = SnapshotStateKt.mutableStateOf(false);
-        /** The new-tab dialog; its senders start as the given addresses. */
-        final MutableState<Set<String>> newTab = SnapshotStateKt.mutableStateOf(null);
+        /** The new-tab dialog (its senders start as the checked ones: none, or the selection's). */
+        final MutableState<Boolean> newTab = SnapshotStateKt.mutableStateOf(false);
+        /** The thread ThreadList hands on (onPending); nothing here shows it. */
+        final MutableState<Object> pending = SnapshotStateKt.mutableStateOf(null);
+        /** The tab whose senders the checks were set from. */
+        Object checkedFor;
+        /** What the name field was set for: the new-tab dialog (newTab) or the tab being renamed. */
+        Object nameFor;
         final MutableState<ConversationSummary> tabOptions = SnapshotStateKt.mutableStateOf(null);
         final MutableState<ConversationSummary> renameTab = SnapshotStateKt.mutableStateOf(null);
         final MutableState<ConversationSummary> manageSenders = SnapshotStateKt.mutableStateOf(null);
@@ -179,227 +169,6 @@ public final class SimComposablesKt {
             }
             return keys;
         }
-    }
-
-    private static void topBar(MessagesViewModel vm, MessagesUiState state, boolean selectionMode, Context context, Dialogs dialogs,
-            Function0 onOpenFilters, Function0 onCompose, Function0 onTestLab, Composer c) {
-        if (selectionMode) {
-            c.startReplaceGroup(-1057434564);
-            int count = vm.selectedIds.size();
-            boolean all = count > 0 && count >= selectableCount(state.visibleConversations);
-            AppBarKt.TopAppBar(label(count + " selected"), null,
-                    iconButton("Close selection", () -> vm.setSelectionMode(false)),
-                    actions(c2 -> {
-                        iconButton(all ? "Deselect all" : "Select all", () -> {
-                            if (all) {
-                                vm.selectedIds.clear();
-                            } else {
-                                vm.selectAll();
-                            }
-                        }).invoke(c2, 0);
-                        iconButton("Add to tab", () -> {
-                            dialogs.check(Collections.emptyList());
-                            dialogs.addToTabs.setValue(true);
-                        }).invoke(c2, 0);
-                        iconButton("Mark all as read", () -> markAllRead(vm, context, dialogs)).invoke(c2, 0);
-                        iconButton("Delete", () -> dialogs.deleteSelected.setValue(count > 0)).invoke(c2, 0);
-                    }), 0.0F, null, null, c, 0, 0);
-            c.endReplaceGroup();
-        } else {
-            c.startReplaceGroup(-1057434565);
-            AppBarKt.TopAppBar(label(StringResources_androidKt.stringResource(com.brarolix.ga.R.string.sms_inbox, c, 0)), null, null,
-                    actions(c2 -> {
-                        iconButton("Filter Studio", onOpenFilters::invoke).invoke(c2, 0);
-                        iconButton("New message", onCompose::invoke).invoke(c2, 0);
-                        iconButton("Test Lab", onTestLab::invoke).invoke(c2, 0);
-                        iconButton("Mark all as read", () -> markAllRead(vm, context, dialogs)).invoke(c2, 0);
-                        iconButton("Settings", () -> dialogs.settings.setValue(true)).invoke(c2, 0);
-                    }), 0.0F, null, null, c, 0, 0);
-            c.endReplaceGroup();
-        }
-    }
-
-    private static void body(MessagesViewModel vm, MessagesUiState state, boolean selectionMode, Context context, Dialogs dialogs,
-            LazyListState listState, Function1 onThreadClick, PaddingValues padding, Composer c) {
-        ConversationRows.openNode(c, ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), c, 0),
-                PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion), padding));
-        if (!selectionMode) {
-            c.startReplaceGroup(-1057434566);
-            OutlinedTextFieldKt.OutlinedTextField(state.searchQuery, new SettingsActions(vm, 0), PaddingKt.padding(SizeKt.fillMaxWidth(Modifier.Companion), 16, 8), false, null,
-                    label("Search conversations"), null, null,
-                    state.searchQuery.isEmpty() ? null : iconButton("Clear search", () -> vm.updateSearchQuery("")),
-                    null, false, null, null, null, true, 1, 1, null, null, c, 0, 0, 0, 0);
-            if (state.showTabs) {
-                c.startReplaceGroup(-1057434567);
-                SmsScreensKt.TabBar(state.tabs, state.selectedTabId, contactsFilter(state, state.conversations),
-                        tabId -> {
-                            vm.selectTab((Long) tabId);
-                            return Unit.INSTANCE;
-                        },
-                        () -> {
-                            dialogs.name.setValue("");
-                            dialogs.check(Collections.emptyList());
-                            dialogs.newTab.setValue(Collections.emptySet());
-                            return Unit.INSTANCE;
-                        },
-                        tab -> {
-                            dialogs.tabOptions.setValue((ConversationSummary) tab);
-                            return Unit.INSTANCE;
-                        },
-                        // SettingsActions 9: the new order into the state, then stored (c0_2 21).
-                        new SettingsActions(vm, 9), null, c, 0);
-                c.endReplaceGroup();
-            } else {
-                c.startReplaceGroup(-1057434568);
-                c.endReplaceGroup();
-            }
-            if (state.showSimFilter && state.sims.size() > 1) {
-                c.startReplaceGroup(-1057434569);
-                ConversationRows.openNode(c, RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), c, 0),
-                        PaddingKt.padding(Modifier.Companion, 16, 0));
-                ChipKt.FilterChip(state.selectedSim == null, () -> {
-                    new SettingsActions(vm, 10).invoke(null);
-                    return Unit.INSTANCE;
-                }, label("All SIMs"), null, true, null, null, null, null, null, c, 0, 0);
-                for (SimInfo sim : state.sims) {
-                    c.startMovableGroup(-1057434570, sim.subscriptionId);
-                    ChipKt.FilterChip(state.selectedSim != null && state.selectedSim == sim.subscriptionId, () -> {
-                        new SettingsActions(vm, 10).invoke(sim.subscriptionId);
-                        return Unit.INSTANCE;
-                    }, label("SIM " + sim.getSlotNumber()), null, true, null, null, null, null, null, c, 0, 0);
-                    c.endMovableGroup();
-                }
-                c.endNode();
-                c.endReplaceGroup();
-            } else {
-                c.startReplaceGroup(-1057434571);
-                c.endReplaceGroup();
-            }
-            if (!state.isDefaultSmsApp) {
-                c.startReplaceGroup(-1057434572);
-                CardKt.Card(PaddingKt.padding(SizeKt.fillMaxWidth(Modifier.Companion), 16, 4), null, null, null, null,
-                        ComposableLambdaKt.rememberComposableLambda(-1057434573, true,
-                                (Function3<Object, Composer, Integer, Unit>) (scope, c2, f) -> {
-                                    text("Set the app as your default SMS app to intercept spam and receive messages", c2);
-                                    ButtonKt.Button(() -> {
-                                        requestDefaultSmsApp(context);
-                                        return Unit.INSTANCE;
-                                    }, null, true, null, null, null, null, label("Set Default SMS"), c2, 0, 4);
-                                    return Unit.INSTANCE;
-                                }, c), c, 0, 0);
-                c.endReplaceGroup();
-            } else {
-                c.startReplaceGroup(-1057434574);
-                c.endReplaceGroup();
-            }
-            if (state.error != null) {
-                c.startReplaceGroup(-1057434575);
-                text(state.error, c);
-                c.endReplaceGroup();
-            } else {
-                c.startReplaceGroup(-1057434576);
-                c.endReplaceGroup();
-            }
-            c.endReplaceGroup();
-        } else {
-            c.startReplaceGroup(-1057434577);
-            c.endReplaceGroup();
-        }
-        List threads = contactsFilter(state, state.visibleConversations);
-        boolean queryBlank = StringsKt.isBlank(state.searchQuery);
-        if (state.isLoading && threads.isEmpty()) {
-            c.startReplaceGroup(-1057434578);
-            ProgressIndicatorKt.CircularProgressIndicator(null, 0L, 0.0F, 0L, 0, 0.0F, c, 0, 63);
-            c.endReplaceGroup();
-        } else if (!queryBlank) {
-            c.startReplaceGroup(-1057434579);
-            searchResults(vm, state, threads, selectionMode, onThreadClick, c);
-            c.endReplaceGroup();
-        } else if (threads.isEmpty()) {
-            c.startReplaceGroup(-1057434580);
-            ConversationSummary tab = selectedTab(state);
-            text(tab != null ? "No conversations in \"" + tab.name + "\""
-                    : state.showContactsOnly ? "No contacts found" : "No SMS messages found", c);
-            text(tab != null ? tab.senders.isEmpty() ? "No senders have been added to this tab yet"
-                    : "None of the senders in this tab have messages in your inbox"
-                    : state.showContactsOnly ? "Conversations with saved contacts will appear here"
-                    : "Incoming SMS messages will appear here", c);
-            if (tab != null) {
-                c.startReplaceGroup(-1057434581);
-                ButtonKt.Button(() -> {
-                    dialogs.check(tab.senders);
-                    dialogs.manageSenders.setValue(tab);
-                    return Unit.INSTANCE;
-                }, null, true, null, null, null, null, label("Manage Senders"), c, 0, 4);
-                c.endReplaceGroup();
-            } else {
-                c.startReplaceGroup(-1057434582);
-                c.endReplaceGroup();
-            }
-            c.endReplaceGroup();
-        } else {
-            c.startReplaceGroup(-1057434583);
-            Object toggle = remember(c, null);
-            if (toggle == null) {
-                toggle = new ThreadReference(vm, "toggleSelectThread");
-                c.updateRememberedValue(toggle);
-            }
-            Object enter = remember(c, null);
-            if (enter == null) {
-                enter = new ThreadReference(vm, "enterSelectionMode");
-                c.updateRememberedValue(enter);
-            }
-            ThreadList.threadList(threads, listState, selectionMode, Collections.emptyMap(), true, onThreadClick,
-                    (Function1) toggle, (Function1) enter, thread -> Unit.INSTANCE, c, 0);
-            c.endReplaceGroup();
-        }
-        c.endNode();
-    }
-
-    /** Search: the matching conversations, then the matching messages; a message opens its chat at it. */
-    private static void searchResults(MessagesViewModel vm, MessagesUiState state, List threads, boolean selectionMode,
-            Function1 onThreadClick, Composer c) {
-        List<ContactEntry> hits = new ArrayList<>();
-        for (ContactEntry hit : state.searchResults) {
-            if (!state.showContactsOnly || (hit.displayName != null && !StringsKt.isBlank(hit.displayName))) {
-                hits.add(hit);
-            }
-        }
-        if (threads.isEmpty() && hits.isEmpty()) {
-            if (state.isSearching) {
-                ProgressIndicatorKt.CircularProgressIndicator(null, 0L, 0.0F, 0L, 0, 0.0F, c, 0, 63);
-            } else {
-                text((state.showContactsOnly ? "No contact messages match \"" : "No messages match \"") + state.searchQuery + "\"", c);
-            }
-            return;
-        }
-        Function1<LazyListScope, Unit> content = scope -> {
-            scope.item("header_conversations", null, item(c2 -> text("Conversations (" + threads.size() + ")", c2)));
-            for (Object o : threads) {
-                ChatRef thread = (ChatRef) o;
-                scope.item("conversation_" + thread.id, null, item(c2 -> ConversationRows.ConversationRow(thread, Collections.emptySet(), false,
-                        () -> {
-                            onThreadClick.invoke(new ChatNav(thread.id, thread.address, thread.contactName, null, null, 24));
-                            return Unit.INSTANCE;
-                        }, () -> Unit.INSTANCE, null, null, c2, 0)));
-            }
-            scope.item("header_messages", null, item(c2 -> text("Messages (" + hits.size() + ")", c2)));
-            for (ContactEntry hit : hits) {
-                scope.item("message_" + hit.smsId, null, item(c2 -> {
-                    String name = hit.displayName != null && !hit.displayName.isEmpty() ? hit.displayName : hit.address;
-                    Modifier row = ClickableKt.clickable(PaddingKt.padding(SizeKt.fillMaxWidth(Modifier.Companion), 16, 8), () -> {
-                        onThreadClick.invoke(new ChatNav(hit.threadId, hit.address, hit.displayName, hit.smsId, null, 16));
-                        return Unit.INSTANCE;
-                    });
-                    ConversationRows.openNode(c2, ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), c2, 0), row);
-                    text(name, c2);
-                    text(hit.body, c2);
-                    c2.endNode();
-                }));
-            }
-            return Unit.INSTANCE;
-        };
-        LazyDslKt.LazyColumn(SizeKt.fillMaxSize(Modifier.Companion), null, null, false, null, null, null, false, null, content, c, 0, 510);
     }
 
     private static void dialogs(MessagesViewModel vm, MessagesUiState state, Context context, Dialogs dialogs, Composer c) {
@@ -439,9 +208,8 @@ public final class SimComposablesKt {
                 }
                 ButtonKt.TextButton(() -> {
                     dialogs.addToTabs.setValue(false);
-                    dialogs.name.setValue("");
                     dialogs.check(addresses);
-                    dialogs.newTab.setValue(new LinkedHashSet<>(addresses));
+                    dialogs.newTab.setValue(true);
                     return Unit.INSTANCE;
                 }, null, true, null, null, null, label("New Tab"), c2, 0);
             });
@@ -468,17 +236,23 @@ public final class SimComposablesKt {
             c.endReplaceGroup();
         }
         // A new tab: its name and senders.
-        Set<String> preset = dialogs.newTab.getValue();
-        if (preset != null) {
+        if (dialogs.newTab.getValue()) {
             c.startReplaceGroup(-1057434589);
-            nameAndSendersDialog("New Tab", state, dialogs, () -> dialogs.newTab.setValue(null), (name, senders) -> {
-                dialogs.newTab.setValue(null);
+            if (dialogs.nameFor != dialogs.newTab) {
+                dialogs.nameFor = dialogs.newTab;
+                dialogs.name.setValue("");
+            }
+            nameAndSendersDialog("New Tab", state, dialogs, () -> closeNewTab(dialogs), (name, senders) -> {
+                closeNewTab(dialogs);
                 launch(vm, cont -> db.createTab(name, senders, cont));
                 Toast.makeText(context, "Created tab \"" + name + "\"", Toast.LENGTH_SHORT).show();
                 vm.setSelectionMode(false);
             }, true, c);
             c.endReplaceGroup();
         } else {
+            if (dialogs.nameFor == dialogs.newTab) {
+                dialogs.nameFor = null;
+            }
             c.startReplaceGroup(-1057434590);
             c.endReplaceGroup();
         }
@@ -486,30 +260,22 @@ public final class SimComposablesKt {
         ConversationSummary options = dialogs.tabOptions.getValue();
         if (options != null) {
             c.startReplaceGroup(-1057434591);
-            ModalBottomSheetKt.ModalBottomSheet(() -> {
+            app.sim.ui.MessageScreensKt.TopLevelScaffold(options, null, () -> {
                 dialogs.tabOptions.setValue(null);
                 return Unit.INSTANCE;
-            }, null, null, 0.0F, true, null, 0L, 0L, 0.0F, 0L, null, null, null,
-                    ComposableLambdaKt.rememberComposableLambda(-1057434592, true, (Function3<Object, Composer, Integer, Unit>) (scope, c2, f) -> {
-                        text(options.name, c2);
-                        int n = options.senders.size();
-                        text(n + " sender" + (n == 1 ? "" : "s") + " assigned", c2);
-                        button("Manage Senders in Tab", () -> {
-                            dialogs.tabOptions.setValue(null);
-                            dialogs.check(options.senders);
-                            dialogs.manageSenders.setValue(options);
-                        }).invoke(c2, 0);
-                        button("Rename Tab", () -> {
-                            dialogs.tabOptions.setValue(null);
-                            dialogs.name.setValue(options.name);
-                            dialogs.renameTab.setValue(options);
-                        }).invoke(c2, 0);
-                        button("Delete Tab", () -> {
-                            dialogs.tabOptions.setValue(null);
-                            dialogs.deleteTab.setValue(options);
-                        }).invoke(c2, 0);
-                        return Unit.INSTANCE;
-                    }, c), c, 0, 0, 0);
+            }, () -> {
+                dialogs.tabOptions.setValue(null);
+                dialogs.manageSenders.setValue(options);
+                return Unit.INSTANCE;
+            }, () -> {
+                dialogs.tabOptions.setValue(null);
+                dialogs.renameTab.setValue(options);
+                return Unit.INSTANCE;
+            }, () -> {
+                dialogs.tabOptions.setValue(null);
+                dialogs.deleteTab.setValue(options);
+                return Unit.INSTANCE;
+            }, c, 0);
             c.endReplaceGroup();
         } else {
             c.startReplaceGroup(-1057434593);
@@ -518,17 +284,29 @@ public final class SimComposablesKt {
         ConversationSummary renaming = dialogs.renameTab.getValue();
         if (renaming != null) {
             c.startReplaceGroup(-1057434594);
+            if (dialogs.nameFor != renaming) {
+                dialogs.nameFor = renaming;
+                dialogs.name.setValue(renaming.name);
+            }
             nameAndSendersDialog("Rename Tab", state, dialogs, () -> dialogs.renameTab.setValue(null),
                     (name, senders) -> new TabRenameHandler(vm, renaming, context, dialogs.renameTab, 0).invoke(name), false, c);
             c.endReplaceGroup();
         } else {
+            if (dialogs.nameFor != null && dialogs.nameFor != dialogs.newTab) {
+                dialogs.nameFor = null;
+            }
             c.startReplaceGroup(-1057434595);
             c.endReplaceGroup();
         }
         ConversationSummary managing = dialogs.manageSenders.getValue();
         if (managing != null) {
             c.startReplaceGroup(-1057434596);
+            if (dialogs.checkedFor != managing) {
+                dialogs.checkedFor = managing;
+                dialogs.check(managing.senders);
+            }
             AndroidAlertDialog_androidKt.AlertDialog(() -> {
+                dialogs.checkedFor = null;
                 dialogs.manageSenders.setValue(null);
                 return Unit.INSTANCE;
             }, button("Save", () -> new TabRenameHandler(vm, managing, context, dialogs.manageSenders, 1).invoke(dialogs.checkedKeys())), null, button("Cancel", () -> dialogs.manageSenders.setValue(null)),
@@ -536,6 +314,7 @@ public final class SimComposablesKt {
                     null, 0L, 0L, 0L, 0L, 0.0F, null, c, 0, 0);
             c.endReplaceGroup();
         } else {
+            dialogs.checkedFor = null;
             c.startReplaceGroup(-1057434597);
             c.endReplaceGroup();
         }
@@ -558,14 +337,13 @@ public final class SimComposablesKt {
         }
         if (dialogs.settings.getValue()) {
             c.startReplaceGroup(-1057434600);
-            ModalBottomSheetKt.ModalBottomSheet(() -> {
-                dialogs.settings.setValue(false);
-                return Unit.INSTANCE;
-            }, null, null, 0.0F, true, null, 0L, 0L, 0.0F, 0L, null, null, null,
-                    ComposableLambdaKt.rememberComposableLambda(-1057434601, true, (Function3<Object, Composer, Integer, Unit>) (scope, c2, f) -> {
-                        settingsSheet(vm, state, context, dialogs, c2);
+            app.sim.ui.MessageScreensKt.SettingsSwitchGroup(state.showTabs, new SettingsActions(vm, 3), state.showSimFilter,
+                    new SettingsActions(vm, 4), state.trustContacts, new SettingsActions(vm, 5), state.dateTapShamsi,
+                    new SettingsActions(vm, 6), state.showNotificationDeleteAction, new SettingsActions(vm, 7),
+                    () -> {
+                        dialogs.settings.setValue(false);
                         return Unit.INSTANCE;
-                    }, c), c, 0, 0, 0);
+                    }, null, c, 0);
             c.endReplaceGroup();
         } else {
             c.startReplaceGroup(-1057434602);
@@ -573,32 +351,10 @@ public final class SimComposablesKt {
         }
     }
 
-    /** The settings sheet: five switches, the contacts-only switch and the app's system settings page. */
-    private static void settingsSheet(MessagesViewModel vm, MessagesUiState state, Context context, Dialogs dialogs, Composer c) {
-        text("Customize", c);
-        text("Personalize your messaging experience", c);
-        switchRow("Conversation tabs", state.showTabs, new SettingsActions(vm, 3), c);
-        switchRow("SIM card filter", state.showSimFilter, new SettingsActions(vm, 4), c);
-        switchRow("No spam for contacts", state.trustContacts, new SettingsActions(vm, 5), c);
-        switchRow("Tap date to switch calendar", state.dateTapShamsi, new SettingsActions(vm, 6), c);
-        switchRow("Delete in notifications", state.showNotificationDeleteAction, new SettingsActions(vm, 7), c);
-        // ConversationActions 0 flips "show_contacts_only" itself and says which list shows.
-        switchRow("Contacts only", state.showContactsOnly, value -> new ConversationActions(vm, context, dialogs.uiState, 0).invoke(), c);
-        button("App settings", () -> new MenuAction(context, 1).invoke()).invoke(c, 0);
-    }
-
-    private static void switchRow(String title, boolean on, Function1 onToggle, Composer c) {
-        c.startMovableGroup(-1057434603, title);
-        Function1<Boolean, Unit> toggle = value -> {
-            onToggle.invoke(value);
-            return Unit.INSTANCE;
-        };
-        ConversationRows.openNode(c, RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), c, 0),
-                ClickableKt.clickable(SizeKt.fillMaxWidth(Modifier.Companion), () -> toggle.invoke(!on)));
-        text(title, c);
-        SwitchKt.Switch(on, toggle, null, true, null, c, 0);
-        c.endNode();
-        c.endMovableGroup();
+    private static Unit closeNewTab(Dialogs dialogs) {
+        dialogs.newTab.setValue(false);
+        dialogs.check(Collections.emptyList());
+        return Unit.INSTANCE;
     }
 
     /** A name field and, for a new tab, the senders to put in it (checked ones). */
@@ -666,30 +422,6 @@ public final class SimComposablesKt {
                 null, 0L, 0L, 0L, 0L, 0.0F, null, c, 0, 0);
     }
 
-    /** ConversationActions 1: says so when all are read, else marks them all read (c0_2 19) and tells. */
-    private static void markAllRead(MessagesViewModel vm, Context context, Dialogs dialogs) {
-        new ConversationActions(vm, context, dialogs.uiState, 1).invoke();
-        vm.setSelectionMode(false);
-    }
-
-    /** Asks to become the default SMS app (the role on Android 10+, else the change-default intent). */
-    static void requestDefaultSmsApp(Context context) {
-        Intent intent;
-        if (Build.VERSION.SDK_INT >= 29) {
-            RoleManager roles = context.getSystemService(RoleManager.class);
-            intent = roles.createRequestRoleIntent(RoleManager.ROLE_SMS);
-        } else {
-            intent = new Intent(Telephony.Sms.Intents.ACTION_CHANGE_DEFAULT);
-            intent.putExtra(Telephony.Sms.Intents.EXTRA_PACKAGE_NAME, context.getPackageName());
-        }
-        if (context instanceof Activity) {
-            ((Activity) context).startActivityForResult(intent, 1001);
-        } else {
-            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-            context.startActivity(intent);
-        }
-    }
-
     private static List contactsFilter(MessagesUiState state, List<ChatRef> list) {
         if (!state.showContactsOnly) {
             return list;
@@ -701,17 +433,6 @@ public final class SimComposablesKt {
             }
         }
         return saved;
-    }
-
-    private static ConversationSummary selectedTab(MessagesUiState state) {
-        if (state.showTabs && state.selectedTabId != null) {
-            for (ConversationSummary tab : state.tabs) {
-                if (tab.id == state.selectedTabId) {
-                    return tab;
-                }
-            }
-        }
-        return null;
     }
 
     private static int selectableCount(List<ChatRef> list) {
@@ -761,17 +482,6 @@ public final class SimComposablesKt {
         });
     }
 
-    private static Function3 item(java.util.function.Consumer<Composer> body) {
-        return ComposableLambdaKt.composableLambdaInstance(-1057434607, true, (Function3<Object, Composer, Integer, Unit>) (scope, c, f) -> {
-            body.accept(c);
-            return Unit.INSTANCE;
-        });
-    }
-
-    private static Function3 actions(java.util.function.Consumer<Composer> body) {
-        return item(body);
-    }
-
     private static Function2 iconButton(String description, Runnable onClick) {
         return content(c -> IconButtonKt.IconButton(() -> {
             onClick.run();
@@ -784,24 +494,6 @@ public final class SimComposablesKt {
             onClick.run();
             return Unit.INSTANCE;
         }, null, true, null, null, null, label(title), c, 0));
-    }
-
-    /** A bound reference to MessagesViewModel.toggleSelectThread / enterSelectionMode (a thread id). */
-    static final class ThreadReference extends FunctionReferenceImpl implements Function1 {
-        ThreadReference(MessagesViewModel vm, String name) {
-            super(1, vm, MessagesViewModel.class, name, name + "(J)V", 0);
-        }
-
-        @Override
-        public Object invoke(Object id) {
-            MessagesViewModel vm = (MessagesViewModel) this.receiver;
-            if ("toggleSelectThread".equals(getName())) {
-                vm.toggleSelectThread((Long) id);
-            } else {
-                vm.enterSelectionMode((Long) id);
-            }
-            return Unit.INSTANCE;
-        }
     }
 
     /**

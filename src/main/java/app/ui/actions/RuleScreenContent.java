@@ -22,6 +22,7 @@ import androidx.compose.material.icons.filled.GroupAddKt;
 import androidx.compose.foundation.layout.ColumnKt;
 
 import androidx.compose.animation.AnimatedContentScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxScope;
@@ -826,7 +827,7 @@ public final class RuleScreenContent implements Function3 {
 				State state2 = (MutableState) this.second;
 				MutableState showBlockedListDialog = (MutableState) this.third;
 				MutableState editingRule = (MutableState) this.fourth;
-				AnimatedContentScope animatedScope = (AnimatedContentScope) scope;
+				AnimatedVisibilityScope animatedScope = (AnimatedVisibilityScope) scope;
 				Composer $composer = (Composer) p1;
 				((Integer) p2).getClass();
 				animatedScope.getClass();

@@ -30,6 +30,11 @@ final class Driver {
 
     /** Registers the device stand-ins, grants the permissions, starts the activity (with intent, or none) and settles. */
     Driver start(Intent intent) throws Exception {
+        // The lifecycle library keeps the first Application in a static factory (one per process on a
+        // device); each Robolectric test has its own, so the view models get this one.
+        java.lang.reflect.Field factory = androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("sInstance");
+        factory.setAccessible(true);
+        factory.set(null, null);
         Device.registerProviders();
         Device.grantPermissions(app);
         controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
@@ -42,7 +47,8 @@ final class Driver {
     String act(String line) throws InterruptedException {
         String[] w = line.split(" ", 2);
         String rest = w.length > 1 ? w[1] : "";
-        LayoutNode root = root();
+        // An open dialog or sheet takes the taps and typing, as on a device.
+        LayoutNode root = Screen.top(root());
         String said;
         switch (w[0]) {
             case "tap":
@@ -52,8 +58,9 @@ final class Driver {
                 said = call(Screen.find(root, rest, "longClick"), "long press", rest);
                 break;
             case "type": {
-                int cut = rest.indexOf(' ');
-                String label = cut < 0 ? rest : rest.substring(0, cut);
+                // A label with spaces is quoted: type "Tab name" Work.
+                int cut = rest.startsWith("\"") ? rest.indexOf('"', 1) + 1 : rest.indexOf(' ');
+                String label = (cut <= 0 ? rest : rest.substring(0, cut)).replace("\"", "");
                 String text = cut < 0 ? "" : rest.substring(cut + 1);
                 Object h = Screen.field(root, label);
                 if (h == null) {
@@ -77,7 +84,7 @@ final class Driver {
             }
             case "back": {
                 // An open dialog, sheet or menu takes the back press first, as on a device.
-                Object dismiss = Screen.lastDismiss(root);
+                Object dismiss = Screen.lastDismiss(root());
                 if (dismiss != null) {
                     ((Function0<?>) dismiss).invoke();
                     said = "back (dismissed)";

@@ -70,6 +70,23 @@ final class Screen {
         return null;
     }
 
+    /** The last open dialog, sheet or menu (the last node with a dismiss handler), else the root. */
+    static LayoutNode top(LayoutNode root) {
+        LayoutNode found = dialog(root);
+        return found != null ? found : root;
+    }
+
+    private static LayoutNode dialog(LayoutNode node) {
+        LayoutNode found = null;
+        for (LayoutNode child : node.getChildren()) {
+            LayoutNode d = dialog(child);
+            if (d != null) {
+                found = d;
+            }
+        }
+        return found == null && node.handlers.get("dismiss") != null ? node : found;
+    }
+
     /** The "dismiss" handler of the last dialog, sheet or menu in the tree, or null. */
     static Object lastDismiss(LayoutNode node) {
         Object found = null;

@@ -1,0 +1,135 @@
+package com.brarolix.ga.start;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import app.filter.FilterDatabase;
+
+import com.brarolix.ga.data.model.FilterAction;
+import com.brarolix.ga.data.model.FilterRule;
+import com.brarolix.ga.data.model.RuleCategory;
+import com.brarolix.ga.data.model.RuleListType;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Jobs 2-6 from the start: the conversations screen (ConversationsNav), its tabs, search, selection and settings. */
+@RunWith(RobolectricTestRunner.class)
+public class InboxScreenTest {
+    /** Three senders in the SMS store, a blocklist rule that catches one of them; then the start. */
+    private static Driver start() throws Exception {
+        Driver d = new Driver();
+        FilterDatabase.instance = null;
+        Device.registerProviders();
+        FilterDatabase db = FilterDatabase.Companion.getInstance(d.app);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> db.saveRule(new FilterRule(0, "Casino", "casino", false,
+                FilterAction.SPAM, RuleListType.BLOCKLIST, true, false, RuleCategory.CUSTOM, null, "", 1000L), c));
+        Device.receiveSms(d.app, "5551001", "lunch at noon?");
+        Device.receiveSms(d.app, "5552002", "invoice 42 is due");
+        Device.receiveSms(d.app, "5552002", "your invoice is paid");
+        Device.receiveSms(d.app, "5553003", "casino bonus waiting");
+        return d.start(null);
+    }
+
+    private static String check(Driver d, String step, String... expected) throws Exception {
+        d.act(step);
+        String screen = d.screen();
+        for (String e : expected) {
+            assertTrue(step + " should show " + e + ":\n" + screen, screen.contains(e));
+        }
+        return screen;
+    }
+
+    @Test
+    public void threadsWithSpamMarkOpenTheChatAndTheActions() throws Exception {
+        Driver d = start();
+        String screen = d.screen();
+        assertTrue(screen, screen.contains("5553003\n  casino bonus waiting\n  Spam\n"));
+        assertTrue(screen, screen.contains("5552002\n  your invoice is paid\n  2\n") && screen.contains("5551001\n  lunch at noon?\n  1\n"));
+        assertEquals(screen, screen.indexOf("Spam"), screen.lastIndexOf("Spam"));
+        check(d, "tap 5551001", "lunch at noon?", "[field \"Text message (SMS)...\": ]");
+        assertFalse(check(d, "back", "SMS inbox").contains("lunch at noon?\n  1\n"));
+        check(d, "sms 5554004 hello there", "5554004\n  hello there\n  1\n");
+        assertFalse(check(d, "tap Test Lab & Simulator").contains("SMS inbox"));
+        d.act("back");
+        check(d, "tap New message", "[field \"To\": ]");
+    }
+
+    @Test
+    public void senderTabsCreateRenameManageReorderDelete() throws Exception {
+        Driver d = start();
+        check(d, "tap Add tab", "New Tab", "[field \"Tab name\": ]");
+        d.act("type \"Tab name\" Work");
+        d.act("tap 5551001");
+        d.act("tap 5552002");
+        check(d, "tap Create", "Work\n", "[toast] Created tab \"Work\"");
+        String screen = check(d, "tap Work", "Tab options", "5551001", "5552002");
+        assertFalse(screen, screen.contains("5553003"));
+        check(d, "tap Tab options", "2 senders assigned");
+        check(d, "tap Rename Tab", "[field \"Tab name\": Work]");
+        d.act("type \"Tab name\" Job");
+        check(d, "tap Rename", "Job\n", "[toast] Renamed tab to \"Job\"");
+        d.act("tap Tab options");
+        check(d, "tap Manage Senders in Tab", "Senders in \"Job\"");
+        d.act("tap 5552002");
+        assertFalse(check(d, "tap Save", "5551001").contains("5552002"));
+        d.act("tap All");
+        d.act("tap Add tab");
+        d.act("type \"Tab name\" Bank");
+        screen = check(d, "tap Create", "Bank\n");
+        assertTrue(screen, screen.indexOf("Job\n") < screen.indexOf("Bank\n"));
+        screen = check(d, "drag Job 120", "Job\n");
+        assertTrue(screen, screen.indexOf("Bank\n") < screen.indexOf("Job\n"));
+        d.act("tap Job");
+        d.act("tap Tab options");
+        check(d, "tap Delete Tab", "Delete \"Job\" Tab?");
+        assertFalse(check(d, "tap Delete", "[toast] Deleted tab \"Job\"").contains("Job\n"));
+    }
+
+    @Test
+    public void searchOpensTheChatAtTheMessage() throws Exception {
+        Driver d = start();
+        check(d, "type \"Search conversations or numbers...\" due", "Messages (1)", "invoice 42 is due");
+        check(d, "tap invoice 42 is due", "[field \"Text message (SMS)...\": ]", "invoice 42 is due", "your invoice is paid");
+    }
+
+    @Test
+    public void selectionSelectAllAddToNewTabDeleteAndMarkAllRead() throws Exception {
+        Driver d = start();
+        check(d, "long 5553003", "1 selected", "[checkbox on]");
+        check(d, "tap Select all", "3 selected");
+        check(d, "tap Deselect all", "SMS inbox");
+        d.act("long 5553003");
+        check(d, "tap Add to Tab", "Add to Tabs");
+        check(d, "tap New Tab", "[checkbox on]\n    5553003");
+        d.act("type \"Tab name\" Casino");
+        check(d, "tap Create", "Casino\n", "SMS inbox");
+        d.act("long 5553003");
+        check(d, "tap Delete selected", "Delete 1 conversation?");
+        assertFalse(check(d, "tap Delete", "[toast] Deleted 1 conversation").contains("5553003"));
+        String screen = check(d, "tap Mark all as read", "[toast] All conversations marked as read");
+        assertFalse(screen, screen.contains("lunch at noon?\n  1\n"));
+    }
+
+    @Test
+    public void settingsSheetContactsOnlyDefaultSmsCardAndAppSettings() throws Exception {
+        Driver d = start();
+        check(d, "tap Filled.Menu", "Customize", "Personalize your messaging experience", "No spam for contacts");
+        assertFalse(check(d, "tap Conversation tabs", "Conversation tabs\n    [switch off]").contains("Add tab"));
+        check(d, "tap Tap date to switch calendar", "Tap date to switch calendar\n    [switch off]");
+        d.act("tap App settings");
+        assertEquals("android.settings.APPLICATION_DETAILS_SETTINGS", shadowOf(d.activity).getNextStartedActivity().getAction());
+        d.act("back");
+        check(d, "tap Contacts only", "No contacts found");
+        d.act("tap Set Default SMS");
+        assertNotNull(shadowOf(d.activity).getNextStartedActivityForResult());
+    }
+}
