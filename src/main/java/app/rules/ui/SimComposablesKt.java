@@ -9,6 +9,7 @@ import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.foundation.lazy.LazyListStateKt;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.material3.AndroidAlertDialog_androidKt;
+import androidx.compose.material3.AndroidMenu_androidKt;
 import androidx.compose.material3.AppBarKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.CheckboxKt;
@@ -96,11 +97,12 @@ public final class SimComposablesKt {
             onOpenChat.invoke(nav);
             return Unit.INSTANCE;
         };
-        // The top bar's Test Lab (bug icon) is onTestLab, its Customize (tune icon) Filter Studio; the
-        // menu icon opens the settings sheet, the selection bar's add and delete their dialogs.
+        // The top bar's Test Lab (bug icon) is onTestLab, its Customize (tune icon) opens the settings sheet,
+        // its menu icon the menu (Filter Studio, App settings); the selection bar's add and delete their dialogs.
         Function2 topBar = ComposableLambdaKt.rememberComposableLambda(-1057434562, true,
                 new SettingsScreenContent(true, viewModel.selectedIds, state.visibleConversations, state.showTabs, viewModel, context,
-                        dialogs.uiState, onTestLab, onOpenFilters, dialogs.addToTabs, dialogs.deleteSelected, dialogs.settings), composer);
+                        dialogs.uiState, onTestLab, new app.ui.actions.StateUpdater(dialogs.settings, 24), dialogs.addToTabs,
+                        dialogs.deleteSelected, dialogs.menu), composer);
         Function2 fab = ComposableLambdaKt.rememberComposableLambda(-1057434564, true, (Function2<Composer, Integer, Unit>) (c, f) -> {
             AnimatedVisibilityKt.AnimatedVisibility(!selectionMode, null, null, null, null,
                     ComposableLambdaKt.rememberComposableLambda(-1057434565, true, new app.sim.ui.SpamScreenContent(onCompose, 2), c), c, 0);
@@ -124,7 +126,7 @@ public final class SimComposablesKt {
             return Unit.INSTANCE;
         }, composer, 0, 2);
         ScaffoldKt.Scaffold(modifier, topBar, null, null, fab, 0, 0L, 0L, null, body, composer, 0, 0);
-        dialogs(viewModel, state, context, dialogs, composer);
+        dialogs(viewModel, state, context, dialogs, onOpenFilters, composer);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new app.sim.ui.PolicyListContent(onOpenChat, onOpenFilters, onCompose, onTestLab, viewModel, modifier, changed));
@@ -134,6 +136,8 @@ public final class SimComposablesKt {
     /** The inbox's open dialogs and sheets, with what they are about. */
     static final class Dialogs {
         final MutableState<Boolean> settings = SnapshotStateKt.mutableStateOf(false);
+        /** The top bar's menu. */
+        final MutableState<Boolean> menu = SnapshotStateKt.mutableStateOf(false);
         final MutableState<Boolean> deleteSelected = SnapshotStateKt.mutableStateOf(false);
         final MutableState<Boolean> addToTabs = SnapshotStateKt.mutableStateOf(false);
         /** The new-tab dialog (its senders start as the checked ones: none, or the selection's). */
@@ -171,7 +175,8 @@ public final class SimComposablesKt {
         }
     }
 
-    private static void dialogs(MessagesViewModel vm, MessagesUiState state, Context context, Dialogs dialogs, Composer c) {
+    private static void dialogs(MessagesViewModel vm, MessagesUiState state, Context context, Dialogs dialogs, Function0 onOpenFilters,
+            Composer c) {
         FilterDatabase db = vm.repository.filterDatabase;
         // Delete the selected conversations.
         if (dialogs.deleteSelected.getValue()) {
@@ -335,6 +340,24 @@ public final class SimComposablesKt {
             c.startReplaceGroup(-1057434599);
             c.endReplaceGroup();
         }
+        // The top bar's menu: Filter Studio, and the app's page in the system settings (MenuAction 1).
+        AndroidMenu_androidKt.DropdownMenu(dialogs.menu.getValue(), () -> {
+            dialogs.menu.setValue(false);
+            return Unit.INSTANCE;
+        }, null, 0L, null, null, ComposableLambdaKt.rememberComposableLambda(-1057434601, true,
+                (Function3<Object, Composer, Integer, Unit>) (scope, c2, f) -> {
+                    AndroidMenu_androidKt.DropdownMenuItem(label("Filter Studio"), () -> {
+                        dialogs.menu.setValue(false);
+                        onOpenFilters.invoke();
+                        return Unit.INSTANCE;
+                    }, null, null, null, true, null, null, c2, 0);
+                    AndroidMenu_androidKt.DropdownMenuItem(label("App settings"), () -> {
+                        dialogs.menu.setValue(false);
+                        new MenuAction(context, 1).invoke();
+                        return Unit.INSTANCE;
+                    }, null, null, null, true, null, null, c2, 0);
+                    return Unit.INSTANCE;
+                }, c), c, 0, 0);
         if (dialogs.settings.getValue()) {
             c.startReplaceGroup(-1057434600);
             app.sim.ui.MessageScreensKt.SettingsSwitchGroup(state.showTabs, new SettingsActions(vm, 3), state.showSimFilter,

@@ -643,7 +643,7 @@ public final class MessageScreensKt {
      * The messaging settings sheet (PolicyHeaderContent is its restart lambda): "Customize",
      * "Personalize your messaging experience" and five switches, each (its value, its toggle):
      * Conversation tabs, SIM card filter, No spam for contacts, Tap date to switch calendar, Delete in
-     * notifications; then "App settings" (the app's system settings page). Dismissing the sheet runs onDismiss.
+     * notifications. Dismissing the sheet runs onDismiss.
      */
     public static final void SettingsSwitchGroup(boolean showTabs, Function1 onShowTabs, boolean showSimFilter, Function1 onShowSimFilter,
             boolean trustContacts, Function1 onTrustContacts, boolean dateTap, Function1 onDateTap, boolean deleteAction,
@@ -659,10 +659,6 @@ public final class MessageScreensKt {
                             settingSwitch("No spam for contacts", trustContacts, onTrustContacts, c);
                             settingSwitch("Tap date to switch calendar", dateTap, onDateTap, c);
                             settingSwitch("Delete in notifications", deleteAction, onDeleteAction, c);
-                            // The app's page in the system settings (MenuAction 1).
-                            ButtonKt.TextButton(new app.rules.ui.MenuAction(c.consume(
-                                    androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext()), 1), null, true, null, null, null,
-                                    ComposableLambdaKt.rememberComposableLambda(-1315546099, true, new ButtonLabel("App settings"), c), c, 0);
                             return Unit.INSTANCE;
                         }, composer), composer, 0, 0, 0);
         ScopeUpdateScope scope = composer.endRestartGroup();

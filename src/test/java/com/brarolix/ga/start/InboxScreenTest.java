@@ -58,6 +58,9 @@ public class InboxScreenTest {
         check(d, "tap 5551001", "lunch at noon?", "[field \"Text message (SMS)...\": ]");
         assertFalse(check(d, "back", "SMS inbox").contains("lunch at noon?\n  1\n"));
         check(d, "sms 5554004 hello there", "5554004\n  hello there\n  1\n");
+        d.act("tap Filled.Menu");
+        assertFalse(check(d, "tap Filter Studio").contains("SMS inbox"));
+        d.act("back");
         assertFalse(check(d, "tap Test Lab & Simulator").contains("SMS inbox"));
         d.act("back");
         check(d, "tap New message", "[field \"To\": ]");
@@ -122,12 +125,13 @@ public class InboxScreenTest {
     @Test
     public void settingsSheetContactsOnlyDefaultSmsCardAndAppSettings() throws Exception {
         Driver d = start();
-        check(d, "tap Filled.Menu", "Customize", "Personalize your messaging experience", "No spam for contacts");
+        check(d, "tap Customize", "Personalize your messaging experience", "No spam for contacts");
         assertFalse(check(d, "tap Conversation tabs", "Conversation tabs\n    [switch off]").contains("Add tab"));
         check(d, "tap Tap date to switch calendar", "Tap date to switch calendar\n    [switch off]");
+        d.act("back");
+        check(d, "tap Filled.Menu", "Filter Studio [menu item]");
         d.act("tap App settings");
         assertEquals("android.settings.APPLICATION_DETAILS_SETTINGS", shadowOf(d.activity).getNextStartedActivity().getAction());
-        d.act("back");
         check(d, "tap Contacts only", "No contacts found");
         d.act("tap Set Default SMS");
         assertNotNull(shadowOf(d.activity).getNextStartedActivityForResult());
