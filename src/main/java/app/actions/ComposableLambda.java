@@ -371,7 +371,7 @@ public final class ComposableLambda implements Function3 {
                         SpacerKt.Spacer(SizeKt.height(Modifier.Companion, spacing), composer);
                         SurfaceKt.Surface(fillWidth, MaterialTheme.INSTANCE.getShapes(composer, 6).getSmall(), MaterialTheme.INSTANCE.getColorScheme(composer, 6).getSurface(), 0, 0, 0, null, ComposableLambdaKt.rememberComposableLambda(186779821, true, new TestResultLabel(scenario, 1), composer), composer, 12582918, 120);
                         SpacerKt.Spacer(SizeKt.height(Modifier.Companion, 6), composer);
-                        String body = scenario.body;
+                        String body = scenario.description;
                         TextStyle bodyStyle = MaterialTheme.INSTANCE.getTypography(composer, 6).getBodySmall();
                         TextKt.Text(body, null, MaterialTheme.INSTANCE.getColorScheme(composer, 6).getOutline(), TextUnitKt.getSp(11), null, 0, null, 0, 0, false, 0, 0, bodyStyle, composer, 24576, 0, 131050);
                         SpacerKt.Spacer(SizeKt.height(Modifier.Companion, 10), composer);

@@ -88,10 +88,10 @@ public abstract class SimulationComposables {
             // EMPTY marks a slot that has never been written. The initial value is created only
             // then, so state survives recomposition.
             if (it == empty) {
-                it = EffectsKt.rememberCoroutineScope($composer);
+                it = new EffectsKt.CompositionScopedCoroutineScopeCanceller(EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, $composer));
                 $composer.updateRememberedValue(it);
             }
-            CoroutineScope scope = (CoroutineScope) it;
+            CoroutineScope scope = ((EffectsKt.CompositionScopedCoroutineScopeCanceller) it).getCoroutineScope();
 
             Object it2 = $composer.rememberedValue();
             if (it2 == empty) {
