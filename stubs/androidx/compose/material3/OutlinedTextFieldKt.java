@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.material3.OutlinedTextFieldKt: a text field node, printed as
-// [field "Label": value], whose "valueChange" handler calls onValueChange with the typed text.
+// [field "Label": value], whose "valueChange" handler calls onValueChange with the typed text. Its supporting text shows below it.
 package androidx.compose.material3;
 
 import androidx.compose.runtime.Composer;
@@ -25,6 +25,7 @@ public final class OutlinedTextFieldKt {
             boolean isError, Object visualTransformation, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines,
             int minLines, Shape shape, Object colors, Composer composer, int changed, int changed1, int changed2, int defaults) {
         field("field", value, onValueChange, modifier, readOnly, label, placeholder, leadingIcon, trailingIcon, composer);
+        ComposeUiNode.slot(composer, supportingText, null); // the supporting text, below the field
     }
 
     static void field(String kind, String value, Function1<? super String, Unit> onValueChange, Modifier modifier, boolean readOnly,

@@ -4,6 +4,7 @@ package androidx.compose.material3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -18,5 +19,6 @@ public final class TextFieldKt {
             boolean isError, Object visualTransformation, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines,
             int minLines, Shape shape, Object colors, Composer composer, int changed, int changed1, int changed2, int defaults) {
         OutlinedTextFieldKt.field("field", value, onValueChange, modifier, readOnly, label, placeholder, leadingIcon, trailingIcon, composer);
+        ComposeUiNode.slot(composer, supportingText, null); // the supporting text, below the field
     }
 }

@@ -17,7 +17,7 @@ import androidx.compose.material3.AssistChipDefaults;
 import androidx.compose.material3.ChipKt;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material3.OutlinedTextFieldKt;
-import androidx.compose.material3.SurfaceKt;
+import androidx.compose.material3.CardKt;
 import androidx.compose.material3.TextFieldColors;
 import androidx.compose.material3.TextFieldDefaults;
 import androidx.compose.material3.TextKt;
@@ -270,7 +270,7 @@ public final class PresetsContent implements Function3 {
             }
             // The content colour is derived from the chosen background, so the text stays matched
             // to it in either mode.
-            SurfaceKt.Surface(fillWidth, cardShape, background, 0L, 0.0F, 0.0F,
+            CardKt.Card(fillWidth, cardShape, androidx.compose.material3.CardDefaults.cardColors(background, composer), null,
                     BorderStrokeKt.BorderStroke(1, Color.copy(MaterialTheme.INSTANCE.getColorScheme(composer, 6).getOutlineVariant(), 0.4F)),
                     ComposableLambdaKt.rememberComposableLambda(-1194965101, true, new RuleScreenContent(state, this.onDismiss, onAllowlistChange, onBlocklistChange, 4), composer),
                     composer, 196662, 8);

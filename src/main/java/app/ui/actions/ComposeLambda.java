@@ -578,7 +578,7 @@ public final class ComposeLambda implements Function3 {
                 return Unit.INSTANCE;
             case 10:
                 FilterStudioUiState filterStudioUiState = (FilterStudioUiState) this.captured;
-                BoxScope boxScope2 = (BoxScope) arg0;
+                androidx.compose.foundation.layout.RowScope boxScope2 = (androidx.compose.foundation.layout.RowScope) arg0;
                 Composer composer8 = (Composer) arg1;
                 i = ((Integer) arg2).intValue();
                 if (composer8.shouldExecute(i & 1, (i & 17) != 16)) {

@@ -24,7 +24,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -877,7 +877,7 @@ public final class RuleScreenContent implements Function3 {
 				Context context = (Context) this.second;
 				MutableState dialogState = (MutableState) this.third;
 				MutableState dismissState = (MutableState) this.fourth;
-				BoxScope $this$AnimatedContent = (BoxScope) scope;
+				RowScope $this$AnimatedContent = (RowScope) scope;
 				Composer $composer = (Composer) p1;
 				int $changed = (Integer) p2;
 				$this$AnimatedContent.getClass();
