@@ -11,8 +11,9 @@ import kotlin.text.StringsKt;
 
 /**
  * Save buttons of the Filter Studio's rule forms.
- * Kind 4, the add-rule dialog (target = view model; name, pattern, list type, action, dialog
- * flag): a blank pattern saves nothing; otherwise the rule is added and the dialog closed.
+ * Kind 4, the playground's save dialog (target = view model; name, description, list type, action,
+ * dialog flag): the view model saves the tested pattern under that name (a blank one gets its
+ * default) and description, and the dialog closes.
  * Kind 3, the new-rule dialog (target = onSubmit(pattern, isRegex, action, name, list type);
  * pattern, regex flag, action, name, list type): a blank pattern submits nothing.
  */
@@ -39,12 +40,9 @@ public final class ContentLambda implements Function0 {
     @Override
     public final Object invoke() {
         if (this.kind == 4) {
-            String pattern = (String) this.second.getValue();
-            if (!StringsKt.isBlank(pattern)) {
-                ((FilterStudioViewModel) this.target).addRule(StringsKt.trim((CharSequence) this.first.getValue()).toString(),
-                        StringsKt.trim((CharSequence) pattern).toString(), (RuleListType) this.third.getValue(), (FilterAction) this.fourth.getValue());
-                this.fifth.setValue(Boolean.FALSE);
-            }
+            ((FilterStudioViewModel) this.target).addRule(StringsKt.trim((CharSequence) this.first.getValue()).toString(),
+                    StringsKt.trim((CharSequence) this.second.getValue()).toString(), (RuleListType) this.third.getValue(), (FilterAction) this.fourth.getValue());
+            this.fifth.setValue(Boolean.FALSE);
         } else {
             String pattern = (String) this.first.getValue();
             if (!StringsKt.isBlank(pattern)) {

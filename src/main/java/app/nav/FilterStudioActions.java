@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function3;
  * The Filter Studio content's callbacks and small slots; kind selects the body.
  * 0 the tabs of the tab row (Composer, changed), 10 one tab's label (target = the FilterTab);
  * playground (target = view model, state = uiState): 1 pattern text, 2 sample text, 3 blocklist
- * action, 4 list type, 5 preset (pattern, sample, isRegex), 6 save the pattern as a rule;
+ * action, 4 list type, 5 preset (pattern, sample, isRegex), 6 open the "Save Regex as Custom Rule" dialog;
  * lists: 7 switch (rule, checked) on the view model, 8 put the rule into a state (edit / delete).
  */
 public final class FilterStudioActions implements Function0, Function1, Function2, Function3 {
@@ -49,10 +49,9 @@ public final class FilterStudioActions implements Function0, Function1, Function
 
     @Override
     public final Object invoke() {
-        // Kind 6: save the tested pattern with the chosen list and action; the view model names it.
-        FilterStudioViewModel vm = (FilterStudioViewModel) this.target;
-        FilterStudioUiState current = (FilterStudioUiState) vm.uiState.getValue();
-        vm.addRule("", current.testPattern, current.simulatedListType, current.simulatedAction);
+        // Kind 6: the save button opens the save dialog (target = its flag), which names the tested
+        // pattern and keeps the chosen list and action.
+        ((MutableState) this.target).setValue(Boolean.TRUE);
         return Unit.INSTANCE;
     }
 

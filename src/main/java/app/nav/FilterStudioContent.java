@@ -73,7 +73,7 @@ public final class FilterStudioContent implements Function3 {
                     ChatScreenKt.filterStudioList(state, (Function1) remembered(composer, vm, this.uiState, 1),
                             (Function1) remembered(composer, vm, this.uiState, 2), (Function1) remembered(composer, vm, this.uiState, 3),
                             (Function1) remembered(composer, vm, this.uiState, 4), (Function3) remembered(composer, vm, this.uiState, 5),
-                            (Function0) remembered(composer, vm, this.uiState, 6), composer, 0);
+                            (Function0) remembered(composer, this.showAddDialog, null, 6), composer, 0);
                     composer.endReplaceGroup();
                     break;
                 case Allowlist:

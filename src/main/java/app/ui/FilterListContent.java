@@ -305,7 +305,7 @@ public final class FilterListContent implements Function2 {
                             onPatternChange = new MutableStateCallback(patternState, 28);
                             composer.updateRememberedValue(onPatternChange);
                         }
-                        OutlinedTextFieldKt.OutlinedTextField(pattern, (Function1) onPatternChange, fillWidth, false, patternStyle, app.rules.ui.ChatScreenKt.cachedLambdaUpperH0, null, null, null, null, false, null,
+                        OutlinedTextFieldKt.OutlinedTextField(pattern, (Function1) onPatternChange, fillWidth, false, patternStyle, app.rules.ui.ChatScreenKt.cachedLambdaE0, null, null, null, null, false, null,
                                 null, null, false, 0, 0, patternShape, null, composer, 1573296, 0, 0, 6291352);
                         float sectionGap = 12;
                         SpacerKt.Spacer(SizeKt.height(modifier, sectionGap), composer);

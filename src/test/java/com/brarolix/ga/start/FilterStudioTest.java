@@ -85,9 +85,14 @@ public class FilterStudioTest {
         d.act("tap SILENT");
         see(d, "BLOCKLIST: Silent");
         d.act("tap Save as Blocklist Rule");
+        String dialog = d.screen();
+        assertTrue(dialog, dialog.contains("Save Regex as Custom Rule") && dialog.contains("Pattern: وام\\s*(فوری|بدون\\s*ضامن)"));
+        type(d, "Rule Name", "Loan scam");
+        type(d, "Description (Optional)", "Fast loans");
+        d.act("tap Save Rule");
         see(d, "[toast] Filter rule saved successfully!");
         d.act("tap Blocklist");
-        see(d, "Custom Blocklist Filter");
+        see(d, "Loan scam\n  Fast loans\n  [switch on]\n  [surface]\n    وام\\s*(فوری|بدون\\s*ضامن)\n  Action: \n  [surface]\n    Silent");
     }
 
     @Test
@@ -123,6 +128,7 @@ public class FilterStudioTest {
 
     /** From the start to the Filter Studio (it opens on the playground). */
     private static Driver open() throws Exception {
+        FilterDatabase.instance = null; // each test starts on a fresh database
         Driver d = new Driver().start(null);
         d.act("tap Filter Studio");
         String screen = d.screen();
