@@ -118,13 +118,21 @@ final class Driver {
         return ComponentActivityKt.findComposeView(activity).getComposition().getRoot();
     }
 
-    /** Runs the main looper until the app is idle: queued work, work from other threads, and what falls due within a second. */
+    /**
+     * Runs the main looper until the app is idle: queued work, work from other threads, and what falls due within a
+     * second; idle means the looper has nothing to run and the screen stays the same (and shows no progress
+     * indicator) for several rounds, so that work on IO threads can land.
+     */
     void settle() throws InterruptedException {
-        for (int quiet = 0, i = 0; quiet < 3 && i < 200; i++) {
+        String last = null;
+        for (int quiet = 0, i = 0; quiet < 5 && i < 400; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            Thread.sleep(20);
-            quiet = shadowOf(Looper.getMainLooper()).isIdle() ? quiet + 1 : 0;
+            Thread.sleep(30);
+            String now = activity == null ? "" : Screen.print(root());
+            boolean still = now.equals(last) && !now.contains("[progress");
+            quiet = shadowOf(Looper.getMainLooper()).isIdle() && still ? quiet + 1 : 0;
+            last = now;
         }
     }
 
