@@ -10,6 +10,11 @@ open class TextLayoutResult(@JvmField val a: TextLayoutInput) {
     open fun getPathForRange(start: Int, end: Int): androidx.compose.ui.graphics.Path = androidx.compose.ui.graphics.Path()
 
     open fun getBoundingBox(offset: Int): androidx.compose.ui.geometry.Rect = b(offset)
+
+    // A line's left and right ends: the nominal line is the cursor rect's width.
+    open fun getLineLeft(lineIndex: Int): Float = 0f
+
+    open fun getLineRight(lineIndex: Int): Float = 1f
 }
 
 open class TextLayoutInput(@JvmField val a: AnnotatedString)

@@ -22,7 +22,7 @@ public final class PointBounds {
         LayoutCoordinates coordinates = this.current;
         Rect rect = Rect.Companion.getZero();
         if (coordinates != null) {
-            Rect visible = coordinates.isAttached() ? (this.initial != null ? this.initial.B(coordinates, true) : null) : rect;
+            Rect visible = coordinates.isAttached() ? (this.initial != null ? this.initial.localBoundingBoxOf(coordinates, true) : null) : rect;
             if (visible == null) {
                 visible = rect;
             }
@@ -30,20 +30,20 @@ public final class PointBounds {
         }
         float intBitsToFloat = Float.intBitsToFloat((int) (j10 >> 32));
         float intBitsToFloat2 = Float.intBitsToFloat((int) (4294967295L & j10));
-        float f10 = rect.getLeft();
+        float f10 = rect.left;
         // These comparisons let NaN pass through unclamped. With left 10 and right 50, x = 60
         // becomes 50 and x = 5 becomes 10.
         if (!(intBitsToFloat < f10)) {
             float intBitsToFloat3 = Float.intBitsToFloat((int) (j10 >> 32));
-            f10 = rect.getRight();
+            f10 = rect.right;
             if (!(intBitsToFloat3 > f10)) {
                 f10 = Float.intBitsToFloat((int) (j10 >> 32));
             }
         }
-        float f11 = rect.getTop();
+        float f11 = rect.top;
         if (!(intBitsToFloat2 < f11)) {
             float intBitsToFloat4 = Float.intBitsToFloat((int) (j10 & 4294967295L));
-            f11 = rect.getBottom();
+            f11 = rect.bottom;
             if (!(intBitsToFloat4 > f11)) {
                 f11 = Float.intBitsToFloat((int) (j10 & 4294967295L));
             }
@@ -59,18 +59,18 @@ public final class PointBounds {
         if (z10) {
             j10 = clampToBounds(j10);
         }
-        return this.bounds.b.g(toLocal(j10));
+        return this.bounds.getMultiParagraph().getOffsetForPosition(toLocal(j10));
     }
 
     public final boolean containsPoint(long j10) {
         long e10 = toLocal(clampToBounds(j10));
         // g10 is derived from the local y. The point counts only if the local x lies within e(g10)
         // to f(g10), with both ends inclusive.
-        int g10 = this.bounds.b.e(Float.intBitsToFloat((int) (e10 & 4294967295L)));
-        if (Float.intBitsToFloat((int) (e10 >> 32)) < this.bounds.e(g10)) {
+        int g10 = this.bounds.getMultiParagraph().getLineForVerticalPosition(Float.intBitsToFloat((int) (e10 & 4294967295L)));
+        if (Float.intBitsToFloat((int) (e10 >> 32)) < this.bounds.getLineLeft(g10)) {
             return false;
         }
-        return Float.intBitsToFloat((int) (e10 >> 32)) <= this.bounds.f(g10);
+        return Float.intBitsToFloat((int) (e10 >> 32)) <= this.bounds.getLineRight(g10);
     }
 
     /**
