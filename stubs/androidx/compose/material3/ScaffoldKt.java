@@ -28,4 +28,7 @@ public final class ScaffoldKt {
         ComposeUiNode.end(composer);
         composer.endRestartGroup();
     }
+
+    /** The space between the floating action button and the scaffold's edges, in dp. */
+    public static final float FabSpacing = 16f;
 }

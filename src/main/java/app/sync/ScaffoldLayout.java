@@ -1,44 +1,44 @@
 package app.sync;
 
-import core.Function;
-import core.Unit;
+import kotlin.Function;
+import kotlin.Unit;
 
-import collections.CollectionUtil;
-import collections.EmptyMap;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
-import display.NavDisplayKt;
+import androidx.navigation.compose.NavHostKt;
 
-import foundation.FabPlacement;
+import androidx.compose.material3.FabPlacement;
 
-import functions.Callback1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import graph.NavGraph;
+import androidx.navigation.NavGraph;
 
-import layout.Insets;
-import layout.InsetsPadding;
-import layout.PaddingBox;
-import layout.PaddingUtil;
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.foundation.layout.WindowInsetsKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingKt;
 
-import material.PaddingHolder;
-import material.ScaffoldDefaults;
-import material.ScaffoldPlacement;
-import material.ScaffoldSlot;
+import androidx.compose.material3.PaddingHolder;
+import androidx.compose.material3.ScaffoldKt;
+import androidx.compose.material3.ScaffoldPlacement;
+import androidx.compose.material3.ScaffoldLayoutContent;
 
 import androidx.compose.runtime.Composer;
-import runtime.ComposerUtil;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import scene.NavHostController;
+import androidx.navigation.NavHostController;
 
-import ui.Alignment;
-import ui.Modifier;
-import ui.node.Measurable;
-import ui.node.Placeable;
-import ui.node.SubcomposeScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.layout.SubcomposeMeasureScope;
 
-import unit.Constraints;
-import unit.ConstraintsUtil;
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.Constraints;
+import androidx.compose.ui.unit.ConstraintsKt;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Mode 0 reuses the fields for the nav host arguments, mode 1 measures a scaffold.
@@ -59,7 +59,7 @@ public final class ScaffoldLayout implements Function2 {
      * carries the changed flags.
      */
     public ScaffoldLayout(NavHostController navController, NavGraph graph, Modifier modifier, Alignment contentAlignment,
-            Callback1 enterTransition, Callback1 exitTransition, Function2 extra, int changed) {
+            Function1 enterTransition, Function1 exitTransition, Function2 extra, int changed) {
         this.$mode = 0;
         this.$insets = navController;
         this.$snackbar = graph;
@@ -79,58 +79,58 @@ public final class ScaffoldLayout implements Function2 {
                 NavGraph graph = (NavGraph) this.$snackbar;
                 Modifier modifier = (Modifier) this.$fab;
                 Alignment contentAlignment = (Alignment) this.$bottomBar;
-                Callback1 enterTransition = (Callback1) this.$state;
-                Callback1 exitTransition = (Callback1) this.$content;
+                Function1 enterTransition = (Function1) this.$state;
+                Function1 exitTransition = (Function1) this.$content;
                 Composer $composer = (Composer) p1;
                 // The lowest changed bit is set before updating, the same as in ContentLambda.
-                int $changed = ComposerUtil.updateChangedFlags(this.$fabPosition | 1);
-                NavDisplayKt.NavHost(navController, graph, modifier, contentAlignment, enterTransition, exitTransition,
+                int $changed = RecomposeScopeImplKt.updateChangedFlags(this.$fabPosition | 1);
+                NavHostKt.NavHost(navController, graph, modifier, contentAlignment, enterTransition, exitTransition,
                         this.$topBar, $composer, $changed);
                 return Unit.INSTANCE;
             }
             default: {
-                Insets insets = (Insets) this.$insets;
+                WindowInsets insets = (WindowInsets) this.$insets;
                 Function2 snackbar = (Function2) this.$snackbar;
                 Function2 fab = (Function2) this.$fab;
                 Function2 bottomBar = (Function2) this.$bottomBar;
                 PaddingHolder state = (PaddingHolder) this.$state;
                 Function2 content = (Function2) this.$content;
-                SubcomposeScope $this$layout = (SubcomposeScope) p1;
+                SubcomposeMeasureScope $this$layout = (SubcomposeMeasureScope) p1;
                 Constraints constraints = (Constraints) p2;
-                float fabSpacing = ScaffoldDefaults.FAB_SPACING;
+                float fabSpacing = ScaffoldKt.FabSpacing;
                 // The scaffold always reports the maximum width and height the constraints allow.
-                int layoutWidth = Constraints.maxWidth(constraints.value);
-                int layoutHeight = Constraints.maxHeight(constraints.value);
+                int layoutWidth = Constraints.getMaxWidth(constraints.getValue());
+                int layoutHeight = Constraints.getMaxHeight(constraints.getValue());
                 // The top bar, bottom bar and body measure with these constraints. The snackbar
                 // and FAB measure with an inset-offset copy of them.
-                long looseConstraints = Constraints.copy(constraints.value, 0, 0, 0, 0, 10);
+                long looseConstraints = Constraints.copy(constraints.getValue(), 0, 0, 0, 0, 10);
                 int leftInset = insets.getLeft($this$layout, $this$layout.getLayoutDirection());
                 int rightInset = insets.getRight($this$layout, $this$layout.getLayoutDirection());
                 int bottomInset = insets.getBottom($this$layout);
-                ScaffoldSlot topBarSlot = ScaffoldSlot.TopBar;
+                ScaffoldLayoutContent topBarSlot = ScaffoldLayoutContent.TopBar;
                 // Each slot is expected to subcompose into a single measurable.
-                Placeable topBarPlaceable = ((Measurable) CollectionUtil.single($this$layout.subcompose(this.$topBar,
-                        topBarSlot))).measure(looseConstraints);
-                Measurable snackbarMeasurable = (Measurable) CollectionUtil.single($this$layout.subcompose(snackbar,
-                        ScaffoldSlot.Snackbar));
+                Placeable topBarPlaceable = ((Measurable) CollectionsKt.single($this$layout.subcompose(topBarSlot,
+                        this.$topBar))).measure(looseConstraints);
+                Measurable snackbarMeasurable = (Measurable) CollectionsKt.single($this$layout.subcompose(ScaffoldLayoutContent.Snack,
+                        snackbar));
                 // The snackbar and FAB lose both horizontal insets and the bottom inset. For
                 // example, left 16, right 24 and bottom 48 give offsets of -40 and -48.
                 int horizontalOffset = -leftInset - rightInset;
                 int verticalOffset = -bottomInset;
                 Placeable snackbarPlaceable = snackbarMeasurable.measure(
-                        ConstraintsUtil.offset(horizontalOffset, verticalOffset, looseConstraints));
-                Placeable fabPlaceable = ((Measurable) CollectionUtil.single($this$layout.subcompose(fab,
-                        ScaffoldSlot.Fab))).measure(ConstraintsUtil.offset(horizontalOffset, verticalOffset,
+                        ConstraintsKt.offset(horizontalOffset, verticalOffset, looseConstraints));
+                Placeable fabPlaceable = ((Measurable) CollectionsKt.single($this$layout.subcompose(ScaffoldLayoutContent.Fab,
+                        fab))).measure(ConstraintsKt.offset(horizontalOffset, verticalOffset,
                         looseConstraints));
-                int fabWidth = fabPlaceable.width;
+                int fabWidth = fabPlaceable.getWidth();
                 int fabPosition = this.$fabPosition;
                 FabPlacement fabPlacement;
                 // A FAB measured at 0x0 counts as absent, gets no placement and later yields a
                 // null bottom offset.
-                if (fabWidth == 0 && fabPlaceable.height == 0) {
+                if (fabWidth == 0 && fabPlaceable.getHeight() == 0) {
                     fabPlacement = null;
                 } else {
-                    int fabHeight = fabPlaceable.height;
+                    int fabHeight = fabPlaceable.getHeight();
                     LayoutDirection ltr = LayoutDirection.Ltr;
                     int fabLeft;
                     // Position 0 puts the FAB at the start edge and positions 2 and 3 at the end
@@ -152,11 +152,11 @@ public final class ScaffoldLayout implements Function2 {
                     }
                     fabPlacement = new FabPlacement(fabLeft, fabHeight);
                 }
-                Placeable bottomBarPlaceable = ((Measurable) CollectionUtil.single($this$layout.subcompose(bottomBar,
-                        ScaffoldSlot.BottomBar))).measure(looseConstraints);
-                int bottomBarWidth = bottomBarPlaceable.width;
+                Placeable bottomBarPlaceable = ((Measurable) CollectionsKt.single($this$layout.subcompose(ScaffoldLayoutContent.BottomBar,
+                        bottomBar))).measure(looseConstraints);
+                int bottomBarWidth = bottomBarPlaceable.getWidth();
                 int snackbarOffset = 0;
-                boolean bottomBarEmpty = bottomBarWidth == 0 && bottomBarPlaceable.height == 0;
+                boolean bottomBarEmpty = bottomBarWidth == 0 && bottomBarPlaceable.getHeight() == 0;
                 Integer fabOffsetFromBottom;
                 if (fabPlacement != null) {
                     int fabPlacementHeight = fabPlacement.height;
@@ -164,7 +164,7 @@ public final class ScaffoldLayout implements Function2 {
                     // Position 3, or an empty bottom bar, stacks the FAB above the bottom inset
                     // instead of above the bottom bar.
                     if (!bottomBarEmpty && fabPosition != 3) {
-                        offset = $this$layout.roundToPx(fabSpacing) + (bottomBarPlaceable.height + fabPlacementHeight);
+                        offset = $this$layout.roundToPx(fabSpacing) + (bottomBarPlaceable.getHeight() + fabPlacementHeight);
                     } else {
                         offset = $this$layout.roundToPx(fabSpacing) + fabPlacementHeight + insets.getBottom($this$layout);
                     }
@@ -172,7 +172,7 @@ public final class ScaffoldLayout implements Function2 {
                 } else {
                     fabOffsetFromBottom = null;
                 }
-                int snackbarHeight = snackbarPlaceable.height;
+                int snackbarHeight = snackbarPlaceable.getHeight();
                 // A zero-height snackbar keeps offset 0. Otherwise it sits above the FAB if there
                 // is one, else above the bottom bar, else above the bottom inset. For example, a
                 // FAB offset of 128 and a snackbar of 48 give 176.
@@ -181,7 +181,7 @@ public final class ScaffoldLayout implements Function2 {
                     if (fabOffsetFromBottom != null) {
                         base = fabOffsetFromBottom;
                     } else {
-                        Integer bottomBarHeight = bottomBarPlaceable.height;
+                        Integer bottomBarHeight = bottomBarPlaceable.getHeight();
                         if (bottomBarEmpty) {
                             bottomBarHeight = null;
                         }
@@ -189,27 +189,27 @@ public final class ScaffoldLayout implements Function2 {
                     }
                     snackbarOffset = base + snackbarHeight;
                 }
-                InsetsPadding insetsPadding = new InsetsPadding(insets, $this$layout);
+                PaddingValues insetsPadding = WindowInsetsKt.asPaddingValues(insets, $this$layout);
                 // An empty bar leaves the content padded by the window insets. Otherwise the
                 // padding equals the bar height converted to dp.
-                float topPadding = topBarPlaceable.width == 0 && topBarPlaceable.height == 0
-                        ? insetsPadding.topPadding() : $this$layout.toDp(topBarPlaceable.height);
-                float bottomPadding = bottomBarEmpty ? insetsPadding.bottomPadding()
-                        : $this$layout.toDp(bottomBarPlaceable.height);
-                float startPadding = PaddingUtil.startPadding(insetsPadding, $this$layout.getLayoutDirection());
-                float endPadding = PaddingUtil.endPadding(insetsPadding, $this$layout.getLayoutDirection());
-                PaddingBox paddingValues = new PaddingBox(startPadding, topPadding, endPadding, bottomPadding);
+                float topPadding = topBarPlaceable.getWidth() == 0 && topBarPlaceable.getHeight() == 0
+                        ? insetsPadding.calculateTopPadding() : $this$layout.toDp(topBarPlaceable.getHeight());
+                float bottomPadding = bottomBarEmpty ? insetsPadding.calculateBottomPadding()
+                        : $this$layout.toDp(bottomBarPlaceable.getHeight());
+                float startPadding = PaddingKt.calculateStartPadding(insetsPadding, $this$layout.getLayoutDirection());
+                float endPadding = PaddingKt.calculateEndPadding(insetsPadding, $this$layout.getLayoutDirection());
+                PaddingValues paddingValues = new PaddingValues(startPadding, topPadding, endPadding, bottomPadding);
                 // The padding is set before the body is subcomposed, so the body composes after
                 // this pass's values are in place.
                 state.paddingState.setValue(paddingValues);
-                Placeable bodyPlaceable = ((Measurable) CollectionUtil.single($this$layout.subcompose(content,
-                        ScaffoldSlot.MainContent))).measure(looseConstraints);
+                Placeable bodyPlaceable = ((Measurable) CollectionsKt.single($this$layout.subcompose(ScaffoldLayoutContent.MainContent,
+                        content))).measure(looseConstraints);
                 ScaffoldPlacement placement = new ScaffoldPlacement(bodyPlaceable, topBarPlaceable, snackbarPlaceable,
                         layoutWidth, insets, $this$layout, layoutHeight, snackbarOffset, bottomBarPlaceable,
                         fabPlacement, fabPlaceable, fabOffsetFromBottom);
                 // Placement happens later in ScaffoldPlacement, which receives every placeable and
                 // offset computed here.
-                return $this$layout.layout(layoutWidth, layoutHeight, EmptyMap.INSTANCE, placement);
+                return $this$layout.layout(layoutWidth, layoutHeight, MapsKt.emptyMap(), placement);
             }
         }
     }
@@ -217,7 +217,7 @@ public final class ScaffoldLayout implements Function2 {
     /**
      * This constructor always builds scaffold-measuring mode 1.
      */
-    public ScaffoldLayout(Insets insets, Function2 topBar, Function2 snackbar, Function2 fab, int fabPosition,
+    public ScaffoldLayout(WindowInsets insets, Function2 topBar, Function2 snackbar, Function2 fab, int fabPosition,
             Function2 bottomBar, PaddingHolder state, Function2 content) {
         this.$mode = 1;
         this.$insets = insets;
