@@ -57,4 +57,8 @@ public final class NavDisplayKt {
         NavDisplay(entries, modifier, contentAlignment, onBack, null, sceneStrategy, null, transitionSpec, popTransitionSpec,
                 predictivePopTransitionSpec, entry -> (NavEntry) entry, composer, changed, 0, 0);
     }
+
+    /** The entries the scene being shown renders (nav3's LocalEntriesToRenderInCurrentScene); none outside a scene. */
+    public static final androidx.compose.runtime.ProvidableCompositionLocal LocalEntriesToRenderInCurrentScene =
+            androidx.compose.runtime.CompositionLocalKt.compositionLocalOf(() -> java.util.Collections.emptySet());
 }

@@ -2,42 +2,41 @@ package app.sync;
 
 import androidx.lifecycle.Lifecycle;
 
-import animation.AnimatedScope;
+import androidx.compose.animation.AnimatedContentScope;
 
-import animationcore.FlingAnimator;
+import androidx.compose.animation.core.Transition;
 
-import collections.MapUtil;
+import kotlin.collections.MapsKt;
 
-import core.Pair;
-import core.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import foundation.ContentLambdas;
 
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 
-import actions.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import items.Selection;
+import com.brarolix.ga.data.model.FilterAction;
 
 import java.util.Map;
 
-import jvmutil.ClassReference;
-import jvmutil.ObjectChecks;
-import jvmutil.ReflectionUtil;
+import kotlin.reflect.KClass;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
-import lifecyclecompose.LifecycleHolder;
-import lifecyclecompose.LifecycleLocals;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.compose.LifecycleOwnerKt;
+import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
 
 import androidx.compose.runtime.Composer;
-import runtime.ComposerUtil;
+import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import scene.Scene;
-import scene.SceneLocals;
-
-import util.Utils;
+import androidx.navigation3.ui.NavDisplayKt;
 
 /**
  * Mode 0 renders a scene inside its lifecycle owner, animated scope and entry state. Any other
@@ -58,28 +57,28 @@ public final class ScreenEffect implements Function4 {
     public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
         switch (this.$mode) {
             case 0: {
-                FlingAnimator animator = (FlingAnimator) this.$receiver;
+                Transition animator = (Transition) this.$receiver;
                 Map entryStates = (Map) this.$holder;
-                AnimatedScope animatedScope = (AnimatedScope) p1;
+                AnimatedContentScope animatedScope = (AnimatedContentScope) p1;
                 Scene scene = (Scene) p2;
                 Composer $composer = (Composer) p3;
                 // Only a settled transition lets the entry reach RESUMED
-                Lifecycle.State maxState = ObjectChecks.areEqual(animator.transitionState.getCurrentState(),
+                Lifecycle.State maxState = Intrinsics.areEqual(animator.transitionState.getCurrentState(),
                         animator.targetState.getValue()) ? Lifecycle.State.RESUMED : Lifecycle.State.STARTED;
                 // The array size must match the three values filled in below.
                 ProvidedValue[] values = new ProvidedValue[3];
                 // The owner is capped at maxState, so an unsettled transition keeps it at STARTED.
-                LifecycleHolder lifecycleOwner = Utils.rememberLifecycleOwner(maxState, $composer);
-                values[0] = LifecycleLocals.LOCAL_OWNER.provide(lifecycleOwner);
-                values[1] = DefaultSpecs.defaultSpec.provide(animatedScope);
-                ProvidableCompositionLocal entryLocal = SceneLocals.localEntryState;
-                ClassReference sceneClass = ReflectionUtil.kotlinClass(scene.getClass());
+                LifecycleOwner lifecycleOwner = LifecycleOwnerKt.rememberLifecycleOwner(maxState, $composer);
+                values[0] = LocalLifecycleOwnerKt.getLocalLifecycleOwner().provides(lifecycleOwner);
+                values[1] = DefaultSpecs.defaultSpec.provides(animatedScope);
+                ProvidableCompositionLocal entryLocal = NavDisplayKt.LocalEntriesToRenderInCurrentScene;
+                KClass sceneClass = Reflection.getOrCreateKotlinClass(scene.getClass());
                 Object key = scene.getKey();
                 // The entry state is keyed by scene class and key together, so scenes of different
                 // classes that share a key do not collide.
-                values[2] = entryLocal.provide(MapUtil.getValue(new Pair(sceneClass, key), entryStates));
-                ComposerUtil.provideValues(values,
-                        ComposableLambdas.rememberLambda(-1734941436, new ContentLambdas(12, scene), $composer),
+                values[2] = entryLocal.provides(MapsKt.getValue(entryStates, new Pair(sceneClass, key)));
+                CompositionLocalKt.CompositionLocalProvider(values,
+                        ComposableLambdaKt.rememberComposableLambda(-1734941436, true, new ContentLambdas(12, scene), $composer),
                         $composer, 56);
                 break;
             }
@@ -88,7 +87,7 @@ public final class ScreenEffect implements Function4 {
                 MutableState visible = (MutableState) this.$holder;
                 String first = (String) p1;
                 Boolean flag = (Boolean) p2;
-                Selection selection = (Selection) p3;
+                FilterAction selection = (FilterAction) p3;
                 String second = (String) p4;
                 callback.invoke(first, flag, selection, second);
                 // Visibility is cleared only after the callback returns, so a callback that throws
