@@ -2,9 +2,11 @@
 // (21-25) use it: its child transitions and animations, its active flag, and (no-arg) the empty disposer those
 // effects return. Animations jump to their targets, so nothing runs here. The copied nav3 frame and settle checks
 // (app/sync DismissCondition, ScaledTransform, ScreenEffect) read its target state, its transition state, its start
-// time (Long.MIN_VALUE when unset), its pending-update flag and the play time it is given.
+// time (Long.MIN_VALUE when unset), its pending-update flag and the play time it is given. The inbox's tab strip
+// (FilterTabContent) makes one from its initial state and animates it to a target: the target is reached at once.
 package androidx.compose.animation.core;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.MutableLongState;
 import androidx.compose.runtime.MutableState;
@@ -13,12 +15,33 @@ import androidx.compose.runtime.SnapshotStateKt;
 import java.util.ArrayList;
 import java.util.List;
 
-public class Transition implements DisposableEffectResult {
+public class Transition<S> implements DisposableEffectResult {
     public final List children = new ArrayList();
     public final List animations = new ArrayList();
     public final MutableState active = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
 
     public Transition() {
+    }
+
+    public Transition(S initialState) {
+        transitionState.currentState = initialState;
+        targetState.setValue(initialState);
+    }
+
+    @SuppressWarnings("unchecked")
+    public S getCurrentState() {
+        return (S) transitionState.currentState;
+    }
+
+    @SuppressWarnings("unchecked")
+    public S getTargetState() {
+        return (S) targetState.getValue();
+    }
+
+    /** animateTo(targetState) (composable): the transition is at its target at once. */
+    public void animateTo(Object targetState, Composer composer, int changed) {
+        this.targetState.setValue(targetState);
+        transitionState.currentState = targetState;
     }
 
     @Override
