@@ -3,4 +3,7 @@ package androidx.compose.runtime;
 
 public abstract class CompositionContext {
     public abstract CompositionLocalMap getCompositionLocalMap();
+
+    /** A flag the copied DisposeAction kind 11 clears when its holder is disposed. */
+    public boolean a;
 }

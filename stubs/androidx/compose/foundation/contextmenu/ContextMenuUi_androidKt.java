@@ -82,4 +82,14 @@ public class ContextMenuUi_androidKt {
         scope.Content(colors, composer, 0);
         composer.endReplaceGroup();
     }
+
+    // As the copied DisposeAction kinds 2 and 3 release them: the platform text toolbar's state observer (e) and
+    // its action mode (h); a holder of a closeable (c), closed on dispose.
+    public androidx.compose.runtime.snapshots.SnapshotStateObserver e;
+    public android.view.ActionMode h;
+    public androidx.compose.runtime.MutableState c;
+
+    /** Closes this item holder; nothing is open here. */
+    public void close() {
+    }
 }

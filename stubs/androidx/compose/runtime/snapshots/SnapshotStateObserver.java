@@ -22,4 +22,11 @@ public final class SnapshotStateObserver {
 
     public void stop() {
     }
+
+    /** The handle of the apply observer that start() registers (null while stopped); stop() disposes it. */
+    public c.c0_2 applyUnsubscribe;
+
+    /** Forgets every observed scope; the stand-in tracks none. */
+    public void clear() {
+    }
 }

@@ -7,9 +7,9 @@ import androidx.activity.compose.ActivityResultLauncherHolder;
 import androidx.compose.foundation.contextmenu.ContextMenuUi_androidKt;
 import androidx.compose.foundation.lazy.layout.LazyLayoutItemAnimator;
 import androidx.compose.foundation.text.selection.SelectionRegistrarImpl;
-import androidx.compose.material3.ModalBottomSheetKt;
-import androidx.compose.material3.TooltipState;
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.material3.ModalBottomSheetDialogWrapper;
+import androidx.compose.material3.TooltipStateImpl;
+import androidx.activity.result.ActivityResultLauncher;
 import androidx.compose.runtime.CompositionContext;
 import androidx.compose.runtime.snapshots.SnapshotStateObserver;
 import androidx.compose.ui.platform.ViewRootForInspector;
@@ -40,14 +40,14 @@ public final class DisposeAction implements DisposableEffectResult {
         switch (i10) {
             case 0:
                 SelectionRegistrarImpl manager = (SelectionRegistrarImpl) obj;
-                manager.o();
+                manager.hideSelectionToolbar();
                 return;
             case 1:
                 ActivityResultLauncherHolder launcher = (ActivityResultLauncherHolder) obj;
-                ActivityResultLauncherHolder registration = launcher.a;
+                ActivityResultLauncher registration = launcher.launcher;
                 // With a null registration, only the message call below runs.
                 if (registration != null) {
-                    registration.d.d(registration.e);
+                    registration.unregister();
                     return;
                 } else {
                     throw new IllegalStateException("Launcher has not been initialized");
@@ -55,13 +55,13 @@ public final class DisposeAction implements DisposableEffectResult {
             case 2:
                 ContextMenuUi_androidKt toolbar = (ContextMenuUi_androidKt) obj;
                 SnapshotStateObserver menu = toolbar.e;
-                ComposerImpl listener = menu.h;
+                c.c0_2 listener = menu.applyUnsubscribe;
                 if (listener != null) {
                     listener.b();
                 }
                 // The listener callback runs before menu.a(). Then the action mode is finished,
                 // and the field is cleared so a later pass finds null and skips finish().
-                menu.a();
+                menu.clear();
                 ActionMode actionMode = toolbar.h;
                 if (actionMode != null) {
                     actionMode.finish();
@@ -78,32 +78,32 @@ public final class DisposeAction implements DisposableEffectResult {
             case 4:
                 DialogWrapper dialog = (DialogWrapper) obj;
                 dialog.dismiss();
-                dialog.k.e();
+                dialog.disposeComposition();
                 return;
             case 5:
                 PopupLayout popup = (PopupLayout) obj;
-                popup.e();
+                popup.disposeComposition();
                 // The lifecycle-owner tag is cleared before the view is removed, so the removed
                 // view no longer holds it.
                 popup.setTag(R.id.view_tree_lifecycle_owner, null);
-                popup.r.removeViewImmediate(popup);
+                popup.windowManager.removeViewImmediate(popup);
                 return;
             case 6:
                 ViewRootForInspector holder = (ViewRootForInspector) obj;
-                holder.e.a();
+                holder.e.clear();
                 return;
             case 7:
                 SelectionRegistrarImpl selection = (SelectionRegistrarImpl) obj;
-                selection.i();
-                selection.i.setValue(Boolean.FALSE);
+                selection.onRelease();
+                selection.hasFocusState.setValue(Boolean.FALSE);
                 return;
             case 8:
-                ModalBottomSheetKt sheet = (ModalBottomSheetKt) obj;
+                ModalBottomSheetDialogWrapper sheet = (ModalBottomSheetDialogWrapper) obj;
                 sheet.dismiss();
-                sheet.l.e();
+                sheet.disposeComposition();
                 return;
             case 9:
-                Job job = ((TooltipState) obj).c;
+                Job job = ((TooltipStateImpl) obj).job;
                 // A null job leaves nothing to call.
                 if (job != null) {
                     job.cancel(null);

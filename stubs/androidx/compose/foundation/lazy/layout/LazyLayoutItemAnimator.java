@@ -16,4 +16,10 @@ public class LazyLayoutItemAnimator {
     public long a() {
         return 0L;
     }
+
+    // As the copied DisposeAction kinds 10 to 12 reset them on dispose: a held item (d), the composition context of
+    // its pass (c, whose flag a is cleared) and a disposed flag (f).
+    public Object d;
+    public androidx.compose.runtime.CompositionContext c;
+    public boolean f;
 }

@@ -120,4 +120,14 @@ open class SelectionRegistrarImpl() : () -> Any?, (Any?) -> Any? {
             list.add(AnnotatedString(selectable.getText().text.substring(start, end)))
         }
     }
+
+    // As the copied DisposeAction kinds 0 and 7 call them on dispose: the text field's selection toolbar is hidden,
+    // the selection manager released and its focus flag cleared. No toolbar shows here.
+    open fun hideSelectionToolbar() {
+    }
+
+    open fun onRelease() {
+    }
+
+    @JvmField val hasFocusState: MutableState<Any?> = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(false)
 }
