@@ -1,11 +1,12 @@
-// Stand-in for androidx.compose.material3.TabRowKt: TabRow, a node holding its tabs.
+// Stand-in for androidx.compose.material3.TabRowKt: TabRow, a node holding its tabs; `new TabRowKt(1, offsetState)` is
+// the indicator offset lambda of tabIndicatorOffset (Density -> IntOffset: the animated left edge, density 1).
 package androidx.compose.material3;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 
-public final class TabRowKt {
+public final class TabRowKt implements kotlin.jvm.functions.Function1 {
     private TabRowKt() {
     }
 
@@ -52,5 +53,19 @@ public final class TabRowKt {
         public Object invoke(Object placementScope) {
             return kotlin.Unit.INSTANCE;
         }
+    }
+
+    public int kind;
+    public Object captured;
+
+    public TabRowKt(int kind, Object captured) {
+        this.kind = kind;
+        this.captured = captured;
+    }
+
+    @Override
+    public Object invoke(Object density) {
+        float left = ((Number) ((androidx.compose.runtime.State) captured).getValue()).floatValue();
+        return new androidx.compose.ui.unit.IntOffset(androidx.compose.ui.unit.IntOffsetKt.IntOffset(Math.round(left), 0));
     }
 }

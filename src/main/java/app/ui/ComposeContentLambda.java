@@ -13,6 +13,7 @@ import androidx.compose.animation.core.SpringSpec;
 import androidx.compose.animation.core.Transition;
 import androidx.compose.animation.core.TransitionKt;
 import androidx.compose.animation.core.TwoWayConverter;
+import androidx.compose.animation.core.VectorConvertersKt;
 import androidx.compose.foundation.contextmenu.ContextMenuUi_androidKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -26,7 +27,10 @@ import androidx.compose.material3.ChipKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.MaterialTheme;
-import androidx.compose.material3.SelectableChipColors;
+import androidx.compose.material3.TooltipScope;
+import androidx.compose.material3.TooltipKt;
+import androidx.compose.material3.MotionSchemeKt;
+import androidx.compose.material3.TabPosition;
 import androidx.compose.material3.SurfaceKt;
 import androidx.compose.material3.TabRowKt;
 import androidx.compose.material3.TextKt;
@@ -50,6 +54,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FloatCompanionObject;
 
 import android.app.RemoteAction;
 import android.graphics.drawable.Drawable;
@@ -60,13 +65,10 @@ import app.sim.ui.FilterComposables;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
-import styles.IconLibrary;
-
 import app.ui.theme.ShapeTokens;
 
 import androidx.compose.runtime.CompositionLocalMap;
 
-import validation.Checks;
 
 // Composable lambda bodies taking three arguments; kind selects the body, captured is the value it closes over
 public final class ComposeContentLambda implements Function3 {
@@ -116,7 +118,7 @@ public final class ComposeContentLambda implements Function3 {
                 // No argument bits are computed here, so the body runs unless bit 16 is set with
                 // bit 0 clear.
                 if (c.shouldExecute(flags & 1, (flags & 17) != 16)) {
-                    IconDrawer.instance.drawDrawable(
+                    IconDrawer.INSTANCE.drawDrawable(
                             (Drawable) captured,
                             c, 48);
                 } else {
@@ -129,7 +131,7 @@ public final class ComposeContentLambda implements Function3 {
                 Composer c = (Composer) a2;
                 int flags = ((Number) a3).intValue();
                 if (c.shouldExecute(flags & 1, (flags & 17) != 16)) {
-                    IconDrawer.instance.drawIcon(
+                    IconDrawer.INSTANCE.drawIcon(
                             ((RemoteAction) captured).getIcon(),
                             c, 48);
                 } else {
@@ -161,10 +163,10 @@ public final class ComposeContentLambda implements Function3 {
                     Updater.set(c, col, ComposeUiNode.Companion.getSetMeasurePolicy());
                     Updater.set(c, cl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Updater.set(c, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                    Updater.init(c, ComposeUiNode.Companion.initialize);
+                    Updater.init(c, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     Updater.set(c, cm, ComposeUiNode.Companion.getSetModifier());
                     if (!(1.0F > 0.0)) {
-                        Checks.illegalArgument("invalid weight; must be greater than zero");
+                        throw new IllegalArgumentException("invalid weight; must be greater than zero");
                     }
                     // The inner node carries weight 1.0 and holds the rule name and pattern texts.
                     LayoutWeightElement weight = new LayoutWeightElement(1.0f, true);
@@ -178,22 +180,22 @@ public final class ComposeContentLambda implements Function3 {
                     Updater.set(c, row, ComposeUiNode.Companion.getSetMeasurePolicy());
                     Updater.set(c, rcl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Updater.set(c, rowKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                    Updater.reconcile(c, ComposeUiNode.Companion.initialize);
+                    Updater.reconcile(c, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     Updater.set(c, rwc, ComposeUiNode.Companion.getSetModifier());
                     ProvidableCompositionLocal onSurface = ColorSchemeKt.getLocalColorScheme();
                     String ruleName = rule.ruleName;
                     ProvidableCompositionLocal labelStyle = TypographyKt.getLocalTypography();
-                    TextStyle style = IconLibrary.resolve(
-                            ((Typography) c.consume(labelStyle)).titleStyle);
+                    TextStyle style =
+                            ((Typography) c.consume(labelStyle)).getTitleMedium();
                     TextKt.Text(ruleName, null,
                             0, 0,
                             FontWeight.Companion.getBold(), 0, null, 0, 0, false, 0, 0, style,
                             c, 1572864, 0, 131006);
                     String pattern = rule.pattern;
-                    TextStyle hintStyle = IconLibrary.resolve(
-                            ((Typography) c.consume(labelStyle)).bodyStyle);
+                    TextStyle hintStyle =
+                            ((Typography) c.consume(labelStyle)).getBodySmall();
                     TextKt.Text(pattern, null,
-                            ((ColorScheme) c.consume(onSurface)).secondaryText,
+                            ((ColorScheme) c.consume(onSurface)).getOnSurfaceVariant(),
                             0, null, 0, null, 0, 0, false, 0, 0, hintStyle,
                             c, 0, 0, 131066);
                     // Closes the inner node, while the outer one stays open for the action
@@ -205,10 +207,10 @@ public final class ComposeContentLambda implements Function3 {
                     // another action replaces the group instead of reusing it.
                     if (rule.action == FilterAction.SPAM) {
                         c.startReplaceGroup(872615268);
-                        actionColor = ((ColorScheme) c.consume(onSurface)).warning;
+                        actionColor = ((ColorScheme) c.consume(onSurface)).getError();
                     } else {
                         c.startReplaceGroup(872616742);
-                        actionColor = ((ColorScheme) c.consume(onSurface)).accent;
+                        actionColor = ((ColorScheme) c.consume(onSurface)).getPrimary();
                     }
                     c.endReplaceGroup();
                     SurfaceKt.Surface(null, iconShape, actionColor,
@@ -237,7 +239,7 @@ public final class ComposeContentLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                SelectableChipColors chip = (SelectableChipColors) a1;
+                TooltipScope chip = (TooltipScope) a1;
                 Composer c = (Composer) a2;
                 int flags = ((Number) a3).intValue();
                 if ((flags & 6) == 0) {
@@ -247,7 +249,7 @@ public final class ComposeContentLambda implements Function3 {
                 }
                 if (c.shouldExecute(flags & 1, (flags & 19) != 18)) {
                     // (flags & 14) passes the chip's own change bits on to the chip call.
-                    ChipKt.chip(chip, null, 0, null,
+                    TooltipKt.PlainTooltip(chip, null, 0, null,
                             0, 0, 0, 0,
                             ComposableLambdaKt.rememberComposableLambda(-999924215, true, new FilterComposables(
                                     6, (String) captured), c),
@@ -264,12 +266,12 @@ public final class ComposeContentLambda implements Function3 {
                 // Every replace group started here is closed before returning. The final
                 // end(false) matches this start.
                 c.startReplaceGroup(-1541271084);
-                TabRowKt targets = (TabRowKt) captured;
+                TabPosition targets = (TabPosition) captured;
                 MotionSchemeKeyTokens spatial = MotionSchemeKeyTokens.DefaultSpatial;
                 State rs = AnimateAsStateKt.animateDpAsState(
-                        targets.sizeTarget, MaterialTheme.MotionSchemeKt(spatial, c), c);
+                        targets.getWidth(), MotionSchemeKt.value(spatial, c, 0), c);
                 State ripple = AnimateAsStateKt.animateDpAsState(
-                        targets.offsetTarget, MaterialTheme.MotionSchemeKt(spatial, c), c);
+                        targets.getLeft(), MotionSchemeKt.value(spatial, c, 0), c);
                 Modifier m = SizeKt.wrapContentSize(
                         base.then(SizeKt.fillMaxSize(Modifier.Companion)),
                         Alignment.Companion.getTopStart());
@@ -286,7 +288,7 @@ public final class ComposeContentLambda implements Function3 {
                 // Dp value.
                 Modifier result = SizeKt.size(
                         OffsetKt.offset(m, (Function1) next),
-                        ((Dp) rs.getValue()).getValue());
+                        ((Number) rs.getValue()).floatValue());
                 c.endReplaceGroup();
                 return result;
             }
@@ -298,18 +300,18 @@ public final class ComposeContentLambda implements Function3 {
                 // within its own branch.
                 c.startReplaceGroup(-1498516085);
                 SpringSpec spatialSpec =
-                        MaterialTheme.MotionSchemeKt(MotionSchemeKeyTokens.FastSpatial, c);
+                        MotionSchemeKt.value(MotionSchemeKeyTokens.FastSpatial, c, 0);
                 SpringSpec effectsSpec =
-                        MaterialTheme.MotionSchemeKt(MotionSchemeKeyTokens.FastEffects, c);
+                        MotionSchemeKt.value(MotionSchemeKeyTokens.FastEffects, c, 0);
                 Transition state = (Transition) captured;
-                TwoWayConverter visibilityMapper = AnimationSpecKt.floatConverter;
-                Transition animFlow = state.targetFlow;
-                State defaultVisibility = state.visible;
+                TwoWayConverter visibilityMapper = VectorConvertersKt.getVectorConverter(FloatCompanionObject.INSTANCE);
+                Transition animFlow = state;
+                Object defaultVisibility = state.getCurrentState();
                 Float scaleTarget;
                 // Target scale is 1 when the target flow is visible and 0.8 when it is hidden.
                 // Both branches use the same group key, so the branch taken does not change group
                 // identity.
-                if ((Boolean) animFlow.current()) {
+                if ((Boolean) animFlow.getTargetState()) {
                     c.startReplaceGroup(-1553362193);
                     scaleTarget = 1f;
                     c.endReplaceGroup();
@@ -321,7 +323,7 @@ public final class ComposeContentLambda implements Function3 {
                 Float scaleDefault2;
                 // Starting scale comes from the current visibility, with the same 1 or 0.8
                 // mapping.
-                if ((Boolean) defaultVisibility.getValue()) {
+                if ((Boolean) defaultVisibility) {
                     c.startReplaceGroup(-1553362193);
                     scaleDefault2 = 1f;
                     c.endReplaceGroup();
@@ -330,17 +332,17 @@ public final class ComposeContentLambda implements Function3 {
                     scaleDefault2 = 0.8f;
                     c.endReplaceGroup();
                 }
-                state.segment();
+                state.getSegment();
                 c.startReplaceGroup(386845748);
                 c.endReplaceGroup();
                 // Scale follows the fast spatial spec, and alpha below follows the fast effects
                 // spec.
-                TransitionKt scaleMotion =
+                State scaleMotion =
                         TransitionKt.animateFloat(state, scaleTarget, scaleDefault2,
                                 spatialSpec, visibilityMapper, c, 196608);
                 Float alphaTarget;
                 // Alpha maps visible to 1 and hidden to 0.
-                if ((Boolean) state.targetFlow.current()) {
+                if ((Boolean) state.getTargetState()) {
                     c.startReplaceGroup(2073045083);
                     alphaTarget = 1f;
                     c.endReplaceGroup();
@@ -350,7 +352,7 @@ public final class ComposeContentLambda implements Function3 {
                     c.endReplaceGroup();
                 }
                 Float alphaDefault;
-                if ((Boolean) defaultVisibility.getValue()) {
+                if ((Boolean) defaultVisibility) {
                     c.startReplaceGroup(2073045083);
                     alphaDefault = 1f;
                     c.endReplaceGroup();
@@ -359,20 +361,20 @@ public final class ComposeContentLambda implements Function3 {
                     alphaDefault = 0f;
                     c.endReplaceGroup();
                 }
-                state.segment();
+                state.getSegment();
                 c.startReplaceGroup(-281714272);
                 c.endReplaceGroup();
-                TransitionKt alphaMotion =
+                State alphaMotion =
                         TransitionKt.animateFloat(state, alphaTarget, alphaDefault,
                                 effectsSpec, visibilityMapper, c, 196608);
                 // The scale value is read twice and passed as both of the first two layer
                 // arguments.
                 Modifier result = GraphicsLayerModifierKt.graphicsLayer(base,
-                        ((Number) scaleMotion.state.getValue())
+                        ((Number) scaleMotion.getValue())
                                 .floatValue(),
-                        ((Number) scaleMotion.state.getValue())
+                        ((Number) scaleMotion.getValue())
                                 .floatValue(),
-                        ((Number) alphaMotion.state.getValue())
+                        ((Number) alphaMotion.getValue())
                                 .floatValue(),
                         0f, null, 131064);
                 c.endReplaceGroup();

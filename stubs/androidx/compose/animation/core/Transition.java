@@ -75,4 +75,17 @@ public class Transition<S> implements DisposableEffectResult {
         pendingUpdate.setValue(Boolean.FALSE);
         ((MutableState) transitionState.runningState).setValue(Boolean.FALSE);
     }
+
+    public Object getTargetState() {
+        return targetState.getValue();
+    }
+
+    public Object getCurrentState() {
+        return transitionState.getCurrentState();
+    }
+
+    /** The segment from the current to the target state (the pair of states). */
+    public kotlin.Pair getSegment() {
+        return new kotlin.Pair(getCurrentState(), getTargetState());
+    }
 }

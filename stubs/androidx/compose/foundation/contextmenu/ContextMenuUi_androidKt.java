@@ -92,4 +92,14 @@ public class ContextMenuUi_androidKt {
     /** Closes this item holder; nothing is open here. */
     public void close() {
     }
+
+    /** A context menu item's leading icon (iconColor -> Unit), as ComposeContentLambda kind 0 draws it. */
+    public kotlin.jvm.functions.Function3 content;
+
+    /** Composes an item's icon content in the given colour. */
+    public static void draw(kotlin.jvm.functions.Function3 content, long color, Composer composer, int changed) {
+        if (content != null) {
+            content.invoke(new androidx.compose.ui.graphics.Color(color), composer, changed);
+        }
+    }
 }

@@ -87,4 +87,9 @@ public final class SizeKt {
             int defaults) {
         return modifier;
     }
+
+    /** wrapContentSize(modifier, align): sizes are nominal, so the modifier is returned as it is. */
+    public static Modifier wrapContentSize(Modifier modifier, androidx.compose.ui.Alignment align) {
+        return modifier;
+    }
 }

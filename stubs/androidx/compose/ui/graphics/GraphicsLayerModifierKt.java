@@ -12,4 +12,9 @@ public final class GraphicsLayerModifierKt {
     public static Modifier graphicsLayer(Modifier modifier, Function1 block) {
         return modifier;
     }
+
+    /** graphicsLayer(modifier, scaleX, scaleY, alpha, translationX, shape, mask), the defaults form: nothing is drawn. */
+    public static Modifier graphicsLayer(Modifier modifier, float scaleX, float scaleY, float alpha, float translationX, Object shape, int mask) {
+        return modifier;
+    }
 }
