@@ -76,14 +76,6 @@ public class Transition<S> implements DisposableEffectResult {
         ((MutableState) transitionState.runningState).setValue(Boolean.FALSE);
     }
 
-    public Object getTargetState() {
-        return targetState.getValue();
-    }
-
-    public Object getCurrentState() {
-        return transitionState.getCurrentState();
-    }
-
     /** The segment from the current to the target state (the pair of states). */
     public kotlin.Pair getSegment() {
         return new kotlin.Pair(getCurrentState(), getTargetState());

@@ -4,7 +4,7 @@ package androidx.compose.foundation.contextmenu;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 
-public class ContextMenuUi_androidKt {
+public class ContextMenuUi_androidKt implements kotlin.jvm.functions.Function2 {
     /** The menu's popup with its dismiss action; nothing is drawn and no item is offered. */
     public void b(Function0 onDismiss, Composer composer, int changed) {
     }
@@ -101,5 +101,16 @@ public class ContextMenuUi_androidKt {
         if (content != null) {
             content.invoke(new androidx.compose.ui.graphics.Color(color), composer, changed);
         }
+    }
+
+    /** (state, continuation): the copied PointerHandler kind 2's gesture block over a context-menu state. */
+    public ContextMenuUi_androidKt(Object first, Object continuation) {
+        this(first, continuation, 0);
+    }
+
+    /** As a gesture block (awaitEachGesture / awaitPointerEventScope): no pointer events arrive, so it waits for ever. */
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
     }
 }

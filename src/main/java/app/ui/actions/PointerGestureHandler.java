@@ -11,7 +11,8 @@ import androidx.compose.foundation.text.TextFieldKeyInput;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
 
 
@@ -39,12 +40,12 @@ public final class PointerGestureHandler implements PointerInputEventHandler {
     public final Object invoke(PointerInputScope pointerInputScope, Continuation continuation) {
         TextFieldKeyInput pressStartLambda = new TextFieldKeyInput(this.coroutineScope, this.mutableState, this.scrollerState, null);
         MutableStateCallback stateUpdateLambda = new MutableStateCallback(this.mutableState2, 2);
-        TapGestureDetectorKt flowOptions = TapGestureDetectorKt.DEFAULT;
+        Function3 flowOptions = TapGestureDetectorKt.NoPressGesture;
         PressGestureScopeImpl pressScope = new PressGestureScopeImpl(pointerInputScope);
         // Runs the press lambda and the state-update lambda together in one scoped coroutine bound
         // to this pointer input.
         SuspendTaskCoroutine suspendTask = new SuspendTaskCoroutine(pointerInputScope, pressStartLambda, stateUpdateLambda, pressScope, null);
-        Object result = BuildersKt.coroutineScope(suspendTask, continuation);
+        Object result = CoroutineScopeKt.coroutineScope(suspendTask, continuation);
         Unit unit = Unit.INSTANCE;
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A suspended run must return COROUTINE_SUSPENDED unchanged so the caller can resume it

@@ -6,16 +6,16 @@ import androidx.compose.ui.input.pointer.PointerInputScope;
 import androidx.compose.foundation.ClickableNode;
 import androidx.compose.foundation.contextmenu.ContextMenuUi_androidKt;
 import androidx.compose.foundation.gestures.ForEachGestureKt;
-import androidx.compose.foundation.gestures.PressGestureScopeImpl;
 import androidx.compose.foundation.gestures.TapGestureDetectorKt;
 import androidx.compose.foundation.text.selection.SelectionRegistrarImpl;
 import kotlin.jvm.internal.FunctionReferenceImpl;
-import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The kind selects the gesture handling installed on the scope, and target is cast to that kind's
@@ -31,7 +31,7 @@ public final class PointerHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(PointerInputScope pointerInputScope, Continuation<? super Unit> continuation) {
+    public final Object invoke(PointerInputScope pointerInputScope, Continuation continuation) {
         // Each case returns COROUTINE_SUSPENDED untouched so the caller resumes later; any other
         // result becomes Unit.INSTANCE.
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -39,7 +39,7 @@ public final class PointerHandler implements PointerInputEventHandler {
         switch (this.kind) {
             case 0:
                 SelectionRegistrarImpl manager = (SelectionRegistrarImpl) obj;
-                Object n10 = n0.a1_2.n(pointerInputScope, manager.z, manager.y, continuation);
+                Object n10 = n0.a1_2.n(pointerInputScope, manager.mouseSelectionObserver, manager.textDragObserver, continuation);
                 if (n10 == coroutineSingletons) {
                     return n10;
                 }
@@ -47,7 +47,7 @@ public final class PointerHandler implements PointerInputEventHandler {
             case 1:
                 // The method name and signature are plain strings and do not follow a rename of
                 // tryShowContextMenu.
-                FunctionReferenceImpl reference = new FunctionReferenceImpl(1, (ContextMenuUi_androidKt) obj, i0.g_2.class, "tryShowContextMenu", "tryShowContextMenu-k-4lQ0M(J)V", 0, 0, 1);
+                FunctionReferenceImpl reference = new FunctionReferenceImpl(1, (ContextMenuUi_androidKt) obj, i0.g_2.class, "tryShowContextMenu", "tryShowContextMenu-k-4lQ0M(J)V", 0);
                 Object g10 = ForEachGestureKt.awaitEachGesture(pointerInputScope, new ContextMenuUi_androidKt(reference, null, 0), continuation);
                 if (g10 != coroutineSingletons) {
                     g10 = Unit.INSTANCE;
@@ -82,8 +82,8 @@ public final class PointerHandler implements PointerInputEventHandler {
                 // The first q.e0_2 is passed only when node.y is true and node.P is non-null;
                 // otherwise null is passed.
                 TapGestureDetectorKt block = new TapGestureDetectorKt(pointerInputScope, new ClickableNode(node, null), (node.y && node.P != null) ? new q.e0_2(node, 0) : null, null, new q.e0_2(node, i10), null, 5);
-                PressGestureScopeImpl options = s.w2_2.a;
-                Object e10 = BuildersKt.coroutineScope(block, continuation);
+                Function3 options = TapGestureDetectorKt.NoPressGesture;
+                Object e10 = CoroutineScopeKt.coroutineScope(block, continuation);
                 if (e10 != coroutineSingletons) {
                     e10 = Unit.INSTANCE;
                 }

@@ -130,4 +130,8 @@ open class SelectionRegistrarImpl() : () -> Any?, (Any?) -> Any? {
     }
 
     @JvmField val hasFocusState: MutableState<Any?> = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(false)
+
+    // The selection gesture's observers (mouse selection, text drag), as the copied PointerHandler kind 0 passes them.
+    @JvmField var mouseSelectionObserver: Any? = null
+    @JvmField var textDragObserver: Any? = null
 }
