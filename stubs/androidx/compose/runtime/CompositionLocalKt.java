@@ -38,4 +38,9 @@ public final class CompositionLocalKt {
         content.invoke(composer, 0);
         composer.endProviders();
     }
+
+    /** As ViewCaptureLambda kind 0 binds it (a function reference to compute): the value a computed local gives; none here. */
+    public Object compute() {
+        return null;
+    }
 }

@@ -45,4 +45,14 @@ public interface Modifier {
             return "Modifier";
         }
     }
+
+    /** A node of a layout node's modifier chain: its kind bits (own and aggregated with its children), whether it is
+     * attached, the next node towards the tail (child) and the node it delegates to (itself). */
+    abstract class Node {
+        public boolean attached;
+        public int kindSet;
+        public int aggregateKindSet;
+        public Node child;
+        public Node node = this;
+    }
 }

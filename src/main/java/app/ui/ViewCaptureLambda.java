@@ -2,15 +2,14 @@ package app.ui;
 
 import androidx.compose.ui.Modifier;
 
-import androidx.compose.runtime.ComposerImpl;
+import androidx.collection.MutableScatterSet;
 import androidx.compose.runtime.CompositionLocalKt;
-import androidx.compose.ui.contentcapture.ContentCaptureSessionCompat;
+import androidx.compose.ui.platform.coreshims.ContentCaptureSessionCompat;
 import androidx.compose.ui.focus.FocusStateImpl;
 import androidx.compose.ui.focus.FocusTargetNode;
 import androidx.compose.ui.node.DelegatableNodeKt;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.AndroidComposeView;
-import androidx.core.view.ViewCompat;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
@@ -21,7 +20,6 @@ import android.view.contentcapture.ContentCaptureSession;
 
 import app.compat.ContentCaptureApi;
 
-import checks.Preconditions;
 
 
 // Bound function reference whose body is chosen by kind
@@ -34,7 +32,7 @@ public final class ViewCaptureLambda extends FunctionReferenceImpl implements Fu
 
     public ViewCaptureLambda(int arity, Object boundReceiver, Class ownerClass,
             String name, String signature, int boundArity, int allCallFlags, int kind) {
-        super(arity, boundReceiver, ownerClass, name, signature, boundArity, allCallFlags);
+        super(arity, boundReceiver, ownerClass, name, signature, allCallFlags);
         this.kind = kind;
     }
 
@@ -50,7 +48,7 @@ public final class ViewCaptureLambda extends FunctionReferenceImpl implements Fu
                 // session is built without preparation.
                 int sdk = Build.VERSION.SDK_INT;
                 if (sdk >= 30) {
-                    ViewCompat.prepare(view);
+                    view.setImportantForContentCapture(View.IMPORTANT_FOR_CONTENT_CAPTURE_YES);
                 }
                 // Null when the SDK is below 29 or the view has no capture session.
                 return sdk < 29
@@ -63,8 +61,8 @@ public final class ViewCaptureLambda extends FunctionReferenceImpl implements Fu
                 return FocusTargetNode.from(((AndroidComposeView) this.receiver).target);
             default:
                 FocusTargetNode holder = (FocusTargetNode) this.receiver;
-                ComposerImpl visitedVisitors = holder.visited;
-                ComposerImpl lostVisitors = holder.lost;
+                MutableScatterSet visitedVisitors = holder.visited;
+                MutableScatterSet lostVisitors = holder.lost;
                 FocusTargetNode owner = holder.owner;
 
                 FocusTargetNode newFlow = owner.activeTarget();
@@ -109,7 +107,7 @@ public final class ViewCaptureLambda extends FunctionReferenceImpl implements Fu
                     FocusStateImpl newState2 = newFlow.state();
 
                     if (!newFlow.node.attached) {
-                        Preconditions.illegalState("visitAncestors called on an unattached node");
+                        throw new IllegalStateException("visitAncestors called on an unattached node");
                     }
                     Modifier.Node node = newFlow.node;
                     // Walks up from the target's own node through each ancestor layout node,

@@ -77,6 +77,7 @@ public class LayoutNode {
         if (index < children.size() && children.get(index) == child) {
             return;
         }
+        child.parentNode = this;
         children.add(Math.min(index, children.size()), child);
     }
 
@@ -89,4 +90,14 @@ public class LayoutNode {
 
     /** Orders sibling nodes by z-index, then place order; the stand-in's nodes have neither, so all tie. */
     public static final java.util.Comparator<LayoutNode> Z_COMPARATOR = (a, b) -> 0;
+
+    /** The node this one was placed in (null for the root). */
+    public LayoutNode parentNode;
+
+    /** The chain of this node's modifier nodes (head to tail); the stand-in's chain holds one empty node. */
+    public final NodeChain nodes = new NodeChain();
+
+    public LayoutNode parent() {
+        return parentNode;
+    }
 }
