@@ -1,23 +1,26 @@
 package app.sync;
 
-import animationcore.SeekableState;
+import androidx.compose.animation.core.SeekableTransitionState;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutines.Builders;
-import coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
 
-import functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.CoroutineScope;
+
+import kotlin.jvm.functions.Function2;
 
 import scene.Scene;
 
 public final class DragLauncher implements Function2 {
     public final CoroutineScope $scope;
     public final float $offset;
-    public final SeekableState $anchors;
+    public final SeekableTransitionState $anchors;
     public final Scene $dragState;
 
-    public DragLauncher(CoroutineScope scope, float offset, SeekableState anchors, Scene dragState) {
+    public DragLauncher(CoroutineScope scope, float offset, SeekableTransitionState anchors, Scene dragState) {
         this.$scope = scope;
         this.$offset = offset;
         this.$anchors = anchors;
@@ -32,7 +35,7 @@ public final class DragLauncher implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         float f2 = (Float) p1;
         SnapToTargetJob job = new SnapToTargetJob(f2, $offset, $anchors, $dragState, null);
-        Builders.launch($scope, null, job, 3);
+        BuildersKt.launch($scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, job);
         return Unit.INSTANCE;
     }
 }

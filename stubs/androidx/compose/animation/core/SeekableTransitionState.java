@@ -71,4 +71,24 @@ public final class SeekableTransitionState<S> implements Function2<Object, Objec
         public AnimationVector1D initialVelocity;
         public AnimationVector1D start = new AnimationVector1D(0f);
     }
+
+    /** The fraction of the seek from the current to the target state (0 at the current state). */
+    public float fraction;
+
+    /** seekTo(fraction, targetState): seeks towards targetState; animations jump, so only the fraction is kept. */
+    public void seekTo(float fraction, S targetState) {
+        this.targetState = targetState;
+        this.fraction = fraction;
+    }
+
+    /** snapTo(targetState): the transition is at targetState at once (nothing to do when it is there already). */
+    public void snapTo(S targetState) {
+        if (currentState == targetState && this.targetState == targetState) {
+            return;
+        }
+        this.currentState = targetState;
+        this.targetState = targetState;
+        this.fraction = 0f;
+        currentAnimation = null;
+    }
 }
