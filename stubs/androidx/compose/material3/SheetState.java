@@ -45,8 +45,6 @@ public final class SheetState {
         return visible ? SheetValue.Expanded : SheetValue.Hidden;
     }
 
-    /** The settled value, as a state (ActionRunner 8 reads it). */
-    public final androidx.compose.runtime.MutableState<SheetValue> currentValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(SheetValue.Expanded);
     private final Offsets offsets = new Offsets();
 
     /** The sheet's anchors: the values it can settle at (none but Expanded is known here). */
