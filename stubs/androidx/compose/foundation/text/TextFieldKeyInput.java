@@ -34,7 +34,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 
-public class TextFieldKeyInput implements Function1, kotlin.jvm.functions.Function2, DisposableEffectResult, Shape {
+public class TextFieldKeyInput implements Function1, kotlin.jvm.functions.Function2, DisposableEffectResult, Shape,
+        kotlin.jvm.functions.Function0, kotlin.jvm.functions.Function3 {
     /** Handle states and the context menu's autofill item. */
     public static final TextFieldKeyInput None = new TextFieldKeyInput();
     public static final TextFieldKeyInput Cursor = new TextFieldKeyInput();
@@ -290,6 +291,28 @@ public class TextFieldKeyInput implements Function1, kotlin.jvm.functions.Functi
     /** Kind 301: the context-menu coroutine; the provider shows no menus here. */
     @Override
     public Object invoke(Object scope, Object continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** The singleton lambda StyleDefaults' second local defaults to (kind 600): it gives no value (null). */
+    public static final TextFieldKeyInput INSTANCE = new TextFieldKeyInput(600, null, null, null);
+
+    @Override
+    public Object invoke() {
+        return null;
+    }
+
+    /**
+     * Kind 700 with (coroutine scope, pressed-interaction state, interaction source): the onPress of a tap detector
+     * (PointerGestureHandler), given (press scope, offset, continuation); no press arrives here, so it does nothing.
+     */
+    public TextFieldKeyInput(kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState pressState,
+            androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, kotlin.coroutines.Continuation continuation) {
+        this(700, scope, pressState, interactionSource);
+    }
+
+    @Override
+    public Object invoke(Object pressScope, Object offset, Object continuation) {
         return kotlin.Unit.INSTANCE;
     }
 }
