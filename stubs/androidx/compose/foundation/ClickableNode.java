@@ -1,7 +1,10 @@
 // Stand-in for androidx.compose.foundation's clickable node (AbstractClickableNode, R8's q.g_2) and the small suspend
 // lambdas it launches (q.e_2), as the copied focus-change case (KeyEventHandler 9) reads them: the interaction
 // source, the presses started by keys, the pending press, the node's coroutine scope, and the two lambdas that emit
-// the Cancel of a press (kinds 0 and 1). Nothing is focused or drawn here.
+// the Cancel of a press (kinds 0 and 1). Nothing is focused or drawn here. q.g0_2, as CoroutineTask names the same
+// node, is its base (P: the long-click callback); as the copied tap handler (PointerHandler) reads it, y tells whether
+// long clicks are enabled, and `new ClickableNode(node, continuation)` (kind 2) is the node's onPress handler of its
+// tap detector: no press arrives here, so it does nothing.
 package androidx.compose.foundation;
 
 import androidx.collection.MutableScatterMap;
@@ -16,7 +19,7 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.SupervisorKt;
 
-public class ClickableNode implements Function2 {
+public class ClickableNode extends q.g0_2 implements Function2, kotlin.jvm.functions.Function3 {
     /** The interaction source presses are emitted to; null until one is made or given. */
     public MutableInteractionSource interactionSource;
     /** The presses started by keys, by key code. */
@@ -70,6 +73,17 @@ public class ClickableNode implements Function2 {
         if (source != null && press != null) {
             source.tryEmit(new PressInteraction.Cancel(press));
         }
+        return Unit.INSTANCE;
+    }
+
+    public boolean y;
+
+    public ClickableNode(ClickableNode node, Object continuation) {
+        this(node, null, null, 2);
+    }
+
+    @Override
+    public Object invoke(Object pressScope, Object offset, Object continuation) {
         return Unit.INSTANCE;
     }
 }

@@ -75,4 +75,9 @@ public class Transition<S> implements DisposableEffectResult {
         pendingUpdate.setValue(Boolean.FALSE);
         ((MutableState) transitionState.runningState).setValue(Boolean.FALSE);
     }
+
+    /** The segment from the current to the target state (the pair of states). */
+    public kotlin.Pair getSegment() {
+        return new kotlin.Pair(getCurrentState(), getTargetState());
+    }
 }

@@ -4,7 +4,7 @@ package androidx.compose.foundation.contextmenu;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 
-public class ContextMenuUi_androidKt implements androidx.compose.ui.node.CompositionLocalConsumerModifierNode {
+public class ContextMenuUi_androidKt implements androidx.compose.ui.node.CompositionLocalConsumerModifierNode, kotlin.jvm.functions.Function2 {
     /** The menu's popup with its dismiss action; nothing is drawn and no item is offered. */
     public void b(Function0 onDismiss, Composer composer, int changed) {
     }
@@ -81,6 +81,37 @@ public class ContextMenuUi_androidKt implements androidx.compose.ui.node.Composi
         block.invoke(scope);
         scope.Content(colors, composer, 0);
         composer.endReplaceGroup();
+    }
+
+    // As the copied DisposeAction kinds 2 and 3 release them: the platform text toolbar's state observer (e) and
+    // its action mode (h); a holder of a closeable (c), closed on dispose.
+    public androidx.compose.runtime.snapshots.SnapshotStateObserver e;
+    public android.view.ActionMode h;
+    public androidx.compose.runtime.MutableState c;
+
+    /** Closes this item holder; nothing is open here. */
+    public void close() {
+    }
+
+    /** A context menu item's leading icon (iconColor -> Unit), as ComposeContentLambda kind 0 draws it. */
+    public kotlin.jvm.functions.Function3 content;
+
+    /** Composes an item's icon content in the given colour. */
+    public static void draw(kotlin.jvm.functions.Function3 content, long color, Composer composer, int changed) {
+        if (content != null) {
+            content.invoke(new androidx.compose.ui.graphics.Color(color), composer, changed);
+        }
+    }
+
+    /** (state, continuation): the copied PointerHandler kind 2's gesture block over a context-menu state. */
+    public ContextMenuUi_androidKt(Object first, Object continuation) {
+        this(first, continuation, 0);
+    }
+
+    /** As a gesture block (awaitEachGesture / awaitPointerEventScope): no pointer events arrive, so it waits for ever. */
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
     }
 
     // As the copied context-menu gesture case (KeyEventHandler 1) uses it: the gesture node (its coroutine scope, its

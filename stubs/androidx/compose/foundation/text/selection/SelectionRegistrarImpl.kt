@@ -121,6 +121,20 @@ open class SelectionRegistrarImpl() : () -> Any?, (Any?) -> Any? {
         }
     }
 
+    // As the copied DisposeAction kinds 0 and 7 call them on dispose: the text field's selection toolbar is hidden,
+    // the selection manager released and its focus flag cleared. No toolbar shows here.
+    open fun hideSelectionToolbar() {
+    }
+
+    open fun onRelease() {
+    }
+
+    @JvmField val hasFocusState: MutableState<Any?> = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(false)
+
+    // The selection gesture's observers (mouse selection, text drag), as the copied PointerHandler kind 0 passes them.
+    @JvmField var mouseSelectionObserver: Any? = null
+    @JvmField var textDragObserver: Any? = null
+
     // The text-field prepared selection state (TextPreparedSelectionState): the x kept while moving up and down.
     @JvmField var cachedX: Float? = null
 
