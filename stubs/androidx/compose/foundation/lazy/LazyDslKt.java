@@ -68,6 +68,7 @@ public final class LazyDslKt {
         });
         if (state != null) {
             state.setTotalItemsCount(items.size());
+            state.setItemKeys(keys);
         }
         LayoutNode node = ComposeUiNode.emit(composer, modifier == null ? Modifier.Companion : modifier);
         node.marks.clear();

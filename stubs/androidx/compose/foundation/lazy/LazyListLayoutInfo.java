@@ -19,7 +19,7 @@ public final class LazyListLayoutInfo {
     public List<LazyListItemInfo> getVisibleItemsInfo() {
         List<LazyListItemInfo> out = new ArrayList<>();
         for (int i = 0; i < totalItemsCount; i++) {
-            out.add(new LazyListItemInfo(i));
+            out.add(new LazyListItemInfo(i, keys != null && i < keys.size() ? keys.get(i) : null));
         }
         return out;
     }
@@ -30,5 +30,11 @@ public final class LazyListLayoutInfo {
 
     public int getViewportEndOffset() {
         return totalItemsCount * LazyListItemInfo.SIZE;
+    }
+
+    private List<Object> keys;
+
+    void setKeys(List<Object> keys) {
+        this.keys = new ArrayList<>(keys);
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for androidx.compose.foundation.lazy.LazyListState: the first visible item (every item is composed).
 package androidx.compose.foundation.lazy;
 
+import java.util.List;
+
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.SnapshotIntStateKt;
 import kotlin.Unit;
@@ -47,5 +49,10 @@ public final class LazyListState {
     /** Called by the lazy list with the number of items of its last pass. */
     public void setTotalItemsCount(int count) {
         layoutInfo.setTotalItemsCount(count);
+    }
+
+    /** Called by the lazy list with the keys of its items, in order (the layout info reports them). */
+    public void setItemKeys(List<Object> keys) {
+        layoutInfo.setKeys(keys);
     }
 }

@@ -31,4 +31,22 @@ public final class CompositionLocalsKt {
     public static ProvidableCompositionLocal<WindowInfo> getLocalWindowInfo() {
         return LocalWindowInfo;
     }
+
+    /** LocalDensity: density 1, so dp and px are the same (sizes are nominal). */
+    private static final ProvidableCompositionLocal<androidx.compose.ui.unit.Density> LocalDensity =
+            CompositionLocalKt.staticCompositionLocalOf(() -> new androidx.compose.ui.unit.Density() {
+                @Override
+                public float getDensity() {
+                    return 1.0F;
+                }
+
+                @Override
+                public float toPx(float dp) {
+                    return dp;
+                }
+            });
+
+    public static ProvidableCompositionLocal<androidx.compose.ui.unit.Density> getLocalDensity() {
+        return LocalDensity;
+    }
 }
