@@ -573,15 +573,14 @@ public final class SimComposablesKt {
         }
     }
 
-    /** The settings sheet: five switches, the contacts-only switch and the app's system settings page. */
+    /**
+     * The settings sheet: the five switches of MessagingSettingsContent (SettingsActions 3–7), the contacts-only
+     * switch and the app's system settings page.
+     */
     private static void settingsSheet(MessagesViewModel vm, MessagesUiState state, Context context, Dialogs dialogs, Composer c) {
-        text("Customize", c);
-        text("Personalize your messaging experience", c);
-        switchRow("Conversation tabs", state.showTabs, new SettingsActions(vm, 3), c);
-        switchRow("SIM card filter", state.showSimFilter, new SettingsActions(vm, 4), c);
-        switchRow("No spam for contacts", state.trustContacts, new SettingsActions(vm, 5), c);
-        switchRow("Tap date to switch calendar", state.dateTapShamsi, new SettingsActions(vm, 6), c);
-        switchRow("Delete in notifications", state.showNotificationDeleteAction, new SettingsActions(vm, 7), c);
+        new app.sim.ui.MessagingSettingsContent(new SettingsActions(vm, 3), state.showTabs, new SettingsActions(vm, 4), state.showSimFilter,
+                new SettingsActions(vm, 5), state.trustContacts, new SettingsActions(vm, 6), state.dateTapShamsi, new SettingsActions(vm, 7),
+                state.showNotificationDeleteAction, 0).invoke(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, c, 0);
         // ConversationActions 0 flips "show_contacts_only" itself and says which list shows.
         switchRow("Contacts only", state.showContactsOnly, value -> new ConversationActions(vm, context, dialogs.uiState, 0).invoke(), c);
         button("App settings", () -> new MenuAction(context, 1).invoke()).invoke(c, 0);

@@ -564,4 +564,24 @@ public final class MessageScreensKt {
             scope.updateScope(new SimListContent(sims, selectedId, conversations, onSelect, modifier, changed, 0));
         }
     }
+
+    /**
+     * The messaging settings sheet (B8): "Customize" and the card of five switches (MessagingSettingsContent):
+     * conversation tabs, SIM card filter, no spam for contacts, tap date to switch calendar, delete in
+     * notifications; each (enabled, onChange). Dismissing the sheet runs onDismiss.
+     */
+    public static final void SettingsSwitchGroup(boolean tabsEnabled, Function1 onTabsChange, boolean simFilterEnabled, Function1 onSimFilterChange,
+            boolean noSpamEnabled, Function1 onNoSpamChange, boolean calendarEnabled, Function1 onCalendarChange, boolean deleteEnabled,
+            Function1 onDeleteChange, Function0 onDismiss, androidx.compose.material3.SheetState sheetState, Composer composer, int changed) {
+        composer.startRestartGroup(1164210471);
+        androidx.compose.material3.ModalBottomSheetKt.ModalBottomSheet(onDismiss, null, sheetState, 0.0F, true, null, 0L, 0L, 0.0F, 0L, null, null, null,
+                ComposableLambdaKt.rememberComposableLambda(1164210472, true, new MessagingSettingsContent(onTabsChange, tabsEnabled, onSimFilterChange,
+                        simFilterEnabled, onNoSpamChange, noSpamEnabled, onCalendarChange, calendarEnabled, onDeleteChange, deleteEnabled, 0), composer),
+                composer, 0, 0, 0);
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new PolicyHeaderContent(tabsEnabled, onTabsChange, simFilterEnabled, onSimFilterChange, noSpamEnabled, onNoSpamChange,
+                    calendarEnabled, onCalendarChange, deleteEnabled, onDeleteChange, onDismiss, sheetState, changed));
+        }
+    }
 }

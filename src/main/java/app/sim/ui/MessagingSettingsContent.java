@@ -13,6 +13,8 @@ import androidx.compose.material.icons.filled.TabKt;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.BorderKt;
 import androidx.compose.foundation.BorderStrokeKt;
+import androidx.compose.material3.CardDefaults;
+import androidx.compose.material3.CardKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Shape;
@@ -220,11 +222,11 @@ public final class MessagingSettingsContent implements Function3 {
                     // These spacers and the surface are emitted after the column is closed. They
                     // go into the outer padded row, which is closed last.
                     SpacerKt.Spacer(SizeKt.height(modifier, 18), composer);
-                    // Card surface with 16-unit corners and a 0.5 border in the divider colour at
+                    // Card with 16-unit corners and a 0.5 border in the divider colour at
                     // 35% alpha. Its content is a new instance of this class with variant 1 and
                     // the same five callback/enabled pairs, so the default branch below draws the
                     // card rows.
-                    SurfaceKt.Surface(null, ShapeTokens.cornerSize16, MaterialTheme.INSTANCE.getColorScheme(composer, 6).getSurface(), 0L, 0.0F, 0.0F, BorderStrokeKt.BorderStroke((float) 0.5, Color.copy(MaterialTheme.INSTANCE.getColorScheme(composer, 6).getOutlineVariant(), 0.35f)), ComposableLambdaKt.rememberComposableLambda(605047656, true, new MessagingSettingsContent(this.conversationTabsState, this.conversationTabsEnabled, this.simFilterState, this.simFilterEnabled, this.noSpamState, this.noSpamEnabled, this.calendarSwitchState, this.calendarSwitchEnabled, this.deleteNotificationState, this.deleteNotificationEnabled, 1), composer), composer, 196656, 9);
+                    CardKt.Card(null, ShapeTokens.cornerSize16, CardDefaults.cardColors(MaterialTheme.INSTANCE.getColorScheme(composer, 6).getSurface(), composer), null, BorderStrokeKt.BorderStroke((float) 0.5, Color.copy(MaterialTheme.INSTANCE.getColorScheme(composer, 6).getOutlineVariant(), 0.35f)), ComposableLambdaKt.rememberComposableLambda(605047656, true, new MessagingSettingsContent(this.conversationTabsState, this.conversationTabsEnabled, this.simFilterState, this.simFilterEnabled, this.noSpamState, this.noSpamEnabled, this.calendarSwitchState, this.calendarSwitchEnabled, this.deleteNotificationState, this.deleteNotificationEnabled, 1), composer), composer, 196656, 9);
                     SpacerKt.Spacer(SizeKt.height(modifier, 28), composer);
                     composer.endNode();
                 } else {
