@@ -1,33 +1,20 @@
 package app.rules.ui;
 
-import android.app.Activity;
-import android.app.role.RoleManager;
 import android.content.Context;
-import android.content.Intent;
-import android.os.Build;
-import android.provider.Telephony;
 import android.widget.Toast;
 import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.foundation.lazy.LazyDslKt;
-import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.foundation.lazy.LazyListStateKt;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.material3.AndroidAlertDialog_androidKt;
 import androidx.compose.material3.AppBarKt;
 import androidx.compose.material3.ButtonKt;
-import androidx.compose.material3.CardKt;
 import androidx.compose.material3.CheckboxKt;
-import androidx.compose.material3.ChipKt;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.ModalBottomSheetKt;
 import androidx.compose.material3.OutlinedTextFieldKt;
-import androidx.compose.material3.ProgressIndicatorKt;
 import androidx.compose.material3.ScaffoldKt;
 import androidx.compose.material3.SwitchKt;
 import androidx.compose.material3.TextKt;
@@ -54,10 +41,8 @@ import app.sim.ui.SmsScreensKt;
 import app.sim.ui.TitleDialog;
 import app.sim.ui.ToggleSection;
 import app.sms.model.ChatRef;
-import app.sms.model.ContactEntry;
 import app.sms.model.ConversationSummary;
 import com.brarolix.ga.ChatNav;
-import com.brarolix.ga.data.model.SimInfo;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.LinkedHashSet;
@@ -70,10 +55,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.FunctionReferenceImpl;
-import kotlin.text.StringsKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.activity.ComponentActivity;
+import androidx.compose.material3.FloatingActionButtonKt;
 
 /**
  * The inbox (ConversationsNav, the start destination): top bar, search, sender tabs, SIM filter,
@@ -111,16 +96,21 @@ public final class SimComposablesKt {
             onOpenChat.invoke(nav);
             return Unit.INSTANCE;
         };
+        // The top bar (SettingsScreenContent → showActionSheet): Test Lab, Filter Studio and the settings sheet in the
+        // inbox; add to tab, delete and settings open the dialogs below (StateUpdater 24, 25, 26).
         Function2 topBar = ComposableLambdaKt.rememberComposableLambda(-1057434562, true,
+                new SettingsScreenContent(true, viewModel.selectedIds, state.visibleConversations, !state.tabs.isEmpty(), viewModel, context,
+                        (MutableState) uiState, onTestLab, onOpenFilters, dialogs.addToTabs, dialogs.deleteSelected, dialogs.settings), composer);
+        Function2 newMessage = ComposableLambdaKt.rememberComposableLambda(-1057434614, true,
                 (Function2<Composer, Integer, Unit>) (c, f) -> {
-                    topBar(viewModel, state, selectionMode, context, dialogs, onOpenFilters, onCompose, onTestLab, c);
+                    FloatingActionButtonKt.FloatingActionButton(onCompose, null, null, 0L, 0L, null, label("New message"), c, 0, 0);
                     return Unit.INSTANCE;
                 }, composer);
+        // The body (MessagesScreen): search, tab strip, SIM filter, cards, then the thread list or the search results.
         Function3 body = ComposableLambdaKt.rememberComposableLambda(-1057434563, true,
-                (Function3<PaddingValues, Composer, Integer, Unit>) (padding, c, f) -> {
-                    body(viewModel, state, selectionMode, context, dialogs, listState, onThreadClick, padding, c);
-                    return Unit.INSTANCE;
-                }, composer);
+                new MessagesScreen(selectionMode, state.sims.size() > 1, context, context instanceof ComponentActivity ? (ComponentActivity) context : null,
+                        contactsFilter(state, state.visibleConversations), Collections.emptyMap(), onThreadClick, (MutableState) uiState, listState,
+                        viewModel, dialogs.newTabMenu, dialogs.tabOptions, dialogs.profile, dialogs.manageSenders), composer);
         // Back leaves selection mode, then a search; on resume the role, permission and SIMs are read again.
         BackHandlerKt.BackHandler(selectionMode, () -> {
             viewModel.setSelectionMode(false);
@@ -134,7 +124,7 @@ public final class SimComposablesKt {
             viewModel.refreshState();
             return Unit.INSTANCE;
         }, composer, 0, 2);
-        ScaffoldKt.Scaffold(modifier, topBar, null, null, null, 0, 0L, 0L, null, body, composer, 0, 0);
+        ScaffoldKt.Scaffold(modifier, topBar, null, null, newMessage, 0, 0L, 0L, null, body, composer, 0, 0);
         dialogs(viewModel, state, context, dialogs, composer);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -159,6 +149,10 @@ public final class SimComposablesKt {
         final MutableState<ConversationSummary> manageSenders = SnapshotStateKt.mutableStateOf(null);
         final MutableState<ConversationSummary> deleteTab = SnapshotStateKt.mutableStateOf(null);
         final MutableState<String> name = SnapshotStateKt.mutableStateOf("");
+        /** The tab strip's "+" (StateUpdater 27): the new-tab dialog with no senders yet. */
+        final MutableState<Boolean> newTabMenu = SnapshotStateKt.mutableStateOf(false);
+        /** The conversation whose avatar was tapped (MutableStateCallback 16). */
+        final MutableState<Object> profile = SnapshotStateKt.mutableStateOf(null);
         final SnapshotStateMap<Object, Boolean> checked = new SnapshotStateMap<>();
         /** The collected inbox state (a MutableState under collectAsState), for the first-commit actions. */
         MutableState uiState;
@@ -179,227 +173,6 @@ public final class SimComposablesKt {
             }
             return keys;
         }
-    }
-
-    private static void topBar(MessagesViewModel vm, MessagesUiState state, boolean selectionMode, Context context, Dialogs dialogs,
-            Function0 onOpenFilters, Function0 onCompose, Function0 onTestLab, Composer c) {
-        if (selectionMode) {
-            c.startReplaceGroup(-1057434564);
-            int count = vm.selectedIds.size();
-            boolean all = count > 0 && count >= selectableCount(state.visibleConversations);
-            AppBarKt.TopAppBar(label(count + " selected"), null,
-                    iconButton("Close selection", () -> vm.setSelectionMode(false)),
-                    actions(c2 -> {
-                        iconButton(all ? "Deselect all" : "Select all", () -> {
-                            if (all) {
-                                vm.selectedIds.clear();
-                            } else {
-                                vm.selectAll();
-                            }
-                        }).invoke(c2, 0);
-                        iconButton("Add to tab", () -> {
-                            dialogs.check(Collections.emptyList());
-                            dialogs.addToTabs.setValue(true);
-                        }).invoke(c2, 0);
-                        iconButton("Mark all as read", () -> markAllRead(vm, context, dialogs)).invoke(c2, 0);
-                        iconButton("Delete", () -> dialogs.deleteSelected.setValue(count > 0)).invoke(c2, 0);
-                    }), 0.0F, null, null, c, 0, 0);
-            c.endReplaceGroup();
-        } else {
-            c.startReplaceGroup(-1057434565);
-            AppBarKt.TopAppBar(label(StringResources_androidKt.stringResource(com.brarolix.ga.R.string.sms_inbox, c, 0)), null, null,
-                    actions(c2 -> {
-                        iconButton("Filter Studio", onOpenFilters::invoke).invoke(c2, 0);
-                        iconButton("New message", onCompose::invoke).invoke(c2, 0);
-                        iconButton("Test Lab", onTestLab::invoke).invoke(c2, 0);
-                        iconButton("Mark all as read", () -> markAllRead(vm, context, dialogs)).invoke(c2, 0);
-                        iconButton("Settings", () -> dialogs.settings.setValue(true)).invoke(c2, 0);
-                    }), 0.0F, null, null, c, 0, 0);
-            c.endReplaceGroup();
-        }
-    }
-
-    private static void body(MessagesViewModel vm, MessagesUiState state, boolean selectionMode, Context context, Dialogs dialogs,
-            LazyListState listState, Function1 onThreadClick, PaddingValues padding, Composer c) {
-        ConversationRows.openNode(c, ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), c, 0),
-                PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion), padding));
-        if (!selectionMode) {
-            c.startReplaceGroup(-1057434566);
-            OutlinedTextFieldKt.OutlinedTextField(state.searchQuery, new SettingsActions(vm, 0), PaddingKt.padding(SizeKt.fillMaxWidth(Modifier.Companion), 16, 8), false, null,
-                    label("Search conversations"), null, null,
-                    state.searchQuery.isEmpty() ? null : iconButton("Clear search", () -> vm.updateSearchQuery("")),
-                    null, false, null, null, null, true, 1, 1, null, null, c, 0, 0, 0, 0);
-            if (state.showTabs) {
-                c.startReplaceGroup(-1057434567);
-                SmsScreensKt.TabBar(state.tabs, state.selectedTabId, contactsFilter(state, state.conversations),
-                        tabId -> {
-                            vm.selectTab((Long) tabId);
-                            return Unit.INSTANCE;
-                        },
-                        () -> {
-                            dialogs.name.setValue("");
-                            dialogs.check(Collections.emptyList());
-                            dialogs.newTab.setValue(Collections.emptySet());
-                            return Unit.INSTANCE;
-                        },
-                        tab -> {
-                            dialogs.tabOptions.setValue((ConversationSummary) tab);
-                            return Unit.INSTANCE;
-                        },
-                        // SettingsActions 9: the new order into the state, then stored (c0_2 21).
-                        new SettingsActions(vm, 9), null, c, 0);
-                c.endReplaceGroup();
-            } else {
-                c.startReplaceGroup(-1057434568);
-                c.endReplaceGroup();
-            }
-            if (state.showSimFilter && state.sims.size() > 1) {
-                c.startReplaceGroup(-1057434569);
-                ConversationRows.openNode(c, RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), c, 0),
-                        PaddingKt.padding(Modifier.Companion, 16, 0));
-                ChipKt.FilterChip(state.selectedSim == null, () -> {
-                    new SettingsActions(vm, 10).invoke(null);
-                    return Unit.INSTANCE;
-                }, label("All SIMs"), null, true, null, null, null, null, null, c, 0, 0);
-                for (SimInfo sim : state.sims) {
-                    c.startMovableGroup(-1057434570, sim.subscriptionId);
-                    ChipKt.FilterChip(state.selectedSim != null && state.selectedSim == sim.subscriptionId, () -> {
-                        new SettingsActions(vm, 10).invoke(sim.subscriptionId);
-                        return Unit.INSTANCE;
-                    }, label("SIM " + sim.getSlotNumber()), null, true, null, null, null, null, null, c, 0, 0);
-                    c.endMovableGroup();
-                }
-                c.endNode();
-                c.endReplaceGroup();
-            } else {
-                c.startReplaceGroup(-1057434571);
-                c.endReplaceGroup();
-            }
-            if (!state.isDefaultSmsApp) {
-                c.startReplaceGroup(-1057434572);
-                CardKt.Card(PaddingKt.padding(SizeKt.fillMaxWidth(Modifier.Companion), 16, 4), null, null, null, null,
-                        ComposableLambdaKt.rememberComposableLambda(-1057434573, true,
-                                (Function3<Object, Composer, Integer, Unit>) (scope, c2, f) -> {
-                                    text("Set the app as your default SMS app to intercept spam and receive messages", c2);
-                                    ButtonKt.Button(() -> {
-                                        requestDefaultSmsApp(context);
-                                        return Unit.INSTANCE;
-                                    }, null, true, null, null, null, null, label("Set Default SMS"), c2, 0, 4);
-                                    return Unit.INSTANCE;
-                                }, c), c, 0, 0);
-                c.endReplaceGroup();
-            } else {
-                c.startReplaceGroup(-1057434574);
-                c.endReplaceGroup();
-            }
-            if (state.error != null) {
-                c.startReplaceGroup(-1057434575);
-                text(state.error, c);
-                c.endReplaceGroup();
-            } else {
-                c.startReplaceGroup(-1057434576);
-                c.endReplaceGroup();
-            }
-            c.endReplaceGroup();
-        } else {
-            c.startReplaceGroup(-1057434577);
-            c.endReplaceGroup();
-        }
-        List threads = contactsFilter(state, state.visibleConversations);
-        boolean queryBlank = StringsKt.isBlank(state.searchQuery);
-        if (state.isLoading && threads.isEmpty()) {
-            c.startReplaceGroup(-1057434578);
-            ProgressIndicatorKt.CircularProgressIndicator(null, 0L, 0.0F, 0L, 0, 0.0F, c, 0, 63);
-            c.endReplaceGroup();
-        } else if (!queryBlank) {
-            c.startReplaceGroup(-1057434579);
-            searchResults(vm, state, threads, selectionMode, onThreadClick, c);
-            c.endReplaceGroup();
-        } else if (threads.isEmpty()) {
-            c.startReplaceGroup(-1057434580);
-            ConversationSummary tab = selectedTab(state);
-            text(tab != null ? "No conversations in \"" + tab.name + "\""
-                    : state.showContactsOnly ? "No contacts found" : "No SMS messages found", c);
-            text(tab != null ? tab.senders.isEmpty() ? "No senders have been added to this tab yet"
-                    : "None of the senders in this tab have messages in your inbox"
-                    : state.showContactsOnly ? "Conversations with saved contacts will appear here"
-                    : "Incoming SMS messages will appear here", c);
-            if (tab != null) {
-                c.startReplaceGroup(-1057434581);
-                ButtonKt.Button(() -> {
-                    dialogs.check(tab.senders);
-                    dialogs.manageSenders.setValue(tab);
-                    return Unit.INSTANCE;
-                }, null, true, null, null, null, null, label("Manage Senders"), c, 0, 4);
-                c.endReplaceGroup();
-            } else {
-                c.startReplaceGroup(-1057434582);
-                c.endReplaceGroup();
-            }
-            c.endReplaceGroup();
-        } else {
-            c.startReplaceGroup(-1057434583);
-            Object toggle = remember(c, null);
-            if (toggle == null) {
-                toggle = new ThreadReference(vm, "toggleSelectThread");
-                c.updateRememberedValue(toggle);
-            }
-            Object enter = remember(c, null);
-            if (enter == null) {
-                enter = new ThreadReference(vm, "enterSelectionMode");
-                c.updateRememberedValue(enter);
-            }
-            ThreadList.threadList(threads, listState, selectionMode, Collections.emptyMap(), true, onThreadClick,
-                    (Function1) toggle, (Function1) enter, thread -> Unit.INSTANCE, c, 0);
-            c.endReplaceGroup();
-        }
-        c.endNode();
-    }
-
-    /** Search: the matching conversations, then the matching messages; a message opens its chat at it. */
-    private static void searchResults(MessagesViewModel vm, MessagesUiState state, List threads, boolean selectionMode,
-            Function1 onThreadClick, Composer c) {
-        List<ContactEntry> hits = new ArrayList<>();
-        for (ContactEntry hit : state.searchResults) {
-            if (!state.showContactsOnly || (hit.displayName != null && !StringsKt.isBlank(hit.displayName))) {
-                hits.add(hit);
-            }
-        }
-        if (threads.isEmpty() && hits.isEmpty()) {
-            if (state.isSearching) {
-                ProgressIndicatorKt.CircularProgressIndicator(null, 0L, 0.0F, 0L, 0, 0.0F, c, 0, 63);
-            } else {
-                text((state.showContactsOnly ? "No contact messages match \"" : "No messages match \"") + state.searchQuery + "\"", c);
-            }
-            return;
-        }
-        Function1<LazyListScope, Unit> content = scope -> {
-            scope.item("header_conversations", null, item(c2 -> text("Conversations (" + threads.size() + ")", c2)));
-            for (Object o : threads) {
-                ChatRef thread = (ChatRef) o;
-                scope.item("conversation_" + thread.id, null, item(c2 -> ConversationRows.ConversationRow(thread, Collections.emptySet(), false,
-                        () -> {
-                            onThreadClick.invoke(new ChatNav(thread.id, thread.address, thread.contactName, null, null, 24));
-                            return Unit.INSTANCE;
-                        }, () -> Unit.INSTANCE, null, null, c2, 0)));
-            }
-            scope.item("header_messages", null, item(c2 -> text("Messages (" + hits.size() + ")", c2)));
-            for (ContactEntry hit : hits) {
-                scope.item("message_" + hit.smsId, null, item(c2 -> {
-                    String name = hit.displayName != null && !hit.displayName.isEmpty() ? hit.displayName : hit.address;
-                    Modifier row = ClickableKt.clickable(PaddingKt.padding(SizeKt.fillMaxWidth(Modifier.Companion), 16, 8), () -> {
-                        onThreadClick.invoke(new ChatNav(hit.threadId, hit.address, hit.displayName, hit.smsId, null, 16));
-                        return Unit.INSTANCE;
-                    });
-                    ConversationRows.openNode(c2, ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), c2, 0), row);
-                    text(name, c2);
-                    text(hit.body, c2);
-                    c2.endNode();
-                }));
-            }
-            return Unit.INSTANCE;
-        };
-        LazyDslKt.LazyColumn(SizeKt.fillMaxSize(Modifier.Companion), null, null, false, null, null, null, false, null, content, c, 0, 510);
     }
 
     private static void dialogs(MessagesViewModel vm, MessagesUiState state, Context context, Dialogs dialogs, Composer c) {
@@ -448,6 +221,8 @@ public final class SimComposablesKt {
             Function0<Unit> add = () -> {
                 List<Object> tabIds = dialogs.checkedKeys();
                 dialogs.addToTabs.setValue(false);
+                // The top bar opens this dialog through StateUpdater 24, which leaves the checks as they were.
+                dialogs.checked.clear();
                 if (!tabIds.isEmpty()) {
                     for (Object id : tabIds) {
                         launch(vm, cont -> db.addTabMembers((Long) id, addresses, cont));
@@ -459,8 +234,12 @@ public final class SimComposablesKt {
             };
             AndroidAlertDialog_androidKt.AlertDialog(() -> {
                 dialogs.addToTabs.setValue(false);
+                dialogs.checked.clear();
                 return Unit.INSTANCE;
-            }, button("Add", add::invoke), null, button("Cancel", () -> dialogs.addToTabs.setValue(false)),
+            }, button("Add", add::invoke), null, button("Cancel", () -> {
+                dialogs.addToTabs.setValue(false);
+                dialogs.checked.clear();
+            }),
                     label("Add to Tabs"), text, null, 0L, 0L, 0L, 0L, 0.0F, null, c, 0, 0);
             c.endReplaceGroup();
         } else {
@@ -469,10 +248,14 @@ public final class SimComposablesKt {
         }
         // A new tab: its name and senders.
         Set<String> preset = dialogs.newTab.getValue();
-        if (preset != null) {
+        if (preset != null || dialogs.newTabMenu.getValue()) {
             c.startReplaceGroup(-1057434589);
-            nameAndSendersDialog("New Tab", state, dialogs, () -> dialogs.newTab.setValue(null), (name, senders) -> {
+            nameAndSendersDialog("New Tab", state, dialogs, () -> {
                 dialogs.newTab.setValue(null);
+                dialogs.newTabMenu.setValue(false);
+            }, (name, senders) -> {
+                dialogs.newTab.setValue(null);
+                dialogs.newTabMenu.setValue(false);
                 launch(vm, cont -> db.createTab(name, senders, cont));
                 Toast.makeText(context, "Created tab \"" + name + "\"", Toast.LENGTH_SHORT).show();
                 vm.setSelectionMode(false);
@@ -665,30 +448,6 @@ public final class SimComposablesKt {
                 null, 0L, 0L, 0L, 0L, 0.0F, null, c, 0, 0);
     }
 
-    /** ConversationActions 1: says so when all are read, else marks them all read (c0_2 19) and tells. */
-    private static void markAllRead(MessagesViewModel vm, Context context, Dialogs dialogs) {
-        new ConversationActions(vm, context, dialogs.uiState, 1).invoke();
-        vm.setSelectionMode(false);
-    }
-
-    /** Asks to become the default SMS app (the role on Android 10+, else the change-default intent). */
-    static void requestDefaultSmsApp(Context context) {
-        Intent intent;
-        if (Build.VERSION.SDK_INT >= 29) {
-            RoleManager roles = context.getSystemService(RoleManager.class);
-            intent = roles.createRequestRoleIntent(RoleManager.ROLE_SMS);
-        } else {
-            intent = new Intent(Telephony.Sms.Intents.ACTION_CHANGE_DEFAULT);
-            intent.putExtra(Telephony.Sms.Intents.EXTRA_PACKAGE_NAME, context.getPackageName());
-        }
-        if (context instanceof Activity) {
-            ((Activity) context).startActivityForResult(intent, 1001);
-        } else {
-            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-            context.startActivity(intent);
-        }
-    }
-
     private static List contactsFilter(MessagesUiState state, List<ChatRef> list) {
         if (!state.showContactsOnly) {
             return list;
@@ -700,17 +459,6 @@ public final class SimComposablesKt {
             }
         }
         return saved;
-    }
-
-    private static ConversationSummary selectedTab(MessagesUiState state) {
-        if (state.showTabs && state.selectedTabId != null) {
-            for (ConversationSummary tab : state.tabs) {
-                if (tab.id == state.selectedTabId) {
-                    return tab;
-                }
-            }
-        }
-        return null;
     }
 
     private static int selectableCount(List<ChatRef> list) {
@@ -760,17 +508,6 @@ public final class SimComposablesKt {
         });
     }
 
-    private static Function3 item(java.util.function.Consumer<Composer> body) {
-        return ComposableLambdaKt.composableLambdaInstance(-1057434607, true, (Function3<Object, Composer, Integer, Unit>) (scope, c, f) -> {
-            body.accept(c);
-            return Unit.INSTANCE;
-        });
-    }
-
-    private static Function3 actions(java.util.function.Consumer<Composer> body) {
-        return item(body);
-    }
-
     private static Function2 iconButton(String description, Runnable onClick) {
         return content(c -> IconButtonKt.IconButton(() -> {
             onClick.run();
@@ -783,24 +520,6 @@ public final class SimComposablesKt {
             onClick.run();
             return Unit.INSTANCE;
         }, null, true, null, null, null, label(title), c, 0));
-    }
-
-    /** A bound reference to MessagesViewModel.toggleSelectThread / enterSelectionMode (a thread id). */
-    static final class ThreadReference extends FunctionReferenceImpl implements Function1 {
-        ThreadReference(MessagesViewModel vm, String name) {
-            super(1, vm, MessagesViewModel.class, name, name + "(J)V", 0);
-        }
-
-        @Override
-        public Object invoke(Object id) {
-            MessagesViewModel vm = (MessagesViewModel) this.receiver;
-            if ("toggleSelectThread".equals(getName())) {
-                vm.toggleSelectThread((Long) id);
-            } else {
-                vm.enterSelectionMode((Long) id);
-            }
-            return Unit.INSTANCE;
-        }
     }
 
     /**
