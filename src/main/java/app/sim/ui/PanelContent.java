@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Forwards content with fixed flags, chosen by kind. Kind 0 forwards only when the change check
- * passes. Kind 1 goes through s0.i_2.b, kind 2 through AlertDialogKt.a, and any other kind through LazyLayoutKt.LazyLayout.
+ * passes. Kind 1 goes through AlertDialogKt.AlertDialogFlowRow, kind 2 through AlertDialogKt.a, and any other kind through LazyLayoutKt.LazyLayout.
  */
 public final class PanelContent implements Function2 {
     public final int kind;
@@ -24,8 +24,8 @@ public final class PanelContent implements Function2 {
      */
     public PanelContent(ComposableLambda content, int unused) {
         kind = 1;
-        float spacing = s0.i_2.a;
-        float spacing1 = s0.i_2.a;
+        float spacing = AlertDialogKt.ButtonsMainAxisSpacing;
+        float spacing1 = AlertDialogKt.ButtonsCrossAxisSpacing;
         this.content = content;
     }
 
@@ -49,11 +49,11 @@ public final class PanelContent implements Function2 {
                 }
             case 1:
                 {
-                    float spacing = s0.i_2.a;
-                    float spacing1 = s0.i_2.a;
+                    float spacing = AlertDialogKt.ButtonsMainAxisSpacing;
+                    float spacing1 = AlertDialogKt.ButtonsCrossAxisSpacing;
                     Composer composer = (Composer) o;
                     ((Integer) o1).getClass();
-                    s0.i_2.b(content, composer, RecomposeScopeImplKt.updateChangedFlags(439));
+                    AlertDialogKt.AlertDialogFlowRow(spacing, spacing1, content, composer, RecomposeScopeImplKt.updateChangedFlags(439));
                     return unit;
                 }
             case 2:
