@@ -44,4 +44,15 @@ public final class SheetState {
     public SheetValue getCurrentValue() {
         return visible ? SheetValue.Expanded : SheetValue.Hidden;
     }
+
+    private final Offsets offsets = new Offsets();
+
+    /** The sheet's anchors: the values it can settle at (none but Expanded is known here). */
+    public Offsets currentOffsets() {
+        return offsets;
+    }
+
+    public static final class Offsets {
+        public final java.util.Map<SheetValue, Float> anchors = new java.util.HashMap<>();
+    }
 }

@@ -464,4 +464,39 @@ public class Composer {
             this.observer = observer;
         }
     }
+
+    /**
+     * invokeMovableContent(content, locals, parameter, force): the movable content's body runs here with the
+     * parameter (content is not moved between places: each pass composes the whole tree).
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public void invokeMovableContent(MovableContent<?> content, CompositionLocalMap locals, Object parameter, boolean force) {
+        startMovableGroup(126665345, content);
+        if (content.getContent() != null) {
+            ((kotlin.jvm.functions.Function3) content.getContent()).invoke(parameter, this, 0);
+        } else if (parameter instanceof Function2) {
+            ((Function2) parameter).invoke(this, 0);
+        }
+        endMovableGroup();
+    }
+
+    // ---- movable content, as ActionRunner's default case (ComposerImpl's insertMovableContent) swaps it ----
+
+    /** The change-list holder whose active snapshot the nested pass swaps in. */
+    public ComposerImpl snapshotRegistry = new ComposerImpl();
+    /** The scope the pass composes under. */
+    public ComposerImpl.CompositionContextImpl currentScope;
+    /** The groups saved by the outer pass. */
+    public int[] savedGroups;
+    /** The outer pass's pending set. */
+    public ComposerImpl pending;
+
+    /** invokeMovableContentLambda(content, locals, parameter, force): composes the content with the parameter. */
+    public void compose(Object content, Object locals, Object parameter, boolean force) {
+        if (content instanceof kotlin.jvm.functions.Function3) {
+            ((kotlin.jvm.functions.Function3) content).invoke(parameter, this, 0);
+        } else if (content instanceof Function2) {
+            ((Function2) content).invoke(this, 0);
+        }
+    }
 }

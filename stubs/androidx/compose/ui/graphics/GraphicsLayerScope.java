@@ -40,4 +40,15 @@ public class GraphicsLayerScope {
     public void setAlpha(float alpha) {
         this.alpha = alpha;
     }
+
+    public Shape shape;
+    public boolean clip;
+
+    public void setShape(Shape shape) {
+        this.shape = shape;
+    }
+
+    public void setClip(boolean clip) {
+        this.clip = clip;
+    }
 }

@@ -1,15 +1,17 @@
-// Stand-in for androidx.compose.ui.text.LinkAnnotation: a link in annotated text (Url: its address and styles).
+// Stand-in for androidx.compose.ui.text.LinkAnnotation: a link in annotated text and its styles (Url: its address).
 package androidx.compose.ui.text;
 
 public abstract class LinkAnnotation {
     private LinkAnnotation() {
     }
 
+    public abstract TextLinkStyles getStyles();
+
     public static final class Url extends LinkAnnotation {
         private final String url;
-        private final Object styles;
+        private final TextLinkStyles styles;
 
-        public Url(String url, Object styles) {
+        public Url(String url, TextLinkStyles styles) {
             this.url = url;
             this.styles = styles;
         }
@@ -18,8 +20,8 @@ public abstract class LinkAnnotation {
             return url;
         }
 
-        /** The link's TextLinkStyles (kept opaque: nothing is drawn). */
-        public Object getStyles() {
+        @Override
+        public TextLinkStyles getStyles() {
             return styles;
         }
     }

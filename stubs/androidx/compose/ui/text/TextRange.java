@@ -35,4 +35,21 @@ public final class TextRange {
     public int hashCode() {
         return Long.hashCode(packedValue);
     }
+
+    public static final Companion Companion = new Companion();
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        /** TextRange.Zero, packed. */
+        public long getZero() {
+            return 0L;
+        }
+    }
+
+    /** TextRange.equals-impl0: two packed ranges are the same. */
+    public static boolean equals(long first, long second) {
+        return first == second;
+    }
 }

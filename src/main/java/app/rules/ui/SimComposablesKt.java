@@ -523,6 +523,16 @@ public final class SimComposablesKt {
     }
 
     /**
+     * The selection bar FilterScreenLambda 5 restarts. Nothing constructs that kind (the inbox's
+     * top bar holds the selection actions); its body is lost, so it composes nothing.
+     */
+    public static void showSelectionBar(Set selectedSenders, Function0 onClearSelection, Function1 onSetAction, Function1 onRename,
+            Composer c, int changed) {
+        c.startRestartGroup(-1057434614);
+        c.endRestartGroup();
+    }
+
+    /**
      * The inbox top bar (SettingsScreenContent). In selection mode: "N selected", a close button
      * (onClearSelection) and ActionButtonsContent: select all or deselect all (onSelectAll), add to a tab
      * (onAddToTab, when canAddToTab), mark the selection read (onMarkRead) and delete (onDelete). Otherwise

@@ -565,6 +565,80 @@ public final class MessageScreensKt {
         }
     }
 
+    // ---- slots and screens other classes name ----
+
+    /**
+     * Button contents of TabBarLambda 1 to 7: the inbox's tab dialog buttons ("Cancel", "Delete",
+     * "New Tab", as app.ui.actions.RulesScreenLambda 7 to 16 draw them). No screen composes those
+     * TabBarLambda kinds now.
+     */
+    public static final Object emptyStateSlot = ComposableLambdaKt.composableLambdaInstance(-1315546073, false,
+            new SmsScreensKt.LabelBlock("Cancel"));
+    public static final Object simUsageSlot = ComposableLambdaKt.composableLambdaInstance(-1315546074, false,
+            new SmsScreensKt.LabelBlock("Cancel"));
+    public static final Object labeledFieldSlot = ComposableLambdaKt.composableLambdaInstance(-1315546075, false,
+            new SmsScreensKt.LabelBlock("Delete"));
+    public static final Object toggleRowSlot = ComposableLambdaKt.composableLambdaInstance(-1315546076, false,
+            new SmsScreensKt.LabelBlock("Cancel"));
+    public static final Object chipSlot = ComposableLambdaKt.composableLambdaInstance(-1315546077, false,
+            new SmsScreensKt.LabelBlock("New Tab"));
+    public static final Object simInfoRowSlot = ComposableLambdaKt.composableLambdaInstance(-1315546078, false,
+            new SmsScreensKt.LabelBlock("Cancel"));
+    public static final Object characterCountSlot = ComposableLambdaKt.composableLambdaInstance(-1315546079, false,
+            new SmsScreensKt.LabelBlock("Cancel"));
+
+    /**
+     * The screen SimulationLambda's kinds other than 0 restart. Nothing constructs those kinds and
+     * the screen's body is lost, so it composes nothing.
+     */
+    public static final void MessageScreen(Function0 onBack, Modifier modifier, Composer composer, int changed) {
+        composer.startRestartGroup(-1315546080);
+        composer.endRestartGroup();
+    }
+
+    /**
+     * The tab's sender choice FilterScreenLambda 3 restarts. Nothing constructs that kind (the
+     * inbox's own dialogs choose a tab's senders); its body is lost, so it composes nothing.
+     */
+    public static final void ContactSelectionList(app.sms.model.ConversationSummary tab, List senders, Function0 onDismiss,
+            Function1 onSelected, Composer composer, int changed) {
+        composer.startRestartGroup(-1315546081);
+        composer.endRestartGroup();
+    }
+
+    // ---- inbox sheets in their compiled form ----
+
+    /**
+     * A sender tab's options sheet (PolicyListContent kind 0 is its restart lambda): the tab's name,
+     * "N sender(s) assigned", and "Manage Senders in Tab" (onManageSenders), "Rename Tab" (onRename)
+     * and "Delete Tab" (onDelete); dismissing it runs onDismiss.
+     */
+    public static final void TopLevelScaffold(app.sms.model.ConversationSummary tab, androidx.compose.material3.SheetState sheetState,
+            Function0 onDismiss, Function0 onManageSenders, Function0 onRename, Function0 onDelete, Composer composer, int changed) {
+        composer.startRestartGroup(-1315546091);
+        androidx.compose.material3.ModalBottomSheetKt.ModalBottomSheet(onDismiss, null, sheetState, 0.0F, true, null, 0L, 0L, 0.0F, 0L,
+                null, null, null, ComposableLambdaKt.rememberComposableLambda(-1315546092, true,
+                        (Function3<Object, Composer, Integer, Unit>) (scope, c, f) -> {
+                            text(tab.name, c);
+                            int n = tab.senders.size();
+                            text(n + " sender" + (n == 1 ? "" : "s") + " assigned", c);
+                            ButtonKt.TextButton(onManageSenders, null, true, null, null, null,
+                                    ComposableLambdaKt.rememberComposableLambda(-1315546093, true, new ButtonLabel("Manage Senders in Tab"), c), c, 0);
+                            ButtonKt.TextButton(onRename, null, true, null, null, null,
+                                    ComposableLambdaKt.rememberComposableLambda(-1315546094, true, new ButtonLabel("Rename Tab"), c), c, 0);
+                            ButtonKt.TextButton(onDelete, null, true, null, null, null,
+                                    ComposableLambdaKt.rememberComposableLambda(-1315546095, true, new ButtonLabel("Delete Tab"), c), c, 0);
+                            return Unit.INSTANCE;
+                        }, composer), composer, 0, 0, 0);
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((c, f) -> {
+                TopLevelScaffold(tab, sheetState, onDismiss, onManageSenders, onRename, onDelete, (Composer) c, changed | 1);
+                return Unit.INSTANCE;
+            });
+        }
+    }
+
     /**
      * The messaging settings sheet (B8): "Customize" and the card of five switches (MessagingSettingsContent):
      * conversation tabs, SIM card filter, no spam for contacts, tap date to switch calendar, delete in
@@ -584,4 +658,6 @@ public final class MessageScreensKt {
                     calendarEnabled, onCalendarChange, deleteEnabled, onDeleteChange, onDismiss, sheetState, changed));
         }
     }
+
+    // ---- end inbox sheets ----
 }
