@@ -120,8 +120,9 @@ public final class ValueConverter implements Function1 {
             case 12:
                 return "thread";
             case 13: {
-                ChatMessage message = (ChatMessage) var1;
-                return "msg_" + message.id;
+                // A message hit of the inbox search (MessageListSections).
+                app.sms.model.ContactEntry message = (app.sms.model.ContactEntry) var1;
+                return "msg_" + message.smsId;
             }
             case 14:
                 return "search_msg";

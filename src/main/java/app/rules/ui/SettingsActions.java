@@ -129,7 +129,7 @@ public final class SettingsActions implements Function1 {
                 break;
             }
             case 8:
-                this.viewModel.selectThread((Long)value);
+                this.viewModel.selectTab((Long)value);
                 break;
             case 9: {
                 List list = (List)value;

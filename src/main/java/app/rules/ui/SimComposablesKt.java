@@ -96,11 +96,14 @@ public final class SimComposablesKt {
             onOpenChat.invoke(nav);
             return Unit.INSTANCE;
         };
-        // The top bar (SettingsScreenContent → showActionSheet): Test Lab, Filter Studio and the settings sheet in the
-        // inbox; add to tab, delete and settings open the dialogs below (StateUpdater 24, 25, 26).
+        // The top bar (SettingsScreenContent → showActionSheet): contacts only, mark all read, Test Lab, Customize (the
+        // settings sheet) and the menu; add to tab, delete and the menu open the dialogs below (StateUpdater 24, 25, 26).
         Function2 topBar = ComposableLambdaKt.rememberComposableLambda(-1057434562, true,
                 new SettingsScreenContent(true, viewModel.selectedIds, state.visibleConversations, !state.tabs.isEmpty(), viewModel, context,
-                        (MutableState) uiState, onTestLab, onOpenFilters, dialogs.addToTabs, dialogs.deleteSelected, dialogs.settings), composer);
+                        (MutableState) uiState, onTestLab, () -> {
+                            dialogs.settings.setValue(true);
+                            return Unit.INSTANCE;
+                        }, dialogs.addToTabs, dialogs.deleteSelected, dialogs.menu), composer);
         Function2 newMessage = ComposableLambdaKt.rememberComposableLambda(-1057434614, true,
                 (Function2<Composer, Integer, Unit>) (c, f) -> {
                     FloatingActionButtonKt.FloatingActionButton(onCompose, null, null, 0L, 0L, null, label("New message"), c, 0, 0);
@@ -125,7 +128,7 @@ public final class SimComposablesKt {
             return Unit.INSTANCE;
         }, composer, 0, 2);
         ScaffoldKt.Scaffold(modifier, topBar, null, null, newMessage, 0, 0L, 0L, null, body, composer, 0, 0);
-        dialogs(viewModel, state, context, dialogs, composer);
+        dialogs(viewModel, state, context, dialogs, onOpenFilters, composer);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // PolicyListContent kind 1 is this restart; it joins the build with its other kinds.
@@ -151,6 +154,8 @@ public final class SimComposablesKt {
         final MutableState<String> name = SnapshotStateKt.mutableStateOf("");
         /** The tab strip's "+" (StateUpdater 27): the new-tab dialog with no senders yet. */
         final MutableState<Boolean> newTabMenu = SnapshotStateKt.mutableStateOf(false);
+        /** The top bar's menu (StateUpdater 26): Filter Studio. */
+        final MutableState<Boolean> menu = SnapshotStateKt.mutableStateOf(false);
         /** The conversation whose avatar was tapped (MutableStateCallback 16). */
         final MutableState<Object> profile = SnapshotStateKt.mutableStateOf(null);
         final SnapshotStateMap<Object, Boolean> checked = new SnapshotStateMap<>();
@@ -175,7 +180,8 @@ public final class SimComposablesKt {
         }
     }
 
-    private static void dialogs(MessagesViewModel vm, MessagesUiState state, Context context, Dialogs dialogs, Composer c) {
+    private static void dialogs(MessagesViewModel vm, MessagesUiState state, Context context, Dialogs dialogs, Function0 onOpenFilters,
+            Composer c) {
         FilterDatabase db = vm.repository.filterDatabase;
         // Delete the selected conversations.
         if (dialogs.deleteSelected.getValue()) {
@@ -354,33 +360,32 @@ public final class SimComposablesKt {
             c.startReplaceGroup(-1057434602);
             c.endReplaceGroup();
         }
+        if (dialogs.menu.getValue()) {
+            c.startReplaceGroup(-1057434615);
+            ModalBottomSheetKt.ModalBottomSheet(() -> {
+                dialogs.menu.setValue(false);
+                return Unit.INSTANCE;
+            }, null, null, 0.0F, true, null, 0L, 0L, 0.0F, 0L, null, null, null,
+                    ComposableLambdaKt.rememberComposableLambda(-1057434616, true, (Function3<Object, Composer, Integer, Unit>) (scope, c2, f) -> {
+                        button("Filter Studio", () -> {
+                            dialogs.menu.setValue(false);
+                            onOpenFilters.invoke();
+                        }).invoke(c2, 0);
+                        return Unit.INSTANCE;
+                    }, c), c, 0, 0, 0);
+            c.endReplaceGroup();
+        } else {
+            c.startReplaceGroup(-1057434617);
+            c.endReplaceGroup();
+        }
     }
 
-    /**
-     * The settings sheet: the five switches of MessagingSettingsContent (SettingsActions 3–7), the contacts-only
-     * switch and the app's system settings page.
-     */
+    /** The settings sheet: the five switches of MessagingSettingsContent (SettingsActions 3–7) and the app's system settings page. */
     private static void settingsSheet(MessagesViewModel vm, MessagesUiState state, Context context, Dialogs dialogs, Composer c) {
         new app.sim.ui.MessagingSettingsContent(new SettingsActions(vm, 3), state.showTabs, new SettingsActions(vm, 4), state.showSimFilter,
                 new SettingsActions(vm, 5), state.trustContacts, new SettingsActions(vm, 6), state.dateTapShamsi, new SettingsActions(vm, 7),
                 state.showNotificationDeleteAction, 0).invoke(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, c, 0);
-        // ConversationActions 0 flips "show_contacts_only" itself and says which list shows.
-        switchRow("Contacts only", state.showContactsOnly, value -> new ConversationActions(vm, context, dialogs.uiState, 0).invoke(), c);
         button("App settings", () -> new MenuAction(context, 1).invoke()).invoke(c, 0);
-    }
-
-    private static void switchRow(String title, boolean on, Function1 onToggle, Composer c) {
-        c.startMovableGroup(-1057434603, title);
-        Function1<Boolean, Unit> toggle = value -> {
-            onToggle.invoke(value);
-            return Unit.INSTANCE;
-        };
-        ConversationRows.openNode(c, RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), c, 0),
-                ClickableKt.clickable(SizeKt.fillMaxWidth(Modifier.Companion), () -> toggle.invoke(!on)));
-        text(title, c);
-        SwitchKt.Switch(on, toggle, null, true, null, c, 0);
-        c.endNode();
-        c.endMovableGroup();
     }
 
     /** A name field and, for a new tab, the senders to put in it (checked ones). */

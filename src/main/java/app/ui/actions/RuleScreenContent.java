@@ -826,7 +826,7 @@ public final class RuleScreenContent implements Function3 {
 				State state2 = (MutableState) this.second;
 				MutableState showBlockedListDialog = (MutableState) this.third;
 				MutableState editingRule = (MutableState) this.fourth;
-				AnimatedContentScope animatedScope = (AnimatedContentScope) scope;
+				androidx.compose.animation.AnimatedVisibilityScope animatedScope = (androidx.compose.animation.AnimatedVisibilityScope) scope;
 				Composer $composer = (Composer) p1;
 				((Integer) p2).getClass();
 				animatedScope.getClass();
