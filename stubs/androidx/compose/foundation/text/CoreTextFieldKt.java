@@ -40,4 +40,14 @@ public final class CoreTextFieldKt {
         content.invoke(composer, 0);
         composer.endReplaceGroup();
     }
+
+    /** SelectionToolbarAndHandles(manager, show): the selection handles and toolbar are not drawn here. */
+    public static void SelectionToolbarAndHandles(androidx.compose.foundation.text.selection.TextFieldSelectionManager manager, boolean show,
+            Composer composer, int changed) {
+    }
+
+    /** TextFieldCursorHandle(manager): the cursor handle is not drawn here. */
+    public static void TextFieldCursorHandle(androidx.compose.foundation.text.selection.TextFieldSelectionManager manager, Composer composer,
+            int changed) {
+    }
 }

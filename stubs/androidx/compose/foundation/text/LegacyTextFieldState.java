@@ -10,4 +10,14 @@ public class LegacyTextFieldState {
     public Object getLayoutResult() {
         return null;
     }
+
+    /** The selection handle state (TextFieldKeyInput.None / Selection / Cursor): no handles are shown here, so None. */
+    public TextFieldKeyInput getHandleState() {
+        return TextFieldKeyInput.None;
+    }
+
+    /** The field's coordinates; nothing is laid out here, so null. */
+    public androidx.compose.ui.layout.LayoutCoordinates getLayoutCoordinates() {
+        return null;
+    }
 }

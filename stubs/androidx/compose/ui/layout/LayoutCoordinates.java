@@ -2,4 +2,9 @@
 package androidx.compose.ui.layout;
 
 public interface LayoutCoordinates {
+
+    /** isAttached: whether the node is still in the layout. */
+    default boolean isAttached() {
+        return true;
+    }
 }

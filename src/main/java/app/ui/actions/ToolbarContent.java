@@ -5,8 +5,14 @@ import androidx.compose.ui.Modifier;
 
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.text.TextFieldKeyInput;
-import androidx.compose.foundation.text.selection.SelectionRegistrarImpl;
-import androidx.compose.material3.AlertDialogKt;
+import androidx.compose.foundation.text.CoreTextFieldKt;
+import androidx.compose.foundation.text.LegacyTextFieldState;
+import androidx.compose.foundation.text.TextFieldMeasurePolicy;
+import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
+import androidx.compose.material3.CheckboxColors;
+import androidx.compose.material3.CheckboxKt;
+import androidx.compose.ui.graphics.drawscope.Stroke;
+import androidx.compose.ui.state.ToggleableState;
 import androidx.compose.material3.ButtonColors;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -65,8 +71,8 @@ public final class ToolbarContent implements Function2 {
     public final Object invoke(Object arg0, Object p2) {
         switch (kind) {
             case 0: {
-                SelectionRegistrarImpl manager = (SelectionRegistrarImpl) this.first;
-                TextFieldKeyInput state = (TextFieldKeyInput) this.second;
+                TextFieldSelectionManager manager = (TextFieldSelectionManager) this.first;
+                LegacyTextFieldState state = (LegacyTextFieldState) this.second;
                 Function1 onValueChange = (Function1) this.third;
                 TextFieldValue value = (TextFieldValue) this.fourth;
                 OffsetMapping offsetMapping = (OffsetMapping) this.fifth;
@@ -77,7 +83,7 @@ public final class ToolbarContent implements Function2 {
                 // non-null, K() is true and the content is enabled.
                 boolean showHandles = true;
                 if ($composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    TextFieldKeyInput measurePolicy = new TextFieldKeyInput(state, onValueChange, value, offsetMapping, density, this.index);
+                    TextFieldMeasurePolicy measurePolicy = new TextFieldMeasurePolicy(state, onValueChange, value, offsetMapping, density, this.index);
                     int hashCode = Long.hashCode($composer.getCompoundKeyHash());
                     CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(Modifier.Companion, $composer);
@@ -94,23 +100,23 @@ public final class ToolbarContent implements Function2 {
                     Updater.reconcile($composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     Updater.set($composer, materialized, ComposeUiNode.Companion.getSetModifier());
                     $composer.endNode();
-                    TextFieldKeyInput handleState = state.a();
+                    TextFieldKeyInput handleState = state.getHandleState();
                     TextFieldKeyInput noHandle = TextFieldKeyInput.None;
                     boolean isEnabled = this.enabled;
-                    if (handleState != noHandle && state.c() != null) {
-                        LayoutCoordinates coordinates = state.c();
+                    if (handleState != noHandle && state.getLayoutCoordinates() != null) {
+                        LayoutCoordinates coordinates = state.getLayoutCoordinates();
                         if (!coordinates.isAttached() || !isEnabled) {
                             showHandles = false;
                         }
                     } else {
                         showHandles = false;
                     }
-                    m1_2.j(manager, showHandles, $composer, 0);
+                    CoreTextFieldKt.SelectionToolbarAndHandles(manager, showHandles, $composer, 0);
                     // Both branches open with d0 using distinct constants and share the q(false)
                     // below. Only the Cursor state with enabled true calls k.
-                    if (state.a() == TextFieldKeyInput.Cursor && isEnabled) {
+                    if (state.getHandleState() == TextFieldKeyInput.Cursor && isEnabled) {
                         $composer.startReplaceGroup(-714666198);
-                        m1_2.k(manager, $composer, 0);
+                        CoreTextFieldKt.TextFieldCursorHandle(manager, $composer, 0);
                     } else {
                         $composer.startReplaceGroup(-747377894);
                     }
@@ -158,11 +164,11 @@ public final class ToolbarContent implements Function2 {
 
             default: {
                 Composer $composer = (Composer) arg0;
-                s0.p0_2.c(
-                        (AlertDialogKt) this.first, (Function0) this.second,
-                        (AlertDialogKt) this.third, (AlertDialogKt) this.fourth,
+                CheckboxKt.TriStateCheckbox(
+                        (ToggleableState) this.first, (Function0) this.second,
+                        (Stroke) this.third, (Stroke) this.fourth,
                         (Modifier) this.fifth, this.enabled,
-                        (AlertDialogKt) this.sixth,
+                        (CheckboxColors) this.sixth,
                         $composer, RecomposeScopeImplKt.updateChangedFlags(this.index | 1));
                 break;
             }
@@ -191,8 +197,8 @@ public final class ToolbarContent implements Function2 {
      * Always sets kind to 4. enabled is kept in its own field and colors go into sixth, matching
      * the casts in the default case.
      */
-    public ToolbarContent(AlertDialogKt label, Function0 onClick, AlertDialogKt icon,
-                          AlertDialogKt selectedIcon, Modifier modifier, boolean enabled, AlertDialogKt colors, int index) {
+    public ToolbarContent(ToggleableState label, Function0 onClick, Stroke icon,
+                          Stroke selectedIcon, Modifier modifier, boolean enabled, CheckboxColors colors, int index) {
         this.kind = 4;
         this.first = label;
         this.second = onClick;
