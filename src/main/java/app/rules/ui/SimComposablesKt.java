@@ -97,15 +97,17 @@ public final class SimComposablesKt {
             return Unit.INSTANCE;
         };
         // The top bar (SettingsScreenContent → showActionSheet): contacts only, mark all read, Test Lab, Customize (the
-        // settings sheet) and the menu; add to tab, delete and the menu open the dialogs below (StateUpdater 24, 25, 26).
+        // settings sheet) and the menu; add to tab, delete and Customize open the dialogs below (StateUpdater 24, 25, 26).
         Function2 topBar = ComposableLambdaKt.rememberComposableLambda(-1057434562, true,
                 new SettingsScreenContent(true, viewModel.selectedIds, state.visibleConversations, !state.tabs.isEmpty(), viewModel, context,
                         (MutableState) uiState, onTestLab, () -> {
-                            dialogs.settings.setValue(true);
+                            dialogs.menu.setValue(true);
                             return Unit.INSTANCE;
-                        }, dialogs.addToTabs, dialogs.deleteSelected, dialogs.menu), composer);
+                        }, dialogs.addToTabs, dialogs.deleteSelected, dialogs.settings), composer);
+        // New message and Filter Studio (its first-commit icon, ChatScreenKt.cachedLambdaUpperM).
         Function2 newMessage = ComposableLambdaKt.rememberComposableLambda(-1057434614, true,
                 (Function2<Composer, Integer, Unit>) (c, f) -> {
+                    FloatingActionButtonKt.FloatingActionButton(onOpenFilters, null, null, 0L, 0L, null, ChatScreenKt.cachedLambdaUpperM, c, 0, 0);
                     FloatingActionButtonKt.FloatingActionButton(onCompose, null, null, 0L, 0L, null, label("New message"), c, 0, 0);
                     return Unit.INSTANCE;
                 }, composer);
@@ -543,7 +545,7 @@ public final class SimComposablesKt {
      * (onAddToTab, when canAddToTab), mark the selection read (onMarkRead) and delete (onDelete). Otherwise
      * the inbox title and ContactsToggleContent: the contacts-only toggle (contactsOnly,
      * onToggleContactsOnly), mark all read while there are conversations (onMarkAllRead), then
-     * onFirstAction (when showFirstAction), onSecondAction and onSettings.
+     * onFirstAction (when showFirstAction, the Test Lab icon), onSettings (Customize) and onSecondAction (the menu).
      */
     public static void showActionSheet(boolean showFirstAction, Set selectedIds, List conversations, boolean selectionMode,
             List unreadSource, boolean canAddToTab, Function0 onClearSelection, Function0 onSelectAll, Function0 onMarkRead,
@@ -564,7 +566,7 @@ public final class SimComposablesKt {
             AppBarKt.TopAppBar(label(StringResources_androidKt.stringResource(com.brarolix.ga.R.string.sms_inbox, composer, 0)), null, null,
                     ComposableLambdaKt.rememberComposableLambda(-1057434613, true,
                             new ContactsToggleContent(contactsOnly, unreadSource, showFirstAction, onToggleContactsOnly, onMarkAllRead,
-                                    onFirstAction, onSecondAction, onSettings), composer),
+                                    onFirstAction, onSettings, onSecondAction), composer),
                     0.0F, null, null, composer, 0, 0);
             composer.endReplaceGroup();
         }
