@@ -120,6 +120,7 @@ public final class ValueConverter implements Function1 {
             case 12:
                 return "thread";
             case 13: {
+                // A message hit of the inbox search (MessageListSections).
                 app.sms.model.ContactEntry message = (app.sms.model.ContactEntry) var1;
                 return "msg_" + message.smsId;
             }

@@ -17,8 +17,9 @@ public final class LazyListItemInfo {
         return index;
     }
 
+    /** The item's key, or its index for an item without one. */
     public Object getKey() {
-        return key;
+        return key != null ? key : index;
     }
 
     public int getOffset() {

@@ -19,7 +19,7 @@ public final class LazyListLayoutInfo {
     public List<LazyListItemInfo> getVisibleItemsInfo() {
         List<LazyListItemInfo> out = new ArrayList<>();
         for (int i = 0; i < totalItemsCount; i++) {
-            out.add(new LazyListItemInfo(i, keys != null && i < keys.size() ? keys.get(i) : i));
+            out.add(new LazyListItemInfo(i, keys != null && i < keys.size() ? keys.get(i) : null));
         }
         return out;
     }
@@ -32,6 +32,9 @@ public final class LazyListLayoutInfo {
         return totalItemsCount * LazyListItemInfo.SIZE;
     }
 
-    /** The items' keys of the last pass (index when unknown). */
-    List<Object> keys;
+    private List<Object> keys;
+
+    void setKeys(List<Object> keys) {
+        this.keys = new ArrayList<>(keys);
+    }
 }

@@ -1,6 +1,8 @@
 // Stand-in for androidx.compose.foundation.lazy.LazyListState: the first visible item (every item is composed).
 package androidx.compose.foundation.lazy;
 
+import java.util.List;
+
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.SnapshotIntStateKt;
 import kotlin.Unit;
@@ -76,8 +78,8 @@ public final class LazyListState {
         setTotalItemsCount(result.totalItemsCount);
     }
 
-    /** Called by the lazy list with the keys of its last pass (the layout info's items carry them). */
-    public void setItemKeys(java.util.List<Object> keys) {
-        layoutInfo.keys = keys;
+    /** Called by the lazy list with the keys of its items, in order (the layout info reports them). */
+    public void setItemKeys(List<Object> keys) {
+        layoutInfo.setKeys(keys);
     }
 }

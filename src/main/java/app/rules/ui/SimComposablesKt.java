@@ -9,13 +9,14 @@ import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.foundation.lazy.LazyListStateKt;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.material3.AndroidAlertDialog_androidKt;
-import androidx.compose.material3.AndroidMenu_androidKt;
 import androidx.compose.material3.AppBarKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.CheckboxKt;
 import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.ModalBottomSheetKt;
 import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.material3.ScaffoldKt;
+import androidx.compose.material3.SwitchKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -29,9 +30,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
-import androidx.activity.ComponentActivity;
 import androidx.activity.compose.BackHandlerKt;
-import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.compose.LifecycleEffectKt;
@@ -58,6 +57,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.activity.ComponentActivity;
+import androidx.compose.material3.FloatingActionButtonKt;
 
 /**
  * The inbox (ConversationsNav, the start destination): top bar, search, sender tabs, SIM filter,
@@ -73,9 +74,7 @@ public final class SimComposablesKt {
 
     /**
      * The inbox screen. onOpenChat gets a ChatNav (a thread, or a thread at a message); onOpenFilters
-     * opens Filter Studio, onCompose a new message, onTestLab the Test Lab. The top bar is
-     * SettingsScreenContent, the body MessagesScreen (search, tabs, SIM filter, cards, the list or the
-     * results), the new-message button SpamScreenContent 2; the dialogs and sheets follow their states.
+     * opens Filter Studio, onCompose a new message, onTestLab the Test Lab.
      */
     public static void showSimManager(Function1 onOpenChat, Function0 onOpenFilters, Function0 onCompose, Function0 onTestLab,
             MessagesViewModel viewModel, Modifier modifier, Composer composer, int changed) {
@@ -97,21 +96,26 @@ public final class SimComposablesKt {
             onOpenChat.invoke(nav);
             return Unit.INSTANCE;
         };
-        // The top bar's Test Lab (bug icon) is onTestLab, its Customize (tune icon) opens the settings sheet,
-        // its menu icon the menu (Filter Studio, App settings); the selection bar's add and delete their dialogs.
+        // The top bar (SettingsScreenContent → showActionSheet): contacts only, mark all read, Test Lab, Customize (the
+        // settings sheet) and the menu; add to tab, delete and Customize open the dialogs below (StateUpdater 24, 25, 26).
         Function2 topBar = ComposableLambdaKt.rememberComposableLambda(-1057434562, true,
-                new SettingsScreenContent(true, viewModel.selectedIds, state.visibleConversations, state.showTabs, viewModel, context,
-                        dialogs.uiState, onTestLab, new app.ui.actions.StateUpdater(dialogs.settings, 24), dialogs.addToTabs,
-                        dialogs.deleteSelected, dialogs.menu), composer);
-        Function2 fab = ComposableLambdaKt.rememberComposableLambda(-1057434564, true, (Function2<Composer, Integer, Unit>) (c, f) -> {
-            AnimatedVisibilityKt.AnimatedVisibility(!selectionMode, null, null, null, null,
-                    ComposableLambdaKt.rememberComposableLambda(-1057434565, true, new app.sim.ui.SpamScreenContent(onCompose, 2), c), c, 0);
-            return Unit.INSTANCE;
-        }, composer);
+                new SettingsScreenContent(true, viewModel.selectedIds, state.visibleConversations, !state.tabs.isEmpty(), viewModel, context,
+                        (MutableState) uiState, onTestLab, () -> {
+                            dialogs.menu.setValue(true);
+                            return Unit.INSTANCE;
+                        }, dialogs.addToTabs, dialogs.deleteSelected, dialogs.settings), composer);
+        // New message and Filter Studio (its first-commit icon, ChatScreenKt.cachedLambdaUpperM).
+        Function2 newMessage = ComposableLambdaKt.rememberComposableLambda(-1057434614, true,
+                (Function2<Composer, Integer, Unit>) (c, f) -> {
+                    FloatingActionButtonKt.FloatingActionButton(onOpenFilters, null, null, 0L, 0L, null, ChatScreenKt.cachedLambdaUpperM, c, 0, 0);
+                    FloatingActionButtonKt.FloatingActionButton(onCompose, null, null, 0L, 0L, null, label("New message"), c, 0, 0);
+                    return Unit.INSTANCE;
+                }, composer);
+        // The body (MessagesScreen): search, tab strip, SIM filter, cards, then the thread list or the search results.
         Function3 body = ComposableLambdaKt.rememberComposableLambda(-1057434563, true,
                 new MessagesScreen(selectionMode, state.sims.size() > 1, context, context instanceof ComponentActivity ? (ComponentActivity) context : null,
-                        contactsFilter(state, state.visibleConversations), Collections.emptyMap(), onThreadClick, dialogs.uiState, listState,
-                        viewModel, dialogs.newTab, dialogs.tabOptions, dialogs.pending, dialogs.manageSenders), composer);
+                        contactsFilter(state, state.visibleConversations), Collections.emptyMap(), onThreadClick, (MutableState) uiState, listState,
+                        viewModel, dialogs.newTabMenu, dialogs.tabOptions, dialogs.profile, dialogs.manageSenders), composer);
         // Back leaves selection mode, then a search; on resume the role, permission and SIMs are read again.
         BackHandlerKt.BackHandler(selectionMode, () -> {
             viewModel.setSelectionMode(false);
@@ -125,34 +129,37 @@ public final class SimComposablesKt {
             viewModel.refreshState();
             return Unit.INSTANCE;
         }, composer, 0, 2);
-        ScaffoldKt.Scaffold(modifier, topBar, null, null, fab, 0, 0L, 0L, null, body, composer, 0, 0);
+        ScaffoldKt.Scaffold(modifier, topBar, null, null, newMessage, 0, 0L, 0L, null, body, composer, 0, 0);
         dialogs(viewModel, state, context, dialogs, onOpenFilters, composer);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new app.sim.ui.PolicyListContent(onOpenChat, onOpenFilters, onCompose, onTestLab, viewModel, modifier, changed));
+            // PolicyListContent kind 1 is this restart; it joins the build with its other kinds.
+            scope.updateScope((c, f) -> {
+                showSimManager(onOpenChat, onOpenFilters, onCompose, onTestLab, viewModel, modifier, (Composer) c,
+                        RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
+            });
         }
     }
 
     /** The inbox's open dialogs and sheets, with what they are about. */
     static final class Dialogs {
         final MutableState<Boolean> settings = SnapshotStateKt.mutableStateOf(false);
-        /** The top bar's menu. */
-        final MutableState<Boolean> menu = SnapshotStateKt.mutableStateOf(false);
         final MutableState<Boolean> deleteSelected = SnapshotStateKt.mutableStateOf(false);
         final MutableState<Boolean> addToTabs = SnapshotStateKt.mutableStateOf(false);
-        /** The new-tab dialog (its senders start as the checked ones: none, or the selection's). */
-        final MutableState<Boolean> newTab = SnapshotStateKt.mutableStateOf(false);
-        /** The thread ThreadList hands on (onPending); nothing here shows it. */
-        final MutableState<Object> pending = SnapshotStateKt.mutableStateOf(null);
-        /** The tab whose senders the checks were set from. */
-        Object checkedFor;
-        /** What the name field was set for: the new-tab dialog (newTab) or the tab being renamed. */
-        Object nameFor;
+        /** The new-tab dialog; its senders start as the given addresses. */
+        final MutableState<Set<String>> newTab = SnapshotStateKt.mutableStateOf(null);
         final MutableState<ConversationSummary> tabOptions = SnapshotStateKt.mutableStateOf(null);
         final MutableState<ConversationSummary> renameTab = SnapshotStateKt.mutableStateOf(null);
         final MutableState<ConversationSummary> manageSenders = SnapshotStateKt.mutableStateOf(null);
         final MutableState<ConversationSummary> deleteTab = SnapshotStateKt.mutableStateOf(null);
         final MutableState<String> name = SnapshotStateKt.mutableStateOf("");
+        /** The tab strip's "+" (StateUpdater 27): the new-tab dialog with no senders yet. */
+        final MutableState<Boolean> newTabMenu = SnapshotStateKt.mutableStateOf(false);
+        /** The top bar's menu (StateUpdater 26): Filter Studio. */
+        final MutableState<Boolean> menu = SnapshotStateKt.mutableStateOf(false);
+        /** The conversation whose avatar was tapped (MutableStateCallback 16). */
+        final MutableState<Object> profile = SnapshotStateKt.mutableStateOf(null);
         final SnapshotStateMap<Object, Boolean> checked = new SnapshotStateMap<>();
         /** The collected inbox state (a MutableState under collectAsState), for the first-commit actions. */
         MutableState uiState;
@@ -213,14 +220,17 @@ public final class SimComposablesKt {
                 }
                 ButtonKt.TextButton(() -> {
                     dialogs.addToTabs.setValue(false);
+                    dialogs.name.setValue("");
                     dialogs.check(addresses);
-                    dialogs.newTab.setValue(true);
+                    dialogs.newTab.setValue(new LinkedHashSet<>(addresses));
                     return Unit.INSTANCE;
                 }, null, true, null, null, null, label("New Tab"), c2, 0);
             });
             Function0<Unit> add = () -> {
                 List<Object> tabIds = dialogs.checkedKeys();
                 dialogs.addToTabs.setValue(false);
+                // The top bar opens this dialog through StateUpdater 24, which leaves the checks as they were.
+                dialogs.checked.clear();
                 if (!tabIds.isEmpty()) {
                     for (Object id : tabIds) {
                         launch(vm, cont -> db.addTabMembers((Long) id, addresses, cont));
@@ -232,8 +242,12 @@ public final class SimComposablesKt {
             };
             AndroidAlertDialog_androidKt.AlertDialog(() -> {
                 dialogs.addToTabs.setValue(false);
+                dialogs.checked.clear();
                 return Unit.INSTANCE;
-            }, button("Add", add::invoke), null, button("Cancel", () -> dialogs.addToTabs.setValue(false)),
+            }, button("Add", add::invoke), null, button("Cancel", () -> {
+                dialogs.addToTabs.setValue(false);
+                dialogs.checked.clear();
+            }),
                     label("Add to Tabs"), text, null, 0L, 0L, 0L, 0L, 0.0F, null, c, 0, 0);
             c.endReplaceGroup();
         } else {
@@ -241,23 +255,21 @@ public final class SimComposablesKt {
             c.endReplaceGroup();
         }
         // A new tab: its name and senders.
-        if (dialogs.newTab.getValue()) {
+        Set<String> preset = dialogs.newTab.getValue();
+        if (preset != null || dialogs.newTabMenu.getValue()) {
             c.startReplaceGroup(-1057434589);
-            if (dialogs.nameFor != dialogs.newTab) {
-                dialogs.nameFor = dialogs.newTab;
-                dialogs.name.setValue("");
-            }
-            nameAndSendersDialog("New Tab", state, dialogs, () -> closeNewTab(dialogs), (name, senders) -> {
-                closeNewTab(dialogs);
+            nameAndSendersDialog("New Tab", state, dialogs, () -> {
+                dialogs.newTab.setValue(null);
+                dialogs.newTabMenu.setValue(false);
+            }, (name, senders) -> {
+                dialogs.newTab.setValue(null);
+                dialogs.newTabMenu.setValue(false);
                 launch(vm, cont -> db.createTab(name, senders, cont));
                 Toast.makeText(context, "Created tab \"" + name + "\"", Toast.LENGTH_SHORT).show();
                 vm.setSelectionMode(false);
             }, true, c);
             c.endReplaceGroup();
         } else {
-            if (dialogs.nameFor == dialogs.newTab) {
-                dialogs.nameFor = null;
-            }
             c.startReplaceGroup(-1057434590);
             c.endReplaceGroup();
         }
@@ -265,22 +277,30 @@ public final class SimComposablesKt {
         ConversationSummary options = dialogs.tabOptions.getValue();
         if (options != null) {
             c.startReplaceGroup(-1057434591);
-            app.sim.ui.MessageScreensKt.TopLevelScaffold(options, null, () -> {
+            ModalBottomSheetKt.ModalBottomSheet(() -> {
                 dialogs.tabOptions.setValue(null);
                 return Unit.INSTANCE;
-            }, () -> {
-                dialogs.tabOptions.setValue(null);
-                dialogs.manageSenders.setValue(options);
-                return Unit.INSTANCE;
-            }, () -> {
-                dialogs.tabOptions.setValue(null);
-                dialogs.renameTab.setValue(options);
-                return Unit.INSTANCE;
-            }, () -> {
-                dialogs.tabOptions.setValue(null);
-                dialogs.deleteTab.setValue(options);
-                return Unit.INSTANCE;
-            }, c, 0);
+            }, null, null, 0.0F, true, null, 0L, 0L, 0.0F, 0L, null, null, null,
+                    ComposableLambdaKt.rememberComposableLambda(-1057434592, true, (Function3<Object, Composer, Integer, Unit>) (scope, c2, f) -> {
+                        text(options.name, c2);
+                        int n = options.senders.size();
+                        text(n + " sender" + (n == 1 ? "" : "s") + " assigned", c2);
+                        button("Manage Senders in Tab", () -> {
+                            dialogs.tabOptions.setValue(null);
+                            dialogs.check(options.senders);
+                            dialogs.manageSenders.setValue(options);
+                        }).invoke(c2, 0);
+                        button("Rename Tab", () -> {
+                            dialogs.tabOptions.setValue(null);
+                            dialogs.name.setValue(options.name);
+                            dialogs.renameTab.setValue(options);
+                        }).invoke(c2, 0);
+                        button("Delete Tab", () -> {
+                            dialogs.tabOptions.setValue(null);
+                            dialogs.deleteTab.setValue(options);
+                        }).invoke(c2, 0);
+                        return Unit.INSTANCE;
+                    }, c), c, 0, 0, 0);
             c.endReplaceGroup();
         } else {
             c.startReplaceGroup(-1057434593);
@@ -289,29 +309,17 @@ public final class SimComposablesKt {
         ConversationSummary renaming = dialogs.renameTab.getValue();
         if (renaming != null) {
             c.startReplaceGroup(-1057434594);
-            if (dialogs.nameFor != renaming) {
-                dialogs.nameFor = renaming;
-                dialogs.name.setValue(renaming.name);
-            }
             nameAndSendersDialog("Rename Tab", state, dialogs, () -> dialogs.renameTab.setValue(null),
                     (name, senders) -> new TabRenameHandler(vm, renaming, context, dialogs.renameTab, 0).invoke(name), false, c);
             c.endReplaceGroup();
         } else {
-            if (dialogs.nameFor != null && dialogs.nameFor != dialogs.newTab) {
-                dialogs.nameFor = null;
-            }
             c.startReplaceGroup(-1057434595);
             c.endReplaceGroup();
         }
         ConversationSummary managing = dialogs.manageSenders.getValue();
         if (managing != null) {
             c.startReplaceGroup(-1057434596);
-            if (dialogs.checkedFor != managing) {
-                dialogs.checkedFor = managing;
-                dialogs.check(managing.senders);
-            }
             AndroidAlertDialog_androidKt.AlertDialog(() -> {
-                dialogs.checkedFor = null;
                 dialogs.manageSenders.setValue(null);
                 return Unit.INSTANCE;
             }, button("Save", () -> new TabRenameHandler(vm, managing, context, dialogs.manageSenders, 1).invoke(dialogs.checkedKeys())), null, button("Cancel", () -> dialogs.manageSenders.setValue(null)),
@@ -319,7 +327,6 @@ public final class SimComposablesKt {
                     null, 0L, 0L, 0L, 0L, 0.0F, null, c, 0, 0);
             c.endReplaceGroup();
         } else {
-            dialogs.checkedFor = null;
             c.startReplaceGroup(-1057434597);
             c.endReplaceGroup();
         }
@@ -340,44 +347,47 @@ public final class SimComposablesKt {
             c.startReplaceGroup(-1057434599);
             c.endReplaceGroup();
         }
-        // The top bar's menu: Filter Studio, and the app's page in the system settings (MenuAction 1).
-        AndroidMenu_androidKt.DropdownMenu(dialogs.menu.getValue(), () -> {
-            dialogs.menu.setValue(false);
-            return Unit.INSTANCE;
-        }, null, 0L, null, null, ComposableLambdaKt.rememberComposableLambda(-1057434601, true,
-                (Function3<Object, Composer, Integer, Unit>) (scope, c2, f) -> {
-                    AndroidMenu_androidKt.DropdownMenuItem(label("Filter Studio"), () -> {
-                        dialogs.menu.setValue(false);
-                        onOpenFilters.invoke();
-                        return Unit.INSTANCE;
-                    }, null, null, null, true, null, null, c2, 0);
-                    AndroidMenu_androidKt.DropdownMenuItem(label("App settings"), () -> {
-                        dialogs.menu.setValue(false);
-                        new MenuAction(context, 1).invoke();
-                        return Unit.INSTANCE;
-                    }, null, null, null, true, null, null, c2, 0);
-                    return Unit.INSTANCE;
-                }, c), c, 0, 0);
         if (dialogs.settings.getValue()) {
             c.startReplaceGroup(-1057434600);
-            app.sim.ui.MessageScreensKt.SettingsSwitchGroup(state.showTabs, new SettingsActions(vm, 3), state.showSimFilter,
-                    new SettingsActions(vm, 4), state.trustContacts, new SettingsActions(vm, 5), state.dateTapShamsi,
-                    new SettingsActions(vm, 6), state.showNotificationDeleteAction, new SettingsActions(vm, 7),
-                    () -> {
-                        dialogs.settings.setValue(false);
+            ModalBottomSheetKt.ModalBottomSheet(() -> {
+                dialogs.settings.setValue(false);
+                return Unit.INSTANCE;
+            }, null, null, 0.0F, true, null, 0L, 0L, 0.0F, 0L, null, null, null,
+                    ComposableLambdaKt.rememberComposableLambda(-1057434601, true, (Function3<Object, Composer, Integer, Unit>) (scope, c2, f) -> {
+                        settingsSheet(vm, state, context, dialogs, c2);
                         return Unit.INSTANCE;
-                    }, null, c, 0);
+                    }, c), c, 0, 0, 0);
             c.endReplaceGroup();
         } else {
             c.startReplaceGroup(-1057434602);
             c.endReplaceGroup();
         }
+        if (dialogs.menu.getValue()) {
+            c.startReplaceGroup(-1057434615);
+            ModalBottomSheetKt.ModalBottomSheet(() -> {
+                dialogs.menu.setValue(false);
+                return Unit.INSTANCE;
+            }, null, null, 0.0F, true, null, 0L, 0L, 0.0F, 0L, null, null, null,
+                    ComposableLambdaKt.rememberComposableLambda(-1057434616, true, (Function3<Object, Composer, Integer, Unit>) (scope, c2, f) -> {
+                        button("Filter Studio", () -> {
+                            dialogs.menu.setValue(false);
+                            onOpenFilters.invoke();
+                        }).invoke(c2, 0);
+                        return Unit.INSTANCE;
+                    }, c), c, 0, 0, 0);
+            c.endReplaceGroup();
+        } else {
+            c.startReplaceGroup(-1057434617);
+            c.endReplaceGroup();
+        }
     }
 
-    private static Unit closeNewTab(Dialogs dialogs) {
-        dialogs.newTab.setValue(false);
-        dialogs.check(Collections.emptyList());
-        return Unit.INSTANCE;
+    /** The settings sheet: the five switches of MessagingSettingsContent (SettingsActions 3–7) and the app's system settings page. */
+    private static void settingsSheet(MessagesViewModel vm, MessagesUiState state, Context context, Dialogs dialogs, Composer c) {
+        new app.sim.ui.MessagingSettingsContent(new SettingsActions(vm, 3), state.showTabs, new SettingsActions(vm, 4), state.showSimFilter,
+                new SettingsActions(vm, 5), state.trustContacts, new SettingsActions(vm, 6), state.dateTapShamsi, new SettingsActions(vm, 7),
+                state.showNotificationDeleteAction, 0).invoke(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, c, 0);
+        button("App settings", () -> new MenuAction(context, 1).invoke()).invoke(c, 0);
     }
 
     /** A name field and, for a new tab, the senders to put in it (checked ones). */
@@ -535,7 +545,7 @@ public final class SimComposablesKt {
      * (onAddToTab, when canAddToTab), mark the selection read (onMarkRead) and delete (onDelete). Otherwise
      * the inbox title and ContactsToggleContent: the contacts-only toggle (contactsOnly,
      * onToggleContactsOnly), mark all read while there are conversations (onMarkAllRead), then
-     * onFirstAction (when showFirstAction), onSecondAction and onSettings.
+     * onFirstAction (when showFirstAction, the Test Lab icon), onSettings (Customize) and onSecondAction (the menu).
      */
     public static void showActionSheet(boolean showFirstAction, Set selectedIds, List conversations, boolean selectionMode,
             List unreadSource, boolean canAddToTab, Function0 onClearSelection, Function0 onSelectAll, Function0 onMarkRead,
@@ -556,7 +566,7 @@ public final class SimComposablesKt {
             AppBarKt.TopAppBar(label(StringResources_androidKt.stringResource(com.brarolix.ga.R.string.sms_inbox, composer, 0)), null, null,
                     ComposableLambdaKt.rememberComposableLambda(-1057434613, true,
                             new ContactsToggleContent(contactsOnly, unreadSource, showFirstAction, onToggleContactsOnly, onMarkAllRead,
-                                    onFirstAction, onSecondAction, onSettings), composer),
+                                    onFirstAction, onSettings, onSecondAction), composer),
                     0.0F, null, null, composer, 0, 0);
             composer.endReplaceGroup();
         }

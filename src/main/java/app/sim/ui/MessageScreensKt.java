@@ -640,45 +640,23 @@ public final class MessageScreensKt {
     }
 
     /**
-     * The messaging settings sheet (PolicyHeaderContent is its restart lambda): "Customize",
-     * "Personalize your messaging experience" and five switches, each (its value, its toggle):
-     * Conversation tabs, SIM card filter, No spam for contacts, Tap date to switch calendar, Delete in
-     * notifications. Dismissing the sheet runs onDismiss.
+     * The messaging settings sheet (B8): "Customize" and the card of five switches (MessagingSettingsContent):
+     * conversation tabs, SIM card filter, no spam for contacts, tap date to switch calendar, delete in
+     * notifications; each (enabled, onChange). Dismissing the sheet runs onDismiss.
      */
-    public static final void SettingsSwitchGroup(boolean showTabs, Function1 onShowTabs, boolean showSimFilter, Function1 onShowSimFilter,
-            boolean trustContacts, Function1 onTrustContacts, boolean dateTap, Function1 onDateTap, boolean deleteAction,
-            Function1 onDeleteAction, Function0 onDismiss, androidx.compose.material3.SheetState sheetState, Composer composer, int changed) {
-        composer.startRestartGroup(-1315546096);
-        androidx.compose.material3.ModalBottomSheetKt.ModalBottomSheet(onDismiss, null, sheetState, 0.0F, true, null, 0L, 0L, 0.0F, 0L,
-                null, null, null, ComposableLambdaKt.rememberComposableLambda(-1315546097, true,
-                        (Function3<Object, Composer, Integer, Unit>) (scope, c, f) -> {
-                            text("Customize", c);
-                            text("Personalize your messaging experience", c);
-                            settingSwitch("Conversation tabs", showTabs, onShowTabs, c);
-                            settingSwitch("SIM card filter", showSimFilter, onShowSimFilter, c);
-                            settingSwitch("No spam for contacts", trustContacts, onTrustContacts, c);
-                            settingSwitch("Tap date to switch calendar", dateTap, onDateTap, c);
-                            settingSwitch("Delete in notifications", deleteAction, onDeleteAction, c);
-                            return Unit.INSTANCE;
-                        }, composer), composer, 0, 0, 0);
+    public static final void SettingsSwitchGroup(boolean tabsEnabled, Function1 onTabsChange, boolean simFilterEnabled, Function1 onSimFilterChange,
+            boolean noSpamEnabled, Function1 onNoSpamChange, boolean calendarEnabled, Function1 onCalendarChange, boolean deleteEnabled,
+            Function1 onDeleteChange, Function0 onDismiss, androidx.compose.material3.SheetState sheetState, Composer composer, int changed) {
+        composer.startRestartGroup(1164210471);
+        androidx.compose.material3.ModalBottomSheetKt.ModalBottomSheet(onDismiss, null, sheetState, 0.0F, true, null, 0L, 0L, 0.0F, 0L, null, null, null,
+                ComposableLambdaKt.rememberComposableLambda(1164210472, true, new MessagingSettingsContent(onTabsChange, tabsEnabled, onSimFilterChange,
+                        simFilterEnabled, onNoSpamChange, noSpamEnabled, onCalendarChange, calendarEnabled, onDeleteChange, deleteEnabled, 0), composer),
+                composer, 0, 0, 0);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope((c, f) -> {
-                SettingsSwitchGroup(showTabs, onShowTabs, showSimFilter, onShowSimFilter, trustContacts, onTrustContacts, dateTap, onDateTap,
-                        deleteAction, onDeleteAction, onDismiss, sheetState, (Composer) c, changed | 1);
-                return Unit.INSTANCE;
-            });
+            scope.updateScope(new PolicyHeaderContent(tabsEnabled, onTabsChange, simFilterEnabled, onSimFilterChange, noSpamEnabled, onNoSpamChange,
+                    calendarEnabled, onCalendarChange, deleteEnabled, onDeleteChange, onDismiss, sheetState, changed));
         }
-    }
-
-    /** One row of the settings sheet: a tap on the row or the switch runs onToggle with the new value. */
-    static void settingSwitch(String title, boolean on, Function1 onToggle, Composer composer) {
-        composer.startMovableGroup(-1315546098, title);
-        startRow(ClickableKt.clickable(Modifier.Companion, () -> onToggle.invoke(!on)), composer);
-        text(title, composer);
-        androidx.compose.material3.SwitchKt.Switch(on, onToggle, null, true, null, composer, 0);
-        composer.endNode();
-        composer.endMovableGroup();
     }
 
     // ---- end inbox sheets ----

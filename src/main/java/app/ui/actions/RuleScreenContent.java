@@ -22,10 +22,9 @@ import androidx.compose.material.icons.filled.GroupAddKt;
 import androidx.compose.foundation.layout.ColumnKt;
 
 import androidx.compose.animation.AnimatedContentScope;
-import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -827,7 +826,7 @@ public final class RuleScreenContent implements Function3 {
 				State state2 = (MutableState) this.second;
 				MutableState showBlockedListDialog = (MutableState) this.third;
 				MutableState editingRule = (MutableState) this.fourth;
-				AnimatedVisibilityScope animatedScope = (AnimatedVisibilityScope) scope;
+				androidx.compose.animation.AnimatedVisibilityScope animatedScope = (androidx.compose.animation.AnimatedVisibilityScope) scope;
 				Composer $composer = (Composer) p1;
 				((Integer) p2).getClass();
 				animatedScope.getClass();
@@ -878,7 +877,7 @@ public final class RuleScreenContent implements Function3 {
 				Context context = (Context) this.second;
 				MutableState dialogState = (MutableState) this.third;
 				MutableState dismissState = (MutableState) this.fourth;
-				BoxScope $this$AnimatedContent = (BoxScope) scope;
+				RowScope $this$AnimatedContent = (RowScope) scope;
 				Composer $composer = (Composer) p1;
 				int $changed = (Integer) p2;
 				$this$AnimatedContent.getClass();

@@ -58,7 +58,6 @@ public class InboxScreenTest {
         check(d, "tap 5551001", "lunch at noon?", "[field \"Text message (SMS)...\": ]");
         assertFalse(check(d, "back", "SMS inbox").contains("lunch at noon?\n  1\n"));
         check(d, "sms 5554004 hello there", "5554004\n  hello there\n  1\n");
-        d.act("tap Filled.Menu");
         assertFalse(check(d, "tap Filter Studio").contains("SMS inbox"));
         d.act("back");
         assertFalse(check(d, "tap Test Lab & Simulator").contains("SMS inbox"));
@@ -98,20 +97,33 @@ public class InboxScreenTest {
     }
 
     @Test
-    public void searchOpensTheChatAtTheMessage() throws Exception {
+    public void searchOpensTheChatAtTheMessageOrTheConversation() throws Exception {
         Driver d = start();
         check(d, "type \"Search conversations or numbers...\" due", "Messages (1)", "invoice 42 is due");
         check(d, "tap invoice 42 is due", "[field \"Text message (SMS)...\": ]", "invoice 42 is due", "your invoice is paid");
+        d.act("back");
+        assertFalse(check(d, "back", "lunch at noon?").contains("Messages (1)"));
+        check(d, "type \"Search conversations or numbers...\" noon", "Conversations (1)", "lunch at noon?");
+        check(d, "tap lunch at noon?", "[field \"Text message (SMS)...\": ]", "lunch at noon?");
     }
 
     @Test
     public void selectionSelectAllAddToNewTabDeleteAndMarkAllRead() throws Exception {
         Driver d = start();
+        d.act("tap Add tab");
+        d.act("type \"Tab name\" Friends");
+        d.act("tap Create");
         check(d, "long 5553003", "1 selected", "[checkbox on]");
         check(d, "tap Select all", "3 selected");
         check(d, "tap Deselect all", "SMS inbox");
+        d.act("long 5551001");
+        check(d, "tap Add to Tab", "Add to Tabs", "Friends");
+        d.act("tap Friends");
+        check(d, "tap Add", "SMS inbox");
+        assertFalse(check(d, "tap Friends", "5551001").contains("5553003"));
+        d.act("tap All");
         d.act("long 5553003");
-        check(d, "tap Add to Tab", "Add to Tabs");
+        d.act("tap Add to Tab");
         check(d, "tap New Tab", "[checkbox on]\n    5553003");
         d.act("type \"Tab name\" Casino");
         check(d, "tap Create", "Casino\n", "SMS inbox");
@@ -125,15 +137,23 @@ public class InboxScreenTest {
     @Test
     public void settingsSheetContactsOnlyDefaultSmsCardAndAppSettings() throws Exception {
         Driver d = start();
-        check(d, "tap Customize", "Personalize your messaging experience", "No spam for contacts");
-        assertFalse(check(d, "tap Conversation tabs", "Conversation tabs\n    [switch off]").contains("Add tab"));
-        check(d, "tap Tap date to switch calendar", "Tap date to switch calendar\n    [switch off]");
-        d.act("back");
-        check(d, "tap Filled.Menu", "Filter Studio [menu item]");
+        check(d, "tap Customize", "Personalize your messaging experience", "No spam for contacts", "Delete in notifications");
+        assertEquals("[switch on]", switchAfter(d.screen(), "Tap date to switch calendar"));
+        assertFalse(check(d, "tap Conversation tabs").contains("Add tab"));
+        assertEquals("[switch off]", switchAfter(d.screen(), "Conversation tabs"));
+        check(d, "tap Tap date to switch calendar");
+        assertEquals("[switch off]", switchAfter(d.screen(), "Tap date to switch calendar"));
         d.act("tap App settings");
         assertEquals("android.settings.APPLICATION_DETAILS_SETTINGS", shadowOf(d.activity).getNextStartedActivity().getAction());
+        d.act("back");
         check(d, "tap Contacts only", "No contacts found");
         d.act("tap Set Default SMS");
         assertNotNull(shadowOf(d.activity).getNextStartedActivityForResult());
+    }
+
+    /** The mark of the first switch after the row titled `title`. */
+    private static String switchAfter(String screen, String title) {
+        int at = screen.indexOf("[switch", screen.indexOf(title + "\n"));
+        return screen.substring(at, screen.indexOf(']', at) + 1);
     }
 }

@@ -102,13 +102,21 @@ final class Screen {
         return found;
     }
 
-    /** The "valueChange" handler of the text field labelled `label`. */
+    /**
+     * The "valueChange" handler of the text field labelled `label` (exactly, else starting with it: a field's label
+     * also holds its icons' texts, such as a clear button's).
+     */
     static Object field(LayoutNode node, String label) {
-        if (label.equals(node.label) && node.handler("valueChange") != null) {
+        Object h = field(node, label, true);
+        return h != null ? h : field(node, label, false);
+    }
+
+    private static Object field(LayoutNode node, String label, boolean exact) {
+        if (node.label != null && (exact ? label.equals(node.label) : node.label.startsWith(label)) && node.handler("valueChange") != null) {
             return node.handler("valueChange");
         }
         for (LayoutNode child : node.getChildren()) {
-            Object h = field(child, label);
+            Object h = field(child, label, exact);
             if (h != null) {
                 return h;
             }
