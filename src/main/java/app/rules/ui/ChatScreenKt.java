@@ -173,16 +173,16 @@ public abstract class ChatScreenKt {
     public static final ComposableLambda cachedLambdaUpperU = new ComposableLambdaImpl(-1354906757, false, new RuleScreenComposables(13));
     public static final ComposableLambda cachedLambdaUpperV = new ComposableLambdaImpl(-1843588312, false, new RuleScreenComposables(18));
     public static final ComposableLambda cachedLambdaUpperW = new ComposableLambdaImpl(1651244817, false, new RuleScreenComposables(24));
-    public static final ComposableLambda cachedLambdaUpperX = new ComposableLambdaImpl(-1006911193, false, new RulesScreenLambda(7));
-    public static final ComposableLambda cachedLambdaUpperY = new ComposableLambdaImpl(-2120215880, false, new RulesScreenLambda(8));
+    public static final ComposableLambda cachedLambdaUpperX = new ComposableLambdaImpl(-1006911193, false, new app.rules.ui.RulesScreenLambda(7));
+    public static final ComposableLambda cachedLambdaUpperY = new ComposableLambdaImpl(-2120215880, false, new app.rules.ui.RulesScreenLambda(8));
     public static final ComposableLambda cachedLambdaUpperZ = new ComposableLambdaImpl(2049863315, false, new RuleScreenComposables(25));
-    public static final ComposableLambda cachedLambdaA0 = new ComposableLambdaImpl(490102138, false, new RulesScreenLambda(9));
-    public static final ComposableLambda cachedLambdaB0 = new ComposableLambdaImpl(-1382545305, false, new RulesScreenLambda(10));
+    public static final ComposableLambda cachedLambdaA0 = new ComposableLambdaImpl(490102138, false, new app.rules.ui.RulesScreenLambda(9));
+    public static final ComposableLambda cachedLambdaB0 = new ComposableLambdaImpl(-1382545305, false, new app.rules.ui.RulesScreenLambda(10));
     public static final ComposableLambda cachedLambdaC0 = new ComposableLambdaImpl(-1352023252, false, new RuleScreenComposables(11));
     public static final ComposableLambda cachedLambdaD0 = new ComposableLambdaImpl(-1258428675, false, new RuleScreenComposables(16));
     public static final ComposableLambda cachedLambdaE0 = new ComposableLambdaImpl(-700748, false, new RuleScreenComposables(23));
-    public static final ComposableLambda cachedLambdaF0 = new ComposableLambdaImpl(108578626, false, new RulesScreenLambda(11));
-    public static final ComposableLambda cachedLambdaG0 = new ComposableLambdaImpl(85682927, false, new RulesScreenLambda(12));
+    public static final ComposableLambda cachedLambdaF0 = new ComposableLambdaImpl(108578626, false, new app.rules.ui.RulesScreenLambda(11));
+    public static final ComposableLambda cachedLambdaG0 = new ComposableLambdaImpl(85682927, false, new app.rules.ui.RulesScreenLambda(12));
     public static final ComposableLambda cachedLambdaH0 = new ComposableLambdaImpl(-647395212, false, new RuleScreenComposables(26));
     public static final ComposableLambda cachedLambdaI0 = new ComposableLambdaImpl(-1464231964, false, new RuleScreenComposables(27));
     public static final ComposableLambda cachedLambdaJ0 = new ComposableLambdaImpl(1127550302, false, new RuleScreenComposables(28));
@@ -200,26 +200,26 @@ public abstract class ChatScreenKt {
     public static final ComposableLambda cachedLambdaV0 = new ComposableLambdaImpl(-1590605661, false, new RulesScreenLambda(27));
     public static final ComposableLambda cachedLambdaW0 = new ComposableLambdaImpl(561613141, false, new RulesScreenLambda(28));
     public static final ComposableLambda cachedLambdaX0 = new ComposableLambdaImpl(1250293338, false, new RulesScreenLambda(29));
-    public static final ComposableLambda cachedLambdaY0 = new ComposableLambdaImpl(-1494077546, false, new RulesScreenLambda(0));
-    public static final ComposableLambda cachedLambdaZ0 = new ComposableLambdaImpl(1420193145, false, new RulesScreenLambda(1));
-    public static final ComposableLambda cachedLambdaUpperA0 = new ComposableLambdaImpl(-707534677, false, new RulesScreenLambda(2));
+    public static final ComposableLambda cachedLambdaY0 = new ComposableLambdaImpl(-1494077546, false, new app.rules.ui.RulesScreenLambda(0));
+    public static final ComposableLambda cachedLambdaZ0 = new ComposableLambdaImpl(1420193145, false, new app.rules.ui.RulesScreenLambda(1));
+    public static final ComposableLambda cachedLambdaUpperA0 = new ComposableLambdaImpl(-707534677, false, new app.rules.ui.RulesScreenLambda(2));
     public static final ComposableLambda cachedLambdaUpperB0 = new ComposableLambdaImpl(1493770360, false, new RuleScreenComposables(14));
     public static final ComposableLambda cachedLambdaUpperC0 = new ComposableLambdaImpl(775261881, false, new RuleScreenComposables(15));
     public static final ComposableLambda cachedLambdaUpperD0 = new ComposableLambdaImpl(-1225804574, false, new RuleScreenComposables(17));
-    public static final ComposableLambda cachedLambdaUpperE0 = new ComposableLambdaImpl(591351677, false, new RulesScreenLambda(3));
-    public static final ComposableLambda cachedLambdaUpperF0 = new ComposableLambdaImpl(1824305514, false, new RulesScreenLambda(4));
+    public static final ComposableLambda cachedLambdaUpperE0 = new ComposableLambdaImpl(591351677, false, new app.rules.ui.RulesScreenLambda(3));
+    public static final ComposableLambda cachedLambdaUpperF0 = new ComposableLambdaImpl(1824305514, false, new app.rules.ui.RulesScreenLambda(4));
     public static final ComposableLambda cachedLambdaUpperG0 = new ComposableLambdaImpl(1310028288, false, new RuleScreenComposables(19));
     public static final ComposableLambda cachedLambdaUpperH0 = new ComposableLambdaImpl(813861913, false, new RuleScreenComposables(20));
     public static final ComposableLambda cachedLambdaUpperI0 = new ComposableLambdaImpl(-1252155144, false, new RuleScreenComposables(21));
-    public static final ComposableLambda cachedLambdaUpperJ0 = new ComposableLambdaImpl(784374040, false, new RulesScreenLambda(5));
-    public static final ComposableLambda cachedLambdaUpperK0 = new ComposableLambdaImpl(-320759739, false, new RulesScreenLambda(6));
+    public static final ComposableLambda cachedLambdaUpperJ0 = new ComposableLambdaImpl(784374040, false, new app.rules.ui.RulesScreenLambda(5));
+    public static final ComposableLambda cachedLambdaUpperK0 = new ComposableLambdaImpl(-320759739, false, new app.rules.ui.RulesScreenLambda(6));
     public static final ComposableLambda cachedLambdaUpperL0 = new ComposableLambdaImpl(-1236866350, false, new RuleScreenComposables(22));
-    public static final ComposableLambda cachedLambdaUpperM0 = new ComposableLambdaImpl(205892006, false, new RulesScreenLambda(13));
-    public static final ComposableLambda cachedLambdaUpperN0 = new ComposableLambdaImpl(-1791624254, false, new RulesScreenLambda(14));
+    public static final ComposableLambda cachedLambdaUpperM0 = new ComposableLambdaImpl(205892006, false, new app.rules.ui.RulesScreenLambda(13));
+    public static final ComposableLambda cachedLambdaUpperN0 = new ComposableLambdaImpl(-1791624254, false, new app.rules.ui.RulesScreenLambda(14));
     public static final ComposableLambda cachedLambdaUpperO0 = new ComposableLambdaImpl(-1562028094, false, new SenderScreenLambda(0));
-    public static final ComposableLambda cachedLambdaUpperP0 = new ComposableLambdaImpl(-158726525, false, new RulesScreenLambda(15));
+    public static final ComposableLambda cachedLambdaUpperP0 = new ComposableLambdaImpl(-158726525, false, new app.rules.ui.RulesScreenLambda(15));
     public static final ComposableLambda cachedLambdaUpperQ0 = new ComposableLambdaImpl(70869635, false, new SenderScreenLambda(1));
-    public static final ComposableLambda cachedLambdaUpperR0 = new ComposableLambdaImpl(-1875885654, false, new RulesScreenLambda(16));
+    public static final ComposableLambda cachedLambdaUpperR0 = new ComposableLambdaImpl(-1875885654, false, new app.rules.ui.RulesScreenLambda(16));
     public static final ComposableLambda cachedLambdaUpperS0 = new ComposableLambdaImpl(-1920316643, false, new RulesScreenLambda(17));
     public static final ComposableLambda cachedLambdaUpperT0 = new ComposableLambdaImpl(-1194732089, false, new SenderScreenLambda(2));
     public static final ComposableLambda cachedLambdaUpperU0 = new ComposableLambdaImpl(1167920432, false, new SenderScreenLambda(3));
@@ -600,7 +600,7 @@ public abstract class ChatScreenKt {
                 // A repeated subscriptionId replaces the earlier label but keeps its first
                 // insertion position, because LinkedHashMap.put behaves that way.
                 for (SimInfo info : (List<SimInfo>) availableSims) {
-                    labels.put(info.subscriptionId, info.displayName);
+                    labels.put(info.subscriptionId, info.slotIndex);
                 }
                 composer.updateRememberedValue(cachedLabels);
             }
@@ -1071,7 +1071,7 @@ public abstract class ChatScreenKt {
                 }
                 // Each callback above is rebuilt only when the view model changes. 100663296 fills
                 // fixed bits for senderSettingsSheet's first word.
-                senderSettingsSheet(displayName, contactAddress, senderPreference, senderRules, sheetState,
+                senderSettingsSheet(contactAddress, displayName, senderPreference, senderRules, sheetState,
                         groupMembers, selectedSimIds, availableSims, dismissSettings, onPreferenceChange,
                         onSimSelectionChange, onCreateRule, onRuleChange, (Function1) cachedSenderAction, composer,
                         100663296);

@@ -3,6 +3,7 @@ package app.ui.actions;
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.CallKt;
 import androidx.compose.material.icons.filled.CloseKt;
 import androidx.compose.material.icons.filled.InfoKt;
 import androidx.compose.material3.IconKt;
@@ -16,7 +17,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Static composable bodies held by the screens' ComposableLambda singletons. Kind 3: the Test Lab's
  * title; 7: its back arrow; 8: its "clear simulated messages" action icon; 26: the chat's close-selection icon;
- * 28: the chat's contact info icon. The other kinds draw
+ * 27: the chat's call button icon; 28: the chat's contact info icon. The other kinds draw
  * nothing: their content was lost.
  */
 public final class ComposeFunction implements Function2 {
@@ -47,6 +48,10 @@ public final class ComposeFunction implements Function2 {
             case 26:
                 // The chat's selection mode: the close button's icon.
                 IconKt.Icon(CloseKt.getClose(Icons.Filled.INSTANCE), "Close selection", null, 0L, composer, 48, 12);
+                break;
+            case 27:
+                // The chat's top bar: the call button's icon.
+                IconKt.Icon(CallKt.getCall(Icons.Filled.INSTANCE), "Call", null, 0L, composer, 48, 12);
                 break;
             case 28:
                 // The chat's top bar: the contact info button's icon.

@@ -100,7 +100,7 @@ public class ChatActionsTest {
         new SimActionHandler(reopened, 3).invoke("Shops");
         until(() -> reopened.uiState.getValue().matchingTabIds.size() == 1);
         MutableState<Boolean> ruleDialog = SnapshotStateKt.mutableStateOf(true);
-        new DialogResultCallback(1, new ChatViewModelHandler(2, reopened), ruleDialog).invoke("Promo", "تخفیف", true, FilterAction.SPAM);
+        new DialogResultCallback(1, new ChatViewModelHandler(2, reopened), ruleDialog).invoke("تخفیف", true, FilterAction.SPAM, "Promo");
         assertFalse(ruleDialog.getValue());
         until(() -> !reopened.uiState.getValue().senderRules.isEmpty());
         assertEquals("Promo", reopened.uiState.getValue().senderRules.get(0).ruleName);

@@ -1,0 +1,253 @@
+package com.brarolix.ga.start;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.content.ClipboardManager;
+import android.content.ContentValues;
+import android.database.Cursor;
+import android.provider.Telephony;
+import android.telephony.SubscriptionManager;
+
+import androidx.compose.ui.node.LayoutNode;
+
+import app.filter.FilterDatabase;
+
+import com.brarolix.ga.MainActivity;
+import com.brarolix.ga.data.model.FilterAction;
+import com.brarolix.ga.data.model.FilterRule;
+import com.brarolix.ga.data.model.RuleCategory;
+import com.brarolix.ga.data.model.RuleListType;
+
+import java.util.function.Predicate;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowSubscriptionManager.SubscriptionInfoBuilder;
+import org.robolectric.shadows.ShadowTelephony;
+import org.robolectric.shadows.ShadowToast;
+
+/** Jobs 7-10 from the start: one sender with two SMS, one caught by a blocklist rule; its chat opened from the conversations screen. */
+@RunWith(RobolectricTestRunner.class)
+public class ChatTest {
+    private static final String FIELD = "Text message (SMS)...";
+    private final Application app = RuntimeEnvironment.getApplication();
+    private FilterDatabase db;
+    private Driver d;
+
+    @Before
+    public void twoSmsOneCaught() throws Exception {
+        FilterDatabase.instance = null;
+        Device.registerProviders();
+        db = FilterDatabase.Companion.getInstance(app);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> db.saveRule(new FilterRule(0, "Casino", "casino", false,
+                FilterAction.SPAM, RuleListType.BLOCKLIST, true, false, RuleCategory.CUSTOM, null, "", 1000L), c));
+        Device.receiveSms(app, "5551001", "lunch at noon?");
+        Device.receiveSms(app, "5551001", "casino bonus waiting");
+    }
+
+    private String open() throws Exception {
+        d = new Driver().start(null);
+        d.act("tap 5551001");
+        return d.screen();
+    }
+
+    @Test
+    public void threadSpamRevealPagingFocusAndRead() throws Exception {
+        // 101 older notes: the first page holds 100 messages, the list's top pages in the rest.
+        for (int i = 1; i <= 101; i++) {
+            insert("5551001", "note " + i, 1000L * i);
+        }
+        open();
+        String chat = until(s -> s.contains("note 1\n"));
+        assertTrue(chat, chat.contains("Spam Message Filtered\n  Rule: Casino") && chat.contains("lunch at noon?") && chat.contains("note 101"));
+        assertFalse(chat.contains("casino bonus waiting"));
+        d.act("tap Spam Message Filtered");
+        until(s -> s.contains("casino bonus waiting\n    Spam • Casino"));
+        d.act("tap Hide");
+        until(s -> !s.contains("casino bonus waiting"));
+        assertEquals(0, unread());
+
+        // A chat intent focused on a message highlights it.
+        d.controller.newIntent(MainActivity.Companion.chatIntent(app, 0L, "5551001", null, id("note 1")));
+        until(s -> s.contains("[highlighted]\n    note 1\n"));
+    }
+
+    @Test
+    public void sendWithSimChoiceCounterAndFailureToast() throws Exception {
+        twoSims();
+        ShadowTelephony.ShadowSms.setDefaultSmsPackage(app.getPackageName());
+        open();
+        assertTrue(d.screen(), d.screen().contains("Send [button disabled]"));
+        type(FIELD, "ok see you");
+        assertTrue(d.screen(), d.screen().contains("10/160 • 1 SMS (GSM-7)"));
+        d.act("tap SIM 2 (MCI)");
+        assertTrue(d.screen().contains("Send with SIM 2 (MCI)"));
+        d.act("tap Send");
+        until(s -> s.contains("ok see you\n") && s.contains("SIM 2 • Sent") && s.contains("[field \"" + FIELD + "\": ]"));
+
+        // A chat with no address can't send: the failure toast.
+        d.controller.newIntent(MainActivity.Companion.chatIntent(app, 0L, " ", null, null));
+        d.settle();
+        type(FIELD, "lost");
+        d.act("tap Send");
+        String failed = app.getString(com.brarolix.ga.R.string.send_failed_check_signal);
+        until(s -> failed.equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    @Test
+    public void optionsSelectionCopyDeleteNotSpamAndCalendar() throws Exception {
+        open();
+        // A tap on a date switches Gregorian / Shamsi.
+        String date = after("lunch at noon?");
+        d.act("tap " + date);
+        assertFalse(after("lunch at noon?").equals(date) || after("lunch at noon?").contains(date.substring(date.indexOf(", ") + 2, date.indexOf(", ") + 6)));
+        d.act("tap " + after("lunch at noon?"));
+        assertEquals(date, after("lunch at noon?"));
+
+        // Long press selects; the options copy; delete selected asks first.
+        d.act("long lunch at noon?");
+        assertTrue(d.screen().contains("1 selected"));
+        d.act("tap Message info");
+        assertTrue(d.screen(), d.screen().contains("Message Options"));
+        tapIn("Copy");
+        assertEquals("lunch at noon?", String.valueOf(app.getSystemService(ClipboardManager.class).getPrimaryClip().getItemAt(0).getText()));
+        d.act("long lunch at noon?");
+        d.act("tap Delete selected");
+        assertTrue(d.screen().contains("Delete Messages?"));
+        tapIn("Delete");
+        until(s -> !s.contains("lunch at noon?"));
+
+        // Not spam: the filtered message shows as a plain one.
+        d.act("tap Not Spam");
+        until(s -> s.contains("casino bonus waiting") && !s.contains("Spam Message Filtered"));
+    }
+
+    @Test
+    public void contactDialogAndSenderSheetPreferredSimKept() throws Exception {
+        twoSims();
+        open();
+        d.act("tap (#)");
+        String dialog = d.screen();
+        assertTrue(dialog, dialog.contains("Call [button]") && dialog.contains("Add contact [button]") && dialog.contains("Sender Settings [button]"));
+        tapIn("Call");
+        assertEquals("tel:5551001", Shadows.shadowOf(d.activity).getNextStartedActivity().getDataString());
+
+        // The sender sheet: tier, preferred SIM, a new tab, a sender rule.
+        d.act("tap (#)");
+        tapIn("Sender Settings");
+        tapIn("Silent (no sound)");
+        tapIn("SIM 2 (MCI)");
+        tapIn("New Tab");
+        type("Tab name", "Family");
+        tapIn("Create");
+        tapIn("Add Rule");
+        type("Rule Name (e.g. Discount codes)", "Lunch");
+        type("Regex Pattern (e.g. تخفیف|حراج)", "lunch");
+        tapIn("Save Rule");
+        String sheet = until(s -> s.contains("Custom Rules for this Sender (1)") && s.contains("Lunch") && s.contains("Family\n    [checkbox on]"));
+        assertTrue(sheet, sheet.contains("[radio on]\n    Silent (no sound)") && sheet.contains("[radio on]\n    SIM 2 (MCI)"));
+
+        // Reopened in a new activity (a new view model): the preferred SIM is kept.
+        d.controller.pause().stop().destroy();
+        d.controller = Robolectric.buildActivity(MainActivity.class).setup();
+        d.activity = d.controller.get();
+        d.settle();
+        d.act("tap 5551001");
+        until(s -> s.contains("SIM 2 (MCI) [selected]"));
+        d.act("tap Contact info");
+        assertTrue(d.screen(), d.screen().contains("[radio on]\n    SIM 2 (MCI)"));
+    }
+
+    private void twoSims() {
+        Shadows.shadowOf(app.getSystemService(SubscriptionManager.class)).setActiveSubscriptionInfos(
+                SubscriptionInfoBuilder.newBuilder().setId(1).setSimSlotIndex(0).setDisplayName("Irancell").buildSubscriptionInfo(),
+                SubscriptionInfoBuilder.newBuilder().setId(2).setSimSlotIndex(1).setDisplayName("MCI").buildSubscriptionInfo());
+    }
+
+    /** Settles until the screen holds (the thread loads and writes on other threads). */
+    private String until(Predicate<String> holds) throws InterruptedException {
+        for (int i = 0; i < 50 && !holds.test(d.screen()); i++) {
+            d.settle();
+        }
+        assertTrue(d.screen(), holds.test(d.screen()));
+        return d.screen();
+    }
+
+    /** The line after the first line holding `text`, trimmed. */
+    private String after(String text) {
+        String[] lines = d.screen().split("\n");
+        for (int i = 0; i < lines.length - 1; i++) {
+            if (lines[i].contains(text)) {
+                return lines[i + 1].trim();
+            }
+        }
+        return "";
+    }
+
+    private void insert(String address, String body, long date) {
+        ContentValues values = new ContentValues();
+        values.put("address", address);
+        values.put("body", body);
+        values.put("date", date);
+        values.put("read", 1);
+        values.put("type", Telephony.Sms.MESSAGE_TYPE_INBOX);
+        app.getContentResolver().insert(Telephony.Sms.Inbox.CONTENT_URI, values);
+    }
+
+    private long id(String body) {
+        try (Cursor c = app.getContentResolver().query(Telephony.Sms.CONTENT_URI, new String[] {"_id"}, "body = ?", new String[] {body}, null)) {
+            assertTrue(c.moveToFirst());
+            return c.getLong(0);
+        }
+    }
+
+    private int unread() {
+        try (Cursor c = app.getContentResolver().query(Telephony.Sms.CONTENT_URI, new String[] {"_id"}, "read = 0", null, null)) {
+            return c.getCount();
+        }
+    }
+
+    /** A tap inside the open dialog or sheet, as on a device (the screen behind it may hold the same text). */
+    private void tapIn(String text) throws InterruptedException {
+        Object h = Screen.find(target(), text, "click");
+        assertNotNull("nothing to tap at " + text + "\n" + d.screen(), h);
+        ((Function0<?>) h).invoke();
+        d.settle();
+    }
+
+    @SuppressWarnings("unchecked")
+    private void type(String label, String text) throws InterruptedException {
+        ((Function1<Object, ?>) Screen.field(target(), label)).invoke(text);
+        d.settle();
+    }
+
+    private LayoutNode target() {
+        LayoutNode dialog = top(d.root());
+        return dialog != null ? dialog : d.root();
+    }
+
+    private static LayoutNode top(LayoutNode node) {
+        LayoutNode found = null;
+        for (LayoutNode child : node.getChildren()) {
+            LayoutNode t = top(child);
+            if (t != null) {
+                found = t;
+            }
+        }
+        return found == null && node.handlers.get("dismiss") != null ? node : found;
+    }
+}
