@@ -26,7 +26,6 @@ import java.util.function.Predicate;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
 
 import org.junit.Before;
@@ -92,7 +91,7 @@ public class ChatTest {
         ShadowTelephony.ShadowSms.setDefaultSmsPackage(app.getPackageName());
         open();
         assertTrue(d.screen(), d.screen().contains("Send [button disabled]"));
-        type(FIELD, "ok see you");
+        d.act("type " + FIELD + " ok see you");
         assertTrue(d.screen(), d.screen().contains("10/160 • 1 SMS (GSM-7)"));
         d.act("tap SIM 2 (MCI)");
         assertTrue(d.screen().contains("Send with SIM 2 (MCI)"));
@@ -102,7 +101,7 @@ public class ChatTest {
         // A chat with no address can't send: the failure toast.
         d.controller.newIntent(MainActivity.Companion.chatIntent(app, 0L, " ", null, null));
         d.settle();
-        type(FIELD, "lost");
+        d.act("type " + FIELD + " lost");
         d.act("tap Send");
         String failed = app.getString(com.brarolix.ga.R.string.send_failed_check_signal);
         until(s -> failed.equals(ShadowToast.getTextOfLatestToast()));
@@ -152,14 +151,16 @@ public class ChatTest {
         tapIn("Silent (no sound)");
         tapIn("SIM 2 (MCI)");
         tapIn("New Tab");
-        type("Tab name", "Family");
+        d.act("type Tab name Family");
         tapIn("Create");
         tapIn("Add Rule");
-        type("Rule Name (e.g. Discount codes)", "Lunch");
-        type("Regex Pattern (e.g. تخفیف|حراج)", "lunch");
+        d.act("type Rule Name (e.g. Discount codes) Lunch");
+        d.act("type Regex Pattern (e.g. تخفیف|حراج) lunch");
         tapIn("Save Rule");
         String sheet = until(s -> s.contains("Custom Rules for this Sender (1)") && s.contains("Lunch") && s.contains("Family\n    [checkbox on]"));
         assertTrue(sheet, sheet.contains("[radio on]\n    Silent (no sound)") && sheet.contains("[radio on]\n    SIM 2 (MCI)"));
+        tapIn("checkbox on");
+        until(s -> s.contains("Sender Tabs (0)") && s.contains("Family\n    [checkbox off]"));
 
         // Reopened in a new activity (a new view model): the preferred SIM is kept.
         d.controller.pause().stop().destroy();
@@ -226,12 +227,6 @@ public class ChatTest {
         Object h = Screen.find(target(), text, "click");
         assertNotNull("nothing to tap at " + text + "\n" + d.screen(), h);
         ((Function0<?>) h).invoke();
-        d.settle();
-    }
-
-    @SuppressWarnings("unchecked")
-    private void type(String label, String text) throws InterruptedException {
-        ((Function1<Object, ?>) Screen.field(target(), label)).invoke(text);
         d.settle();
     }
 

@@ -52,9 +52,14 @@ final class Driver {
                 said = call(Screen.find(root, rest, "longClick"), "long press", rest);
                 break;
             case "type": {
-                int cut = rest.indexOf(' ');
+                // The label is the longest run of leading words that names a field (a label may hold spaces).
+                int cut = rest.length();
+                while (cut > 0 && Screen.field(root, rest.substring(0, cut)) == null) {
+                    cut = rest.lastIndexOf(' ', cut - 1);
+                }
+                cut = cut > 0 ? cut : rest.indexOf(' ');
                 String label = cut < 0 ? rest : rest.substring(0, cut);
-                String text = cut < 0 ? "" : rest.substring(cut + 1);
+                String text = cut < 0 || cut >= rest.length() ? "" : rest.substring(cut + 1);
                 Object h = Screen.field(root, label);
                 if (h == null) {
                     said = "no field \"" + label + "\"";
