@@ -58,10 +58,16 @@ public class ChatTest {
         Device.receiveSms(app, "5551001", "casino bonus waiting");
     }
 
-    private String open() throws Exception {
+    /** Starts the app and taps the sender's conversation. */
+    private void open() throws Exception {
         d = new Driver().start(null);
+        tapThread();
+    }
+
+    private void tapThread() throws InterruptedException {
+        until(s -> s.contains("5551001"));
         d.act("tap 5551001");
-        return d.screen();
+        until(s -> s.contains("Rule: Casino") || s.contains("Spam • Casino"));
     }
 
     @Test
@@ -112,16 +118,18 @@ public class ChatTest {
         open();
         // A tap on a date switches Gregorian / Shamsi.
         String date = after("lunch at noon?");
+        String year = date.substring(date.indexOf(", ") + 2, date.indexOf(", ") + 6);
         d.act("tap " + date);
-        assertFalse(after("lunch at noon?").equals(date) || after("lunch at noon?").contains(date.substring(date.indexOf(", ") + 2, date.indexOf(", ") + 6)));
-        d.act("tap " + after("lunch at noon?"));
+        String shamsi = after("lunch at noon?");
+        assertFalse(shamsi, shamsi.contains(year));
+        d.act("tap " + shamsi);
         assertEquals(date, after("lunch at noon?"));
 
         // Long press selects; the options copy; delete selected asks first.
         d.act("long lunch at noon?");
         assertTrue(d.screen().contains("1 selected"));
         d.act("tap Message info");
-        assertTrue(d.screen(), d.screen().contains("Message Options"));
+        assertTrue(d.screen(), d.screen().contains("Message Options") && d.screen().contains("Delete [button]"));
         tapIn("Copy");
         assertEquals("lunch at noon?", String.valueOf(app.getSystemService(ClipboardManager.class).getPrimaryClip().getItemAt(0).getText()));
         d.act("long lunch at noon?");
@@ -166,8 +174,7 @@ public class ChatTest {
         d.controller.pause().stop().destroy();
         d.controller = Robolectric.buildActivity(MainActivity.class).setup();
         d.activity = d.controller.get();
-        d.settle();
-        d.act("tap 5551001");
+        tapThread();
         until(s -> s.contains("SIM 2 (MCI) [selected]"));
         d.act("tap Contact info");
         assertTrue(d.screen(), d.screen().contains("[radio on]\n    SIM 2 (MCI)"));
