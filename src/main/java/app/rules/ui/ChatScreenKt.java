@@ -148,7 +148,7 @@ public abstract class ChatScreenKt {
     public static final ComposableLambda cachedLambdaV3 = new ComposableLambdaImpl(-1154291345, false, new MessageActionsLambda(12));
     public static final ComposableLambda cachedLambdaW3 = new ComposableLambdaImpl(-427306379, false, new MessageActionsLambda(13));
     public static final ComposableLambda cachedLambdaX3 = new ComposableLambdaImpl(2065762961, false, new MessageActionsLambda(14));
-    public static final ComposableLambda cachedLambdaY = new ComposableLambdaImpl(-631928107, false, new MessageActionsLambda(15));
+    public static final ComposableLambda cachedLambdaY = new ComposableLambdaImpl(-631928107, false, new app.rules.ui.RulesScreenLambda(8));
     public static final ComposableLambda cachedLambdaZ = new ComposableLambdaImpl(1457396822, false, new MessageActionsLambda(17));
     public static final ComposableLambda cachedLambdaUpperA = new ComposableLambdaImpl(260383621, false, new MessageActionsLambda(18));
     public static final ComposableLambda cachedLambdaUpperB = new ComposableLambdaImpl(-447095894, false, new MessageActionsLambda(19));
@@ -220,7 +220,7 @@ public abstract class ChatScreenKt {
     public static final ComposableLambda cachedLambdaUpperP0 = new ComposableLambdaImpl(-158726525, false, new app.rules.ui.RulesScreenLambda(15));
     public static final ComposableLambda cachedLambdaUpperQ0 = new ComposableLambdaImpl(70869635, false, new SenderScreenLambda(1));
     public static final ComposableLambda cachedLambdaUpperR0 = new ComposableLambdaImpl(-1875885654, false, new app.rules.ui.RulesScreenLambda(16));
-    public static final ComposableLambda cachedLambdaUpperS0 = new ComposableLambdaImpl(-1920316643, false, new RulesScreenLambda(17));
+    public static final ComposableLambda cachedLambdaUpperS0 = new ComposableLambdaImpl(-1920316643, false, new app.rules.ui.RulesScreenLambda(17));
     public static final ComposableLambda cachedLambdaUpperT0 = new ComposableLambdaImpl(-1194732089, false, new SenderScreenLambda(2));
     public static final ComposableLambda cachedLambdaUpperU0 = new ComposableLambdaImpl(1167920432, false, new SenderScreenLambda(3));
 

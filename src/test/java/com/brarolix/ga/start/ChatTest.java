@@ -147,6 +147,8 @@ public class ChatTest {
     public void contactDialogAndSenderSheetPreferredSimKept() throws Exception {
         twoSims();
         open();
+        d.act("tap Call");
+        assertEquals("tel:5551001", Shadows.shadowOf(d.activity).getNextStartedActivity().getDataString());
         d.act("tap (#)");
         String dialog = d.screen();
         assertTrue(dialog, dialog.contains("Call [button]") && dialog.contains("Add contact [button]") && dialog.contains("Sender Settings [button]"));
