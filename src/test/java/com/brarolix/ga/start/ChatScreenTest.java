@@ -41,7 +41,7 @@ import org.robolectric.shadows.ShadowToast;
 
 /** Jobs 7-10 from the start: one sender with two SMS, one caught by a blocklist rule; its chat opened from the conversations screen. */
 @RunWith(RobolectricTestRunner.class)
-public class ChatTest {
+public class ChatScreenTest {
     private static final String FIELD = "Text message (SMS)...";
     private final Application app = RuntimeEnvironment.getApplication();
     private FilterDatabase db;
