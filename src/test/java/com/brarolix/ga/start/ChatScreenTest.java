@@ -97,6 +97,8 @@ public class ChatScreenTest {
         ShadowTelephony.ShadowSms.setDefaultSmsPackage(app.getPackageName());
         open();
         assertTrue(d.screen(), d.screen().contains("Send [button disabled]"));
+        d.act("type " + FIELD + " " + "سلام".repeat(20));
+        assertTrue(d.screen(), d.screen().contains("80/134 • 2 SMS (Persian/Unicode)"));
         d.act("type " + FIELD + " ok see you");
         assertTrue(d.screen(), d.screen().contains("10/160 • 1 SMS (GSM-7)"));
         d.act("tap SIM 2 (MCI)");
@@ -128,6 +130,9 @@ public class ChatScreenTest {
         // Long press selects; the options copy; delete selected asks first.
         d.act("long lunch at noon?");
         assertTrue(d.screen().contains("1 selected"));
+        d.act("back");
+        assertFalse(d.screen().contains("1 selected"));
+        d.act("long lunch at noon?");
         d.act("tap Message info");
         assertTrue(d.screen(), d.screen().contains("Message Options") && d.screen().contains("Delete [button]"));
         tapIn("Copy");
@@ -137,6 +142,7 @@ public class ChatScreenTest {
         assertTrue(d.screen().contains("Delete Messages?"));
         tapIn("Delete");
         until(s -> !s.contains("lunch at noon?"));
+        assertEquals("Message deleted", ShadowToast.getTextOfLatestToast());
 
         // Not spam: the filtered message shows as a plain one.
         d.act("tap Not Spam");
