@@ -59,4 +59,17 @@ public class MainActivityTest {
         new o0(activity, 1).invoke();
         assertNull(activity.chatNavState.getValue());
     }
+
+    @Test
+    public void mmsReceiverIsRegisteredForWapPushAndAcceptsIt() {
+        Intent push = new Intent("android.provider.Telephony.WAP_PUSH_DELIVER").setType("application/vnd.wap.mms-message")
+                .setPackage(org.robolectric.RuntimeEnvironment.getApplication().getPackageName());
+        java.util.List<android.content.pm.ResolveInfo> found = org.robolectric.RuntimeEnvironment.getApplication().getPackageManager()
+                .queryBroadcastReceivers(push, 0);
+        assertEquals(1, found.size());
+        assertEquals("com.brarolix.ga.receiver.MmsReceiver", found.get(0).activityInfo.name);
+        org.robolectric.RuntimeEnvironment.getApplication().sendBroadcast(push);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getReceiversForIntent(push).size() > 0);
+    }
 }
