@@ -50,4 +50,24 @@ public class AlertDialogKt implements Function1 {
     public void onFailure(Throwable failure) {
         this.failure = failure;
     }
+
+    // As the copied dialog code PanelContent restarts them: the button row's spacings, the row, and the
+    // dialog-content wrapper R8 left as a (its source name is not known); their contents are composed as they are.
+    /** ButtonsMainAxisSpacing, in dp. */
+    public static final float ButtonsMainAxisSpacing = 8.0F;
+    /** ButtonsCrossAxisSpacing, in dp. */
+    public static final float ButtonsCrossAxisSpacing = 12.0F;
+
+    /** AlertDialogFlowRow(mainAxisSpacing, crossAxisSpacing, content): the dialog's buttons, composed in order. */
+    public static void AlertDialogFlowRow(float mainAxisSpacing, float crossAxisSpacing, Function2 content, Composer composer, int changed) {
+        composer.startRestartGroup(586821353);
+        content.invoke(composer, 0);
+        composer.endRestartGroup();
+    }
+
+    public static void a(Function2 content, Composer composer, int changed) {
+        composer.startRestartGroup(586821354);
+        content.invoke(composer, 0);
+        composer.endRestartGroup();
+    }
 }
