@@ -58,10 +58,14 @@ final class Driver {
                 said = call(Screen.find(root, rest, "longClick"), "long press", rest);
                 break;
             case "type": {
-                // A label with spaces is quoted: type "Tab name" Work.
-                int cut = rest.startsWith("\"") ? rest.indexOf('"', 1) + 1 : rest.indexOf(' ');
-                String label = (cut <= 0 ? rest : rest.substring(0, cut)).replace("\"", "");
-                String text = cut < 0 ? "" : rest.substring(cut + 1);
+                // The label is the longest run of leading words that names a field (a label may hold spaces).
+                int cut = rest.length();
+                while (cut > 0 && Screen.field(root, rest.substring(0, cut)) == null) {
+                    cut = rest.lastIndexOf(' ', cut - 1);
+                }
+                cut = cut > 0 ? cut : rest.indexOf(' ');
+                String label = cut < 0 ? rest : rest.substring(0, cut);
+                String text = cut < 0 || cut >= rest.length() ? "" : rest.substring(cut + 1);
                 Object h = Screen.field(root, label);
                 if (h == null) {
                     said = "no field \"" + label + "\"";

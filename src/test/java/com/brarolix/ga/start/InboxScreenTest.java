@@ -69,7 +69,7 @@ public class InboxScreenTest {
     public void senderTabsCreateRenameManageReorderDelete() throws Exception {
         Driver d = start();
         check(d, "tap Add tab", "New Tab", "[field \"Tab name\": ]");
-        d.act("type \"Tab name\" Work");
+        d.act("type Tab name Work");
         d.act("tap 5551001");
         d.act("tap 5552002");
         check(d, "tap Create", "Work\n", "[toast] Created tab \"Work\"");
@@ -77,7 +77,7 @@ public class InboxScreenTest {
         assertFalse(screen, screen.contains("5553003"));
         check(d, "tap Tab options", "2 senders assigned");
         check(d, "tap Rename Tab", "[field \"Tab name\": Work]");
-        d.act("type \"Tab name\" Job");
+        d.act("type Tab name Job");
         check(d, "tap Rename", "Job\n", "[toast] Renamed tab to \"Job\"");
         d.act("tap Tab options");
         check(d, "tap Manage Senders in Tab", "Senders in \"Job\"");
@@ -85,7 +85,7 @@ public class InboxScreenTest {
         assertFalse(check(d, "tap Save", "5551001").contains("5552002"));
         d.act("tap All");
         d.act("tap Add tab");
-        d.act("type \"Tab name\" Bank");
+        d.act("type Tab name Bank");
         screen = check(d, "tap Create", "Bank\n");
         assertTrue(screen, screen.indexOf("Job\n") < screen.indexOf("Bank\n"));
         screen = check(d, "drag Job 120", "Job\n");
@@ -99,11 +99,11 @@ public class InboxScreenTest {
     @Test
     public void searchOpensTheChatAtTheMessageOrTheConversation() throws Exception {
         Driver d = start();
-        check(d, "type \"Search conversations or numbers...\" due", "Messages (1)", "invoice 42 is due");
+        check(d, "type Search conversations or numbers... due", "Messages (1)", "invoice 42 is due");
         check(d, "tap invoice 42 is due", "[field \"Text message (SMS)...\": ]", "invoice 42 is due", "your invoice is paid");
         d.act("back");
         assertFalse(check(d, "back", "lunch at noon?").contains("Messages (1)"));
-        check(d, "type \"Search conversations or numbers...\" noon", "Conversations (1)", "lunch at noon?");
+        check(d, "type Search conversations or numbers... noon", "Conversations (1)", "lunch at noon?");
         check(d, "tap lunch at noon?", "[field \"Text message (SMS)...\": ]", "lunch at noon?");
     }
 
@@ -111,7 +111,7 @@ public class InboxScreenTest {
     public void selectionSelectAllAddToNewTabDeleteAndMarkAllRead() throws Exception {
         Driver d = start();
         d.act("tap Add tab");
-        d.act("type \"Tab name\" Friends");
+        d.act("type Tab name Friends");
         d.act("tap Create");
         check(d, "long 5553003", "1 selected", "[checkbox on]");
         check(d, "tap Select all", "3 selected");
@@ -125,7 +125,7 @@ public class InboxScreenTest {
         d.act("long 5553003");
         d.act("tap Add to Tab");
         check(d, "tap New Tab", "[checkbox on]\n    5553003");
-        d.act("type \"Tab name\" Casino");
+        d.act("type Tab name Casino");
         check(d, "tap Create", "Casino\n", "SMS inbox");
         d.act("long 5553003");
         check(d, "tap Delete selected", "Delete 1 conversation?");
