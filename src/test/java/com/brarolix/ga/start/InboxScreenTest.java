@@ -151,6 +151,34 @@ public class InboxScreenTest {
         assertNotNull(shadowOf(d.activity).getNextStartedActivityForResult());
     }
 
+    @Test
+    public void simFilterShowsOneSimsConversations() throws Exception {
+        android.telephony.SubscriptionManager sims = org.robolectric.RuntimeEnvironment.getApplication()
+                .getSystemService(android.telephony.SubscriptionManager.class);
+        shadowOf(sims).setActiveSubscriptionInfos(
+                org.robolectric.shadows.ShadowSubscriptionManager.SubscriptionInfoBuilder.newBuilder().setId(1).setSimSlotIndex(0)
+                        .setDisplayName("Irancell").buildSubscriptionInfo(),
+                org.robolectric.shadows.ShadowSubscriptionManager.SubscriptionInfoBuilder.newBuilder().setId(2).setSimSlotIndex(1)
+                        .setDisplayName("MCI").buildSubscriptionInfo());
+        Driver d = new Driver();
+        FilterDatabase.instance = null;
+        Device.registerProviders();
+        for (int sim = 1; sim <= 2; sim++) {
+            android.content.ContentValues values = new android.content.ContentValues();
+            values.put("address", "555000" + sim);
+            values.put("body", "hello on sim " + sim);
+            values.put("date", System.currentTimeMillis());
+            values.put("read", 0);
+            values.put("type", 1);
+            values.put("sub_id", sim);
+            d.app.getContentResolver().insert(android.provider.Telephony.Sms.Inbox.CONTENT_URI, values);
+        }
+        d.start(null);
+        assertTrue(d.screen(), d.screen().contains("All SIMs [chip on]\n  SIM 1 (1) [chip off]\n  SIM 2 (1) [chip off]"));
+        assertFalse(check(d, "tap SIM 2", "SIM 2 (1) [chip on]", "hello on sim 2").contains("hello on sim 1"));
+        check(d, "tap All SIMs", "All SIMs [chip on]", "hello on sim 1", "hello on sim 2");
+    }
+
     /** The mark of the first switch after the row titled `title`. */
     private static String switchAfter(String screen, String title) {
         int at = screen.indexOf("[switch", screen.indexOf(title + "\n"));
