@@ -284,7 +284,7 @@ public final class ComposeLambda implements Function3 {
                             if (rememberedValue3 == null) {
                                 MovableContent movableContent = new MovableContent();
                                 ComposeLambda composeLambda2 = new ComposeLambda(13, movableContent);
-                                Object composableFunction1 = new ComposableLambdaImpl(1032736913, true, composeLambda2);
+                                Object composableFunction1 = new ComposableLambdaImpl(1032736913, composeLambda2, true);
                                 contentCache.put(obj3, composableFunction1);
                                 rememberedValue3 = composableFunction1;
                             }
