@@ -20,4 +20,8 @@ public class LegacyTextFieldState {
     public androidx.compose.ui.layout.LayoutCoordinates getLayoutCoordinates() {
         return null;
     }
+
+    /** The minimum height of a single-line field (a Dp state); nothing is measured here, so 0.dp. */
+    public final androidx.compose.runtime.MutableState minHeightForSingleLineField =
+            androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new androidx.compose.ui.unit.Dp(0f));
 }

@@ -315,4 +315,10 @@ public class TextFieldKeyInput implements Function1, kotlin.jvm.functions.Functi
     public Object invoke(Object pressScope, Object offset, Object continuation) {
         return kotlin.Unit.INSTANCE;
     }
+
+    // ConversationSlotContent (CoreTextField's textFieldScroll) reads it as the TextFieldScrollerPosition: the
+    // scroll orientation's state and the selection it last followed (a packed TextRange).
+    public final MutableState orientation = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(
+            androidx.compose.foundation.gestures.Orientation.Vertical);
+    public long previousSelection;
 }

@@ -52,4 +52,9 @@ public final class TextRange {
     public static boolean equals(long first, long second) {
         return first == second;
     }
+
+    /** TextRange.getMin-impl: the smaller of start and end of a packed range. */
+    public static int getMin(long packedValue) {
+        return Math.min(getStart(packedValue), getEnd(packedValue));
+    }
 }

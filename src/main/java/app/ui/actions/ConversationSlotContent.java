@@ -7,9 +7,10 @@ import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.relocation.BringIntoViewRequester;
 import androidx.compose.foundation.relocation.BringIntoViewRequesterKt;
-import androidx.compose.foundation.text.CoreTextFieldKt;
+import androidx.compose.foundation.text.LegacyTextFieldState;
+import androidx.compose.foundation.text.SimpleLayoutKt;
 import androidx.compose.foundation.text.TextFieldKeyInput;
-import androidx.compose.foundation.text.selection.SelectionRegistrarImpl;
+import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.draw.DrawModifierKt;
@@ -19,6 +20,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.input.OffsetMapping;
 import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.ui.text.input.TransformedText;
+import androidx.compose.ui.text.input.ValidatingOffsetMappingKt;
 import androidx.compose.ui.text.input.VisualTransformation;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.Dp;
@@ -33,7 +35,7 @@ import kotlin.jvm.functions.Function2;
  * on each invocation.
  */
 public final class ConversationSlotContent implements Function2 {
-    public final TextFieldKeyInput state;
+    public final LegacyTextFieldState state;
     public final TextStyle hostScope;
     public final int minHeight;
     public final int maxHeight;
@@ -45,16 +47,16 @@ public final class ConversationSlotContent implements Function2 {
     public final Modifier trailingOffset;
     public final Modifier bottomOffset;
     public final BringIntoViewRequester scrollState;
-    public final SelectionRegistrarImpl focusManager;
+    public final TextFieldSelectionManager focusManager;
     public final boolean enabled;
     public final Function1 onClick;
     public final OffsetMapping modifier;
     public final Density selection;
 
-    public ConversationSlotContent(TextFieldKeyInput state, TextStyle hostScope, int minHeight, int maxHeight,
+    public ConversationSlotContent(LegacyTextFieldState state, TextStyle hostScope, int minHeight, int maxHeight,
                                    TextFieldKeyInput slotShape, TextFieldValue slotColors, VisualTransformation slotTypography,
                                    Modifier minChoiceStartOffset, Modifier minChoiceEndOffset, Modifier scrollbarStartOffset, Modifier scrollbarBottomOffset,
-                                   BringIntoViewRequester scrollState, SelectionRegistrarImpl focusManager, boolean enabled, Function1 onClick, OffsetMapping modifier, Density selection) {
+                                   BringIntoViewRequester scrollState, TextFieldSelectionManager focusManager, boolean enabled, Function1 onClick, OffsetMapping modifier, Density selection) {
         this.state = state;
         this.hostScope = hostScope;
         this.minHeight = minHeight;
@@ -78,51 +80,51 @@ public final class ConversationSlotContent implements Function2 {
     public final Object invoke(Object arg0, Object p2) {
         TextFieldValue currentColors = this.colors;
         // This packed long is compared by its high and low 32 bits separately below.
-        long slotBackground = currentColors.b;
+        long slotBackground = currentColors.selection;
         Composer $composer = (Composer) arg0;
         int changed = (Integer) p2;
         // Only the low two bits of changed matter. When they equal 2 the body is skipped and X is
         // called.
         if ($composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            TextFieldKeyInput state = this.state;
-            float measuredFraction = ((Dp) state.g.getValue()).getValue();
+            LegacyTextFieldState state = this.state;
+            float measuredFraction = ((Dp) state.minHeightForSingleLineField.getValue()).getValue();
             int maxHeight2 = this.maxHeight;
             TextStyle hostScope2 = this.hostScope;
 
             // The fraction is read from state.g on every call, so sizedStart is rebuilt each time
             // with the same min and max heights.
-            Modifier sizedStart = ComposedModifierKt.composed(SizeKt.heightIn(Modifier.Companion, measuredFraction, 0.0f, 2), new TextFieldKeyInput(this.minHeight, maxHeight2, hostScope2));
+            Modifier sizedStart = ComposedModifierKt.composed(SizeKt.heightIn$default(Modifier.Companion, measuredFraction, 0.0f, 2), new TextFieldKeyInput(this.minHeight, maxHeight2, hostScope2));
 
             // The scroll callback is rebuilt only when h(state) is true or the stored slot holds
             // Composer.Companion.getEmpty(). Otherwise the same CoreTextFieldKt is reused.
             boolean changedState = $composer.changedInstance(state);
             Object cached = $composer.rememberedValue();
             if (changedState || cached == Composer.Companion.getEmpty()) {
-                cached = new CoreTextFieldKt(4, state);
+                cached = (Function0) state::getLayoutResult;
                 $composer.updateRememberedValue(cached);
             }
             Function0 scrollCallback = (Function0) cached;
 
             TextFieldKeyInput shapeHolder = this.shape;
-            Orientation pos = (Orientation) shapeHolder.f.getValue();
-            int rangeConstant = TextRange.Companion.getZero();
+            Orientation pos = (Orientation) shapeHolder.orientation.getValue();
+            long rangeConstant = TextRange.Companion.getZero();
             // Follow the start if it moved, else the end if it moved, else the range's own offset
             int previousColor = (int) (slotBackground >> 32);
-            long oldColor = shapeHolder.e;
+            long oldColor = shapeHolder.previousSelection;
             // For example, stored (5, 9) and new (5, 12): the high halves match and the low halves
             // differ, so 12 is used.
             if (previousColor == (int) (oldColor >> 32)) {
                 previousColor = (int) (slotBackground & 0xFFFFFFFFL);
                 if (previousColor == (int) (oldColor & 0xFFFFFFFFL)) {
-                    previousColor = v2.l0_2.f(slotBackground);
+                    previousColor = TextRange.getMin(slotBackground);
                 }
             }
             // The store happens after the comparison, so the next call compares against this
             // call's value. Storing earlier would make both halves always match.
-            shapeHolder.e = slotBackground;
+            shapeHolder.previousSelection = slotBackground;
 
-            AnnotatedString flow = currentColors.getText;
-            TransformedText mergedStyle = m1_2.r(this.textStyle, flow);
+            AnnotatedString flow = currentColors.getAnnotatedString();
+            TransformedText mergedStyle = ValidatingOffsetMappingKt.filterWithValidation(this.textStyle, flow);
 
 
             Modifier dropdownMod;
@@ -141,17 +143,17 @@ public final class ConversationSlotContent implements Function2 {
             // Combine all modifiers
             Modifier finalMod = ComposedModifierKt.composed(
                     DrawModifierKt.drawWithContent(sizedStart)
-                            .e(dropdownMod)
-                            .e(this.startOffset)
-                            .e(this.endOffset),
+                            .then(dropdownMod)
+                            .then(this.startOffset)
+                            .then(this.endOffset),
                     new ComposeLambda(0, hostScope2)
-            ).e(this.trailingOffset)
-                    .e(this.bottomOffset);
+            ).then(this.trailingOffset)
+                    .then(this.bottomOffset);
 
 
             // In the chain above, trailingOffset and bottomOffset are appended to the result of
             // ComposedModifierKt.composed, not inside it. Keep that nesting when editing the chain.
-            n0.a1_2.f(
+            SimpleLayoutKt.SimpleLayout(
                     BringIntoViewRequesterKt.bringIntoViewRequester(finalMod, this.scrollState),
                     ComposableLambdaKt.rememberComposableLambda(1412697320, true, new ToolbarContent(this.focusManager, state, this.enabled, this.onClick, currentColors, this.modifier, this.selection, maxHeight2, 0), $composer),
                     $composer, 0x30
