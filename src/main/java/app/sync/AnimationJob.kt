@@ -1,11 +1,11 @@
 package app.sync
 
 import androidx.compose.runtime.withFrameNanos
-import app.anim.AnimationController
-import app.anim.CacheOwner
-import app.fetch.Fetcher
-import app.anim.SceneHolder
-import app.anim.durationScale
+import androidx.compose.animation.core.SeekableTransitionState
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationSpec
+import androidx.compose.animation.core.Transition
+import androidx.compose.animation.core.durationScale
 import app.fetch.FetchScope
 import scene.Scene
 import kotlinx.coroutines.CoroutineScope
@@ -30,30 +30,30 @@ class AnimationJob(
         amount,
         field3,
     )
-    constructor(holder: SceneHolder) : this(1, null, 0f, holder)
+    constructor(holder: Transition<*>) : this(1, null, 0f, holder)
 
     suspend operator fun invoke(scope: CoroutineScope) {
         when (this.kind) {
             0 -> {
-                val animator = field1 as AnimationController
+                val animator = field1 as SeekableTransitionState<Any?>
                 val value = amount
                 val sceneKey = field3 as Scene
                 animator.seekTo(value, sceneKey)
             }
             1 -> {
                 // Run one frame callback per frame while the scope stays active
-                val duration = durationScale(scope.coroutineContext)
+                val duration = scope.coroutineContext.durationScale
 
                 while (scope.isActive) {
-                    withFrameNanos(ScaledTransform(field3 as SceneHolder, duration, 1))
+                    withFrameNanos(ScaledTransform(field3 as Transition<*>, duration, 1) as (Long) -> Any?)
                 }
             }
             else -> {
                 val fetchScope = field1 as FetchScope
                 // The cast throws when the fetch scope's cache owner is not a CacheOwner.
-                val cacheOwner = fetchScope.cacheOwner as CacheOwner
+                val cacheOwner = fetchScope.cacheOwner as Animatable<Float, *>
                 val value = amount
-                cacheOwner.animateTo(value, field3 as Fetcher)
+                cacheOwner.animateTo(value, field3 as AnimationSpec<Float>)
             }
         }
     }

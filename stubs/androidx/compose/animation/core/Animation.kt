@@ -1,5 +1,5 @@
 // Stand-ins for androidx.compose.animation.core's Animatable, AnimationState, AnimationVector1D, spring (Kotlin form, of the
-// SpringSpec stand-in) and AnimationState.animateTo: animations jump to their targets.
+// SpringSpec stand-in), AnimationState.animateTo and CoroutineContext.durationScale: animations jump to their targets.
 package androidx.compose.animation.core
 
 open class AnimationVector1D(@JvmField var value: Float = 0f)
@@ -37,3 +37,7 @@ open class AnimationState<T, V>(initialValue: T) {
 suspend fun <T, V> AnimationState<T, V>.animateTo(targetValue: T, animationSpec: Any? = null, sequentialAnimation: Boolean = false) {
     value = targetValue
 }
+
+/** CoroutineContext.durationScale (Compose's MotionDurationScale factor): no MotionDurationScale here, so 1. */
+val kotlin.coroutines.CoroutineContext.durationScale: Float
+    get() = 1f
