@@ -11,8 +11,8 @@ import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.isActive
 import pointer.FlowChanges
 import pointer.FlowPhase
-import pointer.FlowSession
-import source.ItemSource
+import gesture.PipelineScope
+import java.util.Queue
 import state.Requester
 import state.ValueHolder
 
@@ -22,15 +22,15 @@ import state.ValueHolder
  */
 class FlowObserverTask(
     private val context: CoroutineContext,
-    private val block: suspend FlowSession.() -> Unit
+    private val block: suspend PipelineScope.() -> Unit
 ) {
 
-    suspend fun invoke(session: FlowSession) {
+    suspend fun invoke(session: PipelineScope) {
         while (context.isActive) {
             try {
                 session.block()
 
-                FlowBuilders.awaitFinal(
+                FlowBuilders.awaitAllPointersUp(
                     session,
                     FlowPhase.Final
                 )
@@ -41,7 +41,7 @@ class FlowObserverTask(
 
                 // Cancelled while context is still active: wait out the final phase, then start
                 // block again.
-                FlowBuilders.awaitFinal(
+                FlowBuilders.awaitAllPointersUp(
                     session,
                     FlowPhase.Final
                 )
@@ -50,8 +50,8 @@ class FlowObserverTask(
     }
 }
 
-suspend fun FlowSession.awaitTapRequest(holder: ValueHolder, requester: Requester) {
-    val down = DownDetector.awaitDownIn(this, FlowPhase.Main)
+suspend fun PipelineScope.awaitTapRequest(holder: ValueHolder, requester: Requester) {
+    val down = DownDetector.awaitDown(this, FlowPhase.Main)
     val moved = FlowDefaults.awaitDrag(this, down, FlowPhase.Initial)
     // A request is made only for a press without drag, and only while holder has no value.
     if (!moved && holder.currentValue() == null) {
@@ -62,14 +62,14 @@ suspend fun FlowSession.awaitTapRequest(holder: ValueHolder, requester: Requeste
 /**
  * Lazily yields polled items; the first null from poll ends the sequence.
  */
-fun itemSequence(source: ItemSource): Sequence<Any> = sequence {
+fun itemSequence(source: Queue<Any>): Sequence<Any> = sequence {
     while (true) {
         val item = source.poll() ?: break
         yield(item)
     }
 }
 
-suspend fun FlowSession.awaitPressOutcome(pass: FlowPhase): Any {
+suspend fun PipelineScope.awaitPressOutcome(pass: FlowPhase): Any {
     while (true) {
         val event = awaitEvent(pass)
         val changes = event.changes
@@ -79,7 +79,7 @@ suspend fun FlowSession.awaitPressOutcome(pass: FlowPhase): Any {
         if (event.kind == 2) {
             return PressConfirmed
         }
-        if (changes.any { it.isConsumed() || FlowChanges.isOutside(it, host.margin, size()) }) {
+        if (changes.any { it.isConsumed() || FlowChanges.isOutside(it, extendedTouchPadding, size) }) {
             return PressCanceled
         }
         // Another handler may still consume the event in the final pass
