@@ -6,7 +6,7 @@ import java.util.function.Supplier
 import vectors.VectorList
 
 open class SendJob {
-    @JvmField val entries: VectorList = VectorList()
+    @JvmField val entries: VectorList<Any?> = VectorList()
 }
 
 open class SendEntry(@JvmField val source: Supplier<Any?>, @JvmField val continuation: Resumable) {

@@ -1,7 +1,8 @@
-// Stand-in for androidx.compose.runtime.collection.MutableVector as the bring-into-view requests of ActionRunnable 17 use it: content, size, removeAt.
+// Stand-in for androidx.compose.runtime.collection.MutableVector as the bring-into-view requests of ActionRunnable 17 use it: content, size, removeAt;
+// and as Dispatcher (BringIntoViewRequesterImpl) makes and walks it: mutableVectorOf, forEach.
 package vectors
 
-open class VectorList {
+open class VectorList<T> {
     @JvmField var content: Array<Any?> = arrayOfNulls(16)
     @JvmField var size: Int = 0
 
@@ -12,4 +13,11 @@ open class VectorList {
         content[size] = null
         return removed
     }
+
+    @Suppress("UNCHECKED_CAST")
+    inline fun forEach(block: (T) -> Unit) {
+        for (i in 0 until size) block(content[i] as T)
+    }
 }
+
+fun <T> mutableVectorOf(): VectorList<T> = VectorList()

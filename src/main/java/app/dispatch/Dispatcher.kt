@@ -1,17 +1,18 @@
 package app.dispatch
 
-import androidx.compose.runtime.collection.mutableVectorOf
-import context.DispatchContext
-import handling.runHandler
+import vectors.mutableVectorOf
+import androidx.compose.ui.geometry.Rect
+import androidx.compose.foundation.relocation.bringIntoView
+import androidx.compose.ui.node.DelegatableNode
 
 class Dispatcher {
   /**
    * Insertion order is dispatch order; additions apply to later dispatches.
    */
-  val handlers = mutableVectorOf<Handler>()
+  val handlers = mutableVectorOf<DelegatableNode>()
 
   // Runs every registered handler in turn, each one handed the same context.
-  suspend fun dispatch(ctx: DispatchContext) {
-    handlers.forEach { runHandler(it) { ctx } }
+  suspend fun dispatch(ctx: Rect?) {
+    handlers.forEach { it.bringIntoView { ctx } }
   }
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.relocation.BringIntoViewRequester: a bring-into-view request that does nothing (no scrolling parents here),
-// and Modifier.bringIntoViewRequester, which returns the chain as it is.
+// Modifier.bringIntoViewRequester, which returns the chain as it is, and DelegatableNode.bringIntoView (returns at once).
 package androidx.compose.foundation.relocation
 
 import androidx.compose.ui.geometry.Rect
@@ -10,3 +10,7 @@ open class BringIntoViewRequester {
 }
 
 fun androidx.compose.ui.Modifier.bringIntoViewRequester(@Suppress("UNUSED_PARAMETER") bringIntoViewRequester: BringIntoViewRequester): androidx.compose.ui.Modifier = this
+
+/** DelegatableNode.bringIntoView(bounds): asks the node's scrolling parents to show bounds; there are none here. */
+suspend fun androidx.compose.ui.node.DelegatableNode.bringIntoView(@Suppress("UNUSED_PARAMETER") bounds: (() -> Rect?)?) {
+}
