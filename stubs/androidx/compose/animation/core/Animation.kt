@@ -50,6 +50,13 @@ open class Animatable<T, V>(initialValue: T) {
         internalState.lastFrameTimeNanos = Long.MIN_VALUE
         isRunning = false
     }
+
+    /** animateTo(targetValue, animationSpec, initialVelocity, block): jumps to the target, then block runs once there. */
+    open suspend fun animateTo(targetValue: T, animationSpec: Any?, initialVelocity: T? = null, block: (Animatable<T, V>.() -> Unit)?): Any? {
+        animateTo(targetValue, animationSpec)
+        block?.invoke(this)
+        return Unit
+    }
 }
 
 open class AnimationState<T, V>(initialValue: T) {

@@ -40,4 +40,9 @@ public final class IntOffset {
     public static long plus(long a, long b) {
         return IntOffsetKt.IntOffset(getX(a) + getX(b), getY(a) + getY(b));
     }
+
+    // IntOffset.minus on packed values.
+    public static long minus(long a, long b) {
+        return IntOffsetKt.IntOffset(getX(a) - getX(b), getY(a) - getY(b));
+    }
 }
