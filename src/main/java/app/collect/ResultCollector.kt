@@ -1,7 +1,7 @@
 package app.collect
 
 import androidx.compose.runtime.State
-import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.SnapshotStateKt
 import cache.SizedCache
 import evaluation.evaluate
 import extras.Extras
@@ -18,11 +18,11 @@ class ResultCollector(
     extra: Extras
 ) : State<Any?> {
 
-  val state = mutableStateOf(initialValue)
+  val state = SnapshotStateKt.mutableStateOf(initialValue)
 
   var firstRun = true
 
-  override val value: Any? get() = state.value
+  override fun getValue(): Any? = state.value
 
   suspend fun collect() {
     try {
