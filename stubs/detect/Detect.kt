@@ -15,6 +15,9 @@ object FlowDefaults {
 
     /** Waits whether the pointer that went down moves past the touch slop (true) or goes up (false). */
     suspend fun awaitDrag(@Suppress("UNUSED_PARAMETER") scope: gesture.PipelineScope, @Suppress("UNUSED_PARAMETER") down: pointer.PointerChange, @Suppress("UNUSED_PARAMETER") pass: pointer.FlowPhase): Boolean = awaitCancellation()
+
+    /** awaitTouchSlopOrCancellation(pointerId, onTouchSlopReached): the change past the slop, or null when it went up. */
+    suspend fun awaitChange(@Suppress("UNUSED_PARAMETER") scope: gesture.PipelineScope, @Suppress("UNUSED_PARAMETER") pointerId: Long, @Suppress("UNUSED_PARAMETER") onSlop: Function2<*, *, *>): pointer.PointerChange? = awaitCancellation()
 }
 
 class FlowPipeline(

@@ -13,6 +13,12 @@ open class PipelineScope {
 
     /** size (a packed IntSize): nothing is laid out here, so zero. */
     open val size: Long get() = 0L
+
+    /** currentEvent: the stand-in has no events, so one with no changes. */
+    open val currentEvent: pointer.PointerEvent get() = pointer.PointerEvent(emptyList())
+
+    /** viewConfiguration: Android's timeouts. */
+    open val viewConfiguration: androidx.compose.ui.platform.ViewConfiguration get() = object : androidx.compose.ui.platform.ViewConfiguration {}
 }
 
 object FlowBuilders {

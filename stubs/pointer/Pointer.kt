@@ -7,6 +7,12 @@ enum class FlowPhase { Initial, Main, Final }
 open class PointerChange(@JvmField val id: Long, @JvmField val pressed: Boolean) {
     /** Nothing consumes the stand-in's changes. */
     open fun isConsumed(): Boolean = false
+
+    /** consume(): the stand-in keeps no consumed mark. */
+    open fun consume() {}
+
+    /** The time of the change (uptimeMillis). */
+    @JvmField var uptimeMillis: Long = 0L
 }
 
 open class PointerEvent(@JvmField val changes: List<PointerChange>) {

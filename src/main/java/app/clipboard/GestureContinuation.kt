@@ -1,31 +1,30 @@
 package app.clipboard
 
 import app.ui.actions.SwitchLambda
-import flow.FlowSession
-import flow.FlowSnapshot
-import flow.SnapshotUtils
-import flowops.FlowCollectOps
-import flowops.FlowDefaults
-import f6.s_2
-import s5.k_2
+import gesture.PipelineScope
+import pointer.PointerChange
+import pointer.FlowChanges
+import detect.DownDetector
+import detect.FlowDefaults
+import kotlin.jvm.internal.Ref
 
 /**
  * kind selects the branch in invokeSuspend: 0 for the delay/position constructor, 1 for the start
  * snapshot constructor.
  */
 class GestureContinuation private constructor(private var kind: Int, private var delay: Long, private var input: Any?) {
-    private var scope: FlowSession? = null
+    private var scope: PipelineScope? = null
 
-    constructor(delay: Long, position: s_2) : this(0, delay, position)
+    constructor(delay: Long, position: Ref.LongRef) : this(0, delay, position)
 
-    constructor(start: FlowSnapshot) : this(1, 0L, start)
+    constructor(start: PointerChange) : this(1, 0L, start)
 
-    suspend fun invoke(session: FlowSession): Any? {
+    suspend fun invoke(session: PipelineScope): Any? {
         // Runs on a fresh copy bound to session, so this instance never holds a scope itself.
         return create(session).invokeSuspend(Unit)
     }
 
-    fun create(session: FlowSession): GestureContinuation {
+    fun create(session: PipelineScope): GestureContinuation {
         val c = GestureContinuation(this.kind, this.delay, this.input)
         c.scope = session
         return c
@@ -33,17 +32,17 @@ class GestureContinuation private constructor(private var kind: Int, private var
 
     suspend fun invokeSuspend(result: Any?): Any? {
         if (this.kind == 0) {
-            val position = this.input as s_2
+            val position = this.input as Ref.LongRef
             val session = this.scope!!
             val snapshot = FlowDefaults.awaitChange(session, this.delay, SwitchLambda(13, position))
             // the stored position must not be the unspecified marker
-            if (snapshot != null && (position.d and 0x7fffffff7fffffffL) != 9205357640488583168L) {
+            if (snapshot != null && (position.element and 0x7fffffff7fffffffL) != 9205357640488583168L) {
                 return ChatViewModel.Drag
             }
             // Without a qualifying change, the first snapshot of the current event decides: an up
             // is consumed and reported, anything else cancels.
-            val first = k_2.S(session.current.event.snapshots as List<*>) as FlowSnapshot
-            return if (SnapshotUtils.isUp(first)) {
+            val first = session.currentEvent.changes.first()
+            return if (FlowChanges.isReleased(first)) {
                 first.consume()
                 ChatViewModel.Up
             } else {
@@ -51,13 +50,13 @@ class GestureContinuation private constructor(private var kind: Int, private var
             }
         } else {
             val session = this.scope!!
-            session.config()
+            session.viewConfiguration
             // wait until at least 40 ms after the start snapshot
-            val time = (this.input as FlowSnapshot).timestamp + 40L
-            var current: FlowSnapshot
+            val time = (this.input as PointerChange).uptimeMillis + 40L
+            var current: PointerChange
             do {
-                current = FlowCollectOps.awaitNext(session)
-            } while (current.timestamp < time)
+                current = DownDetector.awaitDown(session)
+            } while (current.uptimeMillis < time)
             return current
         }
     }

@@ -28,6 +28,12 @@ public final class SwitchLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
+        if (kind == 13) {
+            // The touch-slop callback: consume the change and keep its offset past the slop.
+            ((pointer.PointerChange) obj).consume();
+            ((kotlin.jvm.internal.Ref.LongRef) captured).element = ((Long) obj2).longValue();
+            return Unit.INSTANCE;
+        }
         Composer composer = (Composer) obj;
         int changed = ((Integer) obj2).intValue();
         if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
