@@ -4,31 +4,27 @@ package app.sync
 
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
-import app.anim.SceneHolder
+import androidx.collection.MutableScatterSet
+import androidx.compose.animation.core.Transition
+import androidx.compose.runtime.snapshots.SnapshotStateMap
+import androidx.compose.foundation.interaction.FocusInteraction
+import androidx.compose.foundation.interaction.HoverInteraction
+import androidx.compose.foundation.interaction.Interaction
+import androidx.compose.foundation.interaction.PressInteraction
 import app.blocks.TransformBlock
-import app.collection.ScopeMap
-import app.flow.ContentEvent
 import scene.Scene
-import app.state.FlowFilter
 import app.tasks.SuspendBlock
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.FlowCollector
-import kotlinx.coroutines.flow.internal.withContextUndispatched
-import kotlinx.coroutines.internal.threadContextElements
+import kotlinx.coroutines.ThreadContextElement
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import kotlin.coroutines.CoroutineContext
 import kotlin.jvm.internal.Ref
 import ui.effect.InteractionAnimator
-import ui.node.ScrollCommand
-import ui.node.ScrollState
-import ui.node.ValueAdded
-import ui.node.ValueChanged
-import ui.node.ValueDismissed
-import ui.node.ValueEvent
-import ui.node.ValueInserted
-import ui.node.ValueRemoved
 
 /**
  * Flow collector whose behaviour is selected by [kind]; [first], [second] and [third]
@@ -43,7 +39,7 @@ class ContinuationTask(
     constructor(downstream: FlowCollector<Any?>, scope: CoroutineContext) :
         this(
             scope,
-            threadContextElements(scope),
+            scope.fold(0) { count, element -> if (element is ThreadContextElement<*>) count + 1 else count },
             SuspendBlock(downstream, null, 9),
             kind = 5,
         )
@@ -51,22 +47,22 @@ class ContinuationTask(
      * The holder is stored in first and the flag state in second, which is the layout kind 1
      * reads.
      */
-    constructor(op: MutableState<Boolean>, clazz: SceneHolder, predicate: State<*>) : this(clazz, op, predicate, 1)
+    constructor(op: MutableState<Boolean>, clazz: Transition<*>, predicate: State<*>) : this(clazz, op, predicate, 1)
 
     override suspend fun emit(value: Any?) {
         when (kind) {
             0 -> {
                 // Keep only the entries that belong to the scene currently targeted
-                val holder = first as SceneHolder
+                val holder = first as Transition<*>
                 // The `!!` throws if the holder has no target value yet, so this kind must only
                 // run once a target is set.
                 val key = holder.targetState.value!!::class
                 val provider = (holder.targetState.value as Scene).key
                 val key2 = Pair(key, provider)
-                val filter = second as FlowFilter
+                val filter = second as SnapshotStateMap<Any?, Any?>
                 // The items are copied first because the loop below removes from the same filter
                 // while walking them.
-                val keys = filter.items.toList()
+                val keys = filter.keys.toList()
                 for (key3 in keys) {
                     // Only the pair for the current scene class and key survives; every other pair
                     // is removed.
@@ -74,7 +70,7 @@ class ContinuationTask(
                         filter.remove(key3)
                     }
                 }
-                val predicate = third as ScopeMap
+                val predicate = third as MutableScatterSet
                 val keyFunction = predicate.metadata
                 val length = keyFunction.size - 2
                 if (length >= 0) {
@@ -98,22 +94,11 @@ class ContinuationTask(
                                     // The slot index is the group times eight plus the position,
                                     // so group 2, slot 3 gives 19.
                                     val i5 = (index shl 3) + slot
-                                    val entry = predicate.keys[i5]
+                                    val entry = predicate.elements[i5]
                                     // Entries equal to the current scene pair are kept, so both
                                     // the filter and the map end up holding at most that pair.
                                     if (entry != key2) {
-                                        // remove: mark the slot deleted in both metadata copies and clear its key
-                                        predicate.size--
-                                        val array = predicate.metadata
-                                        val capacity = predicate.capacity
-                                        val cell = i5 shr 3
-                                        val slotInGroup = i5 and 7
-                                        // This overwrites only this slot's byte with 254; for
-                                        // example, slotInGroup 3 shifts the mask by 24 bits.
-                                        val cleared = array[cell] and (255L shl (slotInGroup shl 3)).inv() or (254L shl (slotInGroup shl 3))
-                                        array[cell] = cleared
-                                        array[((i5 - 7) and capacity) + (capacity and 7) shr 3] = cleared
-                                        predicate.keys[i5] = null
+                                        predicate.remove(entry)
                                     }
                                 }
                                 // This moves the next slot's byte into the low eight bits.
@@ -131,7 +116,7 @@ class ContinuationTask(
             }
             1 -> {
                 val initialLocaleState = value as Boolean
-                val initialSyncState = first as SceneHolder
+                val initialSyncState = first as Transition<*>
                 val state = second as MutableState<Boolean>
                 // A false value sets the state to false without calling the predicate.
                 state.value = if (initialLocaleState) {
@@ -142,35 +127,35 @@ class ContinuationTask(
                 }
             }
             2 -> {
-                val event = value as ValueEvent
+                val event = value as Interaction
                 val list = first as ArrayList<Any?>
                 when (event) {
-                    is ValueInserted -> {
+                    is HoverInteraction.Enter -> {
                         list.add(event)
                     }
-                    is ValueDismissed -> {
-                        list.remove(event.origin)
+                    is HoverInteraction.Exit -> {
+                        list.remove(event.enter)
                     }
-                    is ScrollState -> {
+                    is FocusInteraction.Focus -> {
                         list.add(event)
                     }
-                    is ScrollCommand -> {
-                        list.remove(event.origin)
+                    is FocusInteraction.Unfocus -> {
+                        list.remove(event.focus)
                     }
-                    is ValueChanged -> {
+                    is PressInteraction.Press -> {
                         list.add(event)
                     }
-                    is ValueRemoved -> {
-                        list.remove(event.origin)
+                    is PressInteraction.Release -> {
+                        list.remove(event.press)
                     }
-                    is ValueAdded -> {
-                        list.remove(event.origin)
+                    is PressInteraction.Cancel -> {
+                        list.remove(event.press)
                     }
                 }
 
                 // The launched block receives the newest event still present, or null once the
                 // list is empty.
-                val listElem0 = list.lastOrNull() as ValueEvent?
+                val listElem0 = list.lastOrNull() as Interaction?
                 val scope = second as CoroutineScope
                 scope.launch(block = SuspendBlock(third as InteractionAnimator, listElem0, null, 4))
             }
@@ -181,14 +166,14 @@ class ContinuationTask(
                 val contentSource = scrollHolder.element
                 // Joining after the cancel keeps the previous job from overlapping the new one.
                 if (contentSource != null) {
-                    contentSource.cancel(ContentEvent())
+                    contentSource.cancel(CancellationException())
                     contentSource.join()
                 }
                 val scope = second as CoroutineScope
                 // UNDISPATCHED starts the block in the caller's thread up to its first suspension.
                 scrollHolder.element = scope.launch(
                     start = CoroutineStart.UNDISPATCHED,
-                    block = TransformBlock(third as Function2<*, *, *>, value, scope, null, 21),
+                    block = TransformBlock(third as suspend (Any?) -> Any?, value, scope, null, 21),
                 )
             }
 
@@ -206,7 +191,7 @@ class ContinuationTask(
 
             else -> {
                 // Emit downstream inside the captured context without dispatching
-                withContextUndispatched(first as CoroutineContext, value, second as Any, third as SuspendBlock)
+                withContext(first as CoroutineContext) { (third as SuspendBlock).invoke(value) }
             }
         }
     }

@@ -2,9 +2,9 @@
 package androidx.compose.foundation.interaction
 
 object PressInteraction {
-    class Press(@JvmField val pressPosition: Long)
+    class Press(@JvmField val pressPosition: Long) : Interaction
 
-    class Release(@JvmField val press: Press)
+    class Release(@JvmField val press: Press) : Interaction
 
-    class Cancel(@JvmField val press: Press)
+    class Cancel(@JvmField val press: Press) : Interaction
 }
