@@ -1,33 +1,30 @@
 package codec;
 
-import serializers.ElementDescriptor;
-
-import actions.SerializerModule;
-
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.modules.SerializersModule;
 
 /**
  * Decodes the elements of a single structure, reading them index by index.
  */
 public interface CompositeDecoder {
 
-    SerializerModule getSerializersModule();
+    SerializersModule getSerializersModule();
 
     /**
      * Callers pass the index that decodeElementIndex just returned for this descriptor.
      */
     boolean decodeBooleanElement(SerialDescriptor descriptor, int index);
-    byte decodeByteElement(ElementDescriptor descriptor, int index);
-    char decodeCharElement(ElementDescriptor descriptor, int index);
-    double decodeDoubleElement(ElementDescriptor descriptor, int index);
-    float decodeFloatElement(ElementDescriptor descriptor, int index);
+    byte decodeByteElement(SerialDescriptor descriptor, int index);
+    char decodeCharElement(SerialDescriptor descriptor, int index);
+    double decodeDoubleElement(SerialDescriptor descriptor, int index);
+    float decodeFloatElement(SerialDescriptor descriptor, int index);
     int decodeIntElement(SerialDescriptor descriptor, int index);
     long decodeLongElement(SerialDescriptor descriptor, int index);
-    short decodeShortElement(ElementDescriptor descriptor, int index);
+    short decodeShortElement(SerialDescriptor descriptor, int index);
     String decodeStringElement(SerialDescriptor descriptor, int index);
-    Decoder decodeInlineElement(ElementDescriptor descriptor, int index);
+    Decoder decodeInlineElement(SerialDescriptor descriptor, int index);
 
     /**
      * previousValue is the value already held for this index; callers here pass their current
