@@ -147,6 +147,16 @@ final class Driver {
         }
     }
 
+    /** Does one command, then checks that the screen shows each expected text; returns the screen. */
+    String check(String step, String... expected) throws InterruptedException {
+        act(step);
+        String screen = screen();
+        for (String e : expected) {
+            org.junit.Assert.assertTrue(step + " should show " + e + ":\n" + screen, screen.contains(e));
+        }
+        return screen;
+    }
+
     /** The screen as text, with the latest toast when a new one showed. */
     String screen() {
         String s = Screen.print(root());

@@ -14,7 +14,6 @@ import androidx.compose.ui.node.LayoutNode;
 import app.filter.FilterDatabase;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -136,13 +135,9 @@ public class FilterStudioTest {
         return d;
     }
 
-    /** Types into the field of that label (labels with spaces, which the `type` command can't name). */
-    @SuppressWarnings("unchecked")
+    /** Types into the field of that label through the launcher's `type` command. */
     private static void type(Driver d, String label, String text) throws InterruptedException {
-        Object handler = Screen.field(d.root(), label);
-        assertNotNull(handler == null ? d.screen() : "", handler);
-        ((Function1<Object, ?>) handler).invoke(text);
-        d.settle();
+        assertEquals("typed into " + label, d.act("type " + label + " " + text));
     }
 
     /** Taps `target` (a text or a mark) in the rule card that shows the text `name`. */

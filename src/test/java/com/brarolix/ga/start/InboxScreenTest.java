@@ -39,15 +39,6 @@ public class InboxScreenTest {
         return d.start(null);
     }
 
-    private static String check(Driver d, String step, String... expected) throws Exception {
-        d.act(step);
-        String screen = d.screen();
-        for (String e : expected) {
-            assertTrue(step + " should show " + e + ":\n" + screen, screen.contains(e));
-        }
-        return screen;
-    }
-
     @Test
     public void threadsWithSpamMarkOpenTheChatAndTheActions() throws Exception {
         Driver d = start();
@@ -55,56 +46,56 @@ public class InboxScreenTest {
         assertTrue(screen, screen.contains("5553003\n  casino bonus waiting\n  Spam\n"));
         assertTrue(screen, screen.contains("5552002\n  your invoice is paid\n  2\n") && screen.contains("5551001\n  lunch at noon?\n  1\n"));
         assertEquals(screen, screen.indexOf("Spam"), screen.lastIndexOf("Spam"));
-        check(d, "tap 5551001", "lunch at noon?", "[field \"Text message (SMS)...\": ]");
-        assertFalse(check(d, "back", "SMS inbox").contains("lunch at noon?\n  1\n"));
-        check(d, "sms 5554004 hello there", "5554004\n  hello there\n  1\n");
-        assertFalse(check(d, "tap Filter Studio").contains("SMS inbox"));
+        d.check("tap 5551001", "lunch at noon?", "[field \"Text message (SMS)...\": ]");
+        assertFalse(d.check("back", "SMS inbox").contains("lunch at noon?\n  1\n"));
+        d.check("sms 5554004 hello there", "5554004\n  hello there\n  1\n");
+        assertFalse(d.check("tap Filter Studio").contains("SMS inbox"));
         d.act("back");
-        assertFalse(check(d, "tap Test Lab & Simulator").contains("SMS inbox"));
+        assertFalse(d.check("tap Test Lab & Simulator").contains("SMS inbox"));
         d.act("back");
-        check(d, "tap New message", "[field \"To\": ]");
+        d.check("tap New message", "[field \"To\": ]");
     }
 
     @Test
     public void senderTabsCreateRenameManageReorderDelete() throws Exception {
         Driver d = start();
-        check(d, "tap Add tab", "New Tab", "[field \"Tab name\": ]");
+        d.check("tap Add tab", "New Tab", "[field \"Tab name\": ]");
         d.act("type Tab name Work");
         d.act("tap 5551001");
         d.act("tap 5552002");
-        check(d, "tap Create", "Work\n", "[toast] Created tab \"Work\"");
-        String screen = check(d, "tap Work", "Tab options", "5551001", "5552002");
+        d.check("tap Create", "Work\n", "[toast] Created tab \"Work\"");
+        String screen = d.check("tap Work", "Tab options", "5551001", "5552002");
         assertFalse(screen, screen.contains("5553003"));
-        check(d, "tap Tab options", "2 senders assigned");
-        check(d, "tap Rename Tab", "[field \"Tab name\": Work]");
+        d.check("tap Tab options", "2 senders assigned");
+        d.check("tap Rename Tab", "[field \"Tab name\": Work]");
         d.act("type Tab name Job");
-        check(d, "tap Rename", "Job\n", "[toast] Renamed tab to \"Job\"");
+        d.check("tap Rename", "Job\n", "[toast] Renamed tab to \"Job\"");
         d.act("tap Tab options");
-        check(d, "tap Manage Senders in Tab", "Senders in \"Job\"");
+        d.check("tap Manage Senders in Tab", "Senders in \"Job\"");
         d.act("tap 5552002");
-        assertFalse(check(d, "tap Save", "5551001").contains("5552002"));
+        assertFalse(d.check("tap Save", "5551001").contains("5552002"));
         d.act("tap All");
         d.act("tap Add tab");
         d.act("type Tab name Bank");
-        screen = check(d, "tap Create", "Bank\n");
+        screen = d.check("tap Create", "Bank\n");
         assertTrue(screen, screen.indexOf("Job\n") < screen.indexOf("Bank\n"));
-        screen = check(d, "drag Job 120", "Job\n");
+        screen = d.check("drag Job 120", "Job\n");
         assertTrue(screen, screen.indexOf("Bank\n") < screen.indexOf("Job\n"));
         d.act("tap Job");
         d.act("tap Tab options");
-        check(d, "tap Delete Tab", "Delete \"Job\" Tab?");
-        assertFalse(check(d, "tap Delete", "[toast] Deleted tab \"Job\"").contains("Job\n"));
+        d.check("tap Delete Tab", "Delete \"Job\" Tab?");
+        assertFalse(d.check("tap Delete", "[toast] Deleted tab \"Job\"").contains("Job\n"));
     }
 
     @Test
     public void searchOpensTheChatAtTheMessageOrTheConversation() throws Exception {
         Driver d = start();
-        check(d, "type Search conversations or numbers... due", "Messages (1)", "invoice 42 is due");
-        check(d, "tap invoice 42 is due", "[field \"Text message (SMS)...\": ]", "invoice 42 is due", "your invoice is paid");
+        d.check("type Search conversations or numbers... due", "Messages (1)", "invoice 42 is due");
+        d.check("tap invoice 42 is due", "[field \"Text message (SMS)...\": ]", "invoice 42 is due", "your invoice is paid");
         d.act("back");
-        assertFalse(check(d, "back", "lunch at noon?").contains("Messages (1)"));
-        check(d, "type Search conversations or numbers... noon", "Conversations (1)", "lunch at noon?");
-        check(d, "tap lunch at noon?", "[field \"Text message (SMS)...\": ]", "lunch at noon?");
+        assertFalse(d.check("back", "lunch at noon?").contains("Messages (1)"));
+        d.check("type Search conversations or numbers... noon", "Conversations (1)", "lunch at noon?");
+        d.check("tap lunch at noon?", "[field \"Text message (SMS)...\": ]", "lunch at noon?");
     }
 
     @Test
@@ -113,40 +104,40 @@ public class InboxScreenTest {
         d.act("tap Add tab");
         d.act("type Tab name Friends");
         d.act("tap Create");
-        check(d, "long 5553003", "1 selected", "[checkbox on]");
-        check(d, "tap Select all", "3 selected");
-        check(d, "tap Deselect all", "SMS inbox");
+        d.check("long 5553003", "1 selected", "[checkbox on]");
+        d.check("tap Select all", "3 selected");
+        d.check("tap Deselect all", "SMS inbox");
         d.act("long 5551001");
-        check(d, "tap Add to Tab", "Add to Tabs", "Friends");
+        d.check("tap Add to Tab", "Add to Tabs", "Friends");
         d.act("tap Friends");
-        check(d, "tap Add", "SMS inbox");
-        assertFalse(check(d, "tap Friends", "5551001").contains("5553003"));
+        d.check("tap Add", "SMS inbox");
+        assertFalse(d.check("tap Friends", "5551001").contains("5553003"));
         d.act("tap All");
         d.act("long 5553003");
         d.act("tap Add to Tab");
-        check(d, "tap New Tab", "[checkbox on]\n    5553003");
+        d.check("tap New Tab", "[checkbox on]\n    5553003");
         d.act("type Tab name Casino");
-        check(d, "tap Create", "Casino\n", "SMS inbox");
+        d.check("tap Create", "Casino\n", "SMS inbox");
         d.act("long 5553003");
-        check(d, "tap Delete selected", "Delete 1 conversation?");
-        assertFalse(check(d, "tap Delete", "[toast] Deleted 1 conversation").contains("5553003"));
-        String screen = check(d, "tap Mark all as read", "[toast] All conversations marked as read");
+        d.check("tap Delete selected", "Delete 1 conversation?");
+        assertFalse(d.check("tap Delete", "[toast] Deleted 1 conversation").contains("5553003"));
+        String screen = d.check("tap Mark all as read", "[toast] All conversations marked as read");
         assertFalse(screen, screen.contains("lunch at noon?\n  1\n"));
     }
 
     @Test
     public void settingsSheetContactsOnlyDefaultSmsCardAndAppSettings() throws Exception {
         Driver d = start();
-        check(d, "tap Customize", "Personalize your messaging experience", "No spam for contacts", "Delete in notifications");
+        d.check("tap Customize", "Personalize your messaging experience", "No spam for contacts", "Delete in notifications");
         assertEquals("[switch on]", switchAfter(d.screen(), "Tap date to switch calendar"));
-        assertFalse(check(d, "tap Conversation tabs").contains("Add tab"));
+        assertFalse(d.check("tap Conversation tabs").contains("Add tab"));
         assertEquals("[switch off]", switchAfter(d.screen(), "Conversation tabs"));
-        check(d, "tap Tap date to switch calendar");
+        d.check("tap Tap date to switch calendar");
         assertEquals("[switch off]", switchAfter(d.screen(), "Tap date to switch calendar"));
         d.act("tap App settings");
         assertEquals("android.settings.APPLICATION_DETAILS_SETTINGS", shadowOf(d.activity).getNextStartedActivity().getAction());
         d.act("back");
-        check(d, "tap Contacts only", "No contacts found");
+        d.check("tap Contacts only", "No contacts found");
         d.act("tap Set Default SMS");
         assertNotNull(shadowOf(d.activity).getNextStartedActivityForResult());
     }
@@ -175,8 +166,8 @@ public class InboxScreenTest {
         }
         d.start(null);
         assertTrue(d.screen(), d.screen().contains("All SIMs [chip on]\n  SIM 1 (1) [chip off]\n  SIM 2 (1) [chip off]"));
-        assertFalse(check(d, "tap SIM 2", "SIM 2 (1) [chip on]", "hello on sim 2").contains("hello on sim 1"));
-        check(d, "tap All SIMs", "All SIMs [chip on]", "hello on sim 1", "hello on sim 2");
+        assertFalse(d.check("tap SIM 2", "SIM 2 (1) [chip on]", "hello on sim 2").contains("hello on sim 1"));
+        d.check("tap All SIMs", "All SIMs [chip on]", "hello on sim 1", "hello on sim 2");
     }
 
     /** The mark of the first switch after the row titled `title`. */

@@ -38,15 +38,6 @@ public class NewMessageScreenTest {
         }
     }
 
-    private static String check(Driver d, String step, String... expected) throws Exception {
-        d.act(step);
-        String screen = d.screen();
-        for (String e : expected) {
-            assertTrue(step + " should show " + e + ":\n" + screen, screen.contains(e));
-        }
-        return screen;
-    }
-
     @Test
     public void persianDigitsFindTheContactAndSendingOpensItsChat() throws Exception {
         Driver d = new Driver();
@@ -58,11 +49,11 @@ public class NewMessageScreenTest {
         d.app.getContentResolver().insert(ContactsContract.CommonDataKinds.Phone.CONTENT_URI, contact);
         d.start(null);
 
-        check(d, "tap New message", "[field \"To\": ]", "Send [button disabled]");
-        check(d, "type To \u06f1\u06f2\u06f3\u06f4", "Send to \u06f1\u06f2\u06f3\u06f4", "09121234567\n  Sara\n");
-        check(d, "tap Sara", "[field \"To\": 09121234567]", "Send to Sara");
-        check(d, "type Message Hello Sara", "Send [button]");
-        String chat = check(d, "tap Send", "Sara", "Hello Sara", "Sent", "[field \"Text message (SMS)...\": ]");
+        d.check("tap New message", "[field \"To\": ]", "Send [button disabled]");
+        d.check("type To \u06f1\u06f2\u06f3\u06f4", "Send to \u06f1\u06f2\u06f3\u06f4", "09121234567\n  Sara\n");
+        d.check("tap Sara", "[field \"To\": 09121234567]", "Send to Sara");
+        d.check("type Message Hello Sara", "Send [button]");
+        String chat = d.check("tap Send", "Sara", "Hello Sara", "Sent", "[field \"Text message (SMS)...\": ]");
         assertTrue(chat, !chat.contains("New message"));
 
         assertEquals("09121234567", shadowOf(SmsManager.getDefault()).getLastSentTextMessageParams().getDestinationAddress());
@@ -73,7 +64,7 @@ public class NewMessageScreenTest {
             assertEquals(Telephony.Sms.MESSAGE_TYPE_SENT, c.getInt(2));
         }
         // The chat took the new message's place: back returns to the conversations.
-        check(d, "back", "SMS inbox");
+        d.check("back", "SMS inbox");
     }
 
     @Test
@@ -82,10 +73,10 @@ public class NewMessageScreenTest {
         Device.registerProviders();
         Device.receiveSms(d.app, "09187654321", "See you");
         d.start(null);
-        check(d, "tap New message");
-        check(d, "type To \u0668\u0667\u0666", "09187654321\n  See you\n");
-        check(d, "tap See you", "[field \"To\": 09187654321]", "Send to 09187654321");
-        String chat = check(d, "tap Send to 09187654321", "09187654321", "See you", "[field \"Text message (SMS)...\": ]");
+        d.check("tap New message");
+        d.check("type To \u0668\u0667\u0666", "09187654321\n  See you\n");
+        d.check("tap See you", "[field \"To\": 09187654321]", "Send to 09187654321");
+        String chat = d.check("tap Send to 09187654321", "09187654321", "See you", "[field \"Text message (SMS)...\": ]");
         assertTrue(chat, !chat.contains("New message"));
     }
 
@@ -103,9 +94,9 @@ public class NewMessageScreenTest {
         assertTrue(screen, screen.contains("[field \"To\": 09351112222]") && screen.contains("[field \"Message\": Hi there]"));
         assertTrue(screen, screen.contains("SIM 2 \u00b7 MCI [button]"));
 
-        check(d, "tap SIM 2 \u00b7 MCI", "SIM 1 \u00b7 Irancell [menu item]");
-        check(d, "tap SIM 1 \u00b7 Irancell", "SIM 1 \u00b7 Irancell [button]");
-        check(d, "tap Send", "must be the default SMS app for sent messages to appear");
+        d.check("tap SIM 2 \u00b7 MCI", "SIM 1 \u00b7 Irancell [menu item]");
+        d.check("tap SIM 1 \u00b7 Irancell", "SIM 1 \u00b7 Irancell [button]");
+        d.check("tap Send", "must be the default SMS app for sent messages to appear");
         ShadowSmsManager sim1 = shadowOf(SmsManager.getSmsManagerForSubscriptionId(1));
         assertEquals("09351112222", sim1.getLastSentTextMessageParams().getDestinationAddress());
         assertEquals("Hi there", sim1.getLastSentTextMessageParams().getText());
@@ -117,9 +108,9 @@ public class NewMessageScreenTest {
         Driver d = new Driver();
         ShadowTelephony.ShadowSms.setDefaultSmsPackage(d.app.getPackageName());
         d.start(null);
-        check(d, "tap New message");
-        check(d, "type To 09351112222");
-        check(d, "type Message Hi");
-        check(d, "tap Send", "[toast] Sending failed. Check the signal and try again.", "New message", "Send [button]");
+        d.check("tap New message");
+        d.check("type To 09351112222");
+        d.check("type Message Hi");
+        d.check("tap Send", "[toast] Sending failed. Check the signal and try again.", "New message", "Send [button]");
     }
 }
