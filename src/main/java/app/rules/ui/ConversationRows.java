@@ -98,7 +98,7 @@ public final class ConversationRows {
     }
 
     /** Starts a layout node with its measure policy and modifier (closed by composer.endNode()). */
-    static void openNode(Composer composer, MeasurePolicy policy, Modifier modifier) {
+    public static void openNode(Composer composer, MeasurePolicy policy, Modifier modifier) {
         composer.startReusableNode();
         if (composer.getInserting()) {
             composer.createNode(ComposeUiNode.Companion.getConstructor());

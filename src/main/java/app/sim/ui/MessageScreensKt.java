@@ -10,7 +10,6 @@ import androidx.compose.material3.SurfaceKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.material.icons.Icons;
@@ -19,7 +18,6 @@ import androidx.compose.material3.IconKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -200,27 +198,13 @@ public final class MessageScreensKt {
     /** Starts a column node (close it with composer.endNode()). */
     public static void startColumn(Modifier modifier, Composer composer) {
         MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(ComposeUiNode.Companion.getConstructor());
-        } else {
-            composer.useNode();
-        }
-        Updater.set(composer, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
-        Updater.set(composer, modifier, ComposeUiNode.Companion.getSetModifier());
+        app.rules.ui.ConversationRows.openNode(composer, policy, modifier);
     }
 
     /** Starts a row node (close it with composer.endNode()). */
     public static void startRow(Modifier modifier, Composer composer) {
         MeasurePolicy policy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(ComposeUiNode.Companion.getConstructor());
-        } else {
-            composer.useNode();
-        }
-        Updater.set(composer, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
-        Updater.set(composer, modifier, ComposeUiNode.Companion.getSetModifier());
+        app.rules.ui.ConversationRows.openNode(composer, policy, modifier);
     }
 
     /** The bubble's content. */
