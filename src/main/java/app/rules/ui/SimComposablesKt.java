@@ -277,30 +277,24 @@ public final class SimComposablesKt {
         ConversationSummary options = dialogs.tabOptions.getValue();
         if (options != null) {
             c.startReplaceGroup(-1057434591);
-            ModalBottomSheetKt.ModalBottomSheet(() -> {
+            app.sim.ui.MessageScreensKt.TopLevelScaffold(options, null, () -> {
                 dialogs.tabOptions.setValue(null);
                 return Unit.INSTANCE;
-            }, null, null, 0.0F, true, null, 0L, 0L, 0.0F, 0L, null, null, null,
-                    ComposableLambdaKt.rememberComposableLambda(-1057434592, true, (Function3<Object, Composer, Integer, Unit>) (scope, c2, f) -> {
-                        text(options.name, c2);
-                        int n = options.senders.size();
-                        text(n + " sender" + (n == 1 ? "" : "s") + " assigned", c2);
-                        button("Manage Senders in Tab", () -> {
-                            dialogs.tabOptions.setValue(null);
-                            dialogs.check(options.senders);
-                            dialogs.manageSenders.setValue(options);
-                        }).invoke(c2, 0);
-                        button("Rename Tab", () -> {
-                            dialogs.tabOptions.setValue(null);
-                            dialogs.name.setValue(options.name);
-                            dialogs.renameTab.setValue(options);
-                        }).invoke(c2, 0);
-                        button("Delete Tab", () -> {
-                            dialogs.tabOptions.setValue(null);
-                            dialogs.deleteTab.setValue(options);
-                        }).invoke(c2, 0);
-                        return Unit.INSTANCE;
-                    }, c), c, 0, 0, 0);
+            }, () -> {
+                dialogs.tabOptions.setValue(null);
+                dialogs.check(options.senders);
+                dialogs.manageSenders.setValue(options);
+                return Unit.INSTANCE;
+            }, () -> {
+                dialogs.tabOptions.setValue(null);
+                dialogs.name.setValue(options.name);
+                dialogs.renameTab.setValue(options);
+                return Unit.INSTANCE;
+            }, () -> {
+                dialogs.tabOptions.setValue(null);
+                dialogs.deleteTab.setValue(options);
+                return Unit.INSTANCE;
+            }, c, 0);
             c.endReplaceGroup();
         } else {
             c.startReplaceGroup(-1057434593);
