@@ -48,6 +48,7 @@ public class InboxScreenTest {
         assertEquals(screen, screen.indexOf("Spam"), screen.lastIndexOf("Spam"));
         d.check("tap 5551001", "lunch at noon?", "[field \"Text message (SMS)...\": ]");
         assertFalse(d.check("back", "SMS inbox").contains("lunch at noon?\n  1\n"));
+        d.check("sms 5551001 are you there", "5551001\n  are you there\n  1\n");
         d.check("sms 5554004 hello there", "5554004\n  hello there\n  1\n");
         assertFalse(d.check("tap Filter Studio").contains("SMS inbox"));
         d.act("back");
