@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.content.BroadcastReceiver;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
@@ -61,15 +62,19 @@ public class MainActivityTest {
     }
 
     @Test
-    public void mmsReceiverIsRegisteredForWapPushAndAcceptsIt() {
+    public void mmsReceiverIsRegisteredForWapPushAndReceivesIt() {
+        android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();
         Intent push = new Intent("android.provider.Telephony.WAP_PUSH_DELIVER").setType("application/vnd.wap.mms-message")
-                .setPackage(org.robolectric.RuntimeEnvironment.getApplication().getPackageName());
-        java.util.List<android.content.pm.ResolveInfo> found = org.robolectric.RuntimeEnvironment.getApplication().getPackageManager()
-                .queryBroadcastReceivers(push, 0);
+                .setPackage(app.getPackageName());
+        java.util.List<android.content.pm.ResolveInfo> found = app.getPackageManager().queryBroadcastReceivers(push, 0);
         assertEquals(1, found.size());
         assertEquals("com.brarolix.ga.receiver.MmsReceiver", found.get(0).activityInfo.name);
-        org.robolectric.RuntimeEnvironment.getApplication().sendBroadcast(push);
+        // Android delivers it at the receiver's component (the default SMS app's).
+        push.setComponent(new android.content.ComponentName(app, found.get(0).activityInfo.name));
+        BroadcastReceiver receiver = shadowOf(app).getReceiversForIntent(push).get(0);
+        assertNull(receiver.getPendingResult());
+        app.sendBroadcast(push);
         shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getReceiversForIntent(push).size() > 0);
+        assertNotNull(receiver.getPendingResult());
     }
 }

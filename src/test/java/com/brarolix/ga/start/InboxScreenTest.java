@@ -60,6 +60,8 @@ public class InboxScreenTest {
     public void senderTabsCreateRenameManageReorderDelete() throws Exception {
         Driver d = start();
         d.check("tap Add tab", "New Tab", "[field \"Tab name\": ]");
+        // Create is disabled while the name is empty: the tap does nothing (it ticks no sender either).
+        assertEquals("nothing to tap at \"Create\"", d.act("tap Create"));
         d.act("type Tab name Work");
         d.act("tap 5551001");
         d.act("tap 5552002");

@@ -45,13 +45,16 @@ final class Screen {
 
     /**
      * The handler `name` of the first node whose text (or mark) is `text` (exactly, else containing it), or of
-     * its nearest ancestor that has one.
+     * its nearest ancestor that has one; null when a disabled control is met first.
      */
     static Object find(LayoutNode root, String text, String name) {
         for (boolean exact : new boolean[] {true, false}) {
             List<LayoutNode> path = new ArrayList<>();
             if (search(root, text, exact, path)) {
                 for (int i = path.size() - 1; i >= 0; i--) {
+                    if (path.get(i).marks.stream().anyMatch(m -> m.endsWith(" disabled"))) {
+                        return null;
+                    }
                     Object h = path.get(i).handler(name);
                     if (h != null) {
                         return h;
