@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 
 /**
- * The chat screen's dialogs: the contact details (call, add contact, sender settings) and the
+ * The chat screen's dialogs: the contact details (call, add contact, info) and the
  * "New Tab" name dialog of the sender settings sheet; and the contact avatar of sender rows.
  */
 public final class ChatComponents {
@@ -28,9 +28,10 @@ public final class ChatComponents {
     }
 
     /**
-     * The contact details dialog from the chat's top bar: name, number and label; "Call" dials the
-     * number, "Add contact" (a number without a saved name) opens the contacts app's insert screen,
-     * "Sender Settings" hands over to the sender settings sheet (onOpenSettings).
+     * The contact details dialog from the chat's top bar: FilterScaffold (the first commit's card
+     * around CallContactButtons) with the avatar, name, number, "Call" (dials the number), "Add
+     * contact" (a number without a saved name: the contacts app's insert screen) and "Info" (the
+     * saved contact's page, else the sender settings sheet through onOpenSettings).
      */
     public static final void contactDetailsDialog(String displayName, String address, String label, String photoUri,
             boolean hasAddress, Function0 onDismiss, Function0 onOpenSettings, Composer composer, int changed) {
@@ -38,15 +39,9 @@ public final class ChatComponents {
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         boolean saved = displayName != null && !StringsKt.isBlank(displayName);
         String title = saved ? displayName : (address == null ? "" : address);
-        AndroidAlertDialog_androidKt.AlertDialog(onDismiss,
-                ComposableLambdaKt.rememberComposableLambda(-1037690119, true,
-                        new Content(0, context, displayName, address, label, saved, hasAddress, onDismiss, onOpenSettings, null), composer),
-                null,
-                ComposableLambdaKt.rememberComposableLambda(-1037683004, true,
-                        new Content(1, context, displayName, address, label, saved, hasAddress, onDismiss, onOpenSettings, null), composer),
-                ComposableLambdaKt.rememberComposableLambda(-1037679218, true, new Content(2, null, title, null, null, false, false, null, null, null), composer),
+        AndroidAlertDialog_androidKt.AlertDialog(onDismiss, null, null, null, null,
                 ComposableLambdaKt.rememberComposableLambda(-1037675550, true,
-                        new Content(3, context, displayName, address, label, saved, hasAddress, onDismiss, onOpenSettings, null), composer),
+                        new FilterScaffold(address, displayName, saved, photoUri, title, context, onDismiss, hasAddress, label, onOpenSettings), composer),
                 null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -65,13 +60,13 @@ public final class ChatComponents {
         MutableState name = (MutableState) cached;
         AndroidAlertDialog_androidKt.AlertDialog(onDismiss,
                 ComposableLambdaKt.rememberComposableLambda(1410567201, true,
-                        new Content(4, null, null, null, null, false, false, onDismiss, null, new Object[]{onConfirm, name}), composer),
+                        new Content(1, null, onDismiss, new Object[]{onConfirm, name}), composer),
                 null,
                 ComposableLambdaKt.rememberComposableLambda(1410572255, true,
-                        new Content(5, null, "Cancel", null, null, false, false, onDismiss, null, null), composer),
-                ComposableLambdaKt.rememberComposableLambda(1410576410, true, new Content(2, null, "New Tab", null, null, false, false, null, null, null), composer),
+                        new Content(2, "Cancel", onDismiss, null), composer),
+                ComposableLambdaKt.rememberComposableLambda(1410576410, true, new Content(0, "New Tab", null, null), composer),
                 ComposableLambdaKt.rememberComposableLambda(1410580021, true,
-                        new Content(6, null, null, null, null, false, false, null, null, new Object[]{onConfirm, name}), composer),
+                        new Content(3, null, null, new Object[]{onConfirm, name}), composer),
                 null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -93,33 +88,17 @@ public final class ChatComponents {
         }
     }
 
-    /**
-     * Dialog slots: 0 details "Close" (confirm), 1 details dismiss row (Sender Settings), 2 title
-     * text, 3 details body and actions, 4 New Tab "Create", 5 a "Cancel" button, 6 New Tab field.
-     */
+    /** New Tab dialog slots: 0 title text, 1 "Create", 2 a "Cancel" button, 3 the name field. */
     static final class Content implements Function2 {
         final int kind;
-        final Context context;
         final String name;
-        final String address;
-        final String label;
-        final boolean saved;
-        final boolean hasAddress;
         final Function0 onDismiss;
-        final Function0 onOpenSettings;
         final Object[] extra;
 
-        Content(int kind, Context context, String name, String address, String label, boolean saved, boolean hasAddress,
-                Function0 onDismiss, Function0 onOpenSettings, Object[] extra) {
+        Content(int kind, String name, Function0 onDismiss, Object[] extra) {
             this.kind = kind;
-            this.context = context;
             this.name = name;
-            this.address = address;
-            this.label = label;
-            this.saved = saved;
-            this.hasAddress = hasAddress;
             this.onDismiss = onDismiss;
-            this.onOpenSettings = onOpenSettings;
             this.extra = extra;
         }
 
@@ -132,41 +111,9 @@ public final class ChatComponents {
             Composer composer = (Composer) c;
             switch (kind) {
                 case 0:
-                    button("Close", onDismiss, composer);
-                    break;
-                case 1:
-                    button("Sender Settings", onOpenSettings, composer);
-                    break;
-                case 2:
                     MessageScreensKt.text(name, composer);
                     break;
-                case 3: {
-                    MessageScreensKt.startColumn(Modifier.Companion, composer);
-                    contactAvatar(name, address, 80, null, false, null, composer, 0, 0);
-                    if (saved) {
-                        MessageScreensKt.text(address == null ? "" : address, composer);
-                    }
-                    if (label != null) {
-                        MessageScreensKt.text(label, composer);
-                    }
-                    if (hasAddress) {
-                        button("Call", () -> {
-                            platform.IconCache.delete(context, address);
-                            onDismiss.invoke();
-                            return Unit.INSTANCE;
-                        }, composer);
-                        if (!saved) {
-                            button("Add contact", () -> {
-                                platform.IconCache.launch(context, address, null);
-                                onDismiss.invoke();
-                                return Unit.INSTANCE;
-                            }, composer);
-                        }
-                    }
-                    composer.endNode();
-                    break;
-                }
-                case 4: {
+                case 1: {
                     Function1 onConfirm = (Function1) extra[0];
                     MutableState nameState = (MutableState) extra[1];
                     button("Create", () -> {
@@ -178,7 +125,7 @@ public final class ChatComponents {
                     }, composer);
                     break;
                 }
-                case 5:
+                case 2:
                     button(name, onDismiss, composer);
                     break;
                 default: {

@@ -8,7 +8,9 @@ import static org.junit.Assert.assertTrue;
 import android.app.Application;
 import android.content.ClipboardManager;
 import android.content.ContentValues;
+import android.content.Intent;
 import android.database.Cursor;
+import android.provider.ContactsContract;
 import android.provider.Telephony;
 import android.telephony.SubscriptionManager;
 
@@ -155,15 +157,19 @@ public class ChatScreenTest {
         open();
         d.act("tap Call");
         assertEquals("tel:5551001", Shadows.shadowOf(d.activity).getNextStartedActivity().getDataString());
+        // The contact dialog: Call dials, Add contact inserts, Info (no saved contact) opens the sender sheet.
         d.act("tap (#)");
-        String dialog = d.screen();
-        assertTrue(dialog, dialog.contains("Call [button]") && dialog.contains("Add contact [button]") && dialog.contains("Sender Settings [button]"));
         tapIn("Call");
-        assertEquals("tel:5551001", Shadows.shadowOf(d.activity).getNextStartedActivity().getDataString());
+        Intent started = Shadows.shadowOf(d.activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_DIAL + " tel:5551001", started.getAction() + " " + started.getDataString());
+        d.act("tap (#)");
+        tapIn("Add contact");
+        started = Shadows.shadowOf(d.activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_INSERT + " 5551001", started.getAction() + " " + started.getStringExtra(ContactsContract.Intents.Insert.PHONE));
+        d.act("tap (#)");
+        tapIn("Info");
 
         // The sender sheet: tier, preferred SIM, a new tab, a sender rule.
-        d.act("tap (#)");
-        tapIn("Sender Settings");
         tapIn("Silent (no sound)");
         tapIn("SIM 2 (MCI)");
         tapIn("New Tab");
@@ -186,6 +192,20 @@ public class ChatScreenTest {
         until(s -> s.contains("SIM 2 (MCI) [selected]"));
         d.act("tap Contact info");
         assertTrue(d.screen(), d.screen().contains("[radio on]\n    SIM 2 (MCI)"));
+
+        // Saved as a contact: its dialog's Info opens the contact's page.
+        ContentValues contact = new ContentValues();
+        contact.put("display_name", "Sara");
+        contact.put("data1", "5551001");
+        app.getContentResolver().insert(ContactsContract.CommonDataKinds.Phone.CONTENT_URI, contact);
+        d.controller.newIntent(MainActivity.Companion.chatIntent(app, 0L, "5551001", null, null));
+        until(s -> s.contains("(S)"));
+        d.act("tap (S)");
+        assertFalse(d.screen(), d.screen().contains("Add contact"));
+        tapIn("Info");
+        started = Shadows.shadowOf(d.activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, started.getAction());
+        assertTrue(started.getDataString(), started.getDataString().startsWith("content://com.android.contacts/contacts/lookup/"));
     }
 
     private void twoSims() {
