@@ -371,7 +371,7 @@ public final class MessageScreensKt {
 
     /**
      * A labelled action (icon and text) of the contact profile dialog: Call, Add contact, Info.
-     * enabled=false still draws it but without its click.
+     * Always clickable: Add contact and Info pass false for enabled too, so the flag is not read.
      */
     public static final void DeliveryStatusLabel(ImageVector icon, String label, Function0 onClick, boolean enabled,
             long containerColor, long contentColor, Composer composer, int changed, int defaults) {
