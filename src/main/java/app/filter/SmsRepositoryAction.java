@@ -92,6 +92,26 @@ public final class SmsRepositoryAction extends SuspendLambda implements Function
         this.receiver = lifecycleCallback;
     }
 
+    /** Map Extended Arabic-Indic and Arabic-Indic digits to ASCII digits (state 4 and SmsRepository.sendSms). */
+    public static String foldDigits(String text) {
+        StringBuilder sb = new StringBuilder(text.length());
+        for (int i = 0; i < text.length(); i++) {
+            char ch = text.charAt(i);
+            // Appending the int difference writes a decimal digit. For example, char 1779
+            // appends 1779 - 1776 = 3 as "3".
+            if (1776 <= ch && ch < 1786) {
+                sb.append(ch - 1776);
+            } else {
+                if (1632 <= ch && ch < 1642) {
+                    sb.append(ch - 1632);
+                } else {
+                    sb.append(ch);
+                }
+            }
+        }
+        return sb.toString();
+    }
+
     @Override
     public final Continuation create(Object value, Continuation continuation) {
         switch (this.state) {
@@ -240,23 +260,7 @@ public final class SmsRepositoryAction extends SuspendLambda implements Function
                 phoneNumber.getClass();
                 String trimmed = StringsKt.trim((CharSequence) phoneNumber).toString();
                 trimmed.getClass();
-                // Map Extended Arabic-Indic and Arabic-Indic digits to ASCII digits.
-                StringBuilder sb = new StringBuilder(trimmed.length());
-                for (int i = 0; i < trimmed.length(); i++) {
-                    char ch = trimmed.charAt(i);
-                    // Appending the int difference writes a decimal digit. For example, char 1779
-                    // appends 1779 - 1776 = 3 as "3".
-                    if (1776 <= ch && ch < 1786) {
-                        sb.append(ch - 1776);
-                    } else {
-                        if (1632 <= ch && ch < 1642) {
-                            sb.append(ch - 1632);
-                        } else {
-                            sb.append(ch);
-                        }
-                    }
-                }
-                String digits = sb.toString();
+                String digits = foldDigits(trimmed);
                 // Checked after trimming, so leading spaces do not hide the plus, but "(+1)" does
                 // not count as starting with one.
                 boolean hasPlus = StringsKt.startsWith(digits, "+", false);

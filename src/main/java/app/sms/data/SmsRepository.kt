@@ -197,10 +197,12 @@ class SmsRepository(@JvmField val context: Context, @JvmField val simStore: SimR
     // Sending
 
     /**
-     * Sends [body] to [address] through SmsManager (on [subId]'s SIM when given). Only the default
-     * SMS app may write to the SMS store, so the sent message is stored there only then.
+     * Sends [body] to [typedAddress], its Persian and Arabic-Indic digits folded as [getThreadId] folds
+     * them, through SmsManager (on [subId]'s SIM when given). Only the default SMS app may write to the
+     * SMS store, so the sent message is stored there only then.
      */
-    fun sendSms(address: String, body: String, subId: Int?): SendResult {
+    fun sendSms(typedAddress: String, body: String, subId: Int?): SendResult {
+        val address = SmsRepositoryAction.foldDigits(typedAddress)
         val defaultSmsApp = Telephony.Sms.getDefaultSmsPackage(context) == context.packageName
         if (address.isBlank() || body.isEmpty()) return SendResult(false, defaultSmsApp)
         return try {

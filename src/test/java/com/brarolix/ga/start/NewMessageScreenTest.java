@@ -39,7 +39,7 @@ public class NewMessageScreenTest {
     }
 
     @Test
-    public void persianDigitsFindTheContactAndSendingOpensItsChat() throws Exception {
+    public void persianDigitsFindTheContactAndSendingOpensItsChatTypedOrPicked() throws Exception {
         Driver d = new Driver();
         ShadowTelephony.ShadowSms.setDefaultSmsPackage(d.app.getPackageName());
         Device.registerProviders();
@@ -65,6 +65,13 @@ public class NewMessageScreenTest {
         }
         // The chat took the new message's place: back returns to the conversations.
         d.check("back", "SMS inbox");
+
+        // The number typed in Persian digits is sent to and stored under its ASCII form, in the same chat.
+        d.check("tap New message");
+        d.check("type To \u06f0\u06f9\u06f1\u06f2\u06f1\u06f2\u06f3\u06f4\u06f5\u06f6\u06f7");
+        d.check("type Message Hi again");
+        d.check("tap Send", "Sara", "Hello Sara", "Hi again");
+        assertEquals("09121234567", shadowOf(SmsManager.getDefault()).getLastSentTextMessageParams().getDestinationAddress());
     }
 
     @Test
