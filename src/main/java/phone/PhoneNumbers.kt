@@ -1,5 +1,6 @@
 package phone
 
+import app.filter.SmsRepositoryAction
 import app.sms.data.ContactInfo
 
 /**
@@ -15,16 +16,7 @@ object PhoneNumbers {
      */
     @JvmStatic
     fun normalizeAddress(address: String): String {
-        val trimmed = address.trim()
-        val folded = StringBuilder(trimmed.length)
-        for (ch in trimmed) {
-            when (ch) {
-                in '\u06F0'..'\u06F9' -> folded.append(ch - '\u06F0')
-                in '\u0660'..'\u0669' -> folded.append(ch - '\u0660')
-                else -> folded.append(ch)
-            }
-        }
-        val text = folded.toString()
+        val text = SmsRepositoryAction.foldDigits(address.trim())
         val kept = StringBuilder()
         for (ch in text) {
             if (Character.isLetterOrDigit(ch)) kept.append(ch)

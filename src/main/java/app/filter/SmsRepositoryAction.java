@@ -92,7 +92,7 @@ public final class SmsRepositoryAction extends SuspendLambda implements Function
         this.receiver = lifecycleCallback;
     }
 
-    /** Map Extended Arabic-Indic and Arabic-Indic digits to ASCII digits (state 4 and SmsRepository.sendSms). */
+    /** Map Extended Arabic-Indic and Arabic-Indic digits to ASCII digits (state 4, SmsRepository.sendSms and PhoneNumbers.normalizeAddress). */
     public static String foldDigits(String text) {
         StringBuilder sb = new StringBuilder(text.length());
         for (int i = 0; i < text.length(); i++) {
