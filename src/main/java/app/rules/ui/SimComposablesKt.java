@@ -14,13 +14,11 @@ import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.CheckboxKt;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.ModalBottomSheetKt;
-import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.material3.ScaffoldKt;
 import androidx.compose.material3.SwitchKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
@@ -34,14 +32,17 @@ import androidx.activity.compose.BackHandlerKt;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.compose.LifecycleEffectKt;
-import app.filter.FilterDatabase;
+import androidx.lifecycle.d0_2;
 import app.filter2.MessagesUiState;
 import app.filter2.MessagesViewModel;
+import app.sim.ui.RuleContent;
 import app.sim.ui.SmsScreensKt;
 import app.sim.ui.TitleDialog;
 import app.sim.ui.ToggleSection;
 import app.sms.model.ChatRef;
 import app.sms.model.ConversationSummary;
+import app.ui.actions.ActionDispatcher;
+import app.ui.actions.ConversationTabsContent;
 import com.brarolix.ga.ChatNav;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -50,13 +51,13 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import kotlin.Unit;
-import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import androidx.activity.ComponentActivity;
 import androidx.compose.material3.FloatingActionButtonKt;
 
@@ -133,12 +134,7 @@ public final class SimComposablesKt {
         dialogs(viewModel, state, context, dialogs, onOpenFilters, composer);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            // PolicyListContent kind 1 is this restart; it joins the build with its other kinds.
-            scope.updateScope((c, f) -> {
-                showSimManager(onOpenChat, onOpenFilters, onCompose, onTestLab, viewModel, modifier, (Composer) c,
-                        RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-                return Unit.INSTANCE;
-            });
+            scope.updateScope(new app.sim.ui.PolicyListContent(onOpenChat, onOpenFilters, onCompose, onTestLab, viewModel, modifier, changed));
         }
     }
 
@@ -147,44 +143,24 @@ public final class SimComposablesKt {
         final MutableState<Boolean> settings = SnapshotStateKt.mutableStateOf(false);
         final MutableState<Boolean> deleteSelected = SnapshotStateKt.mutableStateOf(false);
         final MutableState<Boolean> addToTabs = SnapshotStateKt.mutableStateOf(false);
-        /** The new-tab dialog; its senders start as the given addresses. */
-        final MutableState<Set<String>> newTab = SnapshotStateKt.mutableStateOf(null);
+        /** Add to Tabs' New Tab: a tab of the selected conversations. */
+        final MutableState<Boolean> newTab = SnapshotStateKt.mutableStateOf(false);
         final MutableState<ConversationSummary> tabOptions = SnapshotStateKt.mutableStateOf(null);
         final MutableState<ConversationSummary> renameTab = SnapshotStateKt.mutableStateOf(null);
         final MutableState<ConversationSummary> manageSenders = SnapshotStateKt.mutableStateOf(null);
         final MutableState<ConversationSummary> deleteTab = SnapshotStateKt.mutableStateOf(null);
-        final MutableState<String> name = SnapshotStateKt.mutableStateOf("");
-        /** The tab strip's "+" (StateUpdater 27): the new-tab dialog with no senders yet. */
+        /** The tab strip's "+" (StateUpdater 27): the new-tab dialog with its senders to tick. */
         final MutableState<Boolean> newTabMenu = SnapshotStateKt.mutableStateOf(false);
         /** The top bar's menu (StateUpdater 26): Filter Studio. */
         final MutableState<Boolean> menu = SnapshotStateKt.mutableStateOf(false);
         /** The conversation whose avatar was tapped (MutableStateCallback 16). */
         final MutableState<Object> profile = SnapshotStateKt.mutableStateOf(null);
-        final SnapshotStateMap<Object, Boolean> checked = new SnapshotStateMap<>();
         /** The collected inbox state (a MutableState under collectAsState), for the first-commit actions. */
         MutableState uiState;
-
-        void check(Iterable<?> keys) {
-            checked.clear();
-            for (Object key : keys) {
-                checked.put(key, true);
-            }
-        }
-
-        List<Object> checkedKeys() {
-            List<Object> keys = new ArrayList<>();
-            for (Map.Entry<Object, Boolean> e : checked.entrySet()) {
-                if (Boolean.TRUE.equals(e.getValue())) {
-                    keys.add(e.getKey());
-                }
-            }
-            return keys;
-        }
     }
 
     private static void dialogs(MessagesViewModel vm, MessagesUiState state, Context context, Dialogs dialogs, Function0 onOpenFilters,
             Composer c) {
-        FilterDatabase db = vm.repository.filterDatabase;
         // Delete the selected conversations.
         if (dialogs.deleteSelected.getValue()) {
             c.startReplaceGroup(-1057434584);
@@ -203,71 +179,43 @@ public final class SimComposablesKt {
             c.startReplaceGroup(-1057434585);
             c.endReplaceGroup();
         }
-        // Add the selected conversations to tabs, or to a new tab.
+        // Add the selected conversations to tabs (NameUpdateHandler's list kind), or to a new tab.
         if (dialogs.addToTabs.getValue()) {
             c.startReplaceGroup(-1057434586);
-            List<String> addresses = selectedAddresses(vm, state);
-            int count = vm.selectedIds.size();
-            Function2 text = content(c2 -> {
-                text("Add " + count + " conversation" + (count == 1 ? "" : "s") + " to one or more tabs:", c2);
-                if (state.tabs.isEmpty()) {
-                    text("No tabs yet", c2);
-                }
-                for (ConversationSummary tab : state.tabs) {
-                    c2.startMovableGroup(-1057434587, tab.id);
-                    checkRow(tab.name, dialogs.checked, tab.id, c2);
-                    c2.endMovableGroup();
-                }
-                ButtonKt.TextButton(() -> {
+            SnapshotStateMap<Object, Boolean> tabs = ticks(Collections.emptyList(), c);
+            Runnable cancel = () -> dialogs.addToTabs.setValue(false);
+            Function2 newTabOrCancel = content(c2 -> {
+                button("New Tab", () -> {
                     dialogs.addToTabs.setValue(false);
-                    dialogs.name.setValue("");
-                    dialogs.check(addresses);
-                    dialogs.newTab.setValue(new LinkedHashSet<>(addresses));
-                    return Unit.INSTANCE;
-                }, null, true, null, null, null, label("New Tab"), c2, 0);
+                    dialogs.newTab.setValue(true);
+                }).invoke(c2, 0);
+                button("Cancel", cancel).invoke(c2, 0);
             });
-            Function0<Unit> add = () -> {
-                List<Object> tabIds = dialogs.checkedKeys();
-                dialogs.addToTabs.setValue(false);
-                // The top bar opens this dialog through StateUpdater 24, which leaves the checks as they were.
-                dialogs.checked.clear();
-                if (!tabIds.isEmpty()) {
-                    for (Object id : tabIds) {
-                        launch(vm, cont -> db.addTabMembers((Long) id, addresses, cont));
-                    }
-                    new ActionToastLambda(context, 2).invoke(count);
-                    vm.setSelectionMode(false);
-                }
-                return Unit.INSTANCE;
-            };
             AndroidAlertDialog_androidKt.AlertDialog(() -> {
-                dialogs.addToTabs.setValue(false);
-                dialogs.checked.clear();
+                cancel.run();
                 return Unit.INSTANCE;
-            }, button("Add", add::invoke), null, button("Cancel", () -> {
-                dialogs.addToTabs.setValue(false);
-                dialogs.checked.clear();
-            }),
-                    label("Add to Tabs"), text, null, 0L, 0L, 0L, 0L, 0.0F, null, c, 0, 0);
+            }, button("Add", () -> new NameUpdateHandler(vm, context, dialogs.addToTabs, 1).invoke(ticked(tabs))), null, newTabOrCancel,
+                    label("Add to Tabs"), ComposableLambdaKt.rememberComposableLambda(-1057434587, true,
+                            new ConversationTabsContent(vm.selectedIds.size(), tabs, state.tabs), c), null, 0L, 0L, 0L, 0L, 0.0F, null, c, 0, 0);
             c.endReplaceGroup();
         } else {
             c.startReplaceGroup(-1057434588);
             c.endReplaceGroup();
         }
-        // A new tab: its name and senders.
-        Set<String> preset = dialogs.newTab.getValue();
-        if (preset != null || dialogs.newTabMenu.getValue()) {
+        // A new tab: of the selected conversations (NameUpdateHandler 0), or from the tab strip's "+" with the senders ticked.
+        if (dialogs.newTab.getValue()) {
             c.startReplaceGroup(-1057434589);
-            nameAndSendersDialog("New Tab", state, dialogs, () -> {
-                dialogs.newTab.setValue(null);
+            nameDialog("New Tab", "", null, 0, new NameUpdateHandler(vm, context, dialogs.newTab, 0), () -> dialogs.newTab.setValue(false), state, c);
+            c.endReplaceGroup();
+        } else if (dialogs.newTabMenu.getValue()) {
+            c.startReplaceGroup(-1057434592);
+            SnapshotStateMap<Object, Boolean> senders = ticks(Collections.emptyList(), c);
+            nameDialog("New Tab", "", senders, 0, name -> {
                 dialogs.newTabMenu.setValue(false);
-            }, (name, senders) -> {
-                dialogs.newTab.setValue(null);
-                dialogs.newTabMenu.setValue(false);
-                launch(vm, cont -> db.createTab(name, senders, cont));
-                Toast.makeText(context, "Created tab \"" + name + "\"", Toast.LENGTH_SHORT).show();
-                vm.setSelectionMode(false);
-            }, true, c);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(vm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                        new d0_2(vm, (String) name, ticked(senders), new ActionDispatcher(17, context, name), null, 11));
+                return Unit.INSTANCE;
+            }, () -> dialogs.newTabMenu.setValue(false), state, c);
             c.endReplaceGroup();
         } else {
             c.startReplaceGroup(-1057434590);
@@ -282,12 +230,10 @@ public final class SimComposablesKt {
                 return Unit.INSTANCE;
             }, () -> {
                 dialogs.tabOptions.setValue(null);
-                dialogs.check(options.senders);
                 dialogs.manageSenders.setValue(options);
                 return Unit.INSTANCE;
             }, () -> {
                 dialogs.tabOptions.setValue(null);
-                dialogs.name.setValue(options.name);
                 dialogs.renameTab.setValue(options);
                 return Unit.INSTANCE;
             }, () -> {
@@ -303,8 +249,8 @@ public final class SimComposablesKt {
         ConversationSummary renaming = dialogs.renameTab.getValue();
         if (renaming != null) {
             c.startReplaceGroup(-1057434594);
-            nameAndSendersDialog("Rename Tab", state, dialogs, () -> dialogs.renameTab.setValue(null),
-                    (name, senders) -> new TabRenameHandler(vm, renaming, context, dialogs.renameTab, 0).invoke(name), false, c);
+            nameDialog("Rename Tab", renaming.name, null, 1, new TabRenameHandler(vm, renaming, context, dialogs.renameTab, 0),
+                    () -> dialogs.renameTab.setValue(null), state, c);
             c.endReplaceGroup();
         } else {
             c.startReplaceGroup(-1057434595);
@@ -313,11 +259,12 @@ public final class SimComposablesKt {
         ConversationSummary managing = dialogs.manageSenders.getValue();
         if (managing != null) {
             c.startReplaceGroup(-1057434596);
+            SnapshotStateMap<Object, Boolean> senders = ticks(managing.senders, c);
             AndroidAlertDialog_androidKt.AlertDialog(() -> {
                 dialogs.manageSenders.setValue(null);
                 return Unit.INSTANCE;
-            }, button("Save", () -> new TabRenameHandler(vm, managing, context, dialogs.manageSenders, 1).invoke(dialogs.checkedKeys())), null, button("Cancel", () -> dialogs.manageSenders.setValue(null)),
-                    label("Senders in \"" + managing.name + "\""), content(c2 -> senderChecks(state, dialogs, c2)),
+            }, button("Save", () -> new TabRenameHandler(vm, managing, context, dialogs.manageSenders, 1).invoke(ticked(senders))), null, button("Cancel", () -> dialogs.manageSenders.setValue(null)),
+                    label("Senders in \"" + managing.name + "\""), content(c2 -> senderChecks(state, senders, c2)),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, c, 0, 0);
             c.endReplaceGroup();
         } else {
@@ -384,32 +331,26 @@ public final class SimComposablesKt {
         button("App settings", () -> new MenuAction(context, 1).invoke()).invoke(c, 0);
     }
 
-    /** A name field and, for a new tab, the senders to put in it (checked ones). */
-    private static void nameAndSendersDialog(String title, MessagesUiState state, Dialogs dialogs,
-            Runnable dismiss, java.util.function.BiConsumer<String, List<String>> submit, boolean withSenders, Composer c) {
-        String name = dialogs.name.getValue().trim();
+    /**
+     * A tab's name (RuleContent 0: the name field, starting at initialName) and, when senders is given, a tick per sender;
+     * ToggleSection's Create (kind 0) or Rename (kind 1) hands the trimmed name, when not blank, to onSubmit.
+     */
+    private static void nameDialog(String title, String initialName, SnapshotStateMap<Object, Boolean> senders, int kind, Function1 onSubmit,
+            Runnable dismiss, MessagesUiState state, Composer c) {
+        MutableState<String> name = (MutableState<String>) remember(c, null);
+        if (name == null) {
+            name = SnapshotStateKt.mutableStateOf(initialName);
+            c.updateRememberedValue(name);
+        }
+        RuleContent field = new RuleContent(name, 0);
         Function2 body = content(c2 -> {
-            text("Organize conversations by group (e.g. Family, Friends, Work).", c2);
-            OutlinedTextFieldKt.OutlinedTextField(dialogs.name.getValue(), v -> {
-                dialogs.name.setValue(v);
-                return Unit.INSTANCE;
-            }, null, false, null, label("Tab name"), null, null, null, null, false, null, null, null, true, 1, 1, null, null,
-                    c2, 0, 0, 0, 0);
-            if (withSenders) {
-                senderChecks(state, dialogs, c2);
+            field.invoke(c2, 0);
+            if (senders != null) {
+                senderChecks(state, senders, c2);
             }
         });
-        // ValueChangeAction (in ToggleSection) hands the trimmed name on, and only when it is not blank.
-        Function1<String, Unit> onSubmit = trimmed -> {
-            List<String> senders = new ArrayList<>();
-            for (Object key : dialogs.checkedKeys()) {
-                senders.add((String) key);
-            }
-            submit.accept(trimmed, senders);
-            return Unit.INSTANCE;
-        };
         Function2 confirm = ComposableLambdaKt.rememberComposableLambda(-1057434604, true,
-                new ToggleSection(name.isEmpty(), onSubmit, dialogs.name, withSenders ? 0 : 1), c);
+                new ToggleSection(name.getValue().trim().isEmpty(), onSubmit, name, kind), c);
         AndroidAlertDialog_androidKt.AlertDialog(() -> {
             dismiss.run();
             return Unit.INSTANCE;
@@ -417,15 +358,39 @@ public final class SimComposablesKt {
     }
 
     /** One checkbox row per sender of the inbox (by its key), named by its contact or address. */
-    private static void senderChecks(MessagesUiState state, Dialogs dialogs, Composer c) {
+    private static void senderChecks(MessagesUiState state, SnapshotStateMap<Object, Boolean> ticks, Composer c) {
         Set<String> seen = new LinkedHashSet<>();
         for (ChatRef conv : state.conversations) {
             if (seen.add(conv.key)) {
                 c.startMovableGroup(-1057434605, conv.key);
-                checkRow(conv.displayName, dialogs.checked, conv.key, c);
+                checkRow(conv.displayName, ticks, conv.key, c);
                 c.endMovableGroup();
             }
         }
+    }
+
+    /** A dialog's ticks, remembered in its group: each time the dialog opens they start as the given keys. */
+    private static SnapshotStateMap<Object, Boolean> ticks(Iterable<?> keys, Composer c) {
+        SnapshotStateMap<Object, Boolean> ticks = (SnapshotStateMap<Object, Boolean>) remember(c, null);
+        if (ticks == null) {
+            ticks = new SnapshotStateMap<>();
+            for (Object key : keys) {
+                ticks.put(key, true);
+            }
+            c.updateRememberedValue(ticks);
+        }
+        return ticks;
+    }
+
+    /** The ticked keys, as text (a tab's id, a sender's address). */
+    private static List<String> ticked(SnapshotStateMap<Object, Boolean> ticks) {
+        List<String> keys = new ArrayList<>();
+        for (Map.Entry<Object, Boolean> e : ticks.entrySet()) {
+            if (Boolean.TRUE.equals(e.getValue())) {
+                keys.add(String.valueOf(e.getKey()));
+            }
+        }
+        return keys;
     }
 
     private static void checkRow(String title, SnapshotStateMap<Object, Boolean> checked, Object key, Composer c) {
@@ -470,23 +435,6 @@ public final class SimComposablesKt {
             }
         }
         return n;
-    }
-
-    private static List<String> selectedAddresses(MessagesViewModel vm, MessagesUiState state) {
-        List<String> addresses = new ArrayList<>();
-        for (ChatRef conv : state.conversations) {
-            if (vm.selectedIds.contains(conv.id) && !addresses.contains(conv.key)) {
-                addresses.add(conv.key);
-            }
-        }
-        return addresses;
-    }
-
-    /** Runs a suspend call (given its continuation) on the view model's scope. */
-    private static void launch(MessagesViewModel vm, Function1<Continuation, Object> call) {
-        BuildersKt.launch(ViewModelKt.getViewModelScope(vm), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                kotlinx.coroutines.CoroutineStart.DEFAULT,
-                (Function2<CoroutineScope, Continuation<? super Unit>, Object>) (scope, cont) -> call.invoke(cont));
     }
 
     private static Object remember(Composer c, Object ifEmpty) {
@@ -566,12 +514,9 @@ public final class SimComposablesKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope((c, f) -> {
-                showActionSheet(showFirstAction, selectedIds, conversations, selectionMode, unreadSource, canAddToTab, onClearSelection,
-                        onSelectAll, onMarkRead, onAddToTab, contactsOnly, onDelete, onToggleContactsOnly, onMarkAllRead, onFirstAction,
-                        onSecondAction, onSettings, (Composer) c, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-                return Unit.INSTANCE;
-            });
+            scope.updateScope(new RuleEditorContent(showFirstAction, selectedIds, conversations, selectionMode, unreadSource, canAddToTab,
+                    onClearSelection, onSelectAll, onMarkRead, onAddToTab, contactsOnly, onDelete, onToggleContactsOnly, onMarkAllRead,
+                    onFirstAction, onSecondAction, onSettings, changed));
         }
     }
 }

@@ -75,13 +75,18 @@ public class InboxScreenTest {
         d.act("tap 5552002");
         assertFalse(d.check("tap Save", "5551001").contains("5552002"));
         d.act("tap All");
-        d.act("tap Add tab");
+        assertFalse(d.check("tap Add tab", "[field \"Tab name\": ]").contains("[checkbox on]"));
         d.act("type Tab name Bank");
-        screen = d.check("tap Create", "Bank\n");
+        d.act("tap 5553003");
+        screen = d.check("tap Create", "Bank\n    [surface]\n      1\n");
         assertTrue(screen, screen.indexOf("Job\n") < screen.indexOf("Bank\n"));
         screen = d.check("drag Job 120", "Job\n");
         assertTrue(screen, screen.indexOf("Bank\n") < screen.indexOf("Job\n"));
         d.act("tap Job");
+        d.act("tap Contacts only");
+        // The empty tab's button: the tab's own senders ticked, not the last dialog's.
+        d.check("tap Contact info", "Senders in \"Job\"", "[checkbox off]\n    5553003", "[checkbox on]\n    5551001");
+        d.act("back");
         d.act("tap Tab options");
         d.check("tap Delete Tab", "Delete \"Job\" Tab?");
         assertFalse(d.check("tap Delete", "[toast] Deleted tab \"Job\"").contains("Job\n"));
@@ -110,14 +115,14 @@ public class InboxScreenTest {
         d.act("long 5551001");
         d.check("tap Add to Tab", "Add to Tabs", "Friends");
         d.act("tap Friends");
-        d.check("tap Add", "SMS inbox");
+        d.check("tap Add", "[toast] Added 1 conversation to tab");
         assertFalse(d.check("tap Friends", "5551001").contains("5553003"));
         d.act("tap All");
         d.act("long 5553003");
         d.act("tap Add to Tab");
-        d.check("tap New Tab", "[checkbox on]\n    5553003");
+        d.check("tap New Tab", "[field \"Tab name\": ]");
         d.act("type Tab name Casino");
-        d.check("tap Create", "Casino\n", "SMS inbox");
+        d.check("tap Create", "Casino\n    [surface]\n      1\n", "[toast] Created tab \"Casino\"");
         d.act("long 5553003");
         d.check("tap Delete selected", "Delete 1 conversation?");
         assertFalse(d.check("tap Delete", "[toast] Deleted 1 conversation").contains("5553003"));
