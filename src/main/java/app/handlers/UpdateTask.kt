@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
  * tab's id or name); [onDone] gets how many conversations were added, and the selection ends.
  */
 class UpdateTask(
-    private val tabs: List<String>,
+    private val tabs: List<*>,
     private val viewModel: MessagesViewModel,
     private val addresses: List<String>,
     private val onDone: (Int) -> Any?,
@@ -19,7 +19,7 @@ class UpdateTask(
     override suspend fun invoke(p1: CoroutineScope) {
         val store = viewModel.repository.filterDatabase
         val known = store.loadLabels()
-        val chosen = tabs.mapNotNull { key -> known.firstOrNull { it.id.toString() == key || it.name == key } }
+        val chosen = tabs.mapNotNull { key -> known.firstOrNull { it.id.toString() == key.toString() || it.name == key } }
         for (tab in chosen) store.addTabMembers(tab.id, addresses)
         viewModel.setSelectionMode(false)
         if (chosen.isNotEmpty()) onDone(addresses.size)

@@ -2,16 +2,12 @@ package app.rules.ui;
 
 import android.content.Context;
 import android.widget.Toast;
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.foundation.lazy.LazyListStateKt;
-import androidx.compose.foundation.ClickableKt;
 import androidx.compose.material3.AndroidAlertDialog_androidKt;
 import androidx.compose.material3.AppBarKt;
 import androidx.compose.material3.ButtonKt;
-import androidx.compose.material3.CheckboxKt;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.ModalBottomSheetKt;
 import androidx.compose.material3.ScaffoldKt;
@@ -24,7 +20,6 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.snapshots.SnapshotStateMap;
-import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -35,7 +30,10 @@ import androidx.lifecycle.compose.LifecycleEffectKt;
 import androidx.lifecycle.d0_2;
 import app.filter2.MessagesUiState;
 import app.filter2.MessagesViewModel;
+import app.injection.TabBarLambda;
+import app.sim.ui.ListItemsBuilder;
 import app.sim.ui.RuleContent;
+import app.sim.ui.SelectionSection;
 import app.sim.ui.SmsScreensKt;
 import app.sim.ui.TitleDialog;
 import app.sim.ui.ToggleSection;
@@ -179,43 +177,47 @@ public final class SimComposablesKt {
             c.startReplaceGroup(-1057434585);
             c.endReplaceGroup();
         }
-        // Add the selected conversations to tabs (NameUpdateHandler's list kind), or to a new tab.
+        // Add the selected conversations to tabs (SelectionSection 0's Add into NameUpdateHandler's list kind), or to a
+        // new tab (the title's New Tab, TabBarLambda 5).
         if (dialogs.addToTabs.getValue()) {
             c.startReplaceGroup(-1057434586);
-            SnapshotStateMap<Object, Boolean> tabs = ticks(Collections.emptyList(), c);
-            Runnable cancel = () -> dialogs.addToTabs.setValue(false);
-            Function2 newTabOrCancel = content(c2 -> {
-                button("New Tab", () -> {
-                    dialogs.addToTabs.setValue(false);
-                    dialogs.newTab.setValue(true);
-                }).invoke(c2, 0);
-                button("Cancel", cancel).invoke(c2, 0);
-            });
-            AndroidAlertDialog_androidKt.AlertDialog(() -> {
-                cancel.run();
+            SnapshotStateMap<Object, Boolean> tabs = ticks(c);
+            Function0 cancel = () -> {
+                dialogs.addToTabs.setValue(false);
                 return Unit.INSTANCE;
-            }, button("Add", () -> new NameUpdateHandler(vm, context, dialogs.addToTabs, 1).invoke(ticked(tabs))), null, newTabOrCancel,
-                    label("Add to Tabs"), ComposableLambdaKt.rememberComposableLambda(-1057434587, true,
+            };
+            AndroidAlertDialog_androidKt.AlertDialog(cancel, ComposableLambdaKt.rememberComposableLambda(-1057434607, true,
+                    new SelectionSection(tabs, new NameUpdateHandler(vm, context, dialogs.addToTabs, 1), 0), c), null,
+                    ComposableLambdaKt.rememberComposableLambda(-1057434618, true, new TabBarLambda(cancel, 6), c),
+                    ComposableLambdaKt.rememberComposableLambda(-1057434619, true, new TabBarLambda(() -> {
+                        dialogs.addToTabs.setValue(false);
+                        dialogs.newTab.setValue(true);
+                        return Unit.INSTANCE;
+                    }, 5), c), ComposableLambdaKt.rememberComposableLambda(-1057434587, true,
                             new ConversationTabsContent(vm.selectedIds.size(), tabs, state.tabs), c), null, 0L, 0L, 0L, 0L, 0.0F, null, c, 0, 0);
             c.endReplaceGroup();
         } else {
             c.startReplaceGroup(-1057434588);
             c.endReplaceGroup();
         }
-        // A new tab: of the selected conversations (NameUpdateHandler 0), or from the tab strip's "+" with the senders ticked.
+        // A new tab: of the selected conversations (senderActionDialog into NameUpdateHandler 0), or from the tab strip's
+        // "+" with the senders ticked.
         if (dialogs.newTab.getValue()) {
             c.startReplaceGroup(-1057434589);
-            nameDialog("New Tab", "", null, 0, new NameUpdateHandler(vm, context, dialogs.newTab, 0), () -> dialogs.newTab.setValue(false), state, c);
+            app.sim.ui.ChatComponents.senderActionDialog(() -> {
+                dialogs.newTab.setValue(false);
+                return Unit.INSTANCE;
+            }, new NameUpdateHandler(vm, context, dialogs.newTab, 0), c, 0);
             c.endReplaceGroup();
         } else if (dialogs.newTabMenu.getValue()) {
             c.startReplaceGroup(-1057434592);
-            SnapshotStateMap<Object, Boolean> senders = ticks(Collections.emptyList(), c);
+            SnapshotStateMap<Object, Boolean> senders = ticks(c);
             nameDialog("New Tab", "", senders, 0, name -> {
                 dialogs.newTabMenu.setValue(false);
                 BuildersKt.launch(ViewModelKt.getViewModelScope(vm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                         new d0_2(vm, (String) name, ticked(senders), new ActionDispatcher(17, context, name), null, 11));
                 return Unit.INSTANCE;
-            }, () -> dialogs.newTabMenu.setValue(false), state, c);
+            }, () -> dialogs.newTabMenu.setValue(false), senders(state), c);
             c.endReplaceGroup();
         } else {
             c.startReplaceGroup(-1057434590);
@@ -250,7 +252,7 @@ public final class SimComposablesKt {
         if (renaming != null) {
             c.startReplaceGroup(-1057434594);
             nameDialog("Rename Tab", renaming.name, null, 1, new TabRenameHandler(vm, renaming, context, dialogs.renameTab, 0),
-                    () -> dialogs.renameTab.setValue(null), state, c);
+                    () -> dialogs.renameTab.setValue(null), null, c);
             c.endReplaceGroup();
         } else {
             c.startReplaceGroup(-1057434595);
@@ -259,13 +261,10 @@ public final class SimComposablesKt {
         ConversationSummary managing = dialogs.manageSenders.getValue();
         if (managing != null) {
             c.startReplaceGroup(-1057434596);
-            SnapshotStateMap<Object, Boolean> senders = ticks(managing.senders, c);
-            AndroidAlertDialog_androidKt.AlertDialog(() -> {
+            app.sim.ui.MessageScreensKt.ContactSelectionList(managing, senders(state), () -> {
                 dialogs.manageSenders.setValue(null);
                 return Unit.INSTANCE;
-            }, button("Save", () -> new TabRenameHandler(vm, managing, context, dialogs.manageSenders, 1).invoke(ticked(senders))), null, button("Cancel", () -> dialogs.manageSenders.setValue(null)),
-                    label("Senders in \"" + managing.name + "\""), content(c2 -> senderChecks(state, senders, c2)),
-                    null, 0L, 0L, 0L, 0L, 0.0F, null, c, 0, 0);
+            }, new TabRenameHandler(vm, managing, context, dialogs.manageSenders, 1), c, 0);
             c.endReplaceGroup();
         } else {
             c.startReplaceGroup(-1057434597);
@@ -274,15 +273,18 @@ public final class SimComposablesKt {
         ConversationSummary deleting = dialogs.deleteTab.getValue();
         if (deleting != null) {
             c.startReplaceGroup(-1057434598);
-            confirm(v -> {
+            Function0 cancel = () -> {
                 dialogs.deleteTab.setValue(null);
                 return Unit.INSTANCE;
-            }, ComposableLambdaKt.composableLambdaInstance(-1057434608, true, new TitleDialog(deleting.name, 0)),
-                    "The conversations stay in your inbox.", "Delete", () -> {
-                        dialogs.deleteTab.setValue(null);
-                        vm.deleteTab(deleting.id);
-                        Toast.makeText(context, "Deleted tab \"" + deleting.name + "\"", Toast.LENGTH_SHORT).show();
-                    }, c);
+            };
+            AndroidAlertDialog_androidKt.AlertDialog(cancel, ComposableLambdaKt.rememberComposableLambda(-1057434620, true, new TabBarLambda(() -> {
+                dialogs.deleteTab.setValue(null);
+                vm.deleteTab(deleting.id);
+                Toast.makeText(context, "Deleted tab \"" + deleting.name + "\"", Toast.LENGTH_SHORT).show();
+                return Unit.INSTANCE;
+            }, 3), c), null, ComposableLambdaKt.rememberComposableLambda(-1057434621, true, new TabBarLambda(cancel, 4), c),
+                    ComposableLambdaKt.composableLambdaInstance(-1057434608, true, new TitleDialog(deleting.name, 0)),
+                    label("The conversations stay in your inbox."), null, 0L, 0L, 0L, 0L, 0.0F, null, c, 0, 0);
             c.endReplaceGroup();
         } else {
             c.startReplaceGroup(-1057434599);
@@ -332,11 +334,12 @@ public final class SimComposablesKt {
     }
 
     /**
-     * A tab's name (RuleContent 0: the name field, starting at initialName) and, when senders is given, a tick per sender;
-     * ToggleSection's Create (kind 0) or Rename (kind 1) hands the trimmed name, when not blank, to onSubmit.
+     * A tab's name (RuleContent 0: the name field, starting at initialName) and, when ticks is given, a tick per sender
+     * (ListItemsBuilder 1); ToggleSection's Create (kind 0) or Rename (kind 1) hands the trimmed name, when not blank,
+     * to onSubmit; Cancel is TabBarLambda 1 or 2.
      */
-    private static void nameDialog(String title, String initialName, SnapshotStateMap<Object, Boolean> senders, int kind, Function1 onSubmit,
-            Runnable dismiss, MessagesUiState state, Composer c) {
+    private static void nameDialog(String title, String initialName, SnapshotStateMap<Object, Boolean> ticks, int kind, Function1 onSubmit,
+            Runnable dismiss, List<ChatRef> senders, Composer c) {
         MutableState<String> name = (MutableState<String>) remember(c, null);
         if (name == null) {
             name = SnapshotStateKt.mutableStateOf(initialName);
@@ -345,44 +348,44 @@ public final class SimComposablesKt {
         RuleContent field = new RuleContent(name, 0);
         Function2 body = content(c2 -> {
             field.invoke(c2, 0);
-            if (senders != null) {
-                senderChecks(state, senders, c2);
+            if (ticks != null) {
+                LazyDslKt.LazyColumn(null, null, null, false, null, null, null, false, null, new ListItemsBuilder(1, ticks, senders), c2, 6, 510);
             }
         });
         Function2 confirm = ComposableLambdaKt.rememberComposableLambda(-1057434604, true,
                 new ToggleSection(name.getValue().trim().isEmpty(), onSubmit, name, kind), c);
-        AndroidAlertDialog_androidKt.AlertDialog(() -> {
+        Function0 cancel = () -> {
             dismiss.run();
             return Unit.INSTANCE;
-        }, confirm, null, button("Cancel", dismiss), label(title), body, null, 0L, 0L, 0L, 0L, 0.0F, null, c, 0, 0);
+        };
+        AndroidAlertDialog_androidKt.AlertDialog(cancel, confirm, null,
+                ComposableLambdaKt.rememberComposableLambda(-1057434622, true, new TabBarLambda(cancel, kind + 1), c), label(title), body,
+                null, 0L, 0L, 0L, 0L, 0.0F, null, c, 0, 0);
     }
 
-    /** One checkbox row per sender of the inbox (by its key), named by its contact or address. */
-    private static void senderChecks(MessagesUiState state, SnapshotStateMap<Object, Boolean> ticks, Composer c) {
+    /** The inbox's senders, one conversation per sender (by its key). */
+    private static List<ChatRef> senders(MessagesUiState state) {
+        List<ChatRef> senders = new ArrayList<>();
         Set<String> seen = new LinkedHashSet<>();
         for (ChatRef conv : state.conversations) {
             if (seen.add(conv.key)) {
-                c.startMovableGroup(-1057434605, conv.key);
-                checkRow(conv.displayName, ticks, conv.key, c);
-                c.endMovableGroup();
+                senders.add(conv);
             }
         }
+        return senders;
     }
 
-    /** A dialog's ticks, remembered in its group: each time the dialog opens they start as the given keys. */
-    private static SnapshotStateMap<Object, Boolean> ticks(Iterable<?> keys, Composer c) {
+    /** A dialog's ticks, remembered in its group: each time the dialog opens none is ticked. */
+    private static SnapshotStateMap<Object, Boolean> ticks(Composer c) {
         SnapshotStateMap<Object, Boolean> ticks = (SnapshotStateMap<Object, Boolean>) remember(c, null);
         if (ticks == null) {
             ticks = new SnapshotStateMap<>();
-            for (Object key : keys) {
-                ticks.put(key, true);
-            }
             c.updateRememberedValue(ticks);
         }
         return ticks;
     }
 
-    /** The ticked keys, as text (a tab's id, a sender's address). */
+    /** The ticked senders' keys. */
     private static List<String> ticked(SnapshotStateMap<Object, Boolean> ticks) {
         List<String> keys = new ArrayList<>();
         for (Map.Entry<Object, Boolean> e : ticks.entrySet()) {
@@ -391,19 +394,6 @@ public final class SimComposablesKt {
             }
         }
         return keys;
-    }
-
-    private static void checkRow(String title, SnapshotStateMap<Object, Boolean> checked, Object key, Composer c) {
-        boolean on = Boolean.TRUE.equals(checked.get(key));
-        Function1<Boolean, Unit> toggle = v -> {
-            checked.put(key, v);
-            return Unit.INSTANCE;
-        };
-        ConversationRows.openNode(c, RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), c, 0),
-                ClickableKt.clickable(SizeKt.fillMaxWidth(Modifier.Companion), () -> toggle.invoke(!on)));
-        CheckboxKt.Checkbox(on, toggle, null, true, null, c, 0);
-        text(title, c);
-        c.endNode();
     }
 
     private static void confirm(Function1<Boolean, ?> setOpen, Function2 title, String message, String confirmText, Runnable onConfirm, Composer c) {

@@ -3,8 +3,6 @@ package app.sim.ui;
 import android.content.Context;
 
 import androidx.compose.material3.AndroidAlertDialog_androidKt;
-import androidx.compose.material3.ButtonKt;
-import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -12,6 +10,8 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import app.injection.TabBarLambda;
+import app.ui.ComposeLambda;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -21,7 +21,7 @@ import kotlin.text.StringsKt;
 
 /**
  * The chat screen's dialogs: the contact details (call, add contact, info) and the
- * "New Tab" name dialog of the sender settings sheet; and the contact avatar of sender rows.
+ * "New Tab" name dialog (of the sender settings sheet and of the inbox's selection); and the contact avatar of sender rows.
  */
 public final class ChatComponents {
     private ChatComponents() {
@@ -45,11 +45,14 @@ public final class ChatComponents {
                 null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new Restart(0, displayName, address, label, photoUri, hasAddress, onDismiss, onOpenSettings, null, changed));
+            scope.updateScope(new Restart(displayName, address, label, photoUri, hasAddress, onDismiss, onOpenSettings, changed));
         }
     }
 
-    /** "New Tab": a name field; "Create" passes the trimmed name (when not blank) to onConfirm. */
+    /**
+     * "New Tab" (ComposeLambda 7 restarts it): the name field (RuleContent 0); Create (ToggleSection 0) passes the
+     * trimmed name, when not blank, to onConfirm; Cancel (TabBarLambda 1) runs onDismiss.
+     */
     public static final void senderActionDialog(Function0 onDismiss, Function1 onConfirm, Composer composer, int changed) {
         composer.startRestartGroup(1410552862);
         Object cached = composer.rememberedValue();
@@ -60,17 +63,13 @@ public final class ChatComponents {
         MutableState name = (MutableState) cached;
         AndroidAlertDialog_androidKt.AlertDialog(onDismiss,
                 ComposableLambdaKt.rememberComposableLambda(1410567201, true,
-                        new Content(1, null, onDismiss, new Object[]{onConfirm, name}), composer),
-                null,
-                ComposableLambdaKt.rememberComposableLambda(1410572255, true,
-                        new Content(2, "Cancel", onDismiss, null), composer),
-                ComposableLambdaKt.rememberComposableLambda(1410576410, true, new Content(0, "New Tab", null, null), composer),
-                ComposableLambdaKt.rememberComposableLambda(1410580021, true,
-                        new Content(3, null, null, new Object[]{onConfirm, name}), composer),
+                        new ToggleSection(((String) name.getValue()).trim().isEmpty(), onConfirm, name, 0), composer),
+                null, ComposableLambdaKt.rememberComposableLambda(1410572255, true, new TabBarLambda(onDismiss, 1), composer),
+                SmsScreensKt.label("New Tab"), ComposableLambdaKt.rememberComposableLambda(1410580021, true, new RuleContent(name, 0), composer),
                 null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new Restart(1, null, null, null, null, false, onDismiss, null, onConfirm, changed));
+            scope.updateScope(new ComposeLambda(7, onDismiss, onConfirm));
         }
     }
 
@@ -88,63 +87,8 @@ public final class ChatComponents {
         }
     }
 
-    /** New Tab dialog slots: 0 title text, 1 "Create", 2 a "Cancel" button, 3 the name field. */
-    static final class Content implements Function2 {
-        final int kind;
-        final String name;
-        final Function0 onDismiss;
-        final Object[] extra;
-
-        Content(int kind, String name, Function0 onDismiss, Object[] extra) {
-            this.kind = kind;
-            this.name = name;
-            this.onDismiss = onDismiss;
-            this.extra = extra;
-        }
-
-        private static void button(String text, Function0 onClick, Composer composer) {
-            ButtonKt.TextButton(onClick, null, true, null, null, null, new MessageScreensKt.ButtonLabel(text), composer, 0);
-        }
-
-        @Override
-        public Object invoke(Object c, Object changed) {
-            Composer composer = (Composer) c;
-            switch (kind) {
-                case 0:
-                    MessageScreensKt.text(name, composer);
-                    break;
-                case 1: {
-                    Function1 onConfirm = (Function1) extra[0];
-                    MutableState nameState = (MutableState) extra[1];
-                    button("Create", () -> {
-                        String value = ((String) nameState.getValue()).trim();
-                        if (!value.isEmpty()) {
-                            onConfirm.invoke(value);
-                        }
-                        return Unit.INSTANCE;
-                    }, composer);
-                    break;
-                }
-                case 2:
-                    button(name, onDismiss, composer);
-                    break;
-                default: {
-                    MutableState nameState = (MutableState) extra[1];
-                    OutlinedTextFieldKt.OutlinedTextField((String) nameState.getValue(), value -> {
-                        nameState.setValue(value);
-                        return Unit.INSTANCE;
-                    }, null, false, null, new MessageScreensKt.ButtonLabel("Tab name"), null, null, null, null, false, null, null, null,
-                            true, 1, 1, null, null, composer, 0, 0, 0, 0);
-                    break;
-                }
-            }
-            return Unit.INSTANCE;
-        }
-    }
-
-    /** Restart of contactDetailsDialog (0) and senderActionDialog (1). */
+    /** Restart of contactDetailsDialog. */
     static final class Restart implements Function2 {
-        final int kind;
         final String displayName;
         final String address;
         final String label;
@@ -152,12 +96,10 @@ public final class ChatComponents {
         final boolean hasAddress;
         final Function0 onDismiss;
         final Function0 onOpenSettings;
-        final Function1 onConfirm;
         final int changed;
 
-        Restart(int kind, String displayName, String address, String label, String photoUri, boolean hasAddress,
-                Function0 onDismiss, Function0 onOpenSettings, Function1 onConfirm, int changed) {
-            this.kind = kind;
+        Restart(String displayName, String address, String label, String photoUri, boolean hasAddress,
+                Function0 onDismiss, Function0 onOpenSettings, int changed) {
             this.displayName = displayName;
             this.address = address;
             this.label = label;
@@ -165,17 +107,12 @@ public final class ChatComponents {
             this.hasAddress = hasAddress;
             this.onDismiss = onDismiss;
             this.onOpenSettings = onOpenSettings;
-            this.onConfirm = onConfirm;
             this.changed = changed;
         }
 
         @Override
         public Object invoke(Object c, Object flags) {
-            if (kind == 0) {
-                contactDetailsDialog(displayName, address, label, photoUri, hasAddress, onDismiss, onOpenSettings, (Composer) c, changed | 1);
-            } else {
-                senderActionDialog(onDismiss, onConfirm, (Composer) c, changed | 1);
-            }
+            contactDetailsDialog(displayName, address, label, photoUri, hasAddress, onDismiss, onOpenSettings, (Composer) c, changed | 1);
             return Unit.INSTANCE;
         }
     }

@@ -35,6 +35,11 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
+import app.ui.actions.FilterSheetLambda;
+import app.ui.actions.RulesScreenLambda;
+import kotlin.text.StringsKt;
+
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.List;
@@ -475,13 +480,11 @@ public final class MessageScreensKt {
 
     // ---- inbox ----
 
-    /** ToggleSection 0's button content: create the tab. */
-    public static final Object settingsSwitchSlot = ComposableLambdaKt.composableLambdaInstance(-1315546071, false,
-            new SmsScreensKt.LabelBlock("Create"));
+    /** ToggleSection 0's button content: "Create" (RulesScreenLambda 6). */
+    public static final Object settingsSwitchSlot = ComposableLambdaKt.composableLambdaInstance(-1315546071, false, new RulesScreenLambda(6));
 
-    /** ToggleSection 1's button content: rename the tab. */
-    public static final Object messageRowSlot = ComposableLambdaKt.composableLambdaInstance(-1315546072, false,
-            new SmsScreensKt.LabelBlock("Rename"));
+    /** ToggleSection 1's button content: "Rename" (RulesScreenLambda 8). */
+    public static final Object messageRowSlot = ComposableLambdaKt.composableLambdaInstance(-1315546072, false, new RulesScreenLambda(8));
 
     // ---- end inbox ----
 
@@ -506,13 +509,11 @@ public final class MessageScreensKt {
 
     // ---- end default-app card and tab strip ----
 
-    /** SelectionSection 0's button content: add the conversations to the checked tabs. */
-    public static final Object footerSlot = ComposableLambdaKt.composableLambdaInstance(-1315546073, false,
-            new SmsScreensKt.LabelBlock("Add"));
+    /** SelectionSection 0's button content: "Add" (RulesScreenLambda 12), the conversations to the checked tabs. */
+    public static final Object footerSlot = ComposableLambdaKt.composableLambdaInstance(-1315546073, false, new RulesScreenLambda(12));
 
-    /** SelectionSection 1's button content: keep the checked senders. */
-    public static final Object detailRowSlot = ComposableLambdaKt.composableLambdaInstance(-1315546074, false,
-            new SmsScreensKt.LabelBlock("Save"));
+    /** SelectionSection 1's button content: "Save" (RulesScreenLambda 15), the checked senders. */
+    public static final Object detailRowSlot = ComposableLambdaKt.composableLambdaInstance(-1315546074, false, new RulesScreenLambda(15));
 
     /**
      * The inbox's SIM filter (shown with more than one SIM): "All SIMs" (onSelect(null)) and one chip per
@@ -552,24 +553,16 @@ public final class MessageScreensKt {
     // ---- slots and screens other classes name ----
 
     /**
-     * Button contents of TabBarLambda 1 to 7: the inbox's tab dialog buttons ("Cancel", "Delete",
-     * "New Tab", as app.ui.actions.RulesScreenLambda 7 to 16 draw them). No screen composes those
-     * TabBarLambda kinds now.
+     * Button contents of TabBarLambda 1 to 7, the tab dialogs' other buttons (RulesScreenLambda 7 to 16): Cancel of
+     * New Tab and of Rename, Delete and Cancel of Delete Tab, Add to Tabs' "New Tab" and Cancel, Cancel of the senders.
      */
-    public static final Object emptyStateSlot = ComposableLambdaKt.composableLambdaInstance(-1315546073, false,
-            new SmsScreensKt.LabelBlock("Cancel"));
-    public static final Object simUsageSlot = ComposableLambdaKt.composableLambdaInstance(-1315546074, false,
-            new SmsScreensKt.LabelBlock("Cancel"));
-    public static final Object labeledFieldSlot = ComposableLambdaKt.composableLambdaInstance(-1315546075, false,
-            new SmsScreensKt.LabelBlock("Delete"));
-    public static final Object toggleRowSlot = ComposableLambdaKt.composableLambdaInstance(-1315546076, false,
-            new SmsScreensKt.LabelBlock("Cancel"));
-    public static final Object chipSlot = ComposableLambdaKt.composableLambdaInstance(-1315546077, false,
-            new SmsScreensKt.LabelBlock("New Tab"));
-    public static final Object simInfoRowSlot = ComposableLambdaKt.composableLambdaInstance(-1315546078, false,
-            new SmsScreensKt.LabelBlock("Cancel"));
-    public static final Object characterCountSlot = ComposableLambdaKt.composableLambdaInstance(-1315546079, false,
-            new SmsScreensKt.LabelBlock("Cancel"));
+    public static final Object emptyStateSlot = ComposableLambdaKt.composableLambdaInstance(-1315546073, false, new RulesScreenLambda(7));
+    public static final Object simUsageSlot = ComposableLambdaKt.composableLambdaInstance(-1315546074, false, new RulesScreenLambda(9));
+    public static final Object labeledFieldSlot = ComposableLambdaKt.composableLambdaInstance(-1315546075, false, new RulesScreenLambda(10));
+    public static final Object toggleRowSlot = ComposableLambdaKt.composableLambdaInstance(-1315546076, false, new RulesScreenLambda(11));
+    public static final Object chipSlot = ComposableLambdaKt.composableLambdaInstance(-1315546077, false, new RulesScreenLambda(14));
+    public static final Object simInfoRowSlot = ComposableLambdaKt.composableLambdaInstance(-1315546078, false, new RulesScreenLambda(13));
+    public static final Object characterCountSlot = ComposableLambdaKt.composableLambdaInstance(-1315546079, false, new RulesScreenLambda(16));
 
     /**
      * The screen SimulationLambda's kinds other than 0 restart. Nothing constructs those kinds and
@@ -581,13 +574,46 @@ public final class MessageScreensKt {
     }
 
     /**
-     * The tab's sender choice FilterScreenLambda 3 restarts. Nothing constructs that kind (the
-     * inbox's own dialogs choose a tab's senders); its body is lost, so it composes nothing.
+     * A tab's senders ("Senders in TAB", FilterScreenLambda 3 restarts it): the title with the ticked count
+     * (ComposeLambda 6), the search field and the senders whose name or address holds its text (FilterSheetLambda 3),
+     * Save (SelectionSection 1: the ticked senders' keys to onSelected) and Cancel (TabBarLambda 7). The ticks start
+     * as the tab's own senders.
      */
     public static final void ContactSelectionList(app.sms.model.ConversationSummary tab, List senders, Function0 onDismiss,
             Function1 onSelected, Composer composer, int changed) {
         composer.startRestartGroup(-1315546081);
-        composer.endRestartGroup();
+        Object ticks = composer.rememberedValue();
+        if (ticks == Composer.Companion.getEmpty()) {
+            SnapshotStateMap<Object, Boolean> map = new SnapshotStateMap<>();
+            for (String key : tab.senders) {
+                map.put(key, true);
+            }
+            ticks = map;
+            composer.updateRememberedValue(ticks);
+        }
+        Object query = composer.rememberedValue();
+        if (query == Composer.Companion.getEmpty()) {
+            query = SnapshotStateKt.mutableStateOf("");
+            composer.updateRememberedValue(query);
+        }
+        String text = ((String) ((MutableState) query).getValue()).trim();
+        List<app.sms.model.ChatRef> matching = new java.util.ArrayList<>();
+        for (Object item : senders) {
+            app.sms.model.ChatRef sender = (app.sms.model.ChatRef) item;
+            if (StringsKt.contains(sender.displayName, text, true) || StringsKt.contains(sender.address, text, true)) {
+                matching.add(sender);
+            }
+        }
+        androidx.compose.material3.AndroidAlertDialog_androidKt.AlertDialog(onDismiss,
+                ComposableLambdaKt.rememberComposableLambda(-1315546096, true, new SelectionSection((SnapshotStateMap) ticks, onSelected, 1), composer),
+                null, ComposableLambdaKt.rememberComposableLambda(-1315546097, true, new app.injection.TabBarLambda(onDismiss, 7), composer),
+                ComposableLambdaKt.rememberComposableLambda(-1315546098, true, new app.ui.ComposeLambda(6, tab, ticks), composer),
+                ComposableLambdaKt.rememberComposableLambda(-1315546099, true, new FilterSheetLambda(matching, ticks, query, 3), composer),
+                null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0);
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new app.actions.FilterScreenLambda(tab, senders, onDismiss, onSelected, 0));
+        }
     }
 
     // ---- inbox sheets in their compiled form ----

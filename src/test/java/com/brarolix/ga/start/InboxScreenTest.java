@@ -74,7 +74,10 @@ public class InboxScreenTest {
         d.act("type Tab name Job");
         d.check("tap Rename", "Job\n", "[toast] Renamed tab to \"Job\"");
         d.act("tap Tab options");
-        d.check("tap Manage Senders in Tab", "Senders in \"Job\"");
+        d.check("tap Manage Senders in Tab", "Senders in \"Job\"", "2 senders selected");
+        // The search shows the matching senders; the hidden ones keep their ticks.
+        screen = d.check("type Search senders 2002", "5552002\n    [checkbox on]");
+        assertFalse(screen, screen.contains("5551001\n    [checkbox"));
         d.act("tap 5552002");
         assertFalse(d.check("tap Save", "5551001").contains("5552002"));
         d.act("tap All");
@@ -88,7 +91,7 @@ public class InboxScreenTest {
         d.act("tap Job");
         d.act("tap Contacts only");
         // The empty tab's button: the tab's own senders ticked, not the last dialog's.
-        d.check("tap Contact info", "Senders in \"Job\"", "[checkbox off]\n    5553003", "[checkbox on]\n    5551001");
+        d.check("tap Contact info", "Senders in \"Job\"", "5553003\n    [checkbox off]", "5551001\n    [checkbox on]");
         d.act("back");
         d.act("tap Tab options");
         d.check("tap Delete Tab", "Delete \"Job\" Tab?");
@@ -116,7 +119,7 @@ public class InboxScreenTest {
         d.check("tap Select all", "3 selected");
         d.check("tap Deselect all", "SMS inbox");
         d.act("long 5551001");
-        d.check("tap Add to Tab", "Add to Tabs", "Friends");
+        d.check("tap Add to Tab", "Add to Tab\n", "Friends");
         d.act("tap Friends");
         d.check("tap Add", "[toast] Added 1 conversation to tab");
         assertFalse(d.check("tap Friends", "5551001").contains("5553003"));
