@@ -1,6 +1,6 @@
 // Stand-in for androidx.navigation3.ui.NavDisplayKt: NavDisplay shows the entry of the top key (composed in a
-// group keyed by its content key, so each entry keeps its state while it stays on the stack) and hands the
-// back press to onBack while more than one key is on the stack. No transitions. Each entry on the stack has its
+// group keyed by its content key; only the top entry is composed, so a covered entry is composed anew when it
+// comes back) and hands the back press to onBack while more than one key is on the stack. No transitions. Each entry on the stack has its
 // own LifecycleOwner (its LocalLifecycleOwner): it follows LocalLifecycleOwner's state while the entry is shown,
 // is CREATED while it is covered and DESTROYED once it is popped, before its content leaves the composition.
 package androidx.navigation3.ui;
