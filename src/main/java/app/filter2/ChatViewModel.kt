@@ -76,7 +76,12 @@ class ChatViewModel(
         refreshJob = viewModelScope.launch(block = RefreshLoopCoroutine(this, isActive, null))
     }
 
-    fun reload() = refresh()
+    /** The date tap: switches every date of the chat between Gregorian and Shamsi and keeps the choice. */
+    fun reload() {
+        val shamsi = !uiState.value.showShamsiDate
+        uiState.value = uiState.value.copy(showShamsiDate = shamsi)
+        settings.prefs.edit().putBoolean("show_shamsi_date", shamsi).apply()
+    }
 
     /** A change stream of [LoadMessagesCoroutine] fired. */
     fun reloadAfterDelete(caseIndex: Int) {
@@ -165,7 +170,9 @@ class ChatViewModel(
         selectionMode.value = false
     }
 
+    /** Deletes a message; a selected one leaves the selection (and selection mode with the last one). */
     fun deleteMessage(messageId: Long) {
+        if (selectedIds.remove(messageId)) selectionMode.value = !selectedIds.isEmpty()
         viewModelScope.launch(block = RemoveMessageCoroutine(this, messageId, null, 0))
     }
 

@@ -236,9 +236,10 @@ public final class ConversationContent implements Function3 {
                 List messages = ((ChatUiState) conversationStateLocal.getValue()).messages;
                 List simInfos = ((ChatUiState) conversationStateLocal.getValue()).sims;
                 Long threadId = (Long) threadIdState.getValue();
-                boolean isSelecting = ((ChatUiState) conversationStateLocal.getValue()).isLoadingOlder;
+                // The rows' calendar, the loading row, and whether a date tap switches the calendar.
+                boolean isSelecting = ((ChatUiState) conversationStateLocal.getValue()).showShamsiDate;
                 boolean showSimHeader = ((ChatUiState) conversationStateLocal.getValue()).hasMoreOlderMessages;
-                boolean canSend = ((ChatUiState) conversationStateLocal.getValue()).hasMoreOlderMessages;
+                boolean canSend = ((ChatUiState) conversationStateLocal.getValue()).dateTapShamsi;
                 MutableState draftState = draftIdState;
                 Long draftId = (Long) draftState.getValue();
                 int listPosition = ((Number) listPositionState.getValue()).intValue();

@@ -5,7 +5,10 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.CardKt;
 import androidx.compose.material3.CheckboxKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.SurfaceKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
@@ -18,15 +21,14 @@ import androidx.compose.material3.IconKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.platform.ClipboardManager;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.graphics.vector.ImageVector;
-import android.content.Context;
-import android.content.SharedPreferences;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.dates.DateFormats;
 import app.model.ChatMessage;
-import app.sms.data.AppSettings;
 import com.brarolix.ga.data.model.SimInfo;
 
 import kotlin.Unit;
@@ -35,8 +37,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import java.text.SimpleDateFormat;
-import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 
@@ -52,17 +52,24 @@ public final class MessageScreensKt {
 
     /**
      * A plain (not filtered) message. onLongClick starts selection; in selection mode a tap toggles
-     * the message (onSecondaryClick). copyTarget (onAction, an Integer) is the copy counter shown on
-     * the row whose text was just copied; onDelete marks the row as the copy target and onDismiss
-     * copies it.
+     * the message (onToggleSelection). Outside it a tap copies the text: the row puts it on the
+     * clipboard, marks itself the copy target (onCopyTarget) and runs the chat's copy (onCopy, e1.b_2
+     * kind 6), which counts it; copyCounter (an Integer, given to the copy target only) shows as "Copied".
+     * The date follows showShamsi; a tap on it runs onDateClick (null when the date tap is off).
      */
     public static final void MessageRow(ChatMessage message, Function0 onLongClick, Modifier modifier, boolean highlighted,
-            Integer simLabel, boolean isSelecting, Function0 onLoadOlder, boolean selectionMode, boolean checked,
+            Integer simLabel, boolean showShamsi, Function0 onDateClick, boolean selectionMode, boolean checked,
             Function0 onToggleSelection, Object copyCounter, Function0 onCopyTarget, Function0 onCopy,
             Composer composer, int changed) {
         composer.startRestartGroup(-1284560171);
         Modifier rowModifier = modifier == null ? Modifier.Companion : modifier;
-        Function0 onTap = selectionMode ? onToggleSelection : onCopyTarget;
+        ClipboardManager clipboard = (ClipboardManager) composer.consume(CompositionLocalsKt.getLocalClipboardManager());
+        Function0 onTap = selectionMode ? onToggleSelection : () -> {
+            clipboard.setText(new AnnotatedString(message.body));
+            onCopyTarget.invoke();
+            onCopy.invoke();
+            return Unit.INSTANCE;
+        };
         startColumn(ClickableKt.combinedClickable(rowModifier, true, null, null, null, onLongClick, null, onTap), composer);
         if (selectionMode) {
             composer.startReplaceGroup(1510248701);
@@ -74,6 +81,7 @@ public final class MessageScreensKt {
         }
         String label = simLabel == null ? null : "SIM " + (simLabel + 1);
         MessageBubble(message, message.date, label, message.body, highlighted, simLabel, onTap, false, null, composer, 0, 256);
+        dateRow(DateFormats.format(message.date, showShamsi), onDateClick, composer);
         if (copyCounter instanceof Integer && (Integer) copyCounter > 0 && !selectionMode) {
             composer.startReplaceGroup(1510262231);
             text("Copied", composer);
@@ -85,24 +93,23 @@ public final class MessageScreensKt {
         composer.endNode();
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new SimItemContent(message, onLongClick, modifier, highlighted, simLabel, isSelecting,
-                    onLoadOlder, selectionMode, checked, onToggleSelection, copyCounter, onCopyTarget, onCopy, changed));
+            scope.updateScope(new SimItemContent(message, onLongClick, modifier, highlighted, simLabel, showShamsi,
+                    onDateClick, selectionMode, checked, onToggleSelection, copyCounter, onCopyTarget, onCopy, changed));
         }
     }
 
     /**
-     * A message the rules filtered as spam: a banner "Spam Message Filtered" with the rule; a tap on
-     * the banner reveals the text (onReveal(true)), "Hide" folds it again (onReveal(false)). The row
-     * offers "Not Spam" (onNotSpam) and "Delete" (onDelete), and in selection mode a check box.
+     * A message the rules filtered as spam: the banner SpamFilterRow in a card ("Spam Message Filtered",
+     * the rule, Reveal / Hide: onReveal(revealed)) and, revealed, its details (SpamDetailsContent: the
+     * text, the date as in MessageRow, "Not Spam" and "Delete"). A long press on the banner starts
+     * selection; in selection mode a tap on it (or the check box) toggles the message.
      */
     public static final void MessageDetailRow(ChatMessage message, Function1 onReveal, Function0 onNotSpam, Function0 onDelete,
-            Modifier modifier, boolean highlighted, Integer simLabel, boolean isSelecting, Function0 onLoadOlder,
+            Modifier modifier, boolean highlighted, Integer simLabel, boolean showShamsi, Function0 onDateClick,
             boolean selectionMode, boolean checked, Function0 onLongClick, Function0 onToggleSelection,
             Composer composer, int changed) {
         composer.startRestartGroup(1873440062);
-        Modifier rowModifier = modifier == null ? Modifier.Companion : modifier;
-        startColumn(ClickableKt.combinedClickable(rowModifier, true, null, null, null, onLongClick, null,
-                selectionMode ? onToggleSelection : null), composer);
+        startColumn(modifier == null ? Modifier.Companion : modifier, composer);
         if (selectionMode) {
             composer.startReplaceGroup(-1416001421);
             CheckboxKt.Checkbox(checked, new SelectionToggle(onToggleSelection), null, true, null, composer, 0);
@@ -111,49 +118,37 @@ public final class MessageScreensKt {
             composer.startReplaceGroup(-1415995739);
             composer.endReplaceGroup();
         }
-        String rule = message.matchedRuleName;
-        if (message.isRevealed) {
+        if (highlighted) {
             composer.startReplaceGroup(-1415990011);
-            String label = simLabel == null ? null : "SIM " + (simLabel + 1);
-            MessageBubble(message, message.date, label, message.body, highlighted, simLabel, null, true,
-                    rule == null ? "Spam" : "Spam • " + rule, composer, 0, 0);
-            ButtonKt.TextButton(new RevealAction(onReveal, false), null, true, null, null, null,
-                    ComposableLambdaKt.rememberComposableLambda(-1415976150, true, new ButtonLabel("Hide"), composer), composer, 0);
+            text("[highlighted]", composer);
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(-1415962391);
-            startColumn(ClickableKt.combinedClickable(Modifier.Companion, true, null, null, null, onLongClick, null,
-                    selectionMode ? onToggleSelection : new RevealAction(onReveal, true)), composer);
-            text("Spam Message Filtered", composer);
-            if (rule != null) {
-                text("Rule: " + rule, composer);
-            }
-            text(time(message.date), composer);
-            composer.endNode();
             composer.endReplaceGroup();
         }
-        if (!selectionMode) {
-            composer.startReplaceGroup(-1415941527);
-            ButtonKt.TextButton(onNotSpam, null, true, null, null, null,
-                    ComposableLambdaKt.rememberComposableLambda(-1415939001, true, new ButtonLabel("Not Spam"), composer), composer, 0);
-            ButtonKt.TextButton(onDelete, null, true, null, null, null,
-                    ComposableLambdaKt.rememberComposableLambda(-1415932744, true, new ButtonLabel("Delete"), composer), composer, 0);
-            composer.endReplaceGroup();
-        } else {
-            composer.startReplaceGroup(-1415925307);
-            composer.endReplaceGroup();
+        // Reveal / Hide: shown as the message was loaded, switched by the banner's button.
+        boolean messageChanged = composer.changed(message);
+        Object revealed = composer.rememberedValue();
+        if (messageChanged || revealed == Composer.Companion.getEmpty()) {
+            revealed = SnapshotStateKt.mutableStateOf(message.isRevealed);
+            composer.updateRememberedValue(revealed);
         }
+        ColorScheme colors = (ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme());
+        String label = simLabel == null ? null : "SIM " + (simLabel + 1);
+        CardKt.Card(null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1415941527, true,
+                new SpamFilterRow(onLongClick, onToggleSelection, selectionMode, colors.getError(), colors.getOnErrorContainer(),
+                        (MutableState) revealed, onReveal, message, onDateClick, label, DateFormats.format(message.date, showShamsi),
+                        simLabel, onNotSpam, onDelete), composer), composer, 0, 31);
         composer.endNode();
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new SimItemContent(message, onReveal, onNotSpam, onDelete, modifier, highlighted, simLabel,
-                    isSelecting, onLoadOlder, selectionMode, checked, onLongClick, onToggleSelection, changed));
+                    showShamsi, onDateClick, selectionMode, checked, onLongClick, onToggleSelection, changed));
         }
     }
 
     /**
-     * The bubble: the text, then the date (a tap switches Gregorian / Shamsi), the SIM label and, for a
-     * sent message, its state (Sending / Sent / Delivered / Failed). A highlighted bubble (the focused message) is marked
+     * The bubble: the text, then the SIM label and, for a sent message, its state (Sending / Sent / Delivered / Failed). A highlighted bubble (the focused message) is marked
      * "[highlighted]". withExtra adds the extra caption (a String) under the text.
      */
     public static final void MessageBubble(ChatMessage message, long timestamp, String label, String text, boolean highlighted,
@@ -162,13 +157,20 @@ public final class MessageScreensKt {
         Modifier bubbleModifier = onClick == null ? Modifier.Companion : ClickableKt.clickable(Modifier.Companion, onClick);
         SurfaceKt.Surface(bubbleModifier, null, 0L, 0L, 0.0F, 0.0F, null,
                 ComposableLambdaKt.rememberComposableLambda(-1720430310, true,
-                        new BubbleContent(message, timestamp, label, text, highlighted, withExtra ? extra : null), composer),
+                        new BubbleContent(message, label, text, highlighted, withExtra ? extra : null), composer),
                 composer, 0, 126);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new SimCardContent(message, timestamp, label, text, highlighted, simSlot, onClick, withExtra,
                     extra, changed, flags));
         }
+    }
+
+    /** A message's date (Gregorian or Shamsi, formatted by the caller); a tap on it runs onDateClick when given. */
+    static void dateRow(String date, Function0 onDateClick, Composer composer) {
+        startRow(onDateClick == null ? Modifier.Companion : ClickableKt.clickable(Modifier.Companion, onDateClick), composer);
+        text(date, composer);
+        composer.endNode();
     }
 
     /** Sent / Delivered / Failed for an outgoing message (sms type and status), null for a received one. */
@@ -185,10 +187,6 @@ public final class MessageScreensKt {
             default:
                 return message.status == 0 ? "Delivered" : message.status >= 64 ? "Failed" : "Sent";
         }
-    }
-
-    static String time(long date) {
-        return new SimpleDateFormat("yyyy/MM/dd HH:mm", Locale.US).format(new Date(date));
     }
 
     public static void text(String value, Composer composer) {
@@ -210,15 +208,13 @@ public final class MessageScreensKt {
     /** The bubble's content. */
     static final class BubbleContent implements Function2 {
         final ChatMessage message;
-        final long timestamp;
         final String label;
         final String text;
         final boolean highlighted;
         final Object extra;
 
-        BubbleContent(ChatMessage message, long timestamp, String label, String text, boolean highlighted, Object extra) {
+        BubbleContent(ChatMessage message, String label, String text, boolean highlighted, Object extra) {
             this.message = message;
-            this.timestamp = timestamp;
             this.label = label;
             this.text = text;
             this.highlighted = highlighted;
@@ -255,23 +251,6 @@ public final class MessageScreensKt {
                 composer.startReplaceGroup(-1018453003);
                 composer.endReplaceGroup();
             }
-            // The date: Gregorian or Shamsi as set in the settings ("show_shamsi_date"); a tap on it
-            // switches the calendar when "enable_date_tap_shamsi_toggle" allows.
-            Object cached = composer.rememberedValue();
-            if (cached == Composer.Companion.getEmpty()) {
-                SharedPreferences prefs = new AppSettings((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext())).prefs;
-                cached = new Object[]{SnapshotStateKt.mutableStateOf(prefs.getBoolean("show_shamsi_date", false)),
-                        prefs.getBoolean("enable_date_tap_shamsi_toggle", true)};
-                composer.updateRememberedValue(cached);
-            }
-            MutableState shamsi = (MutableState) ((Object[]) cached)[0];
-            boolean tapSwitches = (Boolean) ((Object[]) cached)[1];
-            startRow(tapSwitches ? ClickableKt.clickable(Modifier.Companion, () -> {
-                shamsi.setValue(!(Boolean) shamsi.getValue());
-                return Unit.INSTANCE;
-            }) : Modifier.Companion, composer);
-            text(DateFormats.format(timestamp, (Boolean) shamsi.getValue()), composer);
-            composer.endNode();
             StringBuilder footer = new StringBuilder();
             if (label != null) {
                 footer.append(label);
@@ -299,23 +278,6 @@ public final class MessageScreensKt {
         @Override
         public Object invoke(Object scope, Object c, Object changed) {
             text(label, (Composer) c);
-            return Unit.INSTANCE;
-        }
-    }
-
-    /** onReveal(revealed). */
-    static final class RevealAction implements Function0 {
-        final Function1 onReveal;
-        final boolean revealed;
-
-        RevealAction(Function1 onReveal, boolean revealed) {
-            this.onReveal = onReveal;
-            this.revealed = revealed;
-        }
-
-        @Override
-        public Object invoke() {
-            onReveal.invoke(revealed);
             return Unit.INSTANCE;
         }
     }

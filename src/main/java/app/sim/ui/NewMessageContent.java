@@ -10,16 +10,20 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.material3.ProgressIndicatorKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 
+import app.injection.ScenarioComposable;
 import app.rules.ui.ChatScreenKt;
 
 import java.util.List;
@@ -93,11 +97,12 @@ public final class NewMessageContent implements Function3<PaddingValues, Compose
         String picked = (String) this.resolvedContact.getValue();
         if (!StringsKt.isBlank(address)) {
             composer.startReplaceGroup(-1168102372);
-            Function0 start = () -> {
-                this.onStartConversation.invoke(address, picked);
+            // The "Send to" row (ScenarioComposable 5 as the list's item): onStartConversation(address, picked name).
+            LazyDslKt.LazyColumn(null, null, null, false, null, null, null, false, null, (Function1<LazyListScope, Unit>) list -> {
+                LazyListScope.item$default(list, "send_to", new ComposableLambdaImpl(-1168102377,
+                        new ScenarioComposable(address, this.onStartConversation, this.resolvedContact, 5), true), 2);
                 return Unit.INSTANCE;
-            };
-            ChatScreenKt.startConversationRow(picked != null ? picked : address, start, composer, 0);
+            }, composer, 0, 511);
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(-1168102373);

@@ -10,30 +10,30 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The spam banner's details (SpamFilterRow's AnimatedVisibility content): the filtered text, its
- * sender and time, and the banner's actions: the rule (onFilterClick), the filter settings
- * (onOpenSettings) and dismiss (onDismiss).
+ * The spam banner's details (SpamFilterRow's AnimatedVisibility content, shown while the message is
+ * revealed): the filtered text, its date (a tap runs onDateClick, the calendar switch, when given) with
+ * the SIM label, then "Not Spam" (onNotSpam) and "Delete" (onDelete).
  */
 public final class SpamDetailsContent implements Function3 {
     public final ChatMessage message;
     public final long color;
-    public final Function0 onDismiss;
-    public final String sender;
-    public final String time;
-    public final Integer iconRes;
-    public final Function0 onOpenSettings;
-    public final Function0 onFilterClick;
+    public final Function0 onDateClick;
+    public final String simLabel;
+    public final String date;
+    public final Integer simSlot;
+    public final Function0 onNotSpam;
+    public final Function0 onDelete;
 
-    public SpamDetailsContent(ChatMessage message, long color, Function0 onDismiss, String sender, String time, Integer iconRes,
-            Function0 onOpenSettings, Function0 onFilterClick) {
+    public SpamDetailsContent(ChatMessage message, long color, Function0 onDateClick, String simLabel, String date, Integer simSlot,
+            Function0 onNotSpam, Function0 onDelete) {
         this.message = message;
         this.color = color;
-        this.onDismiss = onDismiss;
-        this.sender = sender;
-        this.time = time;
-        this.iconRes = iconRes;
-        this.onOpenSettings = onOpenSettings;
-        this.onFilterClick = onFilterClick;
+        this.onDateClick = onDateClick;
+        this.simLabel = simLabel;
+        this.date = date;
+        this.simSlot = simSlot;
+        this.onNotSpam = onNotSpam;
+        this.onDelete = onDelete;
     }
 
     @Override
@@ -43,13 +43,19 @@ public final class SpamDetailsContent implements Function3 {
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             MessageScreensKt.startColumn(Modifier.Companion, composer);
             MessageScreensKt.text(this.message.body, composer);
-            MessageScreensKt.text(this.sender + " • " + this.time, composer);
-            ButtonKt.TextButton(this.onFilterClick, null, true, null, null, null,
-                    ComposableLambdaKt.rememberComposableLambda(1895312185, true, new MessageScreensKt.ButtonLabel("Rule"), composer), composer, 0);
-            ButtonKt.TextButton(this.onOpenSettings, null, true, null, null, null,
-                    ComposableLambdaKt.rememberComposableLambda(1895312186, true, new MessageScreensKt.ButtonLabel("Filter Settings"), composer), composer, 0);
-            ButtonKt.TextButton(this.onDismiss, null, true, null, null, null,
-                    ComposableLambdaKt.rememberComposableLambda(1895312187, true, new MessageScreensKt.ButtonLabel("Dismiss"), composer), composer, 0);
+            MessageScreensKt.dateRow(this.date, this.onDateClick, composer);
+            if (this.simLabel != null) {
+                composer.startReplaceGroup(1895312188);
+                MessageScreensKt.text(this.simLabel, composer);
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(1895312189);
+                composer.endReplaceGroup();
+            }
+            ButtonKt.TextButton(this.onNotSpam, null, true, null, null, null,
+                    ComposableLambdaKt.rememberComposableLambda(1895312185, true, new MessageScreensKt.ButtonLabel("Not Spam"), composer), composer, 0);
+            ButtonKt.TextButton(this.onDelete, null, true, null, null, null,
+                    ComposableLambdaKt.rememberComposableLambda(1895312186, true, new MessageScreensKt.ButtonLabel("Delete"), composer), composer, 0);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();

@@ -67,7 +67,7 @@ public class ChatScreenTest {
     private void tapThread() throws InterruptedException {
         until(s -> s.contains("5551001"));
         d.act("tap 5551001");
-        until(s -> s.contains("Rule: Casino") || s.contains("Spam • Casino"));
+        until(s -> s.contains("Rule: Casino"));
     }
 
     @Test
@@ -78,17 +78,23 @@ public class ChatScreenTest {
         }
         open();
         String chat = until(s -> s.contains("note 1\n"));
-        assertTrue(chat, chat.contains("Spam Message Filtered\n  Rule: Casino") && chat.contains("lunch at noon?") && chat.contains("note 101"));
+        assertTrue(chat, chat.contains("Spam Message Filtered") && chat.contains("Rule: Casino") && chat.contains("lunch at noon?") && chat.contains("note 101"));
         assertFalse(chat.contains("casino bonus waiting"));
-        d.act("tap Spam Message Filtered");
-        until(s -> s.contains("casino bonus waiting\n    Spam • Casino"));
+        // Reveal shows the details (text, date, Not Spam, Delete); Hide folds them.
+        d.act("tap Reveal");
+        String shown = until(s -> s.contains("casino bonus waiting"));
+        assertTrue(shown, shown.contains("Hide") && shown.contains("Not Spam [button]") && !after("casino bonus waiting").isEmpty());
         d.act("tap Hide");
-        until(s -> !s.contains("casino bonus waiting"));
+        until(s -> !s.contains("casino bonus waiting") && s.contains("Reveal"));
         assertEquals(0, unread());
 
         // A chat intent focused on a message highlights it.
         d.controller.newIntent(MainActivity.Companion.chatIntent(app, 0L, "5551001", null, id("note 1")));
         until(s -> s.contains("[highlighted]\n    note 1\n"));
+        // The scroll-to-newest button (shown while the newest message is out of view) brings it back.
+        assertNotNull(d.screen(), newest());
+        ((Function0<?>) newest()).invoke();
+        until(s -> newest() == null);
     }
 
     @Test
@@ -118,14 +124,24 @@ public class ChatScreenTest {
     @Test
     public void optionsSelectionCopyDeleteNotSpamAndCalendar() throws Exception {
         open();
-        // A tap on a date switches Gregorian / Shamsi.
+        // A date tap in the list switches every date of the chat (the revealed spam's too), and so does
+        // the date in Message Options; the choice stays when the chat is opened again.
+        d.act("tap Reveal");
         String date = after("lunch at noon?");
         String year = date.substring(date.indexOf(", ") + 2, date.indexOf(", ") + 6);
         d.act("tap " + date);
         String shamsi = after("lunch at noon?");
-        assertFalse(shamsi, shamsi.contains(year));
-        d.act("tap " + shamsi);
+        assertFalse(d.screen(), d.screen().contains(year));
+        d.act("back");
+        tapThread();
+        assertEquals(shamsi, after("lunch at noon?"));
+        d.act("long lunch at noon?");
+        d.act("tap Message info");
+        tapIn(shamsi);
         assertEquals(date, after("lunch at noon?"));
+        assertFalse(d.screen(), d.screen().contains(shamsi));
+        d.act("back");
+        d.act("back");
 
         // Long press selects; the options copy; delete selected asks first.
         d.act("long lunch at noon?");
@@ -136,7 +152,7 @@ public class ChatScreenTest {
         d.act("tap Message info");
         assertTrue(d.screen(), d.screen().contains("Message Options") && d.screen().contains("Delete [button]"));
         tapIn("Copy");
-        assertEquals("lunch at noon?", String.valueOf(app.getSystemService(ClipboardManager.class).getPrimaryClip().getItemAt(0).getText()));
+        assertEquals("lunch at noon?", clip());
         d.act("long lunch at noon?");
         d.act("tap Delete selected");
         assertTrue(d.screen().contains("Delete Messages?"));
@@ -147,6 +163,36 @@ public class ChatScreenTest {
         // Not spam: the filtered message shows as a plain one.
         d.act("tap Not Spam");
         until(s -> s.contains("casino bonus waiting") && !s.contains("Spam Message Filtered"));
+
+        // A tap copies a message; Message Options' Delete of a selected one leaves nothing selected.
+        d.act("tap casino bonus waiting");
+        assertTrue(d.screen(), d.screen().contains("Copied") && clip().equals("casino bonus waiting"));
+        d.act("long casino bonus waiting");
+        d.act("tap Message info");
+        tapIn("Delete");
+        until(s -> !s.contains("casino bonus waiting") && !s.contains("selected"));
+    }
+
+    private String clip() {
+        return String.valueOf(app.getSystemService(ClipboardManager.class).getPrimaryClip().getItemAt(0).getText());
+    }
+
+    /** The click of the scroll-to-newest button (the one bare button), or null. */
+    private Object newest() {
+        return bare(d.root());
+    }
+
+    private static Object bare(LayoutNode node) {
+        if (node.marks.contains("button") && node.collectText().isEmpty()) {
+            return node.handler("click");
+        }
+        for (LayoutNode child : node.getChildren()) {
+            Object h = bare(child);
+            if (h != null) {
+                return h;
+            }
+        }
+        return null;
     }
 
     @Test

@@ -51,7 +51,7 @@ public class NewMessageScreenTest {
 
         d.check("tap New message", "[field \"To\": ]", "Send [button disabled]");
         d.check("type To \u06f1\u06f2\u06f3\u06f4", "Send to \u06f1\u06f2\u06f3\u06f4", "09121234567\n  Sara\n");
-        d.check("tap Sara", "[field \"To\": 09121234567]", "Send to Sara");
+        d.check("tap Sara", "[field \"To\": 09121234567]", "Send to 09121234567");
         d.check("type Message Hello Sara", "Send [button]");
         String chat = d.check("tap Send", "Sara", "Hello Sara", "Sent", "[field \"Text message (SMS)...\": ]");
         assertTrue(chat, !chat.contains("New message"));
