@@ -223,7 +223,7 @@ public final class SimComposablesKt {
             c.startReplaceGroup(-1057434590);
             c.endReplaceGroup();
         }
-        // Tab options: manage senders, rename, delete.
+        // Tab options: manage senders, rename, delete (RuleScreenContent 2 closes the sheet first).
         ConversationSummary options = dialogs.tabOptions.getValue();
         if (options != null) {
             c.startReplaceGroup(-1057434591);
@@ -231,15 +231,12 @@ public final class SimComposablesKt {
                 dialogs.tabOptions.setValue(null);
                 return Unit.INSTANCE;
             }, () -> {
-                dialogs.tabOptions.setValue(null);
                 dialogs.manageSenders.setValue(options);
                 return Unit.INSTANCE;
             }, () -> {
-                dialogs.tabOptions.setValue(null);
                 dialogs.renameTab.setValue(options);
                 return Unit.INSTANCE;
             }, () -> {
-                dialogs.tabOptions.setValue(null);
                 dialogs.deleteTab.setValue(options);
                 return Unit.INSTANCE;
             }, c, 0);

@@ -581,33 +581,19 @@ public final class MessageScreensKt {
     // ---- inbox sheets in their compiled form ----
 
     /**
-     * A sender tab's options sheet (PolicyListContent kind 0 is its restart lambda): the tab's name,
-     * "N sender(s) assigned", and "Manage Senders in Tab" (onManageSenders), "Rename Tab" (onRename)
-     * and "Delete Tab" (onDelete); dismissing it runs onDismiss.
+     * A sender tab's options sheet (PolicyListContent kind 0 is its restart lambda): ContactsListContent 0 draws the
+     * tab's name, "N sender(s) assigned" and the card of "Manage Senders in Tab" (onManageSenders), "Rename Tab"
+     * (onRename) and "Delete Tab" (onDelete), each running onDismiss first; dismissing the sheet runs onDismiss.
      */
     public static final void TopLevelScaffold(app.sms.model.ConversationSummary tab, androidx.compose.material3.SheetState sheetState,
             Function0 onDismiss, Function0 onManageSenders, Function0 onRename, Function0 onDelete, Composer composer, int changed) {
         composer.startRestartGroup(-1315546091);
         androidx.compose.material3.ModalBottomSheetKt.ModalBottomSheet(onDismiss, null, sheetState, 0.0F, true, null, 0L, 0L, 0.0F, 0L,
                 null, null, null, ComposableLambdaKt.rememberComposableLambda(-1315546092, true,
-                        (Function3<Object, Composer, Integer, Unit>) (scope, c, f) -> {
-                            text(tab.name, c);
-                            int n = tab.senders.size();
-                            text(n + " sender" + (n == 1 ? "" : "s") + " assigned", c);
-                            ButtonKt.TextButton(onManageSenders, null, true, null, null, null,
-                                    ComposableLambdaKt.rememberComposableLambda(-1315546093, true, new ButtonLabel("Manage Senders in Tab"), c), c, 0);
-                            ButtonKt.TextButton(onRename, null, true, null, null, null,
-                                    ComposableLambdaKt.rememberComposableLambda(-1315546094, true, new ButtonLabel("Rename Tab"), c), c, 0);
-                            ButtonKt.TextButton(onDelete, null, true, null, null, null,
-                                    ComposableLambdaKt.rememberComposableLambda(-1315546095, true, new ButtonLabel("Delete Tab"), c), c, 0);
-                            return Unit.INSTANCE;
-                        }, composer), composer, 0, 0, 0);
+                        new ContactsListContent(tab, onDismiss, onManageSenders, onRename, onDelete, 0), composer), composer, 0, 0, 0);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope((c, f) -> {
-                TopLevelScaffold(tab, sheetState, onDismiss, onManageSenders, onRename, onDelete, (Composer) c, changed | 1);
-                return Unit.INSTANCE;
-            });
+            scope.updateScope(new PolicyListContent(tab, sheetState, onDismiss, onManageSenders, onRename, onDelete, changed));
         }
     }
 
