@@ -19,6 +19,7 @@ import kotlin.jvm.functions.Function3;
  * Composable content around one callback; {@link #kind} selects which. Kind 10 is the new message
  * screen's top bar (title and back button); 17, 18 and 20 are the dismiss buttons of the filter-mode,
  * rule-editor and sender-rule dialogs (a "Cancel" text button).
+ * Of these only 20 is drawn here: ChatScreenKt builds the first two as TabBarLambda 17 and 18.
  */
 public final class DismissButtonContent implements Function2<Composer, Integer, Unit> {
     public final int kind;
@@ -53,8 +54,6 @@ public final class DismissButtonContent implements Function2<Composer, Integer, 
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
-            case 17:
-            case 18:
             case 20:
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     ButtonKt.TextButton(this.callback, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1935311924, true,

@@ -10,6 +10,7 @@ import app.filter2.FilterStudioUiState;
 import app.filter2.FilterStudioViewModel;
 import app.rules.ui.FilterTab;
 import app.rules.ui.StateUpdateAction;
+import app.sim.ui.RuleContent;
 import com.brarolix.ga.data.model.FilterAction;
 import com.brarolix.ga.data.model.FilterRule;
 import com.brarolix.ga.data.model.RuleListType;
@@ -22,7 +23,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The Filter Studio content's callbacks and small slots; kind selects the body.
- * 0 the tabs of the tab row (Composer, changed), 10 one tab's label (target = the FilterTab);
+ * 0 the tabs of the tab row (Composer, changed), 10 the label of a tab other than Playground (target = the FilterTab);
  * playground (target = view model, state = uiState): 1 pattern text, 2 sample text, 3 blocklist
  * action, 4 list type, 5 preset (pattern, sample, isRegex), 6 open the "Save Regex as Custom Rule" dialog;
  * lists: 7 switch (rule, checked) on the view model, 8 put the rule into a state (edit / delete).
@@ -95,8 +96,9 @@ public final class FilterStudioActions implements Function0, Function1, Function
                             onClick = new StateUpdateAction(selectedTab, 9 + tab.ordinal());
                             composer.updateRememberedValue(onClick);
                         }
-                        TabKt.Tab(selected, (Function0) onClick, null, true,
-                                ComposableLambdaKt.rememberComposableLambda(1046213902, true, new FilterStudioActions(tab, selectedTab, 10), composer),
+                        // Playground's label is RuleContent 18 (icon, bold when selected); the others have none of their own.
+                        Function2 label = tab == FilterTab.Playground ? new RuleContent(selectedTab, 18) : new FilterStudioActions(tab, selectedTab, 10);
+                        TabKt.Tab(selected, (Function0) onClick, null, true, ComposableLambdaKt.rememberComposableLambda(1046213902, true, label, composer),
                                 null, 0L, 0L, composer, 0, 0);
                         composer.endMovableGroup();
                     }

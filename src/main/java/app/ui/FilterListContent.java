@@ -290,7 +290,7 @@ public final class FilterListContent implements Function2 {
                             onNameChange = new MutableStateCallback(nameState, 27);
                             composer.updateRememberedValue(onNameChange);
                         }
-                        OutlinedTextFieldKt.OutlinedTextField(name, (Function1) onNameChange, fillWidth, false, nameStyle, app.rules.ui.ChatScreenKt.cachedLambdaUpperG0, null, null, null, null, false, null, null,
+                        OutlinedTextFieldKt.OutlinedTextField(name, (Function1) onNameChange, fillWidth, false, nameStyle, app.rules.ui.ChatScreenKt.cachedLambdaD0, null, null, null, null, false, null, null,
                                 null, true, 0, 0, nameShape, null, composer, 1573296, 12582912, 0, 6160280);
                         // 10 separates the two fields and precedes the button. 12 precedes the
                         // heading and is also passed to the allow row's padding. 8 is used the

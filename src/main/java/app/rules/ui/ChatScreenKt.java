@@ -253,11 +253,12 @@ public abstract class ChatScreenKt {
     public static final ComposableLambda confirmContent = cachedLambdaUpperV;
     public static final ComposableLambda dismissContent = cachedLambdaUpperW;
     public static final ComposableLambda infoIcon = cachedLambdaD;
-    // Dialog buttons: "Import", "Save Changes", "Cancel" (TabBarLambda 17 and 18).
+    // Dialog buttons: "Import", "Save Changes", and the "Cancel" of TabBarLambda 17 (the New Allowlist/Blocklist Rule
+    // dialog's, partner of its "Save Rule" UpperJ0) and 18 (the rule editor's, partner of "Save Changes").
     public static final ComposableLambda studioButtonContent = cachedLambdaF0;
     public static final ComposableLambda saveButtonContent = cachedLambdaUpperE0;
-    public static final ComposableLambda confirmLabel = cachedLambdaUpperS0;
-    public static final ComposableLambda cancelLabel = cachedLambdaG0;
+    public static final ComposableLambda confirmLabel = cachedLambdaUpperK0;
+    public static final ComposableLambda cancelLabel = cachedLambdaUpperF0;
 
     public static final void settingSwitchRow(String title, String subtitle, ImageVector icon, boolean checked,
             long checkedBackground, long checkedTitleColor, long checkedIconColor, Function0 onClick, Composer composer,

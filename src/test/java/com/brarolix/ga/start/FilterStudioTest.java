@@ -29,8 +29,10 @@ public class FilterStudioTest {
     public void rulesAreAddedToggledEditedAndDeleted() throws Exception {
         Driver d = open();
         d.act("tap Blocklist");
+        see(d, "Filled.PlayArrow Playground [tab]\n  Allowlist [tab]\n  Blocklist [tab selected]\n  Presets [tab]");
         d.act("tap Add Blocklist Rule");
         see(d, "New Blocklist Rule");
+        see(d, "Cancel [button]\n    Save Rule [button]");
         type(d, NAME_FIELD, "Casino ads");
         type(d, "Regex Pattern", "casino|bet");
         d.act("tap Save Rule");
@@ -43,6 +45,7 @@ public class FilterStudioTest {
 
         inCard(d, "Casino ads", "Edit Rule");
         see(d, "Edit Custom Rule");
+        see(d, "Cancel [button]\n    Save Changes [button]");
         type(d, "Rule Name", "Casino spam");
         d.act("tap Save Changes");
         screen = d.screen();
@@ -131,7 +134,7 @@ public class FilterStudioTest {
         Driver d = new Driver().start(null);
         d.act("tap Filter Studio");
         String screen = d.screen();
-        assertTrue(screen, screen.contains("Playground [tab selected]") && screen.contains("Presets [tab]"));
+        assertTrue(screen, screen.contains("Filled.PlayArrow Playground [tab selected]\n  Allowlist [tab]\n  Blocklist [tab]\n  Presets [tab]"));
         return d;
     }
 
