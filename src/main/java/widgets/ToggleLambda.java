@@ -1,18 +1,16 @@
 package widgets;
 
-import androidx.compose.material.icons.Icons;
-import androidx.compose.material.icons.filled.DoneAllKt;
 import androidx.compose.material3.IconButtonKt;
-import androidx.compose.material3.IconKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import app.sim.ui.SelectionActionsContent;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The inbox top bar's mark-all-read button (shown while there are conversations); hasUnread tells
- * whether any of them has unread messages.
+ * The inbox top bar's mark-all-read button (shown while there are conversations): SelectionActionsContent 4's
+ * icon; hasUnread tells whether any of them has unread messages.
  */
 public final class ToggleLambda implements Function2 {
     public final Function0 onClick;
@@ -28,12 +26,9 @@ public final class ToggleLambda implements Function2 {
         Composer composer = (Composer) composerArg;
         int changed = ((Integer) changedArg).intValue();
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            boolean unread = this.hasUnread;
             IconButtonKt.IconButton(this.onClick, null, true, null, null,
-                    ComposableLambdaKt.rememberComposableLambda(-1480212514, true, (Function2<Composer, Integer, Unit>) (c, f) -> {
-                        IconKt.Icon(DoneAllKt.getDoneAll(Icons.Filled.INSTANCE), unread ? "Mark all as read" : "All read", null, 0L, c, 48, 12);
-                        return Unit.INSTANCE;
-                    }, composer), composer, 0, 0);
+                    ComposableLambdaKt.rememberComposableLambda(-1480212514, true, new SelectionActionsContent(4, this.hasUnread), composer),
+                    composer, 0, 0);
         } else {
             composer.skipToGroupEnd();
         }

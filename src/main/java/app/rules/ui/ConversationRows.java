@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.CheckboxKt;
+import androidx.compose.material3.SurfaceKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Updater;
@@ -26,9 +27,9 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * One conversation of the inbox (a thread list row or a conversation search hit): in selection mode a
- * checkbox, then the sender's name with its unread count, the newest message's snippet, and a "Spam"
- * mark when the filters judged the newest incoming message as spam. A tap runs onClick, a long press
- * onLongClick; onAvatarClick is the sender's avatar (the contact profile).
+ * checkbox, then the sender's name with its unread count, the newest message's snippet, and the "Spam"
+ * badge (ChatScreenKt.cachedLambdaUpperR) when the filters judged the newest incoming message as spam.
+ * A tap runs onClick, a long press onLongClick; onAvatarClick is the sender's avatar (the contact profile).
  */
 public final class ConversationRows {
     private ConversationRows() {
@@ -70,8 +71,8 @@ public final class ConversationRows {
         composer.endNode();
         if (item.action == FilterAction.SPAM) {
             composer.startReplaceGroup(-1488325413);
-            TextKt.Text("Spam", PaddingKt.padding(Modifier.Companion, 8, 0, 0, 0), 0L, 0L, null, 0L, null, 0L, 0, false,
-                    0, 0, null, composer, 48, 0, 131068);
+            SurfaceKt.Surface(PaddingKt.padding(Modifier.Companion, 8, 0, 0, 0), null, 0L, 0L, 0.0F, 0.0F, null, ChatScreenKt.cachedLambdaUpperR,
+                    composer, 12582918, 126);
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(-1488325414);

@@ -523,8 +523,8 @@ public final class MessagesScreen implements Function3 {
                         TextStyle bodyStyle = ((Typography) composer.consume(stylesKey)).getBodyMedium();
                         TextKt.Text(hint, null, ((ColorScheme) composer.consume(colorsKey)).getOnSurfaceVariant(),
                                 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
-                        // The edit button is offered only when a tab is selected. The else branch
-                        // keeps an empty group so later slots line up.
+                        // The Manage Senders button (cachedLambdaUpperF, a Button's RowScope content) is offered
+                        // only when a tab is selected. The else branch keeps an empty group so later slots line up.
                         if (tab != null) {
                             composer.startReplaceGroup(806897086);
                             SpacerKt.Spacer(SizeKt.height(modifierRoot, spacing), composer);
@@ -537,7 +537,7 @@ public final class MessagesScreen implements Function3 {
                                 composer.updateRememberedValue(onEditTab);
                             }
                             ButtonKt.Button((Function0) onEditTab, null, false, AppShapes.card, null, null,
-                                    null, ChatScreenKt.cachedLambdaF, composer, 805309440, 502);
+                                    null, ChatScreenKt.cachedLambdaUpperF, composer, 805309440, 502);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(807482335);

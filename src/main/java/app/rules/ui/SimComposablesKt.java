@@ -103,11 +103,12 @@ public final class SimComposablesKt {
                             dialogs.menu.setValue(true);
                             return Unit.INSTANCE;
                         }, dialogs.addToTabs, dialogs.deleteSelected, dialogs.settings), composer);
-        // New message and Filter Studio (its first-commit icon, ChatScreenKt.cachedLambdaUpperM).
+        // Filter Studio (its first-commit icon, ChatScreenKt.cachedLambdaUpperM) and New Message (MessageActionsLambda 15).
         Function2 newMessage = ComposableLambdaKt.rememberComposableLambda(-1057434614, true,
                 (Function2<Composer, Integer, Unit>) (c, f) -> {
                     FloatingActionButtonKt.FloatingActionButton(onOpenFilters, null, null, 0L, 0L, null, ChatScreenKt.cachedLambdaUpperM, c, 0, 0);
-                    FloatingActionButtonKt.FloatingActionButton(onCompose, null, null, 0L, 0L, null, label("New message"), c, 0, 0);
+                    FloatingActionButtonKt.FloatingActionButton(onCompose, null, null, 0L, 0L, null,
+                            ComposableLambdaKt.rememberComposableLambda(-1057434623, true, new MessageActionsLambda(15), c), c, 0, 0);
                     return Unit.INSTANCE;
                 }, composer);
         // The body (MessagesScreen): search, tab strip, SIM filter, cards, then the thread list or the search results.
@@ -159,15 +160,15 @@ public final class SimComposablesKt {
 
     private static void dialogs(MessagesViewModel vm, MessagesUiState state, Context context, Dialogs dialogs, Function0 onOpenFilters,
             Composer c) {
-        // Delete the selected conversations.
+        // Delete the selected conversations: SmsDialogLambda 2 and 3, Delete (RulesScreenLambda 25) and Cancel (26).
         if (dialogs.deleteSelected.getValue()) {
             c.startReplaceGroup(-1057434584);
             int count = vm.selectedIds.size();
             confirm(v -> {
                 dialogs.deleteSelected.setValue(false);
                 return Unit.INSTANCE;
-            }, label("Delete " + count + " conversation" + (count == 1 ? "" : "s") + "?"),
-                    "The messages of the selected conversations will be deleted. This action cannot be undone.", "Delete",
+            }, ComposableLambdaKt.rememberComposableLambda(-1057434624, true, new app.sim.ui.SmsDialogLambda(count, 2), c),
+                    ComposableLambdaKt.rememberComposableLambda(-1057434625, true, new app.sim.ui.SmsDialogLambda(count, 3), c),
                     () -> {
                         dialogs.deleteSelected.setValue(false);
                         new SettingsActions(vm, 1).invoke(new ActionToastLambda(context, 1));
@@ -309,7 +310,7 @@ public final class SimComposablesKt {
                 return Unit.INSTANCE;
             }, null, null, 0.0F, true, null, 0L, 0L, 0.0F, 0L, null, null, null,
                     ComposableLambdaKt.rememberComposableLambda(-1057434616, true, (Function3<Object, Composer, Integer, Unit>) (scope, c2, f) -> {
-                        button("Filter Studio", () -> {
+                        button(label("Filter Studio"), () -> {
                             dialogs.menu.setValue(false);
                             onOpenFilters.invoke();
                         }).invoke(c2, 0);
@@ -327,7 +328,7 @@ public final class SimComposablesKt {
         new app.sim.ui.MessagingSettingsContent(new SettingsActions(vm, 3), state.showTabs, new SettingsActions(vm, 4), state.showSimFilter,
                 new SettingsActions(vm, 5), state.trustContacts, new SettingsActions(vm, 6), state.dateTapShamsi, new SettingsActions(vm, 7),
                 state.showNotificationDeleteAction, 0).invoke(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, c, 0);
-        button("App settings", () -> new MenuAction(context, 1).invoke()).invoke(c, 0);
+        button(label("App settings"), () -> new MenuAction(context, 1).invoke()).invoke(c, 0);
     }
 
     /**
@@ -393,11 +394,11 @@ public final class SimComposablesKt {
         return keys;
     }
 
-    private static void confirm(Function1<Boolean, ?> setOpen, Function2 title, String message, String confirmText, Runnable onConfirm, Composer c) {
+    private static void confirm(Function1<Boolean, ?> setOpen, Function2 title, Function2 text, Runnable onConfirm, Composer c) {
         AndroidAlertDialog_androidKt.AlertDialog(() -> {
             setOpen.invoke(false);
             return Unit.INSTANCE;
-        }, button(confirmText, onConfirm), null, button("Cancel", () -> setOpen.invoke(false)), title, label(message),
+        }, button(ChatScreenKt.cachedLambdaUpperO, onConfirm), null, button(ChatScreenKt.cachedLambdaUpperP, () -> setOpen.invoke(false)), title, text,
                 null, 0L, 0L, 0L, 0L, 0.0F, null, c, 0, 0);
     }
 
@@ -444,18 +445,11 @@ public final class SimComposablesKt {
         });
     }
 
-    private static Function2 iconButton(String description, Runnable onClick) {
-        return content(c -> IconButtonKt.IconButton(() -> {
-            onClick.run();
-            return Unit.INSTANCE;
-        }, null, true, null, null, label(description), c, 0, 0));
-    }
-
-    private static Function2 button(String title, Runnable onClick) {
+    private static Function2 button(Object label, Runnable onClick) {
         return content(c -> ButtonKt.TextButton(() -> {
             onClick.run();
             return Unit.INSTANCE;
-        }, null, true, null, null, null, label(title), c, 0));
+        }, null, true, null, null, null, label, c, 0));
     }
 
     /**
@@ -485,7 +479,8 @@ public final class SimComposablesKt {
             composer.startReplaceGroup(-1057434610);
             int count = selectedIds.size();
             boolean all = count > 0 && count >= selectableCount(conversations);
-            AppBarKt.TopAppBar(label(count + " selected"), null, iconButton("Close selection", onClearSelection::invoke),
+            AppBarKt.TopAppBar(ComposableLambdaKt.rememberComposableLambda(-1057434626, true, new app.sim.ui.SmsDialogLambda(count, 4), composer), null,
+                    content(c -> IconButtonKt.IconButton(onClearSelection, null, true, null, null, ChatScreenKt.cachedLambdaUpperG, c, 0, 0)),
                     ComposableLambdaKt.rememberComposableLambda(-1057434611, true,
                             new ActionButtonsContent(onSelectAll, canAddToTab, onAddToTab, onMarkRead, onDelete, all), composer),
                     0.0F, null, null, composer, 0, 0);

@@ -452,9 +452,9 @@ public final class MessageScreensKt {
 
     // ---- default-app card and tab strip ----
 
-    /** SpamScreenContent 0's button content: make the app the default SMS app. */
+    /** SpamScreenContent 0's button content: "Set Default SMS" with the arrow (RulesScreenLambda 3). */
     public static final ComposableLambda screenEnterTransition = ComposableLambdaKt.composableLambdaInstance(-1315546073, false,
-            new ButtonLabel("Set as default"));
+            new RulesScreenLambda(3));
 
     /** SpamScreenContent 1's surface content: the tab strip's "+" (add a tab). */
     public static final ComposableLambda messageBubbleSlot = ComposableLambdaKt.composableLambdaInstance(-1315546074, false,
@@ -478,9 +478,9 @@ public final class MessageScreensKt {
     public static final Object detailRowSlot = ComposableLambdaKt.composableLambdaInstance(-1315546074, false, new RulesScreenLambda(15));
 
     /**
-     * The inbox's SIM filter (shown with more than one SIM): "All SIMs" (onSelect(null)) and one chip per
-     * SIM, "SIM n (count)" with the number of conversations of that SIM; a tap on the chosen SIM clears
-     * the filter (SimClickAction).
+     * The inbox's SIM filter (shown with more than one SIM): "All SIMs" (SelectionActionsContent 0 with its check,
+     * SelectionActionsContent 1; onSelect(null)) and one chip per SIM, "SIM n (count)" with the number of conversations
+     * of that SIM; a tap on the chosen SIM clears the filter (SimClickAction).
      */
     public static final void SimInfoList(List sims, Integer selectedId, List conversations, Function1 onSelect, Modifier modifier,
             Composer composer, int changed) {
@@ -489,7 +489,9 @@ public final class MessageScreensKt {
         androidx.compose.material3.ChipKt.FilterChip(selectedId == null, () -> {
             onSelect.invoke(null);
             return Unit.INSTANCE;
-        }, SmsScreensKt.label("All SIMs"), null, true, null, null, null, null, null, composer, 0, 0);
+        }, ComposableLambdaKt.composableLambdaInstance(1164210469, true, new SelectionActionsContent(0, selectedId == null)), null, true,
+                ComposableLambdaKt.composableLambdaInstance(1164210473, true, new SelectionActionsContent(1, selectedId == null)), null, null,
+                null, null, composer, 0, 0);
         for (Object item : sims) {
             SimInfo sim = (SimInfo) item;
             composer.startMovableGroup(1164221951, sim.subscriptionId);

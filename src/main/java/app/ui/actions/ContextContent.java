@@ -2,18 +2,20 @@ package app.ui.actions;
 
 import android.app.Activity;
 import android.content.Context;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.material3.ButtonKt;
-import androidx.compose.material3.TextKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import app.sim.ui.SmsScreensKt;
+import app.rules.ui.ConversationRows;
+import app.sim.ui.SpamScreenContent;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Card contents bound to a context, by kind. 17: the inbox's default-SMS-app prompt: why, and a
- * button that asks for the role (ClickAction 23).
+ * Card contents bound to a context, by kind. 17: the inbox's default-SMS-app card, SpamScreenContent 0 in a
+ * Column, whose button asks for the role (ClickAction 23).
  */
 public final class ContextContent implements Function2 {
     public final int kind;
@@ -30,16 +32,16 @@ public final class ContextContent implements Function2 {
         int changed = ((Integer) changedArg).intValue();
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             Context context = this.context;
-            TextKt.Text("Set the app as your default SMS app to intercept spam and receive messages",
-                    PaddingKt.padding(Modifier.Companion, 16), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             boolean changedContext = composer.changedInstance(context);
             Object onClick = composer.rememberedValue();
             if (changedContext || onClick == Composer.Companion.getEmpty()) {
                 onClick = new ClickAction(23, context, context instanceof Activity ? context : null);
                 composer.updateRememberedValue(onClick);
             }
-            ButtonKt.Button((ClickAction) onClick, PaddingKt.padding(Modifier.Companion, 16), true, null, null, null, null,
-                    SmsScreensKt.label("Set Default SMS"), composer, 0, 0);
+            ConversationRows.openNode(composer, ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0),
+                    Modifier.Companion);
+            new SpamScreenContent((ClickAction) onClick, 0).invoke(ColumnScopeInstance.INSTANCE, composer, 0);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }

@@ -43,9 +43,9 @@ public class InboxScreenTest {
     public void threadsWithSpamMarkOpenTheChatAndTheActions() throws Exception {
         Driver d = start();
         String screen = d.screen();
-        assertTrue(screen, screen.contains("5553003\n  casino bonus waiting\n  Spam\n"));
+        assertTrue(screen, screen.contains("5553003\n  casino bonus waiting\n  [surface]\n    Spam\n"));
         assertTrue(screen, screen.contains("5552002\n  your invoice is paid\n  2\n") && screen.contains("5551001\n  lunch at noon?\n  1\n"));
-        assertEquals(screen, screen.indexOf("Spam"), screen.lastIndexOf("Spam"));
+        assertEquals(screen, screen.indexOf("Spam\n"), screen.lastIndexOf("Spam\n"));
         d.check("tap 5551001", "lunch at noon?", "[field \"Text message (SMS)...\": ]");
         assertFalse(d.check("back", "SMS inbox").contains("lunch at noon?\n  1\n"));
         d.check("sms 5551001 are you there", "5551001\n  are you there\n  1\n");
@@ -54,7 +54,7 @@ public class InboxScreenTest {
         d.act("back");
         assertFalse(d.check("tap Test Lab & Simulator").contains("SMS inbox"));
         d.act("back");
-        d.check("tap New message", "[field \"To\": ]");
+        d.check("tap New Message", "[field \"To");
     }
 
     @Test
@@ -91,7 +91,7 @@ public class InboxScreenTest {
         d.act("tap Job");
         d.act("tap Contacts only");
         // The empty tab's button: the tab's own senders ticked, not the last dialog's.
-        d.check("tap Contact info", "Senders in \"Job\"", "5553003\n    [checkbox off]", "5551001\n    [checkbox on]");
+        d.check("tap Manage Senders", "Senders in \"Job\"", "5553003\n    [checkbox off]", "5551001\n    [checkbox on]");
         d.act("back");
         d.act("tap Tab options");
         d.check("tap Delete Tab", "Delete \"Job\" Tab?");
@@ -119,6 +119,8 @@ public class InboxScreenTest {
         d.check("tap Select all", "3 selected");
         d.check("tap Deselect all", "SMS inbox");
         d.act("long 5551001");
+        d.check("tap Cancel selection", "SMS inbox");
+        d.act("long 5551001");
         d.check("tap Add to Tab", "Add to Tab\n", "Friends");
         d.act("tap Friends");
         d.check("tap Add", "[toast] Added 1 conversation to tab");
@@ -130,7 +132,8 @@ public class InboxScreenTest {
         d.act("type Tab name Casino");
         d.check("tap Create", "Casino\n    [surface]\n      1\n", "[toast] Created tab \"Casino\"");
         d.act("long 5553003");
-        d.check("tap Delete selected", "Delete 1 conversation?");
+        d.check("tap Delete selected", "Delete 1 conversation?",
+                "Are you sure you want to delete 1 selected conversation and all associated messages? This action cannot be undone.");
         assertFalse(d.check("tap Delete", "[toast] Deleted 1 conversation").contains("5553003"));
         String screen = d.check("tap Mark all as read", "[toast] All conversations marked as read");
         assertFalse(screen, screen.contains("lunch at noon?\n  1\n"));
@@ -148,7 +151,8 @@ public class InboxScreenTest {
         d.act("tap App settings");
         assertEquals("android.settings.APPLICATION_DETAILS_SETTINGS", shadowOf(d.activity).getNextStartedActivity().getAction());
         d.act("back");
-        d.check("tap Contacts only", "No contacts found");
+        d.check("tap Contacts only", "No contacts found", "Spam Defense & Regex Interceptor",
+                "Set Default SMS AutoMirrored.Filled.ArrowForward [button]");
         d.act("tap Set Default SMS");
         assertNotNull(shadowOf(d.activity).getNextStartedActivityForResult());
     }
@@ -176,9 +180,9 @@ public class InboxScreenTest {
             d.app.getContentResolver().insert(android.provider.Telephony.Sms.Inbox.CONTENT_URI, values);
         }
         d.start(null);
-        assertTrue(d.screen(), d.screen().contains("All SIMs [chip on]\n  SIM 1 (1) [chip off]\n  SIM 2 (1) [chip off]"));
+        assertTrue(d.screen(), d.screen().contains("Filled.Check All SIMs [chip on]\n  SIM 1 (1) [chip off]\n  SIM 2 (1) [chip off]"));
         assertFalse(d.check("tap SIM 2", "SIM 2 (1) [chip on]", "hello on sim 2").contains("hello on sim 1"));
-        d.check("tap All SIMs", "All SIMs [chip on]", "hello on sim 1", "hello on sim 2");
+        d.check("tap All SIMs", "Filled.Check All SIMs [chip on]", "hello on sim 1", "hello on sim 2");
     }
 
     /** The mark of the first switch after the row titled `title`. */

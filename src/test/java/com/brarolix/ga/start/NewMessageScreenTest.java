@@ -49,7 +49,7 @@ public class NewMessageScreenTest {
         d.app.getContentResolver().insert(ContactsContract.CommonDataKinds.Phone.CONTENT_URI, contact);
         d.start(null);
 
-        d.check("tap New message", "[field \"To\": ]", "Send [button disabled]");
+        d.check("tap New Message", "[field \"To\": ]", "Send [button disabled]");
         d.check("type To \u06f1\u06f2\u06f3\u06f4", "Send to \u06f1\u06f2\u06f3\u06f4", "09121234567\n  Sara\n");
         d.check("tap Sara", "[field \"To\": 09121234567]", "Send to 09121234567");
         d.check("type Message Hello Sara", "Send [button]");
@@ -67,7 +67,7 @@ public class NewMessageScreenTest {
         d.check("back", "SMS inbox");
 
         // The number typed in Persian digits is sent to and stored under its ASCII form, in the same chat.
-        d.check("tap New message");
+        d.check("tap New Message");
         d.check("type To \u06f0\u06f9\u06f1\u06f2\u06f1\u06f2\u06f3\u06f4\u06f5\u06f6\u06f7");
         d.check("type Message Hi again");
         d.check("tap Send", "Sara", "Hello Sara", "Hi again");
@@ -80,7 +80,7 @@ public class NewMessageScreenTest {
         Device.registerProviders();
         Device.receiveSms(d.app, "09187654321", "See you");
         d.start(null);
-        d.check("tap New message");
+        d.check("tap New Message");
         d.check("type To \u0668\u0667\u0666", "09187654321\n  See you\n");
         d.check("tap See you", "[field \"To\": 09187654321]", "Send to 09187654321");
         String chat = d.check("tap Send to 09187654321", "09187654321", "See you", "[field \"Text message (SMS)...\": ]");
@@ -115,7 +115,7 @@ public class NewMessageScreenTest {
         Driver d = new Driver();
         ShadowTelephony.ShadowSms.setDefaultSmsPackage(d.app.getPackageName());
         d.start(null);
-        d.check("tap New message");
+        d.check("tap New Message");
         d.check("type To 09351112222");
         d.check("type Message Hi");
         d.check("tap Send", "[toast] Sending failed. Check the signal and try again.", "New message", "Send [button]");
