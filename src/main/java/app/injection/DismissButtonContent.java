@@ -10,6 +10,8 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
+import app.rules.ui.ChatScreenKt;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -17,8 +19,9 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * Composable content around one callback; {@link #kind} selects which. Kind 10 is the new message
- * screen's top bar (title and back button); 17, 18 and 20 are the dismiss buttons of the filter-mode,
- * rule-editor and sender-rule dialogs (a "Cancel" text button).
+ * screen's top bar (the title {@link ChatScreenKt#cachedLambdaQ3} and a back button); 17, 18 and 20
+ * are the dismiss buttons of the filter-mode, rule-editor and sender-rule dialogs (a "Cancel" text
+ * button).
  */
 public final class DismissButtonContent implements Function2<Composer, Integer, Unit> {
     public final int kind;
@@ -35,11 +38,7 @@ public final class DismissButtonContent implements Function2<Composer, Integer, 
         switch (this.kind) {
             case 10:
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    AppBarKt.TopAppBar(ComposableLambdaKt.rememberComposableLambda(-1935311921, true,
-                            (Function2<Composer, Integer, Unit>) (c, f) -> {
-                                TextKt.Text("New message", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 6, 0, 0);
-                                return Unit.INSTANCE;
-                            }, composer), null, ComposableLambdaKt.rememberComposableLambda(-1935311922, true,
+                    AppBarKt.TopAppBar(ChatScreenKt.cachedLambdaQ3, null, ComposableLambdaKt.rememberComposableLambda(-1935311922, true,
                             (Function2<Composer, Integer, Unit>) (c, f) -> {
                                 IconButtonKt.IconButton(this.callback, null, false, null, null,
                                         ComposableLambdaKt.rememberComposableLambda(-1935311923, true,

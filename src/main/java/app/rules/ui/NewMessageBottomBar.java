@@ -8,25 +8,30 @@ import app.sms.data.SmsRepository;
 
 import android.content.Context;
 
+import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.AndroidMenu_androidKt;
-import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.IconButtonKt;
-import androidx.compose.material3.IconKt;
 import androidx.compose.material3.OutlinedTextFieldKt;
+import androidx.compose.material3.SurfaceKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
-import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+
+import app.sim.ui.RuleContent;
+import app.sim.ui.SmsDialogLambda;
 
 import com.brarolix.ga.data.model.SimInfo;
 
@@ -45,9 +50,9 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
 /**
- * The new message screen's bottom bar: the SIM picker (the chosen SIM, and a menu of the others when
- * there are two or more), the message field and the send button, which sends through
- * {@link NewMessageSend}.
+ * The new message screen's bottom bar: the SIM picker (the chosen SIM's switch row, and a menu of the
+ * SIMs when there are two or more, the chosen one checked), the message field and the send button
+ * (RuleContent 8: progress while sending, else the Send icon), which sends through {@link NewMessageSend}.
  */
 public final class NewMessageBottomBar implements Function2<Composer, Integer, Unit> {
     public final int kind;
@@ -123,17 +128,16 @@ public final class NewMessageBottomBar implements Function2<Composer, Integer, U
         // The picker shows only with a SIM to name; the menu of choices only with two or more.
         if (chosen != null) {
             composer.startReplaceGroup(-1540322641);
-            String chosenLabel = simLabel(chosen);
             boolean several = simList.size() > 1;
             Function0 togglePicker = () -> {
                 showSimPicker.setValue(!(Boolean) showSimPicker.getValue());
                 return Unit.INSTANCE;
             };
-            ButtonKt.TextButton(togglePicker, null, several, null, null, null,
-                    ComposableLambdaKt.rememberComposableLambda(-1540322642, true, (Function3<Object, Composer, Integer, Unit>) (rowScope, c, f) -> {
-                        TextKt.Text(chosenLabel, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, c, 0, 0, 0);
-                        return Unit.INSTANCE;
-                    }, composer), composer, 0);
+            // The switch row (SmsDialogLambda 0: the chosen SIM's slot) on a pill that opens the menu.
+            Shape pill = RoundedCornerShapeKt.getCircleShape();
+            SurfaceKt.Surface(ClickableKt.clickable$default(ClipKt.clip(base, pill), several, null, null, togglePicker, 6), pill, 0L, 0L, 0.0F,
+                    0.0F, null, ComposableLambdaKt.rememberComposableLambda(-1540322642, true, new SmsDialogLambda(chosen.getSlotNumber(), 0),
+                    composer), composer, 12582912, 124);
             Function0 closePicker = () -> {
                 showSimPicker.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
@@ -150,11 +154,13 @@ public final class NewMessageBottomBar implements Function2<Composer, Integer, U
                                 return Unit.INSTANCE;
                             };
                             String label = simLabel(sim);
+                            // The chosen SIM's item ends with its check (ChatScreenKt.cachedLambdaV3).
                             AndroidMenu_androidKt.DropdownMenuItem(ComposableLambdaKt.rememberComposableLambda(-1540322645, true,
                                     (Function2<Composer, Integer, Unit>) (tc, tf) -> {
                                         TextKt.Text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, tc, 0, 0, 0);
                                         return Unit.INSTANCE;
-                                    }, menuComposer), pick, null, null, null, true, null, null, menuComposer, 0);
+                                    }, menuComposer), pick, null, null, sim.subscriptionId == chosen.subscriptionId ? ChatScreenKt.cachedLambdaV3 : null,
+                                    true, null, null, menuComposer, 0);
                             menuComposer.endMovableGroup();
                         }
                         return Unit.INSTANCE;
@@ -200,10 +206,7 @@ public final class NewMessageBottomBar implements Function2<Composer, Integer, U
             return Unit.INSTANCE;
         };
         IconButtonKt.IconButton(send, null, canSend, null, null,
-                ComposableLambdaKt.rememberComposableLambda(-1540322648, true, (Function2<Composer, Integer, Unit>) (c, f) -> {
-                    IconKt.Icon(new ImageVector("Send"), "Send", null, 0L, c, 48, 12);
-                    return Unit.INSTANCE;
-                }, composer), composer, 0, 0);
+                ComposableLambdaKt.rememberComposableLambda(-1540322648, true, new RuleContent(sending, 8), composer), composer, 0, 0);
         composer.endNode();
         composer.endNode();
         return Unit.INSTANCE;

@@ -13,12 +13,9 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.material3.OutlinedTextFieldKt;
-import androidx.compose.material3.ProgressIndicatorKt;
-import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -36,9 +33,9 @@ import kotlin.jvm.functions.Function3;
 import kotlin.text.StringsKt;
 
 /**
- * The new message screen's content (kind 1): the recipient field, the "Send to …" row that opens the
- * chat with the typed recipient, and the contact suggestions for the recipient text. Picking a
- * suggestion makes its number the recipient and its name the resolved contact.
+ * The new message screen's content (kind 1): the recipient field ("To (Name or Number)"), the "Send to …"
+ * row that opens the chat with the typed recipient, the loading row, and the contact suggestions for the
+ * recipient text. Picking a suggestion makes its number the recipient and its name the resolved contact.
  */
 public final class NewMessageContent implements Function3<PaddingValues, Composer, Integer, Unit> {
     public final int kind;
@@ -88,34 +85,23 @@ public final class NewMessageContent implements Function3<PaddingValues, Compose
             return Unit.INSTANCE;
         };
         OutlinedTextFieldKt.OutlinedTextField((String) this.recipient.getValue(), onRecipientChange,
-                PaddingKt.padding(SizeKt.fillMaxWidth(Modifier.Companion), 12, 8), false, null,
-                ComposableLambdaKt.rememberComposableLambda(-1168102371, true, (Function2<Composer, Integer, Unit>) (c, f) -> {
-                    TextKt.Text("To", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 6, 0, 0);
-                    return Unit.INSTANCE;
-                }, composer), null, null, null, null, false, null, null, null, true, 1, 1, null, null, composer, 0, 0, 0, 0);
+                PaddingKt.padding(SizeKt.fillMaxWidth(Modifier.Companion), 12, 8), false, null, ChatScreenKt.cachedLambdaT,
+                ChatScreenKt.cachedLambdaU, null, null, null, false, null, null, null, true, 1, 1, null, null, composer, 0, 0, 0, 0);
         String address = StringsKt.trim((String) this.recipient.getValue()).toString();
         String picked = (String) this.resolvedContact.getValue();
-        if (!StringsKt.isBlank(address)) {
-            composer.startReplaceGroup(-1168102372);
-            // The "Send to" row (ScenarioComposable 5 as the list's item): onStartConversation(address, picked name).
-            LazyDslKt.LazyColumn(null, null, null, false, null, null, null, false, null, (Function1<LazyListScope, Unit>) list -> {
+        boolean loading = (Boolean) this.loading.getValue();
+        // The list's items: the "Send to" row (ScenarioComposable 5: onStartConversation(address, picked name)) for a
+        // recipient, and the loading row (ChatScreenKt.cachedLambdaP) while the suggestions load.
+        LazyDslKt.LazyColumn(null, null, null, false, null, null, null, false, null, (Function1<LazyListScope, Unit>) list -> {
+            if (!StringsKt.isBlank(address)) {
                 LazyListScope.item$default(list, "send_to", new ComposableLambdaImpl(-1168102377,
                         new ScenarioComposable(address, this.onStartConversation, this.resolvedContact, 5), true), 2);
-                return Unit.INSTANCE;
-            }, composer, 0, 511);
-            composer.endReplaceGroup();
-        } else {
-            composer.startReplaceGroup(-1168102373);
-            composer.endReplaceGroup();
-        }
-        if ((Boolean) this.loading.getValue()) {
-            composer.startReplaceGroup(-1168102374);
-            ProgressIndicatorKt.CircularProgressIndicator(PaddingKt.padding(Modifier.Companion, 12), 0L, 0.0F, 0L, 0, 0.0F, composer, 6, 62);
-            composer.endReplaceGroup();
-        } else {
-            composer.startReplaceGroup(-1168102375);
-            composer.endReplaceGroup();
-        }
+            }
+            if (loading) {
+                LazyListScope.item$default(list, null, null, ChatScreenKt.cachedLambdaP, 3, null);
+            }
+            return Unit.INSTANCE;
+        }, composer, 0, 511);
         // The suggestions hide once a contact is picked, until the recipient is edited again.
         List list = picked == null ? (List) this.suggestions.getValue() : java.util.Collections.emptyList();
         for (Object item : list) {

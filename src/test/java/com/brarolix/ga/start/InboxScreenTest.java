@@ -54,7 +54,7 @@ public class InboxScreenTest {
         d.act("back");
         assertFalse(d.check("tap Test Lab & Simulator").contains("SMS inbox"));
         d.act("back");
-        d.check("tap New message", "[field \"To\": ]");
+        d.check("tap New message", "[field \"To (Name or Number)\": ]");
     }
 
     @Test

@@ -9,6 +9,7 @@ import android.content.ContentValues;
 import android.content.Intent;
 import android.database.Cursor;
 import android.net.Uri;
+import android.os.Looper;
 import android.provider.ContactsContract;
 import android.provider.Telephony;
 import android.telephony.SmsManager;
@@ -49,12 +50,17 @@ public class NewMessageScreenTest {
         d.app.getContentResolver().insert(ContactsContract.CommonDataKinds.Phone.CONTENT_URI, contact);
         d.start(null);
 
-        d.check("tap New message", "[field \"To\": ]", "Send [button disabled]");
+        d.check("tap New message", "New Message", "[field \"To (Name or Number)\": ]", "Send [button disabled]");
+        // While the suggestions load (before the looper's clock moves on), the list shows its loading row.
+        ((kotlin.jvm.functions.Function1<Object, ?>) Screen.field(d.root(), "To")).invoke("\u06f1\u06f2\u06f3\u06f4");
+        shadowOf(Looper.getMainLooper()).idle();
+        String loading = d.screen();
+        assertTrue(loading, loading.contains("Send to \u06f1\u06f2\u06f3\u06f4\n  Start a conversation\n  [progress]\n"));
         d.check("type To \u06f1\u06f2\u06f3\u06f4", "Send to \u06f1\u06f2\u06f3\u06f4", "09121234567\n  Sara\n");
-        d.check("tap Sara", "[field \"To\": 09121234567]", "Send to 09121234567");
+        d.check("tap Sara", "[field \"To (Name or Number)\": 09121234567]", "Send to 09121234567");
         d.check("type Message Hello Sara", "Send [button]");
         String chat = d.check("tap Send", "Sara", "Hello Sara", "Sent", "[field \"Text message (SMS)...\": ]");
-        assertTrue(chat, !chat.contains("New message"));
+        assertTrue(chat, !chat.contains("New Message"));
 
         assertEquals("09121234567", shadowOf(SmsManager.getDefault()).getLastSentTextMessageParams().getDestinationAddress());
         try (Cursor c = d.app.getContentResolver().query(Telephony.Sms.CONTENT_URI, new String[] {"address", "body", "type"}, null, null, null)) {
@@ -82,9 +88,9 @@ public class NewMessageScreenTest {
         d.start(null);
         d.check("tap New message");
         d.check("type To \u0668\u0667\u0666", "09187654321\n  See you\n");
-        d.check("tap See you", "[field \"To\": 09187654321]", "Send to 09187654321");
+        d.check("tap See you", "[field \"To (Name or Number)\": 09187654321]", "Send to 09187654321");
         String chat = d.check("tap Send to 09187654321", "09187654321", "See you", "[field \"Text message (SMS)...\": ]");
-        assertTrue(chat, !chat.contains("New message"));
+        assertTrue(chat, !chat.contains("New Message"));
     }
 
     @Test
@@ -98,11 +104,11 @@ public class NewMessageScreenTest {
         sms.putExtra("sms_body", "Hi there");
         Driver d = new Driver().start(sms);
         String screen = d.screen();
-        assertTrue(screen, screen.contains("[field \"To\": 09351112222]") && screen.contains("[field \"Message\": Hi there]"));
-        assertTrue(screen, screen.contains("SIM 2 \u00b7 MCI [button]"));
+        assertTrue(screen, screen.contains("[field \"To (Name or Number)\": 09351112222]") && screen.contains("[field \"Message\": Hi there]"));
+        assertTrue(screen, screen.contains("Switch SIM [icon]\n    2\n"));
 
-        d.check("tap SIM 2 \u00b7 MCI", "SIM 1 \u00b7 Irancell [menu item]");
-        d.check("tap SIM 1 \u00b7 Irancell", "SIM 1 \u00b7 Irancell [button]");
+        d.check("tap Switch SIM", "SIM 1 \u00b7 Irancell [menu item]", "SIM 2 \u00b7 MCI Filled.Check [menu item]");
+        d.check("tap SIM 1 \u00b7 Irancell", "Switch SIM [icon]\n    1\n");
         d.check("tap Send", "must be the default SMS app for sent messages to appear");
         ShadowSmsManager sim1 = shadowOf(SmsManager.getSmsManagerForSubscriptionId(1));
         assertEquals("09351112222", sim1.getLastSentTextMessageParams().getDestinationAddress());
@@ -118,6 +124,6 @@ public class NewMessageScreenTest {
         d.check("tap New message");
         d.check("type To 09351112222");
         d.check("type Message Hi");
-        d.check("tap Send", "[toast] Sending failed. Check the signal and try again.", "New message", "Send [button]");
+        d.check("tap Send", "[toast] Sending failed. Check the signal and try again.", "New Message", "Send [button]");
     }
 }

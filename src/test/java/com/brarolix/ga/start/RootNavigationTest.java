@@ -22,7 +22,7 @@ public class RootNavigationTest {
         d.controller.newIntent(smsTo);
         d.settle();
         String screen = d.screen();
-        assertTrue(screen, screen.contains("[field \"To\": +989120001111]"));
+        assertTrue(screen, screen.contains("[field \"To (Name or Number)\": +989120001111]"));
         assertTrue(screen, screen.contains("[field \"Message\": Hello]"));
         d.act("back");
         assertTrue(d.screen().contains("SMS inbox"));
