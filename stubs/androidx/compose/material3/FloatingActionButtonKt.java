@@ -16,10 +16,10 @@ public final class FloatingActionButtonKt {
         ButtonKt.button(onClick, modifier, true, content, composer);
     }
 
-    /** SmallFloatingActionButton as R8 specialised it, with its content fixed inside (lost here): an empty button. */
+    /** SmallFloatingActionButton(onClick, modifier, shape, containerColor, contentColor, elevation, content) as R8 specialised it, $changed. */
     public static void SmallFloatingActionButton(Function0<?> onClick, Modifier modifier, Shape shape, long containerColor, long contentColor,
-            Object elevation, Composer composer, int changed) {
-        ButtonKt.button(onClick, modifier, true, null, composer);
+            Object elevation, Object content, Composer composer, int changed) {
+        ButtonKt.button(onClick, modifier, true, content, composer);
     }
 
     public static void SmallFloatingActionButton(Function0<?> onClick, Modifier modifier, Shape shape, long containerColor, long contentColor,

@@ -17,8 +17,8 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * Composable content around one callback; {@link #kind} selects which. Kind 10 is the new message
- * screen's top bar (title and back button); 17, 18 and 20 are the dismiss buttons of the filter-mode,
- * rule-editor and sender-rule dialogs (a "Cancel" text button).
+ * screen's top bar (title and back button); 17 and 18 are the dismiss buttons of the filter-mode and
+ * rule-editor dialogs (a "Cancel" text button).
  */
 public final class DismissButtonContent implements Function2<Composer, Integer, Unit> {
     public final int kind;
@@ -55,7 +55,6 @@ public final class DismissButtonContent implements Function2<Composer, Integer, 
                 return Unit.INSTANCE;
             case 17:
             case 18:
-            case 20:
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     ButtonKt.TextButton(this.callback, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1935311924, true,
                             (Function3<Object, Composer, Integer, Unit>) (scope, c, f) -> {

@@ -249,7 +249,7 @@ public final class ScenarioComposable implements Function3 {
                     rememberedValue = new e1.b_2(coroutineScope, listState, mutableState, 9);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                FloatingActionButtonKt.SmallFloatingActionButton((Function0) rememberedValue, null, shape, containerColor, contentColor, elevation, composer, 12582912);
+                FloatingActionButtonKt.SmallFloatingActionButton((Function0) rememberedValue, null, shape, containerColor, contentColor, elevation, ChatScreenKt.cachedLambdaI, composer, 12582912);
                 return unit;
             }
             case 4: {

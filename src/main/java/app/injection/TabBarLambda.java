@@ -308,13 +308,13 @@ public final class TabBarLambda implements Function2 {
                     composer.skipToGroupEnd();
                     break;
                 }
-            // Any id outside 0 to 19, including negative ones, renders the save button. A new
-            // variant needs its own case, or it silently falls here.
+            // Any id outside 0 to 19 (20: the sender rule dialog's dismiss) renders the Cancel button.
+            // A new variant needs its own case, or it silently falls here.
             default:
                 composer = (Composer) composerObj;
                 intValue = (Integer) changedObj;
                 if (composer.shouldExecute(((intValue & 1) != 0 ? 1 : 0), (intValue & 3) != 2)) {
-                    ButtonKt.TextButton(this.onClick, null, false, null, null, null, ChatScreenKt.cachedLambdaUpperR0, composer, 805306368);
+                    ButtonKt.TextButton(this.onClick, null, false, null, null, null, ChatScreenKt.cachedLambdaUpperS0, composer, 805306368);
                     break;
                 } else {
                     composer.skipToGroupEnd();

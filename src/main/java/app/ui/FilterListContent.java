@@ -489,7 +489,7 @@ public final class FilterListContent implements Function2 {
                             onClick = new DialogAction(onSave, firstState, secondState, thirdState, fourthState, 1);
                             composer.updateRememberedValue(onClick);
                         }
-                        ButtonKt.Button((Function0) onClick, null, false, AppShapes.buttonShape, null, null, null, app.rules.ui.ChatScreenKt.cachedLambdaA0, composer, 805309440, 502);
+                        ButtonKt.Button((Function0) onClick, null, false, AppShapes.buttonShape, null, null, null, app.rules.ui.ChatScreenKt.cachedLambdaUpperR0, composer, 805309440, 502);
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -474,7 +474,7 @@ public abstract class ChatScreenKt {
             RoundedCornerShape dialogShape = app.ui.theme.AppShapes.dialogShape;
             AndroidAlertDialog_androidKt.AlertDialog(onDismiss, ComposableLambdaKt.rememberComposableLambda(1249285948, true, new app.ui.FilterListContent(onConfirm, valueState, enabledState,
                     actionState, nameState, 6), composer), null,
-                    ComposableLambdaKt.rememberComposableLambda(-368154502, true, new app.injection.DismissButtonContent(onDismiss, 20), composer),
+                    ComposableLambdaKt.rememberComposableLambda(-368154502, true, new app.injection.TabBarLambda(onDismiss, 20), composer),
                     ComposableLambdaKt.rememberComposableLambda(-1985594952, true, new app.sim.ui.TitleDialog(title, 1), composer),
                     ComposableLambdaKt.rememberComposableLambda(-646831529, true, new FilterSettings(nameState, valueState, actionState, 1), composer),
                     dialogShape, 0L, 0L, 0L, 0L, 0.0F, null, composer, 14355510, 16148);
@@ -1114,7 +1114,7 @@ public abstract class ChatScreenKt {
                     composer.updateRememberedValue(cachedDismiss);
                 }
                 Function0 dismissDelete = (Function0) cachedDismiss;
-                ComposableLambda confirmButton = ComposableLambdaKt.rememberComposableLambda(-1048271579, true, new app.ui.RowContentLambda(9, deleteSelection, showDeleteConfirm), composer);
+                ComposableLambda confirmButton = ComposableLambdaKt.rememberComposableLambda(-1048271579, true, new app.ui.ComposeLambda(9, deleteSelection, showDeleteConfirm), composer);
                 ComposableLambda dismissButton = ComposableLambdaKt.rememberComposableLambda(-186437977, true, new app.sim.ui.RuleContent(showDeleteConfirm, 4), composer);
                 ComposableLambda dialogTitle = ComposableLambdaKt.rememberComposableLambda(1106312426, true, new app.sim.ui.SmsDialogLambda(selectedCount, 1), composer);
                 AndroidAlertDialog_androidKt.AlertDialog(dismissDelete, confirmButton, null, dismissButton, cachedLambdaO, dialogTitle, dialogShape,
@@ -1363,7 +1363,7 @@ public abstract class ChatScreenKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new app.ui.RowContentLambda(changed, 11, sender, onClick));
+            scope.updateScope(new app.ui.ComposeLambda(changed, 11, sender, onClick));
         }
     }
 
@@ -1983,7 +1983,7 @@ public abstract class ChatScreenKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new app.ui.RowContentLambda(changed, 12, recipientName, onStartConversation));
+            scope.updateScope(new app.ui.ComposeLambda(changed, 12, recipientName, onStartConversation));
         }
     }
 

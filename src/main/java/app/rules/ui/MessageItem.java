@@ -102,7 +102,7 @@ public final class MessageItem implements Function2 {
                         objP = new e1.b_2(aboutContact, chatMessage, mutableState, 8);
                         composer2.updateRememberedValue(objP);
                     }
-                    ButtonKt.TextButton((Function0) objP, null, false, null, null, null, ChatScreenKt.cachedLambdaUpperX, composer2, 805306368);
+                    ButtonKt.TextButton((Function0) objP, null, false, null, null, null, ChatScreenKt.cachedLambdaK, composer2, 805306368);
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -94,9 +94,9 @@ public class ChatScreenTest {
         d.controller.newIntent(MainActivity.Companion.chatIntent(app, 0L, "5551001", null, id("note 1")));
         until(s -> s.contains("[highlighted]\n    note 1\n"));
         // The scroll-to-newest button (shown while the newest message is out of view) brings it back.
-        assertNotNull(d.screen(), newest());
-        ((Function0<?>) newest()).invoke();
-        until(s -> newest() == null);
+        assertTrue(d.screen(), d.screen().contains("Scroll to bottom [button]"));
+        d.act("tap Scroll to bottom");
+        until(s -> !s.contains("Scroll to bottom"));
     }
 
     @Test
@@ -152,12 +152,12 @@ public class ChatScreenTest {
         assertFalse(d.screen().contains("1 selected"));
         d.act("long lunch at noon?");
         d.act("tap Message info");
-        assertTrue(d.screen(), d.screen().contains("Message Options") && d.screen().contains("Delete [button]"));
+        assertTrue(d.screen(), d.screen().contains("Message Options") && d.screen().contains("Delete Delete [button]"));
         tapIn("Copy");
         assertEquals("lunch at noon?", clip());
         d.act("long lunch at noon?");
         d.act("tap Delete selected");
-        assertTrue(d.screen().contains("Delete Messages?"));
+        assertTrue(d.screen(), d.screen().contains("Delete Messages?") && d.screen().contains("Cancel [button]\n    Delete Delete [button]"));
         tapIn("Delete");
         until(s -> !s.contains("lunch at noon?"));
         assertEquals("Message deleted", ShadowToast.getTextOfLatestToast());
@@ -177,24 +177,6 @@ public class ChatScreenTest {
 
     private String clip() {
         return String.valueOf(app.getSystemService(ClipboardManager.class).getPrimaryClip().getItemAt(0).getText());
-    }
-
-    /** The click of the scroll-to-newest button (the one bare button), or null. */
-    private Object newest() {
-        return bare(d.root());
-    }
-
-    private static Object bare(LayoutNode node) {
-        if (node.marks.contains("button") && node.collectText().isEmpty()) {
-            return node.handler("click");
-        }
-        for (LayoutNode child : node.getChildren()) {
-            Object h = bare(child);
-            if (h != null) {
-                return h;
-            }
-        }
-        return null;
     }
 
     @Test
@@ -222,6 +204,7 @@ public class ChatScreenTest {
         d.act("type Tab name Family");
         tapIn("Create");
         tapIn("Add Rule");
+        assertTrue(d.screen(), d.screen().contains("Cancel [button]\n    Save Rule [button]"));
         d.act("type Rule Name (e.g. Discount codes) Lunch");
         d.act("type Regex Pattern (e.g. تخفیف|حراج) lunch");
         tapIn("Save Rule");
