@@ -19,9 +19,8 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * Composable content around one callback; {@link #kind} selects which. Kind 10 is the new message
- * screen's top bar (the title {@link ChatScreenKt#cachedLambdaQ3} and a back button); 17, 18 and 20
- * are the dismiss buttons of the filter-mode, rule-editor and sender-rule dialogs (a "Cancel" text
- * button). Of these only 20 is drawn here: ChatScreenKt builds the first two as TabBarLambda 17 and 18.
+ * screen's top bar (the title {@link ChatScreenKt#cachedLambdaQ3} and a back button); the dismiss
+ * buttons 17, 18 and 20 are TabBarLambda's.
  */
 public final class DismissButtonContent implements Function2<Composer, Integer, Unit> {
     public final int kind;
@@ -48,17 +47,6 @@ public final class DismissButtonContent implements Function2<Composer, Integer, 
                                                 }, c), c, 196608, 30);
                                 return Unit.INSTANCE;
                             }, composer), null, 0.0F, null, null, composer, 390, 122);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-            case 20:
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    ButtonKt.TextButton(this.callback, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1935311924, true,
-                            (Function3<Object, Composer, Integer, Unit>) (scope, c, f) -> {
-                                TextKt.Text("Cancel", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 6, 0, 0);
-                                return Unit.INSTANCE;
-                            }, composer), composer, 805306368);
                 } else {
                     composer.skipToGroupEnd();
                 }
