@@ -212,7 +212,7 @@ public final class TabBarLambda implements Function2 {
                     // The nested lambda gets id 11 and the same onClick, so the navigation icon
                     // inside the bar fires the same action as this variant's owner. rememberLambda
                     // is keyed by the constant so the slot stays stable across recompositions.
-                    AppBarKt.TopAppBar(ChatScreenKt.cachedLambdaUpperK, null, ComposableLambdaKt.rememberComposableLambda(270812114, true, new TabBarLambda(this.onClick, 11), composer), null, 0.0f, barStyle, tabColors, composer, 390, 154);
+                    AppBarKt.TopAppBar(ChatScreenKt.cachedLambdaQ3, null, ComposableLambdaKt.rememberComposableLambda(270812114, true, new TabBarLambda(this.onClick, 11), composer), null, 0.0f, barStyle, tabColors, composer, 390, 154);
                     break;
                 } else {
                     composer.skipToGroupEnd();

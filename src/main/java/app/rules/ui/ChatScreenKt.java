@@ -1257,7 +1257,7 @@ public abstract class ChatScreenKt {
             // Suggestion lookup restarts on every change of the recipient text, and each new key
             // replaces the previous run.
             EffectsKt.LaunchedEffect(recipientValue, (Function2) cachedLookup, composer, 0);
-            ScaffoldKt.Scaffold(modifier, ComposableLambdaKt.rememberComposableLambda(-1042756340, true, new app.injection.DismissButtonContent(onBack, 10), composer),
+            ScaffoldKt.Scaffold(modifier, ComposableLambdaKt.rememberComposableLambda(-1042756340, true, new app.injection.TabBarLambda(onBack, 10), composer),
                     ComposableLambdaKt.rememberComposableLambda(1442307371, true, new NewMessageBottomBar(message, sims, coroutineScope, repository, context,
                     onSent, selectedSim, recipient, showSimPicker, resolvedContact, 0), composer), null, null, 0, 0L,
                     0L, null, ComposableLambdaKt.rememberComposableLambda(-2116841055, true, new app.sim.ui.NewMessageContent(sendAction, recipient, resolvedContact,

@@ -22,7 +22,6 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.activity.compose.BackHandlerKt;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.ViewModelKt;
@@ -466,7 +465,7 @@ public final class SimComposablesKt {
      * The inbox top bar (SettingsScreenContent). In selection mode: "N selected", a close button
      * (onClearSelection) and ActionButtonsContent: select all or deselect all (onSelectAll), add to a tab
      * (onAddToTab, when canAddToTab), mark the selection read (onMarkRead) and delete (onDelete). Otherwise
-     * the inbox title and ContactsToggleContent: the contacts-only toggle (contactsOnly,
+     * the inbox title (ChatScreenKt.cachedLambdaUpperK) and ContactsToggleContent: the contacts-only toggle (contactsOnly,
      * onToggleContactsOnly), mark all read while there are conversations (onMarkAllRead), then
      * onFirstAction (when showFirstAction, the Test Lab icon), onSettings (Customize) and onSecondAction (the menu).
      */
@@ -487,7 +486,7 @@ public final class SimComposablesKt {
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(-1057434612);
-            AppBarKt.TopAppBar(label(StringResources_androidKt.stringResource(com.brarolix.ga.R.string.sms_inbox, composer, 0)), null, null,
+            AppBarKt.TopAppBar(ChatScreenKt.cachedLambdaUpperK, null, null,
                     ComposableLambdaKt.rememberComposableLambda(-1057434613, true,
                             new ContactsToggleContent(contactsOnly, unreadSource, showFirstAction, onToggleContactsOnly, onMarkAllRead,
                                     onFirstAction, onSettings, onSecondAction), composer),

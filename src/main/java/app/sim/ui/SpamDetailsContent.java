@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * The spam banner's details (SpamFilterRow's AnimatedVisibility content, shown while the message is
  * revealed): the filtered text, its date (a tap runs onDateClick, the calendar switch, when given) with
- * the SIM label, then "Not Spam" (onNotSpam) and "Delete" (onDelete).
+ * the SIM label, then "Not Spam" (RulesScreenLambda 4, onNotSpam) and "Delete" (RulesScreenLambda 5, onDelete).
  */
 public final class SpamDetailsContent implements Function3 {
     public final ChatMessage message;
@@ -53,9 +53,9 @@ public final class SpamDetailsContent implements Function3 {
                 composer.endReplaceGroup();
             }
             ButtonKt.TextButton(this.onNotSpam, null, true, null, null, null,
-                    ComposableLambdaKt.rememberComposableLambda(1895312185, true, new MessageScreensKt.ButtonLabel("Not Spam"), composer), composer, 0);
+                    ComposableLambdaKt.rememberComposableLambda(1895312185, true, new app.ui.actions.RulesScreenLambda(4), composer), composer, 0);
             ButtonKt.TextButton(this.onDelete, null, true, null, null, null,
-                    ComposableLambdaKt.rememberComposableLambda(1895312186, true, new MessageScreensKt.ButtonLabel("Delete"), composer), composer, 0);
+                    ComposableLambdaKt.rememberComposableLambda(1895312186, true, new app.ui.actions.RulesScreenLambda(5), composer), composer, 0);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();

@@ -471,7 +471,7 @@ public final class FilterSheetLambda implements Function2 {
                             onClick2 = new actions.ActionRunnable(viewModel2, draft, scrollState, 15);
                             comp5.updateRememberedValue(onClick2);
                         }
-                        ButtonKt.Button((Function0) onClick2, null, false, fill2, negativeColors, null, null, app.rules.ui.ChatScreenKt.cachedLambdaUpperO, comp5, 805309440, 486);
+                        ButtonKt.Button((Function0) onClick2, null, false, fill2, negativeColors, null, null, app.rules.ui.ChatScreenKt.cachedLambdaUpperX, comp5, 805309440, 486);
                     } else {
                         comp5.skipToGroupEnd();
                     }
