@@ -1,7 +1,7 @@
 package app.rules.ui;
 
 import androidx.compose.runtime.Composer;
-import app.sim.ui.ToggleIconContent;
+import app.sim.ui.SelectionActionsContent;
 
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -34,7 +34,7 @@ public final class ActionButtonsContent implements Function3 {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            ComposableLambda spamIcon = ComposableLambdaKt.rememberComposableLambda(274864112, true, new ToggleIconContent(5, isSpamEnabled), composer);
+            ComposableLambda spamIcon = ComposableLambdaKt.rememberComposableLambda(274864112, true, new SelectionActionsContent(5, isSpamEnabled), composer);
             IconButtonKt.IconButton(onSpamAction, null, false, null, null, spamIcon, composer, 1572864, 62);
             if (showSecondary) {
                 composer.startReplaceGroup(1550689773);

@@ -2,7 +2,6 @@ package app.sim.ui;
 
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.ContactsKt;
-import androidx.compose.material.icons.filled.SelectAllKt;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.runtime.Composer;
@@ -14,25 +13,14 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Icon contents of the inbox top bar's toggles. Kind 5 (flag): the select-all icon of the selection
- * bar, "Deselect all" when everything is selected. The (onToggle, on, tint) form: the contacts-only
- * toggle, an icon button in the animated tint.
+ * The inbox top bar's contacts-only toggle: an icon button in the animated tint.
  */
 public final class ToggleIconContent implements Function2 {
-    public final int kind;
     public final boolean flag;
     public final Function0 onToggle;
     public final State tintState;
 
-    public ToggleIconContent(int kind, boolean flag) {
-        this.kind = kind;
-        this.flag = flag;
-        this.onToggle = null;
-        this.tintState = null;
-    }
-
     public ToggleIconContent(Function0 onToggle, boolean flag, State tintState) {
-        this.kind = 0;
         this.flag = flag;
         this.onToggle = onToggle;
         this.tintState = tintState;
@@ -46,20 +34,13 @@ public final class ToggleIconContent implements Function2 {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        switch (this.kind) {
-            case 5:
-                IconKt.Icon(SelectAllKt.getSelectAll(Icons.Filled.INSTANCE), this.flag ? "Deselect all" : "Select all", null, 0L, composer, 48, 12);
-                return Unit.INSTANCE;
-            default: {
-                long tint = ((Color) this.tintState.getValue()).getValue();
-                boolean on = this.flag;
-                IconButtonKt.IconButton(this.onToggle, null, true, null, null,
-                        ComposableLambdaKt.rememberComposableLambda(-1480212513, true, (Function2<Composer, Integer, Unit>) (c, f) -> {
-                            IconKt.Icon(ContactsKt.getContacts(Icons.Filled.INSTANCE), on ? "Show all conversations" : "Contacts only", null, tint, c, 48, 0);
-                            return Unit.INSTANCE;
-                        }, composer), composer, 0, 0);
-                return Unit.INSTANCE;
-            }
-        }
+        long tint = ((Color) this.tintState.getValue()).getValue();
+        boolean on = this.flag;
+        IconButtonKt.IconButton(this.onToggle, null, true, null, null,
+                ComposableLambdaKt.rememberComposableLambda(-1480212513, true, (Function2<Composer, Integer, Unit>) (c, f) -> {
+                    IconKt.Icon(ContactsKt.getContacts(Icons.Filled.INSTANCE), on ? "Show all conversations" : "Contacts only", null, tint, c, 48, 0);
+                    return Unit.INSTANCE;
+                }, composer), composer, 0, 0);
+        return Unit.INSTANCE;
     }
 }
