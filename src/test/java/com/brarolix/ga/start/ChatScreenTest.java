@@ -85,7 +85,8 @@ public class ChatScreenTest {
         // Reveal shows the details (text, date, Not Spam, Delete); Hide folds them.
         d.act("tap Reveal");
         String shown = until(s -> s.contains("casino bonus waiting"));
-        assertTrue(shown, shown.contains("Hide") && shown.contains("Not Spam [button]") && !after("casino bonus waiting").isEmpty());
+        assertTrue(shown, shown.contains("Hide") && shown.contains("CheckCircle Not Spam [button]")
+                && shown.contains("Filled.DeleteForever Delete [button]") && !after("casino bonus waiting").isEmpty());
         d.act("tap Hide");
         until(s -> !s.contains("casino bonus waiting") && s.contains("Reveal"));
         assertEquals(0, unread());
