@@ -22,11 +22,6 @@ public final class FloatingActionButtonKt {
         ButtonKt.button(onClick, modifier, true, content, composer);
     }
 
-    public static void SmallFloatingActionButton(Function0<?> onClick, Modifier modifier, Shape shape, long containerColor, long contentColor,
-            Object elevation, Object content, Composer composer, int changed, int defaults) {
-        ButtonKt.button(onClick, modifier, true, content, composer);
-    }
-
     /** ExtendedFloatingActionButton(onClick, modifier, expanded, shape, containerColor, contentColor, elevation) as R8 specialised it, with its text and icon fixed inside (lost here): an empty button. */
     public static void ExtendedFloatingActionButton(Function0<?> onClick, Modifier modifier, boolean expanded, Shape shape, long containerColor,
             long contentColor, Object elevation, Composer composer, int changed) {
