@@ -11,8 +11,6 @@ import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.ModalBottomSheetKt;
 import androidx.compose.material3.ScaffoldKt;
-import androidx.compose.material3.SwitchKt;
-import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -427,10 +425,6 @@ public final class SimComposablesKt {
     private static Object remember(Composer c, Object ifEmpty) {
         Object v = c.rememberedValue();
         return v == Composer.Companion.getEmpty() ? ifEmpty : v;
-    }
-
-    static void text(String s, Composer c) {
-        TextKt.Text(s, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
     }
 
     private static Function2 label(String s) {
