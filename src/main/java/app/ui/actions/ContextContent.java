@@ -2,13 +2,10 @@ package app.ui.actions;
 
 import android.app.Activity;
 import android.content.Context;
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import app.rules.ui.ConversationRows;
+import app.sim.ui.MessageScreensKt;
 import app.sim.ui.SpamScreenContent;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -38,8 +35,7 @@ public final class ContextContent implements Function2 {
                 onClick = new ClickAction(23, context, context instanceof Activity ? context : null);
                 composer.updateRememberedValue(onClick);
             }
-            ConversationRows.openNode(composer, ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0),
-                    Modifier.Companion);
+            MessageScreensKt.startColumn(Modifier.Companion, composer);
             new SpamScreenContent((ClickAction) onClick, 0).invoke(ColumnScopeInstance.INSTANCE, composer, 0);
             composer.endNode();
         } else {
