@@ -3,9 +3,12 @@ package app.rules.ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import app.sms.model.ChatRef;
+import app.ui.actions.ToolbarContent;
 
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -28,8 +31,9 @@ import kotlin.jvm.functions.Function1;
 /**
  * One conversation of the inbox (a thread list row or a conversation search hit): in selection mode a
  * checkbox, then the sender's name with its unread count, the newest message's snippet, and the "Spam"
- * badge (ChatScreenKt.cachedLambdaUpperR) when the filters judged the newest incoming message as spam.
- * A tap runs onClick, a long press onLongClick; onAvatarClick is the sender's avatar (the contact profile).
+ * badge (ChatScreenKt.cachedLambdaUpperR) when the filters judged the newest incoming message as spam; given a
+ * simSlot, the SIM badge (app.ui.actions.ComposeLambda 9) before it. A tap runs onClick, a long press onLongClick;
+ * onAvatarClick is the sender's avatar (the contact profile). Its restart is ToolbarContent 2.
  */
 public final class ConversationRows {
     private ConversationRows() {
@@ -69,6 +73,18 @@ public final class ConversationRows {
                 null, 0L, 2, false, 1, 0, null, composer, 0, 0, 129022);
         TextKt.Text(item.snippet, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 0, 129022);
         composer.endNode();
+        // The SIM badge (app.ui.actions.ComposeLambda 9: the conversation's SIM slot) in a Box, when a slot is given.
+        if (simSlot != null) {
+            composer.startReplaceGroup(-1488325417);
+            openNode(composer, BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false),
+                    PaddingKt.padding(Modifier.Companion, 8, 0, 0, 0));
+            new app.ui.actions.ComposeLambda(9, item).invoke(BoxScopeInstance.INSTANCE, composer, 6);
+            composer.endNode();
+            composer.endReplaceGroup();
+        } else {
+            composer.startReplaceGroup(-1488325418);
+            composer.endReplaceGroup();
+        }
         if (item.action == FilterAction.SPAM) {
             composer.startReplaceGroup(-1488325413);
             SurfaceKt.Surface(PaddingKt.padding(Modifier.Companion, 8, 0, 0, 0), null, 0L, 0L, 0.0F, 0.0F, null, ChatScreenKt.cachedLambdaUpperR,
@@ -90,11 +106,7 @@ public final class ConversationRows {
         composer.endNode();
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope((c, f) -> {
-                ConversationRow(item, selectedIds, selectionMode, onClick, onLongClick, simSlot, onAvatarClick,
-                        (Composer) c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-                return Unit.INSTANCE;
-            });
+            scope.updateScope(new ToolbarContent(item, selectedIds, selectionMode, onClick, onLongClick, simSlot, onAvatarClick, changed, 2));
         }
     }
 

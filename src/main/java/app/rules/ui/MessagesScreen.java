@@ -199,7 +199,7 @@ public final class MessagesScreen implements Function3 {
                 long dimmedColor = Color.copy(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getSurfaceContainerHighest(), 0.7F);
                 SurfaceKt.Surface(PaddingKt.padding(SizeKt.fillMaxWidth(Modifier.Companion), 16, 4),
                         cardShape, dimmedColor, 0L, 0.0F, 0.0F, null,
-                        ComposableLambdaKt.rememberComposableLambda(-265638866, true, new content.PairContent(13, statusMessage, messagesViewModel), composer),
+                        ComposableLambdaKt.rememberComposableLambda(-265638866, true, new app.ui.ComposeLambda(13, statusMessage, messagesViewModel), composer),
                         composer, 12582966, 120);
                 composer.endReplaceGroup();
             } else {
@@ -496,7 +496,7 @@ public final class MessagesScreen implements Function3 {
                         long iconBackground = ((ColorScheme) composer.consume(colorsKey)).getPrimaryContainer();
                         ConversationSummary tab = selectedTab;
                         SurfaceKt.Surface(SizeKt.size(modifierRoot, 80), circle, iconBackground, 0L, 0.0F,
-                                0.0F, null, ComposableLambdaKt.rememberComposableLambda(1730714792, true, new content.PairContent(14, tab, readableState), composer),
+                                0.0F, null, ComposableLambdaKt.rememberComposableLambda(1730714792, true, new app.ui.ComposeLambda(14, tab, readableState), composer),
                                 composer, 12582918, 120);
                         float spacing = 16;
                         SpacerKt.Spacer(SizeKt.height(modifierRoot, spacing), composer);

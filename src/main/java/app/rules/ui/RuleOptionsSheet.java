@@ -17,7 +17,8 @@ import kotlin.jvm.functions.Function4;
 /**
  * The thread list's item content (RuleGroupContent's items): the conversation row of thread `index`.
  * A tap opens the chat, or in selection mode toggles the thread; a long press starts selection with
- * it; the avatar hands the thread to onAvatar (the contact profile).
+ * it; the avatar hands the thread's ProfileDialogData to onAvatar (the contact dialog). With more than one SIM
+ * (filterEnabled) the row is given the thread's SIM slot, as PresetListItemLambda gives its icon map's.
  */
 public final class RuleOptionsSheet implements Function4 {
     public final List $messages;
@@ -64,11 +65,12 @@ public final class RuleOptionsSheet implements Function4 {
             return Unit.INSTANCE;
         };
         Function0 onAvatar = () -> {
-            $onAvatar.invoke(thread);
+            $onAvatar.invoke(new ProfileDialogData(thread.address, thread.displayName, thread.contactName, thread.photo, thread.label,
+                    thread.isSaved(), thread.id));
             return Unit.INSTANCE;
         };
         ConversationRows.ConversationRow(thread, this.$selectedIds, selectionMode, onClick, onLongClick,
-                thread.number > 0 ? thread.number : null, onAvatar, composer, 0);
+                this.$filterEnabled && thread.number > 0 ? thread.number : null, onAvatar, composer, 0);
         DividerKt.HorizontalDivider(null, 0.0F, 0L, composer, 0, 7);
         return Unit.INSTANCE;
     }

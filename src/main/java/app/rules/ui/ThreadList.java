@@ -3,16 +3,13 @@ package app.rules.ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import app.filter2.MessagesViewModel;
-import app.sms.model.ChatRef;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyDslKt;
-import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
@@ -22,7 +19,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.CallableReference;
 
 /**
- * The inbox's thread list: a LazyColumn of conversation rows (RuleOptionsSheet) keyed by thread id.
+ * The inbox's thread list: a LazyColumn filled by RuleGroupContent (one RuleOptionsSheet row per thread, keyed by
+ * thread id).
  */
 public final class ThreadList {
     /** The list's vertical content padding, in dp. */
@@ -36,14 +34,10 @@ public final class ThreadList {
             Composer composer, int changed) {
         composer = composer.startRestartGroup(1140914117);
         Set selectedIds = selectedIds(onToggle);
-        Function1<LazyListScope, Unit> content = scope -> {
-            scope.items(threads.size(), index -> ((ChatRef) threads.get(index)).id, index -> "thread",
-                    ComposableLambdaKt.composableLambdaInstance(802480018, true, new RuleOptionsSheet(threads, selectionMode, names,
-                            selectedIds, showPreview, onToggle, onEnter, onClick, onPending)));
-            return Unit.INSTANCE;
-        };
         LazyDslKt.LazyColumn(SizeKt.fillMaxSize(Modifier.Companion), listState, PaddingKt.PaddingValues(0.0F, listPadding),
-                false, null, null, null, false, null, content, composer, 0, 506);
+                false, null, null, null, false, null,
+                new RuleGroupContent(threads, selectionMode, names, selectedIds, showPreview, onToggle, onEnter, onClick, onPending),
+                composer, 0, 506);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope((c, f) -> {
