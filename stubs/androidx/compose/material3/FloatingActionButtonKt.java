@@ -22,9 +22,9 @@ public final class FloatingActionButtonKt {
         ButtonKt.button(onClick, modifier, true, content, composer);
     }
 
-    /** ExtendedFloatingActionButton(onClick, modifier, expanded, shape, containerColor, contentColor, elevation) as R8 specialised it, with its text and icon fixed inside (lost here): an empty button. */
+    /** ExtendedFloatingActionButton(onClick, modifier, expanded, shape, containerColor, contentColor, elevation, text) as R8 specialised it, $changed. */
     public static void ExtendedFloatingActionButton(Function0<?> onClick, Modifier modifier, boolean expanded, Shape shape, long containerColor,
-            long contentColor, Object elevation, Composer composer, int changed) {
-        ButtonKt.button(onClick, modifier, true, null, composer);
+            long contentColor, Object elevation, Object text, Composer composer, int changed) {
+        ButtonKt.button(onClick, modifier, true, text, composer);
     }
 }

@@ -15,7 +15,6 @@ import app.sms.data.SmsSearchCoroutine
 import app.sms.model.ChatRef
 import app.sms.model.ConversationSummary
 import common.SimRepository
-import flow.DeleteTabTask
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -28,7 +27,7 @@ import kotlinx.coroutines.withContext
  * The inbox: the conversation list with its search, sender tabs, SIM filter and selection. Its
  * work runs on the view model scope: the change streams ([ConversationSyncJob] 0–5), the loads
  * ([MessageLoadContinuation] 1),
- * the search, [PollLoop], [DeleteConversations], [RefreshTask] and [DeleteTabTask].
+ * the search, [PollLoop], [DeleteConversations] and [RefreshTask].
  */
 class MessagesViewModel(application: Application) : AndroidViewModel(application) {
     @JvmField val repository: SmsRepository = SmsRepository(application, SimRepository(application))
@@ -158,10 +157,6 @@ class MessagesViewModel(application: Application) : AndroidViewModel(application
         )
     }
 
-    fun deleteTab(tabId: Long) {
-        viewModelScope.launch(block = DeleteTabTask(this, tabId, null, 2))
-    }
-
     fun setSelectionMode(enabled: Boolean) {
         selectionMode.value = enabled
         if (!enabled) selectedIds.clear()
@@ -218,16 +213,6 @@ class MessagesViewModel(application: Application) : AndroidViewModel(application
     fun markAllRead(onDone: Runnable?) {
         val callback: () -> Unit = { onDone?.run() }
         viewModelScope.launch(block = c0_2(this, callback, null, 19) as suspend CoroutineScope.() -> Unit)
-    }
-
-    /** Starts the poll loop again (after a send or a refresh), cancelling the one running. */
-    fun startPolling() {
-        pollJob?.cancel()
-        refreshState()
-        if (!uiState.value.isLoading) {
-            pollJob = viewModelScope.launch(block = PollLoop(this, null))
-        }
-        reload(false, false)
     }
 
     companion object {

@@ -81,7 +81,7 @@ public class MessagesViewModelTest {
         vm.selectTab(tab);
         assertEquals(1, state(vm).visibleConversations.size());
         assertEquals("+989121111111", state(vm).visibleConversations.get(0).address);
-        vm.deleteTab(tab);
+        await(c -> vm.repository.filterDatabase.deleteTab(tab, c));
         Settle.until(() -> state(vm).tabs.isEmpty());
         assertEquals(null, state(vm).selectedTabId);
         assertEquals(2, state(vm).visibleConversations.size());

@@ -1,10 +1,10 @@
 package app.rules.ui;
 
 import android.content.Context;
-import android.widget.Toast;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.foundation.lazy.LazyListStateKt;
+import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.material3.AndroidAlertDialog_androidKt;
 import androidx.compose.material3.AppBarKt;
 import androidx.compose.material3.ButtonKt;
@@ -32,13 +32,11 @@ import app.sim.ui.ListItemsBuilder;
 import app.sim.ui.RuleContent;
 import app.sim.ui.SelectionSection;
 import app.sim.ui.SmsScreensKt;
-import app.sim.ui.TitleDialog;
 import app.sim.ui.ToggleSection;
 import app.sms.model.ChatRef;
 import app.sms.model.ConversationSummary;
 import app.ui.actions.ActionDispatcher;
 import app.ui.actions.ConversationTabsContent;
-import com.brarolix.ga.ChatNav;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.LinkedHashSet;
@@ -87,11 +85,7 @@ public final class SimComposablesKt {
         dialogs.uiState = (MutableState) uiState;
         MessagesUiState state = (MessagesUiState) uiState.getValue();
         boolean selectionMode = viewModel.selectionMode.getValue();
-        Function1 onThreadClick = nav -> {
-            viewModel.openChat(((ChatNav) nav).threadId);
-            onOpenChat.invoke(nav);
-            return Unit.INSTANCE;
-        };
+        Function1 onThreadClick = new ActionDispatcher(16, viewModel, onOpenChat);
         // The top bar (SettingsScreenContent → showActionSheet): contacts only, mark all read, Test Lab, Customize (the
         // settings sheet) and the menu; add to tab, delete and Customize open the dialogs below (StateUpdater 24, 25, 26).
         Function2 topBar = ComposableLambdaKt.rememberComposableLambda(-1057434562, true,
@@ -100,12 +94,13 @@ public final class SimComposablesKt {
                             dialogs.menu.setValue(true);
                             return Unit.INSTANCE;
                         }, dialogs.addToTabs, dialogs.deleteSelected, dialogs.settings), composer);
-        // Filter Studio (its first-commit icon, ChatScreenKt.cachedLambdaUpperM) and New Message (MessageActionsLambda 15).
+        // Filter Studio (its first-commit icon, ChatScreenKt.cachedLambdaUpperM) and New Message (SpamScreenContent 2, hidden
+        // during selection).
         Function2 newMessage = ComposableLambdaKt.rememberComposableLambda(-1057434614, true,
                 (Function2<Composer, Integer, Unit>) (c, f) -> {
                     FloatingActionButtonKt.FloatingActionButton(onOpenFilters, null, null, 0L, 0L, null, ChatScreenKt.cachedLambdaUpperM, c, 0, 0);
-                    FloatingActionButtonKt.FloatingActionButton(onCompose, null, null, 0L, 0L, null,
-                            ComposableLambdaKt.rememberComposableLambda(-1057434623, true, new MessageActionsLambda(15), c), c, 0, 0);
+                    AnimatedVisibilityKt.AnimatedVisibility(!selectionMode, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(
+                            -1057434623, true, new app.sim.ui.SpamScreenContent(onCompose, 2), c), c, 0);
                     return Unit.INSTANCE;
                 }, composer);
         // The body (MessagesScreen): search, tab strip, SIM filter, cards, then the thread list or the search results.
@@ -114,10 +109,7 @@ public final class SimComposablesKt {
                         contactsFilter(state, state.visibleConversations), Collections.emptyMap(), onThreadClick, (MutableState) uiState, listState,
                         viewModel, dialogs.newTabMenu, dialogs.tabOptions, dialogs.profile, dialogs.manageSenders), composer);
         // Back leaves selection mode, then a search; on resume the role, permission and SIMs are read again.
-        BackHandlerKt.BackHandler(selectionMode, () -> {
-            viewModel.setSelectionMode(false);
-            return Unit.INSTANCE;
-        }, composer, 0, 0);
+        BackHandlerKt.BackHandler(selectionMode, new SelectionActions(viewModel, 2), composer, 0, 0);
         BackHandlerKt.BackHandler(!selectionMode && !state.searchQuery.isEmpty(), () -> {
             viewModel.updateSearchQuery("");
             return Unit.INSTANCE;
@@ -127,7 +119,7 @@ public final class SimComposablesKt {
             return Unit.INSTANCE;
         }, composer, 0, 2);
         ScaffoldKt.Scaffold(modifier, topBar, null, null, newMessage, 0, 0L, 0L, null, body, composer, 0, 0);
-        dialogs(viewModel, state, context, dialogs, onOpenFilters, composer);
+        dialogs(viewModel, state, context, dialogs, onThreadClick, onOpenFilters, composer);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new app.sim.ui.PolicyListContent(onOpenChat, onOpenFilters, onCompose, onTestLab, viewModel, modifier, changed));
@@ -149,14 +141,14 @@ public final class SimComposablesKt {
         final MutableState<Boolean> newTabMenu = SnapshotStateKt.mutableStateOf(false);
         /** The top bar's menu (StateUpdater 26): Filter Studio. */
         final MutableState<Boolean> menu = SnapshotStateKt.mutableStateOf(false);
-        /** The conversation whose avatar was tapped (MutableStateCallback 16). */
-        final MutableState<Object> profile = SnapshotStateKt.mutableStateOf(null);
+        /** The contact dialog of the conversation whose avatar was tapped (MutableStateCallback 16, ActionRunner2 2). */
+        final MutableState<ProfileDialogData> profile = SnapshotStateKt.mutableStateOf(null);
         /** The collected inbox state (a MutableState under collectAsState), for the first-commit actions. */
         MutableState uiState;
     }
 
-    private static void dialogs(MessagesViewModel vm, MessagesUiState state, Context context, Dialogs dialogs, Function0 onOpenFilters,
-            Composer c) {
+    private static void dialogs(MessagesViewModel vm, MessagesUiState state, Context context, Dialogs dialogs, Function1 onThreadClick,
+            Function0 onOpenFilters, Composer c) {
         // Delete the selected conversations: SmsDialogLambda 2 and 3, Delete (RulesScreenLambda 25) and Cancel (26).
         if (dialogs.deleteSelected.getValue()) {
             c.startReplaceGroup(-1057434584);
@@ -187,11 +179,9 @@ public final class SimComposablesKt {
             AndroidAlertDialog_androidKt.AlertDialog(cancel, ComposableLambdaKt.rememberComposableLambda(-1057434607, true,
                     new SelectionSection(tabs, new NameUpdateHandler(vm, context, dialogs.addToTabs, 1), 0), c), null,
                     ComposableLambdaKt.rememberComposableLambda(-1057434618, true, new TabBarLambda(cancel, 6), c),
-                    ComposableLambdaKt.rememberComposableLambda(-1057434619, true, new TabBarLambda(() -> {
-                        dialogs.addToTabs.setValue(false);
-                        dialogs.newTab.setValue(true);
-                        return Unit.INSTANCE;
-                    }, 5), c), ComposableLambdaKt.rememberComposableLambda(-1057434587, true,
+                    ComposableLambdaKt.rememberComposableLambda(-1057434619, true,
+                            new TabBarLambda(new SimSelectionAction(dialogs.addToTabs, dialogs.newTab, 3), 5), c),
+                    ComposableLambdaKt.rememberComposableLambda(-1057434587, true,
                             new ConversationTabsContent(vm.selectedIds.size(), tabs, state.tabs), c), null, 0L, 0L, 0L, 0L, 0.0F, null, c, 0, 0);
             c.endReplaceGroup();
         } else {
@@ -210,7 +200,7 @@ public final class SimComposablesKt {
         } else if (dialogs.newTabMenu.getValue()) {
             c.startReplaceGroup(-1057434592);
             SnapshotStateMap<Object, Boolean> senders = ticks(c);
-            nameDialog("New Tab", "", senders, 0, name -> {
+            nameDialog(senders, name -> {
                 dialogs.newTabMenu.setValue(false);
                 BuildersKt.launch(ViewModelKt.getViewModelScope(vm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                         new d0_2(vm, (String) name, ticked(senders), new ActionDispatcher(17, context, name), null, 11));
@@ -246,8 +236,10 @@ public final class SimComposablesKt {
         ConversationSummary renaming = dialogs.renameTab.getValue();
         if (renaming != null) {
             c.startReplaceGroup(-1057434594);
-            nameDialog("Rename Tab", renaming.name, null, 1, new TabRenameHandler(vm, renaming, context, dialogs.renameTab, 0),
-                    () -> dialogs.renameTab.setValue(null), null, c);
+            screens.XWebView4.countRow(renaming.name, () -> {
+                dialogs.renameTab.setValue(null);
+                return Unit.INSTANCE;
+            }, new TabRenameHandler(vm, renaming, context, dialogs.renameTab, 0), c, 0);
             c.endReplaceGroup();
         } else {
             c.startReplaceGroup(-1057434595);
@@ -268,21 +260,28 @@ public final class SimComposablesKt {
         ConversationSummary deleting = dialogs.deleteTab.getValue();
         if (deleting != null) {
             c.startReplaceGroup(-1057434598);
-            Function0 cancel = () -> {
+            screens.XWebView4.stepperRow(deleting.name, () -> {
                 dialogs.deleteTab.setValue(null);
                 return Unit.INSTANCE;
-            };
-            AndroidAlertDialog_androidKt.AlertDialog(cancel, ComposableLambdaKt.rememberComposableLambda(-1057434620, true, new TabBarLambda(() -> {
-                dialogs.deleteTab.setValue(null);
-                vm.deleteTab(deleting.id);
-                Toast.makeText(context, "Deleted tab \"" + deleting.name + "\"", Toast.LENGTH_SHORT).show();
-                return Unit.INSTANCE;
-            }, 3), c), null, ComposableLambdaKt.rememberComposableLambda(-1057434621, true, new TabBarLambda(cancel, 4), c),
-                    ComposableLambdaKt.composableLambdaInstance(-1057434608, true, new TitleDialog(deleting.name, 0)),
-                    label("The conversations stay in your inbox."), null, 0L, 0L, 0L, 0L, 0.0F, null, c, 0, 0);
+            }, new app.sim.ui.ActionRunner(vm, deleting, context, dialogs.deleteTab, 4), c, 0);
             c.endReplaceGroup();
         } else {
             c.startReplaceGroup(-1057434599);
+            c.endReplaceGroup();
+        }
+        // The avatar's contact dialog (the chat's, over FilterScaffold); Info of an unsaved number opens the conversation as a
+        // thread tap does (ActionRunnable 12 closes the dialog first).
+        ProfileDialogData profile = dialogs.profile.getValue();
+        if (profile != null) {
+            c.startReplaceGroup(-1057434627);
+            app.sim.ui.ChatComponents.contactDetailsDialog(profile.contactName, profile.address, profile.label, profile.photo,
+                    !kotlin.text.StringsKt.isBlank(profile.address), () -> {
+                        dialogs.profile.setValue(null);
+                        return Unit.INSTANCE;
+                    }, new actions.ActionRunnable(onThreadClick, profile, dialogs.profile, 12), c, 0);
+            c.endReplaceGroup();
+        } else {
+            c.startReplaceGroup(-1057434628);
             c.endReplaceGroup();
         }
         if (dialogs.settings.getValue()) {
@@ -329,32 +328,29 @@ public final class SimComposablesKt {
     }
 
     /**
-     * A tab's name (RuleContent 0: the name field, starting at initialName) and, when ticks is given, a tick per sender
-     * (ListItemsBuilder 1); ToggleSection's Create (kind 0) or Rename (kind 1) hands the trimmed name, when not blank,
-     * to onSubmit; Cancel is TabBarLambda 1 or 2.
+     * The tab strip's "New Tab": the name (RuleContent 0: the name field) and a tick per sender (ListItemsBuilder 1);
+     * ToggleSection 0's Create hands the trimmed name, when not blank, to onSubmit; Cancel is TabBarLambda 1.
      */
-    private static void nameDialog(String title, String initialName, SnapshotStateMap<Object, Boolean> ticks, int kind, Function1 onSubmit,
-            Runnable dismiss, List<ChatRef> senders, Composer c) {
+    private static void nameDialog(SnapshotStateMap<Object, Boolean> ticks, Function1 onSubmit, Runnable dismiss, List<ChatRef> senders,
+            Composer c) {
         MutableState<String> name = (MutableState<String>) remember(c, null);
         if (name == null) {
-            name = SnapshotStateKt.mutableStateOf(initialName);
+            name = SnapshotStateKt.mutableStateOf("");
             c.updateRememberedValue(name);
         }
         RuleContent field = new RuleContent(name, 0);
         Function2 body = content(c2 -> {
             field.invoke(c2, 0);
-            if (ticks != null) {
-                LazyDslKt.LazyColumn(null, null, null, false, null, null, null, false, null, new ListItemsBuilder(1, ticks, senders), c2, 6, 510);
-            }
+            LazyDslKt.LazyColumn(null, null, null, false, null, null, null, false, null, new ListItemsBuilder(1, ticks, senders), c2, 6, 510);
         });
         Function2 confirm = ComposableLambdaKt.rememberComposableLambda(-1057434604, true,
-                new ToggleSection(name.getValue().trim().isEmpty(), onSubmit, name, kind), c);
+                new ToggleSection(name.getValue().trim().isEmpty(), onSubmit, name, 0), c);
         Function0 cancel = () -> {
             dismiss.run();
             return Unit.INSTANCE;
         };
         AndroidAlertDialog_androidKt.AlertDialog(cancel, confirm, null,
-                ComposableLambdaKt.rememberComposableLambda(-1057434622, true, new TabBarLambda(cancel, kind + 1), c), label(title), body,
+                ComposableLambdaKt.rememberComposableLambda(-1057434622, true, new TabBarLambda(cancel, 1), c), label("New Tab"), body,
                 null, 0L, 0L, 0L, 0L, 0.0F, null, c, 0, 0);
     }
 

@@ -43,6 +43,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.draw.ClipKt;
@@ -284,7 +285,9 @@ public final class SpamScreenContent implements Function3 {
                 long containerColor = ((ColorScheme) composer.consume(colorsLocal)).getPrimary();
                 long contentColor = ((ColorScheme) composer.consume(colorsLocal)).getOnPrimary();
                 RoundedCornerShape shape = ShapeTokens.fullRoundedCorners;
-                FloatingActionButtonKt.ExtendedFloatingActionButton(callback, null, false, shape, containerColor, contentColor, null, composer, 196662);
+                // The text slot R8 fixed inside the specialised button: "New Message" (MessageActionsLambda 15).
+                FloatingActionButtonKt.ExtendedFloatingActionButton(callback, null, false, shape, containerColor, contentColor, null,
+                        ComposableLambdaKt.rememberComposableLambda(-1057434629, true, new app.rules.ui.MessageActionsLambda(15), composer), composer, 196662);
                 return unit;
             }
             case 3: {

@@ -57,15 +57,15 @@ public final class ContextAction implements Function0 {
                 ((Function1) first).invoke(second);
                 return Unit.INSTANCE;
             case 25: {
-                // The inbox selection bar's mark-read: the selected conversations are marked read.
+                // The inbox selection bar's mark-read: the selected conversations are marked read, and ActionToastLambda's
+                // default kind tells how many.
                 app.filter2.MessagesViewModel viewModel = (app.filter2.MessagesViewModel) first;
                 java.util.List<Long> ids = new java.util.ArrayList<>(viewModel.selectedIds);
                 kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel),
                         kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
                         (kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super Unit>, Object>)
                                 (scope, continuation) -> viewModel.repository.markThreadsRead(ids, continuation));
-                android.widget.Toast.makeText((Context) second, "Marked " + ids.size() + " conversation" + (ids.size() == 1 ? "" : "s") + " as read",
-                        android.widget.Toast.LENGTH_SHORT).show();
+                new app.rules.ui.ActionToastLambda((Context) second, 3).invoke(ids.size());
                 viewModel.setSelectionMode(false);
                 return Unit.INSTANCE;
             }

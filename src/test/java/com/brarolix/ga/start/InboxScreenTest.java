@@ -46,6 +46,7 @@ public class InboxScreenTest {
         assertTrue(screen, screen.contains("5553003\n  casino bonus waiting\n  [surface]\n    Spam\n"));
         assertTrue(screen, screen.contains("5552002\n  your invoice is paid\n  2\n") && screen.contains("5551001\n  lunch at noon?\n  1\n"));
         assertEquals(screen, screen.indexOf("Spam\n"), screen.lastIndexOf("Spam\n"));
+        assertTrue(screen, screen.contains("All\n    [surface]\n      3\n"));
         d.check("tap 5551001", "lunch at noon?", "[field \"Text message (SMS)...\": ]");
         assertFalse(d.check("back", "SMS inbox").contains("lunch at noon?\n  1\n"));
         d.check("sms 5551001 are you there", "5551001\n  are you there\n  1\n");
@@ -53,6 +54,10 @@ public class InboxScreenTest {
         assertFalse(d.check("tap Filter Studio").contains("SMS inbox"));
         d.act("back");
         assertFalse(d.check("tap Test Lab & Simulator").contains("SMS inbox"));
+        d.act("back");
+        // The newest row's avatar: the contact dialog; Info of a number without a contact opens its chat.
+        d.check("tap 5", "[dialog]\n    (#)\n    5554004\n", "Info [button]");
+        d.check("tap Info", "hello there", "[field \"Text message (SMS)...\": ]");
         d.act("back");
         d.check("tap New Message", "[field \"To (Name or Number)\": ]");
     }
@@ -70,8 +75,8 @@ public class InboxScreenTest {
         String screen = d.check("tap Work", "Tab options", "5551001", "5552002");
         assertFalse(screen, screen.contains("5553003"));
         d.check("tap Tab options", "2 senders assigned");
-        d.check("tap Rename Tab", "[field \"Tab name\": Work]");
-        d.act("type Tab name Job");
+        d.check("tap Rename Tab", "[field \"Name\": Work]");
+        d.act("type Name Job");
         d.check("tap Rename", "Job\n", "[toast] Renamed tab to \"Job\"");
         d.act("tap Tab options");
         d.check("tap Manage Senders in Tab", "Senders in \"Job\"", "2 senders selected");
@@ -181,7 +186,7 @@ public class InboxScreenTest {
         }
         d.start(null);
         assertTrue(d.screen(), d.screen().contains("Filled.Check All SIMs [chip on]\n  SIM 1 (1) [chip off]\n  SIM 2 (1) [chip off]"));
-        assertFalse(d.check("tap SIM 2", "SIM 2 (1) [chip on]", "hello on sim 2").contains("hello on sim 1"));
+        assertFalse(d.check("tap SIM 2", "SIM 2 (1) [chip on]", "hello on sim 2\n  2\n  1\n").contains("hello on sim 1"));
         d.check("tap All SIMs", "Filled.Check All SIMs [chip on]", "hello on sim 1", "hello on sim 2");
     }
 
