@@ -32,6 +32,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 
 import app.sim.ui.RuleContent;
 import app.sim.ui.SmsDialogLambda;
+import app.ui.actions.RuleScreenContent;
 
 import com.brarolix.ga.data.model.SimInfo;
 
@@ -42,7 +43,6 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 import kotlin.text.StringsKt;
 
 import kotlinx.coroutines.BuildersKt;
@@ -51,7 +51,7 @@ import kotlinx.coroutines.CoroutineStart;
 
 /**
  * The new message screen's bottom bar: the SIM picker (the chosen SIM's switch row, and a menu of the
- * SIMs when there are two or more, the chosen one checked), the message field and the send button
+ * SIMs when there are two or more, RuleScreenContent 1), the message field and the send button
  * (RuleContent 8: progress while sending, else the Send icon), which sends through {@link NewMessageSend}.
  */
 public final class NewMessageBottomBar implements Function2<Composer, Integer, Unit> {
@@ -81,12 +81,6 @@ public final class NewMessageBottomBar implements Function2<Composer, Integer, U
         this.recipient = recipient;
         this.showSimPicker = showSimPicker;
         this.resolvedContact = resolvedContact;
-    }
-
-    /** "SIM 1 · Irancell"; a SIM without a name shows its slot only. */
-    static String simLabel(SimInfo sim) {
-        String name = sim.displayName != null && !StringsKt.isBlank(sim.displayName) ? sim.displayName : sim.carrierName;
-        return name == null || StringsKt.isBlank(name) ? "SIM " + sim.getSlotNumber() : "SIM " + sim.getSlotNumber() + " \u00b7 " + name;
     }
 
     @Override
@@ -142,29 +136,15 @@ public final class NewMessageBottomBar implements Function2<Composer, Integer, U
                 showSimPicker.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             };
+            // The menu's items are the first commit's RuleScreenContent 1: each SIM's label, a pick that stores it
+            // in selectedSim and closes the menu, and "Selected" on the chosen one.
+            Function1 onSelect = sim -> {
+                selectedSim.setValue(sim);
+                return Unit.INSTANCE;
+            };
             AndroidMenu_androidKt.DropdownMenu(several && (Boolean) showSimPicker.getValue(), closePicker, null, 0L, null, null,
-                    ComposableLambdaKt.rememberComposableLambda(-1540322643, true, (Function3<Object, Composer, Integer, Unit>) (columnScope, c, f) -> {
-                        Composer menuComposer = c;
-                        for (Object item : simList) {
-                            SimInfo sim = (SimInfo) item;
-                            menuComposer.startMovableGroup(-1540322644, sim.subscriptionId);
-                            Function0 pick = () -> {
-                                selectedSim.setValue(sim);
-                                showSimPicker.setValue(Boolean.FALSE);
-                                return Unit.INSTANCE;
-                            };
-                            String label = simLabel(sim);
-                            // The chosen SIM's item ends with its check (ChatScreenKt.cachedLambdaV3).
-                            AndroidMenu_androidKt.DropdownMenuItem(ComposableLambdaKt.rememberComposableLambda(-1540322645, true,
-                                    (Function2<Composer, Integer, Unit>) (tc, tf) -> {
-                                        TextKt.Text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, tc, 0, 0, 0);
-                                        return Unit.INSTANCE;
-                                    }, menuComposer), pick, null, null, sim.subscriptionId == chosen.subscriptionId ? ChatScreenKt.cachedLambdaV3 : null,
-                                    true, null, null, menuComposer, 0);
-                            menuComposer.endMovableGroup();
-                        }
-                        return Unit.INSTANCE;
-                    }, composer), composer, 0, 0);
+                    ComposableLambdaKt.rememberComposableLambda(-1540322643, true, new RuleScreenContent(simList, chosen, onSelect, showSimPicker, 1),
+                    composer), composer, 0, 0);
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(-1540322646);

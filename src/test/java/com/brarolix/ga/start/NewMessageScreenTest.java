@@ -107,8 +107,8 @@ public class NewMessageScreenTest {
         assertTrue(screen, screen.contains("[field \"To (Name or Number)\": 09351112222]") && screen.contains("[field \"Message\": Hi there]"));
         assertTrue(screen, screen.contains("Switch SIM [icon]\n    2\n"));
 
-        d.check("tap Switch SIM", "SIM 1 \u00b7 Irancell [menu item]", "SIM 2 \u00b7 MCI Filled.Check [menu item]");
-        d.check("tap SIM 1 \u00b7 Irancell", "Switch SIM [icon]\n    1\n");
+        d.check("tap Switch SIM", "Filled.Check SIM 1 (Irancell) [menu item]", "Filled.Check SIM 2 (MCI) Selected [menu item]");
+        d.check("tap SIM 1 (Irancell)", "Switch SIM [icon]\n    1\n");
         d.check("tap Send", "must be the default SMS app for sent messages to appear");
         ShadowSmsManager sim1 = shadowOf(SmsManager.getSmsManagerForSubscriptionId(1));
         assertEquals("09351112222", sim1.getLastSentTextMessageParams().getDestinationAddress());
