@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.animation.AnimatedContentKt: AnimatedContent composes the content of its current
-// target at once (the transition spec is not run); without content it shows the target as text.
+// target at once (the transition spec is not run).
 package androidx.compose.animation;
 
 import androidx.compose.runtime.Composer;
@@ -24,12 +24,7 @@ public final class AnimatedContentKt {
         LayoutNode node = ComposeUiNode.emit(composer, modifier == null ? Modifier.Companion : modifier);
         node.marks.clear();
         composer.startMovableGroup(-1, targetState);
-        if (content != null) {
-            node.text = null;
-            content.invoke(SCOPE, targetState, composer, 0);
-        } else {
-            node.text = String.valueOf(targetState);
-        }
+        content.invoke(SCOPE, targetState, composer, 0);
         composer.endMovableGroup();
         ComposeUiNode.end(composer);
         composer.endRestartGroup();

@@ -20,8 +20,8 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function4;
 
 /**
- * Mode 0 renders a badge count as a label. Any other mode builds a SelectionRegistrarImpl from the
- * four arguments and does no composing.
+ * Mode 0 renders a count as a label: the SIM slot number of SmsDialogLambda 0's AnimatedContent. Any
+ * other mode builds a SelectionRegistrarImpl from the four arguments and does no composing.
  */
 public final class BadgeFactory implements Function4 {
     public final int mode;

@@ -22,6 +22,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 
 import app.injection.ScenarioComposable;
 import app.rules.ui.ChatScreenKt;
+import app.ui.actions.ActionDispatcher;
 
 import java.util.List;
 
@@ -79,12 +80,13 @@ public final class NewMessageContent implements Function3<PaddingValues, Compose
         Updater.set(composer, columnKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
         Updater.set(composer, columnModifier, ComposeUiNode.Companion.getSetModifier());
         // Typing a recipient forgets the contact picked before (ActionDispatcher 15).
-        Function1 onRecipientChange = text -> {
-            this.recipient.setValue(text);
-            this.resolvedContact.setValue(null);
-            return Unit.INSTANCE;
-        };
-        OutlinedTextFieldKt.OutlinedTextField((String) this.recipient.getValue(), onRecipientChange,
+        boolean statesChanged = composer.changed(this.recipient) | composer.changed(this.resolvedContact);
+        Object onRecipientChange = composer.rememberedValue();
+        if (statesChanged || onRecipientChange == Composer.Companion.getEmpty()) {
+            onRecipientChange = new ActionDispatcher(15, this.recipient, this.resolvedContact);
+            composer.updateRememberedValue(onRecipientChange);
+        }
+        OutlinedTextFieldKt.OutlinedTextField((String) this.recipient.getValue(), (Function1) onRecipientChange,
                 PaddingKt.padding(SizeKt.fillMaxWidth(Modifier.Companion), 12, 8), false, null, ChatScreenKt.cachedLambdaT,
                 ChatScreenKt.cachedLambdaU, null, null, null, false, null, null, null, true, 1, 1, null, null, composer, 0, 0, 0, 0);
         String address = StringsKt.trim((String) this.recipient.getValue()).toString();

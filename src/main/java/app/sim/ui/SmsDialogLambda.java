@@ -21,6 +21,7 @@ import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -102,7 +103,9 @@ public final class SmsDialogLambda implements Function2 {
                         transitionSpec = new ValueConverter(3);
                         composer.updateRememberedValue(transitionSpec);
                     }
-                    AnimatedContentKt.AnimatedContent(target, null, (Function1) transitionSpec, null, "SimSlotAnim", null, composer, 1597824);
+                    // The slot number itself is BadgeFactory 0's text.
+                    AnimatedContentKt.AnimatedContent(target, null, (Function1) transitionSpec, null, "SimSlotAnim",
+                            ComposableLambdaKt.rememberComposableLambda(-1268410127, true, new BadgeFactory(0), composer), composer, 1597824);
                     composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
