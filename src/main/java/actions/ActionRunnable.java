@@ -193,16 +193,16 @@ public final class ActionRunnable implements Function0 {
                 onDetached.invoke();
             }
             case 4 -> {
-                List items = (List) first;
-                Function0 onConfirmed = (Function0) second;
-                MutableState showDeleteAllDialog = (MutableState) third;
+                List sims = (List) first;
+                Function0 onCycle = (Function0) second;
+                MutableState showMenu = (MutableState) third;
 
-                // Exactly two items confirm at once; any other count, including zero, opens the
-                // delete-all dialog.
-                if (items.size() == 2) {
-                    onConfirmed.invoke();
+                // The chat's SIM pill: with exactly two SIMs it switches to the other; any other
+                // count, including zero, opens the menu of the SIMs.
+                if (sims.size() == 2) {
+                    onCycle.invoke();
                 } else {
-                    showDeleteAllDialog.setValue(true);
+                    showMenu.setValue(true);
                 }
                 return Unit.INSTANCE;
 

@@ -4,6 +4,8 @@ import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.AndroidMenu_androidKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.CardKt;
 import androidx.compose.material3.CheckboxKt;
@@ -20,6 +22,8 @@ import androidx.compose.material.icons.filled.AddKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.platform.ClipboardManager;
 import androidx.compose.ui.platform.CompositionLocalsKt;
@@ -38,7 +42,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 import androidx.compose.runtime.snapshots.SnapshotStateMap;
+import actions.ActionRunnable;
 import app.ui.actions.FilterSheetLambda;
+import app.ui.actions.RuleScreenContent;
 import app.ui.actions.RulesScreenLambda;
 import kotlin.text.StringsKt;
 
@@ -305,24 +311,46 @@ public final class MessageScreensKt {
     }
 
     /**
-     * The sending SIM of the chat's bottom bar (shown with more than one SIM): "Send with SIM n"
-     * switches to the next SIM (onCycle); each SIM is a chip that picks it (onSelect(sim)), the
-     * chosen one marked "[selected]".
+     * The sending SIM of the chat's bottom bar (shown with more than one SIM): the chosen SIM's switch row
+     * (SmsDialogLambda 0) on a pill whose tap is ActionRunnable 4: with exactly two SIMs it switches to the
+     * other (onCycle), else it opens the menu of the SIMs (RuleScreenContent 1; a pick is onSelect(sim)).
      */
     public static final void SimInfoRow(SimInfo selected, List sims, Function0 onCycle, Function1 onSelect, Modifier modifier,
             Composer composer, int changed) {
         composer.startRestartGroup(1164210467);
         startRow(modifier == null ? Modifier.Companion : modifier, composer);
-        String current = selected == null ? "Default SIM" : simLabel(selected);
-        ButtonKt.TextButton(onCycle, null, true, null, null, null, new ButtonLabel("Send with " + current), composer, 0);
-        for (Object item : sims) {
-            SimInfo sim = (SimInfo) item;
-            composer.startMovableGroup(1164221950, sim.subscriptionId);
-            boolean chosen = selected != null && selected.subscriptionId == sim.subscriptionId;
-            ButtonKt.TextButton(new SelectSim(onSelect, sim), null, true, null, null, null,
-                    new ButtonLabel(simLabel(sim) + (chosen ? " [selected]" : "")), composer, 0);
-            composer.endMovableGroup();
+        Object empty = Composer.Companion.getEmpty();
+        Object cachedMenu = composer.rememberedValue();
+        if (cachedMenu == empty) {
+            cachedMenu = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
+            composer.updateRememberedValue(cachedMenu);
         }
+        MutableState showMenu = (MutableState) cachedMenu;
+        boolean clickChanged = composer.changedInstance(sims) | composer.changedInstance(onCycle);
+        Object onClick = composer.rememberedValue();
+        if (clickChanged || onClick == empty) {
+            onClick = new ActionRunnable(sims, onCycle, showMenu, 4);
+            composer.updateRememberedValue(onClick);
+        }
+        // The pill shows only with a SIM to name.
+        if (selected != null) {
+            composer.startReplaceGroup(1164221950);
+            Shape pill = RoundedCornerShapeKt.getCircleShape();
+            SurfaceKt.Surface(ClickableKt.clickable$default(ClipKt.clip(Modifier.Companion, pill), true, null, null, (Function0) onClick, 6), pill,
+                    0L, 0L, 0.0F, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(1164221951, true,
+                    new SmsDialogLambda(selected.getSlotNumber(), 0), composer), composer, 12582912, 124);
+            composer.endReplaceGroup();
+        } else {
+            composer.startReplaceGroup(1164221952);
+            composer.endReplaceGroup();
+        }
+        Function0 closeMenu = () -> {
+            showMenu.setValue(Boolean.FALSE);
+            return Unit.INSTANCE;
+        };
+        AndroidMenu_androidKt.DropdownMenu((Boolean) showMenu.getValue(), closeMenu, null, 0L, null, null,
+                ComposableLambdaKt.rememberComposableLambda(1164221953, true, new RuleScreenContent(sims, selected, onSelect, showMenu, 1),
+                composer), composer, 0, 0);
         composer.endNode();
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -368,23 +396,6 @@ public final class MessageScreensKt {
     public static final void SenderAvatar(String address, String name, int size, Modifier modifier, boolean saved,
             String photoUri, Composer composer, int changed, int defaults) {
         ContactAvatar(address, name, size, modifier, saved, photoUri, composer, changed, defaults);
-    }
-
-    /** Picks one SIM. */
-    static final class SelectSim implements Function0 {
-        final Function1 onSelect;
-        final SimInfo sim;
-
-        SelectSim(Function1 onSelect, SimInfo sim) {
-            this.onSelect = onSelect;
-            this.sim = sim;
-        }
-
-        @Override
-        public Object invoke() {
-            onSelect.invoke(sim);
-            return Unit.INSTANCE;
-        }
     }
 
     /**

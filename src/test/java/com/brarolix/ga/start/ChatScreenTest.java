@@ -110,8 +110,10 @@ public class ChatScreenTest {
         assertTrue(d.screen(), d.screen().contains("80/134 • 2 SMS (Persian/Unicode)"));
         d.act("type " + FIELD + " ok see you");
         assertTrue(d.screen(), d.screen().contains("10/160 • 1 SMS (GSM-7)"));
-        d.act("tap SIM 2 (MCI)");
-        assertTrue(d.screen().contains("Send with SIM 2 (MCI)"));
+        // With two SIMs the SIM pill switches to the other one.
+        assertTrue(d.screen(), d.screen().contains("Switch SIM [icon]\n      1\n"));
+        d.act("tap Switch SIM");
+        assertTrue(d.screen(), d.screen().contains("Switch SIM [icon]\n      2\n"));
         d.act("tap Send");
         until(s -> s.contains("ok see you\n") && s.contains("SIM 2 • Sent") && s.contains("[field \"" + FIELD + "\": ]"));
 
@@ -219,7 +221,7 @@ public class ChatScreenTest {
         d.controller = Robolectric.buildActivity(MainActivity.class).setup();
         d.activity = d.controller.get();
         tapThread();
-        until(s -> s.contains("SIM 2 (MCI) [selected]"));
+        until(s -> s.contains("Switch SIM [icon]\n      2\n"));
         d.act("tap Contact info");
         assertTrue(d.screen(), d.screen().contains("[radio on]\n    SIM 2 (MCI)"));
 
