@@ -1,4 +1,4 @@
-// Stand-ins for androidx.compose.foundation.lazy's pinning of ActionRunnable 9 and 20: RuleSet (LazyListState with its scroll request), RuleSetValue (a pinned item's value) and RuleSetSnapshot (the pinnable item).
+// Stand-ins for androidx.compose.foundation.lazy's pinning of ActionRunnable 20: RuleSet (LazyListState with its scroll request), RuleSetValue (a pinned item's value) and RuleSetSnapshot (the pinnable item).
 package rules
 
 import scroll.ScrollRequest

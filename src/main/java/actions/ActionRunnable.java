@@ -76,6 +76,7 @@ import androidx.compose.runtime.snapshots.SnapshotStateSet;
 import ranges.CloseableUtils;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyListState;
 import rules.RuleSet;
 import rules.RuleSetSnapshot;
 import rules.RuleSetValue;
@@ -301,9 +302,9 @@ public final class ActionRunnable implements Function0 {
             }
             case 9 -> {
                 CoroutineScope scope2 = (CoroutineScope) first;
-                RuleSet ruleSet = (RuleSet) second;
+                LazyListState listState = (LazyListState) second;
                 MutableState stateX = (MutableState) third;
-                BuildersKt.launch(scope2, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new c0_2(ruleSet, stateX, null, 16));
+                BuildersKt.launch(scope2, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new c0_2(listState, stateX, null, 16));
                 return Unit.INSTANCE;
             }
             case 10 -> {

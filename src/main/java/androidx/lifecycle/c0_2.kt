@@ -67,7 +67,6 @@ import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
-import list.ListScroller
 import messages.RepositoryTask
 import platform.AndroidTextClipboard
 import platform.AnimationPolicy
@@ -90,6 +89,7 @@ import sheet.SheetState
 import sim.SimChangeListener
 import store.UpdateRuleTask
 import sync.ValueCollector
+import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.text.input.internal.CursorAnimationState
 import text.EventCollector
 import text.TextFieldHandler
@@ -632,9 +632,10 @@ internal class c0_2(
                     throwOnFailure(result)
                     // The list is scrolled only when the chat has at least one message.
                     if (((captured as MutableState<Any?>).value as ChatUiState).messages.isNotEmpty()) {
-                        val scroller = receiver as ListScroller
+                        // The list is reversed, so the latest message is item 0.
+                        val listState = receiver as LazyListState
                         label = 1
-                        if (callSuspending { scroller.scrollToLatest() } === COROUTINE_SUSPENDED) {
+                        if (callSuspending { listState.animateScrollToItem(0, 0) } === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     }

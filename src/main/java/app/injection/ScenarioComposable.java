@@ -136,7 +136,7 @@ public final class ScenarioComposable implements Function3 {
                     // returns true, or when the read value is the empty marker. mutableState is
                     // not checked, so the first one captured stays.
                     if (changed || rememberedValue == empty) {
-                        rememberedValue = new e1.b_2(coroutineScope, context, mutableState, 1);
+                        rememberedValue = new actions.ActionRunnable(coroutineScope, context, mutableState, 1);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     IconButtonKt.IconButton((Function0) rememberedValue, null, false, null, null, SimulationComposables.cardLambda, composer, 1572864, 62);
@@ -246,7 +246,7 @@ public final class ScenarioComposable implements Function3 {
                 final boolean changed = composer.changedInstance(coroutineScope) | composer.changed(mutableState) | composer.changed(listState);
                 Object rememberedValue = composer.rememberedValue();
                 if (changed || rememberedValue == empty) {
-                    rememberedValue = new e1.b_2(coroutineScope, listState, mutableState, 9);
+                    rememberedValue = new actions.ActionRunnable(coroutineScope, listState, mutableState, 9);
                     composer.updateRememberedValue(rememberedValue);
                 }
                 FloatingActionButtonKt.SmallFloatingActionButton((Function0) rememberedValue, null, shape, containerColor, contentColor, elevation, ChatScreenKt.cachedLambdaI, composer, 12582912);
@@ -299,7 +299,7 @@ public final class ScenarioComposable implements Function3 {
                     final boolean changed = composer.changed(onClick) | composer.changed(string);
                     Object rememberedValue = composer.rememberedValue();
                     if (changed || rememberedValue == empty) {
-                        rememberedValue = new e1.b_2(onClick, string, mutableState, 11);
+                        rememberedValue = new actions.ActionRunnable(onClick, string, mutableState, 11);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     ChatScreenKt.startConversationRow(string, (Function0) rememberedValue, composer, 0);

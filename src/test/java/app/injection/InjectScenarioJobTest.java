@@ -152,7 +152,7 @@ public class InjectScenarioJobTest {
         assertEquals(FilterAction.SPAM, result.getValue().action);
         assertEquals("Lottery and prizes", result.getValue().matchedRule);
 
-        new e1.b_2(scope, app, result, 1).invoke();
+        new actions.ActionRunnable(scope, app, result, 1).invoke();
         while (result.getValue() != null && System.currentTimeMillis() < end) {
             ShadowLooper.idleMainLooper();
         }

@@ -965,7 +965,7 @@ public abstract class ChatScreenKt {
             if (copySelectionChanged || cachedCopySelection == empty) {
                 // This action is keyed on viewModel alone. selection, uiState and selectedMessage
                 // are holders that stay the same across compositions.
-                cachedCopySelection = new e1.b_2(selection, uiState, selectedMessage, 7);
+                cachedCopySelection = new actions.ActionRunnable(selection, uiState, selectedMessage, 7);
                 composer.updateRememberedValue(cachedCopySelection);
             }
             Function0 copySelection = (Function0) cachedCopySelection;

@@ -99,7 +99,7 @@ public final class MessageItem implements Function2 {
                     boolean zF = composer2.changedInstance(aboutContact) | composer2.changed(chatMessage);
                     Object objP = composer2.rememberedValue();
                     if (zF || objP == empty) {
-                        objP = new e1.b_2(aboutContact, chatMessage, mutableState, 8);
+                        objP = new actions.ActionRunnable(aboutContact, chatMessage, mutableState, 8);
                         composer2.updateRememberedValue(objP);
                     }
                     ButtonKt.TextButton((Function0) objP, null, false, null, null, null, ChatScreenKt.cachedLambdaK, composer2, 805306368);
