@@ -9,7 +9,6 @@ import androidx.compose.ui.Modifier;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import app.model.ChatMessage;
-import app.ui.actions.BoundCallback;
 import app.ui.actions.ComposeFunction;
 import common.SimRepository;
 
@@ -433,7 +432,7 @@ public abstract class ChatScreenKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new app.ui.actions.ScreenArgsLambda(mode, onDismiss, onConfirm, changed, 10));
+            scope.updateScope(new app.ui.actions.FilterSheetLambda(mode, onDismiss, onConfirm, 10));
         }
     }
 
@@ -688,7 +687,7 @@ public abstract class ChatScreenKt {
             Object cachedFactory = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (factoryChanged || cachedFactory == empty) {
-                cachedFactory = new app.ui.actions.BoundCallback(13, context, nav);
+                cachedFactory = new app.ui.actions.ActionDispatcher(13, context, nav);
                 composer.updateRememberedValue(cachedFactory);
             }
             Function1 initializer = (Function1) cachedFactory;
@@ -1427,7 +1426,7 @@ public abstract class ChatScreenKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new app.ui.actions.ScreenArgsLambda(rule, onDismiss, onSave, changed, 11));
+            scope.updateScope(new app.ui.actions.FilterSheetLambda(rule, onDismiss, onSave, 11));
         }
     }
 
@@ -1536,7 +1535,7 @@ public abstract class ChatScreenKt {
             // current choice.
             State modeHolder = selectedMode;
             ScaffoldKt.Scaffold(modifier, topBar, null, null, actionButton, 0, 0L, 0L, null, content, composer, 805330998, 492);
-            // The editor shows while a rule is being edited. Saving goes through BoundCallback,
+            // The editor shows while a rule is being edited. Saving goes through ActionDispatcher,
             // which also gets the editingRule holder.
             FilterRule ruleToEdit = (FilterRule) editingRule.getValue();
             if (ruleToEdit == null) {
@@ -1742,7 +1741,7 @@ public abstract class ChatScreenKt {
                 int createChanged = (dirtyExtra & 0x70) == 32 ? 1 : 0;
                 Object cachedCreate = composer.rememberedValue();
                 if (createChanged != 0 || cachedCreate == empty) {
-                    cachedCreate = new app.sync.DialogResultCallback(1, onCreateRule, showRuleDialog);
+                    cachedCreate = new app.sync.ScreenEffect(1, onCreateRule, showRuleDialog);
                     composer.updateRememberedValue(cachedCreate);
                 }
                 // dirty & 0xe passes name's field straight through as the dialog's title field.
@@ -1764,7 +1763,7 @@ public abstract class ChatScreenKt {
                 int actionChanged = (dirtyExtra & 0x1c00) != 2048 ? 0 : changedFlag;
                 Object cachedAction = composer.rememberedValue();
                 if (actionChanged != 0 || cachedAction == empty) {
-                    cachedAction = new app.ui.actions.BoundCallback(19, onSenderAction, showActionDialog);
+                    cachedAction = new app.ui.actions.ActionDispatcher(19, onSenderAction, showActionDialog);
                     composer.updateRememberedValue(cachedAction);
                 }
                 app.sim.ui.ChatComponents.senderActionDialog(dismissAction, (Function1) cachedAction, composer, 6);
