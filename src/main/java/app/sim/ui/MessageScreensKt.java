@@ -85,7 +85,7 @@ public final class MessageScreensKt {
             composer.endReplaceGroup();
         }
         String label = simLabel == null ? null : "SIM " + (simLabel + 1);
-        MessageBubble(message, message.date, label, message.body, highlighted, simLabel, onTap, false, null, composer, 0, 256);
+        new LabelTextContent(message, message.date, label, message.body, highlighted, simLabel, onTap).invoke(composer, 0);
         dateRow(DateFormats.format(message.date, showShamsi), onDateClick, composer);
         if (copyCounter instanceof Integer && (Integer) copyCounter > 0 && !selectionMode) {
             composer.startReplaceGroup(1510262231);
