@@ -1,8 +1,9 @@
 package app.rules.ui;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.material3.CardKt;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import android.content.Context;
 
@@ -11,7 +12,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import app.injection.FakeSmsScenario;
 import app.injection.LaunchSimulation;
 import app.injection.SimulationComposables;
-import app.sim.ui.MessageScreensKt;
+import app.ui.ComposeContentLambda;
 import com.brarolix.ga.data.model.FilterRule;
 
 import java.util.List;
@@ -77,12 +78,9 @@ public final class RuleRowContent implements Function4 {
         this(items, null, null, null, 0);
     }
 
-    /** A sender rule: its name, its pattern and the action it triggers. */
+    /** A sender rule: a Card of ComposeContentLambda 3 (its name in bold, its pattern and its action's pill). */
     private static void senderRuleRow(FilterRule rule, Composer composer) {
-        MessageScreensKt.startColumn(Modifier.Companion, composer);
-        MessageScreensKt.text(rule.ruleName, composer);
-        MessageScreensKt.text(rule.pattern, composer);
-        MessageScreensKt.text(rule.action.name(), composer);
-        composer.endNode();
+        CardKt.Card(null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1432113045, true, new ComposeContentLambda(3, rule), composer),
+                composer, 196608, 31);
     }
 }

@@ -209,7 +209,7 @@ public class ChatScreenTest {
         d.act("type Rule Name (e.g. Discount codes) Lunch");
         d.act("type Regex Pattern (e.g. تخفیف|حراج) lunch");
         tapIn("Save Rule");
-        String sheet = until(s -> s.contains("Custom Rules for this Sender (1)") && s.contains("Lunch") && s.contains("Family\n    [checkbox on]"));
+        String sheet = until(s -> s.contains("Custom Rules for this Sender (1)") && s.contains("Lunch\n    lunch\n    [surface]\n      Spam") && s.contains("Family\n    [checkbox on]"));
         assertTrue(sheet, sheet.contains("[radio on]\n    Silent (no sound)") && sheet.contains("[radio on]\n    SIM 2 (MCI)"));
         tapIn("checkbox on");
         until(s -> s.contains("Sender Tabs (0)") && s.contains("Family\n    [checkbox off]"));
