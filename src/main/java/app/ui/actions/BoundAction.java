@@ -3,12 +3,13 @@ package app.ui.actions;
 import app.filter2.ChatViewModel;
 
 import android.content.Context;
-import android.widget.Toast;
+
+import app.rules.ui.ActionToastLambda;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-/** Kind 19 (chat): deletes the selected messages and leaves selection mode. */
+/** Kind 19 (chat): deletes the selected messages, leaves selection mode and toasts their count (ActionToastLambda 0). */
 public final class BoundAction implements Function0 {
     public final int kind;
     public final Object target;
@@ -27,7 +28,7 @@ public final class BoundAction implements Function0 {
                 ChatViewModel viewModel = (ChatViewModel) target;
                 int count = viewModel.selectedIds.size();
                 viewModel.deleteSelected();
-                Toast.makeText(context, count == 1 ? "Message deleted" : count + " messages deleted", Toast.LENGTH_SHORT).show();
+                new ActionToastLambda(context, 0).invoke(count);
                 break;
             }
         }

@@ -161,7 +161,7 @@ public class ChatScreenTest {
         assertTrue(d.screen(), d.screen().contains("Delete Messages?") && d.screen().contains("Cancel [button]\n    Delete Delete [button]"));
         tapIn("Delete");
         until(s -> !s.contains("lunch at noon?"));
-        assertEquals("Message deleted", ShadowToast.getTextOfLatestToast());
+        assertEquals("Deleted 1 message", ShadowToast.getTextOfLatestToast());
 
         // Not spam: the filtered message shows as a plain one.
         d.act("tap Not Spam");
