@@ -25,10 +25,10 @@ import kotlin.jvm.functions.Function3;
  * The Filter Studio content's callbacks and small slots; kind selects the body.
  * 0 the tabs of the tab row (Composer, changed), 10 the label of a tab other than Playground (target = the FilterTab);
  * playground (target = view model, state = uiState): 1 pattern text, 2 sample text, 3 blocklist
- * action, 4 list type, 5 preset (pattern, sample, isRegex), 6 open the "Save Regex as Custom Rule" dialog;
+ * action, 4 list type, 5 preset (pattern, sample, isRegex);
  * lists: 7 switch (rule, checked) on the view model, 8 put the rule into a state (edit / delete).
  */
-public final class FilterStudioActions implements Function0, Function1, Function2, Function3 {
+public final class FilterStudioActions implements Function1, Function2, Function3 {
     public final Object target;
     public final Object state;
     public final int kind;
@@ -46,14 +46,6 @@ public final class FilterStudioActions implements Function0, Function1, Function
         flow.setValue(FilterStudioUiState.copy((FilterStudioUiState) flow.getValue(), null, null, null, null, pattern, isRegex, sample,
                 null, null, null, null, mask));
         vm.refreshRules();
-    }
-
-    @Override
-    public final Object invoke() {
-        // Kind 6: the save button opens the save dialog (target = its flag), which names the tested
-        // pattern and keeps the chosen list and action.
-        ((MutableState) this.target).setValue(Boolean.TRUE);
-        return Unit.INSTANCE;
     }
 
     @Override

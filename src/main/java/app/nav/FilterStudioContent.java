@@ -11,6 +11,7 @@ import app.filter2.FilterStudioUiState;
 import app.filter2.FilterStudioViewModel;
 import app.rules.ui.ChatScreenKt;
 import app.rules.ui.FilterTab;
+import app.rules.ui.StateUpdateAction;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -70,10 +71,16 @@ public final class FilterStudioContent implements Function3 {
             switch (tab) {
                 case Playground:
                     composer.startReplaceGroup(-1734092512);
+                    Object onSave = composer.rememberedValue();
+                    if (onSave == Composer.Companion.getEmpty()) {
+                        // Save opens the "Save Regex as Custom Rule" dialog.
+                        onSave = new StateUpdateAction(this.showAddDialog, 4);
+                        composer.updateRememberedValue(onSave);
+                    }
                     ChatScreenKt.filterStudioList(state, (Function1) remembered(composer, vm, this.uiState, 1),
                             (Function1) remembered(composer, vm, this.uiState, 2), (Function1) remembered(composer, vm, this.uiState, 3),
                             (Function1) remembered(composer, vm, this.uiState, 4), (Function3) remembered(composer, vm, this.uiState, 5),
-                            (Function0) remembered(composer, this.showAddDialog, null, 6), composer, 0);
+                            (Function0) onSave, composer, 0);
                     composer.endReplaceGroup();
                     break;
                 case Allowlist:
