@@ -163,7 +163,7 @@ public class ChatScreenTest {
         assertTrue(d.screen(), d.screen().contains("Delete Messages?") && d.screen().contains("Cancel [button]\n    Delete Delete [button]"));
         tapIn("Delete");
         until(s -> !s.contains("lunch at noon?"));
-        assertEquals("Message deleted", ShadowToast.getTextOfLatestToast());
+        assertEquals("Deleted 1 message", ShadowToast.getTextOfLatestToast());
 
         // Not spam: the filtered message shows as a plain one.
         d.act("tap Not Spam");
@@ -211,7 +211,7 @@ public class ChatScreenTest {
         d.act("type Rule Name (e.g. Discount codes) Lunch");
         d.act("type Regex Pattern (e.g. تخفیف|حراج) lunch");
         tapIn("Save Rule");
-        String sheet = until(s -> s.contains("Custom Rules for this Sender (1)") && s.contains("Lunch") && s.contains("Family\n    [checkbox on]"));
+        String sheet = until(s -> s.contains("Custom Rules for this Sender (1)") && s.contains("Lunch\n    lunch\n    [surface]\n      Spam") && s.contains("Family\n    [checkbox on]"));
         assertTrue(sheet, sheet.contains("[radio on]\n    Silent (no sound)") && sheet.contains("[radio on]\n    SIM 2 (MCI)"));
         tapIn("checkbox on");
         until(s -> s.contains("Sender Tabs (0)") && s.contains("Family\n    [checkbox off]"));
