@@ -172,6 +172,7 @@ class FilterDatabase(context: Context) : SQLiteOpenHelper(context, DATABASE_NAME
             } finally {
                 db.endTransaction()
             }
+            spamMetaChanged.value = System.currentTimeMillis()
         }
     }
 
