@@ -105,7 +105,7 @@ public final class SmsSimulatorScreen implements Function3 {
         }
         // Mask 19 keeps bits 0, 1 and 4. The flag is false only for the value 18, meaning bits 1
         // and 4 set and bit 0 clear.
-        if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
+        if (composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
             Modifier resolvedStyle = SizeKt.fillMaxSize(Modifier.Companion);
             Modifier alignedModifier = PaddingKt.padding(resolvedStyle, scope);
             Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
