@@ -130,7 +130,7 @@ public final class TabBarLambda implements Function2 {
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     // Materialized against the current composer before the node begins, so the
                     // modifier is resolved in the caller's scope.
-                    Modifier modifier = ComposedModifierKt.materializeModifier(tabStyle, composer);
+                    Modifier modifier = ComposedModifierKt.materializeModifier(composer, tabStyle);
                     ComposeUiNode.Companion.getClass();
                     Function0 setter = ComposeUiNode.Companion.getConstructor();
                     // Row node: reuse the existing node or create it while inserting
