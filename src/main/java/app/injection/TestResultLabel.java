@@ -42,9 +42,9 @@ public final class TestResultLabel implements Function2 {
             case 0:
                 Composer composer2 = (Composer) object;
                 int i = ((Integer) object2).intValue();
-                // The second flag is false only when the low two bits of the packed argument are
+                // The first flag is false only when the low two bits of the packed argument are
                 // exactly 2, for example i = 2 or i = 6.
-                if (composer2.shouldExecute(i & 1, (i & 3) != 2)) {
+                if (composer2.shouldExecute((i & 3) != 2, i & 1)) {
                     String text = "Expected: ".concat(CloseableUtils.label(expectation.expectedAction));
                     TextStyle appStringsResources = ((Typography) composer2.consume(TypographyKt.getLocalTypography())).getLabelSmall();
                     FontWeight boldHeader = FontWeight.Companion.getBold();
@@ -84,7 +84,7 @@ public final class TestResultLabel implements Function2 {
             default:
                 composer = (Composer) object;
                 int i2 = ((Integer) object2).intValue();
-                if (composer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
+                if (composer.shouldExecute((i2 & 3) != 2, i2 & 1)) {
                     TextStyle bodyTextStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
                     long longValue = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurface();
                     TextKt.Text(expectation.body, PaddingKt.padding(Modifier.Companion, 10), longValue, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyTextStyle, composer, 48, 0, 131064);
