@@ -33,7 +33,7 @@ public final class ActionButtonsContent implements Function3 {
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
-        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             ComposableLambda spamIcon = ComposableLambdaKt.rememberComposableLambda(274864112, true, new SelectionActionsContent(5, isSpamEnabled), composer);
             IconButtonKt.IconButton(onSpamAction, null, false, null, null, spamIcon, composer, 1572864, 62);
             if (showSecondary) {
