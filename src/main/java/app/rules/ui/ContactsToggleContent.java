@@ -57,7 +57,7 @@ public final class ContactsToggleContent implements Function3 {
         int $changed = (Integer) p3;
         // The body runs only when the composer asks for it. Otherwise skipRest keeps the output
         // from the previous pass.
-        if ($composer.shouldExecute($changed & 1, ($changed & 17) != 16)) {
+        if ($composer.shouldExecute(($changed & 17) != 16, $changed & 1)) {
             boolean allVisible = this.$allVisible;
             long background;
             // Each branch opens a group with its own key, so the composer can tell which branch
