@@ -114,7 +114,7 @@ public final class ConversationContent implements Function3 {
         }
         // An unchanged box contributes 2. Masked with 0x13, a value of 18 (16 + 2, bit 0 clear)
         // lets the composer skip; a changed box (4) or bit 0 set always runs the body.
-        if (p.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+        if (p.shouldExecute((changed & 0x13) != 18, changed & 1)) {
             FillElement verticalAlign = SizeKt.fillMaxSize(Modifier.Companion);
             // The content fills the available size and applies the padding carried by the box
             // scope.
