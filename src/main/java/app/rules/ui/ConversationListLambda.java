@@ -58,7 +58,7 @@ public final class ConversationListLambda implements Function1 {
                     RuleRowContent rowContent = new RuleRowContent(list);
                     // The item count comes from the list size here, so keys and content types must
                     // index the same list.
-                    builder.items(size, keys, contentTypes, new ComposableLambdaImpl(802480018, rowContent, true));
+                    builder.items(size, keys, contentTypes, new ComposableLambdaImpl(802480018, true, rowContent));
                     return Unit.INSTANCE;
                 }
         }
