@@ -115,7 +115,7 @@ public final class MessagesScreen implements Function3 {
             changed |= composer.changed(contentPadding) ? 4 : 2;
         }
         // Skip the whole body when nothing this group depends on has changed
-        if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+        if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
             Modifier paddedModifier = PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion), contentPadding);
             MeasurePolicy rootPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),
                     Alignment.Companion.getStart(), composer, 0);
