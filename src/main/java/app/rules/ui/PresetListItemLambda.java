@@ -61,7 +61,7 @@ public final class PresetListItemLambda implements Function4 {
         }
         // Example: with $changed = 0 and both checks false, $dirty = 2 | 16 = 18. Since 18 & 0x93
         // = 18, not 146, the row renders.
-        if (composer.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {
+        if (composer.shouldExecute(($dirty & 0x93) != 146, $dirty & 1)) {
             ChatRef itemData = (ChatRef) items.get(itemRef);
             // composer.startReplaceGroup here and composer.endReplaceGroup() at the end both sit on the rendering path
             // only, so keep them paired if steps move.
