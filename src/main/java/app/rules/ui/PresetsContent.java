@@ -74,7 +74,7 @@ public final class PresetsContent implements Function3 {
         int changed = (Integer) changedArg;
         // Composes only when the flags call for it. (changed & 0x11) equals 16 only when bit 4 is
         // set and bit 0 is clear. Otherwise skipGroup below reuses the previous output.
-        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 6).getTitleSmall();
             TextKt.Text("OTP & Allowlist Presets (Highest Priority)", null, MaterialTheme.INSTANCE.getColorScheme(composer, 6).getPrimary(), 0L,
                     FontWeight.Companion.getBold(), 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572870, 0, 131002);
