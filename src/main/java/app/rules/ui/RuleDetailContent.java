@@ -66,7 +66,7 @@ public final class RuleDetailContent implements Function3 {
         // Only bits 0 and 4 of changed matter here. When changed & 0x11 is exactly 16 (bit 4 set,
         // bit 0 clear), the second argument is false and the composer may jump to the group end in
         // the else branch. Any other combination runs the body.
-        if (p.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+        if (p.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             // Header
             Modifier.Companion color = Modifier.Companion;
             Modifier padded = PaddingKt.padding(color, 16);
