@@ -71,7 +71,7 @@ public final class RuleListItem implements Function4 {
             $changed |= $composer.changed(id) ? 32 : 16;
         }
         // The row is skipped when neither id nor the composer's own state calls for a rerun.
-        if ($composer.shouldExecute($changed & 1, ($changed & 145) != 144)) {
+        if ($composer.shouldExecute(($changed & 145) != 144, $changed & 1)) {
             // items are laid out in reverse order of the list
             ChatMessage msg = (ChatMessage) this.$messages.get(CollectionsKt.getLastIndex(this.$messages) - id);
             long msgId = msg.id;
