@@ -82,18 +82,18 @@ internal suspend fun sendMessage(
             "Misga must be the default SMS app for sent messages to appear",
             Toast.LENGTH_LONG
         ).show()
-        val created = repository.getThreadId(address.value)
+        val created = repository.getThreadId(finalAddress)
         // Without default SMS app rights, navigates only when a positive thread id is found.
         if (created > 0L) {
             nav(
-                ChatNav(created, address.value, nextThreadNav.value ?: repository.getContactName(address.value), null, null, 24)
+                ChatNav(created, finalAddress, nextThreadNav.value ?: repository.getContactName(finalAddress), null, null, 24)
             )
         }
         return
     }
-    val inserted = repository.getThreadId(address.value)
+    val inserted = repository.getThreadId(finalAddress)
     nav(
-        ChatNav(inserted, address.value, nextThreadNav.value ?: repository.getContactName(address.value), null, null, 24)
+        ChatNav(inserted, finalAddress, nextThreadNav.value ?: repository.getContactName(finalAddress), null, null, 24)
     )
 }
 
