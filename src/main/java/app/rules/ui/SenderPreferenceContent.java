@@ -100,7 +100,7 @@ public final class SenderPreferenceContent implements Function3 {
         // 0x11 is 17 and tests bits 0 and 4 of changed. The mask equals 16 only when bit 4 is set
         // and bit 0 is clear, and that combination is the only one that takes the X() branch and
         // returns without building anything.
-        if (!composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+        if (!composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             composer.skipToGroupEnd();
         } else {
             FillElement fullWidth = SizeKt.fillMaxWidth(Modifier.Companion);
