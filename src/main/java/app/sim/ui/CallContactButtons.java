@@ -97,10 +97,10 @@ public final class CallContactButtons implements Function3 {
         Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         columnScope.getClass();
-        // The third argument packs flags. Bit 0 is passed on as is. The second argument is false
+        // The third argument packs flags. Bit 0 is passed on as is. The first shouldExecute argument is false
         // only when bits 0 and 4 read exactly 16 (bit 4 set, bit 0 clear). For example, 16 gives
         // false, while 0 or 17 give true.
-        if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+        if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
             FillElement fillWidth = SizeKt.fillMaxWidth(Modifier.Companion);
             // The same 24 sets the spacer above the action labels, so changing it moves both.
             float spacing = 24;
