@@ -35,6 +35,7 @@ public final class FilterRuleLambda implements Function2 {
     public final Object $secondaryHandler;
     public final Object $action;
     public final Object $modifier;
+    private int $changed;
 
     public FilterRuleLambda(List subject, Long selection, List items, Function1 callback, Function0 action, Function1 primaryHandler, Function1 secondaryHandler, Modifier modifier, int changed) {
         this.variant = 0;
@@ -46,6 +47,7 @@ public final class FilterRuleLambda implements Function2 {
         this.$primaryHandler = primaryHandler;
         this.$secondaryHandler = secondaryHandler;
         this.$modifier = modifier;
+        this.$changed = changed;
     }
 
     public FilterRuleLambda(Function1 callback, FilterRule rule, MutableState items, MutableState selection, MutableState primaryHandler, MutableState secondaryHandler, MutableState action, MutableState modifier) {
@@ -76,7 +78,7 @@ public final class FilterRuleLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 Unit unit = Unit.INSTANCE;
-                SmsScreensKt.TabBar(subject, selection, items, this.$callback, action, primaryHandler, secondaryHandler, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(12804097));
+                SmsScreensKt.TabBar(subject, selection, items, this.$callback, action, primaryHandler, secondaryHandler, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1));
                 return unit;
             default:
                 Unit unit2 = Unit.INSTANCE;
