@@ -60,7 +60,7 @@ public final class NewMessageContent implements Function3<PaddingValues, Compose
     public final Unit invoke(PaddingValues padding, Composer composer, Integer changedBoxed) {
         int changed = changedBoxed;
         int dirty = (changed & 6) == 0 ? changed | (composer.changed(padding) ? 4 : 2) : changed;
-        if (!composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
+        if (!composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
@@ -96,8 +96,8 @@ public final class NewMessageContent implements Function3<PaddingValues, Compose
         // recipient, and the loading row (ChatScreenKt.cachedLambdaP) while the suggestions load.
         LazyDslKt.LazyColumn(null, null, null, false, null, null, null, false, null, (Function1<LazyListScope, Unit>) list -> {
             if (!StringsKt.isBlank(address)) {
-                LazyListScope.item$default(list, "send_to", new ComposableLambdaImpl(-1168102377,
-                        new ScenarioComposable(address, this.onStartConversation, this.resolvedContact, 5), true), 2);
+                LazyListScope.item$default(list, "send_to", null, new ComposableLambdaImpl(-1168102377,
+                        new ScenarioComposable(address, this.onStartConversation, this.resolvedContact, 5), true), 2, null);
             }
             if (loading) {
                 LazyListScope.item$default(list, null, null, ChatScreenKt.cachedLambdaP, 3, null);
