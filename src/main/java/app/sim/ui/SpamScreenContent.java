@@ -329,7 +329,7 @@ public final class SpamScreenContent implements Function3 {
                 // When the density test is false, zero is passed on as the width instead of a
                 // converted size.
                 int width = ConstraintsKt.constrainWidth(Float.compare(density, Float.NaN) != 0 ? measureScope.roundToPx(density) : zero, maxConstraints);
-                Placeable placeable = measurable.measure(Constraints.copy(constraints.getValue(), 0, 0, width, 0, 11));
+                Placeable placeable = measurable.measure(Constraints.copy(constraints.getValue(), width, 0, 0, 0, 14));
                 int w = placeable.getWidth();
                 int h = placeable.getHeight();
                 LayoutApplier layoutApplier = new LayoutApplier(placeable, 4);
