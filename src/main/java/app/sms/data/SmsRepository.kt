@@ -76,9 +76,11 @@ class SmsRepository(@JvmField val context: Context, @JvmField val simStore: SimR
     /** Deletes every message of the given threads; false if the provider refused. */
     suspend fun deleteBatch(threadIds: Collection<Long>): Boolean = withContext(Dispatchers.IO) {
         try {
+            var deleted = 0
             for (threadId in threadIds.toSet()) {
-                context.contentResolver.delete(Telephony.Sms.CONTENT_URI, "thread_id = ?", arrayOf(threadId.toString()))
+                deleted += context.contentResolver.delete(Telephony.Sms.CONTENT_URI, "thread_id = ?", arrayOf(threadId.toString()))
             }
+            if (deleted == 0) return@withContext false
             cachedThreads = cachedThreads.filter { it.id !in threadIds }
             true
         } catch (e: Exception) {
