@@ -23,7 +23,7 @@ class SnapToTargetJob(
 
         // The two checks are exclusive: a changed target seeks, and an unchanged one may snap.
         if (newTarget != currTarget) {
-            anim.seekTo(newTarget, anim.currentState)
+            anim.seekTo(newTarget, targetScene)
         }
         if (newTarget == currTarget) {
             val snapper = anim.transition
