@@ -15,6 +15,7 @@ public final class MeasureCache implements PopupPositionProvider {
     public LayoutDirection lastSource;
     public IntSize lastConstraints;
     public IntSize lastInput;
+    private IntRect lastAnchor;
 
     public MeasureCache(PopupPositionProvider delegate) {
         this.delegate = delegate;
@@ -24,12 +25,13 @@ public final class MeasureCache implements PopupPositionProvider {
     public final long calculatePosition(IntRect measureScope, long input, LayoutDirection measureSource, long constraints) {
         IntOffset cached = this.cachedResult;
         // The first call always misses because cachedResult starts null and is only set together
-        // with the three keys.
+        // with the keys.
         if (cached != null) {
             IntSize previousInput = this.lastInput;
             // Input and constraints are compared by value through l_2.a, but the source is
             // compared by reference, so an equal but distinct source misses.
-            if ((previousInput == null ? false : previousInput.getPackedValue() == input) && this.lastSource == measureSource) {
+            if ((previousInput == null ? false : previousInput.getPackedValue() == input) && this.lastSource == measureSource
+                    && measureScope.equals(this.lastAnchor)) {
                 IntSize previousConstraints = this.lastConstraints;
                 if (previousConstraints != null ? previousConstraints.getPackedValue() == constraints : false) {
                     return cached.getPackedValue();
@@ -40,6 +42,7 @@ public final class MeasureCache implements PopupPositionProvider {
         // returns.
         long result = this.delegate.calculatePosition(measureScope, input, measureSource, constraints);
         this.lastInput = new IntSize(input);
+        this.lastAnchor = measureScope;
         this.lastSource = measureSource;
         this.lastConstraints = new IntSize(constraints);
         this.cachedResult = new IntOffset(result);
