@@ -47,12 +47,12 @@ public interface Modifier {
     }
 
     /** A node of a layout node's modifier chain: its kind bits (own and aggregated with its children), whether it is
-     * attached, the next node towards the tail (child) and the node it delegates to (itself). */
+     * attached, the next node towards the head (parent) and the node it delegates to (itself). */
     abstract class Node {
         public boolean attached;
         public int kindSet;
         public int aggregateKindSet;
-        public Node child;
+        public Node parent;
         public Node node = this;
     }
 }

@@ -140,7 +140,7 @@ public final class ViewCaptureLambda extends FunctionReferenceImpl implements Fu
                                         lostVisitors.remove(node);
                                     }
                                 }
-                                node = node.child;
+                                node = node.parent;
                             }
                         }
                         layoutNode = layoutNode.parent();
