@@ -3,12 +3,13 @@ package app.ui.actions;
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
+import androidx.compose.material.icons.filled.DeleteKt;
 import androidx.compose.material.icons.filled.CallKt;
 import androidx.compose.material.icons.filled.CloseKt;
 import androidx.compose.material.icons.filled.InfoKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
-import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.font.FontWeight;
 
 import kotlin.Unit;
@@ -40,10 +41,10 @@ public final class ComposeFunction implements Function2 {
                 TextKt.Text("SMS Test Lab", null, 0L, 0L, FontWeight.Companion.getBold(), 0L, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131054);
                 break;
             case 7:
-                IconKt.Icon(new ImageVector("Filled.ArrowBack"), "Back", null, 0L, composer, 48, 12);
+                IconKt.Icon(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), "Back", null, 0L, composer, 48, 12);
                 break;
             case 8:
-                IconKt.Icon(new ImageVector("Filled.DeleteSweep"), "Clear simulated messages", null, 0L, composer, 48, 12);
+                IconKt.Icon(DeleteKt.getDelete(Icons.Filled.INSTANCE), "Clear simulated messages", null, 0L, composer, 48, 12);
                 break;
             case 26:
                 // The chat's selection mode: the close button's icon.
