@@ -448,10 +448,10 @@ public final class ComposeLambda implements Function3 {
                 // Offsets are mapped through offsetMapping only when the flag is false. With the
                 // flag true they are used as given.
                 if (!booleanValue) {
-                    i8 = handler.offsetMapping.originalToTransformed(i8);
+                    i8 = handler.offsetMapping.transformedToOriginal(i8);
                 }
                 if (!booleanValue) {
-                    intValue3 = handler.offsetMapping.originalToTransformed(intValue3);
+                    intValue3 = handler.offsetMapping.transformedToOriginal(intValue3);
                 }
                 if (handler.enabled) {
                     long j4 = handler.currentValue.selection;

@@ -13,4 +13,5 @@ open class TextFieldValue(@JvmField val text: String, @JvmField val selection: L
 
 open class OffsetMapping {
     open fun originalToTransformed(offset: Int): Int = offset
+    open fun transformedToOriginal(offset: Int): Int = offset
 }
