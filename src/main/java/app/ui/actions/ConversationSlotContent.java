@@ -85,7 +85,7 @@ public final class ConversationSlotContent implements Function2 {
         int changed = (Integer) p2;
         // Only the low two bits of changed matter. When they equal 2 the body is skipped and X is
         // called.
-        if ($composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+        if ($composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             LegacyTextFieldState state = this.state;
             float measuredFraction = ((Dp) state.minHeightForSingleLineField.getValue()).getValue();
             int maxHeight2 = this.maxHeight;
