@@ -82,7 +82,7 @@ public final class ToolbarContent implements Function2 {
                 // Starts as true and is cleared unless the handle state is not None, c() is
                 // non-null, K() is true and the content is enabled.
                 boolean showHandles = true;
-                if ($composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if ($composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     TextFieldMeasurePolicy measurePolicy = new TextFieldMeasurePolicy(state, onValueChange, value, offsetMapping, density, this.index);
                     int hashCode = Long.hashCode($composer.getCompoundKeyHash());
                     CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
