@@ -1,5 +1,7 @@
 package cache;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.MarkEmailReadKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
@@ -26,7 +28,7 @@ public final class IconCache {
     /** The selection bar's "mark as read" icon. */
     public static ImageVector markReadIcon() {
         if (markRead == null) {
-            markRead = new ImageVector("Filled.MarkEmailRead");
+            markRead = MarkEmailReadKt.getMarkEmailRead(Icons.Filled.INSTANCE);
         }
         return markRead;
     }
