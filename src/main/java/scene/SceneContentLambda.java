@@ -89,7 +89,7 @@ public final class SceneContentLambda implements Function3 {
                 }
                 // The second argument is false only when bits 0, 1 and 4 read exactly 18. For
                 // example, 18 gives false, while 19 and 16 give true.
-                if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
+                if (composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
                     List list = (List) state.getValue();
                     // Bits 1 to 3 must equal exactly 4. For example, 4 gives true and 6 gives
                     // false.
@@ -174,7 +174,7 @@ public final class SceneContentLambda implements Function3 {
                 // A null rowScope throws NullPointerException here.
                 rowScope.getClass();
                 // The second argument is false only when bits 0 and 4 read exactly 16.
-                if (composer3.shouldExecute(intValue3 & 1, (intValue3 & 17) != 16)) {
+                if (composer3.shouldExecute((intValue3 & 17) != 16, intValue3 & 1)) {
                     // The state holds a Boolean. True shows the progress indicator alone, and false
                     // shows an icon, a spacer and the label.
                     if (((Boolean) state.getValue()).booleanValue()) {
@@ -197,7 +197,7 @@ public final class SceneContentLambda implements Function3 {
                 Composer composer4 = (Composer) composerObj;
                 int intValue4 = ((Integer) flagsObj).intValue();
                 rowScope2.getClass();
-                if (composer4.shouldExecute(intValue4 & 1, (intValue4 & 17) != 16)) {
+                if (composer4.shouldExecute((intValue4 & 17) != 16, intValue4 & 1)) {
                     ImageVector icon;
                     // Icons are built on first use and cached in static fields
                     if (((Boolean) state.getValue()).booleanValue()) {

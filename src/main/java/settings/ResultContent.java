@@ -24,7 +24,7 @@ public final class ResultContent implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
-        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             new FilterLabels(this.uiState, this.kind == 1 ? 1 : 2).invoke(composer, 0);
         } else {
             composer.skipToGroupEnd();

@@ -25,7 +25,7 @@ public final class ToggleLambda implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         int changed = ((Integer) changedArg).intValue();
-        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             IconButtonKt.IconButton(this.onClick, null, true, null, null,
                     ComposableLambdaKt.rememberComposableLambda(-1480212514, true, new SelectionActionsContent(4, this.hasUnread), composer),
                     composer, 0, 0);

@@ -210,10 +210,6 @@ public class Composer {
         return true;
     }
 
-    public boolean shouldExecute(int flags, boolean parametersChanged) {
-        return true;
-    }
-
     /** Keeps the rest of the current group as it is (its slots and child groups). */
     public void skipToGroupEnd() {
         Frame f = top();

@@ -14,10 +14,6 @@ public final class ComposedModifierKt {
         return modifier;
     }
 
-    public static Modifier materializeModifier(Modifier modifier, Composer composer) {
-        return modifier;
-    }
-
     public static Modifier materialize(Composer composer, Modifier modifier) {
         return modifier;
     }

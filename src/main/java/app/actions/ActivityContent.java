@@ -43,11 +43,11 @@ public final class ActivityContent implements Function2 {
                     int intValue = ((Integer) obj2).intValue();
                     MainActivityCompanion companion = MainActivity.Companion;
                     int i = intValue & 0x1;
-                    // composer.U gets bit 0 and whether the low two bits differ from 2. For
-                    // example, 3 gives U(1, true) and 2 gives U(0, false). When U returns false,
-                    // the group is skipped with X().
+                    // shouldExecute gets whether the low two bits differ from 2 and bit 0. For
+                    // example, 3 gives (true, 1) and 2 gives (false, 0). When it returns false,
+                    // the group is skipped with skipToGroupEnd().
                     boolean needsCompose = (intValue & 0x3) != 0x2;
-                    if (composer.shouldExecute(i, needsCompose)) {
+                    if (composer.shouldExecute(needsCompose, i)) {
                         ThemeColors.applyColorScheme(false, false, ComposableLambdaKt.rememberComposableLambda(287693458, true, new ActivityContent(mainActivity, 1), composer), composer, 384);
                     } else {
                         composer.skipToGroupEnd();
@@ -61,7 +61,7 @@ public final class ActivityContent implements Function2 {
                     MainActivityCompanion companion = MainActivity.Companion;
                     int i = intValue & 0x1;
                     boolean needsCompose = (intValue & 0x3) != 0x2;
-                    if (composer.shouldExecute(i, needsCompose)) {
+                    if (composer.shouldExecute(needsCompose, i)) {
                         SurfaceKt.Surface(SizeKt.fillMaxSize(Modifier.Companion), null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getBackground(), 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(-1596542953, true, new ActivityContent(mainActivity, 2), composer), composer, 12582918, 122);
                     } else {
                         composer.skipToGroupEnd();
@@ -75,7 +75,7 @@ public final class ActivityContent implements Function2 {
                     MainActivityCompanion companion = MainActivity.Companion;
                     int i = intValue & 0x1;
                     boolean needsCompose = (intValue & 0x3) != 0x2;
-                    if (composer.shouldExecute(i, needsCompose)) {
+                    if (composer.shouldExecute(needsCompose, i)) {
                         ChatNav value = (ChatNav) mainActivity.chatNavState.getValue();
                         // The callback is rebuilt only when the activity changed or the slot is
                         // still empty. Otherwise the stored instance is reused.

@@ -115,9 +115,9 @@ public final class ComposableLambda implements Function3 {
                     // Throws on a null destination before anything is composed.
                     conversationsNav.getClass();
 
-                    // Uses bits 0 and 4 (mask 0x11). For example, 0x11 gives shouldExecute(1, true) and 0x10
-                    // gives shouldExecute(0, false), which skips with skipToGroupEnd().
-                    if (composer.shouldExecute(intValue & 0x1, (intValue & 0x11) != 0x10)) {
+                    // Uses bits 0 and 4 (mask 0x11). For example, 0x11 gives shouldExecute(true, 1) and 0x10
+                    // gives shouldExecute(false, 0), which skips with skipToGroupEnd().
+                    if (composer.shouldExecute((intValue & 0x11) != 0x10, intValue & 0x1)) {
                         // Each callback is rebuilt only when navigator changed or its slot is
                         // empty. The four rememberedValue() calls read successive slots, so their
                         // order must match the updateRememberedValue writes.
@@ -260,7 +260,7 @@ public final class ComposableLambda implements Function3 {
                     Composer composer = (Composer) obj2;
                     int intValue = ((Integer) obj3).intValue();
 
-                    if (composer.shouldExecute(intValue & 0x1, (intValue & 0x11) != 0x10)) {
+                    if (composer.shouldExecute((intValue & 0x11) != 0x10, intValue & 0x1)) {
                         // Draws the entry through the decorator's decorate with change flags 0.
                         provider.getDecorate().invoke(entry, composer, 0);
                     } else {
@@ -278,12 +278,12 @@ public final class ComposableLambda implements Function3 {
                     // Throws on a null column scope.
                     columnScope.getClass();
 
-                    if (composer.shouldExecute(intValue & 0x1, (intValue & 0x11) != 0x10)) {
+                    if (composer.shouldExecute((intValue & 0x11) != 0x10, intValue & 0x1)) {
                         Modifier paddedModifier = PaddingKt.padding(Modifier.Companion, 14);
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                         int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        Modifier columnModifier = ComposedModifierKt.materializeModifier(paddedModifier, composer);
+                        Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
                         ComposeUiNode.Companion.getClass();
                         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
@@ -312,7 +312,7 @@ public final class ComposableLambda implements Function3 {
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), verticalAlignment, composer, 54);
                         int rowHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier rowModifier = ComposedModifierKt.materializeModifier(fillWidth, composer);
+                        Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, fillWidth);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
@@ -437,7 +437,7 @@ public final class ComposableLambda implements Function3 {
                     Composer composer = (Composer) obj2;
                     int intValue = ((Integer) obj3).intValue();
 
-                    if (composer.shouldExecute(intValue & 0x1, (intValue & 0x11) != 0x10)) {
+                    if (composer.shouldExecute((intValue & 0x11) != 0x10, intValue & 0x1)) {
                         Object holder = composer.rememberedValue();
                         if (holder == Composer.Companion.getEmpty()) {
                             holder = new ContextMenuScope();

@@ -177,7 +177,7 @@ public final class FilterScreenLambda implements Function2 {
                 int flags = (Integer) flagsObj;
                 // Mask 3 means flags 2 skips the body and goes to skipToGroupEnd(), while flags 0, 1 or 3 run
                 // it.
-                if (composer2.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                if (composer2.shouldExecute((flags & 3) != 2, flags & 1)) {
                     Object positionCallback = composer2.rememberedValue();
                     // Unlike the checked callbacks elsewhere, this one and dismissAction are built
                     // only when the empty sentinel comes back. A different state in a later pass
@@ -192,7 +192,7 @@ public final class FilterScreenLambda implements Function2 {
                     // 0x1_0000_0002 gives 1 ^ 2 = 3.
                     int hash = Long.hashCode(composer2.getCompoundKeyHash());
                     CompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();
-                    Modifier c = ComposedModifierKt.materializeModifier(modifier2, composer2);
+                    Modifier c = ComposedModifierKt.materializeModifier(composer2, modifier2);
                     ComposeUiNode.Companion.getClass();
                     Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     // This startReusableNode() is closed by the endNode() after the button, so content and button
@@ -225,7 +225,7 @@ public final class FilterScreenLambda implements Function2 {
             case 2:
                 Composer composer3 = (Composer) composerObj;
                 int flags3 = (Integer) flagsObj;
-                if (composer3.shouldExecute(flags3 & 1, (flags3 & 3) != 2)) {
+                if (composer3.shouldExecute((flags3 & 3) != 2, flags3 & 1)) {
                     // The casts mirror the kind 2 constructor: action in second, scope in first,
                     // context in third, state in fourth.
                     Function0 action0 = (Function0) this.second;
@@ -259,7 +259,7 @@ public final class FilterScreenLambda implements Function2 {
                 MutableState intentRef = (MutableState) this.fourth;
                 Composer $composer2 = (Composer) composerObj;
                 int flags4 = (Integer) flagsObj;
-                if (($composer2.shouldExecute(flags4 & 1, (flags4 & 3) != 2))) {
+                if (($composer2.shouldExecute((flags4 & 3) != 2, flags4 & 1))) {
                     // Plain | evaluates all three checks on every pass. message goes through changed,
                     // while context and view model go through changedInstance.
                     boolean changed = $composer2.changedInstance(context2) | $composer2.changed(message) | $composer2.changedInstance(settingsVm);
@@ -300,7 +300,7 @@ public final class FilterScreenLambda implements Function2 {
                 MutableState valueIntentState = (MutableState) this.fourth;
                 Composer $composer4 = (Composer) composerObj;
                 int flags7 = (Integer) flagsObj;
-                if (($composer4.shouldExecute(flags7 & 1, (flags7 & 3) != 2))) {
+                if (($composer4.shouldExecute((flags7 & 3) != 2, flags7 & 1))) {
                     // Only viewModel and context are checked; the two state holders are captured
                     // without a check.
                     boolean changed2 = $composer4.changedInstance(viewModel) | $composer4.changedInstance(context3);
@@ -325,12 +325,12 @@ public final class FilterScreenLambda implements Function2 {
                 Composer $helper = (Composer) composerObj;
                 int flags8 = (Integer) flagsObj;
                 Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
-                if (($helper.shouldExecute(flags8 & 1, (flags8 & 3) != 2))) {
+                if (($helper.shouldExecute((flags8 & 3) != 2, flags8 & 1))) {
                     MeasurePolicy measureBlocks = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $helper, 0);
                     int modifiers2 = Long.hashCode($helper.getCompoundKeyHash());
                     CompositionLocalMap composition = $helper.getCurrentCompositionLocalMap();
                     Modifier.Companion modifierCompanion = Modifier.Companion;
-                    Modifier materialized = ComposedModifierKt.materializeModifier(modifierCompanion, $helper);
+                    Modifier materialized = ComposedModifierKt.materializeModifier($helper, modifierCompanion);
                     ComposeUiNode.Companion.getClass();
                     Function0 constructor2 = ComposeUiNode.Companion.getConstructor();
                     // This opens the outer column, closed by the last endNode() before the else.
@@ -394,7 +394,7 @@ public final class FilterScreenLambda implements Function2 {
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, alignment, $helper, 48);
                     int modifiers = Long.hashCode($helper.getCompoundKeyHash());
                     CompositionLocalMap composition2 = $helper.getCurrentCompositionLocalMap();
-                    Modifier rowModifier = ComposedModifierKt.materializeModifier(fillWidth, $helper);
+                    Modifier rowModifier = ComposedModifierKt.materializeModifier($helper, fillWidth);
                     // This row holds both radio groups and is closed by the second of the two
                     // endNode() calls after Blocklist.
                     $helper.startReusableNode();
@@ -412,7 +412,7 @@ public final class FilterScreenLambda implements Function2 {
                     MeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(arrangement, alignment, $helper, 48);
                     int key = Long.hashCode($helper.getCompoundKeyHash());
                     CompositionLocalMap locals2 = $helper.getCurrentCompositionLocalMap();
-                    Modifier paddedMaterialized = ComposedModifierKt.materializeModifier(paddedModifier, $helper);
+                    Modifier paddedMaterialized = ComposedModifierKt.materializeModifier($helper, paddedModifier);
                     $helper.startReusableNode();
                     if (($helper.getInserting())) {
                         $helper.createNode(constructor2);
@@ -447,7 +447,7 @@ public final class FilterScreenLambda implements Function2 {
                     MeasurePolicy rowPolicy3 = RowKt.rowMeasurePolicy(arrangement, alignment, $helper, 48);
                     int hash3 = Long.hashCode($helper.getCompoundKeyHash());
                     CompositionLocalMap locals3 = $helper.getCurrentCompositionLocalMap();
-                    Modifier rowModifier3 = ComposedModifierKt.materializeModifier(modifierCompanion, $helper);
+                    Modifier rowModifier3 = ComposedModifierKt.materializeModifier($helper, modifierCompanion);
                     $helper.startReusableNode();
                     if (($helper.getInserting())) {
                         $helper.createNode(constructor2);
@@ -491,7 +491,7 @@ public final class FilterScreenLambda implements Function2 {
                         MeasurePolicy actionsRow = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceEvenly(), Alignment.Companion.getTop(), $helper, 6);
                         int hash4 = Long.hashCode($helper.getCompoundKeyHash());
                         CompositionLocalMap locals4 = $helper.getCurrentCompositionLocalMap();
-                        Modifier actionsModifier = ComposedModifierKt.materializeModifier(fillWidth, $helper);
+                        Modifier actionsModifier = ComposedModifierKt.materializeModifier($helper, fillWidth);
                         $helper.startReusableNode();
                         if (($helper.getInserting())) {
                             $helper.createNode(constructor2);
@@ -510,7 +510,7 @@ public final class FilterScreenLambda implements Function2 {
                             MeasurePolicy optionRow = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment, $helper, 48);
                             int hash5 = Long.hashCode($helper.getCompoundKeyHash());
                             CompositionLocalMap locals5 = $helper.getCurrentCompositionLocalMap();
-                            Modifier optionModifier = ComposedModifierKt.materializeModifier(modifierCompanion, $helper);
+                            Modifier optionModifier = ComposedModifierKt.materializeModifier($helper, modifierCompanion);
                             ComposeUiNode.Companion.getClass();
                             Function0 insertFactory = ComposeUiNode.Companion.getConstructor();
                             $helper.startReusableNode();

@@ -53,7 +53,7 @@ public final class NavContentLambda implements Function3 {
                 // Mask 19 is 16|2|1. For example, flags 18 gives false, while flags 19 or 22 give
                 // true.
                 boolean hasWork = (flags & 19) != 18;
-                if (composer.shouldExecute(forceFlag, hasWork)) {
+                if (composer.shouldExecute(hasWork, forceFlag)) {
                     NavBackStack entryList = this.viewModel;
                     boolean changed = composer.changedInstance(entryList);
                     Object chatAction = composer.rememberedValue();
@@ -79,7 +79,7 @@ public final class NavContentLambda implements Function3 {
                 // 17 = 16|1. Flags 16 skips to X(), flags 17 runs the body.
                 int forceFlag2 = flags2 & 1;
                 boolean hasWork2 = (flags2 & 17) != 16;
-                if (composer2.shouldExecute(forceFlag2, hasWork2)) {
+                if (composer2.shouldExecute(hasWork2, forceFlag2)) {
                     NavBackStack entryList2 = this.viewModel;
                     boolean changed2 = composer2.changedInstance(entryList2);
                     Object filterAction = composer2.rememberedValue();
@@ -101,7 +101,7 @@ public final class NavContentLambda implements Function3 {
                 }
                 int forceFlag3 = flags3 & 1;
                 boolean hasWork3 = (flags3 & 19) != 18;
-                if (composer3.shouldExecute(forceFlag3, hasWork3)) {
+                if (composer3.shouldExecute(hasWork3, forceFlag3)) {
                     NavBackStack entryList3 = this.viewModel;
                     boolean changed3 = composer3.changedInstance(entryList3);
                     Object composeAction = composer3.rememberedValue();
@@ -132,7 +132,7 @@ public final class NavContentLambda implements Function3 {
                 // 1.
                 int forceFlag4 = flags4 & 1;
                 boolean hasWork4 = (flags4 & 17) != 16;
-                if (composer4.shouldExecute(forceFlag4, hasWork4)) {
+                if (composer4.shouldExecute(hasWork4, forceFlag4)) {
                     NavBackStack entryList5 = this.viewModel;
                     boolean changed4 = composer4.changedInstance(entryList5);
                     Object testLabAction = composer4.rememberedValue();

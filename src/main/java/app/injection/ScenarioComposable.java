@@ -129,7 +129,7 @@ public final class ScenarioComposable implements Function3 {
                 // (intValue & 17) != 16 is false only when bit 4 is set and bit 0 is clear: 16
                 // gives false, while 17 and 0 give true. When U returns false, the else branch
                 // calls composer.skipToGroupEnd() and nothing is drawn here.
-                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     final boolean changed = composer.changedInstance(coroutineScope) | composer.changedInstance(context);
                     Object rememberedValue = composer.rememberedValue();
                     // The handler is rebuilt only when a check over coroutineScope or context
@@ -153,7 +153,7 @@ public final class ScenarioComposable implements Function3 {
                 final Composer composer = (Composer) composerArg;
                 final int intValue = ((Integer) num).intValue();
                 columnScope.getClass();
-                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     // Each branch opens its own d0 key and closes it with q(false). Keep any added
                     // branch paired the same way.
                     if (((Boolean) runningState.getValue()).booleanValue()) {
@@ -185,7 +185,7 @@ public final class ScenarioComposable implements Function3 {
                 final Composer composer = (Composer) composerArg;
                 final int intValue = ((Integer) num).intValue();
                 lazyItemScope.getClass();
-                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     // A null id means no single item is picked, and that is what marks this "All"
                     // tab as selected.
                     final boolean allSelected = l == null;
@@ -260,7 +260,7 @@ public final class ScenarioComposable implements Function3 {
                 final Composer composer = (Composer) composerArg;
                 final int intValue = ((Integer) num).intValue();
                 columnScope.getClass();
-                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     final int size = items.size();
                     // Only a list of exactly one item gets the extra TabBarLambda card.
                     // The empty else group keeps d0 and q(false) paired. The RuleContent card
@@ -293,7 +293,7 @@ public final class ScenarioComposable implements Function3 {
                 final Composer composer = (Composer) composerArg;
                 final int intValue = ((Integer) num).intValue();
                 lazyItemScope.getClass();
-                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     // Only onClick and string are checked, so the handler keeps the mutableState
                     // it was first built with.
                     final boolean changed = composer.changed(onClick) | composer.changed(string);
@@ -318,12 +318,12 @@ public final class ScenarioComposable implements Function3 {
                 final Composer composer = (Composer) composerArg;
                 final int intValue = ((Integer) num).intValue();
                 columnScope.getClass();
-                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     final Modifier fillMaxWidth = PaddingKt.padding(companion, 6);
                     final MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     final int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                     final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    final Modifier modifier = ComposedModifierKt.materializeModifier(fillMaxWidth, composer);
+                    final Modifier modifier = ComposedModifierKt.materializeModifier(composer, fillMaxWidth);
                     ComposeUiNode.Companion.getClass();
                     final Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
@@ -375,7 +375,7 @@ public final class ScenarioComposable implements Function3 {
                         final MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                         final int rowHashCode = Long.hashCode(composer.getCompoundKeyHash());
                         final CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-                        final Modifier rowModifier = ComposedModifierKt.materializeModifier(paddedRow, composer);
+                        final Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, paddedRow);
                         ComposeUiNode.Companion.getClass();
                         final Function0 rowConstructor = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();

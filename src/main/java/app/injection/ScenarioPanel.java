@@ -91,13 +91,13 @@ public final class ScenarioPanel implements Function3 {
                 final Composer composer = (Composer) composerArg;
                 final int intValue = ((Integer) num).intValue();
                 columnScope.getClass();
-                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     final Modifier.Companion companion = Modifier.Companion;
                     final Modifier fillMaxWidth = PaddingKt.padding(companion, 16);
                     final MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     final int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                     final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    final Modifier modifier = ComposedModifierKt.materializeModifier(fillMaxWidth, composer);
+                    final Modifier modifier = ComposedModifierKt.materializeModifier(composer, fillMaxWidth);
                     ComposeUiNode.Companion.getClass();
                     final Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
@@ -150,7 +150,7 @@ public final class ScenarioPanel implements Function3 {
                 final Composer composer = (Composer) composerArg;
                 final int intValue = ((Integer) num).intValue();
                 lazyItemScope.getClass();
-                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     final RoundedCornerShape tabIndicatorColor = ShapeTokens.cornerSize28;
                     final CardColors spec = CardDefaults.cardColors(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getSurfaceContainerHighest(), composer);
                     CardKt.Card(SizeKt.fillMaxWidth(Modifier.Companion), tabIndicatorColor, spec, null, null,

@@ -50,7 +50,7 @@ public abstract class SimulationComposables {
         // Skips only when both parameters are unchanged and bit 0 is clear. With s unchanged,
         // onSend unchanged and $changed 0, dirty is 18 and 18 & 19 is 18, so it skips. With s
         // changed, dirty is 20 and 20 & 19 is 16, so it runs.
-        if ($composer.shouldExecute($dirty & 1, ($dirty & 19) != 18)) {
+        if ($composer.shouldExecute(($dirty & 19) != 18, $dirty & 1)) {
             RoundedCornerShape corner = ShapeTokens.cornerSize22;
             // The surface colour is read from the ambient colours on every run, so a colours
             // change reaches the card.
@@ -79,7 +79,7 @@ public abstract class SimulationComposables {
 
         // Only navController feeds the change bits here, with 4 for changed and 2 for unchanged.
         int $dirty = $changed | ($composer.changedInstance(navController) ? 4 : 2);
-        if ($composer.shouldExecute($dirty & 1, ($dirty & 19) != 18)) {
+        if ($composer.shouldExecute(($dirty & 19) != 18, $dirty & 1)) {
             Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // Each remembered value takes a slot by position. These nine blocks must keep their
             // order and count across recompositions, or values are read back from the wrong slots.

@@ -33,7 +33,7 @@ public final class SimulatorComposables {
         public Object invoke(Object obj, Object obj2) {
             Composer composer = (Composer) obj;
             int changed = ((Integer) obj2).intValue();
-            if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                 TextKt.Text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             } else {
                 composer.skipToGroupEnd();

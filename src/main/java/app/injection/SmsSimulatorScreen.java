@@ -113,7 +113,7 @@ public final class SmsSimulatorScreen implements Function3 {
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
             int localHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap ambientMap = composer.getCurrentCompositionLocalMap();
-            Modifier composedModifier = ComposedModifierKt.materializeModifier(alignedModifier, composer);
+            Modifier composedModifier = ComposedModifierKt.materializeModifier(composer, alignedModifier);
             ComposeUiNode.Companion.getClass();
             Function0 layoutNodeFactory = ComposeUiNode.Companion.getConstructor();
             // This open, create-or-reuse and slot-update sequence is repeated for the inner form
@@ -174,7 +174,7 @@ public final class SmsSimulatorScreen implements Function3 {
                 MeasurePolicy innerMeasurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
                 int innerLocalHash = Long.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap innerAmbientMap = composer.getCurrentCompositionLocalMap();
-                Modifier innerModifier = ComposedModifierKt.materializeModifier(contentPadding, composer);
+                Modifier innerModifier = ComposedModifierKt.materializeModifier(composer, contentPadding);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(layoutNodeFactory);

@@ -67,11 +67,11 @@ public final class TabBarLambda implements Function2 {
             case 0:
                 composer = (Composer) composerObj;
                 intValue = (Integer) changedObj;
-                // The low two bits of changed feed shouldExecute as bit 0 and whether they differ
-                // from 2. For example, changed=2 gives (0, false) and changed=3 gives (1, true).
+                // The low two bits of changed feed shouldExecute as whether they differ from 2 and
+                // bit 0. For example, changed=2 gives (false, 0) and changed=3 gives (true, 1).
                 // When it returns false, the body is not emitted and skipToGroupEnd keeps the
                 // group structure intact.
-                if (composer.shouldExecute(((intValue & 1) != 0 ? 1 : 0), (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, ((intValue & 1) != 0 ? 1 : 0))) {
                     IconButtonKt.IconButton(this.onClick, null, false, null, null, SimulationComposables.dividerLambda, composer, 1572864, 62);
                     break;
                 } else {
@@ -81,7 +81,7 @@ public final class TabBarLambda implements Function2 {
             case 1:
                 composer = (Composer) composerObj;
                 intValue = (Integer) changedObj;
-                if (composer.shouldExecute(((intValue & 1) != 0 ? 1 : 0), (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, ((intValue & 1) != 0 ? 1 : 0))) {
                     ButtonKt.TextButton(this.onClick, null, false, null, null, null, MessageScreensKt.emptyStateSlot, composer, 805306368);
                     break;
                 } else {
@@ -91,7 +91,7 @@ public final class TabBarLambda implements Function2 {
             case 2:
                 composer = (Composer) composerObj;
                 intValue = (Integer) changedObj;
-                if (composer.shouldExecute(((intValue & 1) != 0 ? 1 : 0), (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, ((intValue & 1) != 0 ? 1 : 0))) {
                     ButtonKt.TextButton(this.onClick, null, false, null, null, null, MessageScreensKt.simUsageSlot, composer, 805306368);
                     break;
                 } else {
@@ -101,7 +101,7 @@ public final class TabBarLambda implements Function2 {
             case 3:
                 composer = (Composer) composerObj;
                 intValue = (Integer) changedObj;
-                if (composer.shouldExecute(((intValue & 1) != 0 ? 1 : 0), (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, ((intValue & 1) != 0 ? 1 : 0))) {
                     ButtonKt.TextButton(this.onClick, null, false, null, null, null, MessageScreensKt.labeledFieldSlot, composer, 805306368);
                     break;
                 } else {
@@ -111,7 +111,7 @@ public final class TabBarLambda implements Function2 {
             case 4:
                 composer = (Composer) composerObj;
                 intValue = (Integer) changedObj;
-                if (composer.shouldExecute(((intValue & 1) != 0 ? 1 : 0), (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, ((intValue & 1) != 0 ? 1 : 0))) {
                     ButtonKt.TextButton(this.onClick, null, false, null, null, null, MessageScreensKt.toggleRowSlot, composer, 805306368);
                     break;
                 } else {
@@ -121,7 +121,7 @@ public final class TabBarLambda implements Function2 {
             case 5:
                 composer = (Composer) composerObj;
                 intValue = (Integer) changedObj;
-                if (composer.shouldExecute(((intValue & 1) != 0 ? 1 : 0), (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, ((intValue & 1) != 0 ? 1 : 0))) {
                     Modifier tabStyle = SizeKt.fillMaxWidth(Modifier.Companion);
                     MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 54);
                     // Read before the node is started, so the hash is the one of the enclosing
@@ -165,7 +165,7 @@ public final class TabBarLambda implements Function2 {
             case 6:
                 composer = (Composer) composerObj;
                 intValue = (Integer) changedObj;
-                if (composer.shouldExecute(((intValue & 1) != 0 ? 1 : 0), (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, ((intValue & 1) != 0 ? 1 : 0))) {
                     ButtonKt.TextButton(this.onClick, null, false, null, null, null, MessageScreensKt.simInfoRowSlot, composer, 805306368);
                     break;
                 } else {
@@ -175,7 +175,7 @@ public final class TabBarLambda implements Function2 {
             case 7:
                 composer = (Composer) composerObj;
                 intValue = (Integer) changedObj;
-                if (composer.shouldExecute(((intValue & 1) != 0 ? 1 : 0), (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, ((intValue & 1) != 0 ? 1 : 0))) {
                     ButtonKt.TextButton(this.onClick, null, false, null, null, null, MessageScreensKt.characterCountSlot, composer, 805306368);
                     break;
                 } else {
@@ -185,7 +185,7 @@ public final class TabBarLambda implements Function2 {
             case 8:
                 composer = (Composer) composerObj;
                 intValue = (Integer) changedObj;
-                if (composer.shouldExecute(((intValue & 1) != 0 ? 1 : 0), (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, ((intValue & 1) != 0 ? 1 : 0))) {
                     IconButtonKt.IconButton(this.onClick, null, false, null, null, ChatScreenKt.cachedLambdaR, composer, 1572864, 62);
                     break;
                 } else {
@@ -195,7 +195,7 @@ public final class TabBarLambda implements Function2 {
             case 9:
                 composer = (Composer) composerObj;
                 intValue = (Integer) changedObj;
-                if (composer.shouldExecute(((intValue & 1) != 0 ? 1 : 0), (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, ((intValue & 1) != 0 ? 1 : 0))) {
                     IconButtonKt.IconButton(this.onClick, null, false, null, null, ChatScreenKt.cachedLambdaB, composer, 1572864, 62);
                     break;
                 } else {
@@ -205,7 +205,7 @@ public final class TabBarLambda implements Function2 {
             case 10:
                 composer = (Composer) composerObj;
                 intValue = (Integer) changedObj;
-                if (composer.shouldExecute(((intValue & 1) != 0 ? 1 : 0), (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, ((intValue & 1) != 0 ? 1 : 0))) {
                     float defaultSize = TopAppBarDefaults.INSTANCE.getTopAppBarExpandedHeight();
                     TopAppBarColors tabColors = TopAppBarDefaults.INSTANCE.topAppBarColors(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getSurface(), composer);
                     WindowInsets barStyle = TopAppBarDefaults.INSTANCE.getWindowInsets(composer);
@@ -221,7 +221,7 @@ public final class TabBarLambda implements Function2 {
             case 11:
                 composer = (Composer) composerObj;
                 intValue = (Integer) changedObj;
-                if (composer.shouldExecute(((intValue & 1) != 0 ? 1 : 0), (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, ((intValue & 1) != 0 ? 1 : 0))) {
                     IconButtonKt.IconButton(this.onClick, null, false, null, null, ChatScreenKt.cachedLambdaUpperU, composer, 1572864, 62);
                     break;
                 } else {
@@ -231,7 +231,7 @@ public final class TabBarLambda implements Function2 {
             case 12:
                 composer = (Composer) composerObj;
                 intValue = (Integer) changedObj;
-                if (composer.shouldExecute(((intValue & 1) != 0 ? 1 : 0), (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, ((intValue & 1) != 0 ? 1 : 0))) {
                     IconButtonKt.IconButton(this.onClick, null, false, null, null, ChatScreenKt.cachedLambdaUpperL, composer, 1572864, 62);
                     break;
                 } else {
@@ -241,7 +241,7 @@ public final class TabBarLambda implements Function2 {
             case 13:
                 composer = (Composer) composerObj;
                 intValue = (Integer) changedObj;
-                if (composer.shouldExecute(((intValue & 1) != 0 ? 1 : 0), (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, ((intValue & 1) != 0 ? 1 : 0))) {
                     IconButtonKt.IconButton(this.onClick, null, false, null, null, ChatScreenKt.cachedLambdaUpperN, composer, 1572864, 62);
                     break;
                 } else {
@@ -251,7 +251,7 @@ public final class TabBarLambda implements Function2 {
             case 14:
                 composer = (Composer) composerObj;
                 intValue = (Integer) changedObj;
-                if (composer.shouldExecute(((intValue & 1) != 0 ? 1 : 0), (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, ((intValue & 1) != 0 ? 1 : 0))) {
                     ButtonKt.TextButton(this.onClick, null, false, null, null, null, ChatScreenKt.cachedLambdaW3, composer, 805306368);
                     break;
                 } else {
@@ -261,7 +261,7 @@ public final class TabBarLambda implements Function2 {
             case 15:
                 composer = (Composer) composerObj;
                 intValue = (Integer) changedObj;
-                if (composer.shouldExecute(((intValue & 1) != 0 ? 1 : 0), (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, ((intValue & 1) != 0 ? 1 : 0))) {
                     IconButtonKt.IconButton(this.onClick, null, false, null, null, ChatScreenKt.cachedLambdaZ, composer, 1572864, 62);
                     break;
                 } else {
@@ -271,7 +271,7 @@ public final class TabBarLambda implements Function2 {
             case 16:
                 composer = (Composer) composerObj;
                 intValue = (Integer) changedObj;
-                if (composer.shouldExecute(((intValue & 1) != 0 ? 1 : 0), (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, ((intValue & 1) != 0 ? 1 : 0))) {
                     IconButtonKt.IconButton(this.onClick, null, false, null, null, ChatScreenKt.cachedLambdaZ, composer, 1572864, 62);
                     break;
                 } else {
@@ -281,7 +281,7 @@ public final class TabBarLambda implements Function2 {
             case 17:
                 composer = (Composer) composerObj;
                 intValue = (Integer) changedObj;
-                if (composer.shouldExecute(((intValue & 1) != 0 ? 1 : 0), (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, ((intValue & 1) != 0 ? 1 : 0))) {
                     ButtonKt.TextButton(this.onClick, null, false, null, null, null, ChatScreenKt.confirmLabel, composer, 805306368);
                     break;
                 } else {
@@ -291,7 +291,7 @@ public final class TabBarLambda implements Function2 {
             case 18:
                 composer = (Composer) composerObj;
                 intValue = (Integer) changedObj;
-                if (composer.shouldExecute(((intValue & 1) != 0 ? 1 : 0), (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, ((intValue & 1) != 0 ? 1 : 0))) {
                     ButtonKt.TextButton(this.onClick, null, false, null, null, null, ChatScreenKt.cancelLabel, composer, 805306368);
                     break;
                 } else {
@@ -301,7 +301,7 @@ public final class TabBarLambda implements Function2 {
             case 19:
                 composer = (Composer) composerObj;
                 intValue = (Integer) changedObj;
-                if (composer.shouldExecute(((intValue & 1) != 0 ? 1 : 0), (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, ((intValue & 1) != 0 ? 1 : 0))) {
                     IconButtonKt.IconButton(this.onClick, null, false, null, null, ChatScreenKt.infoIcon, composer, 1572864, 62);
                     break;
                 } else {
@@ -313,7 +313,7 @@ public final class TabBarLambda implements Function2 {
             default:
                 composer = (Composer) composerObj;
                 intValue = (Integer) changedObj;
-                if (composer.shouldExecute(((intValue & 1) != 0 ? 1 : 0), (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, ((intValue & 1) != 0 ? 1 : 0))) {
                     ButtonKt.TextButton(this.onClick, null, false, null, null, null, ChatScreenKt.cachedLambdaUpperS0, composer, 805306368);
                     break;
                 } else {

@@ -77,7 +77,7 @@ public final class FilterStudioActions implements Function1, Function2, Function
             case 0: {
                 Composer composer = (Composer) first;
                 int changed = (Integer) second;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     MutableState selectedTab = (MutableState) this.target;
                     for (FilterTab tab : FilterTab.values()) {
                         composer.startMovableGroup(-1497811432, tab);
@@ -102,7 +102,7 @@ public final class FilterStudioActions implements Function1, Function2, Function
             case 10: {
                 Composer composer = (Composer) first;
                 int changed = (Integer) second;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     FilterTab tab = (FilterTab) this.target;
                     boolean selected = ((MutableState) this.state).getValue() == tab;
                     TextKt.Text(tab.name(), null, 0L, 0L, selected ? FontWeight.Companion.getBold() : FontWeight.Companion.getMedium(), 0L, null, 0L,

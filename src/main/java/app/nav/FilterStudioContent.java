@@ -61,7 +61,7 @@ public final class FilterStudioContent implements Function3 {
         if ((changed & 6) == 0) {
             changed |= composer.changed(padding) ? 4 : 2;
         }
-        if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+        if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
             FilterTab tab = (FilterTab) this.selectedTab.getValue();
             FilterStudioUiState state = (FilterStudioUiState) this.uiState.getValue();
             FilterStudioViewModel vm = this.viewModel;

@@ -102,7 +102,7 @@ public final class ComposeContentLambda implements Function3 {
                 }
                 // The body is skipped only when the masked bits equal 18: first argument marked
                 // same (2), bit 16 set and bit 0 clear.
-                if (c.shouldExecute(flags & 1, (flags & 19) != 18)) {
+                if (c.shouldExecute((flags & 19) != 18, flags & 1)) {
                     // Shifting by 3 moves the first argument's change bits into the next parameter
                     // slot of draw, e.g. flags 4 becomes 32.
                     ContextMenuUi_androidKt.draw(((ContextMenuUi_androidKt) captured).content, colors.getValue(), c, (flags << 3) & 112);
@@ -117,7 +117,7 @@ public final class ComposeContentLambda implements Function3 {
                 int flags = ((Number) a3).intValue();
                 // No argument bits are computed here, so the body runs unless bit 16 is set with
                 // bit 0 clear.
-                if (c.shouldExecute(flags & 1, (flags & 17) != 16)) {
+                if (c.shouldExecute((flags & 17) != 16, flags & 1)) {
                     IconDrawer.INSTANCE.drawDrawable(
                             (Drawable) captured,
                             c, 48);
@@ -130,7 +130,7 @@ public final class ComposeContentLambda implements Function3 {
                 Color iconColor = (Color) a1;
                 Composer c = (Composer) a2;
                 int flags = ((Number) a3).intValue();
-                if (c.shouldExecute(flags & 1, (flags & 17) != 16)) {
+                if (c.shouldExecute((flags & 17) != 16, flags & 1)) {
                     IconDrawer.INSTANCE.drawIcon(
                             ((RemoteAction) captured).getIcon(),
                             c, 48);
@@ -145,7 +145,7 @@ public final class ComposeContentLambda implements Function3 {
                 int flags = ((Number) a3).intValue();
                 // Throws NullPointerException if the column scope is null.
                 column.getClass();
-                if (c.shouldExecute(flags & 1, (flags & 17) != 16)) {
+                if (c.shouldExecute((flags & 17) != 16, flags & 1)) {
                     FilterRule rule = (FilterRule) captured;
                     // Outer node: the fill modifier padded by 12, built by hand with start,
                     // create-or-reuse and setter steps.
@@ -153,7 +153,7 @@ public final class ComposeContentLambda implements Function3 {
                     MeasurePolicy col = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), c, 54);
                     int keyHash = Long.hashCode(c.getCompoundKeyHash());
                     CompositionLocalMap cl = c.getCurrentCompositionLocalMap();
-                    Modifier cm = ComposedModifierKt.materializeModifier(fillMax, c);
+                    Modifier cm = ComposedModifierKt.materializeModifier(c, fillMax);
                     Function0 ctor = ComposeUiNode.Companion.getConstructor();
                     c.startReusableNode();
                     // A node is created only while inserting. On recomposition the existing node
@@ -173,7 +173,7 @@ public final class ComposeContentLambda implements Function3 {
                     MeasurePolicy row = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), c, 0);
                     int rowKeyHash = Long.hashCode(c.getCompoundKeyHash());
                     CompositionLocalMap rcl = c.getCurrentCompositionLocalMap();
-                    Modifier rwc = ComposedModifierKt.materializeModifier(weight, c);
+                    Modifier rwc = ComposedModifierKt.materializeModifier(c, weight);
                     c.startReusableNode();
                     if (c.getInserting()) c.createNode(ctor);
                     else c.useNode();
@@ -231,7 +231,7 @@ public final class ComposeContentLambda implements Function3 {
                 int flags = ((Number) a3).intValue();
                 // Runs the captured content with flags 0, so it works out on its own whether
                 // anything changed.
-                if (c.shouldExecute(flags & 1, (flags & 17) != 16)) {
+                if (c.shouldExecute((flags & 17) != 16, flags & 1)) {
                     ((Function2) captured).invoke(c, 0);
                 } else {
                     c.skipToGroupEnd();
@@ -247,7 +247,7 @@ public final class ComposeContentLambda implements Function3 {
                     flags |= (flags & 8) == 0
                             ? (c.changed(chip) ? 4 : 2) : (c.changedInstance(chip) ? 4 : 2);
                 }
-                if (c.shouldExecute(flags & 1, (flags & 19) != 18)) {
+                if (c.shouldExecute((flags & 19) != 18, flags & 1)) {
                     // (flags & 14) passes the chip's own change bits on to the chip call.
                     TooltipKt.PlainTooltip(chip, null, 0, null,
                             0, 0, 0, 0,

@@ -1064,7 +1064,7 @@ public final class ComposeLambda implements Function2 {
                     ContextMenuUi_androidKt host = (ContextMenuUi_androidKt) recv;
                     Composer composer = (Composer) first;
                     int flags = (Integer) second;
-                    if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                         boolean changed = composer.changed(data);
                         Object slot = composer.rememberedValue();
                         // The slot caches a value for data. It is rebuilt and stored only when
@@ -1123,7 +1123,7 @@ public final class ComposeLambda implements Function2 {
                     State state = (State) recv;
                     Composer composer = (Composer) first;
                     int flags = (Integer) second;
-                    if (composer.shouldExecute(flags & 1, (flags & 3) != 2 ? true : zero != 0)) {
+                    if (composer.shouldExecute((flags & 3) != 2 ? true : zero != 0, flags & 1)) {
                         String countText = String.valueOf(list.size());
                         TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
                         FontWeight fontWeight = FontWeight.Companion.getBold();
@@ -1142,11 +1142,11 @@ public final class ComposeLambda implements Function2 {
                     SnapshotStateMap selection = (SnapshotStateMap) recv;
                     Composer composer = (Composer) first;
                     int flags = (Integer) second;
-                    if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                         MeasurePolicy rowPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                         int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        Modifier rowModifier = ComposedModifierKt.materializeModifier(baseModifier, composer);
+                        Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, baseModifier);
                         ComposeUiNode.Companion.getClass();
                         Function0 setter = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
@@ -1222,7 +1222,7 @@ public final class ComposeLambda implements Function2 {
                     MutableState state = (MutableState) recv;
                     Composer composer = (Composer) first;
                     int flags = (Integer) second;
-                    if (composer.shouldExecute(flags & 1, (flags & 3) != 2 ? true : zero != 0)) {
+                    if (composer.shouldExecute((flags & 3) != 2 ? true : zero != 0, flags & 1)) {
                         boolean changed = composer.changed(action);
                         Object slot = composer.rememberedValue();
                         if (changed || slot == emptyMarker) {
@@ -1241,7 +1241,7 @@ public final class ComposeLambda implements Function2 {
                     MutableState state = (MutableState) recv;
                     Composer composer = (Composer) first;
                     int flags = (Integer) second;
-                    if (composer.shouldExecute(flags & 1, (flags & 3) != 2 ? true : zero != 0)) {
+                    if (composer.shouldExecute((flags & 3) != 2 ? true : zero != 0, flags & 1)) {
                         // The click action is rebuilt when either the context or the state
                         // changed.
                         boolean changed = composer.changedInstance(context) | composer.changed(state);
@@ -1280,13 +1280,13 @@ public final class ComposeLambda implements Function2 {
                     MessagesViewModel viewModel = (MessagesViewModel) recv;
                     Composer composer = (Composer) first;
                     int flags = (Integer) second;
-                    if (composer.shouldExecute(flags & 1, (flags & 3) != 2 ? true : zero != 0)) {
+                    if (composer.shouldExecute((flags & 3) != 2 ? true : zero != 0, flags & 1)) {
                         Modifier rowModifier = PaddingKt.padding$default(baseModifier, 12, 4);
                         Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), rowAlignment, composer, 48);
                         int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        Modifier fillModifier = ComposedModifierKt.materializeModifier(rowModifier, composer);
+                        Modifier fillModifier = ComposedModifierKt.materializeModifier(composer, rowModifier);
                         ComposeUiNode.Companion.getClass();
                         Function0 setter = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
@@ -1326,11 +1326,11 @@ public final class ComposeLambda implements Function2 {
                     State state = (MutableState) recv;
                     Composer composer = (Composer) first;
                     int flags = (Integer) second;
-                    if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                         int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        Modifier modifier = ComposedModifierKt.materializeModifier(baseModifier, composer);
+                        Modifier modifier = ComposedModifierKt.materializeModifier(composer, baseModifier);
                         ComposeUiNode.Companion.getClass();
                         Function0 setter = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
@@ -1478,7 +1478,7 @@ public final class ComposeLambda implements Function2 {
                     Object key = holder.a;
                     Composer composer = (Composer) first;
                     int flags = (Integer) second;
-                    if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                         LazyListItemProvider itemsProvider = (LazyListItemProvider) itemContent.b.invoke();
                         // The cached index is reused only while it is in range and still maps to
                         // the same key. Otherwise it is looked up again by key and stored only
@@ -1522,7 +1522,7 @@ public final class ComposeLambda implements Function2 {
                     SaveableStateHolder target = (SaveableStateHolder) recv;
                     Composer composer = (Composer) first;
                     int flags = (Integer) second;
-                    if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                         composable.invoke(target, composer, 0);
                     } else {
                         composer.skipToGroupEnd();

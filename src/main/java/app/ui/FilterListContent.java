@@ -138,7 +138,7 @@ public final class FilterListContent implements Function2 {
                     int changed = (Integer) arg2;
                     // The body runs unless the low two bits of changed equal 2. For example,
                     // changed 2 or 6 goes to X() instead.
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         Object remembered = composer.rememberedValue();
                         if (remembered == empty) {
                             // Built once. A later instance carrying a different state still gets
@@ -150,7 +150,7 @@ public final class FilterListContent implements Function2 {
                         MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), true);
                         int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = ComposedModifierKt.materializeModifier(boxModifier, composer);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
                         Function0 factory = ComposeUiNode.Companion.getConstructor();
                         // This g0 must stay paired with the q(true) below. factory is passed to k
                         // only when S is true.
@@ -226,7 +226,7 @@ public final class FilterListContent implements Function2 {
                     Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
                     // Same skip rule as kind 0.
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         ComposableLambda title = app.rules.ui.ChatScreenKt.cachedLambdaUpperT;
                         ComposableLambda navigationIcon = ComposableLambdaKt.rememberComposableLambda(-1740962339, true, new TabBarLambda(onBack, 19), composer);
                         ComposableLambda actions = ComposableLambdaKt.rememberComposableLambda(-385392890, true, new RuleScreenContent(viewModel, context, firstState, secondState, 5), composer);
@@ -250,12 +250,12 @@ public final class FilterListContent implements Function2 {
                     Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
                     Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                         int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier.Companion modifier = Modifier.Companion;
-                        Modifier materialized = ComposedModifierKt.materializeModifier(modifier, composer);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                         Function0 factory = ComposeUiNode.Companion.getConstructor();
                         // Nesting: the column holds the fields, a heading, a mode row containing
                         // the allow and block rows, the optional actions row and the button. Each
@@ -318,7 +318,7 @@ public final class FilterListContent implements Function2 {
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, centerVertically, composer, 48);
                         int rowHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier rowModifier = ComposedModifierKt.materializeModifier(fillWidth, composer);
+                        Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, fillWidth);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(factory);
@@ -334,7 +334,7 @@ public final class FilterListContent implements Function2 {
                         MeasurePolicy allowPolicy = RowKt.rowMeasurePolicy(arrangement, centerVertically, composer, 48);
                         int allowHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap allowLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier allowModifier = ComposedModifierKt.materializeModifier(allowPadding, composer);
+                        Modifier allowModifier = ComposedModifierKt.materializeModifier(composer, allowPadding);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(factory);
@@ -364,7 +364,7 @@ public final class FilterListContent implements Function2 {
                         MeasurePolicy blockPolicy = RowKt.rowMeasurePolicy(arrangement, centerVertically, composer, 48);
                         int blockHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap blockLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier blockModifier = ComposedModifierKt.materializeModifier(modifier, composer);
+                        Modifier blockModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(factory);
@@ -401,7 +401,7 @@ public final class FilterListContent implements Function2 {
                             MeasurePolicy actionsPolicy = RowKt.rowMeasurePolicy(arrangement, centerVertically, composer, 48);
                             int actionsHash = Long.hashCode(composer.getCompoundKeyHash());
                             CompositionLocalMap actionsLocals = composer.getCurrentCompositionLocalMap();
-                            Modifier actionsModifier = ComposedModifierKt.materializeModifier(modifier, composer);
+                            Modifier actionsModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                             composer.startReusableNode();
                             if (composer.getInserting()) {
                                 composer.createNode(factory);
@@ -421,7 +421,7 @@ public final class FilterListContent implements Function2 {
                                 MeasurePolicy itemPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                                 int itemHash = Long.hashCode(composer.getCompoundKeyHash());
                                 CompositionLocalMap itemLocals = composer.getCurrentCompositionLocalMap();
-                                Modifier itemModifier = ComposedModifierKt.materializeModifier(itemPadding, composer);
+                                Modifier itemModifier = ComposedModifierKt.materializeModifier(composer, itemPadding);
                                 Function0 itemFactory = ComposeUiNode.Companion.getConstructor();
                                 composer.startReusableNode();
                                 if (composer.getInserting()) {
@@ -480,7 +480,7 @@ public final class FilterListContent implements Function2 {
                     Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
                     // defaultFlag is false, so this is the same skip rule as in the other cases.
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : defaultFlag)) {
+                    if (composer.shouldExecute((changed & 3) != 2 ? true : defaultFlag, changed & 1)) {
                         // Only a change in onSave rebuilds the handler. The four states stay those
                         // captured when it was first built.
                         boolean saveChanged = composer.changed(onSave);

@@ -25,7 +25,7 @@ public final class IconDrawer {
         // Adds 4 when h(drawable) is true, else 2. With flags 48 this gives 52, which runs the
         // body, or 50, whose low bits equal 2 and go to X().
         int changed = (composer.changedInstance(drawable) ? 4 : 2) | flags;
-        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             Modifier sizedModifier = SizeKt.size(Modifier.Companion, ContextMenuSpec.INSTANCE.getIconSize());
             boolean drawableChanged = composer.changedInstance(drawable);
             Object drawBlock = composer.rememberedValue();
@@ -49,7 +49,7 @@ public final class IconDrawer {
         int changed = (composer.changedInstance(icon) ? 4 : 2) | flags;
         // With flags 16, h false gives 18, which matches 18 under mask 0x13 and skips. h true
         // gives 20, and 20 & 0x13 is 16, so the body runs.
-        if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+        if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             boolean inputsChanged = composer.changed(icon) | composer.changed(context);
             Object loaded = composer.rememberedValue();

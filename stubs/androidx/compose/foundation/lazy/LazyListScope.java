@@ -23,9 +23,4 @@ public interface LazyListScope {
             Function4<? super LazyItemScope, ? super Integer, ?, ?, Unit> itemContent, int mask, Object marker) {
         scope.items(count, (mask & 2) != 0 ? null : key, (mask & 4) != 0 ? null : contentType, itemContent);
     }
-
-    /** item$default as the app's calls pass it: (scope, key, content, mask), contentType left at its default. */
-    static void item$default(LazyListScope scope, Object key, Function3<? super LazyItemScope, ?, ?, Unit> content, int mask) {
-        scope.item((mask & 1) != 0 ? null : key, null, content);
-    }
 }

@@ -23,11 +23,6 @@ public final class ComposableLambdaImpl implements ComposableLambda {
         this.block = block;
     }
 
-    /** (key, block, tracked): the order the app's compiled calls pass them. */
-    public ComposableLambdaImpl(int key, Object block, boolean tracked) {
-        this(key, tracked, block);
-    }
-
     public int getKey() {
         return key;
     }

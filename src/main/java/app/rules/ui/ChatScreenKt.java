@@ -123,105 +123,105 @@ import java.util.Set;
  */
 public abstract class ChatScreenKt {
     // Composable lambdas without captured state, created once and shared.
-    public static final ComposableLambda cachedLambdaA3 = new ComposableLambdaImpl(-877363851, new ComposeFunction(26), false);
-    public static final ComposableLambda cachedLambdaB = new ComposableLambdaImpl(1292071976, new MessageActionsLambda(4), false);
-    public static final ComposableLambda cachedLambdaC = new ComposableLambdaImpl(505392547, new MessageActionsLambda(5), false);
-    public static final ComposableLambda cachedLambdaD = new ComposableLambdaImpl(-545788596, new MessageActionsLambda(6), false);
-    public static final ComposableLambda cachedLambdaE = new ComposableLambdaImpl(292222143, new ComposeFunction(27), false);
-    public static final ComposableLambda cachedLambdaF = new ComposableLambdaImpl(-374517510, new ComposeFunction(28), false);
-    public static final ComposableLambda cachedLambdaG = new ComposableLambdaImpl(-249725501, new ComposeFunction(29), false);
-    public static final ComposableLambda cachedLambdaH = new ComposableLambdaImpl(-40296382, new MessageActionsLambda(0), false);
-    public static final ComposableLambda cachedLambdaI = new ComposableLambdaImpl(-2016136638, new MessageActionsLambda(1), false);
-    public static final ComposableLambda cachedLambdaJ = new ComposableLambdaImpl(1203447735, new RulesScreenLambda(17), false);
-    public static final ComposableLambda cachedLambdaK = new ComposableLambdaImpl(1085346922, new RulesScreenLambda(18), false);
-    public static final ComposableLambda cachedLambdaL = new ComposableLambdaImpl(1032690757, new MessageActionsLambda(2), false);
-    public static final ComposableLambda cachedLambdaM = new ComposableLambdaImpl(-516158878, new RulesScreenLambda(19), false);
-    public static final ComposableLambda cachedLambdaN = new ComposableLambdaImpl(345674724, new RulesScreenLambda(20), false);
-    public static final ComposableLambda cachedLambdaO = new ComposableLambdaImpl(675395625, new MessageActionsLambda(3), false);
-    public static final ComposableLambda cachedLambdaP = new ComposableLambdaImpl(136810660, new RulesScreenLambda(21), false);
-    public static final ComposableLambda cachedLambdaQ3 = new ComposableLambdaImpl(-256581936, new MessageActionsLambda(7), false);
-    public static final ComposableLambda cachedLambdaR = new ComposableLambdaImpl(-1605009552, new MessageActionsLambda(8), false);
-    public static final ComposableLambda cachedLambdaS = new ComposableLambdaImpl(-1368489085, new MessageActionsLambda(9), false);
-    public static final ComposableLambda cachedLambdaT = new ComposableLambdaImpl(781630513, new MessageActionsLambda(10), false);
-    public static final ComposableLambda cachedLambdaU = new ComposableLambdaImpl(-186330416, new MessageActionsLambda(11), false);
-    public static final ComposableLambda cachedLambdaV3 = new ComposableLambdaImpl(-1154291345, new MessageActionsLambda(12), false);
-    public static final ComposableLambda cachedLambdaW3 = new ComposableLambdaImpl(-427306379, new MessageActionsLambda(13), false);
-    public static final ComposableLambda cachedLambdaX3 = new ComposableLambdaImpl(2065762961, new MessageActionsLambda(14), false);
-    public static final ComposableLambda cachedLambdaY = new ComposableLambdaImpl(-631928107, new app.rules.ui.RulesScreenLambda(8), false);
-    public static final ComposableLambda cachedLambdaZ = new ComposableLambdaImpl(1457396822, new MessageActionsLambda(17), false);
-    public static final ComposableLambda cachedLambdaUpperA = new ComposableLambdaImpl(260383621, new MessageActionsLambda(18), false);
-    public static final ComposableLambda cachedLambdaUpperB = new ComposableLambdaImpl(-447095894, new MessageActionsLambda(19), false);
-    public static final ComposableLambda cachedLambdaUpperC = new ComposableLambdaImpl(435165798, new RulesScreenLambda(22), false);
-    public static final ComposableLambda cachedLambdaUpperD = new ComposableLambdaImpl(1058957391, new RulesScreenLambda(23), false);
-    public static final ComposableLambda cachedLambdaUpperE = new ComposableLambdaImpl(-157407581, new MessageActionsLambda(20), false);
-    public static final ComposableLambda cachedLambdaUpperF = new ComposableLambdaImpl(-811714218, new RulesScreenLambda(24), false);
-    public static final ComposableLambda cachedLambdaUpperG = new ComposableLambdaImpl(-604561987, new MessageActionsLambda(21), false);
-    public static final ComposableLambda cachedLambdaUpperH = new ComposableLambdaImpl(47018891, new MessageActionsLambda(22), false);
-    public static final ComposableLambda cachedLambdaUpperI = new ComposableLambdaImpl(-2129487769, new MessageActionsLambda(23), false);
-    public static final ComposableLambda cachedLambdaUpperJ = new ComposableLambdaImpl(-1681372184, new MessageActionsLambda(24), false);
-    public static final ComposableLambda cachedLambdaUpperK = new ComposableLambdaImpl(-454625370, new MessageActionsLambda(25), false);
-    public static final ComposableLambda cachedLambdaUpperL = new ComposableLambdaImpl(872470762, new MessageActionsLambda(26), false);
-    public static final ComposableLambda cachedLambdaUpperM = new ComposableLambdaImpl(-482310129, new MessageActionsLambda(27), false);
-    public static final ComposableLambda cachedLambdaUpperN = new ComposableLambdaImpl(2065639376, new MessageActionsLambda(28), false);
-    public static final ComposableLambda cachedLambdaUpperO = new ComposableLambdaImpl(-1320667102, new RulesScreenLambda(25), false);
-    public static final ComposableLambda cachedLambdaUpperP = new ComposableLambdaImpl(610458532, new RulesScreenLambda(26), false);
-    public static final ComposableLambda cachedLambdaUpperQ = new ComposableLambdaImpl(-1294676916, new MessageActionsLambda(29), false);
-    public static final ComposableLambda cachedLambdaUpperR = new ComposableLambdaImpl(937872500, new MessageActionsLambda(16), false);
-    public static final ComposableLambda cachedLambdaUpperS = new ComposableLambdaImpl(-1023405232, new RuleScreenComposables(0), false);
-    public static final ComposableLambda cachedLambdaUpperT = new ComposableLambdaImpl(796377819, new RuleScreenComposables(2), false);
-    public static final ComposableLambda cachedLambdaUpperU = new ComposableLambdaImpl(-1354906757, new RuleScreenComposables(13), false);
-    public static final ComposableLambda cachedLambdaUpperV = new ComposableLambdaImpl(-1843588312, new RuleScreenComposables(18), false);
-    public static final ComposableLambda cachedLambdaUpperW = new ComposableLambdaImpl(1651244817, new RuleScreenComposables(24), false);
-    public static final ComposableLambda cachedLambdaUpperX = new ComposableLambdaImpl(-1006911193, new app.rules.ui.RulesScreenLambda(7), false);
-    public static final ComposableLambda cachedLambdaUpperY = new ComposableLambdaImpl(-2120215880, new app.rules.ui.RulesScreenLambda(8), false);
-    public static final ComposableLambda cachedLambdaUpperZ = new ComposableLambdaImpl(2049863315, new RuleScreenComposables(25), false);
-    public static final ComposableLambda cachedLambdaA0 = new ComposableLambdaImpl(490102138, new app.rules.ui.RulesScreenLambda(9), false);
-    public static final ComposableLambda cachedLambdaB0 = new ComposableLambdaImpl(-1382545305, new app.rules.ui.RulesScreenLambda(10), false);
-    public static final ComposableLambda cachedLambdaC0 = new ComposableLambdaImpl(-1352023252, new RuleScreenComposables(11), false);
-    public static final ComposableLambda cachedLambdaD0 = new ComposableLambdaImpl(-1258428675, new RuleScreenComposables(16), false);
-    public static final ComposableLambda cachedLambdaE0 = new ComposableLambdaImpl(-700748, new RuleScreenComposables(23), false);
-    public static final ComposableLambda cachedLambdaF0 = new ComposableLambdaImpl(108578626, new app.rules.ui.RulesScreenLambda(11), false);
-    public static final ComposableLambda cachedLambdaG0 = new ComposableLambdaImpl(85682927, new app.rules.ui.RulesScreenLambda(12), false);
-    public static final ComposableLambda cachedLambdaH0 = new ComposableLambdaImpl(-647395212, new RuleScreenComposables(26), false);
-    public static final ComposableLambda cachedLambdaI0 = new ComposableLambdaImpl(-1464231964, new RuleScreenComposables(27), false);
-    public static final ComposableLambda cachedLambdaJ0 = new ComposableLambdaImpl(1127550302, new RuleScreenComposables(28), false);
-    public static final ComposableLambda cachedLambdaK0 = new ComposableLambdaImpl(1424119995, new RuleScreenComposables(29), false);
-    public static final ComposableLambda cachedLambdaL0 = new ComposableLambdaImpl(-150822265, new RuleScreenComposables(1), false);
-    public static final ComposableLambda cachedLambdaM0 = new ComposableLambdaImpl(1384811172, new RuleScreenComposables(3), false);
-    public static final ComposableLambda cachedLambdaN0 = new ComposableLambdaImpl(1515051430, new RuleScreenComposables(4), false);
-    public static final ComposableLambda cachedLambdaO0 = new ComposableLambdaImpl(-1244282429, new RuleScreenComposables(5), false);
-    public static final ComposableLambda cachedLambdaP0 = new ComposableLambdaImpl(-340530361, new RuleScreenComposables(6), false);
-    public static final ComposableLambda cachedLambdaQ0 = new ComposableLambdaImpl(-495920592, new RuleScreenComposables(7), false);
-    public static final ComposableLambda cachedLambdaR0 = new ComposableLambdaImpl(-1614101105, new RuleScreenComposables(8), false);
-    public static final ComposableLambda cachedLambdaS0 = new ComposableLambdaImpl(1562685678, new RuleScreenComposables(9), false);
-    public static final ComposableLambda cachedLambdaT0 = new ComposableLambdaImpl(1231463915, new RuleScreenComposables(10), false);
-    public static final ComposableLambda cachedLambdaU0 = new ComposableLambdaImpl(736203924, new RuleScreenComposables(12), false);
-    public static final ComposableLambda cachedLambdaV0 = new ComposableLambdaImpl(-1590605661, new RulesScreenLambda(27), false);
-    public static final ComposableLambda cachedLambdaW0 = new ComposableLambdaImpl(561613141, new RulesScreenLambda(28), false);
-    public static final ComposableLambda cachedLambdaX0 = new ComposableLambdaImpl(1250293338, new RulesScreenLambda(29), false);
-    public static final ComposableLambda cachedLambdaY0 = new ComposableLambdaImpl(-1494077546, new app.rules.ui.RulesScreenLambda(0), false);
-    public static final ComposableLambda cachedLambdaZ0 = new ComposableLambdaImpl(1420193145, new app.rules.ui.RulesScreenLambda(1), false);
-    public static final ComposableLambda cachedLambdaUpperA0 = new ComposableLambdaImpl(-707534677, new app.rules.ui.RulesScreenLambda(2), false);
-    public static final ComposableLambda cachedLambdaUpperB0 = new ComposableLambdaImpl(1493770360, new RuleScreenComposables(14), false);
-    public static final ComposableLambda cachedLambdaUpperC0 = new ComposableLambdaImpl(775261881, new RuleScreenComposables(15), false);
-    public static final ComposableLambda cachedLambdaUpperD0 = new ComposableLambdaImpl(-1225804574, new RuleScreenComposables(17), false);
-    public static final ComposableLambda cachedLambdaUpperE0 = new ComposableLambdaImpl(591351677, new app.rules.ui.RulesScreenLambda(3), false);
-    public static final ComposableLambda cachedLambdaUpperF0 = new ComposableLambdaImpl(1824305514, new app.rules.ui.RulesScreenLambda(4), false);
-    public static final ComposableLambda cachedLambdaUpperG0 = new ComposableLambdaImpl(1310028288, new RuleScreenComposables(19), false);
-    public static final ComposableLambda cachedLambdaUpperH0 = new ComposableLambdaImpl(813861913, new RuleScreenComposables(20), false);
-    public static final ComposableLambda cachedLambdaUpperI0 = new ComposableLambdaImpl(-1252155144, new RuleScreenComposables(21), false);
-    public static final ComposableLambda cachedLambdaUpperJ0 = new ComposableLambdaImpl(784374040, new app.rules.ui.RulesScreenLambda(5), false);
-    public static final ComposableLambda cachedLambdaUpperK0 = new ComposableLambdaImpl(-320759739, new app.rules.ui.RulesScreenLambda(6), false);
-    public static final ComposableLambda cachedLambdaUpperL0 = new ComposableLambdaImpl(-1236866350, new RuleScreenComposables(22), false);
-    public static final ComposableLambda cachedLambdaUpperM0 = new ComposableLambdaImpl(205892006, new app.rules.ui.RulesScreenLambda(13), false);
-    public static final ComposableLambda cachedLambdaUpperN0 = new ComposableLambdaImpl(-1791624254, new app.rules.ui.RulesScreenLambda(14), false);
-    public static final ComposableLambda cachedLambdaUpperO0 = new ComposableLambdaImpl(-1562028094, new SenderScreenLambda(0), false);
-    public static final ComposableLambda cachedLambdaUpperP0 = new ComposableLambdaImpl(-158726525, new app.rules.ui.RulesScreenLambda(15), false);
-    public static final ComposableLambda cachedLambdaUpperQ0 = new ComposableLambdaImpl(70869635, new SenderScreenLambda(1), false);
-    public static final ComposableLambda cachedLambdaUpperR0 = new ComposableLambdaImpl(-1875885654, new app.rules.ui.RulesScreenLambda(16), false);
-    public static final ComposableLambda cachedLambdaUpperS0 = new ComposableLambdaImpl(-1920316643, new app.rules.ui.RulesScreenLambda(17), false);
-    public static final ComposableLambda cachedLambdaUpperT0 = new ComposableLambdaImpl(-1194732089, new SenderScreenLambda(2), false);
-    public static final ComposableLambda cachedLambdaUpperU0 = new ComposableLambdaImpl(1167920432, new SenderScreenLambda(3), false);
+    public static final ComposableLambda cachedLambdaA3 = new ComposableLambdaImpl(-877363851, false, new ComposeFunction(26));
+    public static final ComposableLambda cachedLambdaB = new ComposableLambdaImpl(1292071976, false, new MessageActionsLambda(4));
+    public static final ComposableLambda cachedLambdaC = new ComposableLambdaImpl(505392547, false, new MessageActionsLambda(5));
+    public static final ComposableLambda cachedLambdaD = new ComposableLambdaImpl(-545788596, false, new MessageActionsLambda(6));
+    public static final ComposableLambda cachedLambdaE = new ComposableLambdaImpl(292222143, false, new ComposeFunction(27));
+    public static final ComposableLambda cachedLambdaF = new ComposableLambdaImpl(-374517510, false, new ComposeFunction(28));
+    public static final ComposableLambda cachedLambdaG = new ComposableLambdaImpl(-249725501, false, new ComposeFunction(29));
+    public static final ComposableLambda cachedLambdaH = new ComposableLambdaImpl(-40296382, false, new MessageActionsLambda(0));
+    public static final ComposableLambda cachedLambdaI = new ComposableLambdaImpl(-2016136638, false, new MessageActionsLambda(1));
+    public static final ComposableLambda cachedLambdaJ = new ComposableLambdaImpl(1203447735, false, new RulesScreenLambda(17));
+    public static final ComposableLambda cachedLambdaK = new ComposableLambdaImpl(1085346922, false, new RulesScreenLambda(18));
+    public static final ComposableLambda cachedLambdaL = new ComposableLambdaImpl(1032690757, false, new MessageActionsLambda(2));
+    public static final ComposableLambda cachedLambdaM = new ComposableLambdaImpl(-516158878, false, new RulesScreenLambda(19));
+    public static final ComposableLambda cachedLambdaN = new ComposableLambdaImpl(345674724, false, new RulesScreenLambda(20));
+    public static final ComposableLambda cachedLambdaO = new ComposableLambdaImpl(675395625, false, new MessageActionsLambda(3));
+    public static final ComposableLambda cachedLambdaP = new ComposableLambdaImpl(136810660, false, new RulesScreenLambda(21));
+    public static final ComposableLambda cachedLambdaQ3 = new ComposableLambdaImpl(-256581936, false, new MessageActionsLambda(7));
+    public static final ComposableLambda cachedLambdaR = new ComposableLambdaImpl(-1605009552, false, new MessageActionsLambda(8));
+    public static final ComposableLambda cachedLambdaS = new ComposableLambdaImpl(-1368489085, false, new MessageActionsLambda(9));
+    public static final ComposableLambda cachedLambdaT = new ComposableLambdaImpl(781630513, false, new MessageActionsLambda(10));
+    public static final ComposableLambda cachedLambdaU = new ComposableLambdaImpl(-186330416, false, new MessageActionsLambda(11));
+    public static final ComposableLambda cachedLambdaV3 = new ComposableLambdaImpl(-1154291345, false, new MessageActionsLambda(12));
+    public static final ComposableLambda cachedLambdaW3 = new ComposableLambdaImpl(-427306379, false, new MessageActionsLambda(13));
+    public static final ComposableLambda cachedLambdaX3 = new ComposableLambdaImpl(2065762961, false, new MessageActionsLambda(14));
+    public static final ComposableLambda cachedLambdaY = new ComposableLambdaImpl(-631928107, false, new app.rules.ui.RulesScreenLambda(8));
+    public static final ComposableLambda cachedLambdaZ = new ComposableLambdaImpl(1457396822, false, new MessageActionsLambda(17));
+    public static final ComposableLambda cachedLambdaUpperA = new ComposableLambdaImpl(260383621, false, new MessageActionsLambda(18));
+    public static final ComposableLambda cachedLambdaUpperB = new ComposableLambdaImpl(-447095894, false, new MessageActionsLambda(19));
+    public static final ComposableLambda cachedLambdaUpperC = new ComposableLambdaImpl(435165798, false, new RulesScreenLambda(22));
+    public static final ComposableLambda cachedLambdaUpperD = new ComposableLambdaImpl(1058957391, false, new RulesScreenLambda(23));
+    public static final ComposableLambda cachedLambdaUpperE = new ComposableLambdaImpl(-157407581, false, new MessageActionsLambda(20));
+    public static final ComposableLambda cachedLambdaUpperF = new ComposableLambdaImpl(-811714218, false, new RulesScreenLambda(24));
+    public static final ComposableLambda cachedLambdaUpperG = new ComposableLambdaImpl(-604561987, false, new MessageActionsLambda(21));
+    public static final ComposableLambda cachedLambdaUpperH = new ComposableLambdaImpl(47018891, false, new MessageActionsLambda(22));
+    public static final ComposableLambda cachedLambdaUpperI = new ComposableLambdaImpl(-2129487769, false, new MessageActionsLambda(23));
+    public static final ComposableLambda cachedLambdaUpperJ = new ComposableLambdaImpl(-1681372184, false, new MessageActionsLambda(24));
+    public static final ComposableLambda cachedLambdaUpperK = new ComposableLambdaImpl(-454625370, false, new MessageActionsLambda(25));
+    public static final ComposableLambda cachedLambdaUpperL = new ComposableLambdaImpl(872470762, false, new MessageActionsLambda(26));
+    public static final ComposableLambda cachedLambdaUpperM = new ComposableLambdaImpl(-482310129, false, new MessageActionsLambda(27));
+    public static final ComposableLambda cachedLambdaUpperN = new ComposableLambdaImpl(2065639376, false, new MessageActionsLambda(28));
+    public static final ComposableLambda cachedLambdaUpperO = new ComposableLambdaImpl(-1320667102, false, new RulesScreenLambda(25));
+    public static final ComposableLambda cachedLambdaUpperP = new ComposableLambdaImpl(610458532, false, new RulesScreenLambda(26));
+    public static final ComposableLambda cachedLambdaUpperQ = new ComposableLambdaImpl(-1294676916, false, new MessageActionsLambda(29));
+    public static final ComposableLambda cachedLambdaUpperR = new ComposableLambdaImpl(937872500, false, new MessageActionsLambda(16));
+    public static final ComposableLambda cachedLambdaUpperS = new ComposableLambdaImpl(-1023405232, false, new RuleScreenComposables(0));
+    public static final ComposableLambda cachedLambdaUpperT = new ComposableLambdaImpl(796377819, false, new RuleScreenComposables(2));
+    public static final ComposableLambda cachedLambdaUpperU = new ComposableLambdaImpl(-1354906757, false, new RuleScreenComposables(13));
+    public static final ComposableLambda cachedLambdaUpperV = new ComposableLambdaImpl(-1843588312, false, new RuleScreenComposables(18));
+    public static final ComposableLambda cachedLambdaUpperW = new ComposableLambdaImpl(1651244817, false, new RuleScreenComposables(24));
+    public static final ComposableLambda cachedLambdaUpperX = new ComposableLambdaImpl(-1006911193, false, new app.rules.ui.RulesScreenLambda(7));
+    public static final ComposableLambda cachedLambdaUpperY = new ComposableLambdaImpl(-2120215880, false, new app.rules.ui.RulesScreenLambda(8));
+    public static final ComposableLambda cachedLambdaUpperZ = new ComposableLambdaImpl(2049863315, false, new RuleScreenComposables(25));
+    public static final ComposableLambda cachedLambdaA0 = new ComposableLambdaImpl(490102138, false, new app.rules.ui.RulesScreenLambda(9));
+    public static final ComposableLambda cachedLambdaB0 = new ComposableLambdaImpl(-1382545305, false, new app.rules.ui.RulesScreenLambda(10));
+    public static final ComposableLambda cachedLambdaC0 = new ComposableLambdaImpl(-1352023252, false, new RuleScreenComposables(11));
+    public static final ComposableLambda cachedLambdaD0 = new ComposableLambdaImpl(-1258428675, false, new RuleScreenComposables(16));
+    public static final ComposableLambda cachedLambdaE0 = new ComposableLambdaImpl(-700748, false, new RuleScreenComposables(23));
+    public static final ComposableLambda cachedLambdaF0 = new ComposableLambdaImpl(108578626, false, new app.rules.ui.RulesScreenLambda(11));
+    public static final ComposableLambda cachedLambdaG0 = new ComposableLambdaImpl(85682927, false, new app.rules.ui.RulesScreenLambda(12));
+    public static final ComposableLambda cachedLambdaH0 = new ComposableLambdaImpl(-647395212, false, new RuleScreenComposables(26));
+    public static final ComposableLambda cachedLambdaI0 = new ComposableLambdaImpl(-1464231964, false, new RuleScreenComposables(27));
+    public static final ComposableLambda cachedLambdaJ0 = new ComposableLambdaImpl(1127550302, false, new RuleScreenComposables(28));
+    public static final ComposableLambda cachedLambdaK0 = new ComposableLambdaImpl(1424119995, false, new RuleScreenComposables(29));
+    public static final ComposableLambda cachedLambdaL0 = new ComposableLambdaImpl(-150822265, false, new RuleScreenComposables(1));
+    public static final ComposableLambda cachedLambdaM0 = new ComposableLambdaImpl(1384811172, false, new RuleScreenComposables(3));
+    public static final ComposableLambda cachedLambdaN0 = new ComposableLambdaImpl(1515051430, false, new RuleScreenComposables(4));
+    public static final ComposableLambda cachedLambdaO0 = new ComposableLambdaImpl(-1244282429, false, new RuleScreenComposables(5));
+    public static final ComposableLambda cachedLambdaP0 = new ComposableLambdaImpl(-340530361, false, new RuleScreenComposables(6));
+    public static final ComposableLambda cachedLambdaQ0 = new ComposableLambdaImpl(-495920592, false, new RuleScreenComposables(7));
+    public static final ComposableLambda cachedLambdaR0 = new ComposableLambdaImpl(-1614101105, false, new RuleScreenComposables(8));
+    public static final ComposableLambda cachedLambdaS0 = new ComposableLambdaImpl(1562685678, false, new RuleScreenComposables(9));
+    public static final ComposableLambda cachedLambdaT0 = new ComposableLambdaImpl(1231463915, false, new RuleScreenComposables(10));
+    public static final ComposableLambda cachedLambdaU0 = new ComposableLambdaImpl(736203924, false, new RuleScreenComposables(12));
+    public static final ComposableLambda cachedLambdaV0 = new ComposableLambdaImpl(-1590605661, false, new RulesScreenLambda(27));
+    public static final ComposableLambda cachedLambdaW0 = new ComposableLambdaImpl(561613141, false, new RulesScreenLambda(28));
+    public static final ComposableLambda cachedLambdaX0 = new ComposableLambdaImpl(1250293338, false, new RulesScreenLambda(29));
+    public static final ComposableLambda cachedLambdaY0 = new ComposableLambdaImpl(-1494077546, false, new app.rules.ui.RulesScreenLambda(0));
+    public static final ComposableLambda cachedLambdaZ0 = new ComposableLambdaImpl(1420193145, false, new app.rules.ui.RulesScreenLambda(1));
+    public static final ComposableLambda cachedLambdaUpperA0 = new ComposableLambdaImpl(-707534677, false, new app.rules.ui.RulesScreenLambda(2));
+    public static final ComposableLambda cachedLambdaUpperB0 = new ComposableLambdaImpl(1493770360, false, new RuleScreenComposables(14));
+    public static final ComposableLambda cachedLambdaUpperC0 = new ComposableLambdaImpl(775261881, false, new RuleScreenComposables(15));
+    public static final ComposableLambda cachedLambdaUpperD0 = new ComposableLambdaImpl(-1225804574, false, new RuleScreenComposables(17));
+    public static final ComposableLambda cachedLambdaUpperE0 = new ComposableLambdaImpl(591351677, false, new app.rules.ui.RulesScreenLambda(3));
+    public static final ComposableLambda cachedLambdaUpperF0 = new ComposableLambdaImpl(1824305514, false, new app.rules.ui.RulesScreenLambda(4));
+    public static final ComposableLambda cachedLambdaUpperG0 = new ComposableLambdaImpl(1310028288, false, new RuleScreenComposables(19));
+    public static final ComposableLambda cachedLambdaUpperH0 = new ComposableLambdaImpl(813861913, false, new RuleScreenComposables(20));
+    public static final ComposableLambda cachedLambdaUpperI0 = new ComposableLambdaImpl(-1252155144, false, new RuleScreenComposables(21));
+    public static final ComposableLambda cachedLambdaUpperJ0 = new ComposableLambdaImpl(784374040, false, new app.rules.ui.RulesScreenLambda(5));
+    public static final ComposableLambda cachedLambdaUpperK0 = new ComposableLambdaImpl(-320759739, false, new app.rules.ui.RulesScreenLambda(6));
+    public static final ComposableLambda cachedLambdaUpperL0 = new ComposableLambdaImpl(-1236866350, false, new RuleScreenComposables(22));
+    public static final ComposableLambda cachedLambdaUpperM0 = new ComposableLambdaImpl(205892006, false, new app.rules.ui.RulesScreenLambda(13));
+    public static final ComposableLambda cachedLambdaUpperN0 = new ComposableLambdaImpl(-1791624254, false, new app.rules.ui.RulesScreenLambda(14));
+    public static final ComposableLambda cachedLambdaUpperO0 = new ComposableLambdaImpl(-1562028094, false, new SenderScreenLambda(0));
+    public static final ComposableLambda cachedLambdaUpperP0 = new ComposableLambdaImpl(-158726525, false, new app.rules.ui.RulesScreenLambda(15));
+    public static final ComposableLambda cachedLambdaUpperQ0 = new ComposableLambdaImpl(70869635, false, new SenderScreenLambda(1));
+    public static final ComposableLambda cachedLambdaUpperR0 = new ComposableLambdaImpl(-1875885654, false, new app.rules.ui.RulesScreenLambda(16));
+    public static final ComposableLambda cachedLambdaUpperS0 = new ComposableLambdaImpl(-1920316643, false, new app.rules.ui.RulesScreenLambda(17));
+    public static final ComposableLambda cachedLambdaUpperT0 = new ComposableLambdaImpl(-1194732089, false, new SenderScreenLambda(2));
+    public static final ComposableLambda cachedLambdaUpperU0 = new ComposableLambdaImpl(1167920432, false, new SenderScreenLambda(3));
 
     // Filter Studio: the slots above under the names the studio's callers use (same objects).
     // Rule list headers and empty texts (ConversationSectionsLambda): allowlist info card,
@@ -271,14 +271,14 @@ public abstract class ChatScreenKt {
                 | (composer.changed(checkedIconColor) ? 1048576 : 524288) | (composer.changedInstance(onClick) ? 8388608 : 4194304);
         // 4793490 is the sum of the lower values 2 + 16 + 128 + 1024 + 8192 + 65536 + 524288 +
         // 4194304. The body runs unless every field is at its lower value and bit 0 is clear.
-        if (composer.shouldExecute(dirty & 1, (0x492493 & dirty) != 4793490)) {
+        if (composer.shouldExecute((0x492493 & dirty) != 4793490, dirty & 1)) {
             Modifier rowModifier = PaddingKt.padding(ClickableKt.clickable$default(BackgroundKt.background(ClipKt.clip(SizeKt.fillMaxWidth(Modifier.Companion), ((Shapes) composer.consume(ShapesKt.getLocalShapes())).getSmall()),
                     checked ? checkedBackground : Color.Companion.getTransparent(), RectangleShapeKt.getRectangleShape()), false, null, null, onClick, 15), 12);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(rowModifier, composer);
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
@@ -323,7 +323,7 @@ public abstract class ChatScreenKt {
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(weight, composer);
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, weight);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -383,7 +383,7 @@ public abstract class ChatScreenKt {
         // values.
         int dirty = changed | (composer.changed(mode == null ? -1 : mode.ordinal()) ? 32 : 16)
                 | (composer.changedInstance(onConfirm) ? 2048 : 1024);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             Object cachedName = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (cachedName == empty) {
@@ -445,7 +445,7 @@ public abstract class ChatScreenKt {
         // caller already set bits 1–2, those bits are used as given.
         int dirty = ((changed & 6) == 0 ? changed | (composer.changed(title) ? 4 : 2) : changed)
                 | (composer.changedInstance(onConfirm) ? 256 : 128);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             Object cachedName = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (cachedName == empty) {
@@ -496,7 +496,7 @@ public abstract class ChatScreenKt {
         composer.startRestartGroup(1370726794);
         int dirty = changed | (composer.changedInstance(blocks) ? 4 : 2) | (composer.changedInstance(itemContent) ? 32 : 16);
         boolean defaultChanged = false;
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             FillElement fillSize = SizeKt.fillMaxSize(Modifier.Companion);
             float padding = 16;
             PaddingValues contentPadding = new PaddingValues(padding, padding, padding, padding);
@@ -530,7 +530,7 @@ public abstract class ChatScreenKt {
         composer.startRestartGroup(-1373644090);
         int dirty = changed | (composer.changedInstance(blocks) ? 4 : 2) | (composer.changedInstance(itemContent) ? 32 : 16);
         boolean defaultChanged = false;
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             FillElement fillSize = SizeKt.fillMaxSize(Modifier.Companion);
             float padding = 16;
             PaddingValues contentPadding = new PaddingValues(padding, padding, padding, padding);
@@ -584,7 +584,7 @@ public abstract class ChatScreenKt {
         // keeps bit 0 and the low bit of every field in dirty. 306783378 is 0x12492492, the value
         // when every field holds its lower number and bit 0 is clear. dirtyExtra is compared the
         // same way against 38347922 (0x2492492). Any field at its higher value makes the body run.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (0x2492493 & dirtyExtra) != 38347922)) {
+        if (composer.shouldExecute((dirty & 0x12492493) != 306783378 || (0x2492493 & dirtyExtra) != 38347922, dirty & 1)) {
             boolean simsChanged = composer.changed(availableSims);
             Object cachedLabels = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
@@ -674,7 +674,7 @@ public abstract class ChatScreenKt {
         if ((changed & 0x180) == 0) {
             dirty |= composer.changed(modifier) ? 256 : 128;
         }
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // One view model per thread, address and focused message
             String viewModelKey = "ChatViewModel_" + threadId + "_" + address + "_" + focusMessageId;
@@ -1142,7 +1142,7 @@ public abstract class ChatScreenKt {
         composer.startRestartGroup(-257846960);
         int dirty = changed | (composer.changedInstance(onBack) ? 4 : 2) | (composer.changedInstance(onSent) ? 32 : 16)
                 | (composer.changed(initialRecipient) ? 256 : 128) | (composer.changed(initialMessage) ? 2048 : 1024);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object cachedRepository = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
@@ -1273,13 +1273,13 @@ public abstract class ChatScreenKt {
     public static final void senderRow(app.sms.data.SenderInfo sender, Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(709172634);
         int dirty = changed | (composer.changed(sender) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Modifier rowModifier = PaddingKt.padding$default(ClickableKt.clickable$default(SizeKt.fillMaxWidth(Modifier.Companion), false, null, null, onClick, 15), 4, 10);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(rowModifier, composer);
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
@@ -1323,7 +1323,7 @@ public abstract class ChatScreenKt {
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(weight, composer);
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, weight);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -1373,7 +1373,7 @@ public abstract class ChatScreenKt {
         // onDismiss has no check, so its field comes only from the caller's bits. The skip test
         // needs it at 16.
         int dirty = changed | (composer.changed(rule) ? 4 : 2) | (composer.changedInstance(onSave) ? 256 : 128);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             Object cachedName = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (cachedName == empty) {
@@ -1440,7 +1440,7 @@ public abstract class ChatScreenKt {
         // Every path below assigns this before the restart object is built. The import-dialog
         // branches assign studioViewModel and the skip branch assigns the argument.
         app.filter2.FilterStudioViewModel resultViewModel;
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             composer.startDefaults();
             app.filter2.FilterStudioViewModel studioViewModel;
             // The passed viewModel is reused only when bit 0 of changed is set and the B() check
@@ -1705,7 +1705,7 @@ public abstract class ChatScreenKt {
         int dirtyExtra = (composer.changedInstance(onSimSelectionChange) ? 4 : 2) | (composer.changedInstance(onCreateRule) ? 32 : 16)
                 | (composer.changedInstance(onRuleChange) ? 256 : 128) | (composer.changedInstance(onSenderAction) ? 2048 : 1024);
         int changedFlag = 1;
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirtyExtra & 0x493) != 1170)) {
+        if (composer.shouldExecute((dirty & 0x12492493) != 306783378 || (dirtyExtra & 0x493) != 1170, dirty & 1)) {
             Object cachedRuleDialog = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (cachedRuleDialog == empty) {
@@ -1793,7 +1793,7 @@ public abstract class ChatScreenKt {
         // onSeed gets no check of its own. Its field, bits 19–21, comes only from the caller, and
         // 599186 expects it at 524288. Worked sum: 2 + 16 + 128 + 1024 + 8192 + 65536 + 524288 =
         // 599186.
-        if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
+        if (composer.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
             FillElement fillSize = SizeKt.fillMaxSize(Modifier.Companion);
             float padding = 16;
             PaddingValues contentPadding = new PaddingValues(padding, padding, padding, padding);
@@ -1828,7 +1828,7 @@ public abstract class ChatScreenKt {
         composer.startRestartGroup(-70894304);
         int dirty = changed | (composer.changedInstance(blocks) ? 4 : 2) | (composer.changedInstance(itemContent) ? 32 : 16);
         boolean defaultChanged = false;
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             FillElement fillSize = SizeKt.fillMaxSize(Modifier.Companion);
             float padding = 16;
             PaddingValues contentPadding = new PaddingValues(padding, padding, padding, padding);
@@ -1857,7 +1857,7 @@ public abstract class ChatScreenKt {
         composer.startRestartGroup(1392467189);
         int dirty = changed | (composer.changed(rule) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16)
                 | (composer.changedInstance(onEdit) ? 256 : 128) | (composer.changedInstance(onDelete) ? 2048 : 1024);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             RuleListType mode = rule.listType;
             boolean enabled = rule.isEnabled;
             boolean allowlist;
@@ -1913,13 +1913,13 @@ public abstract class ChatScreenKt {
             Composer composer, int changed) {
         composer.startRestartGroup(-610106350);
         int dirty = changed | (composer.changed(recipientName) ? 4 : 2) | (composer.changedInstance(onStartConversation) ? 32 : 16);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Modifier rowModifier = PaddingKt.padding$default(ClickableKt.clickable$default(SizeKt.fillMaxWidth(Modifier.Companion), false, null, null, onStartConversation, 15), 4, 10);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(rowModifier, composer);
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
@@ -1953,7 +1953,7 @@ public abstract class ChatScreenKt {
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(weight, composer);
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, weight);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -2001,7 +2001,7 @@ public abstract class ChatScreenKt {
         int dirty = ((changed & 0x30) == 0 ? dirtyStart | (composer.changed(subtitle) ? 32 : 16) : dirtyStart)
                 | (composer.changed(rowIcon) ? 256 : 128) | (composer.changed(selected) ? 2048 : 1024)
                 | (composer.changedInstance(onClick) ? 16384 : 8192);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             Modifier clipped = ClipKt.clip(SizeKt.fillMaxWidth(Modifier.Companion), MaterialTheme.INSTANCE.getShapes(composer, 6).getSmall());
             long background;
             if (selected) {
@@ -2021,7 +2021,7 @@ public abstract class ChatScreenKt {
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(rowModifier, composer);
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
@@ -2060,7 +2060,7 @@ public abstract class ChatScreenKt {
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(weight, composer);
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, weight);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);

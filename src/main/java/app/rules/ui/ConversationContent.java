@@ -122,7 +122,7 @@ public final class ConversationContent implements Function3 {
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int hashCode = Long.hashCode(p.getCompoundKeyHash());
             CompositionLocalMap locals = p.getCurrentCompositionLocalMap();
-            Modifier measured = ComposedModifierKt.materializeModifier(filled, p);
+            Modifier measured = ComposedModifierKt.materializeModifier(p, filled);
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             p.startReusableNode();
@@ -158,7 +158,7 @@ public final class ConversationContent implements Function3 {
                 MeasurePolicy boxPolicy1 = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
                 int hashCode1 = Long.hashCode(p.getCompoundKeyHash());
                 CompositionLocalMap locals1 = p.getCurrentCompositionLocalMap();
-                Modifier measured1 = ComposedModifierKt.materializeModifier(verticalAlign, p);
+                Modifier measured1 = ComposedModifierKt.materializeModifier(p, verticalAlign);
                 p.startReusableNode();
                 if (p.getInserting()) {
                     p.createNode(nodeFactory);
@@ -184,7 +184,7 @@ public final class ConversationContent implements Function3 {
                 MeasurePolicy boxPolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
                 int hashCode1 = Long.hashCode(p.getCompoundKeyHash());
                 CompositionLocalMap locals2 = p.getCurrentCompositionLocalMap();
-                Modifier measured2 = ComposedModifierKt.materializeModifier(padded, p);
+                Modifier measured2 = ComposedModifierKt.materializeModifier(p, padded);
                 p.startReusableNode();
                 if (p.getInserting()) {
                     p.createNode(nodeFactory);
@@ -201,7 +201,7 @@ public final class ConversationContent implements Function3 {
                 MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), columnAlign, p, 48);
                 int hashCode2 = Long.hashCode(p.getCompoundKeyHash());
                 CompositionLocalMap locals3 = p.getCurrentCompositionLocalMap();
-                Modifier measured3 = ComposedModifierKt.materializeModifier(colorNone, p);
+                Modifier measured3 = ComposedModifierKt.materializeModifier(p, colorNone);
                 p.startReusableNode();
                 if (p.getInserting()) {
                     p.createNode(nodeFactory);

@@ -32,7 +32,7 @@ public final class ConversationRow implements Function4 {
         int index = (Integer) indexArg;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
-        if (composer.shouldExecute(changed & 1, (changed & 0x93) != 146)) {
+        if (composer.shouldExecute((changed & 0x93) != 146, changed & 1)) {
             FilterRule rule = (FilterRule) this.items.get(index);
             ChatScreenKt.filterRuleCard(rule, new RuleToggleHandler(this.onUpdate, rule, this.variant),
                     new RuleDeleteAction(this.onEdit, rule, this.variant), new RuleDeleteAction(this.onDelete, rule, this.variant + 3),

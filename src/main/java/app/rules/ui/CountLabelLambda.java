@@ -28,7 +28,7 @@ public final class CountLabelLambda implements Function3 {
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         int changed = ((Integer) changedArg).intValue();
-        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             String label = (this.kind == 1 ? "Conversations (" : "Messages (") + this.items.size() + ")";
             TextKt.Text(label, PaddingKt.padding(Modifier.Companion, 16, 8), 0L, 0L, FontWeight.Companion.getSemiBold(), 0L, null, 0L, 0,
                     false, 0, 0, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleSmall(), composer, 0, 0, 131006);

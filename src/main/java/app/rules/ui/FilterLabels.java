@@ -38,7 +38,7 @@ public final class FilterLabels implements Function2 {
             case 0: {
                 final Composer composer = (Composer)v0;
                 final int n = (Integer)v1;
-                if (composer.shouldExecute(n & 0x1, (n & 0x3) != 0x2)) {
+                if (composer.shouldExecute((n & 0x3) != 0x2, n & 0x1)) {
                     final AllowRule h = this.viewModel.testResult;
                     // match may be null. A null match and a successful match both show the hint.
                     // Only a failed match shows its error text.
@@ -63,7 +63,7 @@ public final class FilterLabels implements Function2 {
             default: {
                 final Composer composer2 = (Composer)v0;
                 final int n2 = (Integer)v1;
-                if (composer2.shouldExecute(n2 & 0x1, (n2 & 0x3) != 0x2)) {
+                if (composer2.shouldExecute((n2 & 0x3) != 0x2, n2 & 0x1)) {
                     // This branch reads match.matches with no null check. It must only be composed
                     // while match is non-null.
                     final String s = "Matched Substring: " + CollectionsKt.joinToString(this.viewModel.testResult.matches, ", ", "", "", -1, "...", null);
@@ -80,7 +80,7 @@ public final class FilterLabels implements Function2 {
             case 1: {
                 final Composer composer3 = (Composer)v0;
                 final int n3 = (Integer)v1;
-                if (composer3.shouldExecute(n3 & 0x1, (n3 & 0x3) != 0x2)) {
+                if (composer3.shouldExecute((n3 & 0x3) != 0x2, n3 & 0x1)) {
                     // The allowlist text ignores action. The blocklist text appends the action's
                     // description.
                     final String s = this.viewModel.simulatedListType == RuleListType.ALLOWLIST ? "ALLOWLIST (TOP PRIORITY)" : "BLOCKLIST: ".concat(a.a_2.b0(this.viewModel.simulatedAction));

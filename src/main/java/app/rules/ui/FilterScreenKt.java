@@ -25,7 +25,7 @@ public final class FilterScreenKt {
         @Override
         public Object invoke(Object itemScope, Object c, Object changed) {
             Composer composer = (Composer) c;
-            if (composer.shouldExecute(((Integer) changed) & 1, (((Integer) changed) & 17) != 16)) {
+            if (composer.shouldExecute((((Integer) changed) & 17) != 16, ((Integer) changed) & 1)) {
                 MessageScreensKt.startRow(Modifier.Companion, composer);
                 ProgressIndicatorKt.CircularProgressIndicator(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 61);
                 MessageScreensKt.text("Loading older messages…", composer);

@@ -68,7 +68,7 @@ public final class FilterSettings implements Function2 {
                 int changed = (Integer) obj2;
                 // Drawing runs only when U accepts bit 0 of changed and the check that the low two
                 // bits are not 2. Otherwise X() skips the whole group.
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     MutableState modeState = filterMode;
                     FilterTab value = (FilterTab) modeState.getValue();
                     FilterTab allowlist = FilterTab.Allowlist;
@@ -123,7 +123,7 @@ public final class FilterSettings implements Function2 {
             default: {
                 Composer composer2 = (Composer) obj;
                 int changed = (Integer) obj2;
-                if (composer2.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer2.shouldExecute((changed & 3) != 2, changed & 1)) {
                     MeasurePolicy rowMeasurePolicyA = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer2, 0);
                     // The hash of T is written into the node together with the measure policy,
                     // locals and modifier. The node is created with k() when S is set and reused
@@ -131,7 +131,7 @@ public final class FilterSettings implements Function2 {
                     int i10 = Long.hashCode(composer2.getCompoundKeyHash());
                     CompositionLocalMap compositionLocalsL = composer2.getCurrentCompositionLocalMap();
                     Modifier.Companion modifier = Modifier.Companion;
-                    Modifier modifierC = ComposedModifierKt.materializeModifier(modifier, composer2);
+                    Modifier modifierC = ComposedModifierKt.materializeModifier(composer2, modifier);
                     ComposeUiNode.Companion.getClass();
                     Function0 providerEntry = ComposeUiNode.Companion.getConstructor();
                     // Every g0 here is closed by a q(true): the outer column, the action column
@@ -189,7 +189,7 @@ public final class FilterSettings implements Function2 {
                     MeasurePolicy layoutMeasurePolicyA = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceEvenly(), Alignment.Companion.getTop(), composer2, 6);
                     int i11 = Long.hashCode(composer2.getCompoundKeyHash());
                     CompositionLocalMap compositionLocalsL2 = composer2.getCurrentCompositionLocalMap();
-                    Modifier modifierC2 = ComposedModifierKt.materializeModifier(tabStyle, composer2);
+                    Modifier modifierC2 = ComposedModifierKt.materializeModifier(composer2, tabStyle);
                     composer2.startReusableNode();
                     if (composer2.getInserting()) {
                         composer2.createNode(providerEntry);
@@ -209,7 +209,7 @@ public final class FilterSettings implements Function2 {
                         MeasurePolicy rowMeasurePolicyA2 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), vertical, composer2, 48);
                         int i12 = Long.hashCode(composer2.getCompoundKeyHash());
                         CompositionLocalMap compositionLocalsL3 = composer2.getCurrentCompositionLocalMap();
-                        Modifier modifierC3 = ComposedModifierKt.materializeModifier(modifier, composer2);
+                        Modifier modifierC3 = ComposedModifierKt.materializeModifier(composer2, modifier);
                         ComposeUiNode.Companion.getClass();
                         Function0 providerEntry2 = ComposeUiNode.Companion.getConstructor();
                         composer2.startReusableNode();

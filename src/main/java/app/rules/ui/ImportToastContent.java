@@ -56,7 +56,7 @@ public final class ImportToastContent implements Function3 {
             case 0:
                 Composer $composer = (Composer) p2;
                 int $changed = (Integer) p3;
-                if ($composer.shouldExecute($changed & 1, ($changed & 17) != 16)) {
+                if ($composer.shouldExecute(($changed & 17) != 16, $changed & 1)) {
                     State activeTab = this.$state$delegate;
                     // The icon button appears only when IconCache holds the active chat's address.
                     // The empty group keeps the structure stable otherwise.

@@ -81,7 +81,7 @@ public final class MainScreen implements Function2 {
         case 0: {
             Composer composer = (Composer) paramComposer;
             int flags = (Integer) paramInt;
-            if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+            if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                 long background = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getBackground();
                 // The surface fills the width and takes the system and navigation insets.
                 SurfaceKt.Surface(WindowInsetsPadding_androidKt.navigationBarsPadding(WindowInsetsPadding_androidKt.imePadding(SizeKt.fillMaxWidth(Modifier.Companion))), null, background, 0L, 4, 0.0f, null,
@@ -94,7 +94,7 @@ public final class MainScreen implements Function2 {
         default: {
             Composer composer = (Composer) paramComposer;
             int flags = (Integer) paramInt;
-            if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+            if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                 // This spacing of 8 is reused for the column's vertical padding, the field's end
                 // padding and the SIM row's end padding.
                 float spacing = 8;
@@ -105,7 +105,7 @@ public final class MainScreen implements Function2 {
                 // starts and applied to it afterwards.
                 int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                Modifier columnModifier = ComposedModifierKt.materializeModifier(padded, composer);
+                Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, padded);
                 ComposeUiNode.Companion.getClass();
                 Function0 factory = ComposeUiNode.Companion.getConstructor();
                 // column node
@@ -135,7 +135,7 @@ public final class MainScreen implements Function2 {
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                 int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-                Modifier rowModifier = ComposedModifierKt.materializeModifier(fillWidth, composer);
+                Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, fillWidth);
                 // row node
                 composer.startReusableNode();
                 if (composer.getInserting()) {

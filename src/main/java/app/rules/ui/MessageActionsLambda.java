@@ -82,7 +82,7 @@ public final class MessageActionsLambda implements Function2 {
         // The second argument is false only when the low two bits of changed are exactly 2. For
         // example, changed = 2 gives false and changed = 3 gives true. Together with bit 0,
         // shouldExecute decides whether to draw or skip the group.
-        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             ImageVector filterIcon = FilterAltKt.getFilterAlt(Icons.Filled.INSTANCE);
             // A null field means the icon has not been built yet. Once the field is set, this
             // branch is skipped on every later composition.
@@ -139,14 +139,14 @@ public final class MessageActionsLambda implements Function2 {
                     int changed = (Integer) o2;
                     // The same skip rule appears in every branch. Content is emitted only when
                     // this call returns true; otherwise the group is skipped.
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         // A box whose child is centred inside it.
                         MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                         // Folds the long hash into an int as (int)(v ^ (v >>> 32)). For example, v
                         // = 0x1_00000002 gives 1 ^ 2 = 3.
                         int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier modifier = ComposedModifierKt.materializeModifier(companion, composer);
+                        Modifier modifier = ComposedModifierKt.materializeModifier(composer, companion);
                         Function0 factory = ComposeUiNode.Companion.getConstructor();
                         // Emit the layout node and apply its policy, locals, key hash and modifier.
                         composer.startReusableNode();
@@ -182,7 +182,7 @@ public final class MessageActionsLambda implements Function2 {
                 {
                     Composer composer = (Composer) o1;
                     int changed = (Integer) o2;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         // Same lazy-build-then-cache pattern as the filter icon, stored in
                         // KeyboardArrowDownKt._keyboardArrowDown.
                         ImageVector arrowDown = KeyboardArrowDownKt.getKeyboardArrowDown(Icons.Filled.INSTANCE);
@@ -219,7 +219,7 @@ public final class MessageActionsLambda implements Function2 {
                 {
                     Composer composer = (Composer) o1;
                     int changed = (Integer) o2;
-                    if (composer.shouldExecute(1 & changed, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, 1 & changed)) {
                         // The text style comes from the TypographyKt local, not from a value
                         // passed in.
                         TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleLarge();
@@ -234,7 +234,7 @@ public final class MessageActionsLambda implements Function2 {
                 {
                     Composer composer = (Composer) o1;
                     int changed = (Integer) o2;
-                    if (composer.shouldExecute(1 & changed, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, 1 & changed)) {
                         TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleLarge();
                         // Same styling as case 2; only the text differs.
                         TextKt.Text("Delete Messages?", null, 0L, 0L, FontWeight.Companion.getSemiBold(), 0L, null, 0L, 0,
@@ -248,7 +248,7 @@ public final class MessageActionsLambda implements Function2 {
                 {
                     Composer composer = (Composer) o1;
                     int changed = (Integer) o2;
-                    if (composer.shouldExecute(1 & changed, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, 1 & changed)) {
                         // Lazily built and cached in InfoKt._info, like the other
                         // hand-built icons.
                         ImageVector infoIcon = InfoKt.getInfo(Icons.Filled.INSTANCE);
@@ -296,7 +296,7 @@ public final class MessageActionsLambda implements Function2 {
                 {
                     Composer composer = (Composer) o1;
                     int changed = (Integer) o2;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         // The destructive colour marks the delete action. Case 24 shows the same
                         // icon, text and colour.
                         IconKt.Icon(DeleteKt.getDelete(Icons.Filled.INSTANCE), "Delete selected", null,
@@ -311,7 +311,7 @@ public final class MessageActionsLambda implements Function2 {
                 {
                     Composer composer = (Composer) o1;
                     int changed = (Integer) o2;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         // Passes 0L as the tint, unlike the icons that read a colour from
                         // ColorSchemeKt. Case 8 is identical.
                         IconKt.Icon(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), "Back", null, 0L, composer, 48, 12);
@@ -324,7 +324,7 @@ public final class MessageActionsLambda implements Function2 {
                 {
                     Composer composer = (Composer) o1;
                     int changed = (Integer) o2;
-                    if (composer.shouldExecute(1 & changed, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, 1 & changed)) {
                         TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleLarge();
                         TextKt.Text("New Message", null, 0L, 0L, FontWeight.Companion.getBold(), 0L, null, 0L, 0, false, 0, 0,
                                 style, composer, 1572870, 0, 131006);
@@ -337,7 +337,7 @@ public final class MessageActionsLambda implements Function2 {
                 {
                     Composer composer = (Composer) o1;
                     int changed = (Integer) o2;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         IconKt.Icon(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), "Back", null, 0L, composer, 48, 12);
                     } else {
                         composer.skipToGroupEnd();
@@ -348,7 +348,7 @@ public final class MessageActionsLambda implements Function2 {
                 {
                     Composer composer = (Composer) o1;
                     int changed = (Integer) o2;
-                    if (composer.shouldExecute(1 & changed, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, 1 & changed)) {
                         // Placeholder-style text: the input style in the secondary colour.
                         TextStyle inputStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge();
                         TextKt.Text("Text message (SMS)...", null,
@@ -363,7 +363,7 @@ public final class MessageActionsLambda implements Function2 {
                 {
                     Composer composer = (Composer) o1;
                     int changed = (Integer) o2;
-                    if (composer.shouldExecute(1 & changed, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, 1 & changed)) {
                         // No style is passed, unlike the labels that read one from
                         // TypographyKt.
                         TextKt.Text("To (Name or Number)", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
@@ -377,7 +377,7 @@ public final class MessageActionsLambda implements Function2 {
                 {
                     Composer composer = (Composer) o1;
                     int changed = (Integer) o2;
-                    if (composer.shouldExecute(1 & changed, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, 1 & changed)) {
                         TextKt.Text("Type name or phone number...", null, 0L, 0L, null, 0L, null, 0L, 0, false,
                                 0, 0, null, composer, 6, 0, 262142);
                     } else {
@@ -389,7 +389,7 @@ public final class MessageActionsLambda implements Function2 {
                 {
                     Composer composer = (Composer) o1;
                     int changed = (Integer) o2;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         IconKt.Icon(CheckKt.getCheck(Icons.Filled.INSTANCE), null, null,
                                 ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary(), composer,
                                 48, 4);
@@ -402,7 +402,7 @@ public final class MessageActionsLambda implements Function2 {
                 {
                     Composer composer = (Composer) o1;
                     int changed = (Integer) o2;
-                    if (composer.shouldExecute(1 & changed, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, 1 & changed)) {
                         IconKt.Icon(CloseKt.getClose(Icons.Filled.INSTANCE), "Clear", null, 0L, composer, 48, 12);
                     } else {
                         composer.skipToGroupEnd();
@@ -413,13 +413,13 @@ public final class MessageActionsLambda implements Function2 {
                 {
                     Composer composer = (Composer) o1;
                     int changed = (Integer) o2;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         // Same centred-box node emission as case 0. The order of the setters and
                         // the end(true) pairing apply here too.
                         MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                         int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier modifier = ComposedModifierKt.materializeModifier(companion, composer);
+                        Modifier modifier = ComposedModifierKt.materializeModifier(composer, companion);
                         Function0 factory = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -447,7 +447,7 @@ public final class MessageActionsLambda implements Function2 {
                 {
                     Composer composer = (Composer) o1;
                     int changed = (Integer) o2;
-                    if (composer.shouldExecute(1 & changed, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, 1 & changed)) {
                         TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelLarge();
                         TextKt.Text("New Message", null, 0L, 0L, FontWeight.Companion.getSemiBold(), 0L, null, 0L, 0, false,
                                 0, 0, style, composer, 1572870, 0, 131006);
@@ -460,7 +460,7 @@ public final class MessageActionsLambda implements Function2 {
                 {
                     Composer composer = (Composer) o1;
                     int changed = (Integer) o2;
-                    if (composer.shouldExecute(1 & changed, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, 1 & changed)) {
                         // Small "Spam" badge: list style, secondary colour, 10 sp and semi-bold,
                         // with padding values 6 and 2. The default branch draws the same badge.
                         TextStyle listStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
@@ -479,7 +479,7 @@ public final class MessageActionsLambda implements Function2 {
                 {
                     Composer composer = (Composer) o1;
                     int changed = (Integer) o2;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         IconKt.Icon(MenuKt.getMenu(Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
                     } else {
                         composer.skipToGroupEnd();
@@ -490,7 +490,7 @@ public final class MessageActionsLambda implements Function2 {
                 {
                     Composer composer = (Composer) o1;
                     int changed = (Integer) o2;
-                    if (composer.shouldExecute(1 & changed, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, 1 & changed)) {
                         TextStyle inputStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge();
                         TextKt.Text("Search conversations or numbers...", null,
                                 ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getSecondary(), 0L,
@@ -504,7 +504,7 @@ public final class MessageActionsLambda implements Function2 {
                 {
                     Composer composer = (Composer) o1;
                     int changed = (Integer) o2;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         // A close icon at size 18 labelled "Clear search". It shares
                         // CloseKt.getClose(Icons.Filled.INSTANCE) with cases 13 and 21.
                         IconKt.Icon(CloseKt.getClose(Icons.Filled.INSTANCE), "Clear search", SizeKt.size(companion, 18), 0L, composer, 432, 8);
@@ -517,12 +517,12 @@ public final class MessageActionsLambda implements Function2 {
                 {
                     Composer composer = (Composer) o1;
                     int changed = (Integer) o2;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         // Same centred-box node emission as case 0, used for the empty-list icon.
                         MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                         int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier modifier = ComposedModifierKt.materializeModifier(companion, composer);
+                        Modifier modifier = ComposedModifierKt.materializeModifier(composer, companion);
                         Function0 factory = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -550,7 +550,7 @@ public final class MessageActionsLambda implements Function2 {
                 {
                     Composer composer = (Composer) o1;
                     int changed = (Integer) o2;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         IconKt.Icon(CloseKt.getClose(Icons.Filled.INSTANCE), "Cancel selection", null,
                                 ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnPrimaryContainer(),
                                 composer, 48, 4);
@@ -563,7 +563,7 @@ public final class MessageActionsLambda implements Function2 {
                 {
                     Composer composer = (Composer) o1;
                     int changed = (Integer) o2;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         IconKt.Icon(AddKt.getAdd(Icons.Filled.INSTANCE), "Add to Tab", null,
                                 ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary(), composer,
                                 48, 4);
@@ -576,7 +576,7 @@ public final class MessageActionsLambda implements Function2 {
                 {
                     Composer composer = (Composer) o1;
                     int changed = (Integer) o2;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         IconKt.Icon(MarkEmailReadKt.getMarkEmailRead(Icons.Filled.INSTANCE), "Mark as read", null,
                                 ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary(), composer,
                                 48, 4);
@@ -589,7 +589,7 @@ public final class MessageActionsLambda implements Function2 {
                 {
                     Composer composer = (Composer) o1;
                     int changed = (Integer) o2;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         IconKt.Icon(DeleteKt.getDelete(Icons.Filled.INSTANCE), "Delete selected", null,
                                 ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getError(),
                                 composer, 48, 4);
@@ -602,7 +602,7 @@ public final class MessageActionsLambda implements Function2 {
                 {
                     Composer composer = (Composer) o1;
                     int changed = (Integer) o2;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         // A row that starts its children at the leading edge and centres them
                         // vertically. The node is emitted the same way as the boxes, with the row
                         // policy as the measure policy.
@@ -610,7 +610,7 @@ public final class MessageActionsLambda implements Function2 {
                                 Alignment.Companion.getCenterVertically(), composer, 0);
                         int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier modifier = ComposedModifierKt.materializeModifier(companion, composer);
+                        Modifier modifier = ComposedModifierKt.materializeModifier(composer, companion);
                         Function0 factory = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -655,7 +655,7 @@ public final class MessageActionsLambda implements Function2 {
                 {
                     Composer composer = (Composer) o1;
                     int changed = (Integer) o2;
-                    if (composer.shouldExecute(1 & changed, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, 1 & changed)) {
                         // Lazily built and cached in BugReportKt._bugReport, like the other
                         // hand-built icons.
                         ImageVector testLabIcon = BugReportKt.getBugReport(Icons.Filled.INSTANCE);
@@ -740,7 +740,7 @@ public final class MessageActionsLambda implements Function2 {
                 {
                     Composer composer = (Composer) o1;
                     int changed = (Integer) o2;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         // The icon comes from TuneKt.getTune(Icons.Filled.INSTANCE) rather than from Icons.Filled
                         // or Icons.Filled.
                         IconKt.Icon(TuneKt.getTune(Icons.Filled.INSTANCE), "Customize", null,
@@ -755,7 +755,7 @@ public final class MessageActionsLambda implements Function2 {
                 {
                     Composer composer = (Composer) o1;
                     int changed = (Integer) o2;
-                    if (composer.shouldExecute(1 & changed, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, 1 & changed)) {
                         TextStyle listStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
                         long secondaryColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))
                                 .getSecondary();

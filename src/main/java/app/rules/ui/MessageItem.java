@@ -93,7 +93,7 @@ public final class MessageItem implements Function2 {
             case 0: {
                 Composer composer2 = (Composer) obj;
                 int changed = (Integer) obj2;
-                if (composer2.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer2.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // Using | rather than || makes both h and f run on every pass, whatever the
                     // first returns.
                     boolean zF = composer2.changedInstance(aboutContact) | composer2.changed(chatMessage);
@@ -112,12 +112,12 @@ public final class MessageItem implements Function2 {
                 int i14 = chatMessage.status;
                 Composer composer3 = (Composer) obj;
                 int changed = (Integer) obj2;
-                if (composer3.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer3.shouldExecute((changed & 3) != 2, changed & 1)) {
                     MeasurePolicy rowMeasurePolicyA = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer3, 0);
                     int i15 = Long.hashCode(composer3.getCompoundKeyHash());
                     CompositionLocalMap compositionLocalsL2 = composer3.getCurrentCompositionLocalMap();
                     Modifier.Companion modifier = Modifier.Companion;
-                    Modifier modifierC = ComposedModifierKt.materializeModifier(modifier, composer3);
+                    Modifier modifierC = ComposedModifierKt.materializeModifier(composer3, modifier);
                     ComposeUiNode.Companion.getClass();
                     Function0 providerEntry = ComposeUiNode.Companion.getConstructor();
                     composer3.startReusableNode();
@@ -177,7 +177,7 @@ public final class MessageItem implements Function2 {
                         MeasurePolicy layoutMeasurePolicyA = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), vertical, composer3, 48);
                         int i10 = Long.hashCode(composer3.getCompoundKeyHash());
                         CompositionLocalMap compositionLocalsL = composer3.getCurrentCompositionLocalMap();
-                        Modifier modifierC2 = ComposedModifierKt.materializeModifier(modifierW, composer3);
+                        Modifier modifierC2 = ComposedModifierKt.materializeModifier(composer3, modifierW);
                         composer3.startReusableNode();
                         if (composer3.getInserting()) {
                             composer3.createNode(providerEntry);

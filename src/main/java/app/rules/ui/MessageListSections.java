@@ -87,7 +87,7 @@ public final class MessageListSections implements Function1 {
                     CountLabelLambda header = new CountLabelLambda(1, list);
                     // Header keys must not clash in one lazy list, so each section uses its own
                     // string.
-                    LazyListScope.item$default(lazyScope, "header_conversations", new ComposableLambdaImpl(759159434, header, true), 2);
+                    LazyListScope.item$default(lazyScope, "header_conversations", null, new ComposableLambdaImpl(759159434, true, header), 2, null);
                     ValueConverter valueConverter = new ValueConverter(17);
                     ValueConverter valueConverter2 = new ValueConverter(12);
                     int size = list.size();
@@ -96,11 +96,11 @@ public final class MessageListSections implements Function1 {
                     ItemKeyLambda key = new ItemKeyLambda(11, valueConverter, list);
                     ItemKeyLambda key2 = new ItemKeyLambda(12, valueConverter2, list);
                     PresetListItemLambda item = new PresetListItemLambda(list, z10, map, callback1, mutableState);
-                    lazyScope.items(size, key, key2, new ComposableLambdaImpl(802480018, item, true));
+                    lazyScope.items(size, key, key2, new ComposableLambdaImpl(802480018, true, item));
                 }
                 if (!list2.isEmpty()) {
                     CountLabelLambda header = new CountLabelLambda(0, list2);
-                    LazyListScope.item$default(lazyScope, "header_messages", new ComposableLambdaImpl(-964318157, header, true), 2);
+                    LazyListScope.item$default(lazyScope, "header_messages", null, new ComposableLambdaImpl(-964318157, true, header), 2, null);
                     ValueConverter valueConverter = new ValueConverter(13);
                     ValueConverter valueConverter2 = new ValueConverter(14);
                     int size = list2.size();
@@ -109,7 +109,7 @@ public final class MessageListSections implements Function1 {
                     // The messages section gets both state holders, while the conversations
                     // section gets only stateA.
                     RuleListItemContent item = new RuleListItemContent(list2, z10, map, callback1, mutableState2, mutableState);
-                    lazyScope.items(size, key, key2, new ComposableLambdaImpl(802480018, item, true));
+                    lazyScope.items(size, key, key2, new ComposableLambdaImpl(802480018, true, item));
                 }
                 return unit;
             }

@@ -121,7 +121,7 @@ public final class MessagesScreen implements Function3 {
                     Alignment.Companion.getStart(), composer, 0);
             int rootKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
-            Modifier rootModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(paddedModifier, composer);
+            Modifier rootModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedModifier);
             Function0 rootConstructor = ComposeUiNode.Companion.getConstructor();
             // A node is created only while inserting and reused otherwise. The setters below must
             // run after startNode. The node is closed by the composer.endNode() at the bottom of
@@ -268,7 +268,7 @@ public final class MessagesScreen implements Function3 {
                 MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                 int boxKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-                Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(fillMaxSize, composer);
+                Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, fillMaxSize);
                 Function0 boxConstructor = ComposeUiNode.Companion.getConstructor();
                 composer.startNode();
                 if (composer.getInserting()) {
@@ -311,7 +311,7 @@ public final class MessagesScreen implements Function3 {
                         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                         int boxKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(fillMaxSize, composer);
+                        Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, fillMaxSize);
                         Function0 boxConstructor = ComposeUiNode.Companion.getConstructor();
                         composer.startNode();
                         if (composer.getInserting()) {
@@ -335,7 +335,7 @@ public final class MessagesScreen implements Function3 {
                         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                         int boxKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier materializedBox = androidx.compose.ui.ComposedModifierKt.materializeModifier(boxModifier, composer);
+                        Modifier materializedBox = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, boxModifier);
                         Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         composer.startNode();
                         if (composer.getInserting()) {
@@ -358,7 +358,7 @@ public final class MessagesScreen implements Function3 {
                                 Arrangement.INSTANCE.getTop(), centerHorizontally, composer, 48);
                         int columnKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(modifierRoot, composer);
+                        Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifierRoot);
                         composer.startNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);
@@ -456,7 +456,7 @@ public final class MessagesScreen implements Function3 {
                         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                         int boxKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier materializedBox = androidx.compose.ui.ComposedModifierKt.materializeModifier(boxModifier, composer);
+                        Modifier materializedBox = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, boxModifier);
                         Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         composer.startNode();
                         if (composer.getInserting()) {
@@ -479,7 +479,7 @@ public final class MessagesScreen implements Function3 {
                                 Arrangement.INSTANCE.getTop(), centerHorizontally, composer, 48);
                         int columnKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(modifierRoot, composer);
+                        Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifierRoot);
                         composer.startNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);

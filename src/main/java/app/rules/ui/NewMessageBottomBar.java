@@ -86,7 +86,7 @@ public final class NewMessageBottomBar implements Function2<Composer, Integer, U
     @Override
     public final Unit invoke(Composer composer, Integer changedBoxed) {
         int changed = changedBoxed;
-        if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+        if (!composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }

@@ -91,7 +91,7 @@ public final class PresetsContent implements Function3 {
             // enclosing position rather than to the row being opened.
             int compositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(scrollModifier, composer);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, scrollModifier);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // Opens the first row node. Its children run up to end(true) below. A new node is
@@ -169,7 +169,7 @@ public final class PresetsContent implements Function3 {
                     centerVertically, composer, 6);
             int compositeKeyHash2 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
-            Modifier materialized2 = ComposedModifierKt.materializeModifier(scrollModifier2, composer);
+            Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, scrollModifier2);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);

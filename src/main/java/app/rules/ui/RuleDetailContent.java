@@ -77,7 +77,7 @@ public final class RuleDetailContent implements Function3 {
             // of its own position.
             int hashCode = Long.hashCode(p.getCompoundKeyHash());
             CompositionLocalMap locals = p.getCurrentCompositionLocalMap();
-            Modifier measured = ComposedModifierKt.materializeModifier(padded, p);
+            Modifier measured = ComposedModifierKt.materializeModifier(p, padded);
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             p.startReusableNode();
@@ -104,7 +104,7 @@ public final class RuleDetailContent implements Function3 {
             MeasurePolicy columnPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), verticalArrangement, p, 54);
             int hashCode1 = Long.hashCode(p.getCompoundKeyHash());
             CompositionLocalMap locals1 = p.getCurrentCompositionLocalMap();
-            Modifier measured1 = ComposedModifierKt.materializeModifier(primaryStyle, p);
+            Modifier measured1 = ComposedModifierKt.materializeModifier(p, primaryStyle);
             p.startReusableNode();
             if (p.getInserting()) {
                 p.createNode(nodeFactory);
@@ -127,7 +127,7 @@ public final class RuleDetailContent implements Function3 {
             MeasurePolicy rowPolicy2 = ColumnKt.columnMeasurePolicy(arrangements, alignment, p, 0);
             int hashCode2 = Long.hashCode(p.getCompoundKeyHash());
             CompositionLocalMap locals2 = p.getCurrentCompositionLocalMap();
-            Modifier measured2 = ComposedModifierKt.materializeModifier(weight, p);
+            Modifier measured2 = ComposedModifierKt.materializeModifier(p, weight);
             p.startReusableNode();
             if (p.getInserting()) {
                 p.createNode(nodeFactory);
@@ -144,7 +144,7 @@ public final class RuleDetailContent implements Function3 {
             MeasurePolicy columnPolicy1 = RowKt.rowMeasurePolicy(spacedBy, verticalArrangement, p, 48);
             int hashCode3 = Long.hashCode(p.getCompoundKeyHash());
             CompositionLocalMap locals3 = p.getCurrentCompositionLocalMap();
-            Modifier measured3 = ComposedModifierKt.materializeModifier(color, p);
+            Modifier measured3 = ComposedModifierKt.materializeModifier(p, color);
             p.startReusableNode();
             if (p.getInserting()) {
                 p.createNode(nodeFactory);
@@ -196,7 +196,7 @@ public final class RuleDetailContent implements Function3 {
             MeasurePolicy columnPolicy2 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), verticalArrangement, p, 54);
             int hashCode4 = Long.hashCode(p.getCompoundKeyHash());
             CompositionLocalMap locals4 = p.getCurrentCompositionLocalMap();
-            Modifier measured4 = ComposedModifierKt.materializeModifier(primaryStyle, p);
+            Modifier measured4 = ComposedModifierKt.materializeModifier(p, primaryStyle);
             p.startReusableNode();
             if (p.getInserting()) {
                 p.createNode(nodeFactory);
@@ -212,7 +212,7 @@ public final class RuleDetailContent implements Function3 {
             MeasurePolicy columnPolicy3 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalArrangement, p, 48);
             int hashCode5 = Long.hashCode(p.getCompoundKeyHash());
             CompositionLocalMap locals5 = p.getCurrentCompositionLocalMap();
-            Modifier measured5 = ComposedModifierKt.materializeModifier(color, p);
+            Modifier measured5 = ComposedModifierKt.materializeModifier(p, color);
             p.startReusableNode();
             if (p.getInserting()) {
                 p.createNode(nodeFactory);
@@ -272,7 +272,7 @@ public final class RuleDetailContent implements Function3 {
             MeasurePolicy columnPolicy4 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalArrangement, p, 48);
             int hashCode6 = Long.hashCode(p.getCompoundKeyHash());
             CompositionLocalMap locals6 = p.getCurrentCompositionLocalMap();
-            Modifier measured6 = ComposedModifierKt.materializeModifier(color, p);
+            Modifier measured6 = ComposedModifierKt.materializeModifier(p, color);
             p.startReusableNode();
             if (p.getInserting()) {
                 p.createNode(nodeFactory);

@@ -52,7 +52,7 @@ public final class RuleGroupContent implements Function1 {
         List messages = this.$messages;
         // The key, the content type and the sheet all index this one list, so their counts and
         // positions always agree.
-        $receiver.items(messages.size(), new ConverterLambda(9, itemKey, messages), new ConverterLambda(10, contentType, messages), new ComposableLambdaImpl(802480018, new RuleOptionsSheet(messages, this.$showAutoScrollBanner, this.$senderLabels, this.$selectedIds, this.$filterEnabled, this.$onDelete, this.$onLongClick, this.$onClick, this.$onSendMessage), true));
+        $receiver.items(messages.size(), new ConverterLambda(9, itemKey, messages), new ConverterLambda(10, contentType, messages), new ComposableLambdaImpl(802480018, true, new RuleOptionsSheet(messages, this.$showAutoScrollBanner, this.$senderLabels, this.$selectedIds, this.$filterEnabled, this.$onDelete, this.$onLongClick, this.$onClick, this.$onSendMessage)));
         return Unit.INSTANCE;
     }
 }

@@ -66,7 +66,7 @@ public final class RuleListContent implements Function1 {
         // resolves to one message for all three. The row reverses the index, so with 3 messages
         // item 0 shows the last message. An empty list adds no rows, but the loading row can still
         // follow.
-        $receiver.items(messages.size(), new ConversationListLambda(0, messages), new ConversationListLambda(1, messages), new ComposableLambdaImpl(-1874760458, new RuleListItem(messages, this.$selectedId, this.$showSenderLabels, this.$senderLabels, this.$selectedIds, this.$onToggleRule, this.$onOpenMessage, this.$onToggleSelection, this.$selectionMode, this.$onScrollDown, this.$scrolling, this.$onScrollingChange, this.$onScrollStateChange, this.$stickyMessageId, this.$stickyIndex, this.$onReachedBottom, this.$onLoadMore), true));
+        $receiver.items(messages.size(), new ConversationListLambda(0, messages), new ConversationListLambda(1, messages), new ComposableLambdaImpl(-1874760458, true, new RuleListItem(messages, this.$selectedId, this.$showSenderLabels, this.$senderLabels, this.$selectedIds, this.$onToggleRule, this.$onOpenMessage, this.$onToggleSelection, this.$selectionMode, this.$onScrollDown, this.$scrolling, this.$onScrollingChange, this.$onScrollStateChange, this.$stickyMessageId, this.$stickyIndex, this.$onReachedBottom, this.$onLoadMore)));
         if (this.$hasMoreNext) {
             // The loading row is added after every message row, under the fixed key
             // "loading-older", and only when hasMoreNext is true.

@@ -58,7 +58,7 @@ public final class RuleListItemContent implements Function4 {
         }
         // 0x93 is 147, covering bits 0, 1, 4 and 7. The value 146 means bits 1, 4 and 7 are set
         // with bit 0 clear, which is the only case that skips the row.
-        if (composer.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
+        if (composer.shouldExecute((flags & 0x93) != 146, flags & 1)) {
             // index must be within rules, or get throws.
             ContactEntry rule = (ContactEntry) this.rules.get(index);
             composer.startReplaceGroup(-1252552506);

@@ -53,7 +53,7 @@ public final class RuleRowContent implements Function4 {
         if ((changed & 48) == 0) {
             dirty |= composer.changed(index) ? 32 : 16;
         }
-        if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+        if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             if (kind == 0) {
                 senderRuleRow((FilterRule) items.get(index), composer);
                 return Unit.INSTANCE;

@@ -78,7 +78,7 @@ public final class RuleScreenComposables implements Function2 {
                 // Every branch uses the same gate. When shouldExecute is false, nothing is emitted
                 // and skipToGroupEnd is called instead. A new case needs the same pair, or the
                 // composer's groups no longer line up with the previous pass.
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     TextStyle labelStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
                     long chipTextColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnPrimaryContainer();
                     // Chip label drawn in the caption style at 10 sp, coloured onPrimaryContainer,
@@ -91,7 +91,7 @@ public final class RuleScreenComposables implements Function2 {
             case 1:
                 Composer composer2 = (Composer) obj;
                 changed = ((Integer) obj2).intValue();
-                if (composer2.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer2.shouldExecute((changed & 3) != 2, changed & 1)) {
                     TextKt.Text("Bank OTP (رمز پویا / دوم)", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 262142);
                 } else {
                     composer2.skipToGroupEnd();
@@ -100,7 +100,7 @@ public final class RuleScreenComposables implements Function2 {
             case 2:
                 Composer composer3 = (Composer) obj;
                 changed = ((Integer) obj2).intValue();
-                if (composer3.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer3.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // Column holding the title row (title, spacer, badge) and the subtitle.
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer3, 0);
                     // The key hash, current locals and materialized modifier are read before
@@ -109,7 +109,7 @@ public final class RuleScreenComposables implements Function2 {
                     int m = Long.hashCode(composer3.getCompoundKeyHash());
                     CompositionLocalMap currentLocals = composer3.getCurrentCompositionLocalMap();
                     Modifier.Companion modifier2 = Modifier.Companion;
-                    Modifier m2 = ComposedModifierKt.materializeModifier(modifier2, composer3);
+                    Modifier m2 = ComposedModifierKt.materializeModifier(composer3, modifier2);
                     Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     // A node is created only while inserting. On later passes the existing node is
                     // reused and the setters below update it. The setters run in a fixed order:
@@ -137,7 +137,7 @@ public final class RuleScreenComposables implements Function2 {
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer3, 48);
                     int m3 = Long.hashCode(composer3.getCompoundKeyHash());
                     CompositionLocalMap currentLocals2 = composer3.getCurrentCompositionLocalMap();
-                    Modifier m4 = ComposedModifierKt.materializeModifier(modifier2, composer3);
+                    Modifier m4 = ComposedModifierKt.materializeModifier(composer3, modifier2);
                     composer3.startReusableNode();
                     if (composer3.getInserting()) {
                         composer3.createNode(nodeFactory);
@@ -177,7 +177,7 @@ public final class RuleScreenComposables implements Function2 {
             case 3:
                 Composer composer4 = (Composer) obj;
                 changed = ((Integer) obj2).intValue();
-                if (composer4.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer4.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // Chip icon at size 16 with no content description and the default tint.
                     IconKt.Icon(CheckCircleKt.getCheckCircle(Icons.Filled.INSTANCE), null, SizeKt.size(Modifier.Companion, 16), 0L, composer4, 432, 8);
                 } else {
@@ -187,7 +187,7 @@ public final class RuleScreenComposables implements Function2 {
             case 4:
                 Composer composer5 = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
-                if (composer5.shouldExecute(1 & intValue, (intValue & 3) != 2)) {
+                if (composer5.shouldExecute((intValue & 3) != 2, 1 & intValue)) {
                     TextKt.Text("Direct Code (کد: / رمز:)", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 6, 0, 262142);
                 } else {
                     composer5.skipToGroupEnd();
@@ -196,7 +196,7 @@ public final class RuleScreenComposables implements Function2 {
             case 5:
                 Composer composer6 = (Composer) obj;
                 changed = ((Integer) obj2).intValue();
-                if (composer6.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer6.shouldExecute((changed & 3) != 2, changed & 1)) {
                     IconKt.Icon(CheckCircleKt.getCheckCircle(Icons.Filled.INSTANCE), null, SizeKt.size(Modifier.Companion, 16), 0L, composer6, 432, 8);
                 } else {
                     composer6.skipToGroupEnd();
@@ -205,7 +205,7 @@ public final class RuleScreenComposables implements Function2 {
             case 6:
                 Composer composer7 = (Composer) obj;
                 int intValue2 = ((Integer) obj2).intValue();
-                if (composer7.shouldExecute(1 & intValue2, (intValue2 & 3) != 2)) {
+                if (composer7.shouldExecute((intValue2 & 3) != 2, 1 & intValue2)) {
                     TextKt.Text("Promo Opt-out (لغو ۱۱)", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 6, 0, 262142);
                 } else {
                     composer7.skipToGroupEnd();
@@ -214,7 +214,7 @@ public final class RuleScreenComposables implements Function2 {
             case 7:
                 Composer composer8 = (Composer) obj;
                 int intValue3 = ((Integer) obj2).intValue();
-                if (composer8.shouldExecute(1 & intValue3, (intValue3 & 3) != 2)) {
+                if (composer8.shouldExecute((intValue3 & 3) != 2, 1 & intValue3)) {
                     TextKt.Text("Loan Scam (وام فوری)", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 6, 0, 262142);
                 } else {
                     composer8.skipToGroupEnd();
@@ -223,7 +223,7 @@ public final class RuleScreenComposables implements Function2 {
             case 8:
                 Composer composer9 = (Composer) obj;
                 int intValue4 = ((Integer) obj2).intValue();
-                if (composer9.shouldExecute(1 & intValue4, (intValue4 & 3) != 2)) {
+                if (composer9.shouldExecute((intValue4 & 3) != 2, 1 & intValue4)) {
                     TextKt.Text("Phishing Link (ثنا/عدالت)", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 6, 0, 262142);
                 } else {
                     composer9.skipToGroupEnd();
@@ -232,7 +232,7 @@ public final class RuleScreenComposables implements Function2 {
             case 9:
                 Composer composer10 = (Composer) obj;
                 int intValue5 = ((Integer) obj2).intValue();
-                if (composer10.shouldExecute(1 & intValue5, (intValue5 & 3) != 2)) {
+                if (composer10.shouldExecute((intValue5 & 3) != 2, 1 & intValue5)) {
                     TextKt.Text("Monthly Discount (تخفیف ماهیانه)", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 6, 0, 262142);
                 } else {
                     composer10.skipToGroupEnd();
@@ -241,7 +241,7 @@ public final class RuleScreenComposables implements Function2 {
             case 10:
                 Composer composer11 = (Composer) obj;
                 int intValue6 = ((Integer) obj2).intValue();
-                if (composer11.shouldExecute(1 & intValue6, (intValue6 & 3) != 2)) {
+                if (composer11.shouldExecute((intValue6 & 3) != 2, 1 & intValue6)) {
                     TextKt.Text("Regex Pattern", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 6, 0, 262142);
                 } else {
                     composer11.skipToGroupEnd();
@@ -250,7 +250,7 @@ public final class RuleScreenComposables implements Function2 {
             case 11:
                 Composer composer12 = (Composer) obj;
                 int intValue7 = ((Integer) obj2).intValue();
-                if (composer12.shouldExecute(1 & intValue7, (intValue7 & 3) != 2)) {
+                if (composer12.shouldExecute((intValue7 & 3) != 2, 1 & intValue7)) {
                     TextKt.Text("Save Regex as Custom Rule", null, 0L, 0L, FontWeight.Companion.getSemiBold(), 0L, null, 0L, 0, false, 0, 0, null, composer12, 1572870, 0, 262078);
                 } else {
                     composer12.skipToGroupEnd();
@@ -259,7 +259,7 @@ public final class RuleScreenComposables implements Function2 {
             case 12:
                 Composer composer13 = (Composer) obj;
                 int intValue8 = ((Integer) obj2).intValue();
-                if (composer13.shouldExecute(1 & intValue8, (intValue8 & 3) != 2)) {
+                if (composer13.shouldExecute((intValue8 & 3) != 2, 1 & intValue8)) {
                     TextKt.Text("Test Sample SMS Text", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer13, 6, 0, 262142);
                 } else {
                     composer13.skipToGroupEnd();
@@ -268,7 +268,7 @@ public final class RuleScreenComposables implements Function2 {
             case 13:
                 Composer composer14 = (Composer) obj;
                 int intValue9 = ((Integer) obj2).intValue();
-                if (composer14.shouldExecute(intValue9 & 1, (intValue9 & 3) != 2)) {
+                if (composer14.shouldExecute((intValue9 & 3) != 2, intValue9 & 1)) {
                     // Back icon at default size and tint, with "Back" as its content description.
                     IconKt.Icon(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), "Back", null, 0L, composer14, 48, 12);
                 } else {
@@ -278,7 +278,7 @@ public final class RuleScreenComposables implements Function2 {
             case 14:
                 Composer composer15 = (Composer) obj;
                 int intValue10 = ((Integer) obj2).intValue();
-                if (composer15.shouldExecute(intValue10 & 1, (intValue10 & 3) != 2)) {
+                if (composer15.shouldExecute((intValue10 & 3) != 2, intValue10 & 1)) {
                     // Row: icon, spacer, "ALLOWLIST" label.
                     Alignment.Vertical centerVertically2 = Alignment.Companion.getCenterVertically();
                     // The padding of 8 and 2 wraps the whole row, since it is the modifier
@@ -287,7 +287,7 @@ public final class RuleScreenComposables implements Function2 {
                     MeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically2, composer15, 48);
                     int m5 = Long.hashCode(composer15.getCompoundKeyHash());
                     CompositionLocalMap currentLocals3 = composer15.getCurrentCompositionLocalMap();
-                    Modifier m6 = ComposedModifierKt.materializeModifier(padding, composer15);
+                    Modifier m6 = ComposedModifierKt.materializeModifier(composer15, padding);
                     Function0 nodeFactory2 = ComposeUiNode.Companion.getConstructor();
                     composer15.startReusableNode();
                     if (composer15.getInserting()) {
@@ -318,7 +318,7 @@ public final class RuleScreenComposables implements Function2 {
             case 15:
                 Composer composer16 = (Composer) obj;
                 int intValue11 = ((Integer) obj2).intValue();
-                if (composer16.shouldExecute(intValue11 & 1, (intValue11 & 3) != 2)) {
+                if (composer16.shouldExecute((intValue11 & 3) != 2, intValue11 & 1)) {
                     ImageVector editIcon = EditKt.getEdit(Icons.Filled.INSTANCE);
                     long primaryColor = ((ColorScheme) composer16.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary();
                     // 20-unit edit icon tinted primary. The delete icon in index 17 uses the same
@@ -331,7 +331,7 @@ public final class RuleScreenComposables implements Function2 {
             case 16:
                 Composer composer17 = (Composer) obj;
                 int intValue12 = ((Integer) obj2).intValue();
-                if (composer17.shouldExecute(1 & intValue12, (intValue12 & 3) != 2)) {
+                if (composer17.shouldExecute((intValue12 & 3) != 2, 1 & intValue12)) {
                     TextKt.Text("Rule Name", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer17, 6, 0, 262142);
                 } else {
                     composer17.skipToGroupEnd();
@@ -340,7 +340,7 @@ public final class RuleScreenComposables implements Function2 {
             case 17:
                 Composer composer18 = (Composer) obj;
                 changed = ((Integer) obj2).intValue();
-                if (composer18.shouldExecute(1 & changed, (changed & 3) != 2)) {
+                if (composer18.shouldExecute((changed & 3) != 2, 1 & changed)) {
                     ImageVector deleteIcon = DeleteKt.getDelete(Icons.Filled.INSTANCE);
                     long errorColor = ((ColorScheme) composer18.consume(ColorSchemeKt.getLocalColorScheme())).getError();
                     IconKt.Icon(deleteIcon, "Delete Rule", SizeKt.size(Modifier.Companion, 20), errorColor, composer18, 432, 0);
@@ -351,7 +351,7 @@ public final class RuleScreenComposables implements Function2 {
             case 18:
                 Composer composer19 = (Composer) obj;
                 changed = ((Integer) obj2).intValue();
-                if (composer19.shouldExecute(1 & changed, (changed & 3) != 2)) {
+                if (composer19.shouldExecute((changed & 3) != 2, 1 & changed)) {
                     // The Filled.Download icon (built once and cached by the icon library).
                     ImageVector icon2 = DownloadKt.getDownload(Icons.Filled.INSTANCE);
                     IconKt.Icon(icon2, "Export Rules JSON", null, 0L, composer19, 48, 12);
@@ -362,7 +362,7 @@ public final class RuleScreenComposables implements Function2 {
             case 19:
                 Composer composer20 = (Composer) obj;
                 int intValue13 = ((Integer) obj2).intValue();
-                if (composer20.shouldExecute(1 & intValue13, (intValue13 & 3) != 2)) {
+                if (composer20.shouldExecute((intValue13 & 3) != 2, 1 & intValue13)) {
                     // Same label text as index 16, but it is a separate branch, so editing one
                     // leaves the other unchanged.
                     TextKt.Text("Rule Name", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer20, 6, 0, 262142);
@@ -373,7 +373,7 @@ public final class RuleScreenComposables implements Function2 {
             case 20:
                 Composer composer21 = (Composer) obj;
                 int intValue14 = ((Integer) obj2).intValue();
-                if (composer21.shouldExecute(1 & intValue14, (intValue14 & 3) != 2)) {
+                if (composer21.shouldExecute((intValue14 & 3) != 2, 1 & intValue14)) {
                     TextKt.Text("Regex", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer21, 6, 0, 262142);
                 } else {
                     composer21.skipToGroupEnd();
@@ -382,7 +382,7 @@ public final class RuleScreenComposables implements Function2 {
             case 21:
                 Composer composer22 = (Composer) obj;
                 int intValue15 = ((Integer) obj2).intValue();
-                if (composer22.shouldExecute(1 & intValue15, (intValue15 & 3) != 2)) {
+                if (composer22.shouldExecute((intValue15 & 3) != 2, 1 & intValue15)) {
                     TextKt.Text("Description", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer22, 6, 0, 262142);
                 } else {
                     composer22.skipToGroupEnd();
@@ -391,7 +391,7 @@ public final class RuleScreenComposables implements Function2 {
             case 22:
                 Composer composer23 = (Composer) obj;
                 int intValue16 = ((Integer) obj2).intValue();
-                if (composer23.shouldExecute(1 & intValue16, (intValue16 & 3) != 2)) {
+                if (composer23.shouldExecute((intValue16 & 3) != 2, 1 & intValue16)) {
                     // Same label text as index 10, but it is a separate branch, so editing one
                     // leaves the other unchanged.
                     TextKt.Text("Regex Pattern", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer23, 6, 0, 262142);
@@ -402,7 +402,7 @@ public final class RuleScreenComposables implements Function2 {
             case 23:
                 Composer composer24 = (Composer) obj;
                 int intValue17 = ((Integer) obj2).intValue();
-                if (composer24.shouldExecute(1 & intValue17, (intValue17 & 3) != 2)) {
+                if (composer24.shouldExecute((intValue17 & 3) != 2, 1 & intValue17)) {
                     TextKt.Text("Description (Optional)", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer24, 6, 0, 262142);
                 } else {
                     composer24.skipToGroupEnd();
@@ -411,7 +411,7 @@ public final class RuleScreenComposables implements Function2 {
             case 24:
                 Composer composer25 = (Composer) obj;
                 int intValue18 = ((Integer) obj2).intValue();
-                if (composer25.shouldExecute(1 & intValue18, (intValue18 & 3) != 2)) {
+                if (composer25.shouldExecute((intValue18 & 3) != 2, 1 & intValue18)) {
                     // The Filled.Upload icon (built once and cached by the icon library).
                     ImageVector icon3 = UploadKt.getUpload(Icons.Filled.INSTANCE);
                     IconKt.Icon(icon3, "Import Rules JSON", null, 0L, composer25, 48, 12);
@@ -422,7 +422,7 @@ public final class RuleScreenComposables implements Function2 {
             case 25:
                 Composer composer26 = (Composer) obj;
                 int intValue19 = ((Integer) obj2).intValue();
-                if (composer26.shouldExecute(1 & intValue19, (intValue19 & 3) != 2)) {
+                if (composer26.shouldExecute((intValue19 & 3) != 2, 1 & intValue19)) {
                     TextKt.Text("Delete Rule?", null, 0L, 0L, FontWeight.Companion.getSemiBold(), 0L, null, 0L, 0, false, 0, 0, null, composer26, 1572870, 0, 262078);
                 } else {
                     composer26.skipToGroupEnd();
@@ -431,7 +431,7 @@ public final class RuleScreenComposables implements Function2 {
             case 26:
                 Composer composer27 = (Composer) obj;
                 int intValue20 = ((Integer) obj2).intValue();
-                if (composer27.shouldExecute(1 & intValue20, (intValue20 & 3) != 2)) {
+                if (composer27.shouldExecute((intValue20 & 3) != 2, 1 & intValue20)) {
                     TextKt.Text("Import Filter Rules JSON", null, 0L, 0L, FontWeight.Companion.getSemiBold(), 0L, null, 0L, 0, false, 0, 0, null, composer27, 1572870, 0, 262078);
                 } else {
                     composer27.skipToGroupEnd();
@@ -440,7 +440,7 @@ public final class RuleScreenComposables implements Function2 {
             case 27:
                 Composer composer28 = (Composer) obj;
                 int intValue21 = ((Integer) obj2).intValue();
-                if (composer28.shouldExecute(1 & intValue21, (intValue21 & 3) != 2)) {
+                if (composer28.shouldExecute((intValue21 & 3) != 2, 1 & intValue21)) {
                     // The quotes are escaped so the keys name, pattern and listType appear
                     // literally in the text. The pattern value is shown as three dots.
                     TextKt.Text("[{\"name\": \"Sample OTP\", \"pattern\": \"...\", \"listType\": \"ALLOWLIST\"}]", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer28, 6, 0, 262142);
@@ -451,7 +451,7 @@ public final class RuleScreenComposables implements Function2 {
             case 28:
                 Composer composer29 = (Composer) obj;
                 int intValue22 = ((Integer) obj2).intValue();
-                if (composer29.shouldExecute(1 & intValue22, (intValue22 & 3) != 2)) {
+                if (composer29.shouldExecute((intValue22 & 3) != 2, 1 & intValue22)) {
                     TextKt.Text("OTP Code (کد ورود / تایید)", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer29, 6, 0, 262142);
                 } else {
                     composer29.skipToGroupEnd();
@@ -460,7 +460,7 @@ public final class RuleScreenComposables implements Function2 {
             default:
                 Composer composer30 = (Composer) obj;
                 int intValue23 = ((Integer) obj2).intValue();
-                if (composer30.shouldExecute(1 & intValue23, (intValue23 & 3) != 2)) {
+                if (composer30.shouldExecute((intValue23 & 3) != 2, 1 & intValue23)) {
                     IconKt.Icon(CheckCircleKt.getCheckCircle(Icons.Filled.INSTANCE), null, SizeKt.size(Modifier.Companion, 16), 0L, composer30, 432, 8);
                 } else {
                     composer30.skipToGroupEnd();

@@ -36,7 +36,7 @@ public final class RuleTextContent implements Function2 {
                 int changed = (Integer) p2;
                 // A value of 2 for changed & 3 lets the composer skip this content. Every kind
                 // uses the same test.
-                if (p.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (p.shouldExecute((changed & 3) != 2, changed & 1)) {
                     String text = this.rule.pattern;
                     TextStyle textColor = ((Typography) p.consume(TypographyKt.getLocalTypography())).getLabelLarge();
                     long fontSize = ((ColorScheme) p.consume(ColorSchemeKt.getLocalColorScheme())).getOnPrimaryContainer();
@@ -48,7 +48,7 @@ public final class RuleTextContent implements Function2 {
             case 1:
                 Composer p0 = (Composer) p1;
                 int changed0 = (Integer) p2;
-                if (p0.shouldExecute(changed0 & 1, (changed0 & 3) != 2)) {
+                if (p0.shouldExecute((changed0 & 3) != 2, changed0 & 1)) {
                     FilterRule rule = this.rule;
                     // The visible label comes from CloseableUtils.label, not from the ordinal.
                     String label = a.a_2.b0(rule.action);
@@ -91,7 +91,7 @@ public final class RuleTextContent implements Function2 {
             case 2:
                 Composer p3 = (Composer) p1;
                 int changed3 = (Integer) p2;
-                if (p3.shouldExecute(changed3 & 1, (changed3 & 3) != 2)) {
+                if (p3.shouldExecute((changed3 & 3) != 2, changed3 & 1)) {
                     // The rule name is placed between the quotes as it stands, with no escaping.
                     TextKt.Text("Are you sure you want to delete '" + this.rule.ruleName + "'? This rule will no longer filter incoming messages.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) p3.consume(TypographyKt.getLocalTypography())).getBodyMedium(), p3, 0, 0, 131070);
                 } else {
@@ -101,7 +101,7 @@ public final class RuleTextContent implements Function2 {
             default:
                 Composer p4 = (Composer) p1;
                 int changed4 = (Integer) p2;
-                if (p4.shouldExecute(changed4 & 1, (changed4 & 3) != 2)) {
+                if (p4.shouldExecute((changed4 & 3) != 2, changed4 & 1)) {
                     // Preset rules get the "Edit Preset Rule" title, and all others get "Edit
                     // Custom Rule".
                     TextKt.Text(this.rule.isPredefined ? "Edit Preset Rule" : "Edit Custom Rule", null, 0L, 0L, FontWeight.Companion.getNormal(), 0L, null, 0L, 0, false, 0, 0, null, p4, 1572864, 0, 262078);

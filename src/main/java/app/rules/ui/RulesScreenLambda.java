@@ -83,14 +83,14 @@ public final class RulesScreenLambda implements Function3 {
                 // The body runs unless the bits under mask 0x11 equal exactly 16. For example,
                 // changed = 16 goes to the else branch, while 17 or 0 render the message.
                 // Selectors 0 to 17 all apply this same test.
-                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     // Centered empty-state message inside a Box node
                     Modifier Box$default = PaddingKt.padding(SizeKt.fillMaxWidth(Modifier.Companion), 32);
                     MeasurePolicy rememberBoxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     int compoundKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
 
-                    Modifier materialize = ComposedModifierKt.materializeModifier(Box$default, composer);
+                    Modifier materialize = ComposedModifierKt.materializeModifier(composer, Box$default);
 
                     ComposeUiNode.Companion.getClass();
                     Function0 factory$iv = ComposeUiNode.Companion.getConstructor();
@@ -129,7 +129,7 @@ public final class RulesScreenLambda implements Function3 {
                 Composer composer2 = (Composer) $composer;
                 int changed2 = (Integer) $changed;
                 Card.getClass();
-                if (composer2.shouldExecute(changed2 & 1, (changed2 & 0x11) != 16)) {
+                if (composer2.shouldExecute((changed2 & 0x11) != 16, changed2 & 1)) {
                     // Row with an info icon followed by the explanation text
                     Modifier.Companion modifier = Modifier.Companion;
                     Modifier Row$default = PaddingKt.padding(modifier, 14);
@@ -138,7 +138,7 @@ public final class RulesScreenLambda implements Function3 {
                     int compoundKeyHash2 = Long.hashCode(composer2.getCompoundKeyHash());
                     CompositionLocalMap localMap2 = composer2.getCurrentCompositionLocalMap();
 
-                    Modifier materialize3 = ComposedModifierKt.materializeModifier(Row$default, composer2);
+                    Modifier materialize3 = ComposedModifierKt.materializeModifier(composer2, Row$default);
                     ComposeUiNode.Companion.getClass();
                     Function0 factory$iv2 = ComposeUiNode.Companion.getConstructor();
                     composer2.startReusableNode();
@@ -177,7 +177,7 @@ public final class RulesScreenLambda implements Function3 {
 
                 int p4 = (Integer) $changed;
                 items.getClass();
-                if (composer3.shouldExecute(p4 & 1, (p4 & 0x11) != 16)) {
+                if (composer3.shouldExecute((p4 & 0x11) != 16, p4 & 1)) {
                     CardColors cardColors = CardDefaults.cardColors(((ColorScheme) composer3.consume(ColorSchemeKt.getLocalColorScheme())).getSurfaceContainerHighest(), composer3);
                     RoundedCornerShape cardShape = app.ui.theme.AppShapes.cardShape;
                     // The card's content is the shared ChatScreenKt.infoCardContent. Only its
@@ -195,7 +195,7 @@ public final class RulesScreenLambda implements Function3 {
 
                 int p6 = (Integer) $changed;
                 buttonScope.getClass();
-                if (composer4.shouldExecute(p6 & 1, (p6 & 0x11) != 16)) {
+                if (composer4.shouldExecute((p6 & 0x11) != 16, p6 & 1)) {
                     // Confirming labels (Save Changes, Save Rule, Delete, Import) pass FontWeight.Companion.getBold()
                     // with 1572870 and 262078. Cancel labels pass null with 6 and 262142. When
                     // changing one of those arguments, match the ints to the sibling case that
@@ -213,7 +213,7 @@ public final class RulesScreenLambda implements Function3 {
 
                 int p10 = (Integer) $changed;
                 buttonScope2.getClass();
-                if (composer5.shouldExecute(p10 & 1, (p10 & 0x11) != 16)) {
+                if (composer5.shouldExecute((p10 & 0x11) != 16, p10 & 1)) {
                     // Selectors 4, 6, 8, 10, 12 and 17 render the same Cancel label, and 5, 9 and
                     // 16 render the same Save Rule label, so a wording change must touch each
                     // copy.
@@ -229,7 +229,7 @@ public final class RulesScreenLambda implements Function3 {
 
                 int p13 = (Integer) $changed;
                 buttonScope3.getClass();
-                if (composer6.shouldExecute(p13 & 1, (p13 & 0x11) != 16)) {
+                if (composer6.shouldExecute((p13 & 0x11) != 16, p13 & 1)) {
                     TextKt.Text("Save Rule", null, 0L, 0L, FontWeight.Companion.getBold(), 0L, null, 0L, 0, false, 0, 0, null, composer6, 1572870, 0,
                             262078);
                 } else {
@@ -243,7 +243,7 @@ public final class RulesScreenLambda implements Function3 {
 
                 int p16 = (Integer) $changed;
                 buttonScope4.getClass();
-                if (composer7.shouldExecute(p16 & 1, (p16 & 0x11) != 16)) {
+                if (composer7.shouldExecute((p16 & 0x11) != 16, p16 & 1)) {
                     TextKt.Text("Cancel", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 6, 0, 262142);
                 } else {
                     composer7.skipToGroupEnd();
@@ -256,7 +256,7 @@ public final class RulesScreenLambda implements Function3 {
 
                 int p19 = (Integer) $changed;
                 buttonScope5.getClass();
-                if (composer8.shouldExecute(p19 & 1, (p19 & 0x11) != 16)) {
+                if (composer8.shouldExecute((p19 & 0x11) != 16, p19 & 1)) {
                     TextKt.Text("Delete", null, 0L, 0L, FontWeight.Companion.getBold(), 0L, null, 0L, 0, false, 0, 0, null, composer8, 1572870, 0,
                             262078);
                 } else {
@@ -270,7 +270,7 @@ public final class RulesScreenLambda implements Function3 {
 
                 int p22 = (Integer) $changed;
                 buttonScope6.getClass();
-                if (composer9.shouldExecute(p22 & 1, (p22 & 0x11) != 16)) {
+                if (composer9.shouldExecute((p22 & 0x11) != 16, p22 & 1)) {
                     TextKt.Text("Cancel", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 6, 0, 262142);
                 } else {
                     composer9.skipToGroupEnd();
@@ -283,7 +283,7 @@ public final class RulesScreenLambda implements Function3 {
 
                 int p25 = (Integer) $changed;
                 buttonScope7.getClass();
-                if (composer10.shouldExecute(p25 & 1, (p25 & 0x11) != 16)) {
+                if (composer10.shouldExecute((p25 & 0x11) != 16, p25 & 1)) {
                     TextKt.Text("Save Rule", null, 0L, 0L, FontWeight.Companion.getBold(), 0L, null, 0L, 0, false, 0, 0, null, composer10, 1572870, 0,
                             262078);
                 } else {
@@ -297,7 +297,7 @@ public final class RulesScreenLambda implements Function3 {
 
                 int p27 = (Integer) $changed;
                 buttonScope8.getClass();
-                if (composer11.shouldExecute(p27 & 1, (p27 & 0x11) != 16)) {
+                if (composer11.shouldExecute((p27 & 0x11) != 16, p27 & 1)) {
                     TextKt.Text("Cancel", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 6, 0, 262142);
                 } else {
                     composer11.skipToGroupEnd();
@@ -310,7 +310,7 @@ public final class RulesScreenLambda implements Function3 {
 
                 int changed12 = (Integer) $changed;
                 buttonScope9.getClass();
-                if (composer12.shouldExecute(changed12 & 1, (changed12 & 0x11) != 16)) {
+                if (composer12.shouldExecute((changed12 & 0x11) != 16, changed12 & 1)) {
                     TextKt.Text("Import", null, 0L, 0L, FontWeight.Companion.getBold(), 0L, null, 0L, 0, false, 0, 0, null, composer12, 1572870, 0,
                             262078);
                 } else {
@@ -324,7 +324,7 @@ public final class RulesScreenLambda implements Function3 {
 
                 int changed13 = (Integer) $changed;
                 buttonScope10.getClass();
-                if (composer13.shouldExecute(changed13 & 1, (changed13 & 0x11) != 16)) {
+                if (composer13.shouldExecute((changed13 & 0x11) != 16, changed13 & 1)) {
                     TextKt.Text("Cancel", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer13, 6, 0, 262142);
                 } else {
                     composer13.skipToGroupEnd();
@@ -337,7 +337,7 @@ public final class RulesScreenLambda implements Function3 {
 
                 int changed14 = (Integer) $changed;
                 buttonScope11.getClass();
-                if (composer14.shouldExecute(changed14 & 1, (changed14 & 0x11) != 16)) {
+                if (composer14.shouldExecute((changed14 & 0x11) != 16, changed14 & 1)) {
                     ImageVector PersonAdd = PersonAddKt.getPersonAdd(Icons.Filled.INSTANCE);
                     Modifier.Companion modifier14 = Modifier.Companion;
                     // Only this icon carries a content description. The icons in selectors 14 and
@@ -357,7 +357,7 @@ public final class RulesScreenLambda implements Function3 {
 
                 int changed15 = (Integer) $changed;
                 buttonScope12.getClass();
-                if (composer15.shouldExecute(changed15 & 1, (changed15 & 0x11) != 16)) {
+                if (composer15.shouldExecute((changed15 & 0x11) != 16, changed15 & 1)) {
                     ImageVector AddIcon = AddKt.getAdd(Icons.Filled.INSTANCE);
                     Modifier.Companion modifier15 = Modifier.Companion;
                     // Icon size 16 with a 4-wide spacer here, versus 18 and 6 in selector 13.
@@ -377,7 +377,7 @@ public final class RulesScreenLambda implements Function3 {
                 Composer composer16 = (Composer) $composer;
                 int changed16 = (Integer) $changed;
                 buttonScope13.getClass();
-                if (composer16.shouldExecute(changed16 & 1, (changed16 & 0x11) != 16)) {
+                if (composer16.shouldExecute((changed16 & 0x11) != 16, changed16 & 1)) {
                     ImageVector addIcon2 = AddKt.getAdd(Icons.Filled.INSTANCE);
                     Modifier.Companion modifier16 = Modifier.Companion;
                     IconKt.Icon(addIcon2, null, SizeKt.size(modifier16, 16), 0L, composer16, 432, 8);
@@ -395,7 +395,7 @@ public final class RulesScreenLambda implements Function3 {
                 Composer composer17 = (Composer) $composer;
                 int changed17 = (Integer) $changed;
                 saveLabel.getClass();
-                if (composer17.shouldExecute(changed17 & 1, (changed17 & 0x11) != 16)) {
+                if (composer17.shouldExecute((changed17 & 0x11) != 16, changed17 & 1)) {
                     TextKt.Text("Save Rule", null, 0L, 0L, FontWeight.Companion.getBold(), 0L, null, 0L, 0, false, 0, 0, null, composer17, 1572870, 0,
                             262078);
                 } else {
@@ -408,7 +408,7 @@ public final class RulesScreenLambda implements Function3 {
                 Composer composer18 = (Composer) $composer;
                 int changed18 = (Integer) $changed;
                 cancelLabel.getClass();
-                if (composer18.shouldExecute(changed18 & 1, (changed18 & 0x11) != 16)) {
+                if (composer18.shouldExecute((changed18 & 0x11) != 16, changed18 & 1)) {
                     TextKt.Text("Cancel", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer18, 6, 0, 262142);
                 } else {
                     composer18.skipToGroupEnd();
@@ -427,7 +427,7 @@ public final class RulesScreenLambda implements Function3 {
                 }
                 // Example: $changed = 16 with f false gives 18, and 18 & 0x13 = 18 takes the else
                 // branch. With f true it gives 20, 20 & 0x13 = 16, and the badge is drawn.
-                if (composer19.shouldExecute($dirty19 & 1, ($dirty19 & 0x13) != 18)) {
+                if (composer19.shouldExecute(($dirty19 & 0x13) != 18, $dirty19 & 1)) {
                     // Only BadgedBox.c is read from the receiver, and this is the only selector
                     // that feeds its receiver into the bit test.
                     BoxKt.Box(BackgroundKt.background(SizeKt.height(PaddingKt.padding$default(Modifier.Companion, 0.0F, r.e_2.l, 1).then(SizeKt.fillMaxWidth(Modifier.Companion)), r.e_2.k), BadgedBox.c,

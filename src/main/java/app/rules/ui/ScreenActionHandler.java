@@ -47,7 +47,7 @@ public final class ScreenActionHandler implements Function2 {
                 int intValue = ((Integer) obj2).intValue();
                 // (flags & 3) == 2 means nothing changed, so the button is skipped unless bit 1
                 // forces it.
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     boolean changed = composer.changedInstance(dateSettingsViewModel);
                     Object action = composer.rememberedValue();
                     // The click action is rebuilt only when the view model instance changes.

@@ -69,7 +69,7 @@ public final class SearchScreenContent implements Function2 {
                 int intValue = (Integer) o2;
                 // When the composer reports that this body need not run, the whole group is
                 // skipped with skipToGroupEnd.
-                if (composer.shouldExecute(1 & intValue, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, 1 & intValue)) {
                     if (((MessagesUiState) uiState.getValue()).searchQuery.length() > 0) {
                         // Both branches open a replace group with their own key and close it, so
                         // the group structure stays paired whether or not the button shows.
@@ -96,14 +96,14 @@ public final class SearchScreenContent implements Function2 {
             default: {
                 Composer composer = (Composer) o;
                 int intValue = (Integer) o2;
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                     FillElement fillWidth = SizeKt.fillMaxWidth(Modifier.Companion);
                     Modifier padded = PaddingKt.padding$default(fillWidth, 12, 0.0F, 2);
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                     int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized = ComposedModifierKt.materializeModifier(padded, composer);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     // Creates the row node on first insertion and reuses it afterwards. The
                     // setters below must run between this call and the children, and end(true)

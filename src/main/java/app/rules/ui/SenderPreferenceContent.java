@@ -114,7 +114,7 @@ public final class SenderPreferenceContent implements Function3 {
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
             int compoundKey = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = ComposedModifierKt.materializeModifier(contentModifier, composer);
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, contentModifier);
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             // Each container below repeats this same sequence, and the setters follow in the same
@@ -141,7 +141,7 @@ public final class SenderPreferenceContent implements Function3 {
             MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int headerKey = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap headerLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier headerModifier = ComposedModifierKt.materializeModifier(fullWidth, composer);
+            Modifier headerModifier = ComposedModifierKt.materializeModifier(composer, fullWidth);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -169,7 +169,7 @@ public final class SenderPreferenceContent implements Function3 {
             MeasurePolicy namePolicy = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
             int nameKey = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap nameLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier nameModifier = ComposedModifierKt.materializeModifier(weighted, composer);
+            Modifier nameModifier = ComposedModifierKt.materializeModifier(composer, weighted);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -271,7 +271,7 @@ public final class SenderPreferenceContent implements Function3 {
             MeasurePolicy tabsHeaderPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
             int tabsHeaderKey = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap tabsHeaderLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier tabsHeaderModifier = ComposedModifierKt.materializeModifier(fullWidth, composer);
+            Modifier tabsHeaderModifier = ComposedModifierKt.materializeModifier(composer, fullWidth);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -321,7 +321,7 @@ public final class SenderPreferenceContent implements Function3 {
             MeasurePolicy rulesHeaderPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
             int rulesHeaderKey = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap rulesHeaderLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier rulesHeaderModifier = ComposedModifierKt.materializeModifier(fullWidth, composer);
+            Modifier rulesHeaderModifier = ComposedModifierKt.materializeModifier(composer, fullWidth);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);

@@ -63,7 +63,7 @@ public final class SenderScreenLambda implements Function2 {
                 int changed = ((Integer) second).intValue();
                 // (changed & 3) == 2 together with a clear bit 0 is the only combination that
                 // takes X() and skips the text.
-                if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (!composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     composer.skipToGroupEnd();
                 } else {
                     TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
@@ -94,7 +94,7 @@ public final class SenderScreenLambda implements Function2 {
             case 1: {
                 Composer composer = (Composer) first;
                 int changed = ((Integer) second).intValue();
-                if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (!composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     composer.skipToGroupEnd();
                 } else {
                     TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
@@ -125,7 +125,7 @@ public final class SenderScreenLambda implements Function2 {
             case 2: {
                 Composer composer = (Composer) first;
                 int changed = ((Integer) second).intValue();
-                if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (!composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     composer.skipToGroupEnd();
                 } else {
                     // Cases 2 and 3 pass a null style, unlike cases 0 and 1, which read the style
@@ -156,7 +156,7 @@ public final class SenderScreenLambda implements Function2 {
             case 3: {
                 Composer composer = (Composer) first;
                 int changed = ((Integer) second).intValue();
-                if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (!composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     composer.skipToGroupEnd();
                 } else {
                     TextKt.Text(

@@ -56,7 +56,7 @@ public final class SettingsContent implements Function2 {
         final int n = (Integer)v1;
         // The body runs unless the composer allows a skip. On a skip, skipToGroupEnd keeps the
         // slot table aligned.
-        if (composer.shouldExecute(n & 0x1, (n & 0x3) != 0x2)) {
+        if (composer.shouldExecute((n & 0x3) != 0x2, n & 0x1)) {
             if (this.showSettings) {
                 // Each branch opens a group with its own key, so flipping showSettings swaps
                 // groups instead of reusing one branch's slots for the other.

@@ -56,7 +56,7 @@ public final class SettingsScreenContent implements Function2 {
         int changedFlags = (Integer) changedArg;
         // When the flags show nothing needs redrawing, skipToGroupEnd keeps the previous output
         // and no callbacks are rebuilt.
-        if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
+        if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
             MutableState uiState = this.uiState;
             boolean selectionMode = this.viewModel.selectionMode.getValue();
             List selectedItems = ((MessagesUiState) uiState.getValue()).conversations;

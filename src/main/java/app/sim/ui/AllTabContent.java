@@ -39,7 +39,7 @@ public final class AllTabContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int changed = ((Integer) obj2).intValue();
-        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             long color = ((Color) textColor.getValue()).getValue();
             FontWeight weight = selected ? FontWeight.Companion.getBold() : FontWeight.Companion.getMedium();
             TextKt.Text("All", null, color, 0L, weight, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);

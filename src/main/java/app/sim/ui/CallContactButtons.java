@@ -113,7 +113,7 @@ public final class CallContactButtons implements Function3 {
             );
             int id = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap prop = composer.getCurrentCompositionLocalMap();
-            Modifier modifier = ComposedModifierKt.materializeModifier(padded, composer);
+            Modifier modifier = ComposedModifierKt.materializeModifier(composer, padded);
             ComposeUiNode.Companion.getClass();
             Function0 provider = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
@@ -224,7 +224,7 @@ public final class CallContactButtons implements Function3 {
             );
             int columnId = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap columnProp = composer.getCurrentCompositionLocalMap();
-            Modifier columnModifier = ComposedModifierKt.materializeModifier(fillWidth, composer);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, fillWidth);
             composer.startReusableNode();
 
             if (composer.getInserting()) {

@@ -131,12 +131,12 @@ public final class ContactsListContent implements Function3 {
                     columnScope.getClass();
                     // Mask 0x11 keeps bits 0 and 4, and only 16 makes the second argument false.
                     // For example, 17 & 0x11 = 17, which is not 16, so the argument is true.
-                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         Modifier paddedModifier = PaddingKt.padding(SizeKt.fillMaxWidth(Modifier.Companion), 20, 8);
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                         int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = ComposedModifierKt.materializeModifier(paddedModifier, composer);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
                         ComposeUiNode.Companion.getClass();
                         Function0 factory = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
@@ -196,7 +196,7 @@ public final class ContactsListContent implements Function3 {
                     // 18 is bits 1 and 4. Starting from changed 16, a false answer above gives 18
                     // and takes the X path. A true answer gives 20, and 20 & 0x13 = 16, which is
                     // not 18.
-                    if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+                    if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                         FillElement fillMax = SizeKt.fillMaxSize(Modifier.Companion);
                         Modifier paddedModifier = PaddingKt.padding(fillMax, padding);
                         float horizontal = 16;
@@ -206,7 +206,7 @@ public final class ContactsListContent implements Function3 {
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, Alignment.Companion.getStart(), composer, 0);
                         int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = ComposedModifierKt.materializeModifier(contentModifier, composer);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, contentModifier);
                         ComposeUiNode.Companion.getClass();
                         Function0 factory = ComposeUiNode.Companion.getConstructor();
                         // This is closed by the q(true) at the end of the branch, and every nested
@@ -255,7 +255,7 @@ public final class ContactsListContent implements Function3 {
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
                         int rowHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier rowMaterialized = ComposedModifierKt.materializeModifier(headerModifier, composer);
+                        Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
                         // The header row opens here and closes at the q(true) after the loading
                         // branch, before the empty-or-list choice.
                         composer.startReusableNode();
@@ -298,7 +298,7 @@ public final class ContactsListContent implements Function3 {
                             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                             int boxHash = Long.hashCode(composer.getCompoundKeyHash());
                             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-                            Modifier boxMaterialized = ComposedModifierKt.materializeModifier(emptyModifier, composer);
+                            Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, emptyModifier);
                             composer.startReusableNode();
                             if (composer.getInserting()) {
                                 composer.createNode(factory);
@@ -313,7 +313,7 @@ public final class ContactsListContent implements Function3 {
                             MeasurePolicy emptyColumnPolicy = ColumnKt.columnMeasurePolicy(arrangement, Alignment.Companion.getCenterHorizontally(), composer, 48);
                             int emptyColumnHash = Long.hashCode(composer.getCompoundKeyHash());
                             CompositionLocalMap emptyColumnLocals = composer.getCurrentCompositionLocalMap();
-                            Modifier emptyColumnMaterialized = ComposedModifierKt.materializeModifier(modifier, composer);
+                            Modifier emptyColumnMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
                             composer.startReusableNode();
                             if (composer.getInserting()) {
                                 composer.createNode(factory);

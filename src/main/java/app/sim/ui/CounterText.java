@@ -33,9 +33,9 @@ public final class CounterText implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int iIntValue = ((Number) obj2).intValue();
-        // Same flag check as other content lambdas, with mask 3: the second argument is false only
+        // Same flag check as other content lambdas, with mask 3: the first argument is false only
         // when bits 0 and 1 read exactly 2.
-        if (!composer.shouldExecute(iIntValue & 1, (iIntValue & 3) != 2)) {
+        if (!composer.shouldExecute((iIntValue & 3) != 2, iIntValue & 1)) {
             composer.skipToGroupEnd();
         } else {
             String strValueOf = String.valueOf(this.count);

@@ -86,7 +86,7 @@ public final class FilterComposables implements Function2 {
                     // intValue accepts any Number, unlike a plain Integer cast; null still throws
                     // NullPointerException.
                     int changed = ((Number) changedArg).intValue();
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : skipped)) {
+                    if (composer.shouldExecute((changed & 3) != 2 ? true : skipped, changed & 1)) {
                         // The Filled.MoreVert icon (built once and cached by the icon library).
                         ImageVector moreVert = MoreVertKt.getMoreVert(Icons.Filled.INSTANCE);
                         // The tint is read from the state on every pass, so a new colour in the
@@ -103,7 +103,7 @@ public final class FilterComposables implements Function2 {
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     FilterRule rule = (FilterRule) target;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         String label = a.a_2.b0(rule.action);
                         TextStyle labelStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
                         FontWeight weight = FontWeight.Companion.getBold();
@@ -128,7 +128,7 @@ public final class FilterComposables implements Function2 {
                 {
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         ((Function3) target).invoke(rowScope, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
@@ -140,7 +140,7 @@ public final class FilterComposables implements Function2 {
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     AlertDialogKt dialogContent = (AlertDialogKt) target;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         String paneTitle = Strings_androidKt.getString(R.string.m3c_dialog, composer);
                         Modifier sizedModifier = SizeKt.sizeIn((Modifier) dialogContent.modifier, AlertDialogKt.DialogMinWidth, 0.0F, AlertDialogKt.DialogMaxWidth, Float.NaN);
                         // The semantics object is rebuilt whenever the pane title string differs,
@@ -155,7 +155,7 @@ public final class FilterComposables implements Function2 {
                         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), true);
                         int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = ComposedModifierKt.materializeModifier(dialogModifier, composer);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, dialogModifier);
                         ComposeUiNode.Companion.getClass();
                         Function0 factory = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
@@ -180,7 +180,7 @@ public final class FilterComposables implements Function2 {
                 {
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : skipped)) {
+                    if (composer.shouldExecute((changed & 3) != 2 ? true : skipped, changed & 1)) {
                         Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getEnd();
                         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                         // The content is read from the AlertDialogKt field before the row is laid out and
@@ -189,7 +189,7 @@ public final class FilterComposables implements Function2 {
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, centerVertically, composer, 54);
                         int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = ComposedModifierKt.materializeModifier(modifier, composer);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                         ComposeUiNode.Companion.getClass();
                         Function0 factory = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
@@ -214,7 +214,7 @@ public final class FilterComposables implements Function2 {
                 {
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         Object semantics = composer.rememberedValue();
                         // This takes no inputs, so it is built once per slot and never replaced.
                         if (semantics == empty) {
@@ -226,7 +226,7 @@ public final class FilterComposables implements Function2 {
                         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                         int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = ComposedModifierKt.materializeModifier(semanticsModifier, composer);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, semanticsModifier);
                         ComposeUiNode.Companion.getClass();
                         Function0 factory = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
@@ -251,7 +251,7 @@ public final class FilterComposables implements Function2 {
                 {
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : skipped)) {
+                    if (composer.shouldExecute((changed & 3) != 2 ? true : skipped, changed & 1)) {
                         // Every styling argument is left at its default; only the text comes from
                         // captured.
                         TextKt.Text((String) target, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);

@@ -60,12 +60,12 @@ public final class FilterRuleContent implements Function2 {
                 Composer composer = (Composer) p1;
 
                 int changed = ((Integer) p2).intValue();
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     int compositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier.Companion boxModifier = Modifier.Companion;
-                    Modifier materialize = ComposedModifierKt.materializeModifier(boxModifier, composer);
+                    Modifier materialize = ComposedModifierKt.materializeModifier(composer, boxModifier);
                     ComposeUiNode.Companion.getClass();
                     Function0 factory = ComposeUiNode.Companion.getConstructor();
                     composer.startNode();
@@ -93,7 +93,7 @@ public final class FilterRuleContent implements Function2 {
                 Composer composer = (Composer) p1;
 
                 int changed = ((Integer) p2).intValue();
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     long offset = value;
                     boolean hasRules = enabled;
                     Object key = Composer.Companion.getEmpty();
@@ -106,7 +106,7 @@ public final class FilterRuleContent implements Function2 {
                         MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(horizontal, Alignment.Companion.getCenterVertically(), composer, 0);
                         int compositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier materialize = ComposedModifierKt.materializeModifier(sizedModifier, composer);
+                        Modifier materialize = ComposedModifierKt.materializeModifier(composer, sizedModifier);
                         ComposeUiNode.Companion.getClass();
                         Function0 factory = ComposeUiNode.Companion.getConstructor();
                         composer.startNode();

@@ -93,7 +93,7 @@ public final class FilterRuleLambda implements Function2 {
                 MutableState modifierState = (MutableState) this.$modifier;
                 Composer composer2 = (Composer) obj;
                 int changed = (Integer) obj2;
-                if (composer2.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer2.shouldExecute((changed & 3) != 2, changed & 1)) {
                     Function1 callback = this.$callback;
                     // The save action is rebuilt only when the callback or rule instance changes,
                     // or on first composition. The state holders are not part of this check. New

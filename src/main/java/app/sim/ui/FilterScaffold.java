@@ -55,7 +55,7 @@ public final class FilterScaffold implements Function2 {
         int changed = ((Integer) p2).intValue();
         // When bits 0-1 of changed equal 2, the whole body may be skipped; bit 0 is passed to the
         // composer.
-        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(28.0f);
             CardColors colors = CardDefaults.elevatedCardColors(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getSurfaceContainerHighest(), composer);
             CardElevation elevation = CardDefaults.elevatedCardElevation(6, 62);

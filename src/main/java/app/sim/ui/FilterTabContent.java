@@ -107,7 +107,7 @@ public final class FilterTabContent implements Function4 {
         }
         // 0x93 covers bits 0x80, 0x10, 0x02 and 0x01. Only the exact pattern 146 (0x92) skips to
         // X(); for example, 0x93 builds the tab.
-        if (composer.shouldExecute(changed & 1, (changed & 0x93) != 146)) {
+        if (composer.shouldExecute((changed & 0x93) != 146, changed & 1)) {
             ConversationSummary summary = (ConversationSummary) this.tabs.get(index);
             composer.startReplaceGroup(1009468753);
             long tabId = summary.id;

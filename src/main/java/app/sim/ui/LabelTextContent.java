@@ -38,7 +38,7 @@ public final class LabelTextContent implements Function2 {
         int changed = (Integer) o1;
         // Draws unless bits 0-1 of changed equal 2 (binary 10). In that case composer.skipToGroupEnd() runs
         // instead.
-        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             MessageScreensKt.MessageBubble(message, timestamp, label, text, selected, simSlot, onClick, false, null,
                     composer, 12582912, 256);
         } else {

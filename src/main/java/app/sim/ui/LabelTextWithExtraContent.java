@@ -39,7 +39,7 @@ public final class LabelTextWithExtraContent implements Function2 {
         Composer composer = (Composer) o;
         int changed = (Integer) o1;
         // Same rule as the plain form: only a bits 0-1 value of 2 skips drawing.
-        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             MessageScreensKt.MessageBubble(message, timestamp, label, text, selected, simSlot, onClick, true, extra,
                     composer, 12582912, 0);
         } else {

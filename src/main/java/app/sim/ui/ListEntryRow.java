@@ -60,7 +60,7 @@ public final class ListEntryRow implements Function2 {
     public final Object invoke(Object composerObj, Object changedObj) {
         int changedFlags = ((Number) changedObj).intValue();
         Composer composer = (Composer) composerObj;
-        if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
+        if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
             int endPadding;
             // Start padding is always 14. A selected row narrows the end padding to 6 and adds the
             // 24-sized button below, while an unselected row keeps 14 on both sides.
@@ -74,7 +74,7 @@ public final class ListEntryRow implements Function2 {
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), arrangement, composer, 48);
             int hashCodeAsInt = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier rowModifier = ComposedModifierKt.materializeModifier(rowPadding, composer);
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, rowPadding);
             ComposeUiNode.Companion.getClass();
             Function0 providerEntry = ComposeUiNode.Companion.getConstructor();
             Function1 themeShape = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();

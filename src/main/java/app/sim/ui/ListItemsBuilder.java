@@ -37,11 +37,11 @@ public final class ListItemsBuilder implements Function1 {
         switch (kind) {
             case 0:
                 listScope.getClass();
-                listScope.items(this.items.size(), new ItemKeyLambda(5, new ValueConverter(7), this.items), new RuleListItemGetter(2, this.items), new ComposableLambdaImpl(802480018, new SenderListContent(this.items, this.itemsProvider, 0), true));
+                listScope.items(this.items.size(), new ItemKeyLambda(5, new ValueConverter(7), this.items), new RuleListItemGetter(2, this.items), new ComposableLambdaImpl(802480018, true, new SenderListContent(this.items, this.itemsProvider, 0)));
                 break;
             default:
                 listScope.getClass();
-                listScope.items(this.items.size(), new ItemKeyLambda(7, new ValueConverter(6), this.items), new RuleListItemGetter(3, this.items), new ComposableLambdaImpl(802480018, new SenderListContent(this.items, this.itemsProvider, 1), true));
+                listScope.items(this.items.size(), new ItemKeyLambda(7, new ValueConverter(6), this.items), new RuleListItemGetter(3, this.items), new ComposableLambdaImpl(802480018, true, new SenderListContent(this.items, this.itemsProvider, 1)));
                 break;
         }
         return Unit.INSTANCE;

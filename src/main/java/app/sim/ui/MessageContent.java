@@ -38,9 +38,9 @@ public final class MessageContent implements Function2 {
             case 0:
                 Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
-                // shouldExecute receives bit 0 and whether the two low bits differ from 2. When it
+                // shouldExecute receives whether the two low bits differ from 2 and bit 0. When it
                 // declines, skipToGroupEnd keeps the group's earlier output.
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // A new mode-1 instance is built on each run. The integer key must stay the
                     // same so the composer keeps treating it as the same lambda group.
                     SelectionContainerKt.SelectionContainer(null, ComposableLambdaKt.rememberComposableLambda(-1738305366, true, new MessageContent(this.message, 1), composer), composer, 48);
@@ -51,7 +51,7 @@ public final class MessageContent implements Function2 {
             case 1:
                 Composer composer2 = (Composer) obj;
                 int intValue2 = ((Integer) obj2).intValue();
-                if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
+                if (composer2.shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {
                     ChatMessage chatMessage = this.message;
                     String str = chatMessage.body;
                     // Icons are resolved from the current Typography locale on every run, so a
@@ -68,7 +68,7 @@ public final class MessageContent implements Function2 {
             default:
                 Composer composer3 = (Composer) obj;
                 int intValue3 = ((Integer) obj2).intValue();
-                if (composer3.shouldExecute(intValue3 & 1, (intValue3 & 3) != 2)) {
+                if (composer3.shouldExecute((intValue3 & 3) != 2, intValue3 & 1)) {
                     ChatMessage chatMessage2 = this.message;
 
                     String str2 = chatMessage2.body;

@@ -126,7 +126,7 @@ public final class MessagingSettingsContent implements Function3 {
                 // The second argument is false only when bit 16 is set and bit 1 is clear. For
                 // example, flags 16 gives false, while 0 or 17 give true. When the composer
                 // declines, nothing is emitted and the existing group is skipped.
-                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     Modifier styledPadding = PaddingKt.padding(SizeKt.fillMaxWidth(Modifier.Companion), 20, 8);
                     Arrangement.Horizontal horizontalArrangement = Arrangement.INSTANCE.getStart();
                     Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
@@ -136,7 +136,7 @@ public final class MessagingSettingsContent implements Function3 {
                     // onto the node right after it is created or reused.
                     int hashCodeOf = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized = ComposedModifierKt.materializeModifier(styledPadding, composer);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, styledPadding);
                     // While inserting there is no node at this slot yet, so one is created.
                     // Otherwise the node from the previous pass is reused and only its properties
                     // are reset.
@@ -160,7 +160,7 @@ public final class MessagingSettingsContent implements Function3 {
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangementDefaults, startHorizontally, composer, 48);
                     int hashCodeOf2 = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap compositionLocals2 = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized2 = ComposedModifierKt.materializeModifier(modifier, composer);
+                    Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, modifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(ComposeUiNode.Companion.getConstructor());
@@ -182,7 +182,7 @@ public final class MessagingSettingsContent implements Function3 {
                     MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     int hashCodeOf3 = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap compositionLocals3 = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized3 = ComposedModifierKt.materializeModifier(background, composer);
+                    Modifier materialized3 = ComposedModifierKt.materializeModifier(composer, background);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(ComposeUiNode.Companion.getConstructor());
@@ -202,7 +202,7 @@ public final class MessagingSettingsContent implements Function3 {
                     MeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, 0);
                     int hashCodeOf4 = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap compositionLocals4 = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized4 = ComposedModifierKt.materializeModifier(modifier, composer);
+                    Modifier materialized4 = ComposedModifierKt.materializeModifier(composer, modifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(ComposeUiNode.Companion.getConstructor());
@@ -245,13 +245,13 @@ public final class MessagingSettingsContent implements Function3 {
                 Composer composer2 = (Composer) composerRef;
                 intValue = ((Integer) flags).intValue();
                 columnScope2.getClass();
-                if (composer2.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                if (composer2.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     Arrangement.Horizontal horizontalArrangement2 = Arrangement.INSTANCE.getStart();
                     Alignment.Vertical verticalAlignment2 = Alignment.Companion.getCenterVertically();
                     MeasurePolicy rowPolicy3 = RowKt.rowMeasurePolicy(horizontalArrangement2, verticalAlignment2, composer2, 0);
                     int hashCodeOf5 = Long.hashCode(composer2.getCompoundKeyHash());
                     CompositionLocalMap compositionLocals5 = composer2.getCurrentCompositionLocalMap();
-                    Modifier materialized5 = ComposedModifierKt.materializeModifier(modifier, composer2);
+                    Modifier materialized5 = ComposedModifierKt.materializeModifier(composer2, modifier);
                     // First node of this branch. Every entry below is nested inside it, and the
                     // final closeNode of the branch ends it.
                     composer2.startReusableNode();
@@ -295,7 +295,7 @@ public final class MessagingSettingsContent implements Function3 {
                     MeasurePolicy columnPolicy2 = ColumnKt.columnMeasurePolicy(arrangementDefaults2, startHorizontally2, composer2, 48);
                     int hashCodeOf6 = Long.hashCode(composer2.getCompoundKeyHash());
                     CompositionLocalMap compositionLocals6 = composer2.getCurrentCompositionLocalMap();
-                    Modifier materialized6 = ComposedModifierKt.materializeModifier(padding, composer2);
+                    Modifier materialized6 = ComposedModifierKt.materializeModifier(composer2, padding);
                     composer2.startReusableNode();
                     if (composer2.getInserting()) {
                         composer2.createNode(ComposeUiNode.Companion.getConstructor());
@@ -316,7 +316,7 @@ public final class MessagingSettingsContent implements Function3 {
                     MeasurePolicy boxPolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(biasAlignment, false);
                     int hashCodeOf7 = Long.hashCode(composer2.getCompoundKeyHash());
                     CompositionLocalMap compositionLocals7 = composer2.getCurrentCompositionLocalMap();
-                    Modifier materialized7 = ComposedModifierKt.materializeModifier(background2, composer2);
+                    Modifier materialized7 = ComposedModifierKt.materializeModifier(composer2, background2);
                     composer2.startReusableNode();
                     if (composer2.getInserting()) {
                         composer2.createNode(ComposeUiNode.Companion.getConstructor());
@@ -370,7 +370,7 @@ public final class MessagingSettingsContent implements Function3 {
                     MeasurePolicy rowPolicy4 = RowKt.rowMeasurePolicy(horizontalArrangement2, verticalAlignment2, composer2, 0);
                     int hashCodeOf8 = Long.hashCode(composer2.getCompoundKeyHash());
                     CompositionLocalMap compositionLocals8 = composer2.getCurrentCompositionLocalMap();
-                    Modifier materialized8 = ComposedModifierKt.materializeModifier(matchParentSize, composer2);
+                    Modifier materialized8 = ComposedModifierKt.materializeModifier(composer2, matchParentSize);
                     composer2.startReusableNode();
                     if (composer2.getInserting()) {
                         composer2.createNode(ComposeUiNode.Companion.getConstructor());
@@ -413,7 +413,7 @@ public final class MessagingSettingsContent implements Function3 {
                     MeasurePolicy columnPolicy3 = ColumnKt.columnMeasurePolicy(arrangementDefaults3, Alignment.Companion.getStart(), composer2, 48);
                     int hashCodeOf9 = Long.hashCode(composer2.getCompoundKeyHash());
                     CompositionLocalMap compositionLocals9 = composer2.getCurrentCompositionLocalMap();
-                    Modifier materialized9 = ComposedModifierKt.materializeModifier(padding2, composer2);
+                    Modifier materialized9 = ComposedModifierKt.materializeModifier(composer2, padding2);
                     composer2.startReusableNode();
                     if (composer2.getInserting()) {
                         composer2.createNode(ComposeUiNode.Companion.getConstructor());
@@ -429,7 +429,7 @@ public final class MessagingSettingsContent implements Function3 {
                     MeasurePolicy boxPolicy3 = BoxKt.maybeCachedBoxMeasurePolicy(biasAlignment, false);
                     int hashCodeOf10 = Long.hashCode(composer2.getCompoundKeyHash());
                     CompositionLocalMap compositionLocals10 = composer2.getCurrentCompositionLocalMap();
-                    Modifier materialized10 = ComposedModifierKt.materializeModifier(background3, composer2);
+                    Modifier materialized10 = ComposedModifierKt.materializeModifier(composer2, background3);
                     composer2.startReusableNode();
                     if (composer2.getInserting()) {
                         composer2.createNode(ComposeUiNode.Companion.getConstructor());
@@ -448,7 +448,7 @@ public final class MessagingSettingsContent implements Function3 {
                     MeasurePolicy rowPolicy5 = RowKt.rowMeasurePolicy(horizontalArrangement2, verticalAlignment2, composer2, 0);
                     int hashCodeOf11 = Long.hashCode(composer2.getCompoundKeyHash());
                     CompositionLocalMap compositionLocals11 = composer2.getCurrentCompositionLocalMap();
-                    Modifier materialized11 = ComposedModifierKt.materializeModifier(matchParentSize2, composer2);
+                    Modifier materialized11 = ComposedModifierKt.materializeModifier(composer2, matchParentSize2);
                     composer2.startReusableNode();
                     if (composer2.getInserting()) {
                         composer2.createNode(ComposeUiNode.Companion.getConstructor());
@@ -482,7 +482,7 @@ public final class MessagingSettingsContent implements Function3 {
                     MeasurePolicy columnPolicy4 = ColumnKt.columnMeasurePolicy(arrangementDefaults3, Alignment.Companion.getStart(), composer2, 48);
                     int hashCodeOf12 = Long.hashCode(composer2.getCompoundKeyHash());
                     CompositionLocalMap compositionLocals12 = composer2.getCurrentCompositionLocalMap();
-                    Modifier materialized12 = ComposedModifierKt.materializeModifier(padding3, composer2);
+                    Modifier materialized12 = ComposedModifierKt.materializeModifier(composer2, padding3);
                     composer2.startReusableNode();
                     if (composer2.getInserting()) {
                         composer2.createNode(ComposeUiNode.Companion.getConstructor());
@@ -498,7 +498,7 @@ public final class MessagingSettingsContent implements Function3 {
                     MeasurePolicy boxPolicy4 = BoxKt.maybeCachedBoxMeasurePolicy(biasAlignment, false);
                     int hashCodeOf13 = Long.hashCode(composer2.getCompoundKeyHash());
                     CompositionLocalMap compositionLocals13 = composer2.getCurrentCompositionLocalMap();
-                    Modifier materialized13 = ComposedModifierKt.materializeModifier(background4, composer2);
+                    Modifier materialized13 = ComposedModifierKt.materializeModifier(composer2, background4);
                     composer2.startReusableNode();
                     if (composer2.getInserting()) {
                         composer2.createNode(ComposeUiNode.Companion.getConstructor());
@@ -517,7 +517,7 @@ public final class MessagingSettingsContent implements Function3 {
                     MeasurePolicy rowPolicy6 = RowKt.rowMeasurePolicy(horizontalArrangement2, verticalAlignment2, composer2, 0);
                     int hashCodeOf14 = Long.hashCode(composer2.getCompoundKeyHash());
                     CompositionLocalMap compositionLocals14 = composer2.getCurrentCompositionLocalMap();
-                    Modifier materialized14 = ComposedModifierKt.materializeModifier(matchParentSize3, composer2);
+                    Modifier materialized14 = ComposedModifierKt.materializeModifier(composer2, matchParentSize3);
                     composer2.startReusableNode();
                     if (composer2.getInserting()) {
                         composer2.createNode(ComposeUiNode.Companion.getConstructor());
@@ -553,7 +553,7 @@ public final class MessagingSettingsContent implements Function3 {
                     MeasurePolicy columnPolicy5 = ColumnKt.columnMeasurePolicy(arrangementDefaults4, Alignment.Companion.getStart(), composer2, 48);
                     int hashCodeOf15 = Long.hashCode(composer2.getCompoundKeyHash());
                     CompositionLocalMap compositionLocals15 = composer2.getCurrentCompositionLocalMap();
-                    Modifier materialized15 = ComposedModifierKt.materializeModifier(padding4, composer2);
+                    Modifier materialized15 = ComposedModifierKt.materializeModifier(composer2, padding4);
                     composer2.startReusableNode();
                     if (composer2.getInserting()) {
                         composer2.createNode(ComposeUiNode.Companion.getConstructor());
@@ -569,7 +569,7 @@ public final class MessagingSettingsContent implements Function3 {
                     MeasurePolicy boxPolicy5 = BoxKt.maybeCachedBoxMeasurePolicy(biasAlignment, false);
                     int hashCodeOf16 = Long.hashCode(composer2.getCompoundKeyHash());
                     CompositionLocalMap compositionLocals16 = composer2.getCurrentCompositionLocalMap();
-                    Modifier materialized16 = ComposedModifierKt.materializeModifier(background5, composer2);
+                    Modifier materialized16 = ComposedModifierKt.materializeModifier(composer2, background5);
                     composer2.startReusableNode();
                     if (composer2.getInserting()) {
                         composer2.createNode(ComposeUiNode.Companion.getConstructor());
@@ -680,7 +680,7 @@ public final class MessagingSettingsContent implements Function3 {
                     // the node starts.
                     int hash7 = Long.hashCode(composer2.getCompoundKeyHash());
                     CompositionLocalMap locals7 = composer2.getCurrentCompositionLocalMap();
-                    Modifier materializedText4 = ComposedModifierKt.materializeModifier(matchParent, composer2);
+                    Modifier materializedText4 = ComposedModifierKt.materializeModifier(composer2, matchParent);
 
                     composer2.startReusableNode();
                     if (composer2.getInserting()) {
@@ -777,7 +777,7 @@ public final class MessagingSettingsContent implements Function3 {
                     MeasurePolicy columnPolicy5b = ColumnKt.columnMeasurePolicy(arrangementDefaults2, startHorizontally2, composer2, 48);
                     int hashCodeOf17 = Long.hashCode(composer2.getCompoundKeyHash());
                     CompositionLocalMap compositionLocals17 = composer2.getCurrentCompositionLocalMap();
-                    Modifier materialized17 = ComposedModifierKt.materializeModifier(clickableMod5, composer2);
+                    Modifier materialized17 = ComposedModifierKt.materializeModifier(composer2, clickableMod5);
                     composer2.startReusableNode();
                     if (composer2.getInserting()) {
                         composer2.createNode(ComposeUiNode.Companion.getConstructor());
@@ -794,7 +794,7 @@ public final class MessagingSettingsContent implements Function3 {
                     MeasurePolicy boxPolicy6 = BoxKt.maybeCachedBoxMeasurePolicy(biasAlignment, false);
                     int hashCodeOf18 = Long.hashCode(composer2.getCompoundKeyHash());
                     CompositionLocalMap compositionLocals18 = composer2.getCurrentCompositionLocalMap();
-                    Modifier materialized18 = ComposedModifierKt.materializeModifier(background6, composer2);
+                    Modifier materialized18 = ComposedModifierKt.materializeModifier(composer2, background6);
                     composer2.startReusableNode();
                     if (composer2.getInserting()) {
                         composer2.createNode(ComposeUiNode.Companion.getConstructor());
@@ -818,7 +818,7 @@ public final class MessagingSettingsContent implements Function3 {
                     MeasurePolicy rowPolicy8 = RowKt.rowMeasurePolicy(horizontalArrangement2, verticalAlignment2, composer2, 0);
                     int hashCodeOf19 = Long.hashCode(composer2.getCompoundKeyHash());
                     CompositionLocalMap compositionLocals19 = composer2.getCurrentCompositionLocalMap();
-                    Modifier materialized19 = ComposedModifierKt.materializeModifier(matchParentSize5, composer2);
+                    Modifier materialized19 = ComposedModifierKt.materializeModifier(composer2, matchParentSize5);
                     composer2.startReusableNode();
                     if (composer2.getInserting()) {
                         composer2.createNode(ComposeUiNode.Companion.getConstructor());

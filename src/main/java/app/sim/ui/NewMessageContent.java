@@ -97,7 +97,7 @@ public final class NewMessageContent implements Function3<PaddingValues, Compose
         LazyDslKt.LazyColumn(null, null, null, false, null, null, null, false, null, (Function1<LazyListScope, Unit>) list -> {
             if (!StringsKt.isBlank(address)) {
                 LazyListScope.item$default(list, "send_to", null, new ComposableLambdaImpl(-1168102377,
-                        new ScenarioComposable(address, this.onStartConversation, this.resolvedContact, 5), true), 2, null);
+                        true, new ScenarioComposable(address, this.onStartConversation, this.resolvedContact, 5)), 2, null);
             }
             if (loading) {
                 LazyListScope.item$default(list, null, null, ChatScreenKt.cachedLambdaP, 3, null);

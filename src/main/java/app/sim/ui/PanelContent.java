@@ -39,7 +39,7 @@ public final class PanelContent implements Function2 {
                 {
                     Composer composer = (Composer) o;
                     int changed = (Integer) o1;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         // The flags are always 6, whatever changed held.
                         content.invoke(composer, 6);
                     } else {

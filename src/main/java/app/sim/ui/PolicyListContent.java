@@ -149,7 +149,7 @@ public final class PolicyListContent implements Function2 {
                 int changedFlags = ((Integer) changedObj).intValue();
                 // Only the low two bits decide which path runs. For example, flags 2 (binary 10)
                 // gives false and takes the X() path, while 0, 1 and 3 give true.
-                if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
+                if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
                     // The ContentLambda is rebuilt only when h() reports a change for the view
                     // model or nothing is stored yet. The five state objects are not checked, so
                     // the lambda keeps the ones captured when it was first built.
@@ -174,7 +174,7 @@ public final class PolicyListContent implements Function2 {
                 MutableState fifthState = (MutableState) this.sixth;
                 Composer composer = (Composer) composerObj;
                 int changedFlags = ((Integer) changedObj).intValue();
-                if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
+                if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
                     // This works like case 2, but only onSubmit is checked. New state objects
                     // passed later are not picked up until onSubmit changes.
                     boolean changed = composer.changed(onSubmit);
@@ -200,14 +200,14 @@ public final class PolicyListContent implements Function2 {
                 int changedFlags = ((Integer) changedObj).intValue();
                 // This arrangement is shared by every nested row and column below.
                 Alignment.Vertical arrangement = Alignment.Companion.getCenterVertically();
-                if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
+                if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
                     MeasurePolicy rowMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     // Long.hashCode folds the 64-bit value to an int as high XOR low. For example,
                     // 0x1_0000_0002 gives 1 ^ 2 = 3.
                     int hashCodeAsInt = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier.Companion color = Modifier.Companion;
-                    Modifier rootModifier = ComposedModifierKt.materializeModifier(color, composer);
+                    Modifier rootModifier = ComposedModifierKt.materializeModifier(composer, color);
                     ComposeUiNode.Companion.getClass();
                     Function0 providerEntry = ComposeUiNode.Companion.getConstructor();
                     // Each g0() in this branch is closed later by q(true), and each d0() by
@@ -283,7 +283,7 @@ public final class PolicyListContent implements Function2 {
                     MeasurePolicy columnMeasurePolicy = RowKt.rowMeasurePolicy(alignmentDefaults, arrangement, composer, 48);
                     int optionsHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap optionsLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier rowModifier = ComposedModifierKt.materializeModifier(tabStyle, composer);
+                    Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, tabStyle);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(providerEntry);
@@ -299,7 +299,7 @@ public final class PolicyListContent implements Function2 {
                     MeasurePolicy allowlistPolicy = RowKt.rowMeasurePolicy(alignmentDefaults, arrangement, composer, 48);
                     int allowlistHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap allowlistLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier allowlistModifier = ComposedModifierKt.materializeModifier(padding, composer);
+                    Modifier allowlistModifier = ComposedModifierKt.materializeModifier(composer, padding);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(providerEntry);
@@ -328,7 +328,7 @@ public final class PolicyListContent implements Function2 {
                     MeasurePolicy blocklistPolicy = RowKt.rowMeasurePolicy(alignmentDefaults, arrangement, composer, 48);
                     int blocklistHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap blocklistLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier blocklistModifier = ComposedModifierKt.materializeModifier(color, composer);
+                    Modifier blocklistModifier = ComposedModifierKt.materializeModifier(composer, color);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(providerEntry);
@@ -362,7 +362,7 @@ public final class PolicyListContent implements Function2 {
                         MeasurePolicy tierPolicy = RowKt.rowMeasurePolicy(alignmentDefaults, arrangement, composer, 48);
                         int tierHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap tierLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier tierRowModifier = ComposedModifierKt.materializeModifier(tabStyle, composer);
+                        Modifier tierRowModifier = ComposedModifierKt.materializeModifier(composer, tabStyle);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(providerEntry);
@@ -382,7 +382,7 @@ public final class PolicyListContent implements Function2 {
                             MeasurePolicy tierItemPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), arrangement, composer, 48);
                             int tierItemHash = Long.hashCode(composer.getCompoundKeyHash());
                             CompositionLocalMap tierItemLocals = composer.getCurrentCompositionLocalMap();
-                            Modifier tierItemModifier = ComposedModifierKt.materializeModifier(itemPadding, composer);
+                            Modifier tierItemModifier = ComposedModifierKt.materializeModifier(composer, itemPadding);
                             ComposeUiNode.Companion.getClass();
                             Function0 itemProviderEntry = ComposeUiNode.Companion.getConstructor();
                             composer.startReusableNode();

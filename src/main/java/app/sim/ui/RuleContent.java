@@ -95,17 +95,17 @@ public final class RuleContent implements Function2 {
             case 0:
                 Composer composer = (Composer) obj;
                 int intValue = ((Number) obj2).intValue();
-                // The second argument is false only when the low two bits of the flag int are
+                // The first argument is false only when the low two bits of the flag int are
                 // exactly 2. For example, 6 (binary 110) gives false and 7 gives true. When U
                 // returns false, X() runs instead of the body. Every other branch repeats this
                 // test.
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     // Folds the 64-bit T into an int as (int)(v ^ (v >>> 32)). For example,
                     // 0x1_00000002 becomes 3.
                     int hashCodeLong = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized = ComposedModifierKt.materializeModifier(baseModifier, composer);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, baseModifier);
                     ComposeUiNode.Companion.getClass();
                     Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     // If S is set, k(nodeFactory) runs; otherwise p0() runs. Either way, the body
@@ -147,11 +147,11 @@ public final class RuleContent implements Function2 {
             case 1:
                 Composer composer2 = (Composer) obj;
                 int intValue2 = ((Number) obj2).intValue();
-                if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
+                if (composer2.shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {
                     MeasurePolicy columnPolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer2, 0);
                     int hashCodeLong2 = Long.hashCode(composer2.getCompoundKeyHash());
                     CompositionLocalMap localMap2 = composer2.getCurrentCompositionLocalMap();
-                    Modifier materialized2 = ComposedModifierKt.materializeModifier(baseModifier, composer2);
+                    Modifier materialized2 = ComposedModifierKt.materializeModifier(composer2, baseModifier);
                     ComposeUiNode.Companion.getClass();
                     Function0 nodeFactory2 = ComposeUiNode.Companion.getConstructor();
                     composer2.startReusableNode();
@@ -183,14 +183,14 @@ public final class RuleContent implements Function2 {
             case 2:
                 Composer composer3 = (Composer) obj;
                 int intValue3 = ((Number) obj2).intValue();
-                if (composer3.shouldExecute(intValue3 & 1, (intValue3 & 3) != 2)) {
+                if (composer3.shouldExecute((intValue3 & 3) != 2, intValue3 & 1)) {
                     Alignment.Vertical arrangement = Alignment.Companion.getCenterVertically();
                     FillElement modifier2 = SizeKt.fillMaxWidth(Modifier.Companion);
                     Modifier paddedModifier = PaddingKt.padding$default(modifier2, 10, 0.0f, 2);
                     MeasurePolicy layoutPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), arrangement, composer3, 48);
                     int hashCodeLong3 = Long.hashCode(composer3.getCompoundKeyHash());
                     CompositionLocalMap localMap3 = composer3.getCurrentCompositionLocalMap();
-                    Modifier innerModifier = ComposedModifierKt.materializeModifier(paddedModifier, composer3);
+                    Modifier innerModifier = ComposedModifierKt.materializeModifier(composer3, paddedModifier);
                     ComposeUiNode.Companion.getClass();
                     Function0 nodeFactory3 = ComposeUiNode.Companion.getConstructor();
                     composer3.startReusableNode();
@@ -229,7 +229,7 @@ public final class RuleContent implements Function2 {
             case 3:
                 Composer composer4 = (Composer) obj;
                 int intValue4 = ((Number) obj2).intValue();
-                if (composer4.shouldExecute(intValue4 & 1, (intValue4 & 3) != 2)) {
+                if (composer4.shouldExecute((intValue4 & 3) != 2, intValue4 & 1)) {
                     // The clear button appears only for non-empty text. An empty string still
                     // opens and closes a group with its own d0 constant.
                     if (((String) state.getValue()).length() > 0) {
@@ -255,7 +255,7 @@ public final class RuleContent implements Function2 {
             case 4:
                 Composer composer5 = (Composer) obj;
                 int intValue5 = ((Number) obj2).intValue();
-                if (composer5.shouldExecute(intValue5 & 1, (intValue5 & 3) != 2)) {
+                if (composer5.shouldExecute((intValue5 & 3) != 2, intValue5 & 1)) {
                     Object onClick5 = composer5.rememberedValue();
                     if (onClick5 == emptyMarker) {
                         onClick5 = new StateUpdater(state, 14);
@@ -269,7 +269,7 @@ public final class RuleContent implements Function2 {
             case 5:
                 Composer composer6 = (Composer) obj;
                 int intValue6 = ((Number) obj2).intValue();
-                if (composer6.shouldExecute(intValue6 & 1, (intValue6 & 3) != 2)) {
+                if (composer6.shouldExecute((intValue6 & 3) != 2, intValue6 & 1)) {
                     // While isSending is true, a 22-unit progress indicator replaces the 20-unit
                     // Send icon. Case 8 shows the same pair, driven by a plain Boolean instead.
                     if (((ChatUiState) state.getValue()).isSending) {
@@ -288,7 +288,7 @@ public final class RuleContent implements Function2 {
             case 6:
                 Composer composer7 = (Composer) obj;
                 int intValue7 = ((Number) obj2).intValue();
-                if (composer7.shouldExecute(intValue7 & 1, (intValue7 & 3) != 2)) {
+                if (composer7.shouldExecute((intValue7 & 3) != 2, intValue7 & 1)) {
                     Object onClick6 = composer7.rememberedValue();
                     if (onClick6 == emptyMarker) {
                         onClick6 = new StateUpdater(state, 8);
@@ -302,7 +302,7 @@ public final class RuleContent implements Function2 {
             case 7:
                 Composer composer9 = (Composer) obj;
                 int intValue8 = ((Number) obj2).intValue();
-                if (composer9.shouldExecute(intValue8 & 1, (intValue8 & 3) != 2)) {
+                if (composer9.shouldExecute((intValue8 & 3) != 2, intValue8 & 1)) {
                     Object onClick7 = composer9.rememberedValue();
                     if (onClick7 == emptyMarker) {
                         onClick7 = new StateUpdater(state, 11);
@@ -316,7 +316,7 @@ public final class RuleContent implements Function2 {
             case 8:
                 Composer composer11 = (Composer) obj;
                 int intValue9 = ((Number) obj2).intValue();
-                if (composer11.shouldExecute(intValue9 & 1, (intValue9 & 3) != 2)) {
+                if (composer11.shouldExecute((intValue9 & 3) != 2, intValue9 & 1)) {
                     // Same visuals as case 5, but state holds a Boolean here rather than a
                     // ChatUiState.
                     if (((Boolean) state.getValue()).booleanValue()) {
@@ -335,7 +335,7 @@ public final class RuleContent implements Function2 {
             case 9:
                 Composer composer12 = (Composer) obj;
                 int intValue10 = ((Number) obj2).intValue();
-                if (composer12.shouldExecute(intValue10 & 1, (intValue10 & 3) != 2)) {
+                if (composer12.shouldExecute((intValue10 & 3) != 2, intValue10 & 1)) {
                     // true gives "Regex Pattern", and false gives "Pattern".
                     TextKt.Text(((Boolean) state.getValue()).booleanValue() ? "Regex Pattern" : "Pattern", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer12, 0, 0, 262142);
                 } else {
@@ -345,7 +345,7 @@ public final class RuleContent implements Function2 {
             case 10:
                 Composer composer13 = (Composer) obj;
                 int intValue11 = ((Number) obj2).intValue();
-                if (composer13.shouldExecute(intValue11 & 1, (intValue11 & 3) != 2)) {
+                if (composer13.shouldExecute((intValue11 & 3) != 2, intValue11 & 1)) {
                     Object onClick10 = composer13.rememberedValue();
                     if (onClick10 == emptyMarker) {
                         onClick10 = new StateUpdateAction(state, 6);
@@ -359,7 +359,7 @@ public final class RuleContent implements Function2 {
             case 11:
                 Composer composer14 = (Composer) obj;
                 int intValue12 = ((Number) obj2).intValue();
-                if (composer14.shouldExecute(intValue12 & 1, (intValue12 & 3) != 2)) {
+                if (composer14.shouldExecute((intValue12 & 3) != 2, intValue12 & 1)) {
                     Object onClick11 = composer14.rememberedValue();
                     if (onClick11 == emptyMarker) {
                         onClick11 = new StateUpdateAction(state, 5);
@@ -373,11 +373,11 @@ public final class RuleContent implements Function2 {
             case 12:
                 Composer composer15 = (Composer) obj;
                 int intValue13 = ((Number) obj2).intValue();
-                if (composer15.shouldExecute(intValue13 & 1, (intValue13 & 3) != 2)) {
+                if (composer15.shouldExecute((intValue13 & 3) != 2, intValue13 & 1)) {
                     MeasurePolicy columnPolicy4 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer15, 0);
                     int hashCodeLong4 = Long.hashCode(composer15.getCompoundKeyHash());
                     CompositionLocalMap localMap4 = composer15.getCurrentCompositionLocalMap();
-                    Modifier materialized4 = ComposedModifierKt.materializeModifier(baseModifier, composer15);
+                    Modifier materialized4 = ComposedModifierKt.materializeModifier(composer15, baseModifier);
                     ComposeUiNode.Companion.getClass();
                     Function0 nodeFactory4 = ComposeUiNode.Companion.getConstructor();
                     composer15.startReusableNode();
@@ -411,7 +411,7 @@ public final class RuleContent implements Function2 {
             case 13:
                 Composer composer16 = (Composer) obj;
                 int intValue14 = ((Number) obj2).intValue();
-                if (composer16.shouldExecute(intValue14 & 1, (intValue14 & 3) != 2)) {
+                if (composer16.shouldExecute((intValue14 & 3) != 2, intValue14 & 1)) {
                     Object onClick13 = composer16.rememberedValue();
                     if (onClick13 == emptyMarker) {
                         onClick13 = new StateUpdateAction(state, 7);
@@ -425,7 +425,7 @@ public final class RuleContent implements Function2 {
             case 14:
                 Composer composer17 = (Composer) obj;
                 int intValue15 = ((Number) obj2).intValue();
-                if (composer17.shouldExecute(intValue15 & 1, (intValue15 & 3) != 2)) {
+                if (composer17.shouldExecute((intValue15 & 3) != 2, intValue15 & 1)) {
                     // String.concat throws NullPointerException if testPattern is null. An empty
                     // pattern renders as "Pattern: ".
                     String str5 = "Pattern: ".concat(((FilterStudioUiState) state.getValue()).testPattern);
@@ -439,7 +439,7 @@ public final class RuleContent implements Function2 {
             case 15:
                 Composer composer18 = (Composer) obj;
                 int intValue16 = ((Number) obj2).intValue();
-                if (composer18.shouldExecute(intValue16 & 1, (intValue16 & 3) != 2)) {
+                if (composer18.shouldExecute((intValue16 & 3) != 2, intValue16 & 1)) {
                     // Only RuleListType.ALLOWLIST gives the allowlist title; every other mode falls
                     // to the blocklist text. Case 17 applies the same rule to the name label.
                     TextKt.Text(((RuleListType) state.getValue()) == RuleListType.ALLOWLIST ? "New Allowlist Rule" : "New Blocklist Rule", null, 0L, 0L, FontWeight.Companion.getBold(), 0L, null, 0L, 0, false, 0, 0, null, composer18, 1572864, 0, 262078);
@@ -450,7 +450,7 @@ public final class RuleContent implements Function2 {
             case 16:
                 Composer composer19 = (Composer) obj;
                 int intValue17 = ((Number) obj2).intValue();
-                if (composer19.shouldExecute(intValue17 & 1, (intValue17 & 3) != 2)) {
+                if (composer19.shouldExecute((intValue17 & 3) != 2, intValue17 & 1)) {
                     // Only FilterTab.Allowlist gives "Add Allowlist Rule". Every other tab,
                     // Playground included, yields "Add Blocklist Rule".
                     IconKt.Icon(AddKt.getAdd(Icons.Filled.INSTANCE), ((FilterTab) state.getValue()) == FilterTab.Allowlist ? "Add Allowlist Rule" : "Add Blocklist Rule", null, 0L, composer19, 0, 12);
@@ -461,7 +461,7 @@ public final class RuleContent implements Function2 {
             case 17:
                 Composer composer20 = (Composer) obj;
                 int intValue18 = ((Number) obj2).intValue();
-                if (composer20.shouldExecute(intValue18 & 1, (intValue18 & 3) != 2)) {
+                if (composer20.shouldExecute((intValue18 & 3) != 2, intValue18 & 1)) {
                     TextKt.Text(((RuleListType) state.getValue()) == RuleListType.ALLOWLIST ? "Rule Name (e.g. Bank OTP)" : "Rule Name (e.g. Discount codes)", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer20, 0, 0, 262142);
                 } else {
                     composer20.skipToGroupEnd();
@@ -470,12 +470,12 @@ public final class RuleContent implements Function2 {
             case 18:
                 Composer composer21 = (Composer) obj;
                 int intValue19 = ((Number) obj2).intValue();
-                if (composer21.shouldExecute(intValue19 & 1, (intValue19 & 3) != 2)) {
+                if (composer21.shouldExecute((intValue19 & 3) != 2, intValue19 & 1)) {
                     Alignment.Vertical arrangement2 = Alignment.Companion.getCenterVertically();
                     MeasurePolicy layoutPolicy2 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), arrangement2, composer21, 48);
                     int hashCodeLong5 = Long.hashCode(composer21.getCompoundKeyHash());
                     CompositionLocalMap localMap5 = composer21.getCurrentCompositionLocalMap();
-                    Modifier innerModifier2 = ComposedModifierKt.materializeModifier(baseModifier, composer21);
+                    Modifier innerModifier2 = ComposedModifierKt.materializeModifier(composer21, baseModifier);
                     ComposeUiNode.Companion.getClass();
                     Function0 nodeFactory5 = ComposeUiNode.Companion.getConstructor();
                     composer21.startReusableNode();

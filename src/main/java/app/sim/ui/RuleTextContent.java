@@ -46,13 +46,13 @@ public final class RuleTextContent implements Function2 {
                 {
                     Composer composer = (Composer) o1;
                     int changed = (Integer) o2;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         Alignment.Vertical top = Alignment.Companion.getCenterVertically();
                         Modifier row = PaddingKt.padding$default(Modifier.Companion, 5, 1);
                         MeasurePolicy policy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), top, composer, 48);
                         int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        Modifier modifier = ComposedModifierKt.materializeModifier(row, composer);
+                        Modifier modifier = ComposedModifierKt.materializeModifier(composer, row);
                         ComposeUiNode.Companion.getClass();
                         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
@@ -88,7 +88,7 @@ public final class RuleTextContent implements Function2 {
                 {
                     Composer composer = (Composer) o1;
                     int changed = (Integer) o2;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         // Text "x" renders "Rule: x". A null text renders "Rule: null" through
                         // Java string concatenation.
                         String description = "Rule: " + text;

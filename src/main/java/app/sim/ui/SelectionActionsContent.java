@@ -53,7 +53,7 @@ public final class SelectionActionsContent implements Function2 {
                 // Draws only when needsUpdate says so. The second argument is true unless the low
                 // two bits of changed equal 2. When nothing is drawn, skipGroup keeps the previous
                 // output, so every variant needs this else branch.
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                     // The label is strong when selected and regular otherwise. The text style
                     // comes from the Typography composition local, so it follows whatever that
@@ -64,7 +64,7 @@ public final class SelectionActionsContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     ImageVector icon = CheckKt.getCheck(Icons.Filled.INSTANCE);
                     // Fixed size of 16 for this check icon. Variant 3 draws the same icon with no
                     // size modifier.
@@ -89,7 +89,7 @@ public final class SelectionActionsContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 2:
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     if (this.selected) {
                         composer.startReplaceGroup(-428862068);
                         ImageVector icon = CheckCircleKt.getCheckCircle(Icons.Filled.INSTANCE);
@@ -109,7 +109,7 @@ public final class SelectionActionsContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 3:
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     ImageVector icon = CheckKt.getCheck(Icons.Filled.INSTANCE);
                     long tint;
                     if (this.selected) {
@@ -128,7 +128,7 @@ public final class SelectionActionsContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 4:
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     ImageVector icon = cache.IconCache.markReadIcon();
                     long tint;
                     if (this.selected) {
@@ -147,7 +147,7 @@ public final class SelectionActionsContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             default:
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     ImageVector icon;
                     if (this.selected) {
                         // Selected shows the deselect icon and unselected shows select-all. The

@@ -39,7 +39,7 @@ public final class SelectionSection implements Function2 {
             case 0:
                 Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     SnapshotStateMap selectionState = this.tabs;
                     // The remembered action is rebuilt only when the selection state or onDismiss
                     // changes, or nothing has been remembered yet. Otherwise Button receives the
@@ -62,7 +62,7 @@ public final class SelectionSection implements Function2 {
             default:
                 Composer composer2 = (Composer) obj;
                 int intValue2 = ((Integer) obj2).intValue();
-                if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
+                if (composer2.shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {
                     SnapshotStateMap selectionState2 = this.tabs;
                     // A LinkedHashMap keeps the iteration order of selected, so ids come out in
                     // that order. Entries whose value is false are dropped.

@@ -98,7 +98,7 @@ public final class SenderListContent implements Function4 {
                     // Mask 0x93 keeps bits 0, 1, 4 and 7. 146 is 0x92: bit 0 clear and bits 1, 4
                     // and 7 set. Any other pattern takes the drawing branch; that pattern goes to
                     // composer.skipToGroupEnd().
-                    if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+                    if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
                         ConversationSummary summary = (ConversationSummary) items.get(index);
                         composer.startReplaceGroup(-112886485);
                         // An id with no stored value reads as unselected, since only Boolean.TRUE
@@ -121,7 +121,7 @@ public final class SenderListContent implements Function4 {
                         MeasurePolicy policy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), top, composer, 48);
                         int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        Modifier rowModifier = ComposedModifierKt.materializeModifier(row, composer);
+                        Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, row);
                         ComposeUiNode.Companion.getClass();
                         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                         // Opens the row node. Measure policy, locals, key hash and modifier are
@@ -167,7 +167,7 @@ public final class SenderListContent implements Function4 {
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                         int columnHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier columnModifier = ComposedModifierKt.materializeModifier(weighted, composer);
+                        Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, weighted);
                         // The text column reuses the row's node factory and setters, in the same
                         // order.
                         composer.startReusableNode();
@@ -227,7 +227,7 @@ public final class SenderListContent implements Function4 {
                     if ((changed & 0x30) == 0) {
                         dirty |= composer.changed(index) ? 32 : 16;
                     }
-                    if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+                    if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
                         ChatRef sender = (ChatRef) items.get(index);
                         composer.startReplaceGroup(-1013569334);
                         String address = sender.address;
@@ -254,7 +254,7 @@ public final class SenderListContent implements Function4 {
                         MeasurePolicy policy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), top, composer, 48);
                         int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        Modifier rowModifier = ComposedModifierKt.materializeModifier(row, composer);
+                        Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, row);
                         ComposeUiNode.Companion.getClass();
                         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
@@ -284,7 +284,7 @@ public final class SenderListContent implements Function4 {
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                         int columnHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier columnModifier = ComposedModifierKt.materializeModifier(weighted, composer);
+                        Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, weighted);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
@@ -346,7 +346,7 @@ public final class SenderListContent implements Function4 {
                     if ((changed & 0x30) == 0) {
                         dirty |= composer.changed(index) ? 32 : 16;
                     }
-                    if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+                    if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
                         // Entry row followed by a divider. Only the click action is kept across
                         // passes.
                         Pair entry = (Pair) items.get(index);

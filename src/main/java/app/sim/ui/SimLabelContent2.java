@@ -28,7 +28,7 @@ public final class SimLabelContent2 implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
-        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             int shownCount = this.count;
             String caption = this.label;
             // The count is appended only when it is positive. For example, "SIM 1" with count 3

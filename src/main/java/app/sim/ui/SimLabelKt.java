@@ -44,7 +44,7 @@ public abstract class SimLabelKt {
         Modifier resultModifier;
         // Mask 0x2493 keeps bits 0, 1, 4, 7, 10 and 13. 9362 is 0x2492: bit 0 clear and the rest
         // set.
-        if (composer.shouldExecute(dirty2 & 1, (dirty2 & 0x2493) != 9362)) {
+        if (composer.shouldExecute((dirty2 & 0x2493) != 9362, dirty2 & 1)) {
             if (selectedDefault != 0) {
                 selected = false;
             }

@@ -37,7 +37,7 @@ public final class SmsCharCountLabel implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int changed = (Integer) obj2;
-        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             String str = this.$isPersian ? "Persian/Unicode" : "GSM-7";
             int charCount = this.$charCount;
             int charLimit = this.$charLimit;

@@ -67,14 +67,14 @@ public final class SmsDialogLambda implements Function2 {
                 int changed = (Integer) obj2;
                 // When bits 0-1 of changed equal 2, the body is skipped and X() is called instead.
                 // The same check guards every branch below.
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
                     Modifier.Companion modifier = Modifier.Companion;
                     Modifier paddedModifier = PaddingKt.padding$default(modifier, 10, 0.0F, 2);
                     MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment, composer, 48);
                     int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier modifierC = ComposedModifierKt.materializeModifier(paddedModifier, composer);
+                    Modifier modifierC = ComposedModifierKt.materializeModifier(composer, paddedModifier);
                     ComposeUiNode.Companion.getClass();
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     // The node is created only on first composition (S true), otherwise reused.
@@ -114,7 +114,7 @@ public final class SmsDialogLambda implements Function2 {
             case 1:
                 Composer composer2 = (Composer) obj;
                 int changed2 = (Integer) obj2;
-                if (composer2.shouldExecute(changed2 & 1, (changed2 & 3) != 2)) {
+                if (composer2.shouldExecute((changed2 & 3) != 2, changed2 & 1)) {
                     int messageCount = this.count;
                     // The plural "s" is added only for counts above 1. So 1 gives "1 selected
                     // message", 3 gives "3 selected messages", and 0 gives "0 selected message".
@@ -129,7 +129,7 @@ public final class SmsDialogLambda implements Function2 {
             case 2:
                 Composer composer3 = (Composer) obj;
                 int changed3 = (Integer) obj2;
-                if (composer3.shouldExecute(changed3 & 1, (changed3 & 3) != 2)) {
+                if (composer3.shouldExecute((changed3 & 3) != 2, changed3 & 1)) {
                     int conversationCount = this.count;
                     String str2 = "Delete " + conversationCount + " conversation" + (conversationCount > 1 ? "s" : "") + "?";
                     TextStyle titleStyle = ((Typography) composer3.consume(TypographyKt.getLocalTypography())).getTitleLarge();
@@ -141,7 +141,7 @@ public final class SmsDialogLambda implements Function2 {
             case 3:
                 Composer composer4 = (Composer) obj;
                 int changed4 = (Integer) obj2;
-                if (composer4.shouldExecute(changed4 & 1, (changed4 & 3) != 2)) {
+                if (composer4.shouldExecute((changed4 & 3) != 2, changed4 & 1)) {
                     int selectedCount = this.count;
                     String str3 = "Are you sure you want to delete " + selectedCount + " selected conversation" + (selectedCount > 1 ? "s" : "") + " and all associated messages? This action cannot be undone.";
                     TextKt.Text(str3, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer4.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composer4, 0, 0, 131070);
@@ -152,7 +152,7 @@ public final class SmsDialogLambda implements Function2 {
             case 4:
                 Composer composer5 = (Composer) obj;
                 int changed5 = (Integer) obj2;
-                if (composer5.shouldExecute(changed5 & 1, (changed5 & 3) != 2)) {
+                if (composer5.shouldExecute((changed5 & 3) != 2, changed5 & 1)) {
                     // Example: a count of 4 renders "4 selected".
                     String str4 = this.count + " selected";
                     TextStyle labelStyle = ((Typography) composer5.consume(TypographyKt.getLocalTypography())).getTitleMedium();
@@ -166,7 +166,7 @@ public final class SmsDialogLambda implements Function2 {
             default:
                 Composer composer6 = (Composer) obj;
                 int changed6 = (Integer) obj2;
-                if (composer6.shouldExecute(changed6 & 1, (changed6 & 3) != 2)) {
+                if (composer6.shouldExecute((changed6 & 3) != 2, changed6 & 1)) {
                     String string = String.valueOf(this.count);
                     TextStyle countStyle = ((Typography) composer6.consume(TypographyKt.getLocalTypography())).getLabelSmall();
                     FontWeight countWeight = FontWeight.Companion.getBold();

@@ -40,7 +40,7 @@ public final class SpamDetailsContent implements Function3 {
     public final Object invoke(Object scope, Object composerObj, Object changedObj) {
         Composer composer = (Composer) composerObj;
         int changed = ((Integer) changedObj).intValue();
-        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             MessageScreensKt.startColumn(Modifier.Companion, composer);
             MessageScreensKt.text(this.message.body, composer);
             MessageScreensKt.dateRow(this.date, this.onDateClick, composer);

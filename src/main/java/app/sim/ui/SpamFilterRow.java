@@ -108,7 +108,7 @@ public final class SpamFilterRow implements Function3 {
         Unit unit = Unit.INSTANCE;
         // This three-argument lambda uses mask 0x11. A value of 16 means nothing changed, and the
         // whole body is skipped.
-        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             FillElement fillWidth = SizeKt.fillMaxWidth(Modifier.Companion);
             Modifier paddedModifier = PaddingKt.padding$default(fillWidth, 14, 12);
             Arrangement.Vertical arrangementTop = Arrangement.INSTANCE.getTop();
@@ -116,7 +116,7 @@ public final class SpamFilterRow implements Function3 {
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(arrangementTop, alignmentStart, composer, 0);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier modifierC = ComposedModifierKt.materializeModifier(paddedModifier, composer);
+            Modifier modifierC = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // Each g0 with its create-or-reuse branch opens one layout node. Nesting is column,
@@ -143,7 +143,7 @@ public final class SpamFilterRow implements Function3 {
             MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), alignmentCenter, composer, 54);
             int hashCode2 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
-            Modifier modifierC2 = ComposedModifierKt.materializeModifier(fillWidth, composer);
+            Modifier modifierC2 = ComposedModifierKt.materializeModifier(composer, fillWidth);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -185,7 +185,7 @@ public final class SpamFilterRow implements Function3 {
             MeasurePolicy iconRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignmentCenter, composer, 48);
             int hashCode3 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
-            Modifier modifierC3 = ComposedModifierKt.materializeModifier(pointerModifier, composer);
+            Modifier modifierC3 = ComposedModifierKt.materializeModifier(composer, pointerModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -205,7 +205,7 @@ public final class SpamFilterRow implements Function3 {
             MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int hashCode4 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
-            Modifier modifierC4 = ComposedModifierKt.materializeModifier(backgroundModifier, composer);
+            Modifier modifierC4 = ComposedModifierKt.materializeModifier(composer, backgroundModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -227,7 +227,7 @@ public final class SpamFilterRow implements Function3 {
             MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(arrangementTop, alignmentStart, composer, 0);
             int hashCode5 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap5 = composer.getCurrentCompositionLocalMap();
-            Modifier modifierC5 = ComposedModifierKt.materializeModifier(modifier, composer);
+            Modifier modifierC5 = ComposedModifierKt.materializeModifier(composer, modifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);

@@ -113,7 +113,7 @@ public final class SpamScreenContent implements Function3 {
                 // The second argument is false only when bit 0x10 is set and bit 0x01 is clear.
                 // For example, changed = 16 goes to X(), while changed = 17 or 0 builds the
                 // content.
-                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     FillElement tabStyle = SizeKt.fillMaxWidth(Modifier.Companion);
                     Modifier modifier = PaddingKt.padding(tabStyle, 18);
                     Arrangement.Vertical horizontal = Arrangement.INSTANCE.getTop();
@@ -121,7 +121,7 @@ public final class SpamScreenContent implements Function3 {
                     MeasurePolicy rowPolicy = ColumnKt.columnMeasurePolicy(horizontal, vertical, composer, 0);
                     int hash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                    Modifier contentModifier = ComposedModifierKt.materializeModifier(modifier, composer);
+                    Modifier contentModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                     ComposeUiNode.Companion.getClass();
                     Function0 entry = ComposeUiNode.Companion.getConstructor();
                     // This g0 / S-check / slot-write sequence repeats for each nested node below:
@@ -148,7 +148,7 @@ public final class SpamScreenContent implements Function3 {
                     MeasurePolicy columnPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalArrangement, composer, 48);
                     int hash1 = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap locals1 = composer.getCurrentCompositionLocalMap();
-                    Modifier modifier1 = ComposedModifierKt.materializeModifier(tabStyle, composer);
+                    Modifier modifier1 = ComposedModifierKt.materializeModifier(composer, tabStyle);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(entry);
@@ -175,7 +175,7 @@ public final class SpamScreenContent implements Function3 {
                     MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     int hash2 = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
-                    Modifier modifier2 = ComposedModifierKt.materializeModifier(backgroundModifier, composer);
+                    Modifier modifier2 = ComposedModifierKt.materializeModifier(composer, backgroundModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(entry);
@@ -202,7 +202,7 @@ public final class SpamScreenContent implements Function3 {
                     MeasurePolicy rowPolicy2 = ColumnKt.columnMeasurePolicy(horizontal, vertical, composer, 0);
                     int hash3 = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap locals3 = composer.getCurrentCompositionLocalMap();
-                    Modifier weightModifier = ComposedModifierKt.materializeModifier(weight, composer);
+                    Modifier weightModifier = ComposedModifierKt.materializeModifier(composer, weight);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(entry);
@@ -230,7 +230,7 @@ public final class SpamScreenContent implements Function3 {
                     MeasurePolicy rowMeasure = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getEnd(), Alignment.Companion.getTop(), composer, 6);
                     int hash4 = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap locals4 = composer.getCurrentCompositionLocalMap();
-                    Modifier modifier4 = ComposedModifierKt.materializeModifier(tabStyle, composer);
+                    Modifier modifier4 = ComposedModifierKt.materializeModifier(composer, tabStyle);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(entry);
@@ -264,7 +264,7 @@ public final class SpamScreenContent implements Function3 {
                 scope.getClass();
                 // Because zero is 0, this condition is the same as in branch 0: true unless bit
                 // 0x10 is set and bit 0x01 is clear.
-                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : zero != 0)) {
+                if (composer.shouldExecute((changed & 0x11) != 16 ? true : zero != 0, changed & 1)) {
                     RoundedCornerShape shape = ShapeTokens.fullRoundedCorners;
                     ProvidableCompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
                     long contentColor = Color.copy(((ColorScheme) composer.consume(colorsLocal)).getSurfaceContainerHighest(), 0.65F);

@@ -75,15 +75,15 @@ public final class TabContentBuilder implements Function1 {
         scope.getClass();
         // Fixed string keys keep the first and last entries identifiable across recompositions,
         // separate from the per-item keys.
-        LazyListScope.item$default(scope, "tab_all", new ComposableLambdaImpl(97732112, new ScenarioComposable(this.$selectedId, this.$onItemSelect, this.$itemList, 2), true), 2);
+        LazyListScope.item$default(scope, "tab_all", null, new ComposableLambdaImpl(97732112, true, new ScenarioComposable(this.$selectedId, this.$onItemSelect, this.$itemList, 2)), 2, null);
         ValueConverter keySelector = new ValueConverter(2);
         SnapshotStateList items = this.$items;
         // The count, key lambda, content-type lambda and content all read the same items instance.
         // Size and lookups therefore agree within one pass. An empty list leaves only the two
         // fixed entries.
-        scope.items(items.size(), new ItemKeyLambda(3, keySelector, items), new RuleListItemGetter(1, items), new ComposableLambdaImpl(802480018, new FilterTabContent(this.$items, this.$selectedId, this.$itemList, this.$onItemSelect, this.$pagerModifier, this.$spacing, this.$onTabChange, this.$onTabReorder, this.$tabNames, this.$pagerState, this.$density, this.$lazyListState, this.$selectedTabState, this.$selectedTabFlag, this.$unreadState, this.$unreadFlag, items), true));
+        scope.items(items.size(), new ItemKeyLambda(3, keySelector, items), new RuleListItemGetter(1, items), new ComposableLambdaImpl(802480018, true, new FilterTabContent(this.$items, this.$selectedId, this.$itemList, this.$onItemSelect, this.$pagerModifier, this.$spacing, this.$onTabChange, this.$onTabReorder, this.$tabNames, this.$pagerState, this.$density, this.$lazyListState, this.$selectedTabState, this.$selectedTabFlag, this.$unreadState, this.$unreadFlag, items)));
         // Emitted last so the add button always follows the final item.
-        LazyListScope.item$default(scope, "tab_add_button", new ComposableLambdaImpl(-116115129, new SpamScreenContent(this.$onAddClick, 1), true), 2);
+        LazyListScope.item$default(scope, "tab_add_button", null, new ComposableLambdaImpl(-116115129, true, new SpamScreenContent(this.$onAddClick, 1)), 2, null);
         return Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ public final class TitleDialog implements Function2 {
             case '\u0000': {
                 Composer composer = (Composer) p1;
                 int changed = ((Integer) p2).intValue();
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     String title = "Delete \"" + this.name + "\" Tab?";
 
                     TextKt.Text(title, null, 0L, 0L,
@@ -43,7 +43,7 @@ public final class TitleDialog implements Function2 {
             default: {
                 Composer composer = (Composer) p1;
                 int changed = ((Integer) p2).intValue();
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     String title = this.name;
                     String titleWithName = title != null && !StringsKt.isBlank(title) ? "Rule for ".concat(title) : "New Filter Rule";
 

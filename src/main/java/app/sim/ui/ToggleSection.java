@@ -33,7 +33,7 @@ public final class ToggleSection implements Function2 {
             case 0:
                 Composer composer = (Composer) obj;
                 Integer num = (Integer) obj2;
-                if (composer.shouldExecute(num.intValue() & 1, (num.intValue() & 3) != 2)) {
+                if (composer.shouldExecute((num.intValue() & 3) != 2, num.intValue() & 1)) {
                     // The handler is rebuilt when enabled or onClick changes. state is not
                     // checked, so a different MutableState passed later keeps the old handler.
                     boolean zChanged = composer.changed(this.enabled);
@@ -57,7 +57,7 @@ public final class ToggleSection implements Function2 {
             default:
                 Composer composer2 = (Composer) obj;
                 Integer num2 = (Integer) obj2;
-                if (composer2.shouldExecute(num2.intValue() & 1, (num2.intValue() & 3) != 2)) {
+                if (composer2.shouldExecute((num2.intValue() & 3) != 2, num2.intValue() & 1)) {
                     boolean zChanged3 = composer2.changed(this.enabled);
                     Function1 callback12 = this.onClick;
                     boolean zChanged4 = zChanged3 | composer2.changed(callback12);

@@ -28,7 +28,7 @@ public final class CardContentLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int changed = ((Integer) obj2).intValue();
-        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             SimulationResult result = (SimulationResult) captured;
             String text = result.notificationSent ? "Notification sent" : "No notification";
             TextKt.Text(text, PaddingKt.padding(Modifier.Companion, 8.0f, 3.0f), 0L, 0L, FontWeight.Companion.getSemiBold(), 0L, null, 0L, 0, false, 0, 0, null, composer, 196656, 0, 131068);

@@ -249,7 +249,7 @@ public final class ComposeLambda implements Function3 {
                 }
                 // The body may be skipped only when the masked flags equal 18, meaning 16 and 2
                 // are set and the lowest bit is clear. Any other value forces execution.
-                if (composer.shouldExecute(i & 1, (i & 19) != 18)) {
+                if (composer.shouldExecute((i & 19) != 18, i & 1)) {
                     // Entry content is provided under the entry's contentKey through the captured
                     // state holder.
                     stateHolder.SaveableStateProvider(navEntry.getContentKey(), ComposableLambdaKt.rememberComposableLambda(121262920, true, new i4.h_2(navEntry, 1, (byte) 0), composer), composer, 48);
@@ -265,7 +265,7 @@ public final class ComposeLambda implements Function3 {
                 if ((intValue & 6) == 0) {
                     intValue |= composer3.changed(navEntry2) ? 4 : 2;
                 }
-                if (composer3.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
+                if (composer3.shouldExecute((intValue & 19) != 18, intValue & 1)) {
                     Object obj3 = navEntry2.getContentKey();
                     // Keys in this set get only an empty replace group. Every other key has its
                     // content placed inside a movable group keyed by contentKey. Both paths end
@@ -284,7 +284,7 @@ public final class ComposeLambda implements Function3 {
                             if (rememberedValue3 == null) {
                                 MovableContent movableContent = new MovableContent();
                                 ComposeLambda composeLambda2 = new ComposeLambda(13, movableContent);
-                                Object composableFunction1 = new ComposableLambdaImpl(1032736913, composeLambda2, true);
+                                Object composableFunction1 = new ComposableLambdaImpl(1032736913, true, composeLambda2);
                                 contentCache.put(obj3, composableFunction1);
                                 rememberedValue3 = composableFunction1;
                             }
@@ -306,12 +306,12 @@ public final class ComposeLambda implements Function3 {
                 ColumnScope columnScope = (ColumnScope) arg0;
                 Composer composer4 = (Composer) arg1;
                 i = ((Integer) arg2).intValue();
-                if (composer4.shouldExecute(i & 1, (i & 17) != 16)) {
+                if (composer4.shouldExecute((i & 17) != 16, i & 1)) {
                     Modifier q = PaddingKt.padding(Modifier.Companion, 16);
                     MeasurePolicy a2 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer4, 0);
                     int i4 = Long.hashCode(composer4.getCompoundKeyHash());
                     CompositionLocalMap l = composer4.getCurrentCompositionLocalMap();
-                    Modifier c = ComposedModifierKt.materializeModifier(q, composer4);
+                    Modifier c = ComposedModifierKt.materializeModifier(composer4, q);
                     Function0 providerEntry = ComposeUiNode.Companion.getConstructor();
                     // Each reusable node creates a new node while inserting and reuses the
                     // existing one otherwise. Three are opened here, and the end(true) calls close
@@ -338,7 +338,7 @@ public final class ComposeLambda implements Function3 {
                     MeasurePolicy a3 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getCenterVertically(), composer4, 54);
                     int i5 = Long.hashCode(composer4.getCompoundKeyHash());
                     CompositionLocalMap l2 = composer4.getCurrentCompositionLocalMap();
-                    Modifier c2 = ComposedModifierKt.materializeModifier(modifier2, composer4);
+                    Modifier c2 = ComposedModifierKt.materializeModifier(composer4, modifier2);
                     composer4.startReusableNode();
                     if (composer4.getInserting()) {
                         composer4.createNode(providerEntry);
@@ -353,7 +353,7 @@ public final class ComposeLambda implements Function3 {
                     MeasurePolicy a4 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer4, 48);
                     i5 = Long.hashCode(composer4.getCompoundKeyHash());
                     CompositionLocalMap l3 = composer4.getCurrentCompositionLocalMap();
-                    c2 = ComposedModifierKt.materializeModifier(Modifier.Companion, composer4);
+                    c2 = ComposedModifierKt.materializeModifier(composer4, Modifier.Companion);
                     composer4.startReusableNode();
                     if (composer4.getInserting()) {
                         composer4.createNode(providerEntry);
@@ -556,7 +556,7 @@ public final class ComposeLambda implements Function3 {
                 ColumnScope columnScope2 = (ColumnScope) arg0;
                 composer = (Composer) arg1;
                 i = ((Integer) arg2).intValue();
-                if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
+                if (composer.shouldExecute((i & 17) != 16, i & 1)) {
                     SelectionContainerKt.SelectionContainer(null, ComposableLambdaKt.rememberComposableLambda(-1577539655, true, new MessageContent(chatMessage, 2), composer), composer, 48);
                 } else {
                     composer.skipToGroupEnd();
@@ -567,7 +567,7 @@ public final class ComposeLambda implements Function3 {
                 BoxScope boxScope = (BoxScope) arg0;
                 composer = (Composer) arg1;
                 i = ((Integer) arg2).intValue();
-                if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
+                if (composer.shouldExecute((i & 17) != 16, i & 1)) {
                     String valueOf = String.valueOf(chatRef.number);
                     TextStyle resources4 = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelMedium();
                     FontWeight tabCommon3 = FontWeight.Companion.getMedium();
@@ -581,7 +581,7 @@ public final class ComposeLambda implements Function3 {
                 androidx.compose.foundation.layout.RowScope boxScope2 = (androidx.compose.foundation.layout.RowScope) arg0;
                 Composer composer8 = (Composer) arg1;
                 i = ((Integer) arg2).intValue();
-                if (composer8.shouldExecute(i & 1, (i & 17) != 16)) {
+                if (composer8.shouldExecute((i & 17) != 16, i & 1)) {
                     ImageVector save = SaveKt._save;
                     // The save icon is built on first use and cached in a static field.
                     if (save == null) {
@@ -652,7 +652,7 @@ public final class ComposeLambda implements Function3 {
                     // equality. The result sets 4 for changed or 2 for unchanged.
                     i |= ((i & 8) == 0 ? composer.changed(arg0) : composer.changedInstance(arg0)) ? 4 : 2;
                 }
-                if (composer.shouldExecute(i & 1, (i & 19) != 18)) {
+                if (composer.shouldExecute((i & 19) != 18, i & 1)) {
                     composer.invokeMovableContent(movableContent2, composer.getCurrentCompositionLocalMap(), arg0, false);
                 } else {
                     composer.skipToGroupEnd();

@@ -89,12 +89,12 @@ public final class ConversationTabsContent implements Function2 {
                 int changed = (Integer) p2;
                 // Only the low two bits of changed are tested. When they equal 2 the second
                 // argument is false, and the else branch calls X instead of building the column.
-                if ($composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if ($composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer, 0);
                     int hashCode = Long.hashCode($composer.getCompoundKeyHash());
                     CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
                     Modifier.Companion modifier = Modifier.Companion;
-                    Modifier materialized = ComposedModifierKt.materializeModifier(modifier, $composer);
+                    Modifier materialized = ComposedModifierKt.materializeModifier($composer, modifier);
                     Function0 factory = ComposeUiNode.Companion.getConstructor();
                     // Exactly one of k(factory) or p0() runs, chosen by S. The five C/u/y calls
                     // below then run in this fixed order, and the q(true) after the tab content

@@ -174,9 +174,9 @@ public final class FilterSheetLambda implements Function2 {
                     ComposableLambda scrollContent = (ComposableLambda) contentValue;
                     Composer comp2 = (Composer) first;
                     int changed = (Integer) second;
-                    // The second argument is false only when the low two flag bits equal 2. When
+                    // The first argument is false only when the low two flag bits equal 2. When
                     // shouldExecute returns false, skipToGroupEnd keeps the previous output.
-                    if (comp2.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    if (comp2.shouldExecute((changed & 3) != 2, changed & 1)) {
                         // Created only when the slot is empty and never keyed on isListExpanded. A
                         // later call with a different state object keeps observing the first one.
                         Object key = comp2.rememberedValue();
@@ -188,7 +188,7 @@ public final class FilterSheetLambda implements Function2 {
                         MeasurePolicy alignment = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), true);
                         int hash = Long.hashCode(comp2.getCompoundKeyHash());
                         CompositionLocalMap locals = comp2.getCurrentCompositionLocalMap();
-                        Modifier outerMod = ComposedModifierKt.materializeModifier(observedModifier, comp2);
+                        Modifier outerMod = ComposedModifierKt.materializeModifier(comp2, observedModifier);
                         ComposeUiNode.Companion.getClass();
                         Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         // Node emission order: start the node, then create it when inserting or
@@ -220,12 +220,12 @@ public final class FilterSheetLambda implements Function2 {
                     MutableState searchQuery = (MutableState) contentValue;
                     Composer composer2 = (Composer) first;
                     int changed = (Integer) second;
-                    if (composer2.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    if (composer2.shouldExecute((changed & 3) != 2, changed & 1)) {
                         FillElement tabModifier = SizeKt.fillMaxWidth(Modifier.Companion);
                         MeasurePolicy col = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer2, 0);
                         int hash2 = Long.hashCode(composer2.getCompoundKeyHash());
                         CompositionLocalMap locals2 = composer2.getCurrentCompositionLocalMap();
-                        Modifier outerMod2 = ComposedModifierKt.materializeModifier(tabModifier, composer2);
+                        Modifier outerMod2 = ComposedModifierKt.materializeModifier(composer2, tabModifier);
                         ComposeUiNode.Companion.getClass();
                         Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         composer2.startReusableNode();
@@ -259,7 +259,7 @@ public final class FilterSheetLambda implements Function2 {
                             MeasurePolicy innerBox = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                             int hash3 = Long.hashCode(composer2.getCompoundKeyHash());
                             CompositionLocalMap locals3 = composer2.getCurrentCompositionLocalMap();
-                            Modifier outerMod3 = ComposedModifierKt.materializeModifier(placeholderModifier, composer2);
+                            Modifier outerMod3 = ComposedModifierKt.materializeModifier(composer2, placeholderModifier);
                             composer2.startReusableNode();
                             if (composer2.getInserting()) {
                                 composer2.createNode(constructor);
@@ -333,7 +333,7 @@ public final class FilterSheetLambda implements Function2 {
                     MutableState pickerState = (MutableState) contentValue;
                     Composer composer5 = (Composer) first;
                     int changed = (Integer) second;
-                    if (composer5.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    if (composer5.shouldExecute((changed & 3) != 2, changed & 1)) {
                         Alignment.Vertical verticalArrangement = Alignment.Companion.getCenterVertically();
                         // Used both as the corner radius and as the gap between the icon and the
                         // text.
@@ -356,7 +356,7 @@ public final class FilterSheetLambda implements Function2 {
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalArrangement, composer5, 48);
                         int hash4 = Long.hashCode(composer5.getCompoundKeyHash());
                         CompositionLocalMap localMap = composer5.getCurrentCompositionLocalMap();
-                        Modifier outerMod4 = ComposedModifierKt.materializeModifier(paddedCard, composer5);
+                        Modifier outerMod4 = ComposedModifierKt.materializeModifier(composer5, paddedCard);
                         ComposeUiNode.Companion.getClass();
                         Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         composer5.startReusableNode();
@@ -382,7 +382,7 @@ public final class FilterSheetLambda implements Function2 {
                         MeasurePolicy textCol = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer5, 0);
                         int hash5 = Long.hashCode(composer5.getCompoundKeyHash());
                         CompositionLocalMap locals5 = composer5.getCurrentCompositionLocalMap();
-                        Modifier outerMod5 = ComposedModifierKt.materializeModifier(emptyModifier, composer5);
+                        Modifier outerMod5 = ComposedModifierKt.materializeModifier(composer5, emptyModifier);
                         composer5.startReusableNode();
                         if (composer5.getInserting()) {
                             composer5.createNode(constructor);
@@ -428,7 +428,7 @@ public final class FilterSheetLambda implements Function2 {
                     Function1 onResetLabel = (Function1) contentValue;
                     Composer composer6 = (Composer) first;
                     int changed = (Integer) second;
-                    if (composer6.shouldExecute(changed & 1, (changed & 3) != 2 ? true : position != 0)) {
+                    if (composer6.shouldExecute((changed & 3) != 2 ? true : position != 0, changed & 1)) {
                         // Rebuilt whenever any of the three callbacks changes instance.
                         boolean sheet = composer6.changedInstance(onApply) | composer6.changedInstance(onResetSender) | composer6.changedInstance(onResetLabel);
                         Object roles = composer6.rememberedValue();
@@ -459,7 +459,7 @@ public final class FilterSheetLambda implements Function2 {
                     MutableState scrollState = (MutableState) contentValue;
                     Composer comp5 = (Composer) first;
                     int changed = (Integer) second;
-                    if (comp5.shouldExecute(changed & 1, (changed & 3) != 2 ? true : position != 0)) {
+                    if (comp5.shouldExecute((changed & 3) != 2 ? true : position != 0, changed & 1)) {
                         PaddingValues contentPadding = ButtonDefaults.INSTANCE.getContentPadding();
                         ButtonColors negativeColors = ButtonDefaults.INSTANCE.buttonColors(((ColorScheme) comp5.consume(ColorSchemeKt.getLocalColorScheme())).getError(), 0L, comp5, 14);
                         RoundedCornerShape fill2 = AppShapes.MEDIUM;

@@ -139,7 +139,7 @@ public final class RuleScreenContent implements Function3 {
 		Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
 		// getClass() fails fast with a NullPointerException if the receiver scope is null.
 		$this$SettingsContent.getClass();
-		if ($composer.shouldExecute($changed & 1, ($changed & 0x11) != 16)) {
+		if ($composer.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
 			Modifier.Companion modifier = Modifier.Companion;
 			Modifier columnModifier = PaddingKt.padding(modifier, 18);
 			MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer, 0);
@@ -147,7 +147,7 @@ public final class RuleScreenContent implements Function3 {
 			// is stored on the node.
 			int columnHash = Long.hashCode($composer.getCompoundKeyHash());
 			CompositionLocalMap columnLocals = $composer.getCurrentCompositionLocalMap();
-			Modifier columnMaterialized = ComposedModifierKt.materializeModifier(columnModifier, $composer);
+			Modifier columnMaterialized = ComposedModifierKt.materializeModifier($composer, columnModifier);
 			ComposeUiNode.Companion.getClass();
 			Function0 constructor = ComposeUiNode.Companion.getConstructor();
 			// Creates the layout node on first composition and reuses the existing one on
@@ -175,7 +175,7 @@ public final class RuleScreenContent implements Function3 {
 			MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, $composer, 54);
 			int headerHash = Long.hashCode($composer.getCompoundKeyHash());
 			CompositionLocalMap headerLocals = $composer.getCurrentCompositionLocalMap();
-			Modifier headerMaterialized = ComposedModifierKt.materializeModifier(fillWidth, $composer);
+			Modifier headerMaterialized = ComposedModifierKt.materializeModifier($composer, fillWidth);
 			$composer.startReusableNode();
 			if ($composer.getInserting()) {
 				$composer.createNode(constructor);
@@ -191,7 +191,7 @@ public final class RuleScreenContent implements Function3 {
 			MeasurePolicy resultPolicy = RowKt.rowMeasurePolicy(start, centerVertically, $composer, 48);
 			int resultHash = Long.hashCode($composer.getCompoundKeyHash());
 			CompositionLocalMap resultLocals = $composer.getCurrentCompositionLocalMap();
-			Modifier resultMaterialized = ComposedModifierKt.materializeModifier(modifier, $composer);
+			Modifier resultMaterialized = ComposedModifierKt.materializeModifier($composer, modifier);
 			$composer.startReusableNode();
 			if ($composer.getInserting()) {
 				$composer.createNode(constructor);
@@ -332,7 +332,7 @@ public final class RuleScreenContent implements Function3 {
 			MeasurePolicy targetPolicy = RowKt.rowMeasurePolicy(start, centerVertically, $composer, 48);
 			int targetHash = Long.hashCode($composer.getCompoundKeyHash());
 			CompositionLocalMap targetLocals = $composer.getCurrentCompositionLocalMap();
-			Modifier targetMaterialized = ComposedModifierKt.materializeModifier(fillWidth, $composer);
+			Modifier targetMaterialized = ComposedModifierKt.materializeModifier($composer, fillWidth);
 			$composer.startReusableNode();
 			if ($composer.getInserting()) {
 				$composer.createNode(constructor);
@@ -348,7 +348,7 @@ public final class RuleScreenContent implements Function3 {
 			MeasurePolicy allowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, $composer, 48);
 			int allowHash = Long.hashCode($composer.getCompoundKeyHash());
 			CompositionLocalMap allowLocals = $composer.getCurrentCompositionLocalMap();
-			Modifier allowMaterialized = ComposedModifierKt.materializeModifier(allowOptionModifier, $composer);
+			Modifier allowMaterialized = ComposedModifierKt.materializeModifier($composer, allowOptionModifier);
 			$composer.startReusableNode();
 			if ($composer.getInserting()) {
 				$composer.createNode(constructor);
@@ -379,7 +379,7 @@ public final class RuleScreenContent implements Function3 {
 			MeasurePolicy blockPolicy = RowKt.rowMeasurePolicy(start, centerVertically, $composer, 48);
 			int blockHash = Long.hashCode($composer.getCompoundKeyHash());
 			CompositionLocalMap blockLocals = $composer.getCurrentCompositionLocalMap();
-			Modifier blockMaterialized = ComposedModifierKt.materializeModifier(modifier, $composer);
+			Modifier blockMaterialized = ComposedModifierKt.materializeModifier($composer, modifier);
 			$composer.startReusableNode();
 			if ($composer.getInserting()) {
 				$composer.createNode(constructor);
@@ -413,7 +413,7 @@ public final class RuleScreenContent implements Function3 {
 				MeasurePolicy actionHeaderPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, $composer, 54);
 				int actionHeaderHash = Long.hashCode($composer.getCompoundKeyHash());
 				CompositionLocalMap actionHeaderLocals = $composer.getCurrentCompositionLocalMap();
-				Modifier actionHeaderMaterialized = ComposedModifierKt.materializeModifier(fillWidth, $composer);
+				Modifier actionHeaderMaterialized = ComposedModifierKt.materializeModifier($composer, fillWidth);
 				$composer.startReusableNode();
 				if ($composer.getInserting()) {
 					$composer.createNode(constructor);
@@ -430,7 +430,7 @@ public final class RuleScreenContent implements Function3 {
 				MeasurePolicy actionsPolicy = RowKt.rowMeasurePolicy(start, centerVertically, $composer, 48);
 				int actionsHash = Long.hashCode($composer.getCompoundKeyHash());
 				CompositionLocalMap actionsLocals = $composer.getCurrentCompositionLocalMap();
-				Modifier actionsMaterialized = ComposedModifierKt.materializeModifier(modifier, $composer);
+				Modifier actionsMaterialized = ComposedModifierKt.materializeModifier($composer, modifier);
 				$composer.startReusableNode();
 				if ($composer.getInserting()) {
 					$composer.createNode(constructor);
@@ -450,7 +450,7 @@ public final class RuleScreenContent implements Function3 {
 					MeasurePolicy optionPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, $composer, 48);
 					int optionHash = Long.hashCode($composer.getCompoundKeyHash());
 					CompositionLocalMap optionLocals = $composer.getCurrentCompositionLocalMap();
-					Modifier optionMaterialized = ComposedModifierKt.materializeModifier(optionModifier, $composer);
+					Modifier optionMaterialized = ComposedModifierKt.materializeModifier($composer, optionModifier);
 					ComposeUiNode.Companion.getClass();
 					Function0 optionConstructor = ComposeUiNode.Companion.getConstructor();
 					$composer.startReusableNode();
@@ -582,7 +582,7 @@ public final class RuleScreenContent implements Function3 {
 				Composer $c = (Composer) p1;
 				int $changed = (Integer) p2;
 				$this_ColumnScope.getClass();
-				if ($c.shouldExecute($changed & 1, ($changed & 0x11) != 16)) {
+				if ($c.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
 					for (SimInfo sim : (Iterable<SimInfo>) verifiedAccounts) {
 						// A null selected account means no item is marked selected. Items are
 						// matched by subscription id, not by identity.
@@ -617,12 +617,12 @@ public final class RuleScreenContent implements Function3 {
 				$this_ColumnScope.getClass();
 				// Context menu with three items: manage senders, rename, delete. Each item is
 				// followed by a thin divider except the last.
-				if ($c.shouldExecute($changed & 1, ($changed & 0x11) != 16)) {
+				if ($c.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
 					Modifier menuModifier = PaddingKt.padding(emptyModifier, 6);
 					MeasurePolicy menuPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $c, 0);
 					int menuHash = Long.hashCode($c.getCompoundKeyHash());
 					CompositionLocalMap menuLocals = $c.getCurrentCompositionLocalMap();
-					Modifier menuMaterialized = ComposedModifierKt.materializeModifier(menuModifier, $c);
+					Modifier menuMaterialized = ComposedModifierKt.materializeModifier($c, menuModifier);
 					ComposeUiNode.Companion.getClass();
 					Function0 computeFn = ComposeUiNode.Companion.getConstructor();
 					$c.startReusableNode();
@@ -660,7 +660,7 @@ public final class RuleScreenContent implements Function3 {
 					MeasurePolicy managePolicy = RowKt.rowMeasurePolicy(start, centerVertically, $c, 48);
 					int manageHash = Long.hashCode($c.getCompoundKeyHash());
 					CompositionLocalMap manageLocals = $c.getCurrentCompositionLocalMap();
-					Modifier manageMaterialized = ComposedModifierKt.materializeModifier(manageModifier, $c);
+					Modifier manageMaterialized = ComposedModifierKt.materializeModifier($c, manageModifier);
 					$c.startReusableNode();
 					if ($c.getInserting()) {
 						$c.createNode(computeFn);
@@ -763,7 +763,7 @@ public final class RuleScreenContent implements Function3 {
 					MeasurePolicy renamePolicy = RowKt.rowMeasurePolicy(start, centerVertically, $c, 48);
 					int renameHash = Long.hashCode($c.getCompoundKeyHash());
 					CompositionLocalMap renameLocals = $c.getCurrentCompositionLocalMap();
-					Modifier renameMaterialized = ComposedModifierKt.materializeModifier(renameModifier, $c);
+					Modifier renameMaterialized = ComposedModifierKt.materializeModifier($c, renameModifier);
 					$c.startReusableNode();
 					if ($c.getInserting()) {
 						$c.createNode(computeFn);
@@ -795,7 +795,7 @@ public final class RuleScreenContent implements Function3 {
 					MeasurePolicy deletePolicy = RowKt.rowMeasurePolicy(start, centerVertically, $c, 48);
 					int deleteHash = Long.hashCode($c.getCompoundKeyHash());
 					CompositionLocalMap deleteLocals = $c.getCurrentCompositionLocalMap();
-					Modifier deleteMaterialized = ComposedModifierKt.materializeModifier(deleteModifier, $c);
+					Modifier deleteMaterialized = ComposedModifierKt.materializeModifier($c, deleteModifier);
 					$c.startReusableNode();
 					if ($c.getInserting()) {
 						$c.createNode(computeFn);
@@ -881,7 +881,7 @@ public final class RuleScreenContent implements Function3 {
 				Composer $composer = (Composer) p1;
 				int $changed = (Integer) p2;
 				$this$AnimatedContent.getClass();
-				if ($composer.shouldExecute($changed & 1, ($changed & 0x11) != 16)) {
+				if ($composer.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
 					// The confirm action is rebuilt when the view model, the context or the dialog
 					// state changes.
 					boolean confirmChanged = $composer.changedInstance(viewModel) | $composer.changedInstance(context) | $composer.changed(dialogState);
@@ -919,7 +919,7 @@ public final class RuleScreenContent implements Function3 {
 				}
 				// The body is skipped only when shouldExecute allows it and the masked flags show
 				// every input unchanged. The 0x13 mask also covers the scope bits filled in above.
-				if ($composer.shouldExecute($changed & 1, ($changed & 0x13) != 18)) {
+				if ($composer.shouldExecute(($changed & 0x13) != 18, $changed & 1)) {
 					String label = (String) labelText.invoke($composer, 0);
 					// A blank label throws IllegalArgumentException.
 					if (StringsKt.isBlank(label)) {

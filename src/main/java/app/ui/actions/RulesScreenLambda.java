@@ -86,7 +86,7 @@ public final class RulesScreenLambda implements Function3 {
         // 0x11 keeps bits 0 and 4, and the test is false only for 16, bit 4 set with bit 0 clear.
         // For example, 0x10 gives false, while 0x11 and 0x01 give true. Almost every body below
         // repeats this same guard.
-        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             TextKt.Text("Cancel", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
         } else {
             composer.skipToGroupEnd();
@@ -102,7 +102,7 @@ public final class RulesScreenLambda implements Function3 {
     private final Object allowlistPriorityInfo(Object scopeArg, Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
-        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             Modifier.Companion modifier = Modifier.Companion;
             Modifier paddedModifier = PaddingKt.padding(modifier, 14);
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
@@ -112,7 +112,7 @@ public final class RulesScreenLambda implements Function3 {
             // are set.
             int rowHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier rowModifier = ComposedModifierKt.materializeModifier(paddedModifier, composer);
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             // g0 starts the row node, and S chooses between k with nodeConstructor and p0. After
             // that the setters run in a fixed order: measure policy, locals, hash (u then y),
@@ -144,7 +144,7 @@ public final class RulesScreenLambda implements Function3 {
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int columnHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            Modifier columnModifier = ComposedModifierKt.materializeModifier(modifier, composer);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, modifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
@@ -184,7 +184,7 @@ public final class RulesScreenLambda implements Function3 {
     private final Object itemCard(Object scopeArg, Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
-        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             CardColors cardColors = CardDefaults.cardColors(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getPrimaryContainer(), composer);
             RoundedCornerShape shape = ShapeTokens.cornerSize16;
             CardKt.Card(SizeKt.fillMaxWidth(Modifier.Companion), shape, cardColors, null, null, ChatScreenKt.cachedLambdaV0, composer, 196662, 24);
@@ -247,7 +247,7 @@ public final class RulesScreenLambda implements Function3 {
                     // and bit 1 set with bit 0 clear. For example, changed 0x10 with h false
                     // becomes 0x12 = 18 and passes false. Changed 0 with h true becomes 4 and
                     // passes true.
-                    if (composer.shouldExecute(changed & 1, (changed & 0x13) == 18 ? false : alwaysTrue)) {
+                    if (composer.shouldExecute((changed & 0x13) == 18 ? false : alwaysTrue, changed & 1)) {
                         // Only bits 1–3 (0xe) are forwarded, so bits 0 and 4 never reach content.
                         content.invoke(composer, changed & 0xe);
                     } else {
@@ -259,7 +259,7 @@ public final class RulesScreenLambda implements Function3 {
                 {
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16 ? true : alwaysFalse, changed & 1)) {
                         // The icon gets the 16-sized modifier and the 6-sized spacer, as in cases
                         // 17 and 24. Cases 4, 5, 14, 18 and 19 use a 4-sized spacer instead.
                         IconKt.Icon(PlayArrowKt.getPlayArrow(Icons.Filled.INSTANCE), null, SizeKt.size(modifier, 16), 0L, composer, 432, 8);
@@ -276,7 +276,7 @@ public final class RulesScreenLambda implements Function3 {
                 {
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16 ? true : alwaysFalse, changed & 1)) {
                         TextKt.Text("Set Default SMS", null, 0L, 0L, FontWeight.Companion.getBold(), 0L, null, 0L, 0, false, 0, 0,
                                 ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelLarge(), composer, 1572870, 0, 131006);
                         SpacerKt.Spacer(SizeKt.width(modifier, 6), composer);
@@ -317,7 +317,7 @@ public final class RulesScreenLambda implements Function3 {
                 {
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16 ? true : alwaysFalse, changed & 1)) {
                         ImageVector checkIcon = CheckCircleKt._checkCircle;
                         // The icon is built once while CheckCircleKt._checkCircle is null and reused after that. The
                         // three closed subpaths (outer circle, inner circle, tick) must each end
@@ -367,7 +367,7 @@ public final class RulesScreenLambda implements Function3 {
                 {
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16 ? true : alwaysFalse, changed & 1)) {
                         ImageVector deleteIcon = DeleteForeverKt.getDeleteForever(Icons.Filled.INSTANCE);
                         ProvidableCompositionLocal localColors = ColorSchemeKt.getLocalColorScheme();
                         // The tint and label color both read getError(), so the icon and text change
@@ -388,7 +388,7 @@ public final class RulesScreenLambda implements Function3 {
                 {
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16 ? true : alwaysFalse, changed & 1)) {
                         TextKt.Text("Create", null, 0L, 0L, FontWeight.Companion.getBold(), 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0,
                                 262078);
                     } else {
@@ -400,7 +400,7 @@ public final class RulesScreenLambda implements Function3 {
                 {
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16 ? true : alwaysFalse, changed & 1)) {
                         TextKt.Text("Cancel", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
@@ -411,7 +411,7 @@ public final class RulesScreenLambda implements Function3 {
                 {
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16 ? true : alwaysFalse, changed & 1)) {
                         TextKt.Text("Rename", null, 0L, 0L, FontWeight.Companion.getBold(), 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0,
                                 262078);
                     } else {
@@ -423,7 +423,7 @@ public final class RulesScreenLambda implements Function3 {
                 {
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16 ? true : alwaysFalse, changed & 1)) {
                         TextKt.Text("Cancel", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
@@ -434,7 +434,7 @@ public final class RulesScreenLambda implements Function3 {
                 {
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16 ? true : alwaysFalse, changed & 1)) {
                         TextKt.Text("Delete", null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getError(), 0L, FontWeight.Companion.getBold(), 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 1572870, 0, 262074);
                     } else {
@@ -446,7 +446,7 @@ public final class RulesScreenLambda implements Function3 {
                 {
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16 ? true : alwaysFalse, changed & 1)) {
                         TextKt.Text("Cancel", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
@@ -457,7 +457,7 @@ public final class RulesScreenLambda implements Function3 {
                 {
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16 ? true : alwaysFalse, changed & 1)) {
                         TextKt.Text("Add", null, 0L, 0L, FontWeight.Companion.getBold(), 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262078);
                     } else {
                         composer.skipToGroupEnd();
@@ -468,7 +468,7 @@ public final class RulesScreenLambda implements Function3 {
                 {
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16 ? true : alwaysFalse, changed & 1)) {
                         TextKt.Text("Cancel", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
@@ -479,7 +479,7 @@ public final class RulesScreenLambda implements Function3 {
                 {
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16 ? true : alwaysFalse, changed & 1)) {
                         IconKt.Icon(AddKt.getAdd(Icons.Filled.INSTANCE), null, SizeKt.size(modifier, 16), 0L, composer, 432, 8);
                         SpacerKt.Spacer(SizeKt.width(modifier, 4), composer);
                         TextKt.Text("New Tab", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -492,7 +492,7 @@ public final class RulesScreenLambda implements Function3 {
                 {
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16 ? true : alwaysFalse, changed & 1)) {
                         TextKt.Text("Save", null, 0L, 0L, FontWeight.Companion.getBold(), 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262078);
                     } else {
                         composer.skipToGroupEnd();
@@ -503,7 +503,7 @@ public final class RulesScreenLambda implements Function3 {
                 {
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16 ? true : alwaysFalse, changed & 1)) {
                         TextKt.Text("Cancel", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
@@ -514,7 +514,7 @@ public final class RulesScreenLambda implements Function3 {
                 {
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16 ? true : alwaysFalse, changed & 1)) {
                         ImageVector copyIcon = ContentCopyKt._contentCopy;
                         // The icon is cached in ContentCopyKt._contentCopy the same way as the arrow and check
                         // icons. The path runs only on the first call that finds the field null.
@@ -568,7 +568,7 @@ public final class RulesScreenLambda implements Function3 {
                 {
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16 ? true : alwaysFalse, changed & 1)) {
                         ImageVector deleteIcon = DeleteKt.getDelete(Icons.Filled.INSTANCE);
                         ProvidableCompositionLocal localColors = ColorSchemeKt.getLocalColorScheme();
                         long tint = ((ColorScheme) composer.consume(localColors)).getError();
@@ -585,7 +585,7 @@ public final class RulesScreenLambda implements Function3 {
                 {
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16 ? true : alwaysFalse, changed & 1)) {
                         ImageVector deleteIcon = DeleteKt.getDelete(Icons.Filled.INSTANCE);
                         ProvidableCompositionLocal localColors = ColorSchemeKt.getLocalColorScheme();
                         long tint = ((ColorScheme) composer.consume(localColors)).getError();
@@ -602,7 +602,7 @@ public final class RulesScreenLambda implements Function3 {
                 {
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16 ? true : alwaysFalse, changed & 1)) {
                         TextKt.Text("Cancel", null, 0L, 0L, FontWeight.Companion.getSemiBold(), 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0,
                                 262078);
                     } else {
@@ -614,7 +614,7 @@ public final class RulesScreenLambda implements Function3 {
                 {
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         // Uses the same node sequence as the default case, but with a PaddingKt.padding$default
                         // padding modifier and a ProgressIndicatorKt.CircularProgressIndicator child instead of text. Its color is field
                         // a of the ColorScheme.
@@ -622,7 +622,7 @@ public final class RulesScreenLambda implements Function3 {
                         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                         int compositeHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = ComposedModifierKt.materializeModifier(paddedModifier, composer);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
                         Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -648,7 +648,7 @@ public final class RulesScreenLambda implements Function3 {
                 {
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16 ? true : alwaysFalse, changed & 1)) {
                         // Cases 22 and 23 read their labels from string resources through
                         // StringResources_androidKt.stringResource. Every other label in this class is a literal.
                         TextKt.Text(StringResources_androidKt.stringResource(R.string.open_settings, composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
@@ -662,7 +662,7 @@ public final class RulesScreenLambda implements Function3 {
                 {
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16 ? true : alwaysFalse, changed & 1)) {
                         TextKt.Text(StringResources_androidKt.stringResource(R.string.retry, composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                                 0, 0, 262142);
                     } else {
@@ -674,7 +674,7 @@ public final class RulesScreenLambda implements Function3 {
                 {
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16 ? true : alwaysFalse, changed & 1)) {
                         IconKt.Icon(AddKt.getAdd(Icons.Filled.INSTANCE), null, SizeKt.size(modifier, 16), 0L, composer, 432, 8);
                         SpacerKt.Spacer(SizeKt.width(modifier, 6), composer);
                         TextKt.Text("Manage Senders", null, 0L, 0L, FontWeight.Companion.getBold(), 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870,
@@ -688,7 +688,7 @@ public final class RulesScreenLambda implements Function3 {
                 {
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16 ? true : alwaysFalse, changed & 1)) {
                         TextKt.Text("Delete", null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getError(), 0L, FontWeight.Companion.getBold(), 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 1572870, 0, 262074);
                     } else {
@@ -708,12 +708,12 @@ public final class RulesScreenLambda implements Function3 {
                 {
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         Modifier paddedModifier = PaddingKt.padding(SizeKt.fillMaxWidth(Modifier.Companion), 32);
                         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                         int compositeHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = ComposedModifierKt.materializeModifier(paddedModifier, composer);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
                         Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {

@@ -44,7 +44,7 @@ public final class TierSelectorItem implements Function3 {
     @Override
     public final Object invoke(Object scope, Object c, Object changed) {
         Composer composer = (Composer) c;
-        if (!composer.shouldExecute(((Integer) changed) & 1, (((Integer) changed) & 17) != 16)) {
+        if (!composer.shouldExecute((((Integer) changed) & 17) != 16, ((Integer) changed) & 1)) {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }

@@ -86,7 +86,7 @@ public final class ToolbarContent implements Function2 {
                     TextFieldMeasurePolicy measurePolicy = new TextFieldMeasurePolicy(state, onValueChange, value, offsetMapping, density, this.index);
                     int hashCode = Long.hashCode($composer.getCompoundKeyHash());
                     CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
-                    Modifier materialized = ComposedModifierKt.materializeModifier(Modifier.Companion, $composer);
+                    Modifier materialized = ComposedModifierKt.materializeModifier($composer, Modifier.Companion);
                     Function0 factory = ComposeUiNode.Companion.getConstructor();
                     $composer.startReusableNode();
                     if ($composer.getInserting()) {

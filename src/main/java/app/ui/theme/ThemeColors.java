@@ -123,7 +123,7 @@ public abstract class ThemeColors {
         // whatever the caller passed.
         int changed = i | 50;
         // runs the body unless nothing changed and the composer may skip
-        if (composer.shouldExecute(changed & 1, (changed & 147) != 146)) {
+        if (composer.shouldExecute((changed & 147) != 146, changed & 1)) {
             // Default-value handling sits between startDefaults and endDefaults. Both calls must
             // stay paired around the choice of isDarkTheme and useDynamicColor.
             composer.startDefaults();
