@@ -78,7 +78,9 @@ public class SmsRepositoryTest {
         long offer = receive(SHOP, "تخفیف ویژه امروز! لغو ۱۱", 2000);
         receive("Digikala", "your code 1234", 3000);
 
+        long metaBefore = repository.filterDatabase.spamMetaChanged.getValue();
         List<ChatMessage> messages = await(c -> repository.loadMessages(0, SHOP, null, c));
+        assertTrue(repository.filterDatabase.spamMetaChanged.getValue() > metaBefore);
         assertEquals(2, messages.size());
         assertEquals(hello, messages.get(0).id);
         assertFalse(messages.get(0).isSpam);
@@ -131,6 +133,9 @@ public class SmsRepositoryTest {
         assertTrue(await(c -> repository.deleteMessage(first, c)));
         assertEquals(2, count(null));
         assertFalse(await(c -> repository.deleteMessage(first, c)));
+
+        assertTrue(await(c -> repository.deleteBatch(Collections.singleton(threadId), c)));
+        assertFalse(await(c -> repository.deleteBatch(Collections.singleton(threadId), c)));
     }
 
     @Test
