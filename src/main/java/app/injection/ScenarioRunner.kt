@@ -17,7 +17,7 @@ class ScenarioRunner(
     private val context: Context?,
     private val status: MutableState<String>?,
     private val progress: MutableState<SimulationResult?>?,
-    private val done: MutableState<Boolean>?,
+    private val running: MutableState<Boolean>?,
 ) : suspend (CoroutineScope) -> Unit {
     private var importer: RuleImporter? = null
 
@@ -37,7 +37,7 @@ class ScenarioRunner(
         val context = context!!
         val status = status!!
         val progress = progress!!
-        val done = done!!
+        val running = running!!
         scenarios.forEachIndexed { index, scenario ->
             status.value = "Firing (${index + 1}/${scenarios.size}): ${scenario.title}..."
             progress.value = withContext(Dispatchers.IO) {
@@ -46,7 +46,7 @@ class ScenarioRunner(
             // Pause between scenarios
             delay(1200)
         }
-        done.value = false
+        running.value = false
         status.value = "All ${scenarios.size} scenarios injected successfully!"
         Toast.makeText(context, "Test Suite Complete!", Toast.LENGTH_SHORT).show()
     }
