@@ -1683,20 +1683,20 @@ public abstract class ChatScreenKt {
         }
     }
 
-    public static final void senderSettingsSheet(String name, String address, SenderPreference preference,
+    public static final void senderSettingsSheet(String address, String name, SenderPreference preference,
             List senderRules, SheetState sheetState, List groupMembers, Set selectedSimIds, List availableSims,
             Function0 onDismiss, Function1 onPreferenceChange, Function1 onSimSelectionChange, Function4 onCreateRule,
             Function2 onRuleChange, Function1 onSenderAction, Composer composer, int changed) {
-        // Name, rules, sheet state, dismiss, preference and create callbacks must be non-null.
-        // address, preference, group and SIM arguments are not checked here.
-        name.getClass();
+        // Address, rules, sheet state, dismiss, preference and create callbacks must be non-null.
+        // name, preference, group and SIM arguments are not checked here.
+        address.getClass();
         senderRules.getClass();
         sheetState.getClass();
         onDismiss.getClass();
         onPreferenceChange.getClass();
         onCreateRule.getClass();
         composer.startRestartGroup(444227965);
-        int dirtyStart = changed | (composer.changed(name) ? 4 : 2) | (composer.changed(address) ? 32 : 16)
+        int dirtyStart = changed | (composer.changed(address) ? 4 : 2) | (composer.changed(name) ? 32 : 16)
                 | (composer.changed(preference) ? 256 : 128);
         int dirty = dirtyStart | (composer.changedInstance(senderRules) ? 2048 : 1024) | (composer.changed(sheetState) ? 16384 : 8192)
                 | (composer.changedInstance(groupMembers) ? 131072 : 65536) | (composer.changedInstance(selectedSimIds) ? 1048576 : 524288)
@@ -1724,7 +1724,7 @@ public abstract class ChatScreenKt {
             ModalBottomSheetKt.ModalBottomSheet(onDismiss, null, sheetState, 0.0F, false, null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getSurfaceContainerHighest(), 0L, 0.0F, 0L,
                     null, null, null,
                     ComposableLambdaKt.rememberComposableLambda(1568830431, true, new SenderPreferenceContent(preference, availableSims, groupMembers,
-                    senderRules, name, address, onPreferenceChange, onSimSelectionChange, selectedSimIds,
+                    senderRules, address, name, onPreferenceChange, onSimSelectionChange, selectedSimIds,
                     showActionDialog, onRuleChange, showRuleDialog), composer),
                     composer, 6 | dirty >> 6 & 0x380, 0, 0);
             // Each dialog flag starts false and is cleared by its StateUpdateAction, so at most one
@@ -1744,8 +1744,8 @@ public abstract class ChatScreenKt {
                     cachedCreate = new app.sync.ScreenEffect(1, onCreateRule, showRuleDialog);
                     composer.updateRememberedValue(cachedCreate);
                 }
-                // dirty & 0xe passes name's field straight through as the dialog's title field.
-                senderRuleDialog(name, dismissRule, (Function4) cachedCreate, composer, dirty & 0xe | 0x30);
+                // dirty & 0xe passes address's field straight through as the dialog's title field.
+                senderRuleDialog(address, dismissRule, (Function4) cachedCreate, composer, dirty & 0xe | 0x30);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1220034373);
@@ -1777,7 +1777,7 @@ public abstract class ChatScreenKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new SenderSettingsSheetRecompose(name, address, preference, senderRules, sheetState,
+            scope.updateScope(new SenderSettingsSheetRecompose(address, name, preference, senderRules, sheetState,
                     groupMembers, selectedSimIds, availableSims, onDismiss, onPreferenceChange, onSimSelectionChange,
                     onCreateRule, onRuleChange, onSenderAction, changed));
         }

@@ -17,8 +17,8 @@ import kotlin.jvm.functions.Function4;
 
 /** Restart lambda of ChatScreenKt.senderSettingsSheet. */
 public final class SenderSettingsSheetRecompose implements Function2 {
-    public final String name;
     public final String address;
+    public final String name;
     public final SenderPreference preference;
     public final List senderRules;
     public final SheetState sheetState;
@@ -33,12 +33,12 @@ public final class SenderSettingsSheetRecompose implements Function2 {
     public final Function1 onSenderAction;
     public final int changed;
 
-    public SenderSettingsSheetRecompose(String name, String address, SenderPreference preference, List senderRules,
+    public SenderSettingsSheetRecompose(String address, String name, SenderPreference preference, List senderRules,
             SheetState sheetState, List groupMembers, Set selectedSimIds, List availableSims, Function0 onDismiss,
             Function1 onPreferenceChange, Function1 onSimSelectionChange, Function4 onCreateRule, Function2 onRuleChange,
             Function1 onSenderAction, int changed) {
-        this.name = name;
         this.address = address;
+        this.name = name;
         this.preference = preference;
         this.senderRules = senderRules;
         this.sheetState = sheetState;
@@ -57,7 +57,7 @@ public final class SenderSettingsSheetRecompose implements Function2 {
     @Override
     public final Object invoke(Object composer, Object flags) {
         ((Integer) flags).getClass();
-        ChatScreenKt.senderSettingsSheet(name, address, preference, senderRules, sheetState, groupMembers, selectedSimIds,
+        ChatScreenKt.senderSettingsSheet(address, name, preference, senderRules, sheetState, groupMembers, selectedSimIds,
                 availableSims, onDismiss, onPreferenceChange, onSimSelectionChange, onCreateRule, onRuleChange,
                 onSenderAction, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
