@@ -61,7 +61,7 @@ public final class SettingsActions implements Function1 {
             case 2: {
                 MessagesViewModel messagesViewModel = this.viewModel;
                 // The old poll job is cancelled before refreshing, so at most one poll loop runs.
-                // pollingDisabled is read after refreshState, so the refreshed state decides
+                // isLoading is read after refreshState, so the refreshed state decides
                 // whether a new loop starts.
                 Job job = messagesViewModel.pollJob;
                 if (job != null) {
