@@ -174,7 +174,7 @@ public final class DatabaseActionLambda extends SuspendLambda implements Functio
                 // When the processed name is blank, -1 is returned without opening the
                 // database. This is the same value SQLiteDatabase.insert returns on failure.
                 if (StringsKt.isBlank(obj2)) {
-                    return new Long(-1);
+                    return Long.valueOf(-1);
                 }
                 SQLiteDatabase writableDatabase = filterDatabase2.getWritableDatabase();
                 long currentTimeMillis = System.currentTimeMillis();
@@ -198,8 +198,8 @@ public final class DatabaseActionLambda extends SuspendLambda implements Functio
                     rawQuery.close();
                     ContentValues contentValues = new ContentValues();
                     contentValues.put("name", obj2);
-                    contentValues.put("created_at", new Long(currentTimeMillis));
-                    contentValues.put("sort_order", new Integer(i2));
+                    contentValues.put("created_at", Long.valueOf(currentTimeMillis));
+                    contentValues.put("sort_order", Integer.valueOf(i2));
                     insert = writableDatabase.insert("sender_tabs", null, contentValues);
                     // Member rows are written only when the tab row exists. An empty collection
                     // gives a tab with no members.
@@ -234,11 +234,11 @@ public final class DatabaseActionLambda extends SuspendLambda implements Functio
                 // insert leaves senderTabsChanged untouched.
                 if (insert != -1) {
                     MutableStateFlow changeNotifier = filterDatabase2.senderTabsChanged;
-                    Long l = new Long(System.currentTimeMillis());
+                    Long l = Long.valueOf(System.currentTimeMillis());
                     changeNotifier.setValue(l);
                 }
                 // The new row id, or -1 when the name was blank or the insert failed.
-                return new Long(insert);
+                return Long.valueOf(insert);
             case 3:
                 ResultKt.throwOnFailure(obj);
                 ChatViewModel dateSettingsViewModel = (ChatViewModel) this.receiver;

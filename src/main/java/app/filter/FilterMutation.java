@@ -88,12 +88,12 @@ public final class FilterMutation extends SuspendLambda implements Function2<Obj
                     contentValues.put("is_deleted", num);
                     contentValues.put("is_enabled", 0);
                     removed = FilterDatabase.updateRule(filterDatabase, writableDatabase, ruleId, contentValues);
-                    changeNotifier.setValue(new Long(System.currentTimeMillis()));
+                    changeNotifier.setValue(Long.valueOf(System.currentTimeMillis()));
                 } else {
                     // The notifier fires even when no row matched. The method reports true only
                     // when at least one row was deleted.
                     int delete = writableDatabase.delete("filter_rules", "id = ?", new String[]{String.valueOf(ruleId)});
-                    changeNotifier.setValue(new Long(System.currentTimeMillis()));
+                    changeNotifier.setValue(Long.valueOf(System.currentTimeMillis()));
                     if (delete > 0) {
                         removed = true;
                     }
@@ -119,7 +119,7 @@ public final class FilterMutation extends SuspendLambda implements Function2<Obj
                 // Listeners on tabsChanged are told only when the tab row itself was deleted.
                 // Deleting members alone does not notify them.
                 if (deletedTabs > 0) {
-                    filterDatabase2.senderTabsChanged.setValue(new Long(System.currentTimeMillis()));
+                    filterDatabase2.senderTabsChanged.setValue(Long.valueOf(System.currentTimeMillis()));
                     tabRemoved = true;
                 }
                 return tabRemoved;
@@ -133,7 +133,7 @@ public final class FilterMutation extends SuspendLambda implements Function2<Obj
                 contentValues2.put("is_revealed", 1);
                 FilterDatabase filterDatabase3 = (FilterDatabase) this.target;
                 filterDatabase3.getWritableDatabase().update("spam_message_meta", contentValues2, "message_id = ?", new String[]{String.valueOf(this.value)});
-                filterDatabase3.spamMetaChanged.setValue(new Long(System.currentTimeMillis()));
+                filterDatabase3.spamMetaChanged.setValue(Long.valueOf(System.currentTimeMillis()));
                 return Unit.INSTANCE;
             default:
                 ResultKt.throwOnFailure(obj);

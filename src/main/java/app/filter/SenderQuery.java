@@ -85,7 +85,7 @@ public final class SenderQuery extends SuspendLambda implements Function2<Object
                         // arguments, so the two must stay in step.
                         String placeholders = ArraysKt.joinToString(addresses, ",", "", "", -1, "...", address -> "?");
                         filterDatabase.getWritableDatabase().delete("spam_message_meta", "address IN (" + placeholders + ")", addresses);
-                        filterDatabase.spamMetaChanged.setValue(new Long(System.currentTimeMillis()));
+                        filterDatabase.spamMetaChanged.setValue(Long.valueOf(System.currentTimeMillis()));
                     }
                 }
                 return Unit.INSTANCE;
@@ -147,7 +147,7 @@ public final class SenderQuery extends SuspendLambda implements Function2<Object
                 try {
                     while (query3.moveToNext()) {
                         // Index 0 is message_id, because of the projection order given above.
-                        Long messageId = new Long(query3.getLong(0));
+                        Long messageId = Long.valueOf(query3.getLong(0));
                         linkedHashMap.put(messageId, FilterDatabase.readSpamMeta(filterDatabase, query3));
                     }
                 } catch (Throwable th) {

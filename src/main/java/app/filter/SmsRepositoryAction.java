@@ -175,7 +175,7 @@ public final class SmsRepositoryAction extends SuspendLambda implements Function
                             long messageId = cursor.getLong(0);
                             // Ids with no spam_message_meta row are simply absent from the result
                             // map.
-                            linkedHashMap.put(new Long(messageId), FilterDatabase.readSpamMeta(filterDatabase, cursor));
+                            linkedHashMap.put(Long.valueOf(messageId), FilterDatabase.readSpamMeta(filterDatabase, cursor));
                         }
                     } catch (Throwable th) {
                         CloseableKt.closeFinally(cursor, th);
@@ -233,7 +233,7 @@ public final class SmsRepositoryAction extends SuspendLambda implements Function
                         // sort_order is the list index. For example, [42, 7, 9] gives tab 42 order
                         // 0, tab 7 order 1 and tab 9 order 2. Ids with no row update nothing and
                         // are not reported.
-                        contentValues2.put("sort_order", new Integer(position));
+                        contentValues2.put("sort_order", Integer.valueOf(position));
                         writableDatabase.update("sender_tabs", contentValues2, "id = ?", new String[]{String.valueOf(tabId)});
                         position = nextPosition;
                     }
@@ -243,7 +243,7 @@ public final class SmsRepositoryAction extends SuspendLambda implements Function
                 }
                 // Signalled only after the transaction has ended, so observers read committed
                 // order. Returns true even when no rows matched.
-                filterDatabase3.senderTabsChanged.setValue(new Long(System.currentTimeMillis()));
+                filterDatabase3.senderTabsChanged.setValue(Long.valueOf(System.currentTimeMillis()));
                 return Boolean.TRUE;
             case 3:
                 ResultKt.throwOnFailure(result);
@@ -282,14 +282,14 @@ public final class SmsRepositoryAction extends SuspendLambda implements Function
                 String number = stripped;
                 // A blank result returns 0 without asking the telephony provider.
                 if (StringsKt.isBlank(number)) {
-                    return new Long(0L);
+                    return Long.valueOf(0L);
                 }
                 try {
                     // Only a positive id is returned; a non-positive id or an exception falls
                     // through to the SMS table lookup.
                     long orCreateThreadId = Telephony.Threads.getOrCreateThreadId(context, number);
                     if (orCreateThreadId > 0) {
-                        return new Long(orCreateThreadId);
+                        return Long.valueOf(orCreateThreadId);
                     }
                 } catch (Exception e) {
                     // Masking keeps the first two and last two characters, so "+15550109999" is
@@ -325,7 +325,7 @@ public final class SmsRepositoryAction extends SuspendLambda implements Function
                                     long threadId = threadCursor.getLong(columnIndex);
                                     // A non-positive thread id is treated as not found.
                                     if (threadId > 0) {
-                                        found = new Long(threadId);
+                                        found = Long.valueOf(threadId);
                                     }
                                 }
                             } catch (Throwable th) {
@@ -358,7 +358,7 @@ public final class SmsRepositoryAction extends SuspendLambda implements Function
                     Log.e("SmsRepository", "Fallback thread ID lookup failed for ".concat(number), e);
                 }
                 // 0 means no thread could be resolved.
-                return new Long(0L);
+                return Long.valueOf(0L);
             case 5:
                 ResultKt.throwOnFailure(result);
                 Context context2 = ((SmsRepository) this.receiver).context;
@@ -368,8 +368,8 @@ public final class SmsRepositoryAction extends SuspendLambda implements Function
                     List threadIds = CollectionsKt.toList(CollectionsKt.toSet(affectedThreadIds));
                     SmsRepository.Companion companion = SmsRepository.Companion;
                     ContentValues contentValues3 = new ContentValues();
-                    contentValues3.put("read", new Integer(1));
-                    contentValues3.put("seen", new Integer(1));
+                    contentValues3.put("read", Integer.valueOf(1));
+                    contentValues3.put("seen", Integer.valueOf(1));
                     Iterator iterator = threadIds.iterator();
                     while (iterator.hasNext()) {
                         final long threadId = ((Number) iterator.next()).longValue();

@@ -43,11 +43,11 @@ public final class SpamRevealUpdate extends SuspendLambda implements Function2<O
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         ContentValues contentValues = new ContentValues();
-        contentValues.put("is_revealed", new Integer(this.$revealed ? 1 : 0));
+        contentValues.put("is_revealed", Integer.valueOf(this.$revealed ? 1 : 0));
         // If no spam_message_meta row exists for the id, nothing is updated and no row is
         // inserted, yet the change signal below is still sent.
         this.$database.getWritableDatabase().update("spam_message_meta", contentValues, "message_id = ?", new String[]{String.valueOf(this.$messageId)});
-        this.$database.spamMetaChanged.setValue(new Long(System.currentTimeMillis()));
+        this.$database.spamMetaChanged.setValue(Long.valueOf(System.currentTimeMillis()));
         return Unit.INSTANCE;
     }
 }

@@ -64,7 +64,7 @@ public final class UpdateRuleEnabled extends SuspendLambda implements Function2<
         // Runs after both branches, even when no row changed, with the current time as the
         // published value.
         MutableStateFlow rulesChanged = databaseHelper.rulesChanged;
-        Long l = new Long(System.currentTimeMillis());
+        Long l = Long.valueOf(System.currentTimeMillis());
         rulesChanged.setValue(l);
         return Unit.INSTANCE;
 
