@@ -248,9 +248,8 @@ public final class ComposableLambda implements Function3 {
                         value.getClass();
                         typeface = (Typeface) value;
                     }
-                    // 33 is Spannable.SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at either end of
-                    // the span does not take this typeface.
-                    spannable.setSpan(new TypefaceSpan(typeface), startIndex, endIndex, 33);
+                    // Text inserted at either end of the span does not take this typeface.
+                    spannable.setSpan(new TypefaceSpan(typeface), startIndex, endIndex, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
                     return Unit.INSTANCE;
                 }
             case 3:

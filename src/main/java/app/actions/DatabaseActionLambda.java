@@ -217,11 +217,9 @@ public final class DatabaseActionLambda extends SuspendLambda implements Functio
                         }
                         for (String str5 : (List<String>) CollectionsKt.toList(CollectionsKt.toSet(arrayList2))) {
                             ContentValues contentValues2 = new ContentValues();
-                            contentValues2.put("tab_id", new Long(insert));
+                            contentValues2.put("tab_id", Long.valueOf(insert));
                             contentValues2.put("address", str5);
-                            // 4 is SQLiteDatabase.CONFLICT_IGNORE, so a row that violates a table
-                            // constraint is skipped rather than aborting the whole transaction.
-                            writableDatabase.insertWithOnConflict("sender_tab_members", null, contentValues2, 4);
+                            writableDatabase.insertWithOnConflict("sender_tab_members", null, contentValues2, SQLiteDatabase.CONFLICT_IGNORE);
                         }
                     }
                     writableDatabase.setTransactionSuccessful();
@@ -309,9 +307,9 @@ public final class DatabaseActionLambda extends SuspendLambda implements Functio
                 if (str7 != null) {
                     Context context = (Context) this.source;
                     FilterStudioViewModel filterStudioViewModel = (FilterStudioViewModel) this.target;
-                    // Toast length 0 is Toast.LENGTH_SHORT. The message is read from the receiver
-                    // state but cleared through the view model's uiState.
-                    Toast.makeText(context, str7, 0).show();
+                    // The message is read from the receiver state but cleared through the view
+                    // model's uiState.
+                    Toast.makeText(context, str7, Toast.LENGTH_SHORT).show();
                     // Clear the message once it has been shown.
                     MutableStateFlow changeNotifier2 = filterStudioViewModel.uiState;
                     changeNotifier2.setValue(FilterStudioUiState.copy((FilterStudioUiState) changeNotifier2.getValue(), null, null, null, null, null, false, null, null, null, null, null, 1023));

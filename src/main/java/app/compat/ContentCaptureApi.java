@@ -79,7 +79,6 @@ public abstract class ContentCaptureApi {
 
     /** An API replacement for {@link RemoteInput.Builder#setEditChoicesBeforeSending(int)}. */
     public static void resetEditChoicesBeforeSending(RemoteInput.Builder builder) {
-        // 0 is RemoteInput.EDIT_CHOICES_BEFORE_SENDING_AUTO.
-        builder.setEditChoicesBeforeSending(0);
+        builder.setEditChoicesBeforeSending(RemoteInput.EDIT_CHOICES_BEFORE_SENDING_AUTO);
     }
 }

@@ -58,9 +58,8 @@ public abstract class PlatformApi {
      * An API replacement for {@link Notification.Action.Builder#setSemanticAction}.
      */
     public static void setSemanticActionNone(Notification.Action.Builder b) {
-        // 0 is Notification.Action.SEMANTIC_ACTION_NONE, so the action carries no semantic
-        // meaning.
-        b.setSemanticAction(0);
+        // The action carries no semantic meaning.
+        b.setSemanticAction(Notification.Action.SEMANTIC_ACTION_NONE);
     }
 
     /**

@@ -95,9 +95,7 @@ public final class SenderTabMembersUpdate extends SuspendLambda implements Funct
                             ContentValues cv = new ContentValues();
                             cv.put("tab_id", Long.valueOf(tabId));
                             cv.put("address", address);
-                            // Conflict mode 4 is SQLiteDatabase.CONFLICT_IGNORE, so an address
-                            // that conflicts with an existing row is skipped without an error.
-                            db.insertWithOnConflict("sender_tab_members", null, cv, 4);
+                            db.insertWithOnConflict("sender_tab_members", null, cv, SQLiteDatabase.CONFLICT_IGNORE);
                         }
                         db.setTransactionSuccessful();
                     } finally {

@@ -100,9 +100,7 @@ public final class SenderTabUpdate extends SuspendLambda implements Function2<Ob
                         ContentValues contentValues = new ContentValues();
                         contentValues.put("tab_id", Long.valueOf(tabId));
                         contentValues.put("address", str2);
-                        // 4 is SQLiteDatabase.CONFLICT_IGNORE, so a row that conflicts is skipped
-                        // instead of failing the transaction.
-                        writableDatabase.insertWithOnConflict("sender_tab_members", null, contentValues, 4);
+                        writableDatabase.insertWithOnConflict("sender_tab_members", null, contentValues, SQLiteDatabase.CONFLICT_IGNORE);
                     }
                     writableDatabase.setTransactionSuccessful();
                 } finally {

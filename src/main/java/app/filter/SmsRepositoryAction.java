@@ -195,16 +195,14 @@ public final class SmsRepositoryAction extends SuspendLambda implements Function
                 contentValues.put("display_name", senderPreference.displayName);
                 contentValues.put("default_action", senderPreference.defaultAction.name());
                 contentValues.put("custom_sound_uri", senderPreference.customSoundUri);
-                contentValues.put("is_blocked", new Integer(senderPreference.isBlocked ? 1 : 0));
+                contentValues.put("is_blocked", Integer.valueOf(senderPreference.isBlocked ? 1 : 0));
                 contentValues.put("notes", senderPreference.notes);
-                contentValues.put("updated_at", new Long(System.currentTimeMillis()));
-                contentValues.put("preferred_sub_id", new Integer(senderPreference.preferredSubId));
-                // Conflict algorithm 5 is SQLiteDatabase.CONFLICT_REPLACE, so a conflicting
-                // existing row is replaced rather than causing a failure.
-                filterDatabase2.getWritableDatabase().insertWithOnConflict("sender_preferences", null, contentValues, 5);
+                contentValues.put("updated_at", Long.valueOf(System.currentTimeMillis()));
+                contentValues.put("preferred_sub_id", Integer.valueOf(senderPreference.preferredSubId));
+                filterDatabase2.getWritableDatabase().insertWithOnConflict("sender_preferences", null, contentValues, SQLiteDatabase.CONFLICT_REPLACE);
                 // A fresh timestamp is published after the write as the change signal for
                 // observers.
-                filterDatabase2.senderPreferencesChanged.setValue(new Long(System.currentTimeMillis()));
+                filterDatabase2.senderPreferencesChanged.setValue(Long.valueOf(System.currentTimeMillis()));
                 return unit;
             case 2:
                 ResultKt.throwOnFailure(result);

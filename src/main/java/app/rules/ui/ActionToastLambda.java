@@ -30,25 +30,25 @@ public final class ActionToastLambda implements Function1 {
                     // The plural suffix is added only when count is above 1. A count of 2 gives
                     // "Deleted 2 messages", while 1 and 0 stay singular.
                     String message = "Deleted " + count + " message" + (count > 1 ? "s" : "");
-                    Toast.makeText(context, message, 0).show();
+                    Toast.makeText(context, message, Toast.LENGTH_SHORT).show();
                     break;
                 }
             case 1:
                 {
                     String message = "Deleted " + count + " conversation" + (count > 1 ? "s" : "");
-                    Toast.makeText(context, message, 0).show();
+                    Toast.makeText(context, message, Toast.LENGTH_SHORT).show();
                     break;
                 }
             case 2:
                 {
                     String message = "Added " + count + " conversation" + (count > 1 ? "s" : "") + " to tab";
-                    Toast.makeText(context, message, 0).show();
+                    Toast.makeText(context, message, Toast.LENGTH_SHORT).show();
                     break;
                 }
             default:
                 {
                     String message = "Marked " + count + " conversation" + (count > 1 ? "s" : "") + " as read";
-                    Toast.makeText(context, message, 0).show();
+                    Toast.makeText(context, message, Toast.LENGTH_SHORT).show();
                     break;
                 }
         }

@@ -53,7 +53,7 @@ public final class ConversationActions implements Function0 {
                     // The message is picked from uiState after the update above.
                     String message = !((MessagesUiState) uiState.getValue()).showContactsOnly
                             ? "Showing contacts only" : "Showing all conversations";
-                    Toast.makeText(this.context, message, 0).show();
+                    Toast.makeText(this.context, message, Toast.LENGTH_SHORT).show();
                     return Unit.INSTANCE;
                 }
             default:
@@ -67,7 +67,7 @@ public final class ConversationActions implements Function0 {
                         // reaches the toast only when none is unread.
                         do {
                             if (!iterator.hasNext()) {
-                                Toast.makeText(ctx, "All conversations are already read", 0).show();
+                                Toast.makeText(ctx, "All conversations are already read", Toast.LENGTH_SHORT).show();
                                 return Unit.INSTANCE;
                             }
                         } while (((ChatRef) iterator.next()).unreadCount <= 0);
@@ -78,7 +78,7 @@ public final class ConversationActions implements Function0 {
                         BuildersKt.launch(ViewModelKt.getViewModelScope(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new androidx.lifecycle.c0_2(model, onMarked, null, 19));
                         return Unit.INSTANCE;
                     }
-                    Toast.makeText(ctx, "All conversations are already read", 0).show();
+                    Toast.makeText(ctx, "All conversations are already read", Toast.LENGTH_SHORT).show();
                     return Unit.INSTANCE;
                 }
         }

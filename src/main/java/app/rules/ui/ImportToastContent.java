@@ -86,13 +86,13 @@ public final class ImportToastContent implements Function3 {
                     // and (1, 2) gives "Imported 1 rule, skipped 2 duplicates." A count of 0 still
                     // takes the plural.
                     String messageOptional = skippedCount > 0 ? "Imported " + ruleCount + " rule" + (ruleCount == 1 ? "" : "s") + ", skipped " + skippedCount + " duplicate" + (skippedCount == 1 ? "" : "s") + "." : "Successfully imported " + ruleCount + " rule" + (ruleCount == 1 ? "" : "s") + "!";
-                    Toast.makeText(context$iv, messageOptional, 0).show();
+                    Toast.makeText(context$iv, messageOptional, Toast.LENGTH_SHORT).show();
                     // Only a valid import clears the flag and empties the JSON text. On invalid
                     // input both are kept so the text can be corrected.
                     this.$state$delegate.setValue(Boolean.FALSE);
                     this.$importJson$delegate.setValue("");
                 } else {
-                    Toast.makeText(context$iv, "Invalid JSON format", 0).show();
+                    Toast.makeText(context$iv, "Invalid JSON format", Toast.LENGTH_SHORT).show();
                 }
                 return Unit.INSTANCE;
         }

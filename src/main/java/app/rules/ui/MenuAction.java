@@ -25,7 +25,7 @@ public final class MenuAction implements Function0 {
     public final Object invoke() {
         switch (this.$r8$classId) {
             case 0:
-                Toast.makeText(this.$context, "All conversations marked as read", 0).show();
+                Toast.makeText(this.$context, "All conversations marked as read", Toast.LENGTH_SHORT).show();
                 break;
             default:
                 Intent intent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS");

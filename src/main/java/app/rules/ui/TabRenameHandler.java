@@ -48,8 +48,7 @@ public final class TabRenameHandler implements Function1 {
                 // The toast appears as soon as the task is launched, before RefreshTask completes.
                 // It can show even if the update later fails.
                 BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RefreshTask(viewModel, tabId, newName, null, 0));
-                // 0 is Toast.LENGTH_SHORT.
-                Toast.makeText(this.context, "Renamed tab to \"" + newName + "\"", 0).show();
+                Toast.makeText(this.context, "Renamed tab to \"" + newName + "\"", Toast.LENGTH_SHORT).show();
                 // Cleared immediately in both branches, independent of the task's outcome.
                 this.state.setValue(null);
                 break;
@@ -59,7 +58,7 @@ public final class TabRenameHandler implements Function1 {
                 final long groupId = this.item.id;
                 final MessagesViewModel viewModel2 = this.viewModel;
                 BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RefreshTask(viewModel2, groupId, selectedEmails, null, 1));
-                Toast.makeText(this.context, "Updated senders in \"" + this.item.name + "\"", 0).show();
+                Toast.makeText(this.context, "Updated senders in \"" + this.item.name + "\"", Toast.LENGTH_SHORT).show();
                 this.state.setValue(null);
                 break;
             }

@@ -121,8 +121,7 @@ public final class ActionRunner implements Function0 {
                 systemService2.getClass();
 
                 ((ClipboardManager) systemService2).setPrimaryClip(ClipData.newPlainText("SMS Message", chatMessage.body));
-                // 0 is Toast.LENGTH_SHORT.
-                Toast.makeText(context, "Copied to clipboard", 0).show();
+                Toast.makeText(context, "Copied to clipboard", Toast.LENGTH_SHORT).show();
 
                 // After copying, pending dates are cleared, the dialog is hidden, and the state in
                 // result is cleared.
@@ -168,7 +167,7 @@ public final class ActionRunner implements Function0 {
                 // toast and the cleared state come before it finishes.
                 BuildersKt.launch(ViewModelKt.getViewModelScope(messagesViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new DeleteTabTask(messagesViewModel, id, null, 2));
 
-                Toast.makeText(context3, "Deleted tab \"" + conversationSummary.name + "\"", 0).show();
+                Toast.makeText(context3, "Deleted tab \"" + conversationSummary.name + "\"", Toast.LENGTH_SHORT).show();
                 mutableState4.setValue(null);
 
                 return Unit.INSTANCE;

@@ -427,8 +427,7 @@ public final class ActionDispatcher implements Function1 {
                 Context context3 = (Context) first;
                 String tabName = (String) second;
                 ((Long) arg).longValue();
-                // A duration of 0 is Toast.LENGTH_SHORT.
-                Toast.makeText(context3, "Created tab \"" + tabName + "\"", 0).show();
+                Toast.makeText(context3, "Created tab \"" + tabName + "\"", Toast.LENGTH_SHORT).show();
                 return unit;
             case 18:
                 app.filter2.FilterStudioViewModel filterStudioViewModel = (app.filter2.FilterStudioViewModel) first;
