@@ -24,7 +24,7 @@ public final class SnapshotStateObserver {
     }
 
     /** The handle of the apply observer that start() registers (null while stopped); stop() disposes it. */
-    public c.c0_2 applyUnsubscribe;
+    public ObserverHandle applyUnsubscribe;
 
     /** Forgets every observed scope; the stand-in tracks none. */
     public void clear() {

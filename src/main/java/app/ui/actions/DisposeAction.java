@@ -11,6 +11,7 @@ import androidx.compose.material3.ModalBottomSheetDialogWrapper;
 import androidx.compose.material3.TooltipStateImpl;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.compose.runtime.CompositionContext;
+import androidx.compose.runtime.snapshots.ObserverHandle;
 import androidx.compose.runtime.snapshots.SnapshotStateObserver;
 import androidx.compose.ui.platform.ViewRootForInspector;
 import androidx.compose.ui.window.DialogWrapper;
@@ -55,9 +56,9 @@ public final class DisposeAction implements DisposableEffectResult {
             case 2:
                 ContextMenuUi_androidKt toolbar = (ContextMenuUi_androidKt) obj;
                 SnapshotStateObserver menu = toolbar.e;
-                c.c0_2 listener = menu.applyUnsubscribe;
+                ObserverHandle listener = menu.applyUnsubscribe;
                 if (listener != null) {
-                    listener.b();
+                    listener.dispose();
                 }
                 // The listener callback runs before menu.a(). Then the action mode is finished,
                 // and the field is cleared so a later pass finds null and skips finish().

@@ -6,6 +6,7 @@ import android.provider.ContactsContract
 import android.util.Log
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.Recomposer
+import androidx.compose.runtime.snapshots.ObserverHandle
 import androidx.lifecycle.Lifecycle
 import com.brarolix.ga.ChatNav
 import com.brarolix.ga.data.model.FilterRule
@@ -570,7 +571,7 @@ class SuspendTaskCoroutine : suspend (Any?) -> Any? {
                 // The observer list is replaced under the lock rather than changed in place.
                 j1.p_2.h = j1.p_2.h + applyObserver
             }
-            val observerHandle = c.c0_2(applyObserver)
+            val observerHandle = ObserverHandle(applyObserver)
             Recomposer.z.update { it.b(recomposer.y) }
             try {
                 val compositions = synchronized(recomposer.c) {
@@ -581,7 +582,7 @@ class SuspendTaskCoroutine : suspend (Any?) -> Any? {
                 }
                 coroutineScope(d4.c_2(fourthValue as w0.t1_2, fifthValue as l2.u0_2, null, 27))
             } finally {
-                observerHandle.b()
+                observerHandle.dispose()
                 synchronized(recomposer.c) {
                     // The job is cleared only if it is still the one set above, so a different
                     // runner is left untouched.
