@@ -4,6 +4,7 @@ import android.database.Cursor
 import android.net.Uri
 import android.provider.ContactsContract
 import android.util.Log
+import androidx.compose.foundation.text.handwriting.isStylusHandwritingSupported
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.Recomposer
 import androidx.compose.runtime.snapshots.ObserverHandle
@@ -375,7 +376,7 @@ class SuspendTaskCoroutine : suspend (Any?) -> Any? {
             val scope = argument as CoroutineScope
             val imeHandler = l0.m_2(inputSession.d)
             val request = l0.t_2(inputSession.d, l0.b_2(fifthValue as l0.o_2), imeHandler)
-            if (k0.e_2.a) {
+            if (isStylusHandwritingSupported) {
                 scope.launch(block = androidx.lifecycle.c0_2(inputNode, imeHandler, null, 7) as suspend CoroutineScope.() -> Unit)
             }
             (thirdValue as ((Any?) -> Any?)?)?.invoke(request)
