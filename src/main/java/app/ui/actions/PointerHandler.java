@@ -7,6 +7,7 @@ import androidx.compose.foundation.ClickableNode;
 import androidx.compose.foundation.contextmenu.ContextMenuUi_androidKt;
 import androidx.compose.foundation.gestures.ForEachGestureKt;
 import androidx.compose.foundation.gestures.TapGestureDetectorKt;
+import androidx.compose.foundation.text.selection.SelectionGesturesKt;
 import androidx.compose.foundation.text.selection.SelectionRegistrarImpl;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlinx.coroutines.CoroutineScopeKt;
@@ -39,7 +40,7 @@ public final class PointerHandler implements PointerInputEventHandler {
         switch (this.kind) {
             case 0:
                 SelectionRegistrarImpl manager = (SelectionRegistrarImpl) obj;
-                Object n10 = n0.a1_2.n(pointerInputScope, manager.mouseSelectionObserver, manager.textDragObserver, continuation);
+                Object n10 = SelectionGesturesKt.selectionGesturePointerInputBtf2(pointerInputScope, manager.mouseSelectionObserver, manager.textDragObserver, continuation);
                 if (n10 == coroutineSingletons) {
                     return n10;
                 }
