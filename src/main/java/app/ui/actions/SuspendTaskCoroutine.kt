@@ -8,6 +8,7 @@ import androidx.compose.foundation.text.handwriting.isStylusHandwritingSupported
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.Recomposer
 import androidx.compose.runtime.snapshots.ObserverHandle
+import androidx.compose.ui.platform.PlatformTextInputSession
 import androidx.lifecycle.Lifecycle
 import com.brarolix.ga.ChatNav
 import com.brarolix.ga.data.model.FilterRule
@@ -372,10 +373,10 @@ class SuspendTaskCoroutine : suspend (Any?) -> Any? {
         }
         4 -> {
             val inputNode = fourthValue as l0.c_2
-            val inputSession = secondValue as l2.o0
+            val inputSession = secondValue as PlatformTextInputSession
             val scope = argument as CoroutineScope
-            val imeHandler = l0.m_2(inputSession.d)
-            val request = l0.t_2(inputSession.d, l0.b_2(fifthValue as l0.o_2), imeHandler)
+            val imeHandler = l0.m_2(inputSession.view)
+            val request = l0.t_2(inputSession.view, l0.b_2(fifthValue as l0.o_2), imeHandler)
             if (isStylusHandwritingSupported) {
                 scope.launch(block = androidx.lifecycle.c0_2(inputNode, imeHandler, null, 7) as suspend CoroutineScope.() -> Unit)
             }
@@ -384,7 +385,7 @@ class SuspendTaskCoroutine : suspend (Any?) -> Any? {
             // finally, even on cancellation.
             inputNode.c = request
             try {
-                inputSession.a(request)
+                inputSession.startInputMethod(request)
             } finally {
                 inputNode.c = null
             }
