@@ -7,6 +7,8 @@ import android.util.Log
 import androidx.compose.foundation.text.handwriting.isStylusHandwritingSupported
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.Recomposer
+import androidx.compose.runtime.monotonicFrameClock
+import androidx.compose.runtime.snapshotFlow
 import androidx.compose.runtime.snapshots.ObserverHandle
 import androidx.compose.ui.platform.PlatformTextInputSession
 import androidx.lifecycle.Lifecycle
@@ -171,7 +173,7 @@ class SuspendTaskCoroutine : suspend (Any?) -> Any? {
         0 -> {
             val textState = firstValue as c0.p1_2
             try {
-                val flow = w0.q_2.D(c0.u_2(secondValue as MutableState<*>, 1))
+                val flow = snapshotFlow(c0.u_2(secondValue as MutableState<*>, 1))
                 flow.collect(c0.s0_2(textState, thirdValue as a3.e0_2, fourthValue as androidx.compose.foundation.text.selection.SelectionRegistrarImpl, fifthValue as a3.o_2, 0))
             } finally {
                 // Runs on normal exit, on error and on cancellation.
@@ -442,7 +444,7 @@ class SuspendTaskCoroutine : suspend (Any?) -> Any? {
             }
             if (target != settledState) {
                 if (seekState.l == Long.MIN_VALUE) {
-                    w0.q_2.t(coroutineContext).c(seekState.o)
+                    coroutineContext.monotonicFrameClock.withFrameNanos(seekState.o)
                 } else {
                     seekState.m()
                 }
