@@ -4,8 +4,13 @@ import android.database.Cursor
 import android.net.Uri
 import android.provider.ContactsContract
 import android.util.Log
+import androidx.compose.foundation.text.handwriting.isStylusHandwritingSupported
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.Recomposer
+import androidx.compose.runtime.monotonicFrameClock
+import androidx.compose.runtime.snapshotFlow
+import androidx.compose.runtime.snapshots.ObserverHandle
+import androidx.compose.ui.platform.PlatformTextInputSession
 import androidx.lifecycle.Lifecycle
 import com.brarolix.ga.ChatNav
 import com.brarolix.ga.data.model.FilterRule
@@ -168,7 +173,7 @@ class SuspendTaskCoroutine : suspend (Any?) -> Any? {
         0 -> {
             val textState = firstValue as c0.p1_2
             try {
-                val flow = w0.q_2.D(c0.u_2(secondValue as MutableState<*>, 1))
+                val flow = snapshotFlow(c0.u_2(secondValue as MutableState<*>, 1))
                 flow.collect(c0.s0_2(textState, thirdValue as a3.e0_2, fourthValue as androidx.compose.foundation.text.selection.SelectionRegistrarImpl, fifthValue as a3.o_2, 0))
             } finally {
                 // Runs on normal exit, on error and on cancellation.
@@ -370,11 +375,11 @@ class SuspendTaskCoroutine : suspend (Any?) -> Any? {
         }
         4 -> {
             val inputNode = fourthValue as l0.c_2
-            val inputSession = secondValue as l2.o0
+            val inputSession = secondValue as PlatformTextInputSession
             val scope = argument as CoroutineScope
-            val imeHandler = l0.m_2(inputSession.d)
-            val request = l0.t_2(inputSession.d, l0.b_2(fifthValue as l0.o_2), imeHandler)
-            if (k0.e_2.a) {
+            val imeHandler = l0.m_2(inputSession.view)
+            val request = l0.t_2(inputSession.view, l0.b_2(fifthValue as l0.o_2), imeHandler)
+            if (isStylusHandwritingSupported) {
                 scope.launch(block = androidx.lifecycle.c0_2(inputNode, imeHandler, null, 7) as suspend CoroutineScope.() -> Unit)
             }
             (thirdValue as ((Any?) -> Any?)?)?.invoke(request)
@@ -382,7 +387,7 @@ class SuspendTaskCoroutine : suspend (Any?) -> Any? {
             // finally, even on cancellation.
             inputNode.c = request
             try {
-                inputSession.a(request)
+                inputSession.startInputMethod(request)
             } finally {
                 inputNode.c = null
             }
@@ -439,7 +444,7 @@ class SuspendTaskCoroutine : suspend (Any?) -> Any? {
             }
             if (target != settledState) {
                 if (seekState.l == Long.MIN_VALUE) {
-                    w0.q_2.t(coroutineContext).c(seekState.o)
+                    coroutineContext.monotonicFrameClock.withFrameNanos(seekState.o)
                 } else {
                     seekState.m()
                 }
@@ -570,7 +575,7 @@ class SuspendTaskCoroutine : suspend (Any?) -> Any? {
                 // The observer list is replaced under the lock rather than changed in place.
                 j1.p_2.h = j1.p_2.h + applyObserver
             }
-            val observerHandle = c.c0_2(applyObserver)
+            val observerHandle = ObserverHandle(applyObserver)
             Recomposer.z.update { it.b(recomposer.y) }
             try {
                 val compositions = synchronized(recomposer.c) {
@@ -581,7 +586,7 @@ class SuspendTaskCoroutine : suspend (Any?) -> Any? {
                 }
                 coroutineScope(d4.c_2(fourthValue as w0.t1_2, fifthValue as l2.u0_2, null, 27))
             } finally {
-                observerHandle.b()
+                observerHandle.dispose()
                 synchronized(recomposer.c) {
                     // The job is cleared only if it is still the one set above, so a different
                     // runner is left untouched.
