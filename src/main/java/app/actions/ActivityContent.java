@@ -98,7 +98,7 @@ public final class ActivityContent implements Function2 {
                             composeCallback = new o0(mainActivity, 2);
                             composer.updateRememberedValue(composeCallback);
                         }
-                        a.a_2.u(value, onChat, value1, (Function0) composeCallback, composer, 0);
+                        app.ui.UiHelpers.AppRoot(value, onChat, value1, (Function0) composeCallback, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -166,7 +166,7 @@ public final class FilterScreenLambda implements Function2 {
                 // the caller's flags.
                 Composer composer = (Composer) composerObj;
                 ((Integer) flagsObj).intValue();
-                a.a_2.u((ChatNav) this.first, (Function0) this.second, (ComposeNav) this.fourth, (Function0) this.third, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                app.ui.UiHelpers.AppRoot((ChatNav) this.first, (Function0) this.second, (ComposeNav) this.fourth, (Function0) this.third, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             case 1:
                 Modifier modifier = (Modifier) this.first;
@@ -534,7 +534,7 @@ public final class FilterScreenLambda implements Function2 {
                                 $helper.updateRememberedValue(onClick);
                             }
                             RadioButtonKt.RadioButton(selected, (Function0) onClick, null, false, null, $helper, 0);
-                            String filterActionLabel = a.a_2.b0(act);
+                            String filterActionLabel = app.ui.UiHelpers.filterActionLabel(act);
                             TextStyle optionStyle = ((Typography) $helper.consume(TypographyKt.getLocalTypography())).getLabelSmall();
                             // The chosen option is drawn bold, the weight used for the labels
                             // above; the others are normal.

@@ -446,7 +446,7 @@ public final class FilterListContent implements Function2 {
                                     composer.updateRememberedValue(onSelect);
                                 }
                                 RadioButtonKt.RadioButton(selected, (Function0) onSelect, null, false, null, composer, 0);
-                                TextKt.Text(a.a_2.b0(action), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                                TextKt.Text(UiHelpers.filterActionLabel(action), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                         ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall(), composer, 0, 0, 131070);
                                 composer.endNode();
                             }

@@ -83,7 +83,7 @@ public final class FilterLabels implements Function2 {
                 if (composer3.shouldExecute((n3 & 0x3) != 0x2, n3 & 0x1)) {
                     // The allowlist text ignores action. The blocklist text appends the action's
                     // description.
-                    final String s = this.viewModel.simulatedListType == RuleListType.ALLOWLIST ? "ALLOWLIST (TOP PRIORITY)" : "BLOCKLIST: ".concat(a.a_2.b0(this.viewModel.simulatedAction));
+                    final String s = this.viewModel.simulatedListType == RuleListType.ALLOWLIST ? "ALLOWLIST (TOP PRIORITY)" : "BLOCKLIST: ".concat(app.ui.UiHelpers.filterActionLabel(this.viewModel.simulatedAction));
                     final TextStyle l = ((Typography)composer3.consume(TypographyKt.getLocalTypography())).getLabelMedium();
                     final FontWeight k = FontWeight.Companion.getBold();
                     final Modifier r = PaddingKt.padding(Modifier.Companion, 10, 4);

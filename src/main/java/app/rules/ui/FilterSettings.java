@@ -237,7 +237,7 @@ public final class FilterSettings implements Function2 {
                             composer2.updateRememberedValue(objP3);
                         }
                         RadioButtonKt.RadioButton(selected, (Function0) objP3, null, false, null, composer2, 0);
-                        String actionName = a.a_2.b0(filterAction);
+                        String actionName = app.ui.UiHelpers.filterActionLabel(filterAction);
                         TextStyle itemStyle = ((Typography) composer2.consume(TypographyKt.getLocalTypography())).getLabelSmall();
                         TextKt.Text(actionName, null, 0L, 0L, (FilterAction) tabState.getValue() == filterAction ? FontWeight.Companion.getBold() : FontWeight.Companion.getNormal(), 0L, null, 0L, 0, false, 0, 0, itemStyle, composer2, 0, 0, 131006);
                         composer2.endNode();

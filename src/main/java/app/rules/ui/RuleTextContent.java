@@ -51,7 +51,7 @@ public final class RuleTextContent implements Function2 {
                 if (p0.shouldExecute((changed0 & 3) != 2, changed0 & 1)) {
                     FilterRule rule = this.rule;
                     // The visible label comes from CloseableUtils.label, not from the ordinal.
-                    String label = a.a_2.b0(rule.action);
+                    String label = app.ui.UiHelpers.filterActionLabel(rule.action);
                     TextStyle labelColor = ((Typography) p0.consume(TypographyKt.getLocalTypography())).getLabelLarge();
                     FontWeight fontFamily = FontWeight.Companion.getNormal();
                     Modifier labelModifier = PaddingKt.padding(Modifier.Companion, 8, 2);

@@ -104,7 +104,7 @@ public final class FilterComposables implements Function2 {
                     int changed = ((Number) changedArg).intValue();
                     FilterRule rule = (FilterRule) target;
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                        String label = a.a_2.b0(rule.action);
+                        String label = app.ui.UiHelpers.filterActionLabel(rule.action);
                         TextStyle labelStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
                         FontWeight weight = FontWeight.Companion.getBold();
                         long labelColor;

@@ -408,7 +408,7 @@ public final class PolicyListContent implements Function2 {
                                 composer.updateRememberedValue(onActionSelect);
                             }
                             RadioButtonKt.RadioButton(actionSelected, (Function0) onActionSelect, null, false, null, composer, 0);
-                            String labelFor = a.a_2.b0(filterAction);
+                            String labelFor = app.ui.UiHelpers.filterActionLabel(filterAction);
                             TextStyle labelStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
                             // This uses the same comparison as actionSelected, so the label weight
                             // always agrees with the radio state.

@@ -134,7 +134,7 @@ public final class ComposableWrapper implements Function2 {
                 ComposableLambda content1 = (ComposableLambda) this.content;
                 Composer composer6 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                a.a_2.x(rowModifier, rowScope, content1, composer6, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                app.ui.UiHelpers.ContentRow(rowModifier, rowScope, content1, composer6, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 break;
             case 6:
                 SelectionRegistrarImpl provider = (SelectionRegistrarImpl) this.receiver;

@@ -1,4 +1,4 @@
-package a;
+package app.ui;
 
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
@@ -39,11 +39,11 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Reflection;
 
 /**
- * R8 merged holder. Its app members are the root composable u and the action label b0; the library members it held are
- * called by their own names (ViewModelKt.viewModel, TextUnitKt.getSp, CloseableKt.closeFinally...).
+ * R8 merged holder. Its app members are the root composable AppRoot and the action label filterActionLabel; the library
+ * members it held are called by their own names (ViewModelKt.viewModel, TextUnitKt.getSp, CloseableKt.closeFinally...).
  */
-public final class a_2 {
-    private a_2() {
+public final class UiHelpers {
+    private UiHelpers() {
     }
 
     /**
@@ -51,7 +51,7 @@ public final class a_2 {
      * two effects that open a pending chat or new message (then call its handled callback), and
      * the NavDisplay of the five destinations. Back pops; back on the last entry leaves the app.
      */
-    public static void u(ChatNav chatNav, Function0 onChatHandled, ComposeNav composeNav, Function0 onComposeHandled, Composer composer, int changed) {
+    public static void AppRoot(ChatNav chatNav, Function0 onChatHandled, ComposeNav composeNav, Function0 onComposeHandled, Composer composer, int changed) {
         composer = composer.startRestartGroup(-1254640520);
         int dirty = changed;
         if ((changed & 6) == 0) {
@@ -134,7 +134,7 @@ public final class a_2 {
      * The label of a filter action as the screens show it (rule rows, the Test Lab's expected
      * action, the rule form's trigger choices).
      */
-    public static String b0(FilterAction action) {
+    public static String filterActionLabel(FilterAction action) {
         switch (action) {
             case NORMAL:
                 return "Normal";
@@ -146,10 +146,10 @@ public final class a_2 {
     }
 
     /**
-     * The composable x(modifier, scope, content) of this holder that ComposableWrapper 5 restarts: a library member
+     * The composable ContentRow(modifier, scope, content) of this holder that ComposableWrapper 5 restarts: a library member
      * whose own name and body were not kept (identity unknown). It composes the content.
      */
-    public static void x(Modifier modifier, androidx.compose.runtime.ProduceStateScope scope, Function2 content, Composer composer, int changed) {
+    public static void ContentRow(Modifier modifier, androidx.compose.runtime.ProduceStateScope scope, Function2 content, Composer composer, int changed) {
         composer.startReplaceGroup(-1790227914);
         content.invoke(composer, 0);
         composer.endReplaceGroup();
