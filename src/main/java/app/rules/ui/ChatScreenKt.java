@@ -955,7 +955,7 @@ public abstract class ChatScreenKt {
                 // The copy action is rebuilt only when platformService changes. copyCounter and
                 // copyTarget are state holders created once above, so the stored action keeps
                 // seeing their latest values.
-                cachedCopy = new e1.b_2(platformService, copyCounter, copyTarget, 6);
+                cachedCopy = new ClickHandler(platformService, copyCounter, copyTarget, 6);
                 composer.updateRememberedValue(cachedCopy);
             }
             Function0 copyAction = (Function0) cachedCopy;

@@ -135,7 +135,7 @@ public final class MessageListSections implements Function1 {
                     SheetValue value = (SheetValue) anchoredState.getCurrentValue();
                     SheetValue partiallyExpanded = SheetValue.PartiallyExpanded;
                     if (value == partiallyExpanded) {
-                        e1.b_2 stateAction = new e1.b_2(sheetState, coroutineScope, sheetState, 18);
+                        ClickHandler stateAction = new ClickHandler(sheetState, coroutineScope, sheetState, 18);
                         slotScope.set(SemanticsActions.getExpand(), new AccessibilityAction(str3, stateAction));
                     } else if (anchoredState.getAnchors().hasAnchorFor(partiallyExpanded)) {
                         Function0 anchorAction = () -> {

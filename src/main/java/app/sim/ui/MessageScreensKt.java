@@ -64,7 +64,7 @@ public final class MessageScreensKt {
     /**
      * A plain (not filtered) message. onLongClick starts selection; in selection mode a tap toggles
      * the message (onToggleSelection). Outside it a tap copies the text: the row puts it on the
-     * clipboard, marks itself the copy target (onCopyTarget) and runs the chat's copy (onCopy, e1.b_2
+     * clipboard, marks itself the copy target (onCopyTarget) and runs the chat's copy (onCopy, ClickHandler
      * kind 6), which counts it; copyCounter (an Integer, given to the copy target only) shows as "Copied".
      * The date follows showShamsi; a tap on it runs onDateClick (null when the date tap is off).
      */

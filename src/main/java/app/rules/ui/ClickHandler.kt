@@ -1,15 +1,15 @@
-package e1
+package app.rules.ui
 
 import androidx.compose.runtime.MutableState
 
 /**
- * The app's click handlers under a library-looking name; [kind] picks the body. The kinds whose
+ * The app's click handlers; [kind] picks the body. The kinds whose
  * shape actions.ActionRunnable has (1, 7, 8, 9, 11, 14) are ActionRunnable's. Kind 6, the chat list's
  * copy ([b] the copy counter, [c] the copy target): the row tapped last (its id in [c], its text put on
  * the clipboard [a] by the row) counts one more copy, shown on that row as "Copied". The other kind
  * (18) belongs to another screen and is not written here.
  */
-class b_2(private val a: Any?, private val b: Any?, private val c: Any?, private val kind: Int) : () -> Unit {
+class ClickHandler(private val a: Any?, private val b: Any?, private val c: Any?, private val kind: Int) : () -> Unit {
     override fun invoke() {
         when (kind) {
             6 -> {
@@ -17,7 +17,7 @@ class b_2(private val a: Any?, private val b: Any?, private val c: Any?, private
                 val counter = b as MutableState<Int>
                 counter.value = counter.value + 1
             }
-            else -> throw UnsupportedOperationException("e1.b_2 kind $kind is not written yet")
+            else -> throw UnsupportedOperationException("ClickHandler kind $kind is not written yet")
         }
     }
 }
