@@ -5,16 +5,16 @@ import androidx.compose.runtime.MutableState
 /**
  * The app's click handlers; [kind] picks the body. The kinds whose
  * shape actions.ActionRunnable has (1, 7, 8, 9, 11, 14) are ActionRunnable's. Kind 6, the chat list's
- * copy ([b] the copy counter, [c] the copy target): the row tapped last (its id in [c], its text put on
- * the clipboard [a] by the row) counts one more copy, shown on that row as "Copied". The other kind
+ * copy ([second] the copy counter, [third] the copy target): the row tapped last (its id in [third], its text put on
+ * the clipboard [first] by the row) counts one more copy, shown on that row as "Copied". The other kind
  * (18) belongs to another screen and is not written here.
  */
-class ClickHandler(private val a: Any?, private val b: Any?, private val c: Any?, private val kind: Int) : () -> Unit {
+class ClickHandler(private val first: Any?, private val second: Any?, private val third: Any?, private val kind: Int) : () -> Unit {
     override fun invoke() {
         when (kind) {
             6 -> {
                 @Suppress("UNCHECKED_CAST")
-                val counter = b as MutableState<Int>
+                val counter = second as MutableState<Int>
                 counter.value = counter.value + 1
             }
             else -> throw UnsupportedOperationException("ClickHandler kind $kind is not written yet")
