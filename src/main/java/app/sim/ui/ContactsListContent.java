@@ -243,8 +243,8 @@ public final class ContactsListContent implements Function3 {
                             onQueryChange = new ActionDispatcher(15, query, searchState);
                             composer.updateRememberedValue(onQueryChange);
                         }
-                        OutlinedTextFieldKt.OutlinedTextField(queryText, (Function1) onQueryChange, fillWidth, false, textStyle, n5.s_2.t, n5.s_2.u, n5.s_2.v_3,
-                                ComposableLambdaKt.rememberComposableLambda(-2122252274, true, new n5.w_2(query, searchState, 0), composer), null, false, null, keyboardOptions, null,
+                        OutlinedTextFieldKt.OutlinedTextField(queryText, (Function1) onQueryChange, fillWidth, false, textStyle, ContactSearchSlots.label, ContactSearchSlots.placeholder, ContactSearchSlots.leadingIcon,
+                                ComposableLambdaKt.rememberComposableLambda(-2122252274, true, new ContactSearchTrailingIcon(query, searchState, 0), composer), null, false, null, keyboardOptions, null,
                                 true, 0, 0, fieldShape, fieldColors, composer, 920125872, 12779520, 48, 1932312);
                         SpacerKt.Spacer(SizeKt.height(modifier, 12), composer);
                         float headerPadding = 4;

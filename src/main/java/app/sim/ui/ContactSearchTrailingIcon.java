@@ -1,4 +1,4 @@
-package n5;
+package app.sim.ui;
 
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.CloseKt;
@@ -13,12 +13,12 @@ import kotlin.jvm.functions.Function2;
  * The contact search field's trailing icon (kind 0): while the query has text, a "Clear" button that
  * empties the query and drops the picked contact.
  */
-public final class w_2 implements Function2 {
+public final class ContactSearchTrailingIcon implements Function2 {
     public final MutableState query;
     public final MutableState picked;
     public final int kind;
 
-    public w_2(MutableState query, MutableState picked, int kind) {
+    public ContactSearchTrailingIcon(MutableState query, MutableState picked, int kind) {
         this.query = query;
         this.picked = picked;
         this.kind = kind;
