@@ -1310,7 +1310,7 @@ public final class ComposeLambda implements Function2 {
                         boolean changed = composer.changedInstance(viewModel);
                         Object slot = composer.rememberedValue();
                         if (changed || slot == emptyMarker) {
-                            slot = new n5.c0_2(viewModel, 5);
+                            slot = new InboxRefreshAction(viewModel, 5);
                             composer.updateRememberedValue(slot);
                         }
                         ButtonKt.TextButton((Function0) slot, null, false, null, null, null, ChatScreenKt.cachedLambdaUpperD, composer, 805306368);

@@ -1,4 +1,4 @@
-package n5;
+package app.ui;
 
 import app.filter2.MessagesViewModel;
 
@@ -9,11 +9,11 @@ import kotlin.jvm.functions.Function0;
  * Click actions over the inbox's MessagesViewModel; kind picks the body. 5: the status card's
  * "Retry" loads the conversations again.
  */
-public final class c0_2 implements Function0 {
+public final class InboxRefreshAction implements Function0 {
     public final MessagesViewModel viewModel;
     public final int kind;
 
-    public c0_2(MessagesViewModel viewModel, int kind) {
+    public InboxRefreshAction(MessagesViewModel viewModel, int kind) {
         this.viewModel = viewModel;
         this.kind = kind;
     }
