@@ -1226,7 +1226,7 @@ public final class ComposeLambda implements Function2 {
                         boolean changed = composer.changed(action);
                         Object slot = composer.rememberedValue();
                         if (changed || slot == emptyMarker) {
-                            slot = new c0.n_2(20, action, state);
+                            slot = new ButtonClickAction(20, action, state);
                             composer.updateRememberedValue(slot);
                         }
                         ButtonKt.TextButton((Function0) slot, null, false, null, null, null, ChatScreenKt.cachedLambdaM, composer, 805306368);
@@ -1247,7 +1247,7 @@ public final class ComposeLambda implements Function2 {
                         boolean changed = composer.changedInstance(context) | composer.changed(state);
                         Object slot = composer.rememberedValue();
                         if (changed || slot == emptyMarker) {
-                            slot = new c0.n_2(21, context, state);
+                            slot = new ButtonClickAction(21, context, state);
                             composer.updateRememberedValue(slot);
                         }
                         IconButtonKt.IconButton((Function0) slot, null, false, null, null, ChatScreenKt.cachedLambdaE, composer, 1572864, 62);

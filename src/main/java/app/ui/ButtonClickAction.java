@@ -1,4 +1,4 @@
-package c0;
+package app.ui;
 
 import android.content.Context;
 
@@ -15,12 +15,12 @@ import kotlin.jvm.functions.Function0;
  * confirm button of a dialog runs the action and closes the dialog. 21 (context, chat state): the
  * chat's call button dials the chat's contact number.
  */
-public final class n_2 implements Function0 {
+public final class ButtonClickAction implements Function0 {
     public final int kind;
     public final Object first;
     public final Object second;
 
-    public n_2(int kind, Object first, Object second) {
+    public ButtonClickAction(int kind, Object first, Object second) {
         this.kind = kind;
         this.first = first;
         this.second = second;
