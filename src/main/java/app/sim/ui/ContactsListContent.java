@@ -351,7 +351,7 @@ public final class ContactsListContent implements Function3 {
                             // trimmedQuery or onContactClick differ, or when the slot holds the
                             // empty marker.
                             if (inputsChanged || listContent == empty) {
-                                c0.f0_2 content = new c0.f0_2(hasQuery, trimmedQuery, onContactClick, searchState, contacts, 1);
+                                ContactPickerItems content = new ContactPickerItems(hasQuery, trimmedQuery, onContactClick, searchState, contacts, 1);
                                 composer.updateRememberedValue(content);
                                 listContent = content;
                             }

@@ -1,4 +1,4 @@
-package c0;
+package app.sim.ui;
 
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.lazy.LazyListScope;
@@ -6,7 +6,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
-import app.sim.ui.MessageScreensKt;
 import app.sms.data.ContactInfo;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -19,7 +18,7 @@ import java.util.List;
  * and number. Tapping a row makes that contact the picked one and hands its name and number to
  * onContactClick. A query that finds no contact shows one line saying so.
  */
-public final class f0_2 implements Function1 {
+public final class ContactPickerItems implements Function1 {
     public final boolean hasQuery;
     public final String query;
     public final Function2 onContactClick;
@@ -27,7 +26,7 @@ public final class f0_2 implements Function1 {
     public final State contacts;
     public final int kind;
 
-    public f0_2(boolean hasQuery, String query, Function2 onContactClick, MutableState picked, State contacts, int kind) {
+    public ContactPickerItems(boolean hasQuery, String query, Function2 onContactClick, MutableState picked, State contacts, int kind) {
         this.hasQuery = hasQuery;
         this.query = query;
         this.onContactClick = onContactClick;
