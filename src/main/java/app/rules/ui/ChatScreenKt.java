@@ -1052,7 +1052,7 @@ public abstract class ChatScreenKt {
                 boolean createRuleChanged = composer.changedInstance(viewModel);
                 Object cachedCreateRule = composer.rememberedValue();
                 if (createRuleChanged || cachedCreateRule == empty) {
-                    cachedCreateRule = new d3.ChatViewModelHandler(2, viewModel);
+                    cachedCreateRule = new ChatViewModelHandler(2, viewModel);
                     composer.updateRememberedValue(cachedCreateRule);
                 }
                 Function4 onCreateRule = (Function4) cachedCreateRule;

@@ -1,4 +1,4 @@
-package d3;
+package app.rules.ui;
 
 import app.filter2.ChatViewModel;
 
