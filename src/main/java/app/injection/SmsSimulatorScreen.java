@@ -240,7 +240,7 @@ public final class SmsSimulatorScreen implements Function3 {
                 boolean sendDependsOnContext = composer.changedInstance(viewModel) | (composer.changedInstance(context));
                 Object sendContentBuilder = composer.rememberedValue();
                 if (sendDependsOnContext || sendContentBuilder == emptyMarker) {
-                    h1.LaunchActionLambda sendAction = new h1.LaunchActionLambda(viewModel, nameState, valueState, enabledState, context, dialogState, 1);
+                    LaunchActionLambda sendAction = new LaunchActionLambda(viewModel, nameState, valueState, enabledState, context, dialogState, 1);
                     composer.updateRememberedValue(sendAction);
                     sendContentBuilder = sendAction;
                 }

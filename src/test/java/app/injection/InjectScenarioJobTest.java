@@ -29,7 +29,6 @@ import device.SmsProvider;
 import java.util.Collections;
 import java.util.Map;
 
-import h1.LaunchActionLambda;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import messages.RepositoryTask;

@@ -1,17 +1,15 @@
-package h1
+package app.injection
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
-import app.injection.InjectScenarioJob
-import app.injection.SimulationResult
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 /**
- * The app's click handler under a library-looking name. Kind 1: the Test Lab's "Simulate Incoming
+ * The app's click handler. Kind 1: the Test Lab's "Simulate Incoming
  * SMS Now": while [busy], injects the custom sender and body and shows the result.
  */
 class LaunchActionLambda(
