@@ -7,7 +7,6 @@ import androidx.compose.material3.SurfaceKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
-import androidx.lifecycle.o0;
 
 import app.ui.theme.ThemeColors;
 
@@ -83,9 +82,9 @@ public final class ActivityContent implements Function2 {
                         Object chatCallback = composer.rememberedValue();
                         Object empty = Composer.Companion.getEmpty();
                         if (changed || chatCallback == empty) {
-                            // Chat uses o0 kind 1 and compose uses kind 2, and both hold the same
-                            // activity.
-                            chatCallback = new o0(mainActivity, 1);
+                            // Chat uses ClearPendingNavAction kind 1 and compose uses kind 2, and both hold
+                            // the same activity.
+                            chatCallback = new ClearPendingNavAction(mainActivity, 1);
                             composer.updateRememberedValue(chatCallback);
                         }
                         Function0 onChat = (Function0) chatCallback;
@@ -95,7 +94,7 @@ public final class ActivityContent implements Function2 {
                         // m0 writes.
                         Object composeCallback = composer.rememberedValue();
                         if (changed1 || composeCallback == empty) {
-                            composeCallback = new o0(mainActivity, 2);
+                            composeCallback = new ClearPendingNavAction(mainActivity, 2);
                             composer.updateRememberedValue(composeCallback);
                         }
                         app.ui.UiHelpers.AppRoot(value, onChat, value1, (Function0) composeCallback, composer, 0);

@@ -12,7 +12,7 @@ import android.os.Looper;
 
 import androidx.activity.compose.ComponentActivityKt;
 import androidx.compose.ui.node.LayoutNode;
-import androidx.lifecycle.o0;
+import app.actions.ClearPendingNavAction;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -57,7 +57,7 @@ public class MainActivityTest {
         assertEquals(42L, nav.threadId);
         assertEquals("5556", nav.address);
         assertEquals(Long.valueOf(7L), nav.initialMessageId);
-        new o0(activity, 1).invoke();
+        new ClearPendingNavAction(activity, 1).invoke();
         assertNull(activity.chatNavState.getValue());
     }
 

@@ -1,4 +1,4 @@
-package androidx.lifecycle;
+package app.actions;
 
 import com.brarolix.ga.MainActivity;
 
@@ -9,11 +9,11 @@ import kotlin.jvm.functions.Function0;
  * The callbacks ActivityContent hands to the root composable: once the pending chat or compose
  * target has been pushed, kind 1 clears chatNavState and kind 2 clears composeNavState.
  */
-public final class o0 implements Function0 {
+public final class ClearPendingNavAction implements Function0 {
     public final int kind;
     public final MainActivity activity;
 
-    public o0(MainActivity activity, int i) {
+    public ClearPendingNavAction(MainActivity activity, int i) {
         this.kind = i;
         this.activity = activity;
     }
