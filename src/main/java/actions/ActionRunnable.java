@@ -10,7 +10,6 @@ import android.content.Context;
 import android.view.ActionMode;
 import android.widget.Toast;
 
-import androidx.lifecycle.c0_2;
 import androidx.lifecycle.ViewModelKt;
 
 import chat.ChatSession;
@@ -38,6 +37,7 @@ import app.filter2.ChatViewModel;
 import app.filter2.FilterStudioUiState;
 import app.filter2.FilterStudioViewModel;
 import app.filter2.RemoveMessageCoroutine;
+import app.ui.actions.SuspendWorkLambda;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -169,7 +169,7 @@ public final class ActionRunnable implements Function0 {
                 Context context = (Context) second;
                 MutableState state = (MutableState) third;
 
-                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new c0_2(context, state, null, 6));
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendWorkLambda(context, state, null, 6));
             }
             case 2 -> {
                 List itemsBefore = (ArrayList) first;
@@ -304,7 +304,7 @@ public final class ActionRunnable implements Function0 {
                 CoroutineScope scope2 = (CoroutineScope) first;
                 LazyListState listState = (LazyListState) second;
                 MutableState stateX = (MutableState) third;
-                BuildersKt.launch(scope2, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new c0_2(listState, stateX, null, 16));
+                BuildersKt.launch(scope2, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendWorkLambda(listState, stateX, null, 16));
                 return Unit.INSTANCE;
             }
             case 10 -> {

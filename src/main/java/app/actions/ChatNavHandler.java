@@ -1,6 +1,5 @@
 package app.actions;
 
-import androidx.lifecycle.c0_2;
 import androidx.navigation3.runtime.NavBackStack;
 import androidx.navigation3.runtime.NavKey;
 
@@ -9,6 +8,7 @@ import app.filter2.MessagesViewModel;
 import androidx.compose.ui.input.pointer.PointerInputScope;
 import app.ui.actions.FlowSyncTask;
 import app.ui.actions.FlowTracker;
+import app.ui.actions.SuspendWorkLambda;
 
 import com.brarolix.ga.ChatNav;
 
@@ -118,7 +118,7 @@ public final class ChatNavHandler extends SuspendLambda implements Function2<Obj
                 // Both tasks are launched as sibling jobs in the same scope, so this body returns
                 // without waiting for either.
                 BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FlowSyncTask(pointerScope, (FlowTracker) this.target, null, 0));
-                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new c0_2(pointerScope, (TapState) this.callback, null, 1));
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendWorkLambda(pointerScope, (TapState) this.callback, null, 1));
                 return Unit.INSTANCE;
         }
     }

@@ -14,11 +14,11 @@ import android.util.Log;
 import androidx.compose.ui.graphics.AndroidImageBitmap_androidKt;
 import androidx.compose.ui.graphics.ImageBitmap;
 import androidx.lifecycle.Lifecycle;
-import androidx.lifecycle.c0_2;
 import androidx.lifecycle.compose.LifecycleStartStopEffectScope;
 import androidx.compose.foundation.text.input.internal.CursorAnimationState;
 
 import app.sms.data.SmsRepository;
+import app.ui.actions.SuspendWorkLambda;
 
 import com.brarolix.ga.data.model.SenderPreference;
 
@@ -413,7 +413,7 @@ public final class SmsRepositoryAction extends SuspendLambda implements Function
                 // it.
                 Job contentSource = (Job) lifecycleCallback.pendingJob.getAndSet(null);
                 AtomicReference atomicReference = lifecycleCallback.pendingJob;
-                Job job = BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new c0_2(contentSource, lifecycleCallback, null, 8));
+                Job job = BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendWorkLambda(contentSource, lifecycleCallback, null, 8));
                 // Retries only while the slot is still empty. If another caller has stored a job
                 // first, it gives up and returns false.
                 while (!atomicReference.compareAndSet(null, job)) {

@@ -5,12 +5,12 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.SnapshotStateKt
 import androidx.compose.runtime.snapshots.SnapshotStateSet
 import androidx.lifecycle.AndroidViewModel
-import androidx.lifecycle.c0_2
 import androidx.lifecycle.viewModelScope
 import app.filter.FilterDatabase
 import app.model.ChatMessage
 import app.sms.data.AppSettings
 import app.sms.data.SmsRepository
+import app.ui.actions.SuspendWorkLambda
 import com.brarolix.ga.data.model.FilterAction
 import com.brarolix.ga.data.model.SimInfo
 import common.SimRepository
@@ -148,16 +148,16 @@ class ChatViewModel(
         return sims.firstOrNull()
     }
 
-    /** The sender's preference and rules, then the SIM to send with (c0_2 case 17). */
+    /** The sender's preference and rules, then the SIM to send with (SuspendWorkLambda case 17). */
     fun loadSenderSettings() {
         senderJob?.cancel()
-        senderJob = viewModelScope.launch(block = c0_2(this, null, 17) as suspend CoroutineScope.() -> Unit)
+        senderJob = viewModelScope.launch(block = SuspendWorkLambda(this, null, 17) as suspend CoroutineScope.() -> Unit)
     }
 
-    /** Every sender tab and the ones holding this sender (c0_2 case 18). */
+    /** Every sender tab and the ones holding this sender (SuspendWorkLambda case 18). */
     fun loadTabs() {
         tabsJob?.cancel()
-        tabsJob = viewModelScope.launch(block = c0_2(this, null, 18) as suspend CoroutineScope.() -> Unit)
+        tabsJob = viewModelScope.launch(block = SuspendWorkLambda(this, null, 18) as suspend CoroutineScope.() -> Unit)
     }
 
     fun toggleSelection(messageId: Long) {

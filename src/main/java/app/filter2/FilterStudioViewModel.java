@@ -4,10 +4,10 @@ import android.app.Application;
 
 import androidx.lifecycle.AndroidViewModel;
 import androidx.lifecycle.ViewModelKt;
-import androidx.lifecycle.c0_2;
 
 import app.filter.FilterDatabase;
 import app.ui.actions.CoroutineTask;
+import app.ui.actions.SuspendWorkLambda;
 import app.ui.actions.UpdateCoroutine;
 
 import kotlin.collections.EmptyList;
@@ -176,7 +176,7 @@ public final class FilterStudioViewModel extends AndroidViewModel {
 
     /** Saves an edited rule (the edit dialog's save), then reloads and reports it. */
     public final void editRule(FilterRule rule) {
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new c0_2(this, rule, null, 22));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendWorkLambda(this, rule, null, 22));
     }
 
     /** Clears the shown toast message (copy mask 1023). */

@@ -6,7 +6,6 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.SnapshotStateKt
 import androidx.compose.runtime.snapshots.SnapshotStateSet
 import androidx.lifecycle.AndroidViewModel
-import androidx.lifecycle.c0_2
 import androidx.lifecycle.viewModelScope
 import app.clipboard.MessageLoadContinuation
 import app.sms.data.AppSettings
@@ -14,6 +13,7 @@ import app.sms.data.SmsRepository
 import app.sms.data.SmsSearchCoroutine
 import app.sms.model.ChatRef
 import app.sms.model.ConversationSummary
+import app.ui.actions.SuspendWorkLambda
 import common.SimRepository
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -122,8 +122,8 @@ class MessagesViewModel(application: Application) : AndroidViewModel(application
         )
         searchJob?.cancel()
         if (trimmed.length < 2) return
-        // c0_2 case 20: 200 ms, then the message search.
-        searchJob = viewModelScope.launch(block = c0_2(this, trimmed, null, 20) as suspend CoroutineScope.() -> Unit)
+        // SuspendWorkLambda case 20: 200 ms, then the message search.
+        searchJob = viewModelScope.launch(block = SuspendWorkLambda(this, trimmed, null, 20) as suspend CoroutineScope.() -> Unit)
     }
 
     fun search(query: String) = updateSearchQuery(query)
@@ -209,10 +209,10 @@ class MessagesViewModel(application: Application) : AndroidViewModel(application
 
     fun openChat(threadId: Long) = selectThread(threadId)
 
-    /** Marks every conversation read (c0_2 case 19), then reloads and calls [onDone]. */
+    /** Marks every conversation read (SuspendWorkLambda case 19), then reloads and calls [onDone]. */
     fun markAllRead(onDone: Runnable?) {
         val callback: () -> Unit = { onDone?.run() }
-        viewModelScope.launch(block = c0_2(this, callback, null, 19) as suspend CoroutineScope.() -> Unit)
+        viewModelScope.launch(block = SuspendWorkLambda(this, callback, null, 19) as suspend CoroutineScope.() -> Unit)
     }
 
     companion object {

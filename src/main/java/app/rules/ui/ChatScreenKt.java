@@ -828,7 +828,7 @@ public abstract class ChatScreenKt {
             boolean focusEffectChanged = composer.changed(focusMessage) | composer.changed(initialScrollDone);
             Object cachedFocusEffect = composer.rememberedValue();
             if (focusEffectChanged || cachedFocusEffect == empty) {
-                cachedFocusEffect = new androidx.lifecycle.c0_2(focusMessage, initialScrollDone, null, 15);
+                cachedFocusEffect = new app.ui.actions.SuspendWorkLambda(focusMessage, initialScrollDone, null, 15);
                 composer.updateRememberedValue(cachedFocusEffect);
             }
             EffectsKt.LaunchedEffect(focusValue, scrollDoneValue, (Function2) cachedFocusEffect, composer, 0);

@@ -75,7 +75,7 @@ public final class ConversationActions implements Function0 {
                         MessagesViewModel model = this.viewModel;
                         // Marking runs in a coroutine launched from the view model. The callback
                         // reports the result afterwards.
-                        BuildersKt.launch(ViewModelKt.getViewModelScope(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new androidx.lifecycle.c0_2(model, onMarked, null, 19));
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new app.ui.actions.SuspendWorkLambda(model, onMarked, null, 19));
                         return Unit.INSTANCE;
                     }
                     Toast.makeText(ctx, "All conversations are already read", Toast.LENGTH_SHORT).show();

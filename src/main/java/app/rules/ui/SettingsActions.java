@@ -138,7 +138,7 @@ public final class SettingsActions implements Function1 {
                 stateFlow.setValue(MessagesUiState.copy((MessagesUiState)stateFlow.getValue(), false, false, null, null, null, null, false, false, false, null, list, null, null, null, false, false, false, false, false, 523263));
                 // The list is written into the UI state first, and the coroutine then handles it
                 // asynchronously.
-                BuildersKt.launch(ViewModelKt.getViewModelScope(messagesViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new androidx.lifecycle.c0_2(messagesViewModel, list, null, 21));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(messagesViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new app.ui.actions.SuspendWorkLambda(messagesViewModel, list, null, 21));
                 return Unit.INSTANCE;
             }
             default: {

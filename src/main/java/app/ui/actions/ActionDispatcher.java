@@ -2,7 +2,6 @@ package app.ui.actions;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
-import androidx.lifecycle.c0_2;
 import app.filter2.ChatViewModel;
 import app.model.ChatMessage;
 import app.sms.model.ConversationSummary;
@@ -314,7 +313,7 @@ public final class ActionDispatcher implements Function1 {
                 AndroidTextClipboard clipboardAccess = (AndroidTextClipboard) second;
                 AnnotatedString clipText = (AnnotatedString) arg;
                 // Starts the clipboard work as a job and returns without waiting for it.
-                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, new c0_2(clipboardAccess, clipText, null, 14));
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, new SuspendWorkLambda(clipboardAccess, clipText, null, 14));
                 return unit;
             case 11:
                 SelectionRegistrarImpl stateHandle = (SelectionRegistrarImpl) first;
@@ -436,7 +435,7 @@ public final class ActionDispatcher implements Function1 {
                 filterRule.getClass();
                 // The rule is handled by a job on the view model's scope. The dialog state is
                 // cleared at once, without waiting for that job.
-                BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(filterStudioViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new c0_2(filterStudioViewModel, filterRule, null, 22));
+                BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(filterStudioViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendWorkLambda(filterStudioViewModel, filterRule, null, 22));
                 mutableState3.setValue(null);
                 return unit;
             case 19:

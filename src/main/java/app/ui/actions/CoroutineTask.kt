@@ -133,7 +133,7 @@ class CoroutineTask(
             }
             13 -> {
                 val channel = (target as o4.a_2).f as s6.c_2
-                return coroutineScope(androidx.lifecycle.c0_2(channel, null, 28) as suspend CoroutineScope.() -> Any?)
+                return coroutineScope(SuspendWorkLambda(channel, null, 28) as suspend CoroutineScope.() -> Any?)
             }
             14 -> (target as s0.q3).e.animateTo(0f)
             15 -> (target as Animatable<Float, AnimationVector1D>).animateTo(0f)

@@ -375,7 +375,7 @@ class SuspendTaskCoroutine : suspend (Any?) -> Any? {
             val imeHandler = l0.m_2(inputSession.d)
             val request = l0.t_2(inputSession.d, l0.b_2(fifthValue as l0.o_2), imeHandler)
             if (k0.e_2.a) {
-                scope.launch(block = androidx.lifecycle.c0_2(inputNode, imeHandler, null, 7) as suspend CoroutineScope.() -> Unit)
+                scope.launch(block = SuspendWorkLambda(inputNode, imeHandler, null, 7) as suspend CoroutineScope.() -> Unit)
             }
             (thirdValue as ((Any?) -> Any?)?)?.invoke(request)
             // inputNode.c holds the request only while the session call runs. It is cleared in

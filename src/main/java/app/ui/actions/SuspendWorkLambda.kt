@@ -1,6 +1,6 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
 
-package androidx.lifecycle
+package app.ui.actions
 
 import actions.NoOpAction
 import android.content.Context
@@ -96,9 +96,10 @@ import text.TextFieldHandler
 import text.TextFieldSession
 import text.TextLifecycleHost
 import androidx.compose.ui.unit.Density
+import androidx.lifecycle.d0_2
 
 // Coroutine body shared by several suspending lambdas; caseIndex selects the lambda that runs.
-internal class c0_2(
+internal class SuspendWorkLambda(
     var receiver: Any?,
     val captured: Any?,
     completion: Continuation<Any?>?,
@@ -129,7 +130,7 @@ internal class c0_2(
     override operator fun invoke(p1: Any?, p2: Any?): Any? {
         // Each invocation runs a fresh copy from create, so label and receiver are never shared
         // between runs. p2 is the caller's continuation.
-        val lambda = create(p1, p2 as Continuation<Any?>) as c0_2
+        val lambda = create(p1, p2 as Continuation<Any?>) as SuspendWorkLambda
         return when (caseIndex) {
             // these bodies never finish normally
             8, 9, 10, 12 -> {
@@ -146,18 +147,18 @@ internal class c0_2(
         val result = when (caseIndex) {
             // For these cases the lambda's receiver argument becomes receiver. The other cases
             // keep what was captured at construction.
-            0, 4, 5, 10, 25, 28 -> c0_2(captured, continuation, caseIndex).also { it.receiver = value }
-            13 -> c0_2(
+            0, 4, 5, 10, 25, 28 -> SuspendWorkLambda(captured, continuation, caseIndex).also { it.receiver = value }
+            13 -> SuspendWorkLambda(
                 receiver as TextClassifier?,
                 captured as kotlin.jvm.functions.Function2<Any?, Any?, Any?>,
                 continuation
             )
             // Cases 17 and 18 start with a null receiver and use it only to carry state across
             // suspension.
-            17, 18 -> c0_2(captured, continuation, caseIndex)
+            17, 18 -> SuspendWorkLambda(captured, continuation, caseIndex)
             1, 2, 3, 6, 7, 8, 9, 11, 12, 14, 15, 16, 19, 20, 21, 22, 23, 24, 26, 27 ->
-                c0_2(receiver, captured, continuation, caseIndex)
-            else -> c0_2(captured, continuation, 29).also { it.receiver = value }
+                SuspendWorkLambda(receiver, captured, continuation, caseIndex)
+            else -> SuspendWorkLambda(captured, continuation, 29).also { it.receiver = value }
         }
         return result as Continuation<Unit>
     }
@@ -732,7 +733,7 @@ internal class c0_2(
                         matching = callSuspending {
                             // Case 2 runs on the IO dispatcher with the store as receiver and the
                             // address as captured. It returns the threads that match the address.
-                            withContext(Dispatchers.IO, c0_2(store, address, null, 2) as suspend CoroutineScope.() -> Any?)
+                            withContext(Dispatchers.IO, SuspendWorkLambda(store, address, null, 2) as suspend CoroutineScope.() -> Any?)
                         }
                         if (matching === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
