@@ -1,7 +1,7 @@
 package app.injection;
 
 import androidx.compose.runtime.MutableState;
-import androidx.lifecycle.d0_2;
+import app.ui.actions.SuspendBlockLambda;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -31,9 +31,9 @@ public final class LaunchSimulation implements Function0 {
 
     @Override
     public final Object invoke() {
-        // Each call builds a new d0_2 from context, the scenario and dialogState, and passes it
-        // with viewModel to BuildersKt.launch.
-        BuildersKt.launch(viewModel, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new d0_2(context, expectation, dialogState, null, 2));
+        // Each call builds a new SuspendBlockLambda from context, the scenario and dialogState, and
+        // passes it with viewModel to BuildersKt.launch.
+        BuildersKt.launch(viewModel, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendBlockLambda(context, expectation, dialogState, null, 2));
         return Unit.INSTANCE;
     }
 }

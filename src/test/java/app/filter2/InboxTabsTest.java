@@ -9,12 +9,12 @@ import android.content.ContentValues;
 import android.provider.Telephony;
 
 import androidx.lifecycle.ViewModelKt;
-import androidx.lifecycle.d0_2;
 
 import app.filter.FilterDatabase;
 import app.handlers.UpdateTask;
 import app.sms.model.ChatRef;
 import app.sms.model.ConversationSummary;
+import app.ui.actions.SuspendBlockLambda;
 
 
 import device.ContactsProvider;
@@ -81,7 +81,7 @@ public class InboxTabsTest {
         vm.enterSelectionMode(one.id);
         AtomicLong created = new AtomicLong();
         BuildersKt.launch(ViewModelKt.getViewModelScope(vm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                new d0_2(vm, "Family", Collections.emptySet(), id -> {
+                new SuspendBlockLambda(vm, "Family", Collections.emptySet(), id -> {
                     created.set((Long) id);
                     return Unit.INSTANCE;
                 }, null, 11));

@@ -87,7 +87,7 @@ public final class NameUpdateHandler implements Function1 {
                 final MessagesViewModel viewModel2 = this.viewModel;
                 // The dispatcher built above goes into the task launched in the view model's
                 // scope.
-                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new androidx.lifecycle.d0_2(viewModel2, name, EmptyList.INSTANCE, dispatcher, null, 11));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new app.ui.actions.SuspendBlockLambda(viewModel2, name, EmptyList.INSTANCE, dispatcher, null, 11));
                 // Set right after the launch, without waiting for the task.
                 mutableState2.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;

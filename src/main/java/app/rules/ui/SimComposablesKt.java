@@ -24,7 +24,6 @@ import androidx.activity.compose.BackHandlerKt;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.compose.LifecycleEffectKt;
-import androidx.lifecycle.d0_2;
 import app.filter2.MessagesUiState;
 import app.filter2.MessagesViewModel;
 import app.injection.TabBarLambda;
@@ -37,6 +36,7 @@ import app.sms.model.ChatRef;
 import app.sms.model.ConversationSummary;
 import app.ui.actions.ActionDispatcher;
 import app.ui.actions.ConversationTabsContent;
+import app.ui.actions.SuspendBlockLambda;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.LinkedHashSet;
@@ -203,7 +203,7 @@ public final class SimComposablesKt {
             nameDialog(senders, name -> {
                 dialogs.newTabMenu.setValue(false);
                 BuildersKt.launch(ViewModelKt.getViewModelScope(vm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                        new d0_2(vm, (String) name, ticked(senders), new ActionDispatcher(17, context, name), null, 11));
+                        new SuspendBlockLambda(vm, (String) name, ticked(senders), new ActionDispatcher(17, context, name), null, 11));
                 return Unit.INSTANCE;
             }, () -> dialogs.newTabMenu.setValue(false), senders(state), c);
             c.endReplaceGroup();

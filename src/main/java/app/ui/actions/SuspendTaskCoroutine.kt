@@ -211,7 +211,7 @@ class SuspendTaskCoroutine : suspend (Any?) -> Any? {
                 throw IllegalArgumentException("repeatOnLifecycle cannot start work with the INITIALIZED lifecycle state.")
             }
             if (lifecycle.currentState != Lifecycle.State.DESTROYED) {
-                coroutineScope(androidx.lifecycle.d0_2(lifecycle, minState, block, null) as suspend CoroutineScope.() -> Any?)
+                coroutineScope(SuspendBlockLambda(lifecycle, minState, block, null) as suspend CoroutineScope.() -> Any?)
             }
             Unit
         }

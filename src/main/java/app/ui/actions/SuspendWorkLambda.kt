@@ -96,7 +96,6 @@ import text.TextFieldHandler
 import text.TextFieldSession
 import text.TextLifecycleHost
 import androidx.compose.ui.unit.Density
-import androidx.lifecycle.d0_2
 
 // Coroutine body shared by several suspending lambdas; caseIndex selects the lambda that runs.
 internal class SuspendWorkLambda(
@@ -482,7 +481,7 @@ internal class SuspendWorkLambda(
                 0 -> {
                     throwOnFailure(result)
                     val host = receiver as TextLifecycleHost
-                    val owner = captured as d0_2
+                    val owner = captured as SuspendBlockLambda
                     label = 1
                     // This call is treated as never returning. Its result is not checked, and a
                     // normal resume at label 1 throws KotlinNothingValueException.

@@ -1,7 +1,9 @@
-package androidx.lifecycle
+package app.ui.actions
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.whenStateAtLeast
 import app.filter2.MessagesViewModel
 import app.injection.FakeSmsScenario
 import app.injection.InjectScenarioJob
@@ -18,7 +20,7 @@ import kotlinx.coroutines.withContext
  * Kind 11: a new tab is made from the inbox's selected conversations. The three-argument form is
  * lifecycle's whenStateAtLeast block.
  */
-internal class d0_2 private constructor(
+internal class SuspendBlockLambda private constructor(
     private val first: Any?,
     private val second: Any?,
     private val third: Any?,
