@@ -828,7 +828,7 @@ public abstract class ChatScreenKt {
             boolean focusEffectChanged = composer.changed(focusMessage) | composer.changed(initialScrollDone);
             Object cachedFocusEffect = composer.rememberedValue();
             if (focusEffectChanged || cachedFocusEffect == empty) {
-                cachedFocusEffect = new androidx.lifecycle.c0_2(focusMessage, initialScrollDone, null, 15);
+                cachedFocusEffect = new app.ui.actions.SuspendWorkLambda(focusMessage, initialScrollDone, null, 15);
                 composer.updateRememberedValue(cachedFocusEffect);
             }
             EffectsKt.LaunchedEffect(focusValue, scrollDoneValue, (Function2) cachedFocusEffect, composer, 0);
@@ -955,7 +955,7 @@ public abstract class ChatScreenKt {
                 // The copy action is rebuilt only when platformService changes. copyCounter and
                 // copyTarget are state holders created once above, so the stored action keeps
                 // seeing their latest values.
-                cachedCopy = new e1.b_2(platformService, copyCounter, copyTarget, 6);
+                cachedCopy = new ClickHandler(platformService, copyCounter, copyTarget, 6);
                 composer.updateRememberedValue(cachedCopy);
             }
             Function0 copyAction = (Function0) cachedCopy;
@@ -1052,7 +1052,7 @@ public abstract class ChatScreenKt {
                 boolean createRuleChanged = composer.changedInstance(viewModel);
                 Object cachedCreateRule = composer.rememberedValue();
                 if (createRuleChanged || cachedCreateRule == empty) {
-                    cachedCreateRule = new d3.ChatViewModelHandler(2, viewModel);
+                    cachedCreateRule = new ChatViewModelHandler(2, viewModel);
                     composer.updateRememberedValue(cachedCreateRule);
                 }
                 Function4 onCreateRule = (Function4) cachedCreateRule;

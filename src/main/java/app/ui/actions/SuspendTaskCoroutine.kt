@@ -216,7 +216,7 @@ class SuspendTaskCoroutine : suspend (Any?) -> Any? {
                 throw IllegalArgumentException("repeatOnLifecycle cannot start work with the INITIALIZED lifecycle state.")
             }
             if (lifecycle.currentState != Lifecycle.State.DESTROYED) {
-                coroutineScope(androidx.lifecycle.d0_2(lifecycle, minState, block, null) as suspend CoroutineScope.() -> Any?)
+                coroutineScope(SuspendBlockLambda(lifecycle, minState, block, null) as suspend CoroutineScope.() -> Any?)
             }
             Unit
         }
@@ -380,7 +380,7 @@ class SuspendTaskCoroutine : suspend (Any?) -> Any? {
             val imeHandler = l0.m_2(inputSession.view)
             val request = l0.t_2(inputSession.view, l0.b_2(fifthValue as l0.o_2), imeHandler)
             if (isStylusHandwritingSupported) {
-                scope.launch(block = androidx.lifecycle.c0_2(inputNode, imeHandler, null, 7) as suspend CoroutineScope.() -> Unit)
+                scope.launch(block = SuspendWorkLambda(inputNode, imeHandler, null, 7) as suspend CoroutineScope.() -> Unit)
             }
             (thirdValue as ((Any?) -> Any?)?)?.invoke(request)
             // inputNode.c holds the request only while the session call runs. It is cleared in
