@@ -1,4 +1,4 @@
-// Stand-ins for Compose animation pieces c0_2 uses: FloatAnimator (an animated float that jumps to its target), MotionSpec, FrameAction (kind 15, a frame with nothing to do).
+// Stand-ins for Compose animation pieces SuspendWorkLambda uses: FloatAnimator (an animated float that jumps to its target), MotionSpec, FrameAction (kind 15, a frame with nothing to do).
 package animation
 
 open class MotionSpec

@@ -1,4 +1,4 @@
-// Stand-ins for Compose foundation gesture pieces c0_2 uses: detectTaps (detectTapGestures with onTap), DragEvent, ScrollTarget and GestureDefaults (drag auto-scroll sizes, in dp).
+// Stand-ins for Compose foundation gesture pieces SuspendWorkLambda uses: detectTaps (detectTapGestures with onTap), DragEvent, ScrollTarget and GestureDefaults (drag auto-scroll sizes, in dp).
 package gesture
 
 import androidx.compose.foundation.gestures.TapGestureDetectorKt

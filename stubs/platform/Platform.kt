@@ -1,4 +1,4 @@
-// Stand-ins for Compose ui platform internals c0_2 uses: AnimationPolicy (a context element), the text input session's node and scope, the input connection host, runWithLifecycle, the Android clipboard, and compositionContextOf (a view's composition context tag).
+// Stand-ins for Compose ui platform internals SuspendWorkLambda uses: AnimationPolicy (a context element), the text input session's node and scope, the input connection host, runWithLifecycle, the Android clipboard, and compositionContextOf (a view's composition context tag).
 package platform
 
 import android.view.View

@@ -1,4 +1,4 @@
-// Stand-ins for Compose runtime internals c0_2 uses: frameClock (the context's frame clock; a frame comes at once), ValueSlot, SnapshotValue and CompositionHost (a recomposer's state flow).
+// Stand-ins for Compose runtime internals SuspendWorkLambda uses: frameClock (the context's frame clock; a frame comes at once), ValueSlot, SnapshotValue and CompositionHost (a recomposer's state flow).
 package runtime
 
 import kotlin.coroutines.CoroutineContext

@@ -1,4 +1,4 @@
-// Stand-in for a library event channel (CoroutineTask kind 13 hands it to c0_2 case 28).
+// Stand-in for a library event channel (CoroutineTask kind 13 hands it to SuspendWorkLambda case 28).
 package s6
 
 import kotlinx.coroutines.channels.Channel

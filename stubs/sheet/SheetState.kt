@@ -1,4 +1,4 @@
-// Stand-in for the bottom sheet's internal state as c0_2 hides it and ActionRunnable 18 expands it: its offset animator, visibility value and anchors.
+// Stand-in for the bottom sheet's internal state as SuspendWorkLambda hides it and ActionRunnable 18 expands it: its offset animator, visibility value and anchors.
 package sheet
 
 open class SheetVisibility {

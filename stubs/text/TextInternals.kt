@@ -1,4 +1,4 @@
-// Stand-ins for Compose text field internals c0_2 uses: TextLifecycleHost, TextFieldSession (its event flow), TextFieldHandler, EventCollector (kinds 0/1 hand each event on).
+// Stand-ins for Compose text field internals SuspendWorkLambda uses: TextLifecycleHost, TextFieldSession (its event flow), TextFieldHandler, EventCollector (kinds 0/1 hand each event on).
 package text
 
 import kotlinx.coroutines.flow.Flow

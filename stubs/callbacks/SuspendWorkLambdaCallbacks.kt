@@ -1,4 +1,4 @@
-// Stand-ins for merged Compose library lambdas that c0_2 builds: TapCallback (selection's clear-on-tap), ScopedCollector (a node's event collector) and IdleTask (the drag helper job).
+// Stand-ins for merged Compose library lambdas that SuspendWorkLambda builds: TapCallback (selection's clear-on-tap), ScopedCollector (a node's event collector) and IdleTask (the drag helper job).
 package callbacks
 
 import kotlinx.coroutines.CoroutineScope
