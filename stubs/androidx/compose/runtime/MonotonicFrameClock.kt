@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.withFrameNanos: the next frame comes at once; and for the context's
-// MonotonicFrameClock (monotonicFrameClock, as SuspendTaskCoroutine 7 asks it for a frame): its withFrameNanos gives the
+// MonotonicFrameClock (monotonicFrameClock, as SuspendTaskCoroutine 7 and SuspendWorkLambda ask it for a frame): its withFrameNanos gives the
 // callback a frame at once.
 package androidx.compose.runtime
 

@@ -80,10 +80,10 @@ import popup.PopupFrameCallback
 import popup.PopupLayout
 import androidx.compose.ui.text.AnnotatedString
 import runtime.CompositionHost
+import androidx.compose.runtime.monotonicFrameClock
 import androidx.compose.runtime.MutableState
 import runtime.SnapshotValue
 import runtime.ValueSlot
-import runtime.frameClock
 import selection.TapState
 import sheet.SheetState
 import sim.SimChangeListener
@@ -311,7 +311,7 @@ internal class SuspendWorkLambda(
                         if (context[AnimationPolicy.Key] != null) {
                             throw NullPointerException()
                         }
-                        if (callSuspending { frameClock(context).withFrameNanos(onFrame) } === COROUTINE_SUSPENDED) {
+                        if (callSuspending { context.monotonicFrameClock.withFrameNanos(onFrame) } === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     }
@@ -344,7 +344,7 @@ internal class SuspendWorkLambda(
                     if (context[AnimationPolicy.Key] != null) {
                         throw NullPointerException()
                     }
-                    if (callSuspending { frameClock(context).withFrameNanos(onFrame) } === COROUTINE_SUSPENDED) {
+                    if (callSuspending { context.monotonicFrameClock.withFrameNanos(onFrame) } === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                 }
@@ -380,7 +380,7 @@ internal class SuspendWorkLambda(
                         // One frame is awaited before the session's events are collected.
                         val action = FrameAction(15)
                         label = 1
-                        if (callSuspending { frameClock(context).withFrameNanos(FrameTask(action, 1)) } === COROUTINE_SUSPENDED) {
+                        if (callSuspending { context.monotonicFrameClock.withFrameNanos(FrameTask(action, 1)) } === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     }
