@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.material3.SwitchKt: Switch, a node marked [switch on|off] whose click calls
-// onCheckedChange(!checked).
+// onCheckedChange(!checked); a switch that is not enabled takes no click.
 package androidx.compose.material3;
 
 import androidx.compose.runtime.Composer;
@@ -15,7 +15,7 @@ public final class SwitchKt {
     /** Switch(checked, onCheckedChange, modifier, enabled, colors), $changed. */
     public static void Switch(boolean checked, Function1<? super Boolean, Unit> onCheckedChange, Modifier modifier, boolean enabled, Object colors,
             Composer composer, int changed) {
-        toggle("switch " + (checked ? "on" : "off"), checked, onCheckedChange, modifier, composer);
+        toggle("switch " + (checked ? "on" : "off"), checked, enabled ? onCheckedChange : null, modifier, composer);
     }
 
     static void toggle(String mark, boolean checked, Function1<? super Boolean, Unit> onCheckedChange, Modifier modifier, Composer composer) {

@@ -182,7 +182,7 @@ public final class RuleDetailContent implements Function3 {
             p.endNode();
             
             // The switch shows current.isEnabled, and toggling it is reported through onBackClick.
-            SwitchKt.Switch(current.isEnabled, onBackClick, null, false, null, p, 0);
+            SwitchKt.Switch(current.isEnabled, onBackClick, null, true, null, p, 0);
             p.endNode();
 
             // An 8 unit gap sits above the chip and a 10 unit gap below it.

@@ -392,7 +392,7 @@ public final class MessagingSettingsContent implements Function3 {
                     // Reads the fields directly. These are the same values captured by the
                     // remembered toggle, so tapping the entry and flipping the switch both go
                     // through the same state callback.
-                    SwitchKt.Switch(this.conversationTabsEnabled, this.conversationTabsState, null, false, null, composer2, 0);
+                    SwitchKt.Switch(this.conversationTabsEnabled, this.conversationTabsState, null, true, null, composer2, 0);
                     composer2.endNode();
                     // Divider inset by 16 units horizontally and 2 vertically, 0.5 thick, in the
                     // divider colour at 30% alpha.
@@ -465,7 +465,7 @@ public final class MessagingSettingsContent implements Function3 {
                     TextKt.Text("Show SIM card tabs above the inbox to filter conversations by SIM on multi-SIM devices", null, MaterialTheme.INSTANCE.getColorScheme(composer2, 6).getSecondary(), 0L, null, 0L, null, 0L, 0, false, 0, 0, MaterialTheme.INSTANCE.getTypography(composer2, 6).getBodyMedium(), composer2, 6, 0, 131066);
                     composer2.endNode();
                     SpacerKt.Spacer(SizeKt.width(modifier, 12), composer2);
-                    SwitchKt.Switch(this.simFilterEnabled, this.simFilterState, null, false, null, composer2, 0);
+                    SwitchKt.Switch(this.simFilterEnabled, this.simFilterState, null, true, null, composer2, 0);
                     composer2.endNode();
                     DividerKt.HorizontalDivider(PaddingKt.padding$default(modifier, 16, 0.0f, 2), (float) 0.5, Color.copy(MaterialTheme.INSTANCE.getColorScheme(composer2, 6).getOutlineVariant(), 0.3f), composer2, 54, 0);
                     Function1 noSpamState = this.noSpamState;
@@ -534,7 +534,7 @@ public final class MessagingSettingsContent implements Function3 {
                     TextKt.Text("SMS messages from people in contacts will not be marked as spam even if they send a blacklist message", null, MaterialTheme.INSTANCE.getColorScheme(composer2, 6).getSecondary(), 0L, null, 0L, null, 0L, 0, false, 0, 0, MaterialTheme.INSTANCE.getTypography(composer2, 6).getBodyMedium(), composer2, 6, 0, 131066);
                     composer2.endNode();
                     SpacerKt.Spacer(SizeKt.width(modifier, 12), composer2);
-                    SwitchKt.Switch(this.noSpamEnabled, this.noSpamState, null, false, null, composer2, 0);
+                    SwitchKt.Switch(this.noSpamEnabled, this.noSpamState, null, true, null, composer2, 0);
                     composer2.endNode();
                     DividerKt.HorizontalDivider(PaddingKt.padding$default(modifier, 16, 0.0f, 2), (float) 0.5, Color.copy(MaterialTheme.INSTANCE.getColorScheme(composer2, 6).getOutlineVariant(), 0.3f), composer2, 54, 0);
                     Function1 calendarSwitchState = this.calendarSwitchState;
@@ -747,7 +747,7 @@ public final class MessagingSettingsContent implements Function3 {
 
                     // Uses the locals copied from the fields, the same pair the remembered
                     // calendar toggle was built from.
-                    SwitchKt.Switch(calendarSwitchEnabled, calendarSwitchState, null, false, null, composer2, 0);
+                    SwitchKt.Switch(calendarSwitchEnabled, calendarSwitchState, null, true, null, composer2, 0);
                     composer2.endNode();        // close row
                     Modifier dividerMod4 = PaddingKt.padding$default(modifier, 16, 0.0F, 2);
                     float dividerThickness = 0.5F;
@@ -837,7 +837,7 @@ public final class MessagingSettingsContent implements Function3 {
                     composer2.endNode();
                     SpacerKt.Spacer(SizeKt.width(modifier, 12), composer2);
                     // Last switch, bound to the delete-notification pair.
-                    SwitchKt.Switch(deleteNotificationEnabled, deleteNotificationState, null, false, null, composer2, 0);
+                    SwitchKt.Switch(deleteNotificationEnabled, deleteNotificationState, null, true, null, composer2, 0);
                     // Closes the delete entry's clickable column.
                     composer2.endNode();
                     // Closes the outer row opened first in this branch.
