@@ -54,11 +54,11 @@ public final class NavStateUpdater implements Function0 {
                 }
             }
         }
-        // The mapping follows the listener: action1 runs on cancel, action3 on back completion and
+        // The mapping follows the listener: action1 runs on cancel, action2 on back completion and
         // action4 on forward completion.
         this.listener.firstCallback = this.action1;
         this.listener.setForwardEnabled(this.forwardEnabled);
-        this.listener.secondCallback = this.action3;
+        this.listener.secondCallback = this.action2;
         this.listener.thirdCallback = this.action4;
         NavigationStateListener navigationStateListener2 = this.listener;
         NavStateHolder navStateHolder = this.holder;
