@@ -927,10 +927,10 @@ public final class RuleScreenContent implements Function3 {
 					}
 					internalState.getClass();
 					Boolean isTrue = Boolean.TRUE;
-					// Moves the scope's change bits from bits 1 to 3 of $changed up to bits 10 to
-					// 12, where render expects the flags for its third argument. For example,
-					// $changed = 4 gives 4 << 9 = 0x800, which the 0x1c00 mask keeps unchanged.
-					Integer labelChanged = $changed << 9 & 0x1c00;
+					// Moves the scope's change bits from bits 1 to 3 of $changed up to bits 7 to
+					// 9, where render expects the flags for its third argument. For example,
+					// $changed = 4 gives 4 << 6 = 0x100, which the 0x380 mask keeps unchanged.
+					Integer labelChanged = $changed << 6 & 0x380;
 					ExposedDropdownMenuBoxScope.render(label, isTrue, $this$LabeledButton, content, onClick, $composer, labelChanged);
 				} else {
 					$composer.skipToGroupEnd();
