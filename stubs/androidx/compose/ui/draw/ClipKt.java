@@ -11,4 +11,8 @@ public final class ClipKt {
     public static Modifier clip(Modifier modifier, Shape shape) {
         return modifier;
     }
+
+    public static Modifier clipToBounds(Modifier modifier) {
+        return modifier;
+    }
 }

@@ -16,9 +16,4 @@ public final class DrawModifierKt {
     public static Modifier drawBehind(Modifier modifier, Function1 onDraw) {
         return modifier;
     }
-
-    /** drawWithContent as ConversationSlotContent calls it, its draw block left out: nothing is drawn here. */
-    public static Modifier drawWithContent(Modifier modifier) {
-        return modifier;
-    }
 }

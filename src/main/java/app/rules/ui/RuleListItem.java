@@ -18,8 +18,8 @@ import java.util.Set;
 import app.ui.actions.ActionDispatcher;
 
 /**
- * Draws one row of the message list. A message with showDetails gets MessageDetailRow, otherwise
- * it gets the compact MessageRow.
+ * Draws one row of the message list. A spam message gets MessageDetailRow, otherwise it gets the
+ * compact MessageRow.
  */
 public final class RuleListItem implements Function4 {
     public final List $messages;
@@ -80,7 +80,7 @@ public final class RuleListItem implements Function4 {
             // labelIndex stays null when labels are hidden or the sender has no entry in the map.
             Integer labelIndex = this.$showSenderLabels ? (Integer) this.$senderLabels.get(msg.subscriptionId) : null;
             Object empty = Composer.Companion.getEmpty();
-            // The two branches use different group keys, so switching showDetails gives the row
+            // The two branches use different group keys, so switching isSpam gives the row
             // fresh remembered callbacks instead of reusing the other layout's.
             if (msg.isSpam) {
                 $composer.startReplaceGroup(766213639);

@@ -13,7 +13,7 @@ import androidx.compose.foundation.text.TextFieldKeyInput;
 import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.draw.DrawModifierKt;
+import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.TextRange;
 import androidx.compose.ui.text.TextStyle;
@@ -142,7 +142,7 @@ public final class ConversationSlotContent implements Function2 {
 
             // Combine all modifiers
             Modifier finalMod = ComposedModifierKt.composed(
-                    DrawModifierKt.drawWithContent(sizedStart)
+                    ClipKt.clipToBounds(sizedStart)
                             .then(dropdownMod)
                             .then(this.startOffset)
                             .then(this.endOffset),
